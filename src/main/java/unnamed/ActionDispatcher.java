@@ -38,16 +38,6 @@ public final class ActionDispatcher implements Function0 {
     public final Object arg2;
     public final Object arg3;
 
-    /**
-     * Always selects case 18. cacheKey2 is not stored.
-     */
-    public ActionDispatcher(Composer composer, BankDisplayMapper bankDisplayMapper, CompositionState compositionState, CacheKey2 cacheKey2) {
-        this.caseId = 18;
-        this.arg1 = composer;
-        this.arg2 = bankDisplayMapper;
-        this.arg3 = compositionState;
-    }
-
     @Override
     public final Object invoke() {
         Object result = null;
@@ -134,45 +124,7 @@ public final class ActionDispatcher implements Function0 {
                 ((MutableState) this.arg2).setValue(Boolean.FALSE);
                 return unit;
             }
-            // Built nowhere, moved to ActionDispatcherUnused: case 17.
-            case 18: {
-                Composer composer = (Composer) this.arg1;
-                BankDisplayMapper bankDisplayMapper = (BankDisplayMapper) this.arg2;
-                CompositionState compositionState = (CompositionState) this.arg3;
-                RecomposerContext recomposerContext = composer.context;
-                BankDisplayMapper bankDisplayMapper2 = recomposerContext.mapper;
-                // Every field swapped below is restored in a finally block, in reverse order, even
-                // if recompose throws.
-                try {
-                    recomposerContext.mapper = bankDisplayMapper;
-                    CompositionState compositionState2 = composer.compositionState;
-                    int[] iArr = composer.groupIndexes;
-                    IntKeyedMap providerUpdates = composer.providerUpdates;
-                    // Recompose runs without the outer group indexes or provider updates. The
-                    // saved references come back afterwards.
-                    composer.groupIndexes = null;
-                    composer.providerUpdates = null;
-                    try {
-                        composer.compositionState = compositionState;
-                        boolean z = recomposerContext.active;
-                        try {
-                            // active is forced to false only for the duration of the recompose
-                            // call.
-                            recomposerContext.active = false;
-                            composer.recompose(null, null);
-                        } finally {
-                            recomposerContext.active = z;
-                        }
-                    } finally {
-                        composer.compositionState = compositionState2;
-                        composer.groupIndexes = iArr;
-                        composer.providerUpdates = providerUpdates;
-                    }
-                } finally {
-                    recomposerContext.mapper = bankDisplayMapper2;
-                }
-                return unit;
-            }
+            // Built nowhere, moved to ActionDispatcherUnused: cases 17, 18.
             // Built nowhere, moved to ActionDispatcherUnused: cases 19, 20.
             case 21: {
                 ActionItem actionItem = (ActionItem) this.arg1;

@@ -31,6 +31,10 @@ import com.lorredex.mbs.banner.domain.entity.ads.AdEntity;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -55,12 +59,12 @@ public final class ActionDispatcher2 implements Function0 {
             switch (i) {
                 // Built nowhere, moved to ActionDispatcher2Unused: cases 0, 1, 2, 3, 4.
                 case 5: {
-                    oa9 serializer = (oa9) this.target;
+                    PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) this.target;
 
-                    doa descriptor = efe.l("kotlinx.serialization.Polymorphic", na9.j, new SerialDescriptor[0], new PolymorphicDescriptorLambda(serializer, 1));
-                    m42 baseClass = serializer.a;
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorLambda(serializer, 1));
+                    KClass baseClass = serializer.baseClass;
 
-                    return new au2(descriptor, baseClass);
+                    return ContextAwareKt.withContext(descriptor, baseClass);
                 }
                 // Built nowhere, moved to ActionDispatcher2Unused: case 6.
                 case 7: {

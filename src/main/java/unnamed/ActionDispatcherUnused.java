@@ -216,6 +216,44 @@ public final class ActionDispatcherUnused implements Function0 {
                 // Only builds the request. Nothing is fetched here.
                 return new PagedRequest(paymentHistoryFetcher, str4, str5);
             }
+            case 18: {
+                Composer composer = (Composer) this.arg1;
+                BankDisplayMapper bankDisplayMapper = (BankDisplayMapper) this.arg2;
+                CompositionState compositionState = (CompositionState) this.arg3;
+                RecomposerContext recomposerContext = composer.context;
+                BankDisplayMapper bankDisplayMapper2 = recomposerContext.mapper;
+                // Every field swapped below is restored in a finally block, in reverse order, even
+                // if recompose throws.
+                try {
+                    recomposerContext.mapper = bankDisplayMapper;
+                    CompositionState compositionState2 = composer.compositionState;
+                    int[] iArr = composer.groupIndexes;
+                    IntKeyedMap providerUpdates = composer.providerUpdates;
+                    // Recompose runs without the outer group indexes or provider updates. The
+                    // saved references come back afterwards.
+                    composer.groupIndexes = null;
+                    composer.providerUpdates = null;
+                    try {
+                        composer.compositionState = compositionState;
+                        boolean z = recomposerContext.active;
+                        try {
+                            // active is forced to false only for the duration of the recompose
+                            // call.
+                            recomposerContext.active = false;
+                            composer.recompose(null, null);
+                        } finally {
+                            recomposerContext.active = z;
+                        }
+                    } finally {
+                        composer.compositionState = compositionState2;
+                        composer.groupIndexes = iArr;
+                        composer.providerUpdates = providerUpdates;
+                    }
+                } finally {
+                    recomposerContext.mapper = bankDisplayMapper2;
+                }
+                return unit;
+            }
             case 19: {
                 State readableState = (State) this.arg1;
                 RetryViewModel retryViewModel = (RetryViewModel) this.arg3;

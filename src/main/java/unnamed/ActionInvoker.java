@@ -11,6 +11,9 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.Map;
+import androidx.biometric.BiometricPrompt;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +26,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
     public final int id;
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 
@@ -43,17 +46,17 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 return ChargeNavFactory.resolveNavParam((Map) p0);
             }
             case 3: {
-                ((EventStore) receiver).dispatch((StateEvent) p0);
+                ((ChargeHomeViewModel) receiver).onIntent((ChargeIntent) p0);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((EventStore) receiver).dispatch((StateEvent) p0);
+                ((ChargeHomeViewModel) receiver).onIntent((ChargeIntent) p0);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ServiceId serviceId = (ServiceId) p0;
-                CharityHomeViewModel charityHomeViewModel = (CharityHomeViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(charityHomeViewModel), null, null, new ViewModelTask(charityHomeViewModel, serviceId, null, 22), 3);
+                PaymentNextStep serviceId = (PaymentNextStep) p0;
+                CharityConfirmViewModel charityHomeViewModel = (CharityConfirmViewModel) receiver;
+                charityHomeViewModel.onPaymentNextStep(serviceId);
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to ActionInvokerUnused: cases 6, 7, 8, 9.
@@ -72,10 +75,7 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 return DeepLinkRouter.resolveRoute((Map) p0);
             }
             // Built nowhere, moved to ActionInvokerUnused: case 15.
-            case 16: {
-                ((BottomBarViewModel) receiver).selectTab((BottomTab) p0);
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ActionInvokerUnused: case 16.
             case 17: {
                 ((BottomBarViewModel) receiver).navigate((ActionEntity) p0);
                 return Unit.INSTANCE;
@@ -91,20 +91,20 @@ public final class ActionInvoker extends FunctionReference implements Function1 
             }
             // Built nowhere, moved to ActionInvokerUnused: cases 21, 22.
             case 23: {
-                ServiceId serviceId = (ServiceId) p0;
+                PaymentNextStep serviceId = (PaymentNextStep) p0;
                 ElectricityBillInquiryViewModel electricityViewModel = (ElectricityBillInquiryViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(electricityViewModel), null, null, new InquiryTask(electricityViewModel, serviceId, null, 8), 3);
+                electricityViewModel.paymentNextStep(serviceId);
                 return Unit.INSTANCE;
             }
             case 24: {
-                ServiceId serviceId = (ServiceId) p0;
+                PaymentNextStep serviceId = (PaymentNextStep) p0;
                 GasBillInquiryViewModel gasViewModel = (GasBillInquiryViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(gasViewModel), null, null, new InquiryTask(gasViewModel, serviceId, null, 9), 3);
+                gasViewModel.paymentNextStep(serviceId);
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to ActionInvokerUnused: case 25.
             case 26: {
-                PaymentInfo paymentInfo = (PaymentInfo) p0;
+                BiometricPrompt.CryptoObject paymentInfo = (BiometricPrompt.CryptoObject) p0;
                 ConfirmPasswordBiometricViewModel confirmPasswordBiometricViewModel = (ConfirmPasswordBiometricViewModel) receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(confirmPasswordBiometricViewModel), null, null, new InquiryTask(paymentInfo, confirmPasswordBiometricViewModel, null, 12), 3);
                 return Unit.INSTANCE;
@@ -116,13 +116,13 @@ public final class ActionInvoker extends FunctionReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 28: {
-                ((ConfirmPasswordBiometricViewModel) receiver).handle((ResultEvent) p0);
+                ((ConfirmPasswordBiometricViewModel) receiver).onNumberKeyboardAction((NumberKeyboardAction) p0);
                 return Unit.INSTANCE;
             }
             // Every id not listed above lands here, so an unexpected id is cast as a
             // UtilityBillInquiryViewModel call.
             default: {
-                ServiceId serviceId = (ServiceId) p0;
+                PaymentNextStep serviceId = (PaymentNextStep) p0;
                 UtilityBillInquiryViewModel utilityViewModel = (UtilityBillInquiryViewModel) receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(utilityViewModel), null, null, new InquiryTask(utilityViewModel, serviceId, null, 13), 3);
                 return Unit.INSTANCE;

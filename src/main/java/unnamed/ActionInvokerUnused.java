@@ -33,6 +33,10 @@ public final class ActionInvokerUnused extends FunctionReference implements Func
         // Each case casts p0 and receiver to fixed types, so an id paired with the wrong receiver
         // or argument fails with ClassCastException.
         switch (this.id) {
+            case 16: {
+                ((BottomBarViewModel) receiver).selectTab((BottomTab) p0);
+                return Unit.INSTANCE;
+            }
             case 25: {
                 ServiceId serviceId = (ServiceId) p0;
                 MobileBillInquiryViewModel mobileViewModel = (MobileBillInquiryViewModel) receiver;

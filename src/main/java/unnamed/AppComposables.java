@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -62,7 +67,7 @@ public abstract class AppComposables {
         // and the body may be skipped.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
             DynamicComposerState text = ComposeHelpersKt.getDefaultColors(composer);
             ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
             ScaffoldComposables.ScaffoldWithTopBar(modifier2, shape, text.copy(((AppColorScheme) composer.consume(local)).cardContainer, text.secondary, text.tertiary, text.surface), null, null, ComposableLambdas.rememberComposition(677591355, true, new Wrapper2(item, 1), composer), composer, 196608, 24);
@@ -101,7 +106,7 @@ public abstract class AppComposables {
         if (((dirty2 & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            KeyOptions keyboardOptions = new KeyOptions(1, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 6, 115);
             // The errorState and function1 change bits are passed through to InfoCard unshifted.
             InputFields.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 0, 2076344);
             // The restart listener then captures the companion modifier, the one the body actually
@@ -130,7 +135,7 @@ public abstract class AppComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier wrapped = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
             float padding = DimenResources.dimensionResource(R.dimen.padding_12, composer);
-            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(b50.spacedBy(padding), AlignmentHolder.columnAlignment, composer, 0);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(b50.spacedBy(padding), AlignmentHolder.columnAlignment, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
@@ -180,14 +185,14 @@ public abstract class AppComposables {
             ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalShapes;
             Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-            ColumnMeasurer policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -220,12 +225,12 @@ public abstract class AppComposables {
             }
             ComposeNodeUpdater.set(setPolicy, composer, rowMeasurePolicy);
             ComposeNodeUpdater.set(setLocals, composer, rowLocalMap);
-            CornerShapeHelper.updateCompositeHash(rowHash, composer, setHash, composer);
+            ModifierHelpers.setKeyHash(rowHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, wrapped4);
-            RowScopeHolder rowScopeInstance = RowScopeHolder.INSTANCE;
-            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
-            BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f));
-            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
+            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f, true));
+            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             // Closes the row node first, then the column node.
             composer.endNode();
             composer.endNode();
@@ -261,11 +266,11 @@ public abstract class AppComposables {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             String str = text.option.title;
-            CornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
             FieldColors colors = EmptyComposerKey.fieldColors(composer);
             ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
             long s = ((AppColorScheme) composer.consume(local)).fieldTint;
-            long j = ColorAlpha.transparent;
+            long j = ColorSpec.transparent;
             // All four container tints are fieldTint at 5% alpha; the remaining colour slots are
             // transparent.
             FieldColors fieldColors = FieldColors.copy(colors, ColorAlpha.withAlpha(0.05f, s), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), null, j, j, j, j, -30961);
@@ -327,55 +332,5 @@ public abstract class AppComposables {
         if (scope != null) {
             scope.updateScope(new ListRestartBlock(i, 9, onClick, modifier, options));
         }
-    }
-
-    // Wraps whichever crypto primitive the target holds, checking the API level each kind needs.
-    public static BiometricPrompt.CryptoObject toCryptoObject(PaymentTarget target) {
-        // A null target, or one holding no usable primitive, yields null.
-        if (target != null) {
-            // Fixed priority: cipher, signature, mac, then the API-gated kinds; the first non-null
-            // one wins.
-            Cipher cipher = target.cipher;
-            if (cipher != null) {
-                return CryptoObjectFactory.fromCipher(cipher);
-            }
-            Signature signature = target.signature;
-            if (signature != null) {
-                return CryptoObjectFactory.fromSignature(signature);
-            }
-            Mac mac = target.mac;
-            if (mac != null) {
-                return CryptoObjectFactory.fromMac(mac);
-            }
-            int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 30) {
-                IdentityCredential identityCredential = target.identityCredential;
-                if (identityCredential != null) {
-                    return IdentityCryptoObjects.create(identityCredential);
-                }
-            }
-            if (sdk >= 33) {
-                PresentationSession presentationSession = target.presentationSession;
-                if (presentationSession != null) {
-                    return PresentationCryptoObjects.create(presentationSession);
-                }
-            }
-            // Besides SDK 36, SdkVersions.full() must be at least 3600001.
-            if (sdk >= 36 && SdkVersions.full() >= 3600001) {
-                KeyAgreement keyAgreement = target.keyAgreement;
-                if (keyAgreement != null) {
-                    return KeyAgreementCryptoObjects.create(keyAgreement);
-                }
-            }
-            // Checked after keyAgreement even though its API level is lower; a handle of 0 is
-            // treated as absent.
-            if (sdk >= 35) {
-                long operationHandle = target.operationHandle;
-                if (operationHandle != 0L) {
-                    return new BiometricPrompt.CryptoObject(operationHandle);
-                }
-            }
-        }
-        return null;
     }
 }

@@ -116,7 +116,7 @@ public abstract class AppUiHelpers {
                     fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isEnabled(), contentState.isLoading(), onConfirmClick, null, null, 0.0F, 0.0F,
                     R.string.confirm_button_title, null, null, null, null, null, composer, flags << 6 & 0x70000, 0, 64454);
             composer.endNode();
-            SheetState sheetState = ir7.f(null, composer, 0, 3);
+            SheetState sheetState = SheetStateFactory.remember(null, composer, 0, 3);
             String title = screenState.title;
             Unit unit = Unit.INSTANCE;
             Object empty = kg2.a;
@@ -197,7 +197,7 @@ public abstract class AppUiHelpers {
             } else {
                 ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
-                    Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
@@ -282,79 +282,6 @@ public abstract class AppUiHelpers {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RenderUpdate(inquiryProcessor2, onNavigate, i, 9));
-        }
-    }
-
-    /**
-     * Provides entry as the three owners around content wrapped with holder. Slots already set in
-     * i are kept; only unset slots are computed here.
-     */
-    public static final void ProvideHolders(j48 entry, dca holder, ComposableLambdaImpl content, Composer composer, int i) {
-        composer.startRestartGroup(233973821);
-        int flags;
-        if ((i & 6) == 0) {
-            flags = (composer.changedInstance(entry) ? 4 : 2) | i;
-        } else {
-            flags = i;
-        }
-        if ((i & 0x30) == 0) {
-            flags |= composer.changedInstance(holder) ? 32 : 16;
-        }
-        // Skips only when the three slots hold their low values (2 + 16 + 128 = 146) and z() is
-        // true.
-        if ((((i & 0x180) == 0 ? flags | (composer.changedInstance(content) ? 256 : 128) : flags) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The entry is provided as view model store, lifecycle and saved state owner.
-            tnd.b(new ProvidedValue[]{e77.a.a(entry), s67.a.provides(entry), x67.a.provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
-                    56);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new RenderUpdateHolder(entry, holder, content, i, 23));
-        }
-    }
-
-    /**
-     * Gets the ej0 view model for the current owner, points it at holder through a WeakReference,
-     * then passes its b value and content to holder.b.
-     */
-    public static final void BindStateHolder(dca holder, ComposableLambdaImpl content, Composer composer, int i) {
-        composer.startRestartGroup(832919318);
-        int flags = (composer.changedInstance(holder) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
-        if ((flags & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object objRememberedValue = composer.rememberedValue();
-            // The initializer is created once, while the factory registering it for ej0 is built
-            // on every pass.
-            if (objRememberedValue == kg2.a) {
-                objRememberedValue = new NoOpCallback(8);
-                composer.updateRememberedValue(objRememberedValue);
-            }
-            Function1 initializer = (Function1) objRememberedValue;
-            ViewModelStoreOwner owner = e77.a(composer);
-            if (owner == null) {
-                Logger3.checkFailed("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
-            }
-            m42 viewModelClass = vu9.a(ej0.class);
-            s16 builder = new s16(0);
-            builder.a(vu9.a(ej0.class), initializer);
-            // Extras come from the owner when it is a bj5, otherwise from xz2.b.
-            ej0 viewModel = (ej0) h5e.k(viewModelClass, owner, builder.c(), owner instanceof bj5 ? ((bj5) owner).e() : xz2.b, composer);
-            p7b holderRef = new p7b();
-            // The weak reference lets holder be collected even while the view model lives, so
-            // whatever reads c must cope with a cleared reference.
-            holderRef.a = new WeakReference<>(holder);
-            viewModel.c = holderRef;
-            // holder's slot moves from bits 1 to 3 to bits 7 to 9 (shift 6, mask 0x380); content
-            // stays in 0x70.
-            holder.b(viewModel.b, content, composer, flags << 6 & 0x380 | flags & 0x70);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeLambda4(holder, content, i, 24));
         }
     }
 
@@ -446,132 +373,5 @@ public abstract class AppUiHelpers {
         }
         restart = new ContentLambda3(usedModifier, items, errorState, itemAction, secondaryAction, i, 1);
         scope.updateScope(restart);
-    }
-
-    /**
-     * Lays out the wallet balance content with a measurer, layout scope and constraint set kept
-     * across passes.
-     */
-    public static final void ConfirmScreen(WalletInsufficientBalanceViewState viewState, Function0 onBack, Function0 onConfirm, Composer composer, int i) {
-        composer.startRestartGroup(-181254334);
-        int flags;
-        if ((i & 6) == 0) {
-            // Bit 3 of i decides whether viewState is checked with f() or h(); ConfirmRoute always
-            // sets bit 3.
-            flags = (((i & 8) == 0 ? composer.changed(viewState) : composer.changedInstance(viewState)) ? 4 : 2) | i;
-        } else {
-            flags = i;
-        }
-        if ((i & 0x30) == 0) {
-            flags |= composer.changedInstance(onBack) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            flags |= composer.changedInstance(onConfirm) ? 256 : 128;
-        }
-        // Skips the body only when all three slots hold their low values (146) and bit 0 is clear.
-        if (((flags & 0x93) != 146 || !composer.getSkipping())) {
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            composer.startReplaceGroup(-1003410150);
-            composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
-            Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
-            Measurer2 measurer = (Measurer2) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
-            Object objRememberedValue2 = composer.rememberedValue();
-            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
-            Object objRememberedValue3 = composer.rememberedValue();
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(objRememberedValue3);
-            }
-            MutableState constraintsChanged = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = composer.rememberedValue();
-            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (objRememberedValue4 == empty ? j35.c(layoutScope, composer) : objRememberedValue4);
-            Object objRememberedValue5 = composer.rememberedValue();
-            MutableState remeasure = (MutableState) (objRememberedValue5 == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : objRememberedValue5);
-            // The measure policy is rebuilt when the measurer changes.
-            boolean changed = composer.changedInstance(measurer) | composer.changed(257);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (changed || objRememberedValue6 == empty) {
-                objRememberedValue6 = new StateLambda5(remeasure, measurer, constraintSet, constraintsChanged, 1);
-                composer.updateRememberedValue(objRememberedValue6);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue6;
-            Object objRememberedValue7 = composer.rememberedValue();
-            if (objRememberedValue7 == empty) {
-                // Created once; captures constraintsChanged and constraintSet.
-                objRememberedValue7 = new StateLambda6(constraintsChanged, constraintSet, 1);
-                composer.updateRememberedValue(objRememberedValue7);
-            }
-            Function0 onHelpersChanged = (Function0) objRememberedValue7;
-            boolean measurerChanged = composer.changedInstance(measurer);
-            Object objRememberedValue8 = composer.rememberedValue();
-            if (measurerChanged || objRememberedValue8 == empty) {
-                objRememberedValue8 = new DispatchLambda5(measurer, 9);
-                composer.updateRememberedValue(objRememberedValue8);
-            }
-            mxe.b(sla.a(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContent(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
-                    48);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ConfirmScreenRestart(viewState, onBack, onConfirm, i, 26));
-        }
-    }
-
-    /**
-     * Builds <filesDir>/datastore/<str> from the application context, so any Context gives the
-     * same folder; for example "cart" gives <filesDir>/datastore/cart. A null context or str
-     * throws at getClass().
-     */
-    public static final File datastoreFile(Context context, String str) {
-        context.getClass();
-        str.getClass();
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(str));
-    }
-
-    /**
-     * Converts a TLS session into a ui5; each rejection reports and returns null.
-     */
-    public static ui5 toHandshake(SSLSession sSLSession) {
-        String cipherSuite = sSLSession.getCipherSuite();
-        if (cipherSuite == null) {
-            Logger3.checkFailed("cipherSuite == null");
-            return null;
-        }
-        // Both names denote a session with no negotiated cipher suite, so such a session is
-        // refused.
-        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-            Validators.fail("cipherSuite == ".concat(cipherSuite));
-            return null;
-        }
-        // The suite is parsed only after the null-suite check, and protocol and certificates are
-        // read only after that.
-        y32 suite = y32.b.q(cipherSuite);
-        String protocol = sSLSession.getProtocol();
-        if (protocol == null) {
-            Logger3.checkFailed("tlsVersion == null");
-            return null;
-        }
-        // NONE is reported when no protocol was agreed; it is refused like the null suites.
-        if ("NONE".equals(protocol)) {
-            Validators.fail("tlsVersion == NONE");
-            return null;
-        }
-        axb.b.getClass();
-        axb tlsVersion = b1a.c(protocol);
-        // Stays at sz3.a when getPeerCertificates throws, so an unverified peer still yields a
-        // result.
-        List peerCertificates = sz3.a;
-        try {
-            peerCertificates = pad.k(sSLSession.getPeerCertificates());
-        } catch (SSLPeerUnverifiedException unused) {
-            // An unverified peer has no certificates.
-        }
-        return new ui5(tlsVersion, suite, pad.k(sSLSession.getLocalCertificates()), new z93(peerCertificates, 1));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -65,7 +67,7 @@ public abstract class AssetComposables
             final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
-            final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
+            final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
             final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, statusBackgroundColor, surfaceColor));
             // Only slot value 2 (0x800) counts as a changed callback.
             final boolean callbackChanged = (n2 & 0x1C00) == 0x800;
@@ -81,7 +83,7 @@ public abstract class AssetComposables
             }
             final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            final VerticalBias vertical = AlignmentHolder.centerVertically;
+            final Alignment.Vertical vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             // Each emitted node gets the current key hash, locals and materialized modifier before
@@ -151,7 +153,7 @@ public abstract class AssetComposables
             ComposeNodeUpdater.set(setModifier, composer, innerRowModifier);
             final String capacity = StringResources.stringResource(R.string.capacity, composer);
             final long capacityColor = AppTheme.colors(composer).onSurfaceVariant;
-            final AppTextStyle capacityStyle = AppTheme.typography(composer).labelSmall;
+            final TextStyle capacityStyle = AppTheme.typography(composer).labelSmall;
             // From here the badge chain starts from the empty modifier, and the restart block gets
             // it in place of the caller's modifier.
             resultModifier = emptyModifier;
@@ -183,7 +185,7 @@ public abstract class AssetComposables
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposerGroups.invalidBranch(1132626820, composer, false);
+                        throw ComposeBranches.unmatched(1132626820, composer, false);
                     }
                     composer.startReplaceGroup(1132633262);
                     badgeColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).badgeBackgroundTertiary;
@@ -200,7 +202,7 @@ public abstract class AssetComposables
                 badgeColor = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).badgeBackgroundPrimary;
                 composer.endReplaceGroup();
             }
-            final Modifier badgeBackground = ColorBackgrounds.background(clipped, badgeColor, DividerDefaults.shape);
+            final Modifier badgeBackground = Backgrounds.background(clipped, badgeColor, DividerDefaults.shape);
             final float verticalPadding = DimensionResources.dimension(R.dimen.padding_4, composer);
             final Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
             final BoxColumnLayout boxColumnLayout = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
@@ -263,7 +265,7 @@ public abstract class AssetComposables
             final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
-            final Modifier bordered = BorderModifiersKt.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
+            final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
             final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, startColor, surfaceColor));
             // Here onClick sits in slot 0x380, so 0x100 marks it changed.
             final boolean callbackChanged = (n2 & 0x380) == 0x100;
@@ -276,7 +278,7 @@ public abstract class AssetComposables
             }
             final Modifier clickable = PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) onClickAction, background, null, false),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
-            final VerticalBias vertical = AlignmentHolder.centerVertically;
+            final Alignment.Vertical vertical = AlignmentHolder.centerVertically;
             final float rowSpacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             final MeasurePolicy rowMeasurePolicy = RowMeasurer.measurePolicy(b50.spacedBy(rowSpacing), vertical, composer, 48);
             final int hash = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,13 +68,13 @@ public abstract class AudioFrameUtil {
             } else {
                 ViewModelStoreOwner owner = e77.a(composer);
                 if (owner == null) {
-                    Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = cee.g(
                         owner, composer);
                 CreationExtras extras = rca.d(owner);
-                resolvedViewModel = (PromotionFilterViewModel) ViewModelFactories.viewModel(
+                resolvedViewModel = (PromotionFilterViewModel) ActionUtils.viewModelOf(
                         ClassReferences.of(PromotionFilterViewModel.class), owner, factory, extras, composer);
                 flags = dirty & ~0x70;
                 modifierToUse = companion;
@@ -128,7 +131,7 @@ public abstract class AudioFrameUtil {
             int ordinal = ((LandingState) uiState.getValue()).selectedTab.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw BranchErrors.noWhenBranch(1379709672, composer, false);
+                    throw ComposerErrors.invalidState(1379709672, composer, false);
                 }
                 composer.startReplaceGroup(1379716048);
                 // Moves onTabSelect's bits 13–15 down to bits 7–9 (mask 0x380), the callee's third
@@ -169,7 +172,7 @@ public abstract class AudioFrameUtil {
                     androidx.compose.foundation.layout.b.o(companion, 119.0F), 11.0F);
             RoundedCornerShape firstShape = CornerShapes.roundedCorners(
                     DimenResources.dimensionResource(R.dimen.corner_6, composer));
-            ThemeColorsLocal colorsLocal = LocalAppColors.provider;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.provider;
             BillEditScreenB.spacer(composer, ShapeBackgrounds.backgroundWithShape(firstLine, firstShape,
                     ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
             BillEditScreenB.spacer(composer,
@@ -182,13 +185,13 @@ public abstract class AudioFrameUtil {
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(
                     companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     1.0F);
-            Modifier cardModifier = PaddingModifiers.paddingAll(Borders.border(
+            Modifier cardModifier = PaddingModifiers.paddingAll(BorderModifiers.border(
                     ComposeHelpers.roundedBackground(R.dimen.corner_10,
                             ((AppColors) composer.consume(colorsLocal)).surface, composer, cardWidth),
                     DimenResources.dimensionResource(R.dimen.border_1, composer), ColorConstants.border,
                     CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer))),
                     DimenResources.dimensionResource(R.dimen.padding_10, composer));
-            PositionAlignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignments.boxAlignment;
             MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -237,10 +240,10 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(setLocalMap, composer, bottomLocals);
             ComposeHelpers.applyKeyHash(bottomKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, bottomMaterialized);
-            PositionAlignment childAlignment = Alignments.childAlignment;
+            Alignment childAlignment = Alignments.childAlignment;
             BillEditScreenB.spacer(composer,
                     ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(
-                            androidx.compose.foundation.layout.b.o(BoxScopes.instance.align(companion,
+                            androidx.compose.foundation.layout.b.o(BoxScopeImpl.INSTANCE.align(companion,
                                     childAlignment), 73.0F), 11.0F),
                             CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_6, composer)),
                             ((AppColors) composer.consume(colorsLocal)).shimmerColor, composer, 7));
@@ -288,7 +291,7 @@ public abstract class AudioFrameUtil {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(
                     PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding), 1.0F);
-            VerticalPosition rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +317,7 @@ public abstract class AudioFrameUtil {
             Modifier titleModifier = PaddingModifiers.paddingSymmetricDefaulted(companion,
                     DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
             String title = WorkerUtils.getStringRes(titleComponentDataModel.title, composer);
-            TypographyStyle titleStyle = DanaTypography.bold16(composer);
+            TextStyle titleStyle = DanaTypography.bold16(composer);
             TextComposables.text(title, titleModifier,
                     ((AppColors) composer.consume(LocalAppColors.provider)).textPrimary, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -331,176 +334,5 @@ public abstract class AudioFrameUtil {
     static {
         BITRATES = new int[] { 2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048 };
         LOCK = new Object();
-    }
-
-    /**
-     * Writes the 7-byte header form that parseAc4Format expects. Bytes 0–1 are the sync word
-     * 0xAC40 (the variant without CRC), bytes 2–3 are 0xFFFF to signal the long size, and bytes
-     * 4–6 hold size big-endian.
-     */
-    public static void writeAc4SyncHeader(final int size, final ByteWriter byteWriter) {
-        byteWriter.reset(7);
-        byte[] data = byteWriter.data;
-        data[0] = -84;
-        data[1] = 64;
-        data[2] = -1;
-        data[3] = -1;
-        // Only the low 24 bits of size are kept. For example, 0x012345 is written as 0x01, 0x23,
-        // 0x45.
-        data[4] = (byte) (size >> 16 & 0xff);
-        data[5] = (byte) (size >> 8 & 0xff);
-        data[6] = (byte) (size & 0xff);
-    }
-
-    /**
-     * The bit reader must start at the sync word. The returned total size covers header, payload
-     * and optional CRC.
-     */
-    public static Ac4FrameInfo parseAc4Format(final BitReader bitReader) {
-        final int syncWord = bitReader.readBits(16);
-        int frameSize = bitReader.readBits(16);
-        int headerSize;
-        // A 16-bit size of 0xFFFF means a 24-bit size follows, so the header grows from 4 to 7
-        // bytes.
-        if (frameSize == 65535) {
-            frameSize = bitReader.readBits(24);
-            headerSize = 7;
-        } else {
-            headerSize = 4;
-        }
-        int totalSize = frameSize + headerSize;
-        // For example, a 16-bit size of 1000 with sync word 44097 gives 1000 + 4 + 2 = 1006 bytes.
-        if (syncWord == 44097) {
-            // Sync word with CRC
-            totalSize += 2;
-        }
-        // A 2-bit value of 3 is followed by 2-bit groups continued while the flag is set. All of
-        // them must be consumed to reach the sequence counter.
-        if (bitReader.readBits(2) == 3) {
-            do {
-                bitReader.readBits(2);
-            } while (bitReader.readFlag());
-        }
-        final int sequenceCounter = bitReader.readBits(10);
-        if (bitReader.readFlag() && bitReader.readBits(3) > 0) {
-            bitReader.skipBits(2);
-        }
-        int sampleRate;
-        if (bitReader.readFlag()) {
-            sampleRate = 48000;
-        } else {
-            sampleRate = 44100;
-        }
-        final int frameRateIndex = bitReader.readBits(4);
-        int[] sampleCounts = AudioFrameUtil.BITRATES;
-        int sampleCount;
-        // At 44100 Hz only index 13 has a sample count. An unmatched rate or index yields 0.
-        if (sampleRate == 44100 && frameRateIndex == 13) {
-            sampleCount = sampleCounts[frameRateIndex];
-        } else if (sampleRate == 48000 && frameRateIndex < 14) {
-            sampleCount = sampleCounts[frameRateIndex];
-            // Over five frames the count cycles, one sample added in some positions. Index 3 gives
-            // 5·1601 + 3 = 8008, index 8 gives 5·800 + 4 = 4004, and index 11 gives 5·400 + 2 =
-            // 2002.
-            switch (sequenceCounter % 5) {
-                case 1:
-                case 3:
-                    if (frameRateIndex == 3 || frameRateIndex == 8) {
-                        sampleCount++;
-                    }
-                    break;
-                case 2:
-                    if (frameRateIndex == 8 || frameRateIndex == 11) {
-                        sampleCount++;
-                    }
-                    break;
-                case 4:
-                    if (frameRateIndex == 3 || frameRateIndex == 8 || frameRateIndex == 11) {
-                        sampleCount++;
-                    }
-                    break;
-                default:
-                    break;
-            }
-        } else {
-            sampleCount = 0;
-        }
-        return new Ac4FrameInfo(sampleRate, totalSize, sampleCount);
-    }
-
-    /**
-     * Consumes one substream header. bitstreamId is set at most once because of the -1 check, so
-     * the first qualifying header wins.
-     */
-    public static void parseAc3Header(final BitReader bitReader, final FormatBuilder formatBuilder) throws ParserException {
-        final int bits = bitReader.readBits(5);
-        bitReader.skipBits(2);
-        if (bitReader.readFlag()) {
-            bitReader.skipBits(5);
-        }
-        // Values 7–10 require byte alignment before the next flag is read.
-        if (bits >= 7 && bits <= 10) {
-            bitReader.byteAlign();
-        }
-        if (bitReader.readFlag()) {
-            final int bits2 = bitReader.readBits(3);
-            // The 5-bit value can be 0–31, but only 0–15 is stored, and only when the 3-bit field
-            // is 0 or 1.
-            if (formatBuilder.bitstreamId == -1 && bits >= 0 && bits <= 15 && (bits2 == 0 || bits2 == 1)) {
-                formatBuilder.bitstreamId = bits;
-            }
-            if (bitReader.readFlag()) {
-                skipLanguageTag(bitReader);
-            }
-        }
-    }
-
-    /**
-     * Consumes an 8-bit count of entries, from 0 to 255. The channel count from the last entry
-     * that carries one wins.
-     */
-    public static void parseEac3Header(final BitReader bitReader, final FormatBuilder formatBuilder) throws ParserException {
-        bitReader.skipBits(2);
-        final boolean flag = bitReader.readFlag();
-        for (int bits = bitReader.readBits(8), i = 0; i < bits; ++i) {
-            bitReader.skipBits(2);
-            if (bitReader.readFlag()) {
-                bitReader.skipBits(5);
-            }
-            // When the leading flag is set, each entry is a fixed 24 bits. Otherwise it has
-            // optional fields.
-            if (flag) {
-                bitReader.skipBits(24);
-            }
-            else {
-                if (bitReader.readFlag()) {
-                    if (!bitReader.readFlag()) {
-                        bitReader.skipBits(4);
-                    }
-                    // A 6-bit field plus one gives 1–64 channels.
-                    formatBuilder.channelCount = bitReader.readBits(6) + 1;
-                }
-                bitReader.skipBits(4);
-            }
-        }
-        if (bitReader.readFlag()) {
-            bitReader.skipBits(3);
-            if (bitReader.readFlag()) {
-                skipLanguageTag(bitReader);
-            }
-        }
-    }
-
-    /**
-     * The tag length is 6 bits, counted in bytes. Anything outside 2–42 is rejected, so 0, 1 and
-     * 43–63 throw.
-     */
-    public static void skipLanguageTag(final BitReader bitReader) throws ParserException {
-        final int bits = bitReader.readBits(6);
-        if (bits >= 2 && bits <= 42) {
-            bitReader.skipBits(bits * 8);
-            return;
-        }
-        throw ParserException.b(String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", bits));
     }
 }

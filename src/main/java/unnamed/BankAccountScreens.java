@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.SheetState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -34,21 +38,6 @@ import androidx.compose.ui.Alignment;
 public abstract class BankAccountScreens {
     public static final int DEFAULT_PADDING_LEVEL = 0;
     public static final int DEFAULT_SPACING_LEVEL = 0;
-    public static final ComposableLambdaImpl ADD_CARD_LAMBDA;
-    public static final ComposableLambdaImpl CONFIRM_LAMBDA;
-    public static final ComposableLambdaImpl BANK_TYPE_LAMBDA;
-    public static final ComposableLambdaImpl DIALOG_LAMBDA;
-
-    static {
-        LambdaFactory addCardFactory = new LambdaFactory(15);
-        ADD_CARD_LAMBDA = new ComposableLambdaImpl(1730685720, false, addCardFactory);
-        LambdaFactory confirmFactory = new LambdaFactory(16);
-        CONFIRM_LAMBDA = new ComposableLambdaImpl(24556118, false, confirmFactory);
-        LambdaFactory bankTypeFactory = new LambdaFactory(17);
-        BANK_TYPE_LAMBDA = new ComposableLambdaImpl(1318974965, false, bankTypeFactory);
-        LambdaFactory dialogFactory = new LambdaFactory(18);
-        DIALOG_LAMBDA = new ComposableLambdaImpl(89790373, false, dialogFactory);
-    }
 
     public static final void AddCardButton(Modifier modifier2, Function0 function0, Composer composer2, int n) {
         composer2.startRestartGroup(-554383849);
@@ -75,7 +64,7 @@ public abstract class BankAccountScreens {
                 semanticsBlock = new SemanticsBlock(3);
                 composer2.updateRememberedValue(semanticsBlock);
             }
-            Modifier padded = PaddingModifiers.paddingAll(SemanticsModifiers.semantics(fillWidth, (Function1) semanticsBlock),
+            Modifier padded = PaddingModifiers.paddingAll(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock),
                     Dimens.dimensionResource(R.dimen.padding_4, composer2));
             // 32 in the second slot means function0 changed. Only then is the click wrapper
             // rebuilt; otherwise the remembered one is kept.
@@ -87,7 +76,7 @@ public abstract class BankAccountScreens {
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.CENTER_ARRANGEMENT, alignment, composer2, 54);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
@@ -108,9 +97,9 @@ public abstract class BankAccountScreens {
             float iconSize = Dimens.dimensionResource(R.dimen.image_36, composer2);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(base, iconSize);
-            Images.image(Painters.painterResource(R.drawable.ic_add_card, 0, composer2), null, iconModifier, null, null, 0.0F, null,
+            ImageComposables.image(IconResources.painterResource(R.drawable.ic_add_card, 0, composer2), null, iconModifier, null, null, 0.0F, null,
                     composer2, 56, 120);
-            Helpers.dimenSpacer(R.dimen.padding_4, composer2, base, composer2);
+            ei1.r(R.dimen.padding_4, composer2, base, composer2);
             String text = StringResources.stringResource(R.string.add_card, composer2);
             TextStyle style = TextStyleSpec.copyWith(AppTypography.labelStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null,
                     16744447);
@@ -148,7 +137,7 @@ public abstract class BankAccountScreens {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(SharedStatics.TOP_ARRANGEMENT, alignment, composer2, 48);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer2, fillWidth);
@@ -188,7 +177,7 @@ public abstract class BankAccountScreens {
             Modifier accountModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base, start,
                     Dimens.dimensionResource(R.dimen.padding_32, composer2), end, 0.0F, 8), 1.0F);
             TextFieldState accountNumberField = accountNumberState.accountNumberField;
-            KeyboardSettings keyboard = new KeyboardSettings(3, 7, 115);
+            KeyboardOptions keyboard = KeyboardOptionsFactory.create(3, 7, 115);
             // 0x380 is the third slot. function1 is also the third argument here, so its change
             // bits pass through unshifted.
             TextFields.textField(accountModifier, accountNumberField, function1, false, false, false, FormLambdas.ACCOUNT_LABEL, null,
@@ -236,7 +225,7 @@ public abstract class BankAccountScreens {
         }
         if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
             Surfaces.surface(modifier2, startColor,
-                    ComposableHelpers.rememberLambda(-285810956, true, new GradientContent(gradientMap, endColor, 0), composer2),
+                    ComposeHelpers5.rememberLambda(-285810956, true, new GradientContent(gradientMap, endColor, 0), composer2),
                     composer2, n6 & 0xe | 0x180 | n6 >> 3 & 0x70);
         } else {
             composer2.skipToGroupEnd();
@@ -274,9 +263,9 @@ public abstract class BankAccountScreens {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composer2);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(viewModelStoreOwner);
-                handler = (DepositInquiryHandler) ViewModels.viewModel(ClassReferences.kotlinClass(DepositInquiryHandler.class),
+                ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer2);
+                CreationExtras extras = rca.d(viewModelStoreOwner);
+                handler = (DepositInquiryHandler) h5e.k(ClassReferences.kotlinClass(DepositInquiryHandler.class),
                         viewModelStoreOwner, factory, extras, composer2);
                 n7 = n6 & ~0xe;
             }
@@ -290,7 +279,7 @@ public abstract class BankAccountScreens {
                 remembered = CoroutineScopes.createComposeScope(composer2);
                 composer2.updateRememberedValue(remembered);
             }
-            UiScope coroutineScope = (UiScope) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Flow events = handler.events;
             // The event collector is rebuilt when function1 (slot bit 32), the scope, the snackbar
             // controller or the resources instance changed. Otherwise the remembered collector is
@@ -357,7 +346,7 @@ public abstract class BankAccountScreens {
                 SheetState sheetState = BottomSheets.rememberSheetState(null, composer2, 6, 2);
                 long sheetColor = ColorValues.SHEET_COLOR;
                 Function0 dismissAction = (Function0) onDismissRequest;
-                ComposableLambdaImpl content = ComposableHelpers.rememberLambda(-2120727892, true, new DialogContent(handler, 11), composer2);
+                ComposableLambdaImpl content = ComposeHelpers5.rememberLambda(-2120727892, true, new DialogContent(handler, 11), composer2);
                 BottomSheets.bottomSheet(dismissAction, modifier2, sheetState, 0.0F, false, null, sheetColor, 0L, 0L,
                         FormLambdas.SHEET_TITLE, null, null, content, composer2, 1572864, 3078, 7096);
                 composer2.endReplaceGroup();
@@ -376,88 +365,5 @@ public abstract class BankAccountScreens {
             // The restart block captures the resolved handler and the original n.
             scopeUpdateScope.updateScope(new ScreenRestartLambda(handler, function1, n, 13));
         }
-    }
-
-    public static final void EmptyCardsPrompt(Modifier modifier2, Function0 function0, Composer composer2, int n) {
-        composer2.startRestartGroup(-1802560622);
-        int n6;
-        if ((n & 6) == 0) {
-            n6 = n | (composer2.changed(modifier2) ? 4 : 2);
-        } else {
-            n6 = n;
-        }
-        if ((n & 0x30) == 0) {
-            n6 |= composer2.changedInstance(function0) ? 32 : 16;
-        }
-        if (((n6 & 0x13) != 18 || !composer2.getSkipping())) {
-            float vertical = Dimens.dimensionResource(R.dimen.padding_20, composer2);
-            Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
-                    vertical);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
-            int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
-            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer2, padded);
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-                composer2.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer2.useNode();
-            }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer2, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer2, locals);
-            Integer integer = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer2, integer);
-            NodeUpdater.applyPending(composer2);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
-            float weight = 1.0F;
-            if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
-            }
-            // Aspect ratio 1.8 makes the button 1.8 times as wide as it is tall. n6 & 0x70
-            // forwards function0's slot, which is second in AddCardButton too. The modifier slot
-            // is left at zero because a new modifier is built here.
-            AddCardButton(AspectRatios.aspectRatio(modifier2.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
-                    true)), 1.8F, false).then(androidx.compose.foundation.layout.b.b), function0, composer2, n6 & 0x70);
-            float textPadding = Dimens.dimensionResource(R.dimen.padding_10, composer2);
-            Modifier paddedText = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, textPadding);
-            if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
-            }
-            Modifier textModifier = paddedText.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            TextComposables.text(StringResources.stringResource(R.string.add_first_card, composer2), textModifier,
-                    ((AppColors) composer2.consume(LocalAppColors.CURRENT)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyleSpec.copyWith(AppTypography.bodyStyle(composer2), 0L, 0L, null, null, 0L, 3, 0, 0L, null, 16744447),
-                    composer2, 0, 0, 131064);
-            composer2.endNode();
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new RestartLambda(modifier2, function0, n, 9));
-        }
-    }
-
-    /**
-     * true clears the three layout flags so the content fits inside the system bars; false sets
-     * them.
-     */
-    public static void setDecorFitsSystemWindows(Window window, boolean bl) {
-        int n = Build.VERSION.SDK_INT;
-        // API 35 and API 30 each go through their own helper. Below 30 it falls back to the
-        // deprecated systemUiVisibility flags.
-        if (n >= 35) {
-            WindowInsetsHelper.setDecorFitsApi35(window, bl);
-            return;
-        }
-        if (n >= 30) {
-            WindowInsetsHelper.setDecorFitsApi30(window, bl);
-            return;
-        }
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        // 0x700: layout-stable, layout-hide-navigation and layout-fullscreen flags
-        decorView.setSystemUiVisibility(bl ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 }

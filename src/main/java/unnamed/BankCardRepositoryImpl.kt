@@ -22,6 +22,9 @@ class BankCardRepositoryImpl(
     options: AppPrefs
 ) : BankCardRepository2 {
 
+    /** The local card flags, kept in the app's preferences ([options]). */
+    @JvmField val localSource = CardLocalSource(options)
+
     override suspend fun addCard(
         params: AddNewBankCardParam
     ): ApiResult<String> {

@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -31,13 +33,6 @@ import androidx.compose.ui.node.ComposeUiNode;
  * body to run.
  */
 public abstract class BankCardViewsKt {
-    static {
-        BankDisplaySetting bankDisplaySetting = new BankDisplaySetting(3, "ffffff", "000000", "123123", "000000", "icon url");
-        BankLimitation bankLimitation = new BankLimitation(new BigDecimal(3));
-        HubStatus hubStatus = HubStatus.NEED_REACTIVE;
-        new BankCardData(BankCode.AYANDEH, "5041721094666402", "title", "05/09", "23049817234", true, "farsi name", true, "maskPan", true, true, bankLimitation, bankDisplaySetting, hubStatus, 1);
-    }
-
     public static final void BankIconAndTitle(Modifier modifier, long j, String title, String url, Composer composer, int changed) {
         int i;
         title.getClass();
@@ -63,7 +58,7 @@ public abstract class BankCardViewsKt {
         // 128 + 1024) only when every argument reported "same" and no run is forced, and only then
         // is the body skipped.
         if (((i & 1171) != 1170 || !composer.getSkipping())) {
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
@@ -211,7 +206,7 @@ public abstract class BankCardViewsKt {
             float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier align2 = align.align(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, dimensionResource2, 0.0f, dimensionResource3, dimensionResource, 2), 1.0f), AlignmentHolder.Center);
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.CenterVertically, composer, 48);
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
@@ -308,10 +303,10 @@ public abstract class BankCardViewsKt {
         // 306783379 is bit 0 plus the low bit of all ten slots: 2 × (8^10 − 1) / 7 + 1. The body
         // is skipped only when every slot reported "same".
         if (((306783379 & i) != 306783378 || !composer.getSkipping())) {
-            float f = ((Configuration) composer.consume(ConfigurationLocals.LocalConfiguration)).screenHeightDp;
-            float dp = ((ScreenDensity) composer.consume(PlatformLocals.LocalDensity)).toDp(f);
+            float f = ((Configuration) composer.consume(LocalConfigurationHolder.a)).screenHeightDp;
+            float dp = DensityConversions.toDp((Density) composer.consume(PlatformLocals.LocalDensity), f);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = SettingsListener.EMPTY;
+            Object emptyComposerKey = EmptyComposerKey.EMPTY;
             // The animator is created only on the first composition at this position and then
             // reused, so its value survives recomposition.
             if (rememberedValue == emptyComposerKey) {
@@ -329,11 +324,11 @@ public abstract class BankCardViewsKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier withClickable = UiComponentsKt.withClickable(m, (Function1) rememberedValue2);
-            ColorAlpha[] colorAlphaArr = new ColorAlpha[2];
+            Color[] colorAlphaArr = new Color[2];
             // The gradient runs from gradient1 to gradient2 in array order.
-            ColorAlpha colorAlpha = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient1()));
+            Color colorAlpha = ColorSpec.box(UiUtils3.parseHexColor(displaySetting.getGradient1()));
             colorAlphaArr[0] = colorAlpha;
-            ColorAlpha colorAlpha2 = new ColorAlpha(UiUtils3.parseHexColor(displaySetting.getGradient2()));
+            Color colorAlpha2 = ColorSpec.box(UiUtils3.parseHexColor(displaySetting.getGradient2()));
             colorAlphaArr[1] = colorAlpha2;
             Modifier brushBackgroundWithDefaults = Backgrounds.brushBackground(withClickable, ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorAlphaArr)), null, 6);
             MeasurePolicy boxMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.TopStart, false);
@@ -360,7 +355,7 @@ public abstract class BankCardViewsKt {
             Modifier align = alignModifierHelper.align(c, AlignmentHolder.Top);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(align, DimensionResources.dimensionResource(R.dimen.padding_16, composer), dimensionResource, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 8);
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, AlignmentHolder.StartVertical, composer, 0);
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, AlignmentHolder.StartVertical, composer, 0);
             int i4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, paddingEachDefaulted);
@@ -372,7 +367,7 @@ public abstract class BankCardViewsKt {
             }
             ComposeNodeUpdater.set(MultiTypeHelper.kindFifteen, composer, columnMeasurePolicy);
             ComposeNodeUpdater.set(MultiTypeHelper.kindFourteen, composer, currentCompositionLocalMap2);
-            CornerShapeHelper.applyCompositeKeyHash(i4, composer, MultiTypeHelper.kindSixteen, composer);
+            ei1.q(i4, composer, MultiTypeHelper.kindSixteen, composer);
             // The title sits in slot 2 in both functions, so i & 896 passes its change state
             // straight through. Color and url are compared afresh.
             BankIconAndTitle(HashMath.weight(composer, materializeModifier2, MultiTypeHelper.kindThirteenA, 1.0f, true), UiUtils3.parseHexColor(displaySetting.getTextColor()), cardTitle, displaySetting.getIcon(), composer, i & 896);
@@ -393,7 +388,7 @@ public abstract class BankCardViewsKt {
             Modifier align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
             long parseHexColor = UiUtils3.parseHexColor(displaySetting.getNumberColor());
             TextStyle withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);
-            TextComposable.text(maskedPan, align2, parseHexColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, withStyle, composer, 0, 24960, 109560);
+            TextComposable.text(maskedPan, align2, parseHexColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, null, withStyle, composer, 0, 24960, 109560);
             if (z2) {
                 composer.startReplaceGroup(935947701);
                 // hub cards that are neither activated nor without status ask for authentication instead
@@ -441,8 +436,8 @@ public abstract class BankCardViewsKt {
             Modifier linearBrush = Backgrounds.background(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
-            ColumnAlignment columnAlignment = AlignmentHolder.CenterVertically;
-            RowLayoutPolicy columnMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangements.rowStart, columnAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.CenterVertically;
+            MeasurePolicy columnMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowStart, columnAlignment, composer, 48);
             int i = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);
@@ -462,7 +457,7 @@ public abstract class BankCardViewsKt {
             ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, composer, materializeModifier);
             Modifier k = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_20, composer));
             ImageComposables.image(IconResources.painterResource(R.drawable.ic_bang, 0, composer), null, k, null, null, 0.0f, null, composer, 56, 120);
-            StringFormat.spacingWith(R.dimen.padding_8, composer, modifierCompanion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, modifierCompanion, composer);
             String stringRes = StringResources.getStringRes(R.string.hub_authentication_required, composer);
             TextStyle medium122 = TextStyleProvider.medium122(composer);
             TextComposable.text(stringRes, null, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, composer, 0, 0, 131066);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -39,7 +41,7 @@ public abstract class BillComposables2 implements ComposableProvider {
      */
     public static final void observeEffect(
             Modifier modifier,
-            LongBinaryOperation effectData,
+            androidx.compose.ui.Alignment effectData,
             ComposableLambdaImpl content,
             Composer composer,
             final int i) {
@@ -161,7 +163,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             8);
             ErrorState errorState = billManageData.primaryInput;
             Function1 function1 = actions.onPrimaryChange;
-            TextRange textRange = new TextRange(1, 6, 115);
+            KeyboardOptions textRange = KeyboardOptionsFactory.create(1, 6, 115);
             ComposeText.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
             Modifier modifier2C3 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
@@ -179,7 +181,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             TextStyle textStyleA =
                     TitleText.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             Function1 function12 = actions.onSecondaryChange;
-            TextRange textRange2 = new TextRange(3, 7, 115);
+            KeyboardOptions textRange2 = KeyboardOptionsFactory.create(3, 7, 115);
             ComposeText.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
             Modifier modifier2C4 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
@@ -211,7 +213,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             }
             ComposeNodeUpdater.update(setMeasurePolicy, composer, rowMeasurePolicyRememberCached);
             ComposeNodeUpdater.update(setCompositionLocals, composer, compositionLocalsL2);
-            CompositionHelpers.applyKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+            ei1.q(keyHash2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.update(setModifier, composer, modifier2ResolveScopedModifier2);
             // Mask 11 keeps only the third padding value (padding_6). The cancel button below sets
             // padding_6 as its first value instead, so the gap sits between the buttons.
@@ -352,7 +354,7 @@ public abstract class BillComposables2 implements ComposableProvider {
         int i2 = i | 6;
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Object objK = composer.rememberedValue();
-            MarkerPolicy empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The two remembered slots are read in a fixed order. Swapping them would pair each
             // slot with the wrong object.
             if (objK == empty) {
@@ -371,7 +373,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                 composer.updateRememberedValue(objK2);
             }
             SnackbarController localSnackbarHost = (SnackbarController) objK2;
-            LocalProviders.provide(
+            CompositionLocalKt.CompositionLocalProvider(
                     LocalSnackbar.local.provides(localSnackbarHost),
                     ComposableLambdas.rememberComposition(-1140580425, true, SnackbarBoxContent.create(content, hostState, localSnackbarHost), composer),
                     composer,
@@ -386,46 +388,5 @@ public abstract class BillComposables2 implements ComposableProvider {
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.updateScope(new ModifierContentLambda(modifier2, content, i, 2));
         }
-    }
-
-    /**
-     * Opens the source stream for the request and returns it when no interceptors are present.
-     */
-    public static final InputStream openResponseStream(ShareData shareData) {
-        FileBackedInputStream fileBackedInputStreamA =
-                shareData.source.open(shareData.request);
-        ArrayList streams = new ArrayList<>();
-        streams.add(fileBackedInputStreamA);
-        ArrayList filters = shareData.filters;
-        if (!filters.isEmpty()) {
-            int defaultMode = InputFilter5.defaultMode;
-            ArrayList arrayList2 = new ArrayList<>();
-            Iterator it = filters.iterator();
-            if (it.hasNext()) {
-                throw Throwables.unexpectedElement(it);
-            }
-            InputFilter5 inputFilter;
-            if (!arrayList2.isEmpty()) {
-                inputFilter = new InputFilter5(fileBackedInputStreamA, arrayList2);
-            } else {
-                inputFilter = null;
-            }
-            if (inputFilter != null) {
-                streams.add(inputFilter);
-            }
-        }
-        Iterator it2 = shareData.interceptors.iterator();
-        if (!it2.hasNext()) {
-            // Reversing and taking index 0 returns the last stream added, which is the outermost
-            // wrapper. With a single entry, that is the source stream itself.
-            Collections.reverse(streams);
-            return (InputStream) streams.get(0);
-        }
-        if (it2.next() == null) {
-            InputStream stream = (InputStream) ListUtils.lastItem(streams);
-            throw null;
-        }
-        io.sentry.b2.m();
-        return null;
     }
 }

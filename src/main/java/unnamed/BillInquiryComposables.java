@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +99,7 @@ public final class BillInquiryComposables implements Function2 {
             case 7:
                 Composer $composer8 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer8.getSkipping())) {
-                    ContactImage.Image(IconResources.painterResource(R.drawable.ic_contact, 0, $composer8), "", null, null, null, 0.0f, null, $composer8, 56, 124);
+                    ImageKt.Image(IconResources.painterResource(R.drawable.ic_contact, 0, $composer8), "", null, null, null, 0.0f, null, $composer8, 56, 124);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
@@ -132,10 +133,10 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierC = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes2 = WorkerUtils.getStringRes(R.string.inquiry_mobile_bill_screen_mobile_operator_text_field_helper, $composer11);
                     long jConsume = ((AppColors) $composer11.consume(AppColorsKt.localAppColors)).textColor;
-                    TextStyle medium122 = DanaTypography.medium122($composer11);
+                    TextStyle medium122 = TextStyleProvider.medium122($composer11);
                     // The helper text uses the theme textColor at 0.3 alpha. It stays dimmed but
                     // still follows theme changes.
-                    TextUi.Text(stringRes2, modifierC, ColorSpec.withAlpha(0.3f, jConsume), null, 0L, null, 0L, new AnimatableValueHolder(5), 0L, 0, false, 0, 0, null, medium122, $composer11, 48, 0, 130040);
+                    TextUi.Text(stringRes2, modifierC, ColorSpec.withAlpha(0.3f, jConsume), null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, medium122, $composer11, 48, 0, 130040);
                 } else {
                     $composer11.skipToGroupEnd();
                 }
@@ -249,7 +250,7 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted($this$paddingEachDefaulted$iv$iv$iv, 0.0f, dimen3, 0.0f, bottom$iv$iv$iv, 5);
                     // This is a literal string, not read through getStringRes, so it does not
                     // follow the app's string resources.
-                    TextUi.Text("درخواست پول رد شده است", modifierPaddingEachDefaulted, ((AppColors) $composer23.consume(AppColorsKt.localAppColors)).hintColor, null, 0L, null, 0L, new AnimatableValueHolder(3), 0L, 0, false, 0, 0, null, DanaTypography.bold12($composer23), $composer23, 6, 0, 130040);
+                    TextUi.Text("درخواست پول رد شده است", modifierPaddingEachDefaulted, ((AppColors) $composer23.consume(AppColorsKt.localAppColors)).hintColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, DanaTypography.bold12($composer23), $composer23, 6, 0, 130040);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -289,11 +290,11 @@ public final class BillInquiryComposables implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier target the current node. They
                     // must follow startNode and come before any child is emitted.
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindFifteen, $composer25, columnMeasurePolicy);
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindFourteen, $composer25, localMap);
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindSixteen, $composer25, Integer.valueOf(compositeKeyHash));
-                    LayoutNodeSetter.reconcile($composer25);
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindThirteenA, $composer25, modifier);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindFifteen, $composer25, columnMeasurePolicy);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindFourteen, $composer25, localMap);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindSixteen, $composer25, Integer.valueOf(compositeKeyHash));
+                    ComposeNodeUpdater.reconcile($composer25);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, $composer25, modifier);
                     Modifier modifierC4 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     float dimen6 = DimenResources.dimen(R.dimen.padding_24, $composer25);
                     Modifier modifierPaddingEachDefaulted2 = ComposeHelpersKt.paddingEachDefaulted(modifierC4, 0.0f, 0.0f, 0.0f, dimen6, 7);
@@ -313,10 +314,10 @@ public final class BillInquiryComposables implements Function2 {
                     } else {
                         $composer25.useNode();
                     }
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindFifteen, $composer25, rowScopeRememberCached);
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindFourteen, $composer25, localMap2);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindFifteen, $composer25, rowScopeRememberCached);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindFourteen, $composer25, localMap2);
                     CollectionsJoinKt.updateCompositeKeyHash(compositeKeyHash2, $composer25, MultiTypeHelper.kindSixteen, $composer25);
-                    LayoutNodeSetter.setModifier(MultiTypeHelper.kindThirteenA, $composer25, resolvedModifier);
+                    ComposeNodeUpdater.set(MultiTypeHelper.kindThirteenA, $composer25, resolvedModifier);
                     long bgColor = ((AppColors) $composer25.consume(AppColorsKt.localAppColors)).backgroundColor;
                     // Mask 11 = 0b1011 defaults the first, second and fourth padding values,
                     // leaving only the third, padding_32. The fourth colour argument is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -75,7 +77,7 @@ public abstract class BillPaymentScreenKt {
             int v2 = v1 << 3 & 0x380;
             Modifier modifier1 = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
             Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
-            VerticalArrangement arrangement0 = Arrangements.top;
+            Arrangement.Vertical arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
             // The composite key hash is a long; the layout node stores it folded to an int.
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
@@ -84,7 +86,7 @@ public abstract class BillPaymentScreenKt {
             ComposeUiNode.Companion.getClass();
             composer0.startNode();
             boolean inserting = composer0.getInserting();
-            LayoutNodeFactory layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused, and the setters below are applied to it.
             if(inserting) {
@@ -131,7 +133,7 @@ public abstract class BillPaymentScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy1);
             ComposerUtils.set(setCompositionLocals, composer0, compositionLocals1);
-            CornerShapeHelper.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
+            ModifierHelpers.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
             ComposerUtils.set(setModifier, composer0, modifier6);
             String s = confirmBillPaymentState0.billNumber;
             DetailRow billPaymentDetailItem0 = new DetailRow(ActionUtils.requireString(R.string.confirm_bill_payment_screen_bill_id_title, composer0), confirmBillPaymentState0.billIdValue);
@@ -310,7 +312,7 @@ public abstract class BillPaymentScreenKt {
                 v2 = v1 & -897;
             }
             composer0.endDefaults();
-            KeyboardController keyboardController0 = (KeyboardController)composer0.consume(KeyboardLocals.controller);
+            SoftwareKeyboardController keyboardController0 = (SoftwareKeyboardController)composer0.consume(PlatformLocals.LOCAL_KEYBOARD);
             State state0 = CommonComposables.collectAsState(viewModel.loadState, composer0);
             State state1 = CommonComposables.collectAsState(viewModel.contacts, composer0);
             State state2 = CommonComposables.collectAsState(viewModel.submitState, composer0);
@@ -328,7 +330,7 @@ public abstract class BillPaymentScreenKt {
             }
             EventObserver.observeEffects(flow0, ((Function2)object0), composer0, 0);
             Alignment.Horizontal alignment2 = Alignments.start;
-            VerticalArrangement arrangement0 = Arrangements.top;
+            Arrangement.Vertical arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();
@@ -337,7 +339,7 @@ public abstract class BillPaymentScreenKt {
             ComposeUiNode.Companion.getClass();
             composer0.startNode();
             boolean inserting = composer0.getInserting();
-            LayoutNodeFactory layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory0 = ComposeUiNode.Companion.getConstructor();
             if(inserting) {
                 composer0.createNode(layoutNodeFactory0);
             }
@@ -363,7 +365,7 @@ public abstract class BillPaymentScreenKt {
             Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_32, composer0), DimensionResources.dimensionResource(R.dimen.corner_32, composer0), 0.0f, 0.0f, 12)),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
-            BiasAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy1 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
             int v4 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
@@ -377,7 +379,7 @@ public abstract class BillPaymentScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy1);
             ComposerUtils.set(setCompositionLocals, composer0, compositionLocals1);
-            CornerShapeHelper.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
+            ModifierHelpers.setKeyHash(v4, composer0, setCompositeKeyHash, composer0);
             ComposerUtils.set(setModifier, composer0, modifier25);
             // The sheet shows one of four load states: failure shows a centred default error text,
             // idle shows nothing, loading shows a progress header, and done shows the content. Any
@@ -418,7 +420,7 @@ public abstract class BillPaymentScreenKt {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy2);
                 ComposerUtils.set(setCompositionLocals, composer0, compositionLocals2);
-                CornerShapeHelper.setKeyHash(v5, composer0, setCompositeKeyHash, composer0);
+                ModifierHelpers.setKeyHash(v5, composer0, setCompositeKeyHash, composer0);
                 ComposerUtils.set(setModifier, composer0, modifier28);
                 float f = DimensionResources.dimensionResource(R.dimen.padding_8, composer0);
                 // Each view-model method reference is remembered and rebuilt only when the
@@ -458,7 +460,7 @@ public abstract class BillPaymentScreenKt {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer0, measurePolicy3);
                 ComposerUtils.set(setCompositionLocals, composer0, compositionLocals3);
-                CornerShapeHelper.setKeyHash(v6, composer0, setCompositeKeyHash, composer0);
+                ModifierHelpers.setKeyHash(v6, composer0, setCompositeKeyHash, composer0);
                 ComposerUtils.set(setModifier, composer0, modifier31);
                 Modifier modifier33 = boxScope.align(modifier20, Alignments.topCenter);
                 List list0 = (List)state1.getValue();
@@ -549,7 +551,7 @@ public abstract class BillPaymentScreenKt {
                 composer0.updateRememberedValue(object1);
             }
             Modifier modifier2 = androidx.compose.foundation.b.b(modifier1, interactionSource0, null, false, null, ((Function0)object1), 28);
-            IconVector icon0 = CardComposables.keyboardArrowDownIcon();
+            TextStyleKey icon0 = CardComposables.keyboardArrowDownIcon();
             CompositionLocal colorSchemeLocal = AppThemeLocal.colorScheme;
             ButtonFrame.iconButton(icon0, null, modifier2, ((AppColorScheme)composer0.consume(colorSchemeLocal)).iconTint, composer0, 0x30, 0);
             CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer0, modifierCompanion0, composer0);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -86,7 +88,7 @@ public abstract class BillPaymentScreens {
             Modifier modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
             androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.o;
 
-            VerticalArrangement verticalBoundsState = MiscUtilsKt.rowPolicy;
+            Arrangement.Vertical verticalBoundsState = MiscUtilsKt.rowPolicy;
             MeasurePolicy backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -167,7 +169,7 @@ public abstract class BillPaymentScreens {
 
             ComposerUtils.set(composableSwitch12, composer, compositionLocalMap2);
 
-            CornerShapeHelper.setKeyHash(compositeKeyHash2, composer, composableSwitch14, composer);
+            ei1.q(compositeKeyHash2, composer, composableSwitch14, composer);
 
             ComposerUtils.set(composableSwitch11, composer, composed2);
 
@@ -176,7 +178,7 @@ public abstract class BillPaymentScreens {
             // This row pairs the bill-id title with uiState.billId. The amount itself goes in as
             // the first argument of DeviceStatusContent.
             DetailRow amountDetailsItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), uiState.billId);
-            IconDetailRow billTypeDetailsItem = new IconDetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer), R.drawable.ic_gas_bill, WorkerUtils.getStringRes(R.string.bill_home_screen_gas_bill_type_title, composer));
+            WithIconItem billTypeDetailsItem = new WithIconItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer), R.drawable.ic_gas_bill, WorkerUtils.getStringRes(R.string.bill_home_screen_gas_bill_type_title, composer));
             DetailRow paymentDeadLineDetailsItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), uiState.paymentDeadLine);
 
             DeviceScreens.DeviceStatusContent(amount, amountDetailsItem, billTypeDetailsItem, paymentDeadLineDetailsItem, composer, 0);
@@ -367,7 +369,7 @@ public abstract class BillPaymentScreens {
             float imageDimen = DimenResources.dimen(R.dimen.image_56, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageSize = androidx.compose.foundation.layout.b.k(companion, imageDimen);
-            Modifier modifierPill = ClipModifier.clip(imageSize, CornerShapes.pillCorners);
+            Modifier modifierPill = ClipKt.clip(imageSize, CornerShapes.pillCorners);
 
             // The click wrapper is rebuilt only when onClick's slot is exactly 256 or nothing is
             // stored yet.

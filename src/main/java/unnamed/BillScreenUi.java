@@ -1,4 +1,5 @@
 package unnamed;
+import filter.BillFilter;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import android.content.ClipboardManager;
@@ -123,9 +124,9 @@ public abstract class BillScreenUi {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier filterModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpersKt.paddingEach(modifierCompanion, dimension, dimension3, dimension2, dimension4), 1.0f), 56.0f);
             composer.startReplaceGroup(-519080733);
-            kotlin.enums.EnumEntries entries = BillFilter.entries;
+            kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(BillFilter.values());
             ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(entries, 10));
-            EntryIterator entryIterator = new EntryIterator(entries, 0);
+            java.util.Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 BillFilter filter = (BillFilter) entryIterator.next();
                 // The chip id is the ordinal as text. For example, the mobile filter (ordinal 2)
@@ -160,7 +161,7 @@ public abstract class BillScreenUi {
                     i5 = R.string.bill_home_screen_all_filter_title;
                 }
                 // Exactly one chip is marked selected, the one whose filter equals selectedFilter.
-                arrayList.add(new FilterChipItem(valueOf, WorkerUtils.getStringRes(i5, composer), filter == selectedFilter));
+                arrayList.add(new OptionItem(valueOf, WorkerUtils.getStringRes(i5, composer), filter == selectedFilter));
             }
             // Closes the replaceable group opened before the chip loop.
             composer.endReplaceGroup();
@@ -218,15 +219,4 @@ public abstract class BillScreenUi {
         }
     }
 
-    /**
-     * Only ClipboardWriter instances yield a manager. Any other implementation is logged with its
-     * simple class name and null is returned.
-     */
-    public static final ClipboardManager getNativeClipboardManager(ClipWriterInterface clipWriterInterface) {
-        if (clipWriterInterface instanceof ClipboardWriter) {
-            return ((ClipboardWriter) clipWriterInterface).clipboard.getClipboardManager();
-        }
-        Logger3.error(CollectionsJoinKt.join("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", ClassReferences.of(clipWriterInterface.getClass()).getSimpleName()));
-        return null;
-    }
 }

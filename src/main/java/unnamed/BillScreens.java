@@ -26,6 +26,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -76,7 +80,7 @@ public abstract class BillScreens {
             // EMPTY marks the first composition. The selection state starts at 0 and is then kept
             // across recompositions.
             Object updateValue$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (updateValue$iv == empty) {
                 updateValue$iv = StateFactory.newStateHolder(0);
                 $composer.updateRememberedValue(updateValue$iv);
@@ -114,7 +118,7 @@ public abstract class BillScreens {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             ProvidableCompositionLocal appColors = LocalAppColors.local;
             long brush = ((AppColors) $composer.consume(appColors)).background;
-            ShapeSpec rectangle = DividerDefaults.RECTANGLE;
+            Shape rectangle = DividerDefaults.RECTANGLE;
             Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment,
@@ -215,7 +219,7 @@ public abstract class BillScreens {
                 changedFlags = contactsToRequest & ~0xe;
                 viewModel2 = viewModel;
             } else {
-                ViewModelOwner owner = LocalStoreOwner.current($composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer);
                 // Without a store owner no view model can be resolved, so composition of this
                 // route stops here.
                 if (owner == null) {
@@ -241,13 +245,13 @@ public abstract class BillScreens {
                     | (changedFlags & 0x70) == 32 | (changedFlags & 0x1c00) == 2048
                     | (0x70000 & changedFlags) == 131072;
             Object updateValue$iv = $composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changed$iv || updateValue$iv == empty) {
                 updateValue$iv = new BillHomeEffectCollector(resourceForConfig, snackbarRequests, onSelectBill,
                         eventDescriptor, giftCode, null);
                 $composer.updateRememberedValue(updateValue$iv);
             }
-            EventEffects.collectEvents(events, (SuspendBlock) updateValue$iv, $composer, 0);
+            FlowEffects.collectEvents(events, (Function2) updateValue$iv, $composer, 0);
             ComposeEventCallback state = (ComposeEventCallback) billHomeScreen.getValue();
             // The button callback captures the view model and finalButtonPressedState, so only
             // those two values key it.
@@ -307,9 +311,9 @@ public abstract class BillScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The image is sized by the fractions 0.203 and 0.533 and then kept square by an
             // aspect ratio of 1.0.
-            Modifier imageModifier = SizeModifiers.aspectRatio(
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(
                     SpacerUtils.fractionModifier(companion, 0.203F, $composer, companion, 0.533F), 1.0F, false);
-            AnimatedIcon.image(IconResources.painter(R.drawable.ic_splash_error, 0, $composer), null, imageModifier, null,
+            ImageComposables.image(IconResources.painter(R.drawable.ic_splash_error, 0, $composer), null, imageModifier, null,
                     null, 0.0F, null, $composer, 440, 120);
             // The spacer weights 0.17, 0.045 and 0.17 split the free height. For example, the
             // total of 0.385 gives about 44% above the message, 12% between message and button,
@@ -353,7 +357,7 @@ public abstract class BillScreens {
             Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_24, $composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, verticalPadding, 1));
             long cardBackground = AppTheme.colors($composer).cardBackground;
-            ShapeSpec rectangle = DividerDefaults.RECTANGLE;
+            Shape rectangle = DividerDefaults.RECTANGLE;
             Modifier cardModifier = ShapeBackgrounds.backgroundWithShape(
                     BackgroundModifiers.background(clipped, cardBackground, rectangle),
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
@@ -443,7 +447,7 @@ public abstract class BillScreens {
         int flags = dirtyParams | 6;
         Modifier usedModifier;
         if (((flags & 3) != 2 || !$composer.getSkipping())) {
-            PaddingSpec contentPadding = ComposeHelpersKt.symmetricPaddingValues(0.0F,
+            PaddingValues contentPadding = ComposeHelpersKt.symmetricPaddingValues(0.0F,
                     DimenResources.dimen(R.dimen.padding_16, $composer), 1);
             Object updateValue$iv = $composer.rememberedValue();
             if (updateValue$iv == ComposerEmpty.EMPTY) {
@@ -454,7 +458,7 @@ public abstract class BillScreens {
             }
             Function1 content = (Function1) updateValue$iv;
             usedModifier = Modifier.Companion;
-            LazyLists.lazyColumn(usedModifier, null, contentPadding, false, null, null, null, false, null, content,
+            SavedStateHandleSupportKt.BottomSheetContent(usedModifier, null, contentPadding, false, null, null, null, false, null, content,
                     $composer, 805306374, 506);
         } else {
             $composer.skipToGroupEnd();
@@ -495,7 +499,7 @@ public abstract class BillScreens {
                     androidx.compose.foundation.layout.b.c(companion, 1.0F));
             ProvidableCompositionLocal appColors = LocalAppColors.local;
             long cardBackground = ((AppColors) $composer.consume(appColors)).cardBackground;
-            ShapeSpec rectangle = DividerDefaults.RECTANGLE;
+            Shape rectangle = DividerDefaults.RECTANGLE;
             Modifier backgroundModifier = BackgroundModifiers.background(clipped, cardBackground, rectangle);
             // The click lambda is rebuilt only when the onClick slot reads 2048 (changed), so the
             // clickable modifier keeps its identity otherwise.
@@ -552,7 +556,7 @@ public abstract class BillScreens {
             ComposeNodeHelpers.updateHash(compositionId1, $composer, setCompoundHash, $composer);
             ComposerUtils.set(setModifier, $composer, nodeModifier1);
             Modifier iconBoxModifier = ComposeHelpersKt.paddingFrom(BackgroundModifiers.background(
-                    ShapeModifiers.clip(companion, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer))),
+                    ClipKt.clip(companion, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer))),
                     ((AppColors) $composer.consume(appColors)).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.core.view.KeyEventDispatcher;
 
 public abstract class BiometricUiUtils {
     public static boolean onMenuKeyEventLookedUp = false;
@@ -42,116 +43,6 @@ public abstract class BiometricUiUtils {
     public static Field onKeyListenerField = null;
 
     public static final int DEFAULT_FLAGS = 0;
-
-    public static final ka2 inverseSurfaceColor = ka2.InverseSurface;
-
-    public static final bta cornerExtraSmallShape = bta.CornerExtraSmall;
-
-    public static final ka2 inverseOnSurfaceColor = ka2.InverseOnSurface;
-
-    public static final t7c bodySmallTypography = t7c.BodySmall;
-
-    // Small rounded bar shown at the top of a bottom sheet.
-    public static final void SheetDragHandle(int $changed, Composer composer) {
-        composer.startRestartGroup(92134645);
-
-        if (($changed != 0 || !composer.getSkipping())) {
-            float topPadding = fze.f(R.dimen.padding_14, composer);
-            Modifier modifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(Modifier.Companion, 0.0F, topPadding,
-                    0.0F, 0.0F, 13), fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.border_4, composer));
-            bte.c(composer, ei1.c(R.dimen.corner_4, ((AppColors) composer.consume(la2.a)).j, composer, modifier));
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SemanticsMergePolicy($changed, 19));
-        }
-    }
-
-    public static final void ScaffoldWithContent(Function0 onClickAction, Modifier modifier, boolean shouldDisableOnClick, ssa cornerShape, hp1 colorSet, mp1 buttonColors, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
-        composer.startRestartGroup(2136075085);
-        int $dirty;
-        if (($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(onClickAction) ? 4 : 2) | $changed;
-        } else {
-            $dirty = $changed;
-        }
-
-        int modifierDefault = $default & 2;
-        Modifier modifier2;
-        if (modifierDefault != 0) {
-            $dirty |= 0x30;
-            modifier2 = modifier;
-        } else if (($changed & 0x30) == 0) {
-            modifier2 = modifier;
-            $dirty |= composer.changed(modifier) ? 32 : 16;
-        } else {
-            modifier2 = modifier;
-        }
-
-        // 0x180 marks shouldDisableOnClick's slot as fixed without comparing it.
-        int $dirty2 = $dirty | 0x180;
-        if (($changed & 0xc00) == 0) {
-            $dirty2 |= composer.changed(cornerShape) ? 2048 : 1024;
-        }
-
-        if (($changed & 0x6000) == 0) {
-            $dirty2 |= composer.changed(colorSet) ? 16384 : 8192;
-        }
-
-        int $dirty3 = ((0x30000 & $changed) == 0 ? $dirty2 | 0x10000 : $dirty2) | 0xd80000;
-        if ((0x6000000 & $changed) == 0) {
-            $dirty3 |= composer.changedInstance(content) ? 67108864 : 33554432;
-        }
-
-        mp1 borderStroke;
-        // The mask 0x2492493 is compared with 0x2492492 (38347922), so the second argument is
-        // false only when bit 0 is clear and every masked slot holds its low value.
-        if (((0x2492493 & $dirty3) != 38347922 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int $dirty4;
-            // This branch keeps the caller's buttonColors and shouldDisableOnClick. The other
-            // branch always replaces buttonColors with pwe.i(63, 0.0F) and forces
-            // shouldDisableOnClick to true.
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                $dirty4 = $dirty3 & ~0x70000;
-                borderStroke = buttonColors;
-            } else {
-                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
-                borderStroke = pwe.i(63, 0.0F);
-                $dirty4 = $dirty3 & ~0x70000;
-                shouldDisableOnClick = true;
-            }
-
-            composer.endDefaults();
-
-            composer.startReplaceGroup(1577885006);
-            Object rememberedValue = composer.rememberedValue();
-            // The interaction source is created only when the slot holds kg2.a, so one instance is
-            // shared across passes by both the border lookup and ehb.b.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
-            composer.endReplaceGroup();
-
-            // shouldDisableOnClick picks colorSet.a and .b when true, .c and .d when false. Its
-            // slot 0x380 shifted right by 6 gives 0xe, the first-argument slot of borderStroke.a.
-            ehb.b(onClickAction, modifier2, shouldDisableOnClick, cornerShape, shouldDisableOnClick ? colorSet.a : colorSet.c,
-                    shouldDisableOnClick ? colorSet.b : colorSet.d, 0.0F,
-                    ((oo3) borderStroke.a(shouldDisableOnClick, interactionSource, composer, $dirty4 >> 6 & 0xe).getValue()).a, null,
-                    interactionSource, tmd.e(-1347531112, true, new ContentLambda(content, 1), composer), composer,
-                    $dirty4 & 0x1ffe | $dirty4 << 6 & 0xe000000, 64);
-        } else {
-            composer.skipToGroupEnd();
-            borderStroke = buttonColors;
-        }
-
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScaffoldLambda(onClickAction, modifier2, shouldDisableOnClick, cornerShape, colorSet, borderStroke, content, $changed, $default, 1));
-        }
-    }
 
     public static final void ScaffoldWithTopBar(Modifier modifier, ssa cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1359693790);
@@ -300,7 +191,7 @@ public abstract class BiometricUiUtils {
         // 0x93 is compared with 0x92 (146), so the second argument is false only when bit 0 is
         // clear and the modifier, notificationModel and onClick slots each hold their low value.
         if ((($dirty & 0x93) != 146 || !composer.getSkipping())) {
-            SheetState sheetState = ir7.f(null, composer, 6, 2);
+            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             float startPadding = fze.f(R.dimen.padding_6, composer);
             float endPadding = fze.f(R.dimen.padding_6, composer);
             float bottomPadding = fze.f(R.dimen.padding_6, composer);
@@ -391,7 +282,7 @@ public abstract class BiometricUiUtils {
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
-            y40 rowArrangement = w92.b_3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -491,7 +382,7 @@ public abstract class BiometricUiUtils {
     }
 
     // Dispatches a key event to the window callback the way the platform does before API 28.
-    public static boolean dispatchKeyEvent(im6 onKeyClickListener, View root, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component onKeyClickListener, View root, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         // With no listener there is nothing to forward to, so the event is reported unhandled on
         // every API level.
@@ -502,7 +393,7 @@ public abstract class BiometricUiUtils {
         // From API 28 on, the whole event goes to onKeyClickListener.i. The Activity, Dialog and
         // view emulation below runs only on older releases.
         if (Build.VERSION.SDK_INT >= 28) {
-            return onKeyClickListener.i(event);
+            return onKeyClickListener.superDispatchKeyEvent(event);
         }
 
         if (callback instanceof Activity) {
@@ -599,7 +490,7 @@ public abstract class BiometricUiUtils {
             if (root != null && dqc.c(root, event)) {
                 return true;
             }
-            return onKeyClickListener.i(event);
+            return onKeyClickListener.superDispatchKeyEvent(event);
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -60,7 +62,7 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue = new DatePickerLambda(20);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DataSource rememberPagingSource = PagingHelpers.rememberPagingSource((Function1) rememberedValue, composer, 54, 0);
+            SheetState rememberPagingSource = PagingHelpers.rememberPagingSource((Function1) rememberedValue, composer, 54, 0);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == composerEmptyType) {
                 rememberedValue = ComposeUtils6.createHolder(composer);
@@ -110,7 +112,7 @@ public abstract class BirthDateSheetHelpers {
             int j = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.applyModifier(composer, fillWidth);
-            UiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -141,12 +143,12 @@ public abstract class BirthDateSheetHelpers {
             }
             Modifier clickModifier = ClickHandler.clickable(companion, null, 0L, (Function0) rememberedValue, composer, 6, 7);
             Icon arrowIcon = IconResources.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
-            AppThemeLocal appColors = LocalAppColors.colors;
+            ProvidableCompositionLocal<AppColors> appColors = LocalAppColors.colors;
             IconComposable.show(arrowIcon, null, clickModifier, ((AppColorScheme) composer.consume(appColors)).primary, composer, 56, 0);
             Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             TextUi.text(StringResources.string(R.string.bithdate_sheet_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.titleStyle(composer), composer, 0, 0, 131068);
             Modifier k = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion,
-                    0.0F, DimenResources.dimen(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(appColors)).background, ShapeDefaults.rectangle), 0.0F,
+                    0.0F, DimenResources.dimen(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(appColors)).background, DefaultShapes.rectangle), 0.0F,
                     DimenResources.dimen(R.dimen.padding_36, composer), 0.0F, DimenResources.dimen(R.dimen.padding_16, composer), 5);
             MeasurePolicy columnPolicy2 = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -179,7 +181,7 @@ public abstract class BirthDateSheetHelpers {
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float dimen = DimenResources.dimen(R.dimen.padding_24, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingEachDefaulted(fillWidth2, DimenResources.dimen(R.dimen.padding_16, composer), dimen, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 8);
-            RowScope b2 = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 0);
+            MeasurePolicy b2 = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 0);
             int j3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifiers.applyModifier(composer, rowModifier);
@@ -241,123 +243,6 @@ public abstract class BirthDateSheetHelpers {
     }
 
     /**
-     * True only on the step where pressed goes from false to true.
-     */
-    public static final boolean isOpening(AnchorState anchorState) {
-        return !anchorState.previousPressed && anchorState.pressed;
-    }
-
-    /**
-     * True only on the step where pressed goes from true to false.
-     */
-    public static final boolean isClosing(AnchorState anchorState) {
-        return anchorState.previousPressed && !anchorState.pressed;
-    }
-
-    // Difference between current and previous position, limited to the selected axis when an orientation is given.
-    public static final long computeOffset(AnchorState anchorState, Orientation orientation, AxisMode axisMode, boolean z) {
-        long previous = anchorState.previousPosition;
-        adjust: {
-            if (orientation != null) {
-                // Mode 1 takes x (high half), mode 2 takes y (low half); any other mode leaves the
-                // previous position as it is.
-                int axis = axisMode.value;
-                float component;
-                if (axis == 1) {
-                    component = Float.intBitsToFloat((int) (previous >> 32));
-                } else {
-                    if (axis != 2) {
-                        break adjust;
-                    }
-                    component = Float.intBitsToFloat((int) (previous & 4294967295L));
-                }
-                long low;
-                long high;
-                // Horizontal puts the component in x with y zero; any other orientation puts it in
-                // y with x zero.
-                if (orientation == Orientation.Horizontal) {
-                    long bits = Float.floatToRawIntBits(component);
-                    low = Float.floatToRawIntBits(0.0F);
-                    high = bits << 32;
-                } else {
-                    long bits = Float.floatToRawIntBits(0.0F);
-                    low = Float.floatToRawIntBits(component);
-                    high = bits << 32;
-                }
-                previous = high | low & 4294967295L;
-            }
-        }
-        long coerceToRangeIn = PackedOffset.minus(getAnchorOffset(anchorState, orientation, axisMode), previous);
-        // A consumed change reports zero movement unless z asks for the raw difference.
-        if (!z && anchorState.consumed) {
-            return 0L;
-        }
-        return coerceToRangeIn;
-    }
-
-    /**
-     * Same axis projection as in computeOffset, applied to the current position; with no
-     * orientation the full position is returned.
-     */
-    public static final long getAnchorOffset(AnchorState anchorState, Orientation orientation, AxisMode axisMode) {
-        if (orientation == null) {
-            return anchorState.position;
-        }
-        int axis = axisMode.value;
-        float component;
-        if (axis == 1) {
-            component = Float.intBitsToFloat((int) (anchorState.position >> 32));
-        } else {
-            if (axis != 2) {
-                return anchorState.position;
-            }
-            component = Float.intBitsToFloat((int) (anchorState.position & 4294967295L));
-        }
-        long low;
-        long high;
-        if (orientation == Orientation.Horizontal) {
-            long bits = Float.floatToRawIntBits(component);
-            low = Float.floatToRawIntBits(0.0F);
-            high = bits << 32;
-        } else {
-            long bits = Float.floatToRawIntBits(0.0F);
-            low = Float.floatToRawIntBits(component);
-            high = bits << 32;
-        }
-        return high | 4294967295L & low;
-    }
-
-    /**
-     * Both tasks report to one shared listener on sheetHandler; the result is returned right away,
-     * before either task completes.
-     */
-    public static AppTaskResult whenAllComplete(Task task, Task task1) {
-        TaskRunnerConfig config = new TaskRunnerConfig(11);
-        OffsetUpdateCoroutine source = new OffsetUpdateCoroutine((NavigationHolder) config.callback);
-        AtomicBoolean done = new AtomicBoolean(false);
-        ResultCallbackHolder listener = new ResultCallbackHolder(source, done, config, 1);
-        DispatchingExecutor2 executor = sheetHandler;
-        task.d(executor, listener);
-        task1.d(executor, listener);
-        return source.result;
-    }
-
-    /**
-     * n counts from the start of the top frame's values, so frameCount must be at least 1. With
-     * valuesSize 10, a top valueCount of 3 and n 1, the slot is 8.
-     */
-    public static final void setStackSlot(ComposerStack stack, int n, Object obj) {
-        stack.values[stack.valuesSize - stack.frames[stack.frameCount - 1].valueCount + n] = obj;
-    }
-
-    public static final void setStackSlotPair(ComposerStack stack, int n, Object o, int n2, Object o2) {
-        final int n3 = stack.valuesSize - stack.frames[stack.frameCount - 1].valueCount;
-        final Object[] values = stack.values;
-        values[n + n3] = o;
-        values[n3 + n2] = o2;
-    }
-
-    /**
      * Maps 0 to 4 onto 1 to 5; every other input, negatives included, gives 0.
      */
     public static int mapKindIndex(int index) {
@@ -376,18 +261,5 @@ public abstract class BirthDateSheetHelpers {
                 return 0;
         }
     }
-
-    /**
-     * The buffer must sit at position 0 and have a backing array at offset 0, so array indexes and
-     * buffer positions agree in decodeBuffer; a null buffer throws.
-     */
-    public DecodeResult decode(final InputBuffer buffer) {
-        final ByteBuffer data = buffer.data;
-        data.getClass();
-        Preconditions2.checkArgumentFlag(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
-        return decodeBuffer(buffer, data);
-    }
-
-    public abstract DecodeResult decodeBuffer(InputBuffer p0, ByteBuffer p1);
 
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlinx.serialization.internal.NullableSerializer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
@@ -36,7 +43,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public abstract class BuiltinSerializers {
     public static final int $stable = 0;
-    public static final ColorSchemeKey defaultContentColor;
+    public static final ColorSchemeKeyTokens defaultContentColor;
 
     public static final float spacingSmall = 6.0f;
     public static final float spacingMedium = 6.0f;
@@ -44,7 +51,7 @@ public abstract class BuiltinSerializers {
     public static final float spacingExtraSmall = 6.0f;
 
     static {
-        defaultContentColor = ColorSchemeKey.PrimaryContainer;
+        defaultContentColor = ColorSchemeKeyTokens.PrimaryContainer;
     }
 
     /**
@@ -98,8 +105,8 @@ public abstract class BuiltinSerializers {
             Updater.updateCompositeKeyHash(composer);
             Updater.set(NodeSetters.setModifier, composer, modifier2ResolveScopedModifier);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            AlignmentValue center = AlignmentHolder.center;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            Alignment center = AlignmentHolder.center;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // The form content fills the box and is centered; the confirm button is then drawn
             // over its bottom edge.
             BoxContainer.box(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
@@ -159,7 +166,7 @@ public abstract class BuiltinSerializers {
                 i3 = i2 & -15;
             }
             composer.endDefaults();
-            ComposeState qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.uiState), composer);
+            State qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.uiState), composer);
             SnackbarController localSnackbarHost = (SnackbarController) composer.consume(SnackbarLocals.snackbarHostKey);
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             Flow flow = viewModel.events;
@@ -168,12 +175,12 @@ public abstract class BuiltinSerializers {
             // keeps its old captures.
             boolean changedInstance = composer.changedInstance(localSnackbarHost) | ((i3 & 112) == 32) | composer.changedInstance(resources);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (changedInstance || objRememberedValue == empty) {
                 objRememberedValue = new NavigateOrMessageEffect(onNavigateToDiscount, localSnackbarHost, resources);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectHelper.launchEffect(flow, (Function2) objRememberedValue, composer, 0);
+            FlowEffects.collectEvents(flow, (Function2) objRememberedValue, composer, 0);
             ConfirmBillState confirmBillState = (ConfirmBillState) qProduceState.getValue();
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -230,11 +237,11 @@ public abstract class BuiltinSerializers {
             i2 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            ThemeLocal themeLocal = AppThemeLocal.current;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.current;
             long surface = ((AppColorScheme) composer.consume(themeLocal)).surface;
             RoundedCornerShape cardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_12, composer));
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifierClip = HashMath.clip(R.dimen.corner_12, composer, Backgrounds.background(modifierCompanion, surface, cardShape));
+            Modifier modifierClip = ShapeClips.clipRounded(R.dimen.corner_12, composer, Backgrounds.background(modifierCompanion, surface, cardShape));
             // The click handler is recreated only when the onClick slot reads "changed" (256).
             boolean changedInstance = (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
@@ -283,7 +290,7 @@ public abstract class BuiltinSerializers {
             }
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(setResolvedCompositionLocals, composer, compositionLocalScope2);
-            CornerShapeHelper.updateKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
+            ModifierHelpers.setKeyHash(iHashCode2, composer, setCompositeKeyHash, composer);
             Updater.set(setModifier, composer, modifier2ResolveScopedModifier2);
             IconComposable.render(IconResources.painterResource(R.drawable.ic_money, 0, composer), null, null, ((AppColorScheme) composer.consume(themeLocal)).onSurface, composer, 56, 4);
             String priceLabel = StringResources.getStringRes(R.string.price, composer);
@@ -291,7 +298,7 @@ public abstract class BuiltinSerializers {
             TextComposable.text(priceLabel, null, ((AppColorScheme) composer.consume(themeLocal)).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, priceLabelStyle, composer, 0, 0, 131066);
             // The weight spacer takes the remaining width, so the amount ends up at the trailing
             // edge whatever the label length.
-            BillEditScreenB.weightSpacer(composer, new WeightElement(1.0f, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, 11);
             TextComposable.textBlock(ComposeComponents.buildAmountString(packageModel.getPriceWithoutVat(), composer, 2), modifier2PaddingEachDefaulted, ((AppColorScheme) composer.consume(themeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium16(composer), composer, 0, 0, 262136);
             composer.endNode();
@@ -368,15 +375,15 @@ public abstract class BuiltinSerializers {
             // These two holders survive recomposition: the selected tab key (initially null) and
             // whether the other-tabs row is open (initially false).
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue obj = ComposerEmpty.EMPTY;
+            Object obj = ComposerEmpty.EMPTY;
             if (objRememberedValue == obj) {
-                objRememberedValue = StateHolders.newStateHolder(null);
+                objRememberedValue = StateFactory.newStateHolder(null);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState booleanState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = StateHolders.newStateHolder(Boolean.FALSE);
+                objRememberedValue2 = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState booleanState2 = (MutableState) objRememberedValue2;
@@ -396,7 +403,7 @@ public abstract class BuiltinSerializers {
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof InquiryLoadedState)) {
-                    throw ConstraintLayoutUtils.invalidState(-1297719218, composer, false);
+                    throw ComposerErrors.invalidState(-1297719218, composer, false);
                 }
                 composer.startReplaceGroup(-1574342340);
                 PackagesListModel phoneFieldState = (PackagesListModel) ((InquiryLoadedState) state).model;

@@ -40,11 +40,14 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
-
-    public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
 
     public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, Function3 content, Function1 onBarcodeScanned, Function0 onPermanentlyDenied, Composer composer, int flags) {
         // These calls fail fast with an exception on null callbacks, before any composition group
@@ -89,7 +92,7 @@ public abstract class CameraScannerScreens {
                 onPermissionResult = new StateSetterFunction2(grantedState, 2);
                 composer.updateRememberedValue(onPermissionResult);
             }
-            i19 permissionState = ywe.e("android.permission.CAMERA", (Function1) onPermissionResult, composer, 54, 0);
+            PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", (Function1) onPermissionResult, composer, 54, 0);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
                 statusValue = ase.g(PermissionStatus.INIT);
@@ -323,10 +326,10 @@ public abstract class CameraScannerScreens {
         }
         Modifier resultModifier;
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            ph8 backOwner = u67.a(composer);
+            OnBackPressedDispatcherOwner backOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 0);
             // backDispatcher is null when no owner is provided. The back lambda receives that null
             // as is.
-            oh8 backDispatcher = backOwner != null ? backOwner.b() : null;
+            OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Object scopeValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (scopeValue == empty) {
@@ -454,20 +457,6 @@ public abstract class CameraScannerScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CaptionTextLambda(resultModifier, previewView, torchEnabled, captionRes, content, onToggleTorch, flags));
-        }
-    }
-
-    public static final void cameraPreviewDefault(int flags, Composer composer) {
-        composer.startRestartGroup(-847607985);
-        // The body runs unless flags is 0 and the composer allows skipping.
-        if ((flags != 0 || !composer.getSkipping())) {
-            kee.d(l5e.b_3, composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeSpacerLambda(flags, 13));
         }
     }
 
@@ -621,7 +610,7 @@ public abstract class CameraScannerScreens {
                 errorValue = handler;
             }
             BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
-            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             SharedFlow eventFlow = resolvedViewModel.eventFlow;
             // The effect captures five inputs. It is rebuilt when any of them changes:
@@ -655,26 +644,6 @@ public abstract class CameraScannerScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeContentLambda2((Object) resolvedViewModel, onCancel, (dt4) onFingerprintCapture, (Object) onShowPasswordScreen, flags, 19));
-        }
-    }
-
-    public static final void titledAction(Modifier modifier, String text, ClickCallback onClick, MoneyRequestConfirmationAction confirmData, Composer composer, int flags) {
-        text.getClass();
-        composer.startRestartGroup(-1240486590);
-        int dirty = flags | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128) | (composer.changedInstance(confirmData) ? 2048 : 1024);
-        Modifier resultModifier;
-        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            ComposableLambdaImpl body = tmd.e(-1314541177, true, new LambdaDispatcher3(20, onClick, confirmData), composer);
-            Modifier.Companion companion = Modifier.Companion;
-            fee.b(companion, text, null, body, composer, 0xc06 | dirty & 0x70, 4);
-            resultModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ActionButtonLambda(resultModifier, text, onClick, confirmData, flags, 4));
         }
     }
 
@@ -768,67 +737,4 @@ public abstract class CameraScannerScreens {
         }
     }
 
-    public static final Object awaitCameraProvider(Context context, CameraSetupLambda continuation) {
-        // The continuation is completed later from CompletionRunnable. result.a() is returned to
-        // the caller.
-        vaa result = new vaa(uve.e(continuation), CoroutineSingletons.UNDECIDED);
-        gf9 providerHolder = gf9.b;
-        context.getClass();
-        ri2 lifecycleProvider = gf9.b.a;
-        s37 providerFuture;
-        // The provider lock is held while the device entry is chosen and the future is cached.
-        // Concurrent callers then cannot start initialization twice.
-        synchronized (lifecycleProvider.b) {
-            Object lockMarker = hu2.a;
-            // Below API 34 every context shares key 0. From 34 on, the key comes from
-            // z3.n(context).
-            int deviceId = Build.VERSION.SDK_INT >= 34 ? z3.n(context) : 0;
-            LinkedHashMap registry = o07.a;
-            q07 deviceEntry;
-            // Lock order is lifecycleProvider.b first, then registry. Any other path taking both
-            // must follow the same order.
-            synchronized (registry) {
-                Integer key = deviceId;
-                Object entry = registry.get(key);
-                // This creates the registry entry on first use of a key. Later calls with the same
-                // key get the same q07.
-                if (entry == null) {
-                    entry = new q07();
-                    registry.put(key, entry);
-                }
-                deviceEntry = (q07) entry;
-            }
-            // The device entry is recorded on every call, even when a cached future is returned.
-            lifecycleProvider.f = deviceEntry;
-            providerFuture = (st4) lifecycleProvider.c;
-            // Starts CameraX initialization once and caches the future
-            if (providerFuture == null) {
-                kl1 cameraX = new kl1(context, null);
-                // Initialization is chained after the future held in lifecycleProvider.d, so it
-                // waits for that future to finish first.
-                st4 shutdownFuture = st4.a((s37) lifecycleProvider.d);
-                wu6 initStep = new wu6(cameraX, 6);
-                ou1 initFuture = cte.l(shutdownFuture, new SourceCallback(initStep, 27), dj3.a());
-                DispatchLambda4 configureStep = new DispatchLambda4(lifecycleProvider, cameraX, context, 25);
-                SourceCallback configureFunction = new SourceCallback(configureStep, 28);
-                dj3 executor = dj3.a();
-                st4 configuredFuture = cte.l(initFuture, new uc4(configureFunction, 2), executor);
-                // The future is stored before it completes. Calls made while initialization is
-                // running reuse it instead of starting again.
-                lifecycleProvider.c = configuredFuture;
-                qc4 onComplete = new qc4(lifecycleProvider, 14);
-                dj3 completionExecutor = dj3.a();
-                configuredFuture.b(new vt4(0, configuredFuture, onComplete), completionExecutor);
-                providerFuture = cte.j(configuredFuture);
-            }
-        }
-        ff9 mapper = new ff9(0);
-        o69 mapFunction = new o69(mapper);
-        dj3 executor = dj3.a();
-        st4 cameraProviderFuture = cte.l(providerFuture, new uc4(mapFunction, 2), executor);
-        // The result is delivered on the executor from n4e.k(context), not on the executor that
-        // finished the future.
-        cameraProviderFuture.b(new CompletionRunnable(11, result, cameraProviderFuture), n4e.k(context));
-        return result.a();
-    }
 }

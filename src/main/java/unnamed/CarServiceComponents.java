@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -19,6 +21,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Stateless building blocks for the car services screen. Every method follows the same steps: open
@@ -30,11 +34,11 @@ public abstract class CarServiceComponents {
     public static final ColorSchemeKeyTokens onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
     public static final ColorSchemeKeyTokens secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
     public static final float itemHeight = 80.0f;
-    public static final CornerToken cornerShape = CornerToken.CornerFull;
+    public static final ShapeKeyTokens cornerShape = ShapeKeyTokens.CornerFull;
     public static final ColorSchemeKeyTokens secondaryColor = ColorSchemeKeyTokens.Secondary;
     public static final int DefaultIndex = 0;
     public static final int DefaultCount = 0;
-    public static final TextToken labelTextStyle = TextToken.LabelMedium;
+    public static final TypographyKeyTokens labelTextStyle = TypographyKeyTokens.LabelMedium;
     public static final ColorSchemeKeyTokens onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
     /**
      * Declared after onSurfaceVariantColor on purpose. Static fields initialize in order, so
@@ -46,7 +50,7 @@ public abstract class CarServiceComponents {
      * Header row for the plates list. It has a title on the box's vertical centre and a tappable
      * "add plate" row at the start.
      */
-    public static final void carServicePlatesSection(Modifier modifier, Callback onAddPlate, Composer composer, int changed) {
+    public static final void carServicePlatesSection(Modifier modifier, Function0 onAddPlate, Composer composer, int changed) {
         // Null check: throws NullPointerException before any group is opened if onAddPlate is
         // null.
         onAddPlate.getClass();
@@ -71,7 +75,7 @@ public abstract class CarServiceComponents {
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on later passes the existing node
             // is reused and only updated by the setters below.
             if (inserting) {
@@ -109,7 +113,7 @@ public abstract class CarServiceComponents {
                 clickHandler = new ClickHandler(8, onAddPlate);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Callback) clickHandler, 28);
+            Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Function0) clickHandler, 28);
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -154,7 +158,7 @@ public abstract class CarServiceComponents {
      * The footer holds the amount and inquiry text. A disabled card fades its colors with alpha
      * and leaves out the action.
      */
-    public static final void violationItem(Modifier modifier, String title, String actionLabel, int iconRes, boolean enabled, Callback onAction, Composer composer, int changed) {
+    public static final void violationItem(Modifier modifier, String title, String actionLabel, int iconRes, boolean enabled, Function0 onAction, Composer composer, int changed) {
         composer.startReplaceGroup(-18730382);
         int dirty = changed | 6;
         // A field the caller already filled in is kept; only empty fields are computed here.
@@ -189,7 +193,7 @@ public abstract class CarServiceComponents {
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
@@ -206,7 +210,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             // The first two corners are rounded and the last two square. The footer below rounds
             // the opposite pair, so header and footer together form one card.
-            Modifier headerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(
+            Modifier headerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersWithDefaults(
                     DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
             long headerColor;
             if (enabled) {
@@ -310,7 +314,7 @@ public abstract class CarServiceComponents {
             if (enabled) {
                 composer.startReplaceGroup(-859927528);
                 Modifier actionModifier = BorderModifiers.border(
-                        ClipExtensions.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer))),
+                        ClipKt.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer))),
                         DimensionResources.dimension(R.dimen.border_1, composer),
                         ThemeColors.current(composer).actionBorder,
                         CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer)));
@@ -323,7 +327,7 @@ public abstract class CarServiceComponents {
                     composer.updateRememberedValue(clickHandler);
                 }
                 Texts.text(actionLabel,
-                        PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Callback) clickHandler, actionModifier, null, false),
+                        PaddingModifiers.paddingAll(androidx.compose.foundation.b.d(15, (Function0) clickHandler, actionModifier, null, false),
                                 DimensionResources.dimension(R.dimen.padding_8, composer)),
                         ThemeColors.current(composer).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyleProvider.bold12(composer), composer, shiftedDirty & 0xe, 0, 131064);
@@ -336,7 +340,7 @@ public abstract class CarServiceComponents {
             }
             composer.endNode();
             float footerCorner = DimensionResources.dimension(R.dimen.corner_16, composer);
-            Modifier footerClip = ClipExtensions.clip(modifierCompanion, CornerShapes.cornersWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
+            Modifier footerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
             long footerColor;
             if (enabled) {
                 composer.startReplaceGroup(1176416287);
@@ -385,7 +389,7 @@ public abstract class CarServiceComponents {
             // Opened before the builder and closed right after toAnnotatedText; the two calls must
             // stay paired.
             composer.startReplaceGroup(1342686721);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder(16);
             long amountColor;
             if (enabled) {
                 composer.startReplaceGroup(-1971840860);
@@ -424,7 +428,7 @@ public abstract class CarServiceComponents {
             } finally {
                 annotatedBuilder.pop(inquiryStyleIndex);
             }
-            AnnotatedString annotatedText = annotatedBuilder.toAnnotatedText();
+            AnnotatedString annotatedText = annotatedBuilder.toAnnotatedString();
             composer.endReplaceGroup();
             Texts.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium13(composer), composer, 0, 0, 262142);
             // Closes the three still-open nodes in order: amount row, footer row, outer column.
@@ -445,7 +449,7 @@ public abstract class CarServiceComponents {
      * Titled column with two violation cards, freeway first and traffic second. Each card's
      * enabled flag and callback come straight from the parameters.
      */
-    public static final void servicesSection(Modifier modifier, boolean trafficEnabled, boolean freewayEnabled, Callback onTrafficClick, Callback onFreewayClick, Composer composer, int changed) {
+    public static final void ServiceButtons(Modifier modifier, boolean trafficEnabled, boolean freewayEnabled, Function0 onTrafficClick, Function0 onFreewayClick, Composer composer, int changed) {
         // Both callbacks must be non-null; getClass throws NullPointerException otherwise.
         onTrafficClick.getClass();
         onFreewayClick.getClass();
@@ -464,7 +468,7 @@ public abstract class CarServiceComponents {
             ComposeRoot.Root.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(composeNodeFactory);
             } else {

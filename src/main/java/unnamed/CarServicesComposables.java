@@ -31,6 +31,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.glance.state.GlanceState;
+import androidx.glance.state.GlanceStateDefinition;
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.AppWidgetUtilsKt;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -94,9 +98,9 @@ public abstract class CarServicesComposables {
             composer.endDefaults();
             eb3 carName = qye.j(ive.e(R.string.car_service_my_car, composer), composer, 0, 2);
             // These are read as Compose state, so each new value recomposes the screen.
-            MutableState sharedState = oye.e(resolvedViewModel.sharedState, composer);
-            MutableState state = oye.e(resolvedViewModel.state, composer);
-            MutableState pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
+            State sharedState = oye.e(resolvedViewModel.sharedState, composer);
+            State state = oye.e(resolvedViewModel.state, composer);
+            State pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
             Modifier columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
@@ -146,7 +150,7 @@ public abstract class CarServicesComposables {
             // spacing.
             Modifier cardModifier = pwe.p(kz7.P(SpacerUtils.roundedCorners(R.dimen.corner_24, composer,
                     pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
-                    0.0F, 13)), ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).cardBackground, mxe.a),
+                    0.0F, 13)), ((AppColors) composer.consume(LocalAppColors.KEY)).cardBackground, mxe.a),
                     fze.f(R.dimen.padding_24, composer));
             MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -160,7 +164,7 @@ public abstract class CarServicesComposables {
             }
             fpd.e(setMeasurePolicy, composer, boxPolicy);
             fpd.e(setLocalMap, composer, cardLocalMap);
-            ComposeNodeHelpers.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
+            ComposeShortcuts.setCompositeKeyHash(cardKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, cardMaterializedModifier);
             // The fetchPlateLetters reference is rebuilt only when the view model instance
             // changes, which keeps the callback stable for ActionSheet.
@@ -334,7 +338,7 @@ public abstract class CarServicesComposables {
             fpd.e(oo9.e, composer, materializedModifier);
             Modifier handleModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(pwe.r(companion, 0.0F,
                     fze.f(R.dimen.padding_10, composer), 1), 3.0F), fze.f(R.dimen.image_24, composer));
-            ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
+            ProvidableCompositionLocal localColors = LocalAppColors.KEY;
             x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(localColors)).handleColor, mxe.a));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
@@ -372,7 +376,7 @@ public abstract class CarServicesComposables {
         // equal 32.
         boolean onDismissChanged = true;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            SnackbarController hostState = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController hostState = (SnackbarController) composer.consume(SnackbarLocals.a);
             Context context = (Context) composer.consume(vo.b);
             Object scopeValue = composer.rememberedValue();
             Object empty = kg2.a;
@@ -403,137 +407,17 @@ public abstract class CarServicesComposables {
         }
     }
 
-    /**
-     * Shows a title with a label and a value inside TextLabel. title must be non-null, which
-     * getClass checks.
-     */
-    public static final void TitledLabel(Modifier modifier, String title, String label, String value, Composer composer, int changed) {
-        title.getClass();
-        composer.startRestartGroup(1993817703);
-        int dirty = changed | 6;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(label) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(value) ? 2048 : 1024;
-        }
-        Modifier resolvedModifier;
-        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            ComposableLambdaImpl content = tmd.e(-84725220, true, new TitledLabelContent(label, value, 1), composer);
-            Modifier.Companion companion = Modifier.Companion;
-            // dirty & 0x70 forwards the title's bits unchanged, since title is slot 1 in both
-            // calls.
-            TypefaceFactoryBase.TextLabel(companion, title, null, content, composer, 0x6006 | dirty & 0x70, 12);
-            resolvedModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new TitledLabelUpdate(resolvedModifier, title, label, value, changed));
-        }
-    }
-
-    /**
-     * Parses "type/subtype" with optional parameters. Type and subtype are lowercased with
-     * Locale.ROOT, while parameter names and values keep their case. Parameters are returned as
-     * one flat array of alternating name and value.
-     */
-    public static ii7 parseMediaType(String mediaType) {
-        mediaType.getClass();
-        // The type pattern must match from index 0; otherwise illegalArgument is raised with the
-        // whole input.
-        jf7 typeMatch = ii7.d.b(0, mediaType);
-        if (typeMatch != null) {
-            hf7 groupValues = typeMatch.d;
-            // Group values are built once, cached on the match and reused for the subtype.
-            if (groupValues == null) {
-                groupValues = new hf7(typeMatch);
-                typeMatch.d = groupValues;
-            }
-            String rawType = (String) groupValues.get(1);
-            Locale locale = Locale.ROOT;
-            String type = rawType.toLowerCase(locale);
-            type.getClass();
-            hf7 subtypeGroupValues = typeMatch.d;
-            if (subtypeGroupValues == null) {
-                subtypeGroupValues = new hf7(typeMatch);
-                typeMatch.d = subtypeGroupValues;
-            }
-            String subtype = ((String) subtypeGroupValues.get(2)).toLowerCase(locale);
-            subtype.getClass();
-            ArrayList list = new ArrayList<>();
-            // b is treated as the last matched index, so scanning resumes one past it. For
-            // "text/plain" it is 9, start becomes 10 (the length), and no parameters are read.
-            int end = typeMatch.a().b;
-            int start;
-            while (true) {
-                start = end + 1;
-                if (start >= mediaType.length()) {
-                    return new ii7(mediaType, type, subtype, (String[]) list.toArray(new String[0]));
-                }
-                // If no parameter matches from start, the whole parse fails.
-                jf7 parameterMatch = ii7.e.b(start, mediaType);
-                if (parameterMatch == null) {
-                    break;
-                }
-                if7 groups = parameterMatch.c;
-                gf7 nameGroup = groups.e(1);
-                String name;
-                if (nameGroup != null) {
-                    name = nameGroup.a;
-                } else {
-                    name = null;
-                }
-                // A match without a name group is skipped, but the scan still advances past it.
-                if (name == null) {
-                    end = parameterMatch.a().b;
-                    continue;
-                }
-                gf7 valueGroup = groups.e(2);
-                String value;
-                if (valueGroup != null) {
-                    value = valueGroup.a;
-                } else {
-                    value = null;
-                }
-                // Without an unquoted value the quoted group must be present; a null there throws
-                // NullPointerException.
-                if (value == null) {
-                    gf7 quotedGroup = groups.e(3);
-                    quotedGroup.getClass();
-                    value = quotedGroup.a;
-                } else if (value.length() > 0 && kze.c(value.charAt(0), '\'', false) && mcb.G(value, '\'') && value.length() > 2) {
-                    // Strip surrounding single quotes.
-                    value = value.substring(1, value.length() - 1);
-                }
-                list.add(name);
-                list.add(value);
-                end = parameterMatch.a().b;
-            }
-            // The error message includes the unparsed rest of the input and the full media type.
-            ErrorHelpers.fail("Parameter is not formatted correctly: \"", mediaType.substring(start), "\" for: \"", mediaType, 34);
-            return null;
-        }
-        Failures.illegalArgument(StringBuilderFactory.concat('"', "No subtype found for: \"", mediaType));
-        return null;
-    }
-
     public static boolean hasAndroidAttribute(XmlPullParser xmlPullParser, String str) {
         // True for any value, including an empty one; only a missing attribute gives false.
         return xmlPullParser.getAttributeValue("http://schemas.android.com/apk/res/android", str) != null;
     }
 
-    public static final Object provideWidgetContent(Context context, m15 stateDefinition, y20 glanceId, Function2 block, Continuation continuation) {
+    public static final Object provideWidgetContent(Context context, GlanceStateDefinition stateDefinition, AppWidgetId glanceId, Function2 block, Continuation continuation) {
         // A null glanceId fails with illegalArgument before any widget state is read.
         if (glanceId != null) {
-            return l15.a.d(context, stateDefinition, y4e.g(glanceId.a), block, continuation);
+            return GlanceState.INSTANCE.updateValue(context, stateDefinition, AppWidgetUtilsKt.createUniqueRemoteUiName(glanceId.getAppWidgetId()), block, continuation);
         }
-        Failures.illegalArgument("The glance ID is not the one of an App Widget");
+        Preconditions.throwIllegalArgument("The glance ID is not the one of an App Widget");
         return null;
     }
 }

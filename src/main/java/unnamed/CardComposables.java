@@ -1,4 +1,14 @@
 package unnamed;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.MutablePermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import androidx.compose.ui.platform.ClipboardManager;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.app.Activity;
@@ -25,7 +35,7 @@ public abstract class CardComposables {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
     public static TextStyleKey cachedKeyboardArrowDownIcon;
 
-    public static final void DrawCardActions(Modifier fillMaxSize, CardInfo card, SelectionState selectionState, Callback callbackCardClick, Function2 callbackDeleteCard, Composer composer, int i) {
+    public static final void DrawCardActions(Modifier fillMaxSize, CardInfo card, SelectionState selectionState, Function1 callbackCardClick, Function2 callbackDeleteCard, Composer composer, int i) {
         boolean isDefault = card.isDefault;
         composer.startRestartGroup(96536152);
         int dirty;
@@ -51,7 +61,7 @@ public abstract class CardComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            ClipWriterInterface clipboardManager = (ClipWriterInterface) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (rememberedScope == empty) {
@@ -60,7 +70,7 @@ public abstract class CardComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String s = StringResources.stringResource(R.string.remove_default_card, composer);
-            VerticalBias start = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical start = Alignments.ROW_ALIGNMENT;
             MeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +206,7 @@ public abstract class CardComposables {
     }
 
     public static final CoroutineDispatcher executorDispatcher(Executor executor) {
-        return new ExecutorDispatcher(executor);
+        return ExecutorsKt.from(executor);
     }
 
     public static final TextStyleKey keyboardArrowDownIcon() {
@@ -220,7 +230,7 @@ public abstract class CardComposables {
         return cachedKeyboardArrowDownIcon = materialIcon.build();
     }
 
-    public static final PermissionState rememberPermissionState(String permission, Callback callback, Composer composer, int i, int i2) {
+    public static final PermissionState rememberPermissionState(String permission, Function1 callback, Composer composer, int i, int i2) {
         composer.startReplaceGroup(923020361);
         Object empty = ComposerEmpty.VALUE;
         if ((i2 & 2) != 0) {
@@ -230,14 +240,14 @@ public abstract class CardComposables {
                 remembered = new PermissionCallbacks(10);
                 composer.updateRememberedValue(remembered);
             }
-            callback = (Callback) remembered;
+            callback = (Function1) remembered;
             composer.endReplaceGroup();
         }
         int flags = i & 0x70 | (i & 0xe | 0x180);
         composer.startReplaceGroup(-1732095526);
         PermissionState permissionState;
         if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-            GrantedStatus granted = GrantedStatus.INSTANCE;
+            PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
             PreviewPermissionState previewState = new PreviewPermissionState();
             permissionState = previewState;
             previewState.status = granted;
@@ -276,7 +286,7 @@ public abstract class CardComposables {
                 rememberedValue2 = new PermissionLauncherCallbacks(11, permissionState, callback);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback onResult = (Callback) rememberedValue2;
+            Function1 onResult = (Function1) rememberedValue2;
             composer.endReplaceGroup();
             LauncherDelegate launcherDelegate = ActivityResultCompose.rememberLauncher(contract, onResult, composer);
             composer.startReplaceGroup(1134391322);
@@ -286,7 +296,7 @@ public abstract class CardComposables {
                 rememberedValue3 = new PermissionLauncherCallbacks(12, permissionState, launcherDelegate);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Callback launcherEffect = (Callback) rememberedValue3;
+            Function1 launcherEffect = (Function1) rememberedValue3;
             composer.endReplaceGroup();
             Effects.disposableEffect(permissionState, launcherDelegate, launcherEffect, composer);
             composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.text.StringsKt;
 
 /**
  * Card column: image, title, play-button label and subtitle, top to bottom. A block is left out
@@ -38,7 +39,7 @@ public abstract class CardContentKt {
         // (i2 & 147) == 146 means every tracked parameter is unchanged, so the body may be
         // skipped.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            boolean isEmpty = StringUtils.isEmpty(cardItem.link);
+            boolean isEmpty = StringsKt.isBlank(cardItem.link);
             Modifier.Companion companion = Modifier.Companion;
             Object composerEmptyType = ComposerEmpty.EMPTY;
             // Only a card with a link reacts to clicks
@@ -47,7 +48,7 @@ public abstract class CardContentKt {
                 // holds the empty marker. After that it is reused.
                 composer.startReplaceGroup(-1141411729);
                 remembered = composer.rememberedValue();
-                clickModifier = androidx.compose.foundation.b.b(companion, (MutableInteractionSource) (remembered == composerEmptyType ? CollectionsJoinKt.createAndRemember(composer) : remembered), null, false, null, action2, 28);
+                clickModifier = androidx.compose.foundation.b.b(companion, (MutableInteractionSource) (remembered == composerEmptyType ? ComposeHelpers.rememberInteractionSource(composer) : remembered), null, false, null, action2, 28);
                 composer.endReplaceGroup();
             } else {
                 // Both branches open a replace group with their own key, even when it is empty, so
@@ -77,7 +78,7 @@ public abstract class CardContentKt {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compoundKey));
             ComposerUtils.markUpdated(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier22);
-            if (!StringUtils.isEmpty(image)) {
+            if (!StringsKt.isBlank(image)) {
                 composer.startReplaceGroup(-52290174);
                 boolean changed = composer.changed(image);
                 remembered = composer.rememberedValue();
@@ -106,7 +107,7 @@ public abstract class CardContentKt {
                 composer.startReplaceGroup(-51360887);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils.isEmpty(title)) {
+            if (!StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-51314945);
                 TextUi.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, DanaTypography.medium18(composer), composer, 0, 0, 130042);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_8, composer)));
@@ -117,7 +118,7 @@ public abstract class CardContentKt {
             }
             // The label needs both a link and a button title. It shares the image's click
             // modifier, so both run action2.
-            if (!isEmpty && !StringUtils.isEmpty(buttonTitle)) {
+            if (!isEmpty && !StringsKt.isBlank(buttonTitle)) {
                 composer.startReplaceGroup(-50997319);
                 PlayButtonLabel(0, composer, clickModifier, buttonTitle);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(companion, DimenResources.dimen(R.dimen.padding_8, composer)));
@@ -126,7 +127,7 @@ public abstract class CardContentKt {
                 composer.startReplaceGroup(-50858935);
                 composer.endReplaceGroup();
             }
-            if (!StringUtils.isEmpty(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(-50794610);
                 TextUi.text(subtitle, null, ColorSpec.subtitleColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, TitleText.copy(DanaTypography.bold16(composer), 0L, 0L, null, null, 0L, 0, 0, Spacing, null, 16646143), composer, 384, 0, 130042);
                 composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public abstract class CardContentKt {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier23);
             float size = DimenResources.dimen(R.dimen.image_16, composer);
             Modifier.Companion companion = Modifier.Companion;
-            ComposeIconButton.drawableImage(androidx.compose.foundation.layout.b.k(companion, size), R.drawable.ic_play, null, null, 0, null, composer, 0, 60);
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, size), R.drawable.ic_play, null, null, 0, null, composer, 0, 60);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimen(R.dimen.padding_4, composer)));
             // (i2 >> 3) & 14 moves the text's change bits into the first-parameter position of the
             // text call.

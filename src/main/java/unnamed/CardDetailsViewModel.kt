@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -120,5 +121,13 @@ class CardDetailsViewModel(
         // collectors reacting to the event see the settled state.
         _uiState.update { CardDetailsUiState(false, false, it.items) }
         _events.emit(message)
+    }
+
+    /**
+     * Hands a payment's next step (for example the receipt after a wallet payment) to the
+     * screen: isError is the flow PaymentScreen forwards to its result callback.
+     */
+    suspend fun emitNextStep(step: PaymentNextStep) {
+        _isError.emit(step)
     }
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.EffectsKt;
 
 import android.content.Context;
 
@@ -85,7 +90,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier headerModifier = androidx.compose.foundation.layout.b.l(modifier, 28.0F, 4.0F);
         CompositionLocal colorsKey = LocalAppColors.KEY;
-        Modifier backgroundModifier = CollectionsJoinKt.cornerBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
+        Modifier backgroundModifier = ComposeHelpers.roundedBackground(R.dimen.corner_4, ((AppColors) composer.consume(colorsKey)).headerBackground, composer, headerModifier);
         // The header constraints depend on no input, so they are stored on the first pass only,
         // when the slot still holds the empty marker, and reused after that.
         Object headerConstraints = composer.rememberedValue();
@@ -110,7 +115,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         }
         Modifier iconModifier = scope.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         // The title string doubles as the image's content description.
-        ImageUi.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, 0.0f, null, composer, 0, 120);
+        ImageComposables.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, null, 0.0f, null, composer, 0, 120);
         float titleMargin = DimenResources.dimension(R.dimen.padding_6, composer);
         boolean titleChanged = composer.changed(iconRef) | composer.changed(titleMargin);
         Object titleConstraints = composer.rememberedValue();
@@ -133,7 +138,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             composer.updateRememberedValue(actionConstraints);
         }
         Modifier actionModifier = scope.constrainAs(actionSize, actionIconRef, (Function1) actionConstraints);
-        IconButtonPalette palette = IconButtonPalette.copy(IconPaletteDefaults.defaults(composer), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
+        IconButtonColors palette = IconButtonPalette.copy(IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0), ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, 0L, 12);
         ReceiptCardButton.ReceiptCard(onIconClick, actionModifier, false, palette, null, null, ActivityResultParser.lambdaInstance, composer, 1572864, 52);
         Modifier descriptionWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
         // The description reuses the icon margin (padding_12) and hangs below the icon ref.
@@ -145,8 +150,8 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         }
         Modifier descriptionModifier = scope.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
         composer.startReplaceGroup(300686873);
-        AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-        TextSpanStyle baseStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        SpanStyle baseStyle = SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), ((AppColors) composer.consume(colorsKey)).secondaryText, 65534);
         State cardInfoState = this.cardInfoState;
         // Only a SuccessState4 produces text. Any other state still opens and closes a replace
         // group with its own key, and the builder stays empty, so an empty annotated text is
@@ -168,16 +173,16 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             int end = cardNumber.length() + start;
             builder.append(formattedString);
             builder.addStyle(baseStyle, 0, start);
-            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light14(composer)), ((AppColors) composer.consume(colorsKey)).highlightText, 65534), start, end);
+            builder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.light14(composer)), ((AppColors) composer.consume(colorsKey)).highlightText, 65534), start, end);
             builder.addStyle(baseStyle, end, formattedString.length() - 1);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1890391772);
             composer.endReplaceGroup();
         }
-        AnnotatedString descriptionText = builder.build();
+        AnnotatedString descriptionText = builder.toAnnotatedString();
         composer.endReplaceGroup();
-        TextUi.annotatedText(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
+        jsb.c(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
         TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);
         ConstrainedLayoutReference cvv2Ref = scope.createRef();
         float cvv2Margin = DimenResources.dimension(R.dimen.padding_16, composer);
@@ -228,7 +233,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             doneAction = action;
         }
         Function1 callback3 = (Function1) doneAction;
-        KeyboardActionSet keyboardActions = new KeyboardActionSet(callback3, null, 62);
+        KeyboardActions keyboardActions = new KeyboardActions(callback3, null, null, null, null, null);
         Function0 fieldSecondaryAction = this.fieldSecondaryAction;
         PaymentScreensKt.passwordField(passwordModifier, passwordState, keyboardActions, events, fieldAction, fieldSecondaryAction, composer, 0);
         float buttonMargin = DimenResources.dimension(R.dimen.padding_24, composer);
@@ -258,7 +263,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         // The helpers callback fires only when composing the content changed the helpers hash
         // remembered before reset.
         if (scope.getHelpersHashCode() != previousHelpersHash) {
-            SideEffectUi.sideEffect(onHelpersChanged, composer);
+            EffectsKt.SideEffect(onHelpersChanged, composer, 0);
         }
         return unit;
     }

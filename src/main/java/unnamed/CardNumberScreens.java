@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.graphics.colorspace.WhitePoint;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -98,7 +104,7 @@ public abstract class CardNumberScreens {
                     invalidate << 9 & 458752, 0, 64454);
             // Closes the column node opened by startReusableNode.
             composer.endNode();
-            final DataSource cardSource = DataSources.rememberSource(null, composer, 0, 3);
+            final SheetState cardSource = DataSources.rememberSource(null, composer, 0, 3);
             String key = state.showUserCardList;
             Unit unit = Unit.INSTANCE;
             Object empty = ComposerEmpty.EMPTY;
@@ -115,10 +121,10 @@ public abstract class CardNumberScreens {
                 // recompositions.
                 Object visible = composer.rememberedValue();
                 if (visible == empty) {
-                    visible = StateHolders.newState(Boolean.TRUE);
+                    visible = StateFactory.mutableStateOf(Boolean.TRUE);
                     composer.updateRememberedValue(visible);
                 }
-                UserCardList.show(null, (MutableValue) visible, cardSource, key, onSelectCardResult,
+                UserCardList.show(null, (MutableState) visible, cardSource, key, onSelectCardResult,
                         onDismissRequest, composer, invalidate & 57344 | 48 | invalidate & 458752, 1);
                 composer.endReplaceGroup();
                 shown = unit;
@@ -133,7 +139,7 @@ public abstract class CardNumberScreens {
                     effect = new CacheRefreshCoroutine(cardSource, null, 15);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeUtils6.rememberScopedValue((Lambda2) effect, composer, unit);
+                ComposeUtils6.rememberScopedValue((Function2) effect, composer, unit);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-707518733);
@@ -182,7 +188,7 @@ public abstract class CardNumberScreens {
             // Defaults are resolved only when the caller did not supply them or they are invalid;
             // otherwise the passed view model is used.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                StoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 // Without a store owner no view model can be obtained, so composition stops here.
                 if (owner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -226,7 +232,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(cardNumberEffect);
                 effect = cardNumberEffect;
             }
-            EffectRunner.collect(events, (Lambda2) effect, composer, 0);
+            EffectRunner.collect(events, (Function2) effect, composer, 0);
             PanToIbanInquiryViewState value = (PanToIbanInquiryViewState) viewState.getValue();
             // Each view model method reference is remembered and rebuilt only when the view model
             // instance changes, so the callbacks stay stable between recompositions.
@@ -239,7 +245,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder1 = reference;
             }
-            Function1 callback3 = (Function1) ((BoundReference) holder1);
+            Function1 callback3 = (Function1) ((FunctionReferenceImpl) holder1);
             boolean changed2 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder2 = composer.rememberedValue();
             if (changed2 || holder2 == empty) {
@@ -248,7 +254,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder2 = reference;
             }
-            Function0 action2 = (Function0) ((BoundReference) holder2);
+            Function0 action2 = (Function0) ((FunctionReferenceImpl) holder2);
             boolean changed3 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder3 = composer.rememberedValue();
             if (changed3 || holder3 == empty) {
@@ -257,7 +263,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder3 = reference;
             }
-            Function0 action22 = (Function0) ((BoundReference) holder3);
+            Function0 action22 = (Function0) ((FunctionReferenceImpl) holder3);
             boolean changed4 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder4 = composer.rememberedValue();
             if (changed4 || holder4 == empty) {
@@ -267,7 +273,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(reference);
                 holder4 = reference;
             }
-            Function1 callback32 = (Function1) ((BoundReference) holder4);
+            Function1 callback32 = (Function1) ((FunctionReferenceImpl) holder4);
             boolean changed5 = composer.changedInstance(panToIbanInquiryViewModel2);
             Object holder5 = composer.rememberedValue();
             if (changed5 || holder5 == empty) {
@@ -277,7 +283,7 @@ public abstract class CardNumberScreens {
                 holder5 = reference;
             }
             CardNumberContent(value, callback3, action2, action22, callback32,
-                    (Function0) ((BoundReference) holder5), composer, 8);
+                    (Function0) ((FunctionReferenceImpl) holder5), composer, 8);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the passed view model is kept so the restart block reuses it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -512,7 +513,7 @@ public abstract class CardScreenKt {
             }
             Modifier linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,
                     (Function0) cachedOpen, 28);
-            MeasurePolicy linkRowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            MeasurePolicy linkRowPolicy = n7a.a(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int linkRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap linkRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier linkRowMaterialized = r8.h(composer, linkModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidedValue;
@@ -38,7 +39,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class CardScreens {
 
-    public static final DefaultValuesBlock DefaultFactory = new DefaultValuesBlock(0);
 
     public static final void AddCardScreen(Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(49523345);
@@ -138,7 +138,7 @@ public abstract class CardScreens {
                 composer.endReplaceGroup();
             }
             float padding16 = DimensionResources.dimen(R.dimen.padding_16, composer);
-            Modifier modifierCompanion = Modifier.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, padding16);
             MeasurePolicy compositionLocalsArray1 = StyleDefaults.measurePolicy(
                     Arrangements.top, AlignmentHolder.columnAlignment, composer, 0
@@ -238,7 +238,7 @@ public abstract class CardScreens {
             }
             ComposeNodeUpdater.set(setPolicy, composer, store$data1);
             ComposeNodeUpdater.set(setLocals, composer, rowLocals);
-            CornerShapeHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            CollectionsJoinKt.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // The confirm button weighs 6 and cancel weighs 4. After the 12-unit spacer, confirm
             // gets 60% of the remaining width and cancel 40%. A weight of zero or less raises.
@@ -247,7 +247,7 @@ public abstract class CardScreens {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             float floatValue1 = weight1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight1;
-            WeightedModifierElement weightedModifierElement1 = new WeightedModifierElement(floatValue1, true);
+            LayoutWeightElement weightedModifierElement1 = new LayoutWeightElement(floatValue1, true);
             Object uiState1 = datesValue1.getValue();
             LoadingState4 loadingState = LoadingState4.INSTANCE;
             // The button receives both flags: loading while the state equals LoadingState4, and a
@@ -266,13 +266,13 @@ public abstract class CardScreens {
             PrimaryButtonKt.PrimaryButton(
                     weightedModifierElement1, null, ButtonType.PRIMARY, isLoading, titleInvalid, eventTask2, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer, 384, 0, 64450
             );
-            StringFormat.horizontalSpacer(R.dimen.padding_12, composer, modifierCompanion, composer);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_12, composer, modifierCompanion, composer);
             float weight2 = 4.0F;
             if (!(weight2 > 0.0)) {
                 ArgumentErrors.raise("invalid weight; must be greater than zero");
             }
             float floatValue2 = weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2;
-            WeightedModifierElement cancelWeight = new WeightedModifierElement(floatValue2, true);
+            LayoutWeightElement cancelWeight = new LayoutWeightElement(floatValue2, true);
             // (checkChanged0 & 0xe) == 4 means onDismiss was reported as a new instance, so the
             // cancel wrapper must be rebuilt around it.
             boolean dismissChanged = (checkChanged0 & 0xe) == 4;
@@ -314,7 +314,7 @@ public abstract class CardScreens {
                 composer.endReplaceGroup();
             } else {
                 if (!(value3 instanceof DoneEvent)) {
-                    throw ConstraintLayoutUtils.noBranch(347423875, composer, false);
+                    throw ComposeErrors.invalidBranch(347423875, composer, false);
                 }
                 composer.startReplaceGroup(-2114328536);
                 // On DoneEvent, a raised flag shows the hub dialog with the result's hubCode.
@@ -384,386 +384,6 @@ public abstract class CardScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContainerContent(ordinal1, changed));
-        }
-    }
-
-    public static final void DialogContent(ComposableLambdaImpl content, Function2 action, Function2 cancelAction, TextStyle startShape, long startBrush, long dismissColor, Composer composer, int changed) {
-        composer.startRestartGroup(-931325388);
-        // Each parameter owns a 3-bit slot of dirty: content uses 4/2, action 32/16, cancelAction
-        // 256/128, startShape 2048/1024, startBrush 16384/8192 and dismissColor 131072/65536. The
-        // higher value of each pair means changed and the lower means unchanged.
-        int dirty = changed | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16)
-                | (composer.changedInstance(cancelAction) ? 256 : 128) | (composer.changed(startShape) ? 2048 : 1024)
-                | (composer.changed(startBrush) ? 16384 : 8192) | (composer.changed(dismissColor) ? 131072 : 65536);
-        // The mask keeps bit 0 plus the low bit of each slot. 74898 is 0x12492 =
-        // 2+16+128+1024+8192+65536, which means all six slots report unchanged and no forced
-        // recomposition, so only then may the body be skipped.
-        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            // Without a dismiss action the row keeps a small end padding.
-            float endPadding = cancelAction == null ? 8.0F : 0.0F;
-            Modifier modifierCompanion = Modifier.INSTANCE;
-            // Start padding is 16. The end padding depends on whether a dismiss action is present.
-            Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
-            Object store1 = composer.rememberedValue();
-            if (store1 == ComposerEmpty.EMPTY) {
-                store1 = new MeasurePolicyVariant(9);
-                composer.updateRememberedValue(store1);
-            }
-            MeasurePolicy rowPolicy = (MeasurePolicy) store1;
-            int rowKeyHash = HashMath.currentKeyHash(composer);
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
-            ComposeRoot.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setPolicy = NodeFunctions.setPolicy;
-            ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            Function2 setLocals = NodeFunctions.setLocals;
-            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
-            Function2 setKeyHash = NodeFunctions.setKeyHash;
-            // The key hash is written only on insertion or when it differs from the remembered
-            // one. This avoids an update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                StringFormat.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            Function2 setModifier = NodeFunctions.setModifier;
-            ComposeNodeUpdater.set(setModifier, composer, rowComposed);
-            // Layout ids "text", "action" and "dismissAction" let the row's measure policy tell
-            // the three children apart. The text child also gets 6 units of vertical padding.
-            Modifier textModifier = PaddingModifiers.paddingSymmetricDefaulted(LayoutIds.layoutId(modifierCompanion, "text"), 0.0F, 6.0F, 1);
-            BoxAlignment boxAlignment = AlignmentHolder.boxAlignment;
-            MeasurePolicy textPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
-            int textKeyHash = HashMath.currentKeyHash(composer);
-            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            Modifier textComposed = ComposedModifierFactory.resolveScopedModifier(composer, textModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setPolicy, composer, textPolicy);
-            ComposeNodeUpdater.set(setLocals, composer, textLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                StringFormat.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
-            }
-            ComposeNodeUpdater.set(setModifier, composer, textComposed);
-            // Only content's slot (dirty & 0xe) goes to the renderer.
-            ContentInvoker.render(dirty & 0xe, content, composer, true);
-            if (action != null) {
-                composer.startReplaceGroup(-1014168049);
-                Modifier actionModifier = LayoutIds.layoutId(modifierCompanion, "action");
-                MeasurePolicy actionPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
-                int actionKeyHash = HashMath.currentKeyHash(composer);
-                CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionComposed = ComposedModifierFactory.resolveScopedModifier(composer, actionModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposeNodeUpdater.set(setPolicy, composer, actionPolicy);
-                ComposeNodeUpdater.set(setLocals, composer, actionLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
-                    StringFormat.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
-                }
-                ComposeNodeUpdater.set(setModifier, composer, actionComposed);
-                // Action content is drawn with startBrush as its content color and startShape as
-                // its text style.
-                LocalProviders.provideAll(new ProvidedValue[]{ContentColors.localColor.provides(new ColorAlpha(startBrush)), TextComposable.localStyle.provides(startShape)},
-                        action, composer, 8 | dirty & 0x70);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1013852841);
-                composer.endReplaceGroup();
-            }
-            if (cancelAction != null) {
-                composer.startReplaceGroup(-1013804481);
-                Modifier dismissModifier = LayoutIds.layoutId(modifierCompanion, "dismissAction");
-                MeasurePolicy dismissPolicy = BoxColumnLayout.styleFor(boxAlignment, false);
-                int dismissKeyHash = HashMath.currentKeyHash(composer);
-                CompositionLocalMap dismissLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dismissComposed = ComposedModifierFactory.resolveScopedModifier(composer, dismissModifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeConstructor);
-                } else {
-                    composer.useNode();
-                }
-                ComposeNodeUpdater.set(setPolicy, composer, dismissPolicy);
-                ComposeNodeUpdater.set(setLocals, composer, dismissLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dismissKeyHash)) {
-                    StringFormat.applyKeyHash(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
-                }
-                ComposeNodeUpdater.set(setModifier, composer, dismissComposed);
-                // dirty >> 3 & 0x70 moves cancelAction's slot (0x380) down to 0x70, the position
-                // its change bits take in provide.
-                LocalProviders.provide(ContentColors.localColor.provides(new ColorAlpha(dismissColor)), cancelAction, composer, 8 | dirty >> 3 & 0x70);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1013535401);
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DialogContentRestart(content, action, cancelAction, startShape, startBrush, dismissColor, changed));
-        }
-    }
-
-    public static final void ColoredSurface(Modifier modifier, Function2 content, Function2 dismissAction, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, ComposableLambdaImpl message, Composer composer,
-            int changed, int changed1) {
-        composer.startRestartGroup(-1218779924);
-        int dirty;
-        // If the caller already filled the modifier slot (changed & 6 nonzero), its bits are
-        // trusted. Otherwise the composer compares the value.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // Bit 2 of changed1 marks content as defaulted. Its slot is then set to 0x30 without a
-        // comparison, and at 536 the content becomes null.
-        int contentDefault = changed1 & 2;
-        Function2 actualContent;
-        if (contentDefault != 0) {
-            dirty |= 0x30;
-            actualContent = content;
-        } else if ((changed & 0x30) == 0) {
-            actualContent = content;
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        } else {
-            actualContent = content;
-        }
-        // Bit 4 of changed1 marks dismissAction as defaulted, in the same way as content.
-        int dismissDefault = changed1 & 4;
-        Function2 actualDismiss;
-        if (dismissDefault != 0) {
-            dirty |= 0x180;
-            actualDismiss = dismissAction;
-        } else if ((changed & 0x180) == 0) {
-            actualDismiss = dismissAction;
-            dirty |= composer.changedInstance(dismissAction) ? 256 : 128;
-        } else {
-            actualDismiss = dismissAction;
-        }
-        if ((changed1 & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            // The fourth slot compares the constant false, since no such parameter is passed in.
-            dirty |= composer.changed(false) ? 2048 : 1024;
-        }
-        RequestFactory2 actualShape;
-        if ((changed & 0x6000) == 0) {
-            int shapeBits;
-            if ((changed1 & 0x10) == 0) {
-                actualShape = shape;
-                if (composer.changed(shape)) {
-                    shapeBits = 16384;
-                } else {
-                    shapeBits = 8192;
-                }
-            } else {
-                actualShape = shape;
-                shapeBits = 8192;
-            }
-            dirty |= shapeBits;
-        } else {
-            actualShape = shape;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(color) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            int contentColorBits;
-            if ((changed1 & 0x40) == 0 && composer.changed(contentColor)) {
-                contentColorBits = 1048576;
-            } else {
-                contentColorBits = 524288;
-            }
-            dirty |= contentColorBits;
-        }
-        if ((0xc00000 & changed) == 0) {
-            dirty |= (changed1 & 0x80) == 0 && composer.changed(borderColor) ? 8388608 : 4194304;
-        }
-        if ((0x6000000 & changed) == 0) {
-            dirty |= (changed1 & 0x100) == 0 && composer.changed(shadowColor) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedInstance(message) ? 536870912 : 268435456;
-        }
-        // The same test as in DialogContent, over ten slots. 306783378 is 0x12492492, which means
-        // every slot reports unchanged.
-        if (((dirty & 0x12492493) != 306783378 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // When restarting with valid defaults, the defaults group is skipped. Slots of
-            // parameters that were defaulted (changed1 bits 0x10, 0x40, 0x80, 0x100) are cleared
-            // because their values were not compared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                if ((changed1 & 0x10) != 0) {
-                    dirty &= ~0xe000;
-                }
-                if ((changed1 & 0x40) != 0) {
-                    dirty &= ~0x380000;
-                }
-                if ((changed1 & 0x80) != 0) {
-                    dirty &= 0xfe3fffff;
-                }
-                if ((changed1 & 0x100) != 0) {
-                    dirty &= 0xf1ffffff;
-                }
-            } else {
-                // On a fresh pass, defaulted parameters are resolved: content and dismiss become
-                // null, and shape and colors come from SurfaceTokens.
-                Function2 resolvedDismiss = null;
-                if (contentDefault != 0) {
-                    actualContent = null;
-                }
-                if (dismissDefault == 0) {
-                    resolvedDismiss = actualDismiss;
-                }
-                if ((changed1 & 0x10) != 0) {
-                    actualShape = ShapeResolver.resolve(SurfaceTokens.shape, composer);
-                    dirty &= ~0xe000;
-                }
-                if ((changed1 & 0x40) != 0) {
-                    contentColor = AppThemeLocal.color(SurfaceTokens.contentColor, composer);
-                    dirty &= ~0x380000;
-                }
-                if ((changed1 & 0x80) != 0) {
-                    borderColor = AppThemeLocal.color(SurfaceTokens.actionColor, composer);
-                    dirty &= 0xfe3fffff;
-                }
-                if ((changed1 & 0x100) != 0) {
-                    shadowColor = AppThemeLocal.color(SurfaceTokens.dismissColor, composer);
-                    actualDismiss = resolvedDismiss;
-                    dirty &= 0xf1ffffff;
-                } else {
-                    actualDismiss = resolvedDismiss;
-                }
-            }
-            composer.endDefaults();
-            // The inner content captures borderColor and shadowColor after defaults are resolved,
-            // so theme colors reach it when the caller left them open.
-            ComposableLambdaImpl surfaceContent = ComposableLambdas.composableLambda(-1343524879, true, new SurfaceContent(actualContent, message, actualDismiss, borderColor, shadowColor), composer);
-            // Shifting by 9 lines the slots up with Border's parameters. Shape 0xe000 becomes
-            // 0x70, color 0x70000 becomes 0x380 and contentColor 0x380000 becomes 0x1c00, so each
-            // is masked into place in the flags below.
-            int shifted = dirty >> 9;
-            BorderStyles.Border(modifier, actualShape, color, contentColor, 0.0F, SurfaceTokens.elevation, null, surfaceContent, composer,
-                    dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00, 80);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ColoredSurfaceRestart(modifier, actualContent, actualDismiss, actualShape, color, contentColor, borderColor, shadowColor, message, changed, changed1));
-        }
-    }
-
-    public static final void TitledSection(SectionData section, Modifier modifier, RequestFactory2 shape, long color, long contentColor, long borderColor, long shadowColor, long titleColor, Composer composer, int changed) {
-        composer.startRestartGroup(274621471);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(section) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The caller's values for modifier, shape and the colors are never compared. Each slot the
-        // caller left open gets a fixed bit, so only section can mark this call as changed.
-        int flags = dirty | 0x1b0;
-        if ((changed & 0xc00) == 0) {
-            flags = dirty | 0x5b0;
-        }
-        if ((changed & 0x6000) == 0) {
-            flags |= 0x2000;
-        }
-        if ((0x30000 & changed) == 0) {
-            flags |= 0x10000;
-        }
-        if ((0x180000 & changed) == 0) {
-            flags |= 0x80000;
-        }
-        if ((0xc00000 & changed) == 0) {
-            flags |= 0x400000;
-        }
-        if ((0x6000000 & changed) == 0) {
-            flags |= 0x2000000;
-        }
-        RequestFactory2 actualShape;
-        Modifier actualModifier;
-        long resolvedBorderColor;
-        // 38347922 is 0x2492492, which means all slots read unchanged and skipping is allowed.
-        if (((0x2492493 & flags) != 38347922 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int defaultsFlags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                actualShape = shape;
-                // 0xf00003ff keeps the bits for section, modifier and shape plus the top bits, and
-                // drops the color slots.
-                defaultsFlags = flags & 0xf00003ff;
-                actualModifier = modifier;
-            } else {
-                // On a fresh composition every styling argument comes from SurfaceTokens and the
-                // modifier resets to Modifier.INSTANCE, whatever the caller passed.
-                actualShape = ShapeResolver.resolve(SurfaceTokens.shape, composer);
-                color = AppThemeLocal.color(SurfaceTokens.containerColor, composer);
-                contentColor = AppThemeLocal.color(SurfaceTokens.contentColor, composer);
-                ColorToken actionToken = SurfaceTokens.actionColor;
-                borderColor = AppThemeLocal.color(actionToken, composer);
-                // Border and shadow colors both come from the same action token.
-                shadowColor = AppThemeLocal.color(actionToken, composer);
-                titleColor = AppThemeLocal.color(SurfaceTokens.dismissColor, composer);
-                actualModifier = Modifier.INSTANCE;
-                defaultsFlags = flags & 0xf00003ff;
-            }
-            composer.endDefaults();
-            String actionLabel = section.visuals.actionLabel;
-            ComposableLambdaImpl actionContent;
-            if (actionLabel != null) {
-                composer.startReplaceGroup(-663815981);
-                // The action slot exists only when the visuals carry an action label. Otherwise
-                // ColoredSurface gets null content.
-                actionContent = ComposableLambdas.composableLambda(-1378313599, true, new ActionLabelContent(1, resolvedBorderColor = borderColor, section, actionLabel), composer);
-                composer.endReplaceGroup();
-            } else {
-                resolvedBorderColor = borderColor;
-                composer.startReplaceGroup(-663517017);
-                composer.endReplaceGroup();
-                actionContent = null;
-            }
-            section.visuals.getClass();
-            composer.startReplaceGroup(-662974393);
-            composer.endReplaceGroup();
-            // Padding is 12 on every side. changed1 is 0, so ColoredSurface resolves none of its
-            // own defaults. actionContent may still be null, and the dismiss slot is always null.
-            // 0x30000000 marks the message lambda's slot without comparing it.
-            ColoredSurface(PaddingModifiers.paddingAll(actualModifier, 12.0F), actionContent, null, actualShape, color, contentColor, shadowColor, titleColor,
-                    ComposableLambdas.composableLambda(-1266389126, true, new ComposeLambdaWrapper5(section, 6), composer), composer,
-                    0x30000000 | defaultsFlags << 3 & 0x1c00, 0);
-        } else {
-            composer.skipToGroupEnd();
-            actualModifier = modifier;
-            actualShape = shape;
-            resolvedBorderColor = borderColor;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new TitledSectionRestart(section, actualModifier, actualShape, color, contentColor, resolvedBorderColor, shadowColor, titleColor, changed));
         }
     }
 

@@ -129,7 +129,7 @@ class CardToCardFirstViewModel(
      */
     suspend fun loadPhoneNumber() {
         sessionRepository.clearHubKey()
-        (contactsRepository.source as BankCardRepositoryImpl).localSource.settings.setEnabled(true)
+        (contactsRepository.repository as BankCardRepositoryImpl).localSource.settings.setEnabled(true)
         _hasContactPermission.emit(true)
 
     }

@@ -74,7 +74,7 @@ class CardTransferInquiryViewModel(
     suspend fun verifyPhoneNumber() {
         // The hub key stored for the phone number is removed first.
         repository.clearHubKey()
-        (apiHolder.dataSource as LocalDataSource).settings.store.update(true)
+        (apiHolder.repository as BankCardRepositoryImpl).localSource.settings.setEnabled(true)
         // Emitted last, so completed turns true only after the removal and the flag update
         // succeed; a throw leaves it false.
         completedState.emit(true)

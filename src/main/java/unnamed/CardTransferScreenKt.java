@@ -25,6 +25,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.reflect.KFunction;
 
@@ -50,7 +56,7 @@ public abstract class CardTransferScreenKt {
      * field lengths and transfer events. Once the source card is known, it hands the form to
      * TransferConfirmContent.
      */
-    public static final void OtpScreen(Modifier modifier, Callback otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel cardTransferInquiryViewModel, Composer composer, int i) {
+    public static final void OtpScreen(Modifier modifier, Function1 otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel cardTransferInquiryViewModel, Composer composer, int i) {
         int defaultsDirty;
         composer.startRestartGroup(-648648292);
         // Each parameter owns a 3-bit slot in dirty: the slot's 4 bit when changed, its 2 bit when
@@ -141,7 +147,7 @@ public abstract class CardTransferScreenKt {
                 cardLengthCallback = new ValueLambda(observe5, 0);
                 composer.updateRememberedValue(cardLengthCallback);
             }
-            CardTransferMessages.showMessage(context, cardTransferForm, (Callback) cardLengthCallback, composer, 0);
+            CardTransferMessages.showMessage(context, cardTransferForm, (Function1) cardLengthCallback, composer, 0);
             State observe6 = CashoutButton.observe(cardTransferInquiryViewModel.lengthLimits, composer);
             // The help header appears only after completed turns true. Its own replace group keeps
             // its remembered lambda apart from the empty branch.
@@ -278,7 +284,7 @@ public abstract class CardTransferScreenKt {
                 // callback4 go to the OTP field's trailing content, and saveToggle to the switch
                 // in AmountSection. MyBankCardShortInfo.$stable << 3 sets the source slot's
                 // comparison mode, and 6 fixes the modifier slot.
-                TransferConfirmContent(modifier, myBankCardShortInfo, inquiry, observeAsState2, cardTransferForm2, lengthLimit3, toggleState2, lengthLimit4, action, action2, action3, (Action) callback4, (Callback) saveToggle, composer, (MyBankCardShortInfo.$stable << 3) | 6);
+                TransferConfirmContent(modifier, myBankCardShortInfo, inquiry, observeAsState2, cardTransferForm2, lengthLimit3, toggleState2, lengthLimit4, action, action2, action3, (Action) callback4, (Function1) saveToggle, composer, (MyBankCardShortInfo.$stable << 3) | 6);
                 composer.endReplaceGroup();
             }
         } else {
@@ -300,7 +306,7 @@ public abstract class CardTransferScreenKt {
      * LengthLimit for the OTP field, and cardNumberLengthLimit is the LengthLimit for the CVV
      * field. otpExpired is the header action.
      */
-    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, CardInfo inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Action otpExpired, Action step, Action input, Action selectedCardDetailAutomation, Callback sendingInquiry, Composer composer, int i) {
+    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, CardInfo inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Action otpExpired, Action step, Action input, Action selectedCardDetailAutomation, Function1 sendingInquiry, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(1999251854);
         if ((i & 6) == 0) {
@@ -467,7 +473,7 @@ public abstract class CardTransferScreenKt {
                 clearFocusAction = new ControllerAction(dismissible, 1);
                 composer.updateRememberedValue(clearFocusAction);
             }
-            Transaction3 transaction3 = new Transaction3(null, (Callback) clearFocusAction, 59);
+            Transaction3 transaction3 = new Transaction3(null, (Function1) clearFocusAction, 59);
             TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_cvv, R.string.mpg_payment_cvv2, R.string.mpg_payment_cvv2_hint, null, null, null, transaction3, false, copy, setCCVToBuffer, composer, 6, dirty & 14, 368);
         } else {
             composer.skipToGroupEnd();
@@ -523,7 +529,7 @@ public abstract class CardTransferScreenKt {
         }
         if (((dirty & 306783379) != 306783378 || !composer.getSkipping())) {
             SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            ChargeBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
+            GradientBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
             Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
@@ -616,12 +622,12 @@ public abstract class CardTransferScreenKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             StrokeSpec stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
-            CornerSpec shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
             Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, LayoutShapes.DefaultShape), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            ScreenDensity density = (ScreenDensity) composer.consume(PlatformLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             Object measurerHolder = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
             LayoutMeasurer measurer = (LayoutMeasurer) (measurerHolder == composerEmptyType ? LayoutHelpers.rememberMeasurer(density, composer) : measurerHolder);
@@ -660,7 +666,7 @@ public abstract class CardTransferScreenKt {
                 semanticsHolder = new LayoutSemanticsLambda(measurer, 4);
                 composer.updateRememberedValue(semanticsHolder);
             }
-            LayoutShapes.constraintLayout(SemanticsModifiers.semantics(container, false, (Callback) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
+            LayoutShapes.constraintLayout(SemanticsModifiers.semantics(container, false, (Function1) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -731,7 +737,7 @@ public abstract class CardTransferScreenKt {
                 doneCallback = new CallbackLambda(cvv, isCvvEarlyRequestEligible, 0);
                 composer.updateRememberedValue(doneCallback);
             }
-            Transaction3 transaction3 = new Transaction3(null, (Callback) doneCallback, 59);
+            Transaction3 transaction3 = new Transaction3(null, (Function1) doneCallback, 59);
             // The trailing content is remembered under a fixed key. It receives the form, the
             // snackbar holder and host, and both trailing actions.
             TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new OtpRequestButtonContent(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
@@ -749,7 +755,7 @@ public abstract class CardTransferScreenKt {
      * Shows the amount with its currency label, the destination card, and a switch whose changes
      * go to onSaveToggle.
      */
-    public static final void AmountSection(CardInfo inquiry, State destinationCard, Callback onSaveToggle, Composer composer, int i) {
+    public static final void AmountSection(CardInfo inquiry, State destinationCard, Function1 onSaveToggle, Composer composer, int i) {
         composer.startRestartGroup(-1460574657);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int dirty;
@@ -789,8 +795,8 @@ public abstract class CardTransferScreenKt {
             ComposerUtils.apply(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
-            VerticalBias centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement startArrangement = MiscUtilsKt.startArrangement;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Arrangement.Horizontal startArrangement = MiscUtilsKt.startArrangement;
             MeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
@@ -858,7 +864,7 @@ public abstract class CardTransferScreenKt {
                 toggleCallback = new ValueCallbackLambda(3, onSaveToggle);
                 composer.updateRememberedValue(toggleCallback);
             }
-            SwitchControls.Toggle(null, null, switchState, null, (Callback) toggleCallback, composer, 0, 11);
+            SwitchControls.Toggle(null, null, switchState, null, (Function1) toggleCallback, composer, 0, 11);
             // Closes the save row; the next end closes the outer column.
             composer.endNode();
             composer.endNode();
@@ -914,13 +920,13 @@ public abstract class CardTransferScreenKt {
     /** Restart lambda of OtpScreen: runs it again with the saved arguments. */
     static final class OtpScreenRestart implements Function2 {
         final Modifier modifier;
-        final Callback otpVerificationCallback;
+        final Function1 otpVerificationCallback;
         final Action backClick;
         final Action onHelpClick;
         final CardTransferInquiryViewModel viewModel;
         final int changed;
 
-        OtpScreenRestart(Modifier modifier, Callback otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel viewModel, int changed) {
+        OtpScreenRestart(Modifier modifier, Function1 otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel viewModel, int changed) {
             this.modifier = modifier;
             this.otpVerificationCallback = otpVerificationCallback;
             this.backClick = backClick;

@@ -982,49 +982,6 @@ public abstract class CardTransferScreens {
         }
     }
 
-    /**
-     * Centred progress indicator filling the available area. Field 0 is forced to 6, so the check
-     * (dirty & 3) != 2 depends only on bit 0. The body draws with wr7.a, and currentModifier
-     * carries that value into the restart lambda.
-     */
-    public static final void showCenteredProgress(int changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-1366040734);
-        int dirty = changed | 6;
-        Modifier currentModifier;
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, fillMaxSize);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, boxPolicy);
-            fpd.e(oo9.f, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            fpd.e(oo9.h, composer, keyHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            i61 boxScope = i61.a;
-            androidx.compose.ui.Alignment center = s52.f;
-            currentModifier = Modifier.Companion;
-            qh9.a(boxScope.a(currentModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            currentModifier = modifier;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new hm5(currentModifier, changed, 9));
-        }
-    }
-
     public static final void showBankCardInfo(MyBankCardShortInfo info, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1309734219);
         int dirty;

@@ -13,7 +13,7 @@ import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
 class CashOutIbanViewModel(
     savedStateHandle: SavedStateHandle,
     delegate: DelegateHolder,
-    private val navArgs: CashOutNavArgs,
+    private val navArgs: Any,
 ) : BaseViewModel() {
     val walletBalance: Long
     private var amount: Long = 0L

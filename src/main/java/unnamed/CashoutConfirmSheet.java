@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -35,93 +36,6 @@ import kotlin.jvm.functions.Function0;
 public abstract class CashoutConfirmSheet {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_MASK = 0;
-    /**
-     * Both lambdas are built once at class load and shared by every caller.
-     */
-    public static final ComposableLambdaImpl sheetBodyLambda;
-    public static final ComposableLambdaImpl sheetHandleLambda;
-
-    static {
-        ComposableLambdaBodies sheetBodyLambda$lambda$2 = new ComposableLambdaBodies(22);
-        sheetBodyLambda = new ComposableLambdaImpl(-761258682, false, sheetBodyLambda$lambda$2);
-        ComposableLambdaBodies sheetHandleLambda$lambda$3 = new ComposableLambdaBodies(23);
-        sheetHandleLambda = new ComposableLambdaImpl(-1849792492, false, sheetHandleLambda$lambda$3);
-    }
-
-    public static final void cashoutConfirmScreen(CashoutConfirmViewModel viewModel, WalletCashoutParam param, WalletCashoutInquiry cashoutInquiry, Function1 cashoutResultWrapper, Function0 onClose, Composer composer, int $changed) {
-        composer.startRestartGroup(-1128098326);
-        // Each parameter owns a three-bit slot starting at bit 1: viewModel 2/4/8, param 16/32/64,
-        // inquiry 128/256/512, wrapper 1024/2048/4096, onClose 8192 and up. The constant 2 marks
-        // the viewModel slot, and onClose is never compared here, so its slot comes only from
-        // $changed.
-        int $dirty = $changed | 2 | (composer.changedInstance(param) ? 32 : 16) | (composer.changedInstance(cashoutInquiry) ? 256 : 128) | (composer.changedInstance(cashoutResultWrapper) ? 2048 : 1024);
-        CashoutConfirmViewModel restartViewModel;
-        // The mask 9363 keeps bit 0 and the low bit of each of the five slots
-        // (1+2+16+128+1024+8192). The result equals 9362 only when every slot has just its low bit
-        // set and bit 0 is clear, so the second argument is false only in that case.
-        if ((($dirty & 9363) != 9362 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int $dirtyDefaults;
-            CashoutConfirmViewModel resolvedViewModel;
-            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // The viewModel slot (bits 1-3, mask 14) is cleared. The view model may have been
-                // resolved here rather than passed in, so its old slot bits no longer describe it.
-                $dirtyDefaults = $dirty & ~14;
-                resolvedViewModel = viewModel;
-            } else {
-                // Resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
-                if (viewModelStoreOwner == null) {
-                    // Without a ViewModelStoreOwner no view model can be looked up. The message is
-                    // passed to mz.o and the method returns without drawing.
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory viewModelFactory = cee.g(rca.e(viewModelStoreOwner), composer);
-                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
-                // The view model is looked up by its class in the owner's store, using the owner's
-                // factory and creation extras.
-                resolvedViewModel = (CashoutConfirmViewModel) h5e.k(vu9.a(CashoutConfirmViewModel.class), viewModelStoreOwner, viewModelFactory, creationExtras, composer);
-                $dirtyDefaults = $dirty & ~14;
-            }
-            composer.endDefaults();
-            // When the param or the inquiry is null, no content is drawn. The restart callback is
-            // still registered with flag 0, so a later pass with both present can draw the sheet.
-            if (param == null || cashoutInquiry == null) {
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-                if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new CashoutConfirmSheetCall(resolvedViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 0));
-                    return;
-                }
-                return;
-            }
-            State uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
-            SnackbarController snackbarHostState = (SnackbarController) composer.consume(t2b.a);
-            Object objK = composer.rememberedValue();
-            // A scope is built only when objK equals the kg2.a marker, and it is then handed to
-            // composer.h0. On every other pass the object already held is reused.
-            if (objK == kg2.a) {
-                objK = kre.k(composer);
-                composer.updateRememberedValue(objK);
-            }
-            CoroutineScope scope = (CoroutineScope) objK;
-            // The shift by 3 moves the param slot (bits 4-6) to bits 1-3 and the inquiry slot
-            // (bits 7-9) to bits 4-6, and 126 keeps bits 1-6. For example, 16|128 = 144 becomes 18
-            // = 2|16. The state and callback slots are left at zero, so the callee compares them
-            // itself; the wrapper is a new object on every pass.
-            cashoutConfirmContent(param, cashoutInquiry, (CashoutUiState) uiState$delegate.getValue(), new CashoutCallbackWrapper(scope, snackbarHostState, restartViewModel = resolvedViewModel, cashoutResultWrapper, param, onClose), composer, $dirtyDefaults >> 3 & 126);
-        } else {
-            composer.skipToGroupEnd();
-            // In the skip branch nothing is resolved, so the restart reuses the view model that
-            // was passed in.
-            restartViewModel = viewModel;
-        }
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new CashoutConfirmSheetCall(restartViewModel, param, cashoutInquiry, cashoutResultWrapper, onClose, $changed, 1));
-        }
-    }
 
     public static final void cashoutConfirmContent(WalletCashoutParam walletCashoutParam, WalletCashoutInquiry walletCashoutInquiry, CashoutUiState cashoutUiState, CashoutCallbackWrapper cashoutCallbackWrapper, Composer composer, int $changed) {
         composer.startRestartGroup(1281261795);
@@ -150,7 +64,7 @@ public abstract class CashoutConfirmSheet {
             Modifier sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
                     fze.f(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.n;
-            z40 arrangementTop = w92.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = w92.d;
             MeasurePolicy sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
@@ -175,13 +89,13 @@ public abstract class CashoutConfirmSheet {
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
             androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
-            yq5 handleModifier = new yq5(handleAlignment);
+            HorizontalAlignElement handleModifier = new HorizontalAlignElement(handleAlignment);
             sv5.b(kte.e(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 
             // Title row
             Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
-            y40 arrangementStart = w92.b_3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = w92.b_3;
             MeasurePolicy titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -194,7 +108,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, titleRowMeasurePolicy);
             fpd.e(setLocalMap, composer, titleRowLocalMap);
-            CornerShapeHelper.updateHash(titleRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(titleRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, titleRowMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
             // The icon reuses the title string, so the icon and the heading carry the same text.
@@ -206,7 +120,7 @@ public abstract class CashoutConfirmSheet {
             composer.endNode();
 
             // Details card
-            Modifier detailsCardModifier = HashMath.roundedCorners(R.dimen.corner_20, composer,
+            Modifier detailsCardModifier = SpacerUtils.roundedCorners(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
                     1.0F));
             ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
@@ -225,7 +139,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, detailsMeasurePolicy);
             fpd.e(setLocalMap, composer, detailsLocalMap);
-            CornerShapeHelper.updateHash(detailsKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(detailsKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, detailsMaterialized);
 
             // Account owner row
@@ -243,7 +157,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, ownerRowMeasurePolicy);
             fpd.e(setLocalMap, composer, ownerRowLocalMap);
-            CornerShapeHelper.updateHash(ownerRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(ownerRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, ownerRowMaterialized);
             jsb.b(ive.e(R.string.wallet_cashout_account_owner, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
@@ -266,7 +180,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, bankRowMeasurePolicy);
             fpd.e(setLocalMap, composer, bankRowLocalMap);
-            CornerShapeHelper.updateHash(bankRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(bankRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, bankRowMaterialized);
             jsb.b(ive.e(R.string.wallet_cashout_bank, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
@@ -289,7 +203,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, feeRowMeasurePolicy);
             fpd.e(setLocalMap, composer, feeRowLocalMap);
-            CornerShapeHelper.updateHash(feeRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(feeRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, feeRowMaterialized);
             jsb.b(ive.e(R.string.wallet_cashout_fee, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
@@ -298,7 +212,7 @@ public abstract class CashoutConfirmSheet {
             composer.endNode();
 
             // Amount row
-            Modifier amountCardModifier = kz7.P(HashMath.roundedCorners(R.dimen.corner_10, composer,
+            Modifier amountCardModifier = kz7.P(SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
                     1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).cardSurface, backgroundShape);
             float amountVerticalPadding = fze.f(R.dimen.padding_12, composer);
@@ -315,7 +229,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, amountRowMeasurePolicy);
             fpd.e(setLocalMap, composer, amountRowLocalMap);
-            CornerShapeHelper.updateHash(amountRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(amountRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, amountRowMaterialized);
             jsb.b(ive.e(R.string.wallet_cashout_amount, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
@@ -343,7 +257,7 @@ public abstract class CashoutConfirmSheet {
             }
             fpd.e(setMeasurePolicy, composer, buttonsRowMeasurePolicy);
             fpd.e(setLocalMap, composer, buttonsRowLocalMap);
-            CornerShapeHelper.updateHash(buttonsRowKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(buttonsRowKeyHash, composer, setCompositeKeyHash, composer);
             fpd.e(setModifier, composer, buttonsRowMaterialized);
             // The confirm and back weights stand at 1.5 to 1.0, a ratio of 3:2. Any weight must be
             // greater than zero and is capped at Float.MAX_VALUE.
@@ -373,7 +287,7 @@ public abstract class CashoutConfirmSheet {
             // false in that position.
             PrimaryButtonKt.PrimaryButton(confirmWeightModifier, buttonColors, buttonShape, isSuccessState, false, onConfirm, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer,
                     432, 0, 64464);
-            StringFormat.spacer(R.dimen.padding_12, composer, modifierCompanion, composer);
+            SpacerUtils.spacer(R.dimen.padding_12, composer, modifierCompanion, composer);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
@@ -427,17 +341,6 @@ public abstract class CashoutConfirmSheet {
         LongValue longValue = new LongValue();
         longValue.value = value;
         return longValue;
-    }
-
-    public static final ObjectHolder mutableObjectOf(Object value) {
-        ObjectHolder objectHolder = new ObjectHolder();
-        objectHolder.value = value;
-        return objectHolder;
-    }
-
-    public static final o8b launchInScope(CoroutineScope coroutineScope, Function1 block) {
-        fa3 emptyCoroutineContext = nm3.a;
-        return vre.h(coroutineScope, x83.c, null, new ScopedLaunchBlock(block, null, 0), 2);
     }
 
     /**

@@ -13,6 +13,13 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
 
 import java.net.URLDecoder;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.OpenPaymentSheetEvent;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.ShowReceiptEvent;
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChargeConfirmState extends ViewModel {
     public final TransferRepository callbacks;
@@ -94,5 +101,21 @@ public final class ChargeConfirmState extends ViewModel {
             model = (PaymentConfirmationListModel) decodedConfirm;
         }
         this.confirmationModel = model;
+    }
+
+    /**
+     * The top-up screen's payment result: the payment sheet step goes to onSuccess with its
+     * payment data, the receipt step to onError with the receipt. Saving the top-up when save is
+     * set (the nav param's addTopUpParam) is left out: this view model holds no top-up service
+     * to send it through.
+     */
+    public final void onPaymentResult(PaymentNextStep result, boolean save, Function1<? super PaymentData, Unit> onSuccess, Function1<? super ReceiptContent, Unit> onError) {
+        if (result instanceof OpenPaymentSheetEvent) {
+            onSuccess.invoke(((OpenPaymentSheetEvent) result).getPaymentData());
+        } else if (result instanceof ShowReceiptEvent) {
+            onError.invoke(((ShowReceiptEvent) result).getReceipt());
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import analytics.AnalyticsTracker;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
@@ -54,7 +55,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         this.numberFormatter = numberFormatter;
         this.operatorProvider = operatorProvider;
-        this.route = (ChargeHomeScreenRoute) RouteParser.toRoute(savedStateHandle, KClassFactory.create(ChargeHomeScreenRoute.class));
+        this.route = (ChargeHomeScreenRoute) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(ChargeHomeScreenRoute.class));
         String data = this.route.getData();
         ChargeHomeData decodedData;
         // Route data is optional. Without it homeData stays null.
@@ -67,7 +68,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         }
         this.homeData = decodedData;
         // Both lists stay empty until the load launched by resetAndLoad fills them.
-        this.operatorGroups = this.packages = EmptyListHolder.INSTANCE;
+        this.operatorGroups = this.packages = EmptyList.INSTANCE;
         this.uiState = StateFlowKt.MutableStateFlow(new ChargeHomeUiState(127));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.events = ChannelFactory.create(0, 7, null);
@@ -127,9 +128,9 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                     MobileNumberInputState2 mobileState = inputStates.mobileTextFieldState;
                     operator = frequentNumber.operatorId;
                     SuccessValue phoneValue = new SuccessValue(phoneNumber);
-                    boolean editable = mobileState.editable;
-                    updatedInputStates = AllInputStates.copy(inputStates, new MobileNumberInputState2(phoneValue, editable), null, null, null, 14);
-                } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, ChargeContentIdle.IDLE, null, null, null, updatedInputStates, false, 93)));
+                    boolean editable = mobileState.isEnableToChange;
+                    updatedInputStates = AllInputStates.copy$default(inputStates, new MobileNumberInputState2(phoneValue, editable), null, null, null, 14);
+                } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, ChargeContentIdle.IDLE, null, null, null, updatedInputStates, false, 93)));
                 // Looks the frequent number's operator up by id. With no match, matchedOperator
                 // stays null and the selection is cleared.
                 for (Object element : packages) {
@@ -188,8 +189,8 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             String s = String.valueOf(selectedAmount);
             amountValue = new SuccessValue(s);
         } while (!uiState.compareAndSet(current,
-                ChargeHomeUiState.copy(state, null, null, null, null, selectedPackages,
-                        AllInputStates.copy(inputStates, null, null, null, ChargeAmountInputState.copy(chargeAmount, new InputText(amountValue), new ChargeInfoModel(selectedAmount, selectedPackageId), 0L, 0L, false, 28), 7), false, 79)));
+                ChargeHomeUiState.copy$default(state, null, null, null, null, selectedPackages,
+                        AllInputStates.copy$default(inputStates, null, null, null, ChargeAmountInputState.copy(chargeAmount, new InputText(amountValue), new ChargeInfoModel(selectedAmount, selectedPackageId), 0L, 0L, false, 28), 7), false, 79)));
     }
 
     public final void matchPackage(String phoneNumber) {
@@ -245,11 +246,11 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             uiState = this.uiState;
             current = uiState.getValue();
             state = (ChargeHomeUiState) current;
-        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, null, chargeTypesList, null, 11), false, 95)));
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, null, null, null, null, AllInputStates.copy$default(state.inputStates, null, null, chargeTypesList, null, 11), false, 95)));
         // The operator comes from the operator input state, which selectPackage sets.
         OperatorModel selectedOperator = ((ChargeHomeUiState) uiState.getValue()).inputStates.operatorInputState.selectedOperator;
         String title = null;
-        List chargesList = EmptyListHolder.INSTANCE;
+        List chargesList = EmptyList.INSTANCE;
         // Charges are listed only when both selections exist and a group's type equals the
         // operator id. Otherwise the list is empty.
         if (operator != null && selectedOperator != null) {
@@ -275,7 +276,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         do {
             current = uiState.getValue();
             state = (ChargeHomeUiState) current;
-        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, chargesList, null, false, 111)));
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, null, null, null, chargesList, null, false, 111)));
         ChargeInfoModel charge = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.charge;
         // title is always null here. So the amount is reset whenever there is no charge or the
         // charge has no packageId.
@@ -296,7 +297,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         do {
             current = uiState.getValue();
             state = (ChargeHomeUiState) current;
-        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, operatorInputState, null, amountInputState, 5), false, 95)));
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, null, null, null, null, AllInputStates.copy$default(state.inputStates, null, operatorInputState, null, amountInputState, 5), false, 95)));
         ItemDetails inquiryState;
         if (chargePack != null) {
             Iterator iterator = ((Iterable) this.operatorGroups).iterator();
@@ -325,7 +326,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         do {
             current = uiState.getValue();
             state = (ChargeHomeUiState) current;
-        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy(state, null, null, null, inquiryState, null, null, false, 119)));
+        } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, null, null, inquiryState, null, null, false, 119)));
         // Choosing an operator always clears the charge type, and with it the charge list and the
         // amount.
         selectOperator(null);
@@ -356,13 +357,13 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 // The state is rebuilt only if the amount field or charge actually changes. All
                 // packages are then deselected.
                 if (!inputStates.chargeAmountInputState.equals(updatedInputState) || inputStates.chargeAmountInputState.charge != null) {
-                    AllInputStates updatedInputStates = AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7);
+                    AllInputStates updatedInputStates = AllInputStates.copy$default(state.inputStates, null, null, null, updatedInputState, 7);
                     Iterable packageList = (Iterable) state.chargePackageList;
                     ArrayList deselectedPackages = new ArrayList<>(SpacerUtils.sizeOrDefault(packageList, 10));
                     for (ChargePricePackage chargePricePackage : (Iterable<ChargePricePackage>) packageList) {
                         deselectedPackages.add(ChargePricePackage.withSelected(chargePricePackage, false));
                     }
-                    state = ChargeHomeUiState.copy(state, null, null, null, null, deselectedPackages, updatedInputStates, false, 79);
+                    state = ChargeHomeUiState.copy$default(state, null, null, null, null, deselectedPackages, updatedInputStates, false, 79);
                 }
             } while (!uiState.compareAndSet(current, state));
         } else {
@@ -417,7 +418,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 AllInputStates inputStates = state.inputStates;
                 ChargeAmountInputState previousInputState = inputStates.chargeAmountInputState;
                 ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(previousInputState, new InputText(textState), newCharge, 0L, 0L, false, 28);
-                ChargeHomeUiState.copy(state, null, null, null, null, null, AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7), false, 95);
+                ChargeHomeUiState.copy$default(state, null, null, null, null, null, AllInputStates.copy$default(state.inputStates, null, null, null, updatedInputState, 7), false, 95);
                 // continue jumps to the loop condition while state still equals current. The
                 // compareAndSet then succeeds and uiState is left unchanged.
                 if (previousInputState.equals(updatedInputState)) {
@@ -439,7 +440,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 } else {
                     list = ((ChargeHomeUiState) uiState.getValue()).chargePackageList;
                 }
-                state = ChargeHomeUiState.copy(state, null, null, null, null, list, AllInputStates.copy(state.inputStates, null, null, null, updatedInputState, 7), false, 79);
+                state = ChargeHomeUiState.copy$default(state, null, null, null, null, list, AllInputStates.copy$default(state.inputStates, null, null, null, updatedInputState, 7), false, 79);
             } while (!uiState.compareAndSet(current, state));
         }
     }

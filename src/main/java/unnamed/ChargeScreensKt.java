@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -59,7 +63,7 @@ public abstract class ChargeScreensKt {
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
-            MutableState uiState = oye.e(viewModel.uiStateFlow, composer);
+            State uiState = oye.e(viewModel.uiStateFlow, composer);
             SharedFlow eventFlow = viewModel.eventFlow;
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
             Object it = composer.rememberedValue();
@@ -127,7 +131,7 @@ public abstract class ChargeScreensKt {
             fpd.e(oo9.h, composer, compositeKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
-            ComposeIconButton.ResourceIcon(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_45, composer)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_45, composer)),
                     R.drawable.farda_card_no_data_ic, null, null, 0, null, composer, 0, 60);
             String text = ive.e(R.string.farda_no_card_data, composer);
             long color = ((AppColors) composer.consume(la2.a)).b;
@@ -143,13 +147,6 @@ public abstract class ChargeScreensKt {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SwitchedInvoker(modifier2, $changed, 24));
         }
-    }
-
-    public static final long toSpan(int span) {
-        if (!(span > 0)) {
-            a26.a("The span value should be higher than 0");
-        }
-        return span;
     }
 
     public static final void RepeatPurchasesContent(Modifier modifier, RepeatPurchaseData purchaseData, Function1 onPurchaseClick, Function1 onRepeatPurchaseClick, Composer composer, int $changed) {
@@ -234,9 +231,9 @@ public abstract class ChargeScreensKt {
                 composer.updateRememberedValue(it);
             }
             MutableState isEnabledState = (MutableState) wzd.o(inputs, (Function0) it, composer);
-            va8 inputState = uiState.value;
+            TextState inputState = uiState.inputState;
             TextStyle textStyle = TitleText.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
-            ym6 keyboardOptions = new ym6(3, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
             boolean isValid = uiState.isValid;
             int onNextDirty = $dirty & 0x1c00;
             boolean onNextChanged = onNextDirty == 2048;
@@ -246,10 +243,10 @@ public abstract class ChargeScreensKt {
                 composer.updateRememberedValue(it2);
             }
             Function1 onValueChange = (Function1) it2;
-            ComposableLambdaImpl trailingContent = tmd.e(-731489551, true, new xx1(isInputFocused, isEnabledState, 0), composer);
-            ComposableLambdaImpl supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
-            ComposableLambdaImpl primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
-            ComposableLambdaImpl secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
+            Function2 trailingContent = tmd.e(-731489551, true, new xx1(isInputFocused, isEnabledState, 0), composer);
+            Function2 supportingContent = tmd.e(-831052991, true, new SwitchLambda(uiState, 13), composer);
+            Function2 primaryContent = PaymentScreenHelper.PRIMARY_CACHE;
+            Function2 secondaryContent = PaymentScreenHelper.SECONDARY_CACHE;
             InputFields.InfoCard(modifier, inputState, onValueChange, false, isValid, false, primaryContent, null, secondaryContent, trailingContent, null, null, supportingContent, null, keyboardOptions, null, false, 0, 0, textStyle,
                     null, composer, 907542534, 24960, 0, 1551528);
             if ((Boolean) isEnabledState.getValue()) {
@@ -287,7 +284,7 @@ public abstract class ChargeScreensKt {
         return Math.round((float) Math.ceil(value));
     }
 
-    public static final iga rememberSettings(Composer composer) {
+    public static final ScrollState rememberSettings(Composer composer) {
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
         Object it = composer.rememberedValue();
@@ -296,7 +293,7 @@ public abstract class ChargeScreensKt {
             composer.updateRememberedValue(it);
         }
         Function0 init = (Function0) it;
-        return (iga) wzd.p(inputs, iga.k, init, composer, 0);
+        return (ScrollState) RememberSaveableKt.rememberSaveable(inputs, ScrollState.Companion.getSaver(), null, (Function0<ScrollState>) init, composer, 0, 4);
     }
 
     public static final void throwMissingFields(int seenFieldsMask, int allFieldsMask, SerialDescriptor elementDescriptor) {
@@ -314,12 +311,6 @@ public abstract class ChargeScreensKt {
                 ? mf3.r(new StringBuilder("Field '"), (String) missingFields.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new MissingFieldException(message, null, missingFields, serialName);
-    }
-
-    public static Modifier scrollableModifier(Modifier modifier, iga state) {
-        MutableInteractionSource interactionSource = state.e;
-        return modifier.B(b1f.e(Modifier.Companion, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
-                .B(new ScrollingLayoutElement(state));
+        throw new MissingFieldException(missingFields, message, null);
     }
 }

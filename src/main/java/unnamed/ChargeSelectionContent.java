@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -73,8 +76,8 @@ public final class ChargeSelectionContent implements Function3 {
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-            PersistentMap currentComposition = $composer
-                .currentCompositionLocalScope();
+            CompositionLocalMap currentComposition = $composer
+                .getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
@@ -98,7 +101,7 @@ public final class ChargeSelectionContent implements Function3 {
               $composer.updateRememberedValue(it);
             }
             SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Function0) it, $composer, 0);
-            BillEditScreenB.Spacer($composer,
+            BillEditScreenB.spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;
@@ -158,8 +161,8 @@ public final class ChargeSelectionContent implements Function3 {
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-            PersistentMap currentComposition = $composer
-                .currentCompositionLocalScope();
+            CompositionLocalMap currentComposition = $composer
+                .getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
@@ -183,7 +186,7 @@ public final class ChargeSelectionContent implements Function3 {
               $composer.updateRememberedValue(it);
             }
             SelectionHeaderKt.SelectionHeader(R.string.select_operator, (Function0) it, $composer, 0);
-            BillEditScreenB.Spacer($composer,
+            BillEditScreenB.spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion2, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;
@@ -242,8 +245,8 @@ public final class ChargeSelectionContent implements Function3 {
                 .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
-            PersistentMap currentComposition = $composer
-                .currentCompositionLocalScope();
+            CompositionLocalMap currentComposition = $composer
+                .getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser
                 .resolveScopedModifier($composer, paddingAll);
             $composer.startReusableNode();
@@ -267,7 +270,7 @@ public final class ChargeSelectionContent implements Function3 {
               $composer.updateRememberedValue(it);
             }
             BillPaymentScreenKt.TitleText(R.string.support_message_type_header, (Function0) it, $composer, 0);
-            BillEditScreenB.Spacer($composer,
+            BillEditScreenB.spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion3, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));
             List items2 = this.items;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
@@ -130,4 +132,11 @@ public final class CharityConfirmViewModel extends ViewModel {
         throw (T) thrown;
     }
 
+    /**
+     * The shared payment screen's next step: sent to the channel, from which the screen hands it
+     * to the payment sheet or the receipt (PaymentStepLambda).
+     */
+    public final void onPaymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentNextStepSend(this.channel, step), 3);
+    }
 }

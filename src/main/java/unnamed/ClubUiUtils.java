@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +60,7 @@ public abstract class ClubUiUtils {
             MeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeSettings.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -98,7 +99,7 @@ public abstract class ClubUiUtils {
             // click targets.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.rememberEventChannelHolder(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeShortcuts.rememberEventChannel(composer) : remembered);
             Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
             // Bits 7 to 9 (0x380) reading 256 mean onHistoryClick changed. The wrapper is rebuilt
             // only then or on first composition, so an unchanged callback keeps the same click
@@ -109,7 +110,7 @@ public abstract class ClubUiUtils {
                 historyClick = new ActionWrapper(20, onHistoryClick);
                 composer.updateRememberedValue(historyClick);
             }
-            ImageUi.Icon(ClickableOps.clickable(historyModifier, interactionSource, 0L, (Function0) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
+            ImageComposables.image(ClickableOps.clickable(historyModifier, interactionSource, 0L, (Function0) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
                     0, 60);
             Modifier bellSize = androidx.compose.foundation.layout.b.k(resultModifier, 26.0F);
             // Same rule for onNotificationClick, held in bits 10 to 12 (0x1c00), where 2048 means
@@ -125,7 +126,7 @@ public abstract class ClubUiUtils {
             MeasurePolicy bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int bellHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bellLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier bellMaterialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, bellModifier);
+            Modifier bellMaterialized = ComposedModifierKt.materializeModifier(composer, bellModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -136,7 +137,7 @@ public abstract class ClubUiUtils {
             ComposerUtils.set(setLocalMap, composer, bellLocalMap);
             CollectionsJoinKt.setCompositeKeyHash(bellHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, bellMaterialized);
-            ImageUi.Icon(androidx.compose.foundation.layout.b.k(boxScope.align(resultModifier, Alignments.bottomStart), DimenResources.dimension(R.dimen.image_20, composer)),
+            ImageComposables.image(androidx.compose.foundation.layout.b.k(boxScope.align(resultModifier, Alignments.bottomStart), DimenResources.dimension(R.dimen.image_20, composer)),
                     R.drawable.ic_club_notification, null, null, 0, null, composer, 0, 60);
             // Each branch opens and closes its own group, so switching between no data, a zero
             // count and a positive count keeps the slot layout consistent.
@@ -151,7 +152,7 @@ public abstract class ClubUiUtils {
                     Object count = state.getValue();
                     count.getClass();
                     TextUi.Text(String.valueOf(((Number) ((LoadedState) count).data).intValue()), badgeModifier, ((AppColors) composer.consume(localColors)).badgeText, null, 0L,
-                            null, 0L, new TextResolver(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
+                            null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1200352675);
@@ -190,11 +191,11 @@ public abstract class ClubUiUtils {
         // which skips the body.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurer columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifier.composeCurrentEmbeddingStateOverrides(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeSettings.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -208,7 +209,7 @@ public abstract class ClubUiUtils {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, hash);
             ComposerUtils.endUpdate(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
-            ImageUi.Image(ComposeHelpers.paddingAll(BorderOps.border(androidx.compose.foundation.layout.b.k(companion, 54.0F), DimenResources.dimension(R.dimen.border_1, composer),
+            ImageComposables.asyncImage(ComposeHelpers.paddingAll(BorderHelper.border(androidx.compose.foundation.layout.b.k(companion, 54.0F), DimenResources.dimension(R.dimen.border_1, composer),
                     ((AppColors) composer.consume(LocalAppColors.INSTANCE)).border, CornerShapes.pillCorners), DimenResources.dimension(R.dimen.padding_4, composer)), person.image, null, null, 0, composer, 384, 24);
             Modifier titleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_10, composer), 0.0F, 0.0F, 13);
             String title = person.position;
@@ -232,26 +233,6 @@ public abstract class ClubUiUtils {
     }
 
     /**
-     * Wrappers supply their own name set. Otherwise all element names are collected, duplicates
-     * collapse, and zero elements give an empty set.
-     */
-    public static final Set toDescriptorSet(SerialDescriptor descriptor) {
-        Set descriptorSet;
-        descriptor.getClass();
-        if ((descriptor instanceof ElementDescriptorWrapper)) {
-            return ((ElementDescriptorWrapper) descriptor).names();
-        }
-        descriptorSet = new HashSet<>(descriptor.getElementsCount());
-        int index = 0;
-        int count = descriptor.getElementsCount();
-        while (index < count) {
-            descriptorSet.add(descriptor.getElementName(index));
-            index++;
-        }
-        return descriptorSet;
-    }
-
-    /**
      * A null or empty list yields the shared EMPTY_DESCRIPTORS instead of a new array.
      */
     public static final SerialDescriptor[] toDescriptorArray(List list) {
@@ -266,16 +247,6 @@ public abstract class ClubUiUtils {
             }
         }
         return EMPTY_DESCRIPTORS;
-    }
-
-    /**
-     * Rejects content that does not take two arguments, then calls it with 1 as the changed flags,
-     * which sets the force bit.
-     */
-    public static final void invokeComposable(Composer composer, BiInvokable content) {
-        content.getClass();
-        FunctionArity.check(2, content);
-        content.invoke(composer, 1);
     }
 
     public static final KClass toKClassClassifier(KTypeWrapper kType) {
@@ -305,7 +276,7 @@ public abstract class ClubUiUtils {
      */
     public static final long getLongSystemProperty(String name, long defaultValue, long minValue, long maxValue) {
         // touches the field so that its class is initialized first
-        int processorCount = SystemProps.processorCount;
+        int processorCount = kotlinx.coroutines.internal.SystemPropsKt.getAVAILABLE_PROCESSORS();
         String value = null;
         try {
             value = System.getProperty(name);
@@ -314,7 +285,7 @@ public abstract class ClubUiUtils {
         if (value == null) {
             return defaultValue;
         }
-        final Long parsed = StringPrefixUtil.toLongOrNull(value);
+        final Long parsed = kotlin.text.StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(
                     ("System property '" + name + "' has unrecognized value '" + value + "'").toString()

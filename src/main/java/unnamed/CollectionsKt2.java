@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,12 +33,9 @@ public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
     public static final int zero = 0;
     public static final RowArrangement startArrangement = new RowArrangement(3);
-    public static final RowArrangement endArrangement = new RowArrangement(2);
     public static final ColumnArrangement topArrangement = new ColumnArrangement(1);
-    public static final ColumnArrangement bottomArrangement = new ColumnArrangement(0);
     public static final SpacedArrangement centerArrangement = new SpacedArrangement(12);
     public static final FlagValue flag = new FlagValue(12, false);
-    public static final TaggedValue taggedValue = new TaggedValue(12);
     public static final ComposeMarker marker = new ComposeMarker(12);
 
     /**
@@ -45,21 +43,6 @@ public abstract class CollectionsKt2 {
      */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
-    }
-
-    /**
-     * Empty input maps to the shared empty list and one element to an immutable singleton. Larger
-     * lists are returned as is, not copied, so later changes to init remain visible.
-     */
-    public static final List simplifyList(List init) {
-        switch (init.size()) {
-            case 0:
-                return EmptyReadOnlyList.INSTANCE;
-            case 1:
-                return singletonList(init.get(0));
-            default:
-                return init;
-        }
     }
 
     /**
@@ -79,33 +62,6 @@ public abstract class CollectionsKt2 {
         builder.ensureMutable();
         builder.readOnly = true;
         return builder.length > 0 ? builder : MutableListBuilder.EMPTY;
-    }
-
-    /**
-     * Binary search over a list sorted ascending. Returns the match index, or -(insertionPoint +
-     * 1) when absent. Example: [10, 20, 30] searching 25 gives -3.
-     */
-    public static int binarySearchList(ArrayList arrayList, Comparable element) {
-        int i = 0;
-        int size = arrayList.size();
-        // getClass() is only a null check; a null list throws NullPointerException here.
-        arrayList.getClass();
-        checkRangeBounds(arrayList.size(), size);
-        int size2 = size - 1;
-        while (i <= size2) {
-            // Unsigned shift keeps the midpoint correct even if low + high overflows int.
-            int i2 = (i + size2) >>> 1;
-            int compareItems = Comparisons.compareValues((Comparable) arrayList.get(i2), element);
-            if (compareItems < 0) {
-                i = i2 + 1;
-            } else if (compareItems <= 0) {
-                return i2;
-            } else {
-                size2 = i2 - 1;
-            }
-        }
-        // The offset by one keeps "absent, insert at 0" (-1) apart from "found at 0" (0).
-        return -(i + 1);
     }
 
     /**
@@ -188,10 +144,6 @@ public abstract class CollectionsKt2 {
             f += i6;
             i5++;
         }
-    }
-
-    public static final boolean matchesFilter(Modifier modifierChain) {
-        return modifierChain.anyMatch(new ModifierFilter(10));
     }
 
     public static List singletonList(Object obj) {
@@ -327,33 +279,6 @@ public abstract class CollectionsKt2 {
     }
 
     /**
-     * Binary search of offsets for the value i+1. The search covers only as many entries as values
-     * has, and these must be sorted ascending. It returns the match index, or the plain insertion
-     * point (not negated) when absent. Example: offsets [2,5,9], i=4 gives 1, and i=5 gives 2.
-     */
-    public static final int binarySearchOffset(OffsetBuffer offsetBuffer, int i) {
-        int[] iArr = offsetBuffer.offsets;
-        int i2 = i + 1;
-        int i3 = 0;
-        int length = offsetBuffer.values.length - 1;
-        while (true) {
-            if (i3 > length) {
-                // not found: the insertion point
-                return i3;
-            }
-            int i4 = (i3 + length) >>> 1;
-            int i5 = iArr[i4];
-            if (i5 < i2) {
-                i3 = i4 + 1;
-            } else if (i5 <= i2) {
-                return i4;
-            } else {
-                length = i4 - 1;
-            }
-        }
-    }
-
-    /**
      * Always throws; used when an index passes Int.MAX_VALUE.
      */
     public static void throwIndexOverflow() {
@@ -412,7 +337,7 @@ public abstract class CollectionsKt2 {
             } else {
                 // Any header state other than empty or content aborts composition.
                 if (!(headerState instanceof HeaderContent)) {
-                    throw ConstraintLayoutUtils.composerError(1561874616, composer, false);
+                    throw ComposerErrors.invalidState(1561874616, composer, false);
                 }
                 composer.startReplaceGroup(1561879690);
                 HeaderViews.Header(headerModifier, ((HeaderContent) headerState).content, composer, 0);
@@ -428,7 +353,7 @@ public abstract class CollectionsKt2 {
             } else {
                 // Any body state other than empty or content aborts composition.
                 if (!(bodyState instanceof BodyContent)) {
-                    throw ConstraintLayoutUtils.composerError(1561886122, composer, false);
+                    throw ComposerErrors.invalidState(1561886122, composer, false);
                 }
                 composer.startReplaceGroup(1561891444);
                 LotteryChanceHistoryScreens.ChanceHistorySurface(
@@ -467,31 +392,6 @@ public abstract class CollectionsKt2 {
         }
     }
 
-    public static final void ContentPlaceholder(int i, Composer composer, Modifier modifier2) {
-        composer.startRestartGroup(-570927149);
-        // The modifier slot is always flagged, whatever the caller passed.
-        int i2 = i | 6;
-        if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.empty) {
-                rememberedValue = new PlaceholderLambdas(18);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ValueCallback callback = (ValueCallback) rememberedValue;
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            BottomSheetViews.BottomSheetContent(modifierCompanion, null, null, false, null, null, null, false, null, callback,
-                    composer, 805306374, 510);
-            // The restart block is stored with the modifier actually used, not the one passed in.
-            modifier2 = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestartLambdas(modifier2, i, 23));
-        }
-    }
-
     /**
      * viewModel is a defaulted argument: it is resolved from the nearest ViewModelStoreOwner
      * through the Hilt factory unless the caller's bit 0 says it was supplied.
@@ -515,9 +415,9 @@ public abstract class CollectionsKt2 {
                 i3 = i2 & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = cee.g(owner, composer);
@@ -534,7 +434,7 @@ public abstract class CollectionsKt2 {
             // changes, so events never reach a stale callback.
             boolean invalid = (i3 & 0x70) == 32 | composer.changedInstance(snackbarHost);
             Object rememberedEffect = composer.rememberedValue();
-            ComposeMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new MoneyRequestEventHandler(onNavigate, snackbarHost);
                 composer.updateRememberedValue(rememberedEffect);
@@ -588,169 +488,6 @@ public abstract class CollectionsKt2 {
         if (restartScope != null) {
             // The restart reuses the resolved view model instead of resolving it again.
             restartScope.updateScope(new ScreenRestartLambdas(currentViewModel, onNavigate, i, 1));
-        }
-    }
-
-    /**
-     * Every text is empty, and every block uses PlaceholderColors.base with the same rectangle
-     * shape. Only the fixed block sizes give the card its outline.
-     */
-    public static final void RequestMoneyCardContent(int i, Composer composer, Modifier modifier2) {
-        Modifier modifier22;
-        composer.startRestartGroup(-1849353536);
-        int i2 = i | 6;
-        if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedCard = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
-                    ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
-                            DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1));
-            long color = PlaceholderColors.base;
-            ShapeSpec shape = DefaultShapes.rectangle;
-            Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(
-                    CashOutActionsScreens.backgroundWithShape(Backgrounds.background(clippedCard, color, shape),
-                            CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
-                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
-            Alignment alignment2 = Alignments.topStart;
-            // Flags 54 are passed unchanged to rememberDefaultStyle, alongside the shared
-            // arrangement and alignment.
-            DefaultStyle cardStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.centerArrangement, alignment2, composer, 54);
-            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingSymmetricDefaulted);
-            ComposeUiNode.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            // One constructor is shared by every node this card emits.
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, cardStyle);
-            Function2 setCompositionLocals = NodeSetters.setCompositionLocals;
-            ComposeNodeUpdater.set(setCompositionLocals, composer, cardLocals);
-            Function2 setHashCode = NodeSetters.setHashCode;
-            ComposeNodeUpdater.set(setHashCode, composer, Integer.valueOf(cardHash));
-            ComposeNodeUpdater.finishNode(composer);
-            Function2 setModifier = NodeSetters.setModifier;
-            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier);
-            Modifier rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
-                    ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
-                            DimensionResources.dimensionResource(R.dimen.padding_6, composer), 1));
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier2 = ModifierChainHolder.resolveScopedModifier(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUpdater.set(setCompositionLocals, composer, rowLocals);
-            // Writes the hash the same way ComposeNodeUpdater.set did for the outer node.
-            CornerShapeHelper.setCompositeHash(rowHash, composer, setHashCode, composer);
-            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier2);
-            BoxColumnLayout.SurfaceLayout(0, composer,
-                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
-                            ClipModifiers.clip(ComposeHelpersKt.paddingSymmetricDefaulted(modifierCompanion,
-                                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 2), CornerShapes.circle),
-                            DimensionResources.dimensionResource(R.dimen.image_39, composer)),
-                            DimensionResources.dimensionResource(R.dimen.image_39, composer)), color, shape));
-            Modifier textColumnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(new LayoutWeightImpl(1.0F, true),
-                    DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
-            DefaultStyle textColumnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
-            int textColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier3 = ModifierChainHolder.resolveScopedModifier(composer, textColumnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, textColumnStyle);
-            ComposeNodeUpdater.set(setCompositionLocals, composer, textColumnLocals);
-            CornerShapeHelper.setCompositeHash(textColumnHash, composer, setHashCode, composer);
-            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
-            Modifier firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            Alignment boxStart = Alignments.boxStart;
-            MeasurePolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
-            int firstLineHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier4 = ModifierChainHolder.resolveScopedModifier(composer, firstLineModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, firstLinePolicy);
-            ComposeNodeUpdater.set(setCompositionLocals, composer, firstLineLocals);
-            CornerShapeHelper.setCompositeHash(firstLineHash, composer, setHashCode, composer);
-            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier4);
-            Alignment boxEnd = Alignments.boxEnd;
-            AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
-            TextComposable.Text("", alignHelper.align(modifierCompanion, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyleProvider.bold14(composer), composer, 6, 0, 131068);
-            BoxColumnLayout.SurfaceLayout(0, composer,
-                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
-                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxEnd)),
-                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 60.0F), color, shape));
-            Alignment boxCenter = Alignments.boxCenter;
-            TextComposable.Text("", alignHelper.align(modifierCompanion, boxCenter), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyleProvider.medium122(composer), composer, 6, 0, 131068);
-            BoxColumnLayout.SurfaceLayout(0, composer,
-                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
-                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxCenter)),
-                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 100.0F), color, shape));
-            BillEditScreenB.render(composer, CornerShapeHelper.spacer(composer, true, R.dimen.padding_10, composer, modifierCompanion));
-            Modifier secondLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            MeasurePolicy secondLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
-            int secondLineHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap secondLineLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier5 = ModifierChainHolder.resolveScopedModifier(composer, secondLineModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, secondLinePolicy);
-            ComposeNodeUpdater.set(setCompositionLocals, composer, secondLineLocals);
-            CornerShapeHelper.setCompositeHash(secondLineHash, composer, setHashCode, composer);
-            ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier5);
-            Modifier secondTextModifier = alignHelper.align(modifierCompanion, boxCenter);
-            TextStyle captionStyle = TextStyleProvider.captionStyle(composer);
-            modifier22 = modifierCompanion;
-            TextComposable.Text("", secondTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
-                    composer, 6, 0, 131068);
-            BoxColumnLayout.SurfaceLayout(0, composer,
-                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
-                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxEnd)),
-                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 40.0F), color, shape));
-            TextComposable.Text("", alignHelper.align(modifier22, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyleProvider.bodyStyle(composer), composer, 6, 0, 131068);
-            BoxColumnLayout.SurfaceLayout(0, composer,
-                    Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
-                            SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifier22, boxCenter)),
-                            DimensionResources.dimensionResource(R.dimen.image_16, composer)), 50.0F), color, shape));
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            // On a skip, the caller's modifier is kept so the restart block receives it unchanged.
-            modifier22 = modifier2;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ModifierRestartLambdas(modifier22, i, 24));
         }
     }
 

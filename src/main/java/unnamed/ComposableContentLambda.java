@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,9 +103,9 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    Modifier paddedModifier = PaddingModifiers.o(androidx.compose.foundation.layout.b.a(Modifier.Companion, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingSpec) this.param0);
+                    Modifier paddedModifier = PaddingModifiers.o(androidx.compose.foundation.layout.b.a(Modifier.Companion, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingValues) this.param0);
                     Function3 content = (Function3) this.param1;
-                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.f, Alignments.l, composer, 54);
+                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.center, Alignments.l, composer, 54);
                     int compositeKeyHash = CompositeKeys.d(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
@@ -120,7 +123,7 @@ public final class ComposableContentLambda implements Function2 {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
-                    content.invoke(RowContentScope.a, composer, 6);
+                    content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -225,7 +228,7 @@ public final class ComposableContentLambda implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 State state = (State) this.param0;
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    Modifier taggedModifier = TestTags.c(Modifier.Companion, "indicator");
+                    Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, "indicator");
                     boolean stateChanged = composer.changed(state);
                     Object callback = composer.rememberedValue();
                     // StateLambda is rebuilt when state changes, so clicks act on the current State.

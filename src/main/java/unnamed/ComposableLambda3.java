@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.text.AnnotatedString;
@@ -124,21 +125,15 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 PreviewComposables.Preview(modifier2, previewState, composer10, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 10:
-                Modifier modifier3 = (Modifier) param1;
-                LeaderBoardContentState contentState = (LeaderBoardContentState) param2;
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Here flags is a plain argument; the flag word is always spreadBits(513).
-                LeaderBoardPreviewUtils.renderContent(modifier3, flags, contentState, composer11, FlagUtils.spreadBits(513));
-                return unit;
+            // Kind 10, LeaderBoardPreviewUtils' renderContent, is built nowhere: it is in
+            // ComposableLambda3LeaderBoardUnused.
             case 11:
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) param1;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Order differs from the other cases: spreadBits runs first, then the low bit is
                 // set.
-                composableLambda.d(param2, composer12, FlagUtils.spreadBits(flags) | 1);
+                composableLambda.invoke(param2, composer12, FlagUtils.spreadBits(flags) | 1);
                 return unit;
             case 12:
                 ProvidedValue providedValue = (ProvidedValue) param1;
@@ -225,11 +220,11 @@ public final class ComposableLambda3 implements Function2 {
                 LeaderBoardPreviewKt.LeaderBoardRow(joinLeaderBoardEntity, callback32, composer25, FlagUtils.spreadBits(flags | 1));
                 return unit;
             case 25:
-                ws6 lazyListItemProvider = (ws6) param1;
+                LazyLayoutItemProvider lazyListItemProvider = (LazyLayoutItemProvider) param1;
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // flags and param2 are passed as the first two arguments; the flag word is fixed.
-                lazyListItemProvider.d(flags, param2, composer26, FlagUtils.spreadBits(1));
+                lazyListItemProvider.Item(flags, param2, composer26, FlagUtils.spreadBits(1));
                 return unit;
             case 26:
                 ItemProvider2 itemProvider2 = (ItemProvider2) param1;
@@ -244,10 +239,10 @@ public final class ComposableLambda3 implements Function2 {
                 }
                 return unit;
             case 27:
-                pv6 itemProvider = (pv6) param1;
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) param1;
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                itemProvider.d(flags, param2, composer28, FlagUtils.spreadBits(1));
+                itemProvider.Item(flags, param2, composer28, FlagUtils.spreadBits(1));
                 return unit;
             case 28:
                 JoinLeaderBoardDataModel joinLeaderBoardDataModel = (JoinLeaderBoardDataModel) param1;

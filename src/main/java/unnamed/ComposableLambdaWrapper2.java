@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function2;
@@ -70,13 +73,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ReceiptScreens.ChargeDialog(modifier, booleanState, action2, action22, composer, flags);
                 return unit;
             }
-            case 1: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                ClubRouteFactory.imageContent((Modifier) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 1.
             case 2: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -88,29 +85,17 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PasswordScreenComposables.ScreenContent((PositionProvider) second, (ComposableContent) first, (LockEffect) third, (ComposableContent) fourth, composer, flags);
+                PasswordScreenComposables.ScreenContent((PopupPositionProvider) second, (ComposableLambdaImpl) first, (TooltipState) third, (ComposableLambdaImpl) fourth, composer, flags);
                 return unit;
             }
-            case 4: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                ComposeUtils6.pointerInputBox((BoxContentScope) second, (Function0) third, (ComposableContent) first, (ComposableContent) fourth, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 4.
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 AdBannerUtilsKt.BannerAdContent((BannerAd) second, (Function0) third, (State) first, (Function1) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
-            case 6: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                Logger2.actionContent((Modifier) second, (ActionHandler3) first, (Function1) fourth, (Function0) third, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 6.
             case 7: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -120,12 +105,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Function5) second).invoke(this.first, this.third, this.fourth, composer, flags);
                 return unit;
             }
-            case 8: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                ConfirmBillPaymentScreen.Content((ConfirmBillPaymentViewState) second, (Function1) first, (Function0) third, (Function0) fourth, composer, PriorityCalc.spreadBits(changedFlags | 1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 8.
             case 9: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -151,26 +131,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ComposeScreens2.ConfirmBillPaymentContent((UiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
-            case 13: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                BillPaymentScreenKt.ConfirmBillPaymentContent((ConfirmBillPaymentState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardSourceComposables.ThemedScaffold((Modifier) second, (PowerInfo) first, (DatePickerDateData) third, (Function1) fourth, composer, flags);
-                return unit;
-            }
-            case 15: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                BankAccountScreens.Content((BankAccountState) second, (Function0) third, (Function1) first, (Function0) fourth, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 13.
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 14.
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 15.
             case 16: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -237,14 +200,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 PriceConfigSection.LastPriceConfigContent((Modifier) second, (LoadedState) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
-            case 26: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                // first is passed on as a plain Object, with no cast.
-                ScopeProvider.ToggleContent((Boolean) second, this.first, (ProviderContract) third, (Function1) fourth, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 26.
             case 27: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -287,7 +243,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     /**
      * Fixes kind 3, the ScreenContent case.
      */
-    public ComposableLambdaWrapper2(PositionProvider second, ComposableContent first, LockEffect third, ComposableContent fourth, int changedFlags) {
+    public ComposableLambdaWrapper2(PopupPositionProvider second, ComposableLambdaImpl first, TooltipState third, ComposableLambdaImpl fourth, int changedFlags) {
         this.kind = 3;
         this.second = second;
         this.first = first;

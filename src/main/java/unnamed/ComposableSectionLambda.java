@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,7 +40,7 @@ public final class ComposableSectionLambda implements Function3 {
     /**
      * Branch 1 puts cardState in slot 4 and onDismiss in slot 0, matching the casts in case 1.
      */
-    public ComposableSectionLambda(SelectionState cardState, CoroutineContextOwner scopeOwner, DataSource source,
+    public ComposableSectionLambda(SelectionState cardState, CoroutineContextOwner scopeOwner, SheetState source,
             Function0 onDismiss, DataViewModel viewModel) {
         this.caseIndex = 1;
         this.captured4 = cardState;
@@ -52,7 +55,7 @@ public final class ComposableSectionLambda implements Function3 {
      * slot 4.
      */
     public ComposableSectionLambda(SelectionState titleState, TitleEditor editor, CoroutineContextOwner scopeOwner,
-            DataSource source, Function0 onDismiss) {
+            SheetState source, Function0 onDismiss) {
         this.caseIndex = 2;
         this.captured0 = titleState;
         this.captured1 = editor;
@@ -80,7 +83,7 @@ public final class ComposableSectionLambda implements Function3 {
      * slot 4.
      */
     public ComposableSectionLambda(SelectionState selection, Function2 onSubmit, CoroutineContextOwner scopeOwner,
-            DataSource source, SelectionState sheetState) {
+            SheetState source, SelectionState sheetState) {
         this.caseIndex = 5;
         this.captured4 = selection;
         this.captured0 = onSubmit;
@@ -121,7 +124,7 @@ public final class ComposableSectionLambda implements Function3 {
             case 0: {
                 ReceiptInput receipt = (ReceiptInput) captured0;
                 Function1 onAdd = (Function1) captured1;
-                DataSource source = (DataSource) captured2;
+                SheetState source = (SheetState) captured2;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
                 SelectionState selection = (SelectionState) captured4;
                 WeightModifiers columnScope = (WeightModifiers) scope;
@@ -171,15 +174,15 @@ public final class ComposableSectionLambda implements Function3 {
                     Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
-                    HorizontalAlignment2 startAlignment = Alignments.horizontalStart;
-                    Modifier handleModifier = ComposeHelpersKt.paddingAll(new TintColorFilter(startAlignment), DimenResources.dimensionResource(R.dimen.padding_14, composer));
+                    Alignment.Horizontal startAlignment = Alignments.horizontalStart;
+                    Modifier handleModifier = ComposeHelpersKt.paddingAll(new HorizontalAlignElement(startAlignment), DimenResources.dimensionResource(R.dimen.padding_14, composer));
                     IconComposable.Icon(IconResources.painterResource(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 
                     Modifier headerModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
 
                     Alignment.Vertical centerVertically = Alignments.verticalCenter;
 
-                    RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
+                    MeasurePolicy headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -220,7 +223,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     TransactionComponents.IconInputField(descriptionModifier, iconRes, null, 0, null, labelRes, null, (Function0) onDescriptionClick, null, null, null, true, receipt, composer, 0, 48, 10076);
                     Modifier buttonsModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-                    RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
+                    MeasurePolicy buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                     Modifier buttonsMaterialized = ActivityResultParser.resolveScopedModifier(composer, buttonsModifier);
@@ -258,7 +261,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     ButtonVariant palette = ButtonVariant.FILLED;
                     PrimaryButtonKt.PrimaryButton(addWeightModifier, palette, ButtonType.PRIMARY, false, false, addAction, null, null, 0.0F, 0.0F, R.string.receipt_transaction_add, null, null, null, null, null, composer, 432, 0, 64472);
-                    BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.o(companion, 12.0F));
+                    BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 12.0F));
                     if (!(1.0F > 0.0)) {
                         WeightValidator.check("invalid weight; must be greater than zero");
                     }
@@ -290,9 +293,9 @@ public final class ComposableSectionLambda implements Function3 {
             case 1: {
                 // cardState is read three times below. Each read sees the current value, so both
                 // buttons update together when it becomes InProgressState.
-                ObservedValue cardState = (SelectionState) captured4;
+                State cardState = (SelectionState) captured4;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
-                DataSource source = (DataSource) captured2;
+                SheetState source = (SheetState) captured2;
                 Function0 onDismiss = (Function0) captured0;
                 DataViewModel viewModel = (DataViewModel) captured1;
                 WeightModifiers columnScope = (WeightModifiers) scope;
@@ -343,7 +346,7 @@ public final class ComposableSectionLambda implements Function3 {
                     SpacerUtils.spacer(R.dimen.padding_35, composer, companion, composer);
 
                     Modifier buttonsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, Alignments.verticalCenter, composer, 0);
+                    MeasurePolicy buttonsPolicy = ComposableCache.rememberCached(columnPolicy, Alignments.verticalCenter, composer, 0);
 
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -414,10 +417,10 @@ public final class ComposableSectionLambda implements Function3 {
             }
 
             case 2: {
-                ObservedValue titleState = (ObservedValue) captured0;
+                State titleState = (State) captured0;
                 TitleEditor editor = (TitleEditor) captured1;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
-                DataSource source = (DataSource) captured2;
+                SheetState source = (SheetState) captured2;
                 Function0 onDismiss = (Function0) captured4;
                 WeightModifiers columnScope = (WeightModifiers) scope;
                 Composer composer = (Composer) composer2;
@@ -455,7 +458,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     Alignment.Vertical centerVertically = Alignments.verticalCenter;
 
-                    RowPolicyResult headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
+                    MeasurePolicy headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
                     int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -484,7 +487,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     composer.endNode();
 
-                    BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
+                    BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
                     Modifier fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     // Casts the state value to TitleFieldState, so any other value type throws
                     // ClassCastException. The text is read fresh on each composition.
@@ -503,7 +506,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
 
-                    RowPolicyResult buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
+                    MeasurePolicy buttonsPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -654,7 +657,7 @@ public final class ComposableSectionLambda implements Function3 {
                 SelectionState selection = (SelectionState) captured4;
                 Function2 onSubmit = (Function2) captured0;
                 CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
-                DataSource source = (DataSource) captured2;
+                SheetState source = (SheetState) captured2;
                 SelectionState sheetState = (SelectionState) captured1;
                 WeightModifiers columnScope = (WeightModifiers) scope;
                 Composer composer = (Composer) composer2;

@@ -114,8 +114,8 @@ public abstract class Composables {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            MeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangement2.verticalDefault,
-                    Alignment2.horizontalDefault, composer, 0);
+            MeasurePolicy policy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault,
+                    AlignmentValues.start, composer, 0);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierFactory.materialize(composer, modifier);
@@ -131,7 +131,7 @@ public abstract class Composables {
             ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyValue);
             ComposeNodeUpdater.initialize(composer);
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
-            DimensionSpacers.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
             // Moves onItemClick's bits from 4–6 to 7–9 and keeps list's bits 1–3; e.g. 0x24
             // becomes 0x104.
             ItemListContent.items(dirty << 3 & 0x380 | dirty & 0xe, onItemClick, composer,
@@ -148,37 +148,6 @@ public abstract class Composables {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IndexedRestartLambda(changed, 2, onItemClick, list));
         }
-    }
-
-    public static final ImageLoaderBuilder imageLoaderBuilder(Context context) {
-        // A null context fails here with NullPointerException, before any component is registered.
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(Objects.requireNonNull(context));
-        LoaderOptions options = builder.options;
-        ComponentRegistryBuilder components = options.components;
-        // This factory receives the same registry it is added to.
-        components.add(new ComponentsAwareFactory(components));
-        ComponentRegistryBuilder components2 = options.components;
-        components2.add(new DefaultDecoderFactory());
-        components2.add(new FallbackDecoderFactory());
-        return builder;
-    }
-
-    /**
-     * Returns years and months as one month count, provided the whole years fit an int; e.g. 1
-     * year 14 months gives 26.
-     */
-    public static final long totalMonths(int years, int months) {
-        // years is widened to long before multiplying, so years * 12 cannot wrap.
-        long total = years * 12L + months;
-        long totalYears = total / 12L;
-        // Months past 12 count as extra years: years 2147483647 with months 12 gives 2147483648
-        // whole years and fails.
-        if (-2147483648L <= totalYears && totalYears <= 2147483647L) {
-            return total;
-        }
-        Errors.fail(Strings.concat("The total number of years in ", years, " years and ", months,
-                " months overflows an Int"));
-        return 0L;
     }
 
     // The singletons under the names the top-up screen's two picker fields use (ComposeHelpers6):

@@ -25,6 +25,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * A two-argument composable body. stateIndex picks one of six layouts. The five Object fields are
@@ -33,7 +40,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * in case 5 and a List in the default case. onDismiss is an action in most cases but an
  * EventChannelHolder in case 3.
  */
-public final class ComposeBankCardContent extends ArityLambda implements Function2 {
+public final class ComposeBankCardContent extends Lambda implements Function2 {
     public final int stateIndex;
     public final Object visibleState;
     public final Object scope;
@@ -130,26 +137,26 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                     }
                     // The header is constrained against yearRef, not against its own ref's
                     // neighbours.
-                    BillPaymentNavE.Header(0, composer2, layoutScope.constrainAs(EmptyModifier.instance, headerRef, (Function1) headerConstraint));
+                    BillPaymentNavE.Header(0, composer2, layoutScope.constrainAs(EmptyModifier.INSTANCE, headerRef, (Function1) headerConstraint));
                     boolean slashRefChanged = composer2.changed(slashRef);
                     Object yearConstraint = composer2.rememberedValue();
                     if (slashRefChanged || yearConstraint == ComposerEmpty.instance) {
                         yearConstraint = new RefConstraint(slashRef, 5);
                         composer2.updateRememberedValue(yearConstraint);
                     }
-                    Modifier yearModifier = layoutScope.constrainAs(EmptyModifier.instance, yearRef, (Function1) yearConstraint);
+                    Modifier yearModifier = layoutScope.constrainAs(EmptyModifier.INSTANCE, yearRef, (Function1) yearConstraint);
                     // Year spinner items, from the first to the last selectable year.
-                    IntSteps yearRange = new IntSpan(minYear, tabIndicatorHolder.maxYear, 1);
+                    IntProgression yearRange = new IntRange(minYear, tabIndicatorHolder.maxYear);
                     // sizeOrDefault only sizes the list up front. If the range yields nothing, the
                     // list stays empty.
                     ArrayList arrayList = new ArrayList<>(MiscUtilsKt.sizeOrDefault(yearRange, 10));
                     Iterator it = yearRange.iterator();
                     // The iterator is read through two casts, so the range's iterator must be both
                     // an IntStepIterator and an IntCursor.
-                    while (((IntStepIterator) it).hasNext) {
-                        arrayList.add(String.valueOf(((IntCursor) it).nextInt()));
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        arrayList.add(String.valueOf(((IntIterator) it).nextInt()));
                     }
-                    Modifier yearPadding = ComposeHelpersKt.paddingAll(EmptyModifier.instance, DimenResources.dimen(R.dimen.padding_8, composer2));
+                    Modifier yearPadding = ComposeHelpersKt.paddingAll(EmptyModifier.INSTANCE, DimenResources.dimen(R.dimen.padding_8, composer2));
                     // This is the list position of the current year, e.g. minYear 1400 and year
                     // 1403 give index 3. The year must lie between minYear and maxYear for the
                     // index to point into the list.
@@ -163,7 +170,7 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                         composer2.updateRememberedValue(yearCallback);
                     }
                     UtilityHelpers.SpinnerContent(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Function1) yearCallback, composer2, 384, 0);
-                    EmptyModifier modifier = EmptyModifier.instance;
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier slashModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
                     boolean slashChanged = composer2.changed(yearRef) | composer2.changed(monthRef);
                     Object slashConstraint = composer2.rememberedValue();
@@ -224,13 +231,13 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                     // taken from rememberInteractionSource.
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.instance ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
                     float backPadding = DimenResources.dimen(R.dimen.padding_16, composer3);
-                    EmptyModifier modifier2 = EmptyModifier.instance;
+                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     // The 16 padding is applied before the clip and background, and the 6 padding
                     // after them. The 16 therefore lies outside the drawn pill and the 6 inside
                     // it.
-                    Modifier clipped = ModifierClip.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
-                    ThemeLocal colorsLocal = LocalAppColors.local;
-                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(Backgrounds.background(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, RectShapeHolder.shape), interactionSource, null,
+                    Modifier clipped = ClipKt.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
+                    ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
+                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(Backgrounds.background(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, BasicShapes.RECTANGLE), interactionSource, null,
                             true, null, (Function0) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
                     // The back button's ref comes from layoutScope2 itself and is created before
                     // the inner group opens. The header refs below come from refsHolder inside
@@ -280,7 +287,7 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                     }
                     Modifier constrainedTitle = layoutScope2.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
                     String title = headerInfo.title;
-                    ThemeLocal typographyLocal = LocalAppTypography.local;
+                    ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
                     TextStyle headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
                     TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, headingStyle,
                             composer3, 0, 0, 130040);
@@ -364,7 +371,7 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                     ConstrainedLayoutReference panRef7 = refsScope7.component3();
                     ConstrainedLayoutReference tagsRef = refsScope7.component4();
                     refsScope7.component5();
-                    EmptyModifier modifier7 = EmptyModifier.instance;
+                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
                     Object logoConstraint7 = composer7.rememberedValue();
                     if (logoConstraint7 == ComposerEmpty.instance) {
                         logoConstraint7 = LayoutConstraints.cardLogo;
@@ -384,7 +391,7 @@ public final class ComposeBankCardContent extends ArityLambda implements Functio
                     Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
                     String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
                     TextStyle titleStyle7 = DanaTypography.titleStyle(composer7);
-                    ThemeLocal colorsLocal7 = LocalAppColors.local;
+                    ProvidableCompositionLocal colorsLocal7 = LocalAppColors.local;
                     TextUi.Text(cardTitle7, titleModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle7, composer7,
                             0, 0, 131064);
                     boolean panChanged7 = composer7.changed(logoRef7) | composer7.changed(titleRef7);

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -78,8 +81,8 @@ public abstract class ComposeBillScreens {
             // centred horizontally and stacked from the top.
             Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
-            VerticalArrangement topArrangement = Arrangements.top;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);
+            Arrangement.Vertical topArrangement = Arrangements.top;
+            MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, screenBackground);
@@ -109,7 +112,7 @@ public abstract class ComposeBillScreens {
             ComposerUtils.set(updateFunction, composer, modifier);
             ComposeDialogs.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackClick, composer, (i3 << 6) & 57344, 11);
             float padding16 = DimenResources.dimen(R.dimen.padding_16, composer);
-            BaseModifier modifierRoot = BaseModifier.instance;
+            Modifier modifierRoot = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, padding16));
             composer.startReplaceGroup(1692545995);
             composer.endReplaceGroup();
@@ -124,7 +127,7 @@ public abstract class ComposeBillScreens {
             // inside it.
             Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, ThemeColors.surfaceColor, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
-            ColumnLayoutPolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierMaterializer.materialize(composer, cardModifier);
@@ -161,7 +164,7 @@ public abstract class ComposeBillScreens {
             }
             // This weighted spacer takes the leftover height, which pushes the result section to
             // the bottom of the screen.
-            Spacers.spacer(composer, new WeightElement(1.0f, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
             ResultBase d2 = viewState.result;
             // The result must be an error, loading or success. Any other type throws below.
             if (d2 instanceof ErrorResult) {
@@ -196,7 +199,7 @@ public abstract class ComposeBillScreens {
                         DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f), ((AppColors) composer.consume(colorLocal)).surface,
                         CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_18, composer), DimenResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12)),
                         DimenResources.dimen(R.dimen.padding_16, composer));
-                ColumnLayoutPolicy loadingPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
+                MeasurePolicy loadingPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap loadingMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, loadingCard);
@@ -213,7 +216,7 @@ public abstract class ComposeBillScreens {
                 Modifier rowPadding = Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 10);
                 Modifier modifier10 = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
-                ColumnMeasurer rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ModifierMaterializer.materialize(composer, modifier10);
@@ -233,14 +236,14 @@ public abstract class ComposeBillScreens {
                 // Two shimmer placeholders, each of weight 1 and padding_56 high, split the row
                 // evenly.
                 Spacers.spacer(composer,
-                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new WeightElement(1.0f > Float.MAX_VALUE
+                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0f, true), DimenResources.dimen(R.dimen.padding_56, composer)), 0.0f, 0.0f,
                         DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 11), CornerShapes.roundedAll(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                 if (!(1.0f > 0.0)) {
                     Logger3.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new WeightElement(1.0f > Float.MAX_VALUE
+                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0f, true), DimenResources.dimen(R.dimen.padding_56, composer)), DimenResources.dimen(R.dimen.padding_8, composer),
                         0.0f, 0.0f, 0.0f, 14), CornerShapes.roundedAll(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // Closes the placeholder row. The footer then goes inside the loading card, after
@@ -364,7 +367,7 @@ public abstract class ComposeBillScreens {
         // Skipped only when both parameters read unchanged (2+16 = 18) and bit 0 is clear.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             PaymentScreenState stateValue = paymentState.state;
-            BaseModifier modifierRoot = BaseModifier.instance;
+            Modifier modifierRoot = Modifier.Companion;
             if (stateValue instanceof FailedPaymentState) {
                 composer.startReplaceGroup(113019530);
                 FailureViews.show(Paddings.paddingOf(modifierRoot, scope), ((FailedPaymentState) stateValue).error, composer, 0);
@@ -376,7 +379,7 @@ public abstract class ComposeBillScreens {
                     // The loading list has no scroll state and uses padding_30 gaps between items.
                     // The item content lambda is rebuilt only when the state instance changes.
                     Modifier modifier = Paddings.paddingOf(modifierRoot, scope).then(androidx.compose.foundation.layout.b.c);
-                    ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
+                    PaddingValues contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
                     HorizontalOrVertical arrangement = b50.spacedBy(size);
                     boolean changed = composer.changedInstance(stateValue);
@@ -416,7 +419,7 @@ public abstract class ComposeBillScreens {
                     // replaced when the state instance changes.
                     Effects.launched((SuspendBlock) rememberedValue2, composer, isVisible);
                     Modifier modifier = Paddings.paddingOf(androidx.compose.foundation.layout.b.c, scope);
-                    ContentPadding contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
+                    PaddingValues contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);
                     HorizontalOrVertical arrangement = b50.spacedBy(size);
                     boolean changed3 = composer.changedInstance(stateValue);
@@ -437,32 +440,6 @@ public abstract class ComposeBillScreens {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new MultiCaseSuspendLambda4(paymentState, scope, i, 18));
-        }
-    }
-
-    public static final void RetryScreen(Modifier modifier, Function0 onRetry, Composer composer, int i) {
-        composer.startRestartGroup(1992720813);
-        // The value 6 marks the modifier slot as known, so the modifier is never compared.
-        int i2 = i | 6;
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(onRetry) ? 32 : 16;
-        }
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(848368889, true, new ComposableContent(19, onRetry), composer);
-            BaseModifier modifierRoot = BaseModifier.instance;
-            // 432 fills the second and third slots (48 + 384), so neither the content lambda nor
-            // the trailing lambda is compared.
-            ScreenContainers.container(modifierRoot, content, DestinationCardUi2.lambda, composer, (i2 & 14) | 432, 0);
-            // The passed modifier is replaced by the default one
-            modifier = modifierRoot;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The block gets the default modifier when the body ran and the passed modifier when
-            // it was skipped.
-            endRestartGroup.updateScope(new RestartLambda(modifier, onRetry, i, 8));
         }
     }
 
@@ -523,31 +500,6 @@ public abstract class ComposeBillScreens {
         }
     }
 
-    // Each long packs two floats: the high 32 bits hold x, the low 32 bits hold y
-    public static final FloatRect rectFromLongs(long j, long j2) {
-        return new FloatRect(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
-    }
-
-    /**
-     * Builds a square of half-side f around the packed point. For example, centre (10, 20) with f
-     * = 5 gives (5, 15, 15, 25). A negative f gives left > right.
-     */
-    public static final FloatRect inflateRect(float f, long j) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return new FloatRect(fIntBitsToFloat - f, fIntBitsToFloat2 - f, fIntBitsToFloat + f, fIntBitsToFloat2 + f);
-    }
-
-    /**
-     * Adds size to offset for the far corner. For example, offset (10, 20) with size (30, 40)
-     * gives (10, 20, 40, 60).
-     */
-    public static final FloatRect rectFromOffsetAndSize(long j, long j2) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (j >> 32));
-        float fIntBitsToFloat2 = Float.intBitsToFloat((int) (j & 4294967295L));
-        return new FloatRect(fIntBitsToFloat, fIntBitsToFloat2, Float.intBitsToFloat((int) (j2 >> 32)) + fIntBitsToFloat, Float.intBitsToFloat((int) (j2 & 4294967295L)) + fIntBitsToFloat2);
-    }
-
     public static final Modifier withScale(Modifier modifier, float f) {
         // A scale of exactly 1 adds no graphics layer and returns the chain unchanged.
         if (f != 1.0f) {
@@ -568,9 +520,4 @@ public abstract class ComposeBillScreens {
         return modifier;
     }
 
-    public static final boolean isAppDeepLink(Uri uri) {
-        // Only the scheme is checked, against the part of the literal before "://". Host and path
-        // are ignored.
-        return TextMatch.sameText(uri.getScheme(), TextHelpers.substringBefore("sampleapp://", "://"), true);
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -62,9 +63,9 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchId;
         ButtonType insuranceInquiryScreenKt = ButtonType.PRIMARY;
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Object emptyComposerKey = ComposerEmpty.a;
-        DividerTokens dividerTokens = DividerDefaults.a;
+        Shape dividerTokens = DividerDefaults.a;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Every case reads obj4 (capturedB) as its first value and obj3 (capturedC) as its second.
@@ -171,7 +172,7 @@ public final class ComposeBlock implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int buttonFlags = ((Integer) obj2).intValue();
                 if (((buttonFlags & 3) != 2 || !composer24.getSkipping())) {
-                    Modifier nextButtonModifier = androidx.compose.foundation.layout.b.c(BoxColumnLayout.p(SizeStyle.P(modifierCompanion, ((AppColors) composer24.consume(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
+                    Modifier nextButtonModifier = androidx.compose.foundation.layout.b.c(BoxColumnLayout.p(kz7.P(modifierCompanion, ((AppColors) composer24.consume(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
                     String stringResource3 = StringResources.e(R.string.next, composer24);
                     // The state is read three times. b() is evaluated twice: once for isValid and
                     // once to choose SecondaryButtonShape.b over ButtonShape.b.

@@ -1,5 +1,14 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -84,7 +93,7 @@ public abstract class ComposeComponents2 {
             ComposeUtils6.bindContent((Function0) action, composer);
             // LocalLayoutDirection is provided as Ltr, so the content lays out left-to-right
             // whatever the device locale is.
-            ThemeSurface.provideLocal(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposeHelpers5.rememberComposition(-1396925393, true, new ComposeLambda5(modifier, msg, state, 7), composer),
                     composer, 56);
         } else {
@@ -119,7 +128,7 @@ public abstract class ComposeComponents2 {
                     PaddingHelper.paddingEach(usedModifier, 0.0F, DimensionResources.dimen(R.dimen.padding_8, composer), 0.0F,
                             0.0F, 13), 1.0F), DimensionResources.dimen(R.dimen.border_1, composer),
                     ((AppColorScheme) composer.consume(AppThemeLocal.current)).border,
-                    CornerShapes.getRoundedCorners(DimensionResources.dimen(R.dimen.corner_10, composer)));
+                    CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_10, composer)));
             Modifier background = ComposeShortcuts.roundedBorder(R.dimen.corner_10, Color2.borderWidthColor, composer, bordered);
             float verticalPadding = DimensionResources.dimen(R.dimen.padding_6, composer);
             Modifier padded = PaddingHelper.paddingSymmetric(background, DimensionResources.dimen(R.dimen.padding_16, composer), verticalPadding);
@@ -131,7 +140,7 @@ public abstract class ComposeComponents2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every startNode is closed by endGroup(true). A node is created on first insertion
             // and reused on later passes.
             composer.startNode();
@@ -257,65 +266,6 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * Column with a section title and a spaced list of members. The list content is remembered and
-     * rebuilt when detailList or canEdit changes.
-     */
-    public static final void MembersSection(List detailList, boolean canEdit, Function1 onMemberClick, Function0 onDeleteClick, Composer composer, int i) {
-        // These getClass calls reject null arguments with NullPointerException before composition
-        // starts.
-        detailList.getClass();
-        onMemberClick.getClass();
-        onDeleteClick.getClass();
-        composer.startRestartGroup(-1925315583);
-        int changedFlags = i | (composer.changed(detailList) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16);
-        // 0x493 holds the force bit and the low bit of slots 0 to 3. 1170 (2 | 16 | 128 | 1024)
-        // means all four slots are "same".
-        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
-            float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(b50.spacedBy(spacing),
-                    AlignmentValues.start, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, Modifier.Companion);
-            ComposeUiNodes.Companion.getClass();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
-            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
-            Integer key = hashCode;
-            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, key);
-            ComposeNodeUpdater.initialize(composer);
-            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
-            TextComponents.text(StringResources.getStringRes(R.string.group_edit_members, composer), null,
-                    ((AppColorScheme) composer.consume(AppThemeLocal.current)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
-                    131066);
-            float listSpacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b50.spacedBy(listSpacing);
-            // 4 in slot 0xe means detailList changed, and 32 in slot 0x70 means canEdit changed.
-            int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0);
-            Object listContent = composer.rememberedValue();
-            if (listChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
-                listContent = new MembersListContent(detailList, canEdit, onMemberClick, onDeleteClick);
-                composer.updateRememberedValue(listContent);
-            }
-            CollectionsKt2.WalletContent(null, null, null, false, listArrangement, null, null, false, null, (Function1) listContent,
-                    composer, 0, 495);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentLambda9(detailList, canEdit, onMemberClick, onDeleteClick, i));
-        }
-    }
-
-    /**
      * Full-width clickable card with a delete icon and the leave label, placed in an inner
      * weighted row.
      */
@@ -345,7 +295,7 @@ public abstract class ComposeComponents2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -400,116 +350,6 @@ public abstract class ComposeComponents2 {
     }
 
     /**
-     * One member row: name, then either the admin label when canEdit is set, or a delete icon when
-     * only canDelete is set. Nothing is shown beside the name otherwise.
-     */
-    public static final void MemberRow(String str, boolean canEdit, boolean canDelete, Function0 onDeleteClick, Composer composer, int i) {
-        composer.startRestartGroup(-2051751452);
-        int changedFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16)
-                | (composer.changed(canDelete) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024);
-        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
-            Object cachedSource = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
-                    ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-            CompositionLocal themeLocal = AppThemeLocal.current;
-            Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
-                    CardShapes.defaultShape);
-            // The click handler captures canEdit, canDelete and onDeleteClick, so a change in any
-            // of their slots (0x70, 0x380, 0x1c00) rebuilds it.
-            int clickChanged = ((changedFlags & 0x70) == 32 ? 1 : 0) | ((changedFlags & 0x380) == 256 ? 1 : 0)
-                    | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
-            Object onClick = composer.rememberedValue();
-            if (clickChanged != 0 || onClick == empty) {
-                onClick = new MemberRowClickLambda(canEdit, canDelete, onDeleteClick);
-                composer.updateRememberedValue(onClick);
-            }
-            Modifier clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.b.b(background, interactionSource, null, false, null, (Function0) onClick, 28),
-                    DimensionResources.dimen(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            ComposeUiNodes.Companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
-            Integer key = hashCode;
-            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
-            ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
-            ComposeNodeUpdater.initialize(composer);
-            Function2 setModifier = NodeFunctions.setModifier;
-            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
-                    centerVertically, composer, 48);
-            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            ComposeNodeUpdater.set(setCompositionLocalMap, composer, innerLocalMap);
-            ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
-            ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
-            long textColor = ((AppColorScheme) composer.consume(themeLocal)).textPrimary;
-            CompositionLocal typographyLocal = LocalTypography.current;
-            // str is in slot 0, so changedFlags & 0xe already matches the text call's first slot.
-            TextComponents.text(str, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(typographyLocal)).body, composer, changedFlags & 0xe, 0, 131066);
-            // Closes the inner row holding the name. The admin label and the icon are placed in
-            // the outer row after it.
-            composer.endNode();
-            if (canEdit) {
-                composer.startReplaceGroup(-1024652707);
-                TextComponents.text(StringResources.getStringRes(R.string.group_edit_admin, composer), null,
-                        ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
-                composer.endReplaceGroup();
-            } else {
-                // An empty replace group is still opened when canDelete is false. This keeps the
-                // icon's remembered state from being reused when the branch flips.
-                composer.startReplaceGroup(-1024415557);
-                if (canDelete) {
-                    Modifier iconModifier = GroupHelpers.startSizedGroup(composer, -1024379349, R.dimen.image_20, composer, companion);
-                    long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
-                    IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(-1024080478);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            }
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MemberRowLambda(str, canEdit, canDelete, onDeleteClick, i, 2));
-        }
-    }
-
-    /**
      * Sheet-styled column with a title header and one accountRow per list entry.
      */
     public static final void ItemsSection(Modifier modifier, String title, ArrayList list, Composer composer, int i) {
@@ -524,7 +364,7 @@ public abstract class ComposeComponents2 {
             CompositionLocal themeLocal = AppThemeLocal.current;
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_24, composer);
-            CornerShape shape = CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12);
+            RoundedCornerShape shape = CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12);
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(companion, sheetColor, shape);
             float startPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
@@ -535,7 +375,7 @@ public abstract class ComposeComponents2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -571,7 +411,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            TextStyle2 headingStyle = ((AppTypography) composer.consume(LocalTypography.current)).heading;
+            TextStyle headingStyle = ((AppTypography) composer.consume(LocalTypography.current)).heading;
             TextComponents.text(title, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, changedFlags >> 3 & 0xe, 0, 131064);
             composer.startReplaceGroup(-1142233777);
@@ -616,14 +456,14 @@ public abstract class ComposeComponents2 {
             long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
             float topCorner = DimensionResources.dimen(R.dimen.corner_20, composer);
             Modifier sheetModifier = PaddingHelper.paddingEach(PaddingHelper.paddingSymmetricDefault(BackgroundModifiers.background(fullWidth, sheetColor,
-                    CornerShapes.getCornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_20, composer), topCorner, 0.0F, 0.0F, 12)),
+                    CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_20, composer), topCorner, 0.0F, 0.0F, 12)),
                     DimensionResources.dimen(R.dimen.padding_16, composer), 0.0F, 2), 0.0F, DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_32, composer), 5);
             MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, sheetModifier);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -672,7 +512,7 @@ public abstract class ComposeComponents2 {
             Modifier weight = new LayoutWeightElement(1.0F, true);
             String screenTitle = StringResources.getStringRes(R.string.request_money_screen_title, composer);
             CompositionLocal typographyLocal = LocalTypography.current;
-            TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             TextComponents.text(screenTitle, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             composer.endNode();
@@ -688,7 +528,7 @@ public abstract class ComposeComponents2 {
             } else {
                 targetEnabled = false;
             }
-            InputStyle targetStyle = new InputStyle(0, 6, 119);
+            KeyboardOptions targetStyle = KeyboardOptionsFactory.create(0, 6, 119);
             // The target handler captures state, so a new state instance rebuilds it.
             int stateChanged = (changedFlags & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object targetUpdate = composer.rememberedValue();
@@ -707,20 +547,20 @@ public abstract class ComposeComponents2 {
             // Amount and description fields are enabled exactly when status is not
             // RequestStatusIdle.
             boolean amountEnabled = !(status instanceof RequestStatusIdle);
-            AmountField.amountInput(amountModifier, amountField, amountUpdate, false, new InputStyle(3, 6, 115), null, amountEnabled, composer, 0, 40);
+            AmountField.amountInput(amountModifier, amountField, amountUpdate, false, KeyboardOptionsFactory.create(3, 6, 115), null, amountEnabled, composer, 0, 40);
             Modifier descriptionModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             ErrorState descriptionField = state.descriptionField;
             Function1 descriptionUpdate = state.descriptionUpdate;
             boolean descriptionEnabled = !(status instanceof RequestStatusIdle);
-            InputStyle descriptionStyle = new InputStyle(0, 7, 119);
+            KeyboardOptions descriptionStyle = KeyboardOptionsFactory.create(0, 7, 119);
             InputFields.InfoCard(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
                     PasswordScreenComposables.descriptionLabel, null, PasswordScreenComposables.descriptionPlaceholder, null, null, null, null, null,
                     descriptionStyle, null, true, 0, 0, null, null, composer, 102236160, 1597440, 0, 2014888);
             Modifier hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
             String hint = StringResources.getStringRes(R.string.request_money_screen_destination_card_text_field_description, composer);
-            TextStyle2 captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
             TextComponents.text(hint, hintModifier, ((AppColorScheme) composer.consume(themeLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             CardSelection destinationCard = state.destinationCard;
@@ -777,16 +617,16 @@ public abstract class ComposeComponents2 {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                StoreOwner owner = StoreOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
                 // Without an owner the error is raised and the method returns, so no view model is
                 // resolved and the restart scope is never ended here.
                 if (owner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory2 factory = ViewModelFactories.create(StoreOwnerHelpers.defaultFactorySource(owner), composer);
-                CreationExtras2 extras = StoreOwnerHelpers.defaultExtras(owner);
-                viewModel = (MoneyScreenState) ViewModels.resolve(KotlinClasses.of(MoneyScreenState.class), owner, factory, extras, composer);
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
+                viewModel = (MoneyScreenState) ActionUtils.viewModelOf(KotlinClasses.of(MoneyScreenState.class), owner, factory, extras, composer);
             }
             // After defaults are resolved, the viewModel slot is cleared so later checks do not
             // depend on it.

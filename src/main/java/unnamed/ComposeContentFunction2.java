@@ -150,26 +150,7 @@ public final class ComposeContentFunction2 implements Function2 {
                     OptionContent.option(modifier, optionState, action, composer, zod.f(1));
                     return unit;
                 }
-            case 9:
-                {
-                    Modifier modifier = (Modifier) first;
-                    Holder22 item = (Holder22) second;
-                    NavigationActionCallback callback = (NavigationActionCallback) third;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    ReceiptUi.receipt(modifier, item, callback, composer, zod.f(65));
-                    return unit;
-                }
-            case 10:
-                {
-                    Modifier modifier = (Modifier) first;
-                    DiscountUiModel discount = (DiscountUiModel) second;
-                    NavigationActionCallback callback = (NavigationActionCallback) third;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    ReceiptUi.discountReceipt(modifier, discount, callback, composer, zod.f(1));
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeContentFunction2ReceiptUnused: cases 9, 10.
             case 11:
                 {
                     Modifier modifier = (Modifier) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -383,7 +384,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 java.lang.Long longPressed = (java.lang.Long) obj2;
                 Function2 action = (Function2) obj3;
                 CoroutineScope customSender = (CoroutineScope) this.captured2;
-                ItemDataSource longPressedItem = (ItemDataSource) this.captured3;
+                SheetState longPressedItem = (SheetState) this.captured3;
                 MutableState isError = (MutableState) this.captured0;
                 // The captured action runs first, and only then is SuspendFlagCollector started
                 // through vre.h with customSender.

@@ -20,12 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A shared row-content lambda: caseIndex picks the renderer. items and context must hold that
  * case's expected types, or the casts throw ClassCastException.
  */
-public final class ComposeContentLambda5 implements ComposeContentFunction {
+public final class ComposeContentLambda5 implements Function4 {
 
     public final int caseIndex;
     public final List items;
@@ -38,7 +39,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Cases 0 to 10 map to fixed renderers. Any other index falls through to avatarItem. Every
         // case returns vac.a.
         switch (this.caseIndex) {
@@ -440,7 +441,7 @@ public final class ComposeContentLambda5 implements ComposeContentFunction {
             MeasurePolicy measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Composer2.h(composer, boxModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeRoot.W.getClass();
             // Starts a layout node. p(true) near the end must close it.
             composer.startReusableNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.unit.Density;
@@ -32,32 +35,18 @@ import kotlinx.coroutines.flow.SharedFlow;
  * nested structures.
  */
 public abstract class ComposeDialogs {
-    public static volatile wie primaryInstance;
-    public static volatile wie secondaryInstance;
     public static final int EMPTY_FLAGS = 0;
-    /**
-     * Infinity vectors in one to four dimensions are built once and shared. The negative set below
-     * mirrors them.
-     */
-    public static final ax posInf1D = new ax(Float.POSITIVE_INFINITY);
-    public static final bx posInf2D = new bx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final cx posInf3D = new cx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final dx posInf4D = new dx(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-    public static final ax negInf1D = new ax(Float.NEGATIVE_INFINITY);
-    public static final bx negInf2D = new bx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final cx negInf3D = new cx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final dx negInf4D = new dx(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final Object LOCK = new Object();
 
     /**
-     * Builds uu from value with the fixed threshold 0.01F and converter oze.a. The last argument 8
-     * is passed unchanged.
+     * Builds an Animatable from value with the fixed threshold 0.01F and the Float converter. The
+     * label is Animatable's default one.
      */
-    public static uu createDefaultCard(float value) {
+    public static Animatable createDefaultCard(float value) {
         Float initial = value;
         Float threshold = 0.01F;
-        TwoWayConverter converter = oze.a;
-        return new uu(initial, converter, threshold, 8);
+        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+        return new Animatable(initial, converter, threshold, "Animatable");
     }
 
     /**
@@ -114,7 +103,7 @@ public abstract class ComposeDialogs {
                 composer.updateRememberedValue(created);
                 collector = created;
             }
-            yac.b(flow, (Function2) collector, composer, 0);
+            FlowEffects.collectEvents(flow, (Function2) collector, composer, 0);
             String title = ive.e(R.string.logoutConfirmationTitle, composer);
             String description = ive.e(R.string.logoutConfirmationDescription, composer);
             String yesLabel = ive.e(R.string.yesLabel, composer);
@@ -410,7 +399,7 @@ public abstract class ComposeDialogs {
             }
             composer.endDefaults();
             Object cached = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == kg2.a ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == kg2.a ? ComposeHelpers.rememberInteractionSource(composer) : cached);
             String text;
             if (itemTitleRes != null) {
                 composer.startReplaceGroup(292809300);
@@ -529,45 +518,4 @@ public abstract class ComposeDialogs {
         }
     }
 
-    /**
-     * Walks depth first and adds each vu0's a in encounter order. sn2 adds nothing, and any other
-     * type goes to ps3.c(). Recursion depth follows the nesting depth.
-     */
-    public static final void collectLeafValues(w27 leaves, yo4 structure) {
-        if (structure instanceof vu0) {
-            leaves.add(((vu0) structure).a);
-        } else if (structure instanceof uh2) {
-            Iterator iterator = ((uh2) structure).a.iterator();
-            while (iterator.hasNext()) {
-                // Elements are cast to sb8, so any other element type throws ClassCastException.
-                collectLeafValues(leaves, (sb8) iterator.next());
-            }
-        } else if (structure instanceof sn2) {
-            // holds no leaf values
-        } else if (structure instanceof dya) {
-            collectLeafValues(leaves, ((dya) structure).a);
-        } else if (structure instanceof cf) {
-            cf alternatives = (cf) structure;
-            // cf's a is walked before the entries of b, so its leaves come first.
-            collectLeafValues(leaves, alternatives.a);
-            Iterator it = alternatives.b.iterator();
-            while (it.hasNext()) {
-                collectLeafValues(leaves, (yo4) it.next());
-            }
-        } else if (structure instanceof al8) {
-            collectLeafValues(leaves, ((al8) structure).b);
-        } else {
-            ps3.c();
-        }
-    }
-
-    public static final LPushMessage toPublicMessage(PublicMessageModel publicMessageModel) {
-        String str = publicMessageModel.message;
-        String str2 = publicMessageModel.title;
-        ActionEntity c = publicMessageModel.action;
-        // The action is kept only when it is non-null and mcb.O of its destination is false;
-        // otherwise null is passed.
-        ActionEntity c2 = c != null && !mcb.O(c.getDestination()) ? c : null;
-        return new LPushMessage(c2, str, str2, "", "PUBLIC_MESSAGES");
-    }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -122,7 +124,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-            MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read again before each node's
             // b0().
@@ -376,7 +378,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             ColumnScope columnScopeInstance = ab2.a;
-            Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
+            Modifier clipped = b1f.e(columnScopeInstance.align(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
             // calls.
             composer.startReplaceGroup(693548874);
@@ -715,7 +717,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-            MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = wa2.a(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, paddedModifier);
@@ -1071,7 +1073,7 @@ public final class ComposeDispatchLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.caseIndex;
-        if4 centerArrangement = w92.f;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = kg2.a;
@@ -1091,7 +1093,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     t71 owner = (t71) thirdValue;
                     nja state = (nja) secondValue;
                     Throwable cause = (Throwable) p1;
-                    bw2 context = (bw2) p3;
+                    CoroutineContext context = (CoroutineContext) p3;
                     if (firstValue != v71.l) {
                         qie.d(owner.b, firstValue, state.a);
                     }

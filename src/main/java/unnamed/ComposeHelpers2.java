@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.Brush;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -48,7 +49,7 @@ public abstract class ComposeHelpers2 {
         }
         boolean z = false;
         if (((i9 & 1171) != 1170 || !composer.getSkipping())) {
-            CornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_16, composer));
+            RoundedCornerShape cornerShapeRoundedCorners = CornerShapes.roundedCorners(DimenResources.dimension(R.dimen.corner_16, composer));
             if (list.isEmpty()) {
                 ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
                 if (scopeUpdateScopeR != null) {
@@ -191,34 +192,6 @@ public abstract class ComposeHelpers2 {
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.updateScope(new ListItemLambda(i7, 4, callback3, modifier2, list));
         }
-    }
-
-    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        view.getClass();
-        while (view != null) {
-            int i7 = R.id.view_tree_view_model_store_owner;
-            Object tag2 = view.getTag(i7);
-            ViewModelStoreOwner viewModelStoreOwner = null;
-            if (tag2 instanceof ViewModelStoreOwner) {
-                viewModelStoreOwner = (ViewModelStoreOwner) tag2;
-            }
-            if (viewModelStoreOwner != null) {
-                return viewModelStoreOwner;
-            }
-            ViewParent viewParentP = ViewCompatHelper.parentOf(view);
-            view = viewParentP instanceof View ? (View) viewParentP : null;
-        }
-        return null;
-    }
-
-    public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, ContextCollection contextCollection, Function2 suspendFunction2) {
-        if (!AsyncRequestFlags.enabled.get()) {
-            Scope scopeCreateScope = ComposeHelper.createScope(contextCollection);
-            BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
-            CoroutineLauncher.launch(scopeCreateScope, null, null, BroadcastWork.of(scopeCreateScope, pendingResultGoAsync, suspendFunction2), 3);
-            return;
-        }
-        Logger3.error("goAsync must never be called when the AsyncRequestWorker is meant to be used");
     }
 
     public static final RememberedHolder rememberHolder(Composer composer) {

@@ -612,4 +612,51 @@ public abstract class ComposeHelpers6Unused {
         }
         mz.o("Instructions allowed exceeded");
     }
+
+
+    public static final n16 rememberAnimatedFloat(
+            p16 transition,
+            float f,
+            float f2,
+            m16 animationSpec,
+            String str,
+            Composer composer,
+            int i,
+            int i2) {
+        Float initialValue = f;
+        Float targetValue = f2;
+        // Keeps bits 1 to 9 of i, forces 0x8000, and copies bits 13 to 15 of i up into 0x70000.
+        int i3 = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
+        Object rememberedValue = composer.rememberedValue();
+        Object obj = kg2.a;
+        // The n16 state is created once per call site and is never replaced, even when the
+        // transition changes. Only the two lambdas below are rebuilt.
+        if (rememberedValue == obj) {
+            rememberedValue = new n16(transition, initialValue, targetValue, animationSpec);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        n16 animationState = (n16) rememberedValue;
+        // The update lambda is rebuilt when the initial value, the target value or the spec
+        // changes. A flag group equal to exactly 32 (for the initial value) or 256 (for the
+        // target) counts as changed without calling composer.h.
+        boolean z = ((i3 & 0x70 ^ 0x30) > 32 && composer.changedInstance(initialValue) || (i3 & 0x30) == 32)
+                | ((i3 & 0x380 ^ 0x180) > 256 && composer.changedInstance(targetValue) || (i3 & 0x180) == 256)
+                | composer.changedInstance(animationSpec);
+        Object updateEffect = composer.rememberedValue();
+        if (z || updateEffect == obj) {
+            mp mp1 = new mp(initialValue, animationState, targetValue, animationSpec, 6);
+            composer.updateRememberedValue(mp1);
+            updateEffect = mp1;
+        }
+        kre.j((Function0) updateEffect, composer);
+        boolean changedInstance2 = composer.changedInstance(transition);
+        Object rememberedValue2 = composer.rememberedValue();
+        // This lambda is rebuilt whenever the transition instance changes.
+        if (changedInstance2 || rememberedValue2 == obj) {
+            rememberedValue2 = new ap3(24, transition, animationState);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        kre.b(animationState, (Function1) rememberedValue2, composer);
+        return animationState;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
 import com.lorredex.mbs.profileLogic.domain.model.UserGender;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * instance serves one list: `items` must hold the element type that the chosen variant casts to,
  * and the scope passed to `invoke` must match that variant's scope type.
  */
-public final class ComposeItemRenderer implements ComposableLambda2 {
+public final class ComposeItemRenderer implements Function4 {
     // Selects which list item layout invoke renders.
     public final int variant;
 
@@ -161,7 +164,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
             Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, bordered, null, false);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-            ColumnAlignment columnAlignment = AlignmentHolder.rowAlignment;
+            Alignment.Vertical columnAlignment = AlignmentHolder.rowAlignment;
             // The row measure policy is looked up through a cached helper instead of being rebuilt
             // on every composition.
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.rowStart, columnAlignment, composer, 48);
@@ -214,7 +217,7 @@ public final class ComposeItemRenderer implements ComposableLambda2 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = ComposerEmpty.EMPTY;
         Function1 onItemClick = this.onItemClick;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         List items = this.items;
         // Variants 0 to 15 are drawn inline, 16 to 18 go to the private helpers, and any other
         // value, including a negative one, goes to the default branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -132,10 +133,10 @@ public final class ComposeLambda implements Function2 {
                 // Unlike most cases, this one checks the flag bits itself and calls Q() instead of
                 // emitting content when N returns false.
                 if (((intValue & 3) != 2 || !composer5.getSkipping())) {
-                    Modifier modifierChain = ComposeUtils6.wrapDefault(EmptyModifier.a);
+                    GlanceModifier modifierChain = ComposeUtils6.wrapDefault(GlanceModifier.Companion);
                     LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) obj3;
                     LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) this.f$2;
-                    ComposeHelpers7.ContentHost(modifierChain.d(new IntentViewModelElement(CardNumberScreens.createIntentViewModel((Intent) this.f$0))), 0, 0, ComposableLambdas.rememberComposition(1819354860, true, new ComposeLambdaDispatcher3(12, available, lastPriceWidgetLayoutSpec), composer5), composer5, 3072, 6);
+                    ComposeHelpers7.ContentHost(modifierChain.then(new IntentViewModelElement(CardNumberScreens.createIntentViewModel((Intent) this.f$0))), 0, 0, ComposableLambdas.rememberComposition(1819354860, true, new ComposeLambdaDispatcher3(12, available, lastPriceWidgetLayoutSpec), composer5), composer5, 3072, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 
 // Runs one of several composable bodies, chosen by kind.
 public final class ComposeLambda2 implements Function2 {
@@ -45,10 +47,10 @@ public final class ComposeLambda2 implements Function2 {
         // These shared values are read up front whichever kind runs. The node factory is used by
         // kinds 12 and 26.
         int kind = this.kind;
-        VerticalArrangement topArrangement = LayoutHelpers.topArrangement;
+        Arrangement.Vertical topArrangement = Arrangements.verticalDefault;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        BaseModifier baseModifier = BaseModifier.instance;
-        UnitResult unit = UnitResult.instance;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

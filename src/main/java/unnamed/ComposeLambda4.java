@@ -11,6 +11,7 @@ import com.lorredex.mbs.widget.presentation.home.state.WidgetState;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -92,9 +93,7 @@ public final class ComposeLambda4 implements Function2  {
                 }
                 return unit;
             // Built nowhere, moved to ComposeLambda4Unused: cases 11, 12.
-            case 13:
-                ActionComposables.actionItem((Modifier) obj4, (ActionType) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposeLambda4Unused2: case 13.
             case 14:
                 PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
                 return unit;
@@ -119,9 +118,7 @@ public final class ComposeLambda4 implements Function2  {
                 AppVersionScreenKt.appVersionScreen(billFlowState, viewModel2, composer12, PriorityCalc.spreadBits(1));
                 return unit;
             // Built nowhere, moved to ComposeLambda4Unused: cases 22, 23.
-            case 24:
-                AppUiHelpers.render((CardState) obj4, (ComposableLambdaImpl) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposeLambda4Unused2: case 24.
             // Built nowhere, moved to ComposeLambda4Unused: case 25.
             // Built nowhere, moved to ComposeLambda4Unused: case 26.
             case 27:
@@ -139,7 +136,7 @@ public final class ComposeLambda4 implements Function2  {
                 if (((n3b & 3) != 2 || !composer111.getSkipping())) {
                     float n5a = ((Configuration) composer111.consume(vo.a)).screenHeightDp * 0.026F;
                     Modifier c3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 195.0F + (2.0F * n5a));
-                    FixedCells cells = new FixedCells(3);
+                    GridCells.Fixed cells = new GridCells.Fixed(3);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical config = b50.spacedBy(n5a);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical config2 = b50.spacedBy(n5a);
                     boolean key2 = composer111.changedInstance(composeHelpers42) | composer111.changed(viewModel22);
@@ -148,7 +145,7 @@ public final class ComposeLambda4 implements Function2  {
                         rememberedValue2 = new LambdaDispatcher2(21, composeHelpers42, viewModel22);
                         composer111.updateRememberedValue(rememberedValue2);
                     }
-                    LazyGridComposables.verticalGrid(cells, c3, null, null, config, config2, null, false, null, (Function1) rememberedValue2, composer111, 0, 0, 924);
+                    wxe.c(cells, c3, null, null, config, config2, null, false, null, (Function1) rememberedValue2, composer111, 0, 0, 924);
                 } else {
                     composer111.skipToGroupEnd();
                 }

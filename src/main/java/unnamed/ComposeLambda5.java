@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedContentKt;
 
 /**
  * Each instance holds three captured values and a kind, and invoke runs one composable chosen by
@@ -62,10 +63,10 @@ public final class ComposeLambda5 implements Function2 {
         int i = this.kind;
         // This is the sentinel that rememberedValue returns when the slot has not been filled yet.
         // Comparing against it is how the first composition is detected.
-        EmptyParameterList emptyParameterList = Composer.Companion.getEmpty();
+        Object emptyParameterList = Composer.Companion.getEmpty();
         // This node factory is used only when the composer is inserting new nodes, in cases 6 and
         // 7.
-        ObjectStrategy objectStrategy = ComposeUiNode.Companion.getConstructor();
+        Function0 objectStrategy = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -111,7 +112,7 @@ public final class ComposeLambda5 implements Function2 {
                 int changed = (Integer) $changed;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composer, 6);
+                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -162,8 +163,8 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         // The shown character is the animation target, and the slot content lambda
                         // is remembered with the index and full text it renders.
-                        CharAnimator.animate(boxedChar, weight, (Function1) transition, null, "", null,
-                                LambdaFactory.rememberLambda(-942084316, true, new CharSlot(index, text), composer),
+                        AnimatedContentKt.AnimatedContent(boxedChar, weight, (Function1) transition, null, "", null,
+                                ComposableLambdas.create(-942084316, true, new CharSlot(index, text), composer),
                                 composer, 1597824, 40);
                     }
                     composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -44,7 +45,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
         // the same arrangement, alignment, node factory, modifier companion and return value.
         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.rowStart;
         androidx.compose.foundation.layout.Arrangement.Vertical alignment = Arrangements.top;
-        LayoutNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
@@ -127,11 +128,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     float iconSize = DimensionResources.dimensionResource(R.dimen.image_16, composer);
                     Modifier iconModifier = b.k(modifier, iconSize);
-                    bs8 iconPainter = IconResources.painterResource(R.drawable.ic_saved_charges, 0, composer);
+                    Painter iconPainter = IconResources.painterResource(R.drawable.ic_saved_charges, 0, composer);
                     AppColorScheme colorScheme = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
                     // Both resources are resolved before the icon call. The tint comes from the
                     // color scheme read just above.
-                    ButtonFrame.icon(iconPainter, null, iconModifier, colorScheme.textColor, composer, 56, 0);
+                    IconComposable.icon(iconPainter, null, iconModifier, colorScheme.textColor, composer, 56, 0);
                     float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
                     // Mask 14 is binary 1110, and only bit 0 is clear. So only spacing, the first
                     // padding value, is used, and the three zeros are replaced by defaults.
@@ -227,7 +228,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, innerLocals);
                     // The inner node uses setCompositeKey here instead of the outer node's
                     // set-then-endUpdate pair. The modifier is still set last.
-                    CornerShapeHelper.setCompositeKey(innerKeyHash, composer, NodeFunctions.setCompositeKeyHash, composer);
+                    ModifierHelpers.setKeyHash(innerKeyHash, composer, NodeFunctions.setCompositeKeyHash, composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, innerModifier);
 
                     float barWidth = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
@@ -245,11 +246,11 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composer.endNode();
 
                     Modifier arrowIconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_24, composer));
-                    bs8 arrowPainter = IconResources.painterResource(R.drawable.angle_left, 0, composer);
+                    Painter arrowPainter = IconResources.painterResource(R.drawable.angle_left, 0, composer);
                     // Tint 0 with mask 8 (binary 1000, bit 3) marks the fourth argument, the
                     // color, as defaulted. The other icon calls pass mask 0 together with a real
                     // color.
-                    ButtonFrame.icon(arrowPainter, null, arrowIconModifier, 0, composer, 56, 8);
+                    IconComposable.icon(arrowPainter, null, arrowIconModifier, 0, composer, 56, 8);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -338,9 +339,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                             false, 0, 0, null, typography.caption, composer, 0, 0, 131064);
 
                     Modifier iconModifier = b.k(modifier, 18.0F);
-                    bs8 copyIcon = IconResources.painterResource(R.drawable.ic_copy, 0, composer);
+                    Painter copyIcon = IconResources.painterResource(R.drawable.ic_copy, 0, composer);
                     AppColorScheme colorScheme2 = (AppColorScheme) composer.consume(AppThemeLocal.INSTANCE);
-                    ButtonFrame.icon(copyIcon, null, iconModifier, colorScheme2.primaryColor, composer, 440, 0);
+                    IconComposable.icon(copyIcon, null, iconModifier, colorScheme2.primaryColor, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -708,7 +709,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     }
                     ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, innerPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, innerLocals);
-                    CornerShapeHelper.setCompositeKey(innerKeyHash, composer, NodeFunctions.setCompositeKeyHash, composer);
+                    ModifierHelpers.setKeyHash(innerKeyHash, composer, NodeFunctions.setCompositeKeyHash, composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, innerResolved);
 
                     Modifier pillA = b.o(modifier, 92.0F);

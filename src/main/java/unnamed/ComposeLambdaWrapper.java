@@ -28,38 +28,6 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int changed;
 
     /**
-     * For kind 2, the Action2 named error goes into the modifier field and the Modifier2 goes into
-     * scope.
-     */
-    public ComposeLambdaWrapper(ComposableLambdaImpl composableLambda, Function0 error, Modifier modifier, Function2 content, boolean enabled, ListState messageListState, PaddingValues tooltipSource, int changed) {
-        this.kind = 2;
-        this.first = composableLambda;
-        this.modifier = error;
-        this.scope = modifier;
-        this.second = content;
-        this.enabled = enabled;
-        this.third = messageListState;
-        this.fourth = tooltipSource;
-        this.changed = changed;
-    }
-
-    /**
-     * For kind 0, the exceptionHandler goes into modifier, the Modifier2 into scope, and the
-     * ThemeColorSet into fourth.
-     */
-    public ComposeLambdaWrapper(TriState2 trigger, Function0 exceptionHandler, Stroke callback, Stroke metadata, Modifier message, boolean error, ThemeColorSet modifier, int content) {
-        this.kind = 0;
-        this.first = trigger;
-        this.modifier = exceptionHandler;
-        this.second = callback;
-        this.third = metadata;
-        this.scope = message;
-        this.enabled = error;
-        this.fourth = modifier;
-        this.changed = content;
-    }
-
-    /**
      * Kind 4 is served by the default branch in invoke. The title goes into modifier and
      * messageList into fourth.
      */
@@ -73,21 +41,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.fourth = messageList;
         this.enabled = message;
         this.changed = subtitle;
-    }
-
-    /**
-     * For kind 3, tooltipSource goes into scope, rect into modifier, and stickyHeader into fourth.
-     */
-    public ComposeLambdaWrapper(ComposableLambdaImpl modifier, ComposableLambdaImpl title, ComposableLambdaImpl error, Function2 tooltipSource, boolean modifier2, Function0 rect, Function0 stickyHeader, int message) {
-        this.kind = 3;
-        this.first = modifier;
-        this.second = title;
-        this.third = error;
-        this.scope = tooltipSource;
-        this.enabled = modifier2;
-        this.modifier = rect;
-        this.fourth = stickyHeader;
-        this.changed = message;
     }
 
     /**
@@ -121,17 +74,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Object first = this.first;
 
         switch (i) {
-            case 0:
-                TriState2 trigger = (TriState2) first;
-                Stroke callback = (Stroke) second;
-                Stroke metadata = (Stroke) third;
-                Modifier message = (Modifier) scope;
-
-                ThemeColorSet modifier = (ThemeColorSet) fourth;
-                Composer composer = (Composer) $composer;
-                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
-                ThemeStrokeRenderer.drawStroke(trigger, this.modifier, callback, metadata, message, this.enabled, modifier, composer, updateChangedFlags);
-                break;
+            // Built nowhere, moved to ComposeLambdaWrapperUnused: kinds 0, 2 and 3.
             case 1:
                 Modifier message2 = (Modifier) scope;
 
@@ -144,32 +87,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer2 = (Composer) $composer;
                 updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 ReceiptUi.ReceiptCardContent(message2, this.modifier, this.enabled, subtitle, action, header, title, composer2, updateChangedFlags);
-                break;
-            case 2:
-                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) first;
-
-                Modifier modifier2 = (Modifier) scope;
-                Function2 content = (Function2) second;
-
-                ListState messageListState = (ListState) third;
-                PaddingValues tooltipSource = (PaddingValues) fourth;
-
-                Composer composer3 = (Composer) $composer;
-                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
-                TypefaceFactoryBase.createContent(composableLambda, this.modifier, modifier2, content, this.enabled, messageListState, tooltipSource, composer3, updateChangedFlags);
-                break;
-            case 3:
-                ComposableLambdaImpl composableLambda2 = (ComposableLambdaImpl) first;
-
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) second;
-                ComposableLambdaImpl composableLambda4 = (ComposableLambdaImpl) third;
-
-                Function2 tooltipSource2 = (Function2) scope;
-                Function0 modifier3 = (Function0) fourth;
-                Composer composer4 = (Composer) $composer;
-
-                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
-                CardLayouts.buildLayout(composableLambda2, composableLambda3, composableLambda4, tooltipSource2, this.enabled, this.modifier, modifier3, composer4, updateChangedFlags);
                 break;
             // Kind 4 arrives here, and so would any kind outside 0 to 3.
             default:

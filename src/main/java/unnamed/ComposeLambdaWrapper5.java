@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.os.Build;
@@ -36,7 +44,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScope rowScope = RowScopeInstance.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean z = false;
@@ -66,8 +74,8 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // Full-width bar padded by the window insets in barContent, with a minimum
                     // height and spaced items.
-                    Modifier modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
-                            1.0F), (WindowInsetsValue) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
+                    Modifier modifier = ModifierExtensions.withEnabledCallback(androidx.compose.foundation.layout.b.b(WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.foundation.layout.b.c(modifierCompanion,
+                            1.0F), (WindowInsets) barContent.insets), 0.0F, BarDimensions.minHeight, 1), false, new SemanticsLambda(7));
                     float spacing = BarDimensions.itemSpacing;
                     HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                     androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.verticalAlignment;
@@ -143,7 +151,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
-                    ObservableState contentState = (MutableState) target;
+                    MutableState contentState = (MutableState) target;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +185,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     // An empty box tagged "indicatorRipple", clipped to the indicator shape, that
                     // shows a ripple for interactions from the target's source.
                     BoxLayouts.emptyBox(0, composer,
-                            IndicationModifier.indication(ClipModifier.clip(TestTagModifier.testTag(modifierCompanion, "indicatorRipple"), ShapeResolver.resolve(ShapeKeys.indicator, composer)), (InteractionSourceHolder) target,
+                            IndicationKt.indication(ClipKt.clip(TestTagKt.testTag(modifierCompanion, "indicatorRipple"), ShapeResolver.resolve(ShapeKeys.indicator, composer)), (InteractionSource) target,
                             RippleFactory.ripple(0.0F, 7, 0L, false)));
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function3;
@@ -40,9 +43,9 @@ public final class ComposeScreenLambda2 implements Function3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        VerticalArrangement centerArrangement = Arrangements.center;
+        Arrangement.Vertical centerArrangement = Arrangements.center;
         Modifier.Companion emptyModifier = Modifier.Companion;
-        LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -108,7 +111,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingSymmetric);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // This follows the layout-node emit order: start the node, create or reuse it,
                     // then run the setters. The measure policy, locals and key hash go before
                     // finishUpdate, and the modifier goes after it.
@@ -127,7 +130,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
                     Modifier modifierFillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
-                    ProvidableLocal colorsLocal = AppThemeLocal.colors;
+                    ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
                     TextComposable.Text(title, modifierFillWidth, ((AppColorScheme) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium122, composer, 48, 0, 131064);
                     AnnotatedString giftAmountText = MoneyRequestComposables.buildGiftAmountText(amount, composer);
                     TextStyle textStyleLight12 = TextStyleProvider.light12(composer);
@@ -156,18 +159,18 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // The variant 3 constructor stores the text in second and the style in third. Both
                 // this cast and that constructor must agree.
                 String text = (String) second;
-                ColumnScopeAlt columnScopeAlt = (ColumnScopeAlt) receiver;
+                ColumnScope columnScopeAlt = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 columnScopeAlt.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     LabelComposables.TintedLabel(label, labeledValueStyle.getColor(composer), composer, 0);
-                    StringFormat.spacerVertical(R.dimen.padding_10, composer, emptyModifier, composer);
+                    SpacerUtils.verticalSpacer(R.dimen.padding_10, composer, emptyModifier, composer);
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.start, composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, emptyModifier);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -192,7 +195,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         // The value is used as a string resource id. A non-integer Number is
                         // truncated by intValue.
                         int valueRes = value.intValue();
-                        CornerShapeHelper.spacer(R.dimen.padding_4, composer, emptyModifier, composer);
+                        SpacerUtils.spacer(R.dimen.padding_4, composer, emptyModifier, composer);
                         TextComposable.Text(StringResources.getStringRes(valueRes, composer), null, labeledValueStyle.getValueColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium8(composer), composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
@@ -215,11 +218,11 @@ public final class ComposeScreenLambda2 implements Function3 {
                 weightModifiers.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier modifierPaddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_16, composer));
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.center, composer, 54);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.centerHorizontally, composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -231,16 +234,16 @@ public final class ComposeScreenLambda2 implements Function3 {
                     ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(currentCompositeKeyHash));
                     ComposeNodeUpdater.finishUpdate(composer);
                     ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
-                    CornerShapeHelper.spacer(R.dimen.padding_20, composer, emptyModifier, composer);
+                    SpacerUtils.spacer(R.dimen.padding_20, composer, emptyModifier, composer);
                     String stringRes = StringResources.getStringRes(R.string.vpnDetectedScreen_header_error, composer);
                     TextStyle textStyleLight14 = TextStyleProvider.light14(composer);
-                    ProvidableLocal colorsLocal = AppThemeLocal.colors;
+                    ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
                     // Mask 16777214 is 0xFFFFFE. Only bit 0 is clear, so the copy replaces just
                     // the colour with onSurface and keeps every other style field.
                     TextComposable.Text(stringRes, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(textStyleLight14, ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
-                    CornerShapeHelper.spacer(R.dimen.padding_20, composer, emptyModifier, composer);
+                    SpacerUtils.spacer(R.dimen.padding_20, composer, emptyModifier, composer);
                     TextComposable.Text(StringResources.getStringRes(R.string.vpnDetectedScreen_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(TextStyleProvider.bold14(composer), ((AppColorScheme) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
-                    CornerShapeHelper.spacer(R.dimen.padding_30, composer, emptyModifier, composer);
+                    SpacerUtils.spacer(R.dimen.padding_30, composer, emptyModifier, composer);
                     Modifier modifierPaddingEachDefaulted = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), 0.0f, 0.0f, DimensionResources.dimension(R.dimen.padding_4, composer), 0.0f, 11);
                     // The bitwise | runs all three change checks, and each one records its
                     // argument. A short-circuit || would skip recording the later ones.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,72 +61,13 @@ public abstract class ComposeScreenUtils {
         CONTENT_F = new ComposableLambdaImpl(-1519947987, false, bodyF);
     }
 
-    // Column with a rounded image on top and the model's title below it.
-    public static final void imageTitleItem(ImageTitleModel model, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(118865246);
-        // Each parameter owns a bit slot: model reports 4 when changed and 2 when not, modifier 32
-        // or 16.
-        int dirty = changed | (composer.changed(model) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        // 0x13 keeps bit 0 plus the low "unchanged" bits of both slots; the result equals 18 (2 |
-        // 16) only when model and modifier are both reported unchanged.
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
-            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
-            MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            composer.startReusableNode();
-            // A new layout node is created while inserting; on recomposition the existing node is
-            // reused and only its properties are updated below.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            Integer keyHash = hashCode;
-            NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
-            // Runs after the key hash is set so that the committed value is the one just written.
-            NodeUpdater.commitKeyHash(composer);
-            NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-            // Colors are read through the composition local, so a change in that local recomposes
-            // this item.
-            long backgroundColor = ((AppColors) composer.consume(colorsLocal)).backgroundColor;
-            RoundedShape shape = Shapes.rounded(DimenResolver.dimension(R.dimen.corner_16, composer));
-            Modifier.Companion empty = Modifier.Companion;
-            Modifier imageModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(Backgrounds.background(empty, backgroundColor, shape),
-                    DimenResolver.dimension(R.dimen.padding_14, composer), DimenResolver.dimension(R.dimen.padding_8, composer)),
-                    DimenResolver.dimension(R.dimen.image_39, composer));
-            // The title doubles as the image's content description.
-            ImageComposables.image(Painters.painterResource(model.icon, composer), model.title, imageModifier, null, 0.0F, null, composer, 0, 120);
-            Modifier titleModifier = Paddings.paddingDefault(androidx.compose.foundation.layout.b.r(empty, null, 3), 0.0F,
-                    DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            TextStyle textStyle = TextStyles.current(composer);
-            long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
-            TextComposables.text(model.title, titleModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
-                    textStyle, composer, 0, 0, 130040);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        // The scope is null when nothing here can trigger a restart. Otherwise a restart calls
-        // again with the same model, modifier and original changed bits.
-        if (restartScope != null) {
-            restartScope.updateScope(new RestartLambda(model, modifier, changed, 17));
-        }
-    }
-
     // National code entry screen; resolves its view model when none is passed.
     public static final void nationalCodeScreen(NationalCodeViewModel viewModel, Action onDone, Action onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1357302480);
         // The viewModel slot is never compared; it always carries 2. onDone uses 32/16 and onClose
         // 256/128.
         int dirty = changed | 2 | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changedInstance(onClose) ? 256 : 128);
-        BaseViewModel model;
+        NationalCodeViewModel model;
         // 0x93 covers bit 0 and the low bit of each of the three slots. 146 = 2 | 16 | 128 means
         // all three are reported unchanged.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
@@ -140,7 +82,7 @@ public abstract class ComposeScreenUtils {
                 flags = dirty & ~0xe;
                 model = viewModel;
             } else {
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner no view model can be resolved, so the screen fails instead
                 // of rendering.
                 if (owner == null) {
@@ -162,7 +104,7 @@ public abstract class ComposeScreenUtils {
             // 32 (changed).
             boolean invalid = composer.changedInstance(model) | ((flags & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (invalid || effect == empty) {
                 effect = new EffectLambda(model, onDone, null, 9);
                 composer.updateRememberedValue(effect);
@@ -202,90 +144,6 @@ public abstract class ComposeScreenUtils {
     }
 
     /**
-     * Lookup order: the composition local first, then the cached instance, then the application's
-     * component, or a newly built one.
-     */
-    public static final ComponentResolver resolveComponent(ComponentLocal componentLocal, Composer composer) {
-        ComponentResolver d = (ComponentResolver) composer.consume(componentLocal);
-        if (d != null) {
-            return d;
-        }
-        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        ComponentResolver current = ComponentHolder.instance;
-        if (current != null) {
-            return current;
-        }
-        // The instance is read again under the lock so concurrent first callers all store and
-        // return one component.
-        synchronized (ComponentHolder.LOCK) {
-            d = ComponentHolder.instance;
-            if (d == null) {
-                Context appContext = context.getApplicationContext();
-                // Any other application type falls back to building a component from the context.
-                MimeRelApplication application = appContext instanceof MimeRelApplication ? (MimeRelApplication) appContext : null;
-                ComponentResolver created;
-                if (application != null) {
-                    created = application.getComponent();
-                } else {
-                    created = new ComponentBuilder(context, 2).build();
-                }
-                ComponentHolder.instance = created;
-                return created;
-            }
-        }
-        return d;
-    }
-
-    // Resumes the continuation with the task's result, restoring the thread context when resumed undispatched.
-    public static final void resumeTask(PendingTask task, Continuation continuation, boolean undispatched) {
-        Object state = task.takeState();
-        // A non-null exception is wrapped in FailureResult so the delegate resumes with a failure
-        // instead of a value.
-        Throwable exception = task.exceptionalResult(state);
-        Object result;
-        if (exception != null) {
-            result = new FailureResult(exception);
-        } else {
-            result = task.successfulResult(state);
-        }
-        // The undispatched path requires a DispatchingContinuation. The cast throws for any other
-        // type.
-        if (undispatched) {
-            DispatchingContinuation dispatching = (DispatchingContinuation) continuation;
-            Continuation delegate = dispatching.delegate;
-            Object countOrElement = dispatching.countOrElement;
-            CoroutineContext context = delegate.getContext();
-            // The delegate's thread context is installed before resuming and must be restored
-            // afterwards, even on a throw.
-            Object oldValue = ThreadContexts.update(context, countOrElement);
-            UndispatchedTracker tracker;
-            // NO_ELEMENTS means nothing was installed, so no tracker is needed.
-            if (oldValue != ThreadContexts.NO_ELEMENTS) {
-                tracker = UndispatchedSupport.updateCompletion(delegate, context, oldValue);
-            } else {
-                tracker = null;
-            }
-            try {
-                delegate.resumeWith(result);
-            } catch (Throwable th) {
-                // On a throw, the context is restored unless a tracker reports that it is not
-                // clearing it.
-                if (tracker == null || tracker.clearThreadContext()) {
-                    ThreadContexts.restore(context, oldValue);
-                }
-                throw th;
-            }
-            // When a tracker exists and does not clear, restoring is left to it.
-            if (tracker != null && !tracker.clearThreadContext()) {
-                return;
-            }
-            ThreadContexts.restore(context, oldValue);
-            return;
-        }
-        continuation.resumeWith(result);
-    }
-
-    /**
      * Order-independent sum of element hashes with nulls counted as 0. An empty set gives 0, and
      * overflow wraps as in Set.hashCode.
      */
@@ -297,33 +155,4 @@ public abstract class ComposeScreenUtils {
         return hash;
     }
 
-    // Iterates over the smaller side: the set when the collection is a larger set, else the collection.
-    public static boolean removeAllImpl(BaseSet set, Collection collection) {
-        // Throws NullPointerException for a null collection before any removal.
-        collection.getClass();
-        if (collection instanceof CountedCollection) {
-            // A counted collection is replaced by its distinct elements, so each element is
-            // removed once and the size test below applies.
-            collection = ((CountedCollection) collection).elementSet();
-        }
-        boolean isSet = collection instanceof Set;
-        boolean changed = false;
-        // The set is walked only when the argument is a larger Set, where contains is expected to
-        // be cheap. A list's contains is not.
-        if (isSet && collection.size() > set.size()) {
-            Iterator iterator = set.iterator();
-            while (iterator.hasNext()) {
-                if (collection.contains(iterator.next())) {
-                    iterator.remove();
-                    changed = true;
-                }
-            }
-            return changed;
-        }
-        for (Object element : collection) {
-            // Duplicates are harmless; a second remove of the same element returns false.
-            changed |= set.remove(element);
-        }
-        return changed;
-    }
 }

@@ -73,7 +73,7 @@ public abstract class ComposeScreens {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            VerticalAlignment verticalAlignment = LayoutAlignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +172,7 @@ public abstract class ComposeScreens {
             // The collected uiState recomposes the list whenever the flow emits.
             State collectAsState = StateCollectors.collectAsState(resolvedViewModel.uiState, composer);
             Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, LayoutAlignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
@@ -196,7 +196,7 @@ public abstract class ComposeScreens {
             // Remembered method references into the view model, recreated when the view model changes
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object fetchValue = composer.rememberedValue();
-            Object empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerEmpty.empty;
             // A remembered slot starts as the EMPTY marker, so the first composition always
             // creates the reference.
             if (!viewModelChanged && fetchValue != empty) {
@@ -237,87 +237,6 @@ public abstract class ComposeScreens {
             ComposeContentLambda2 block = new ComposeContentLambda2(modifier, viewModel2, onBackClicked, onNotificationRead, i, 21);
             scope.updateScope(block);
         }
-    }
-
-    /**
-     * Reads as day name, localized day number, then month name. month is 1-based, so 3 reads
-     * monthNames[2], and a month past the table gives an empty name.
-     */
-    public static final String getRuntimeInfo() {
-        NullableLongType sharedInstance = NullableLongType.getInstance();
-        return sharedInstance.dayNames[NullableLongType.dayIndex(sharedInstance)] + " " + DigitFormatter.localizeDigits(String.valueOf(sharedInstance.day)) + " " + (sharedInstance.month > sharedInstance.monthNames.length ? "" : sharedInstance.monthNames[sharedInstance.month - 1]);
-    }
-
-    // Gives other coroutines on the same dispatcher a chance to run before resuming
-    public static final Object yieldIfNeeded(Continuation frame) {
-        ContextCollection context = frame.getContext();
-        PaymentScreenKt.ensureActive(context);
-        BaseContinuation intercepted = CoroutineUtils.intercepted(frame);
-        DispatchedCall dispatched = intercepted instanceof DispatchedCall ? (DispatchedCall) intercepted : null;
-        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object obj;
-        // A continuation that is not dispatched cannot be rescheduled, so Unit returns at once
-        // without suspending.
-        if (dispatched != null) {
-            Dispatcher dispatcher = dispatched.dispatcher;
-            // When the dispatcher needs a dispatch, the continuation is queued with Unit as its
-            // result and the caller suspends.
-            if (DispatchUtils.isDispatchNeeded(dispatcher, context)) {
-                dispatched.state = unit;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(context, dispatched);
-                obj = state;
-            } else {
-                // The marker lets an unconfined dispatcher report itself. Only then is this
-                // thread's event loop consulted.
-                YieldMarker yieldMarker = new YieldMarker(YieldMarker.KEY);
-                ContextCollection plus = context.plus(yieldMarker);
-                dispatched.state = unit;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(plus, dispatched);
-                if (yieldMarker.wasUnconfined) {
-                    EventLoop eventLoop = EventLoops.current();
-                    ProcessingDeque queue = eventLoop.queue;
-                    // A missing or empty queue means nothing else is waiting, so resuming right
-                    // away counts as the yield.
-                    if (queue != null ? queue.isEmpty() : true) {
-                        obj = unit;
-                    } else if (eventLoop.useCount < 4294967296L) {
-                        eventLoop.incrementUseCount(true);
-                        try {
-                            dispatched.run();
-                            while (eventLoop.processNextEvent()) {
-                            }
-                        } catch (Throwable th) {
-                            // A failure in the continuation goes to handleFailure. The use count
-                            // is still lowered if that rethrows.
-                            try {
-                                dispatched.handleFailure(th);
-                            } catch (Throwable th2) {
-                                eventLoop.decrementUseCount(true);
-                                throw th2;
-                            }
-                        }
-                        eventLoop.decrementUseCount(true);
-                        obj = unit;
-                    } else {
-                        // An unconfined loop is already active, so the continuation joins its
-                        // queue and the caller suspends.
-                        dispatched.state = unit;
-                        dispatched.resumeMode = 1;
-                        eventLoop.dispatchUnconfined(dispatched);
-                        obj = state;
-                    }
-                } else {
-                    obj = state;
-                }
-            }
-        } else {
-            obj = unit;
-        }
-        // Only COROUTINE_SUSPENDED passes through; every other outcome becomes Unit.
-        return obj == state ? obj : unit;
     }
 
     public static final ComposableLambdaImpl topBarStyle;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,7 +66,7 @@ public abstract class ComposeScreens3 {
         if (((i & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            InfoCardStyle infoStyle = new InfoCardStyle(1, 7, 115);
+            KeyboardOptions infoStyle = KeyboardOptionsFactory.create(1, 7, 115);
             InputFields.InfoCard(fillModifier, errorState, content, false, false, false, FieldSlotLambdas.a, null, FieldSlotLambdas.b_3, null, null, null, FieldSlotLambdas.c, null, infoStyle, null, false, 0, 0, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 384, 0, 2076344);
             resultModifier = companion;
         } else {
@@ -95,7 +96,7 @@ public abstract class ComposeScreens3 {
             Dismissible dismissible = (Dismissible) composer.consume(UiCompositionLocals.i);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            InfoCardStyle infoStyle = new InfoCardStyle(1, 7, 115);
+            KeyboardOptions infoStyle = KeyboardOptionsFactory.create(1, 7, 115);
 
             // The callback is rebuilt only when the Dismissible changes or the slot is still
             // empty. This way InfoCard receives the same instance across recompositions.
@@ -106,7 +107,7 @@ public abstract class ComposeScreens3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDismissLambda = (Function1) remembered;
-            KeyboardActions keyboardActions = new KeyboardActions(onDismissLambda, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDismissLambda, null, null, null, null, null);
 
             resultModifier = companion;
             InputFields.InfoCard(fillModifier, errorState, content, false, false, false, ContactPermissionContent.a, null, ContactPermissionContent.b_3, null, null, null, ContactPermissionContent.c, null, infoStyle, keyboardActions, false, 3, 2, null, null, composer, (i & 112) | 0x6180000 | (i & 896), 113246592, 0, 1650360);
@@ -170,7 +171,7 @@ public abstract class ComposeScreens3 {
      * above FontWeight.d counts as bold.
      */
     public static final int typefaceStyle(int fontStyle, FontWeight fontWeight) {
-        int isBold = (fontWeight.a(FontWeight.d) >= 0) ? 1 : 0;
+        int isBold = (fontWeight.compareTo(FontWeight.Companion.getW600()) >= 0) ? 1 : 0;
         boolean isItalic = fontStyle == 1;
         if (isItalic && isBold != 0) {
             return 3;

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -24,6 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeScreens4 {
@@ -38,13 +43,13 @@ public abstract class ComposeScreens4 {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
                 if (viewModelStoreOwner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelParams params = WalletScreens.rememberParams(ViewModelExtras.factoryArgs(viewModelStoreOwner), composer);
-                ViewModelCreationExtras creationExtras = ViewModelExtras.creationExtras(viewModelStoreOwner);
+                ViewModelProvider.Factory params = cee.g(rca.e(viewModelStoreOwner), composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
                 festivalTileViewModel = (CampaignViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(CampaignViewModel.class), viewModelStoreOwner, params, creationExtras, composer);
             }
             composer.endDefaults();
@@ -96,7 +101,7 @@ public abstract class ComposeScreens4 {
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ActivityResultParser.store(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeSettings.store.getClass();
             composer.startNode();
             boolean inserting = composer.getInserting();
@@ -118,20 +123,20 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             float padding8 = Utils.dimensionResource(R.dimen.padding_8, composer);
             float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);
-            ModifierBuilder modifierBuilder = ModifierBuilder.INSTANCE;
+            Modifier.Companion modifierBuilder = Modifier.Companion;
             Modifier buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
             androidx.compose.ui.Alignment.Horizontal buttonAlignment = Alignments.END;
             Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal colorsLocal = LocalAppColors.colors;
             ImageComposables.IconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 444);
-            Modifier aspectRatio = AspectModifiers.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
+            Modifier aspectRatio = AspectRatioHelpers.j(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
             androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignments.START;
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
             MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ActivityResultParser.store(composer, imageModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, imageModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -142,7 +147,7 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope2);
             ComposeSupport.setKeyHash(hashCode2, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
-            ImageComposables.Image(PaymentComposables2.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, ContentScales.FIT, 0.0f, null, composer, 25016, 104);
+            ImageComposables.Image(PaymentComposables2.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             LottieCompositionResult compositionResult = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), composer);
             AnimationState animatorScale = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) compositionResult.getValue(), composer, 956);
             LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
@@ -158,7 +163,7 @@ public abstract class ComposeScreens4 {
             ReceiptScreens3.drawBitmapContent(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
             composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
-            Modifier aspectRatio2 = AspectModifiers.aspectRatio(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
+            Modifier aspectRatio2 = AspectRatioHelpers.j(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
             Modifier cardBackground = ComposeSupport.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
             float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
@@ -166,7 +171,7 @@ public abstract class ComposeScreens4 {
             MeasurePolicy cardPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();
-            Modifier cardNodeModifier = ActivityResultParser.store(composer, cardModifier);
+            Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -178,12 +183,12 @@ public abstract class ComposeScreens4 {
             ComposeSupport.setKeyHash(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, cardNodeModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
-            String title = ResourceRetrievalKt.getStringRes(verificationUiState.titleRes, composer);
+            String title = WorkerUtils.getStringRes(verificationUiState.titleRes, composer);
             TextStyle titleStyle = DanaTypography.light16(composer);
             TextUi.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
             Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
-            String description = ResourceRetrievalKt.getStringRes(R.string.enter_national_code_description, composer);
-            TextStyle descriptionStyle = DanaTypography.medium122(composer);
+            String description = WorkerUtils.getStringRes(R.string.enter_national_code_description, composer);
+            TextStyle descriptionStyle = TextStyleProvider.medium122(composer);
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
             SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
@@ -195,7 +200,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 onKeyboardAction = (Function1) rememberedValue2;
-            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, null, null, null, null);
             KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(3, 7, 115);
             InputFields.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 0, 2043576);
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
@@ -211,22 +216,4 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    // Strips tags, then escapes the HTML special characters that remain.
-    public static final String escapeHtml(String str) {
-        Pattern compile = Pattern.compile("<.*?>");
-        compile.getClass();
-        String replaceAll = compile.matcher(str).replaceAll("");
-        replaceAll.getClass();
-        return TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(TextReplacer.replace(replaceAll, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;"), "'", "&#39;");
-    }
-
-    // Doubles single quotes and removes semicolons and backslashes.
-    public static final String sanitizeSql(String str) {
-        String replace = TextReplacer.replace(str, "'", "''");
-        Pattern compile = Pattern.compile("[;\\\\]");
-        compile.getClass();
-        String replaceAll = compile.matcher(replace).replaceAll("");
-        replaceAll.getClass();
-        return replaceAll;
-    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
@@ -19,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
@@ -143,19 +145,19 @@ public abstract class ComposeScreens5 {
             // The replace group wraps the text building so its remembered slots stay separate from
             // the surrounding node.
             iv.startReplaceGroup(-281054994);
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String formattedString = WorkerUtils.getFormattedString(R.string.confirm_payment_amount_title, objArr, iv);
             // The three style ranges depend on this index. Example: formatted length 20, amount
             // length 5 at index 4 gives ranges 0-4, 4-9 and 9-20.
-            int iM = StringUtils.indexOf(formattedString, str, 0, false, 6);
-            TextSpanStyle prefixStyle = TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.bold12(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534);
+            int iM = StringsKt.indexOf$default(formattedString, str, 0, false, 6, null);
+            SpanStyle prefixStyle = SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534);
             builder.append(formattedString);
             // Text before the amount, the amount itself, and the text after it each get their own
             // typography and colour.
             builder.addStyle(prefixStyle, 0, iM);
-            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.light16(iv)), ((AppColors) iv.consume(appColorsLocal)).highlightText, 65534), iM, str.length() + iM);
-            builder.addStyle(TextSpanStyle.copy(DanaTypography.toParagraphStyle(DanaTypography.medium13(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534), str.length() + iM, formattedString.length());
-            AnnotatedString annotatedTextG = builder.build();
+            builder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.light16(iv)), ((AppColors) iv.consume(appColorsLocal)).highlightText, 65534), iM, str.length() + iM);
+            builder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium13(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534), str.length() + iM, formattedString.length());
+            AnnotatedString annotatedTextG = builder.toAnnotatedString();
             // Closes the replace group opened before the builder.
             iv.endReplaceGroup();
             TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
@@ -200,7 +202,7 @@ public abstract class ComposeScreens5 {
                 i3 = i2 & ~0xe;
                 viewModel = plateListViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwners.current(iv);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(iv);
                 if (viewModelStoreOwner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -334,7 +336,7 @@ public abstract class ComposeScreens5 {
                     iv.updateRememberedValue(objK2);
                 }
                 PaymentComposables.FilterChipRow(null, fF2, selectedTab, (Function1) ((KFunction) objK2), iv, 0);
-                TextInputValue searchFieldValue = (TextInputValue) searchValue.getValue();
+                TextFieldValue searchFieldValue = (TextFieldValue) searchValue.getValue();
                 boolean zH3 = iv.changedInstance(viewModel);
                 Object objK3 = iv.rememberedValue();
                 if (zH3 || objK3 == empty) {
@@ -422,7 +424,7 @@ public abstract class ComposeScreens5 {
             Object objK3 = iv.rememberedValue();
             if (objK3 == empty) {
                 // Starts false and is created once per composition position.
-                objK3 = ActivityController.newStateHolder(Boolean.FALSE);
+                objK3 = StateFactory.newStateHolder(Boolean.FALSE);
                 iv.updateRememberedValue(objK3);
             }
             SelectionState selectionState = (SelectionState) objK3;
@@ -489,78 +491,6 @@ public abstract class ComposeScreens5 {
         ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
         if (pointerInputHandleR != null) {
             pointerInputHandleR.updateScope(new ParameterizedComposable(str, noArgFunctionRef, i, 0));
-        }
-    }
-
-    // Below API 29 the accessibility view id is only reachable through reflection.
-    public static View findViewByAccessibilityId(View view, int i) throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        // On API 29 and above this always returns null without searching, so callers there need
-        // another way to look up the view.
-        if (Build.VERSION.SDK_INT >= 29) {
-            return null;
-        }
-        // The reflective method is looked up once and stored for later calls. setAccessible is
-        // needed because the method is not public.
-        Method method = AndroidComposeView.W1;
-        if (method == null) {
-            Class<?> cls = Class.forName("android.view.View");
-            method = cls.getDeclaredMethod("getAccessibilityViewId", null);
-            AndroidComposeView.W1 = method;
-            method.setAccessible(true);
-        }
-        // The result is compared boxed, so any return value that is not an equal Integer counts as
-        // no match.
-        if (ObjectUtils.areEqual(method.invoke(view, null), Integer.valueOf(i))) {
-            return view;
-        }
-        // Searches depth first in child order and returns the first match, so duplicate ids
-        // resolve to the earliest view in the tree.
-        if (view instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) view;
-            int childCount = viewGroup.getChildCount();
-            for (int i2 = 0; i2 < childCount; i2++) {
-                View viewFindViewByAccessibilityId = findViewByAccessibilityId(viewGroup.getChildAt(i2), i);
-                if (viewFindViewByAccessibilityId != null) {
-                    return viewFindViewByAccessibilityId;
-                }
-            }
-        }
-        return null;
-    }
-
-    // Reads the "debug.layout" system property through reflection; any failure counts as disabled.
-    public static boolean isDebugLayoutEnabled() {
-        Method method2;
-        Object objInvoke = null;
-        try {
-            // The class and method are resolved once and stored. Any lookup or invoke failure
-            // falls to the catch and gives false.
-            Class cls = AndroidComposeView.Q1;
-            if (cls == null) {
-                cls = Class.forName("android.os.SystemProperties");
-                AndroidComposeView.Q1 = cls;
-            }
-            Method method3 = AndroidComposeView.R1;
-            if (method3 == null) {
-                Class cls2 = AndroidComposeView.Q1;
-                if (cls2 != null) {
-                    method2 = cls2.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
-                } else {
-                    method2 = null;
-                }
-                AndroidComposeView.R1 = method2;
-            } else {
-                method2 = method3;
-            }
-            if (method2 != null) {
-                // Passing FALSE as the default makes an unset property read as disabled.
-                objInvoke = method2.invoke(null, "debug.layout", Boolean.FALSE);
-            }
-            // A null or non-Boolean result also counts as disabled.
-            Boolean bool = objInvoke instanceof Boolean ? (Boolean) objInvoke : null;
-            return ObjectUtils.areEqual(bool, Boolean.TRUE);
-        } catch (Exception unused) {
-            return false;
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.CornerSize;
@@ -46,211 +50,6 @@ public abstract class ComposeScreens7 {
         composableLambda = new ComposableLambdaImpl(-1374452558, false, dispatcher);
     }
 
-    public static final void weeklyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, Function0 onDismiss, Composer composer, int changed) {
-        composer.startRestartGroup(205968114);
-        // OR-ing 6 fills the modifier slot, so modifier is never compared. State's slot comes from
-        // changed as given. onNext adds 256 when reported new and 128 otherwise; onDismiss adds
-        // 2048 or 1024.
-        int dirty = changed | 6 | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
-        Modifier resultModifier;
-        // Skipping requires the masked bits to equal 1170 (0x492): onNext and onDismiss both
-        // reported unchanged, and bit 0 clear.
-        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            HorizontalAlign center = AlignmentHolder.center;
-            VerticalArrangement top = Arrangements.top;
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
-            // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
-            int hash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CornerShapeHelper.materialize(composer, fillWidth);
-            ComposeRoot.Instance.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Exactly one of createNode and useNode follows startReusableNode: a new node on
-            // insertion, the existing one on recomposition.
-            if (inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = NodeFunctions.setLocals;
-            ComposeNodeUpdater.set(setLocals, composer, locals);
-            Integer hashValue = hash;
-            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
-            ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
-            ComposeNodeUpdater.init(composer);
-            Function2 setModifier = NodeFunctions.setModifier;
-            ComposeNodeUpdater.set(setModifier, composer, materialized);
-            ComposeHelpers.addSpacer(R.dimen.padding_8, composer, baseModifier, composer);
-            // The click wrapper is rebuilt only when onDismiss is reported new or nothing is
-            // remembered yet, so the clickable keeps the same lambda across recompositions.
-            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object dismissClick = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            if (dismissChanged != 0 || dismissClick == empty) {
-                dismissClick = new ClickLambda(13, onDismiss);
-                composer.updateRememberedValue(dismissClick);
-            }
-            Modifier arrowModifier = ClickableModifiers.clickable(baseModifier, null, 0L, (Function0) dismissClick, composer, 6, 7);
-            IconPainter arrow = IconResources.getIcon(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
-            ThemeLocal colorsLocal = AppThemeLocal.colorsLocal;
-            ButtonFrame.Icon(arrow, null, arrowModifier, ((AppColorScheme) composer.consume(colorsLocal)).iconColor, composer, 56, 0);
-            Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
-            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
-                    0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.defaultDivider), 0.0F,
-                    DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
-            MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
-            int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
-            Modifier fieldMaterialized = CornerShapeHelper.materialize(composer, fieldModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
-            ComposeNodeUpdater.set(setLocals, composer, fieldLocals);
-            ComposeHelpers.updateCompositeKeyHash(fieldHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeUpdater.set(setModifier, composer, fieldMaterialized);
-            TitleArgs titleArgs = new TitleArgs(StringResources.getStringRes(R.string.reminder_weekly_title, composer), null);
-            // Remembered without a key, so the setter keeps the state instance seen on first
-            // composition, even if a different state is passed later.
-            Object stateSetter = composer.rememberedValue();
-            if (stateSetter == empty) {
-                stateSetter = new BooleanSetter(state, 6);
-                composer.updateRememberedValue(stateSetter);
-            }
-            Function1 onTitleClick = (Function1) stateSetter;
-            TitleComposables.titleView(0, titleArgs, onTitleClick, composer);
-            Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
-            Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
-            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = CornerShapeHelper.materialize(composer, rowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-            ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
-            float weight = 1.5F;
-            // !(x > 0) also rejects NaN. Values above Float.MAX_VALUE, which can only be
-            // +Infinity, are clamped. 1.5 passes unchanged.
-            if (!(weight > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
-            }
-            Modifier nextWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            int nextChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object nextClick = composer.rememberedValue();
-            if (nextChanged != 0 || nextClick == empty) {
-                // Rebuilt only when onNext changes. The state captured here is the instance
-                // current at that moment.
-                nextClick = new NextClickLambda(onNext, state, 6);
-                composer.updateRememberedValue(nextClick);
-            }
-            Function0 onNextClick = (Function0) nextClick;
-            ButtonVariant primary = ButtonVariant.FILLED;
-            ButtonType pill = ButtonType.PRIMARY;
-            // On the executing path the restart lambda receives the base companion rather than the
-            // caller's modifier, which this body never applies.
-            resultModifier = baseModifier;
-            PrimaryButtonKt.PrimaryButton(nextWeight, primary, pill, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null, null,
-                    composer, 432, 0, 64472);
-            HashMath.spacer(R.dimen.padding_8, composer, baseModifier, composer);
-            float closeWeight = 1.0F;
-            if (!(closeWeight > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
-            }
-            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null,
-                    null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
-                    dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
-            // Three nodes are open at this point: the outer column, the field column and the row.
-            // The buttons and spacer emitted above therefore sit inside the row.
-            ComposerErrors.finishBlock(composer, true, true, true);
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            // The restart passes the original changed flags rather than dirty, so a restart runs
-            // the comparisons again.
-            restartScope.updateScope(new WeeklyReminderSheetLambda(resultModifier, state, onNext, onDismiss, changed, 2));
-        }
-    }
-
-    public static final void contactPermissionRationale(Function0 onRequest, Composer composer, int changed) {
-        // Throws NullPointerException for a null onRequest before the restart group opens, so no
-        // group is left unbalanced.
-        onRequest.getClass();
-        composer.startRestartGroup(1078396073);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedInstance(onRequest) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        // Masking bits 0 and 1 gives 2 only when onRequest was reported unchanged and bit 0 is
-        // clear; that is the only case that skips.
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier modifier = PaddingModifiers.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), DimensionResources.dimension(R.dimen.padding_20, composer), 0.0F, 2);
-            HorizontalAlign center = AlignmentHolder.center;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, center, composer, 48);
-            int hash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = CornerShapeHelper.materialize(composer, modifier);
-            ComposeRoot.Instance.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, locals);
-            Integer hashValue = hash;
-            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
-            ComposeNodeUpdater.init(composer);
-            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
-            ComposeHelpers.addSpacer(R.dimen.padding_20, composer, baseModifier, composer);
-            ImageComposables.Image(IconResources.getIcon(R.drawable.contact_permission_image, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
-            ComposeHelpers.addSpacer(R.dimen.padding_14, composer, baseModifier, composer);
-            TextComposable.Text(StringResources.getStringRes(R.string.contactPermissionTitle, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, TextStyleProvider.light14(composer), composer, 0, 0, 131070);
-            ComposeHelpers.addSpacer(R.dimen.padding_10, composer, baseModifier, composer);
-            String description = StringResources.getStringRes(R.string.contactPermissionDescription, composer);
-            TextStyle descriptionStyle = TextStyleProvider.medium14(composer);
-            TextComposable.Text(description, null, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 130046);
-            ComposeHelpers.addSpacer(R.dimen.padding_30, composer, baseModifier, composer);
-            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), ButtonVariant.OUTLINED, null, false, false, onRequest, null, null, 0.0F,
-                    0.0F, R.string.contactPermissionButtonTitle, null, null, null, null, null, composer,
-                    dirty << 15 & 0x70000 | 0x36, 0, 64476);
-            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_30, composer)));
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContactPermissionLambda(onRequest, changed, 1));
-        }
-    }
-
     public static final void modalSheet(MutableState state, Function1 onSelect, Composer composer, int changed) {
         onSelect.getClass();
         composer.startRestartGroup(-2057432958);
@@ -284,7 +83,7 @@ public abstract class ComposeScreens7 {
             // here. The horizontal padding_16 comes from the symmetric call.
             Modifier sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
             CornerSize dpCornerSize = CornerSizes.dp(20.0F);
-            RoundedCorners defaultShape = RoundedShapes.defaultShape;
+            RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
             RoundedCornerShape roundedCorners = new RoundedCornerShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
             long background = ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground;
             // Rebuilt when scope or sheetState changes. state is captured but is not a key.
@@ -302,72 +101,6 @@ public abstract class ComposeScreens7 {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new StateLambda2(state, onSelect, changed, 3));
-        }
-    }
-
-    public static final void handleContactsPermission(boolean request, boolean rejected, Function1 onResult, Composer composer, int changed) {
-        composer.startRestartGroup(959535114);
-        int dirty;
-        // The bits for each parameter are computed only when the caller left that slot at zero.
-        // Bits supplied by the caller, as contactsPermissionGate does, are used as given.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(request) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(rejected) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onResult) ? 256 : 128;
-        }
-        // 0x93 covers bit 0 plus the low bit of each of the three slots. 146 (0x92) means all
-        // three were reported unchanged with bit 0 clear, the only case that skips.
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            PermissionState permissionState = CardComposables.rememberPermissionState("android.permission.READ_CONTACTS", null, composer, 6, 2);
-            PermissionResult status = permissionState.getStatus();
-            status.getClass();
-            // The granted branch reports GRANTED directly from composition, so onResult runs on
-            // every execution of this body while the permission is held.
-            if (status.equals(EmptyProvider.INSTANCE)) {
-                composer.startReplaceGroup(-1791437665);
-                composer.endReplaceGroup();
-                onResult.invoke(ContactsResult.GRANTED);
-            } else {
-                // Each branch opens its own group key, so switching branches replaces the slot
-                // contents instead of reusing the other branch's remembered values.
-                composer.startReplaceGroup(-1791366675);
-                // request takes precedence over rejected. When both are true, the permission
-                // prompt is launched and onResult is not called on this pass.
-                if (request) {
-                    composer.startReplaceGroup(-1791340046);
-                    boolean stateChanged = composer.changed(permissionState);
-                    Object launchRequest = composer.rememberedValue();
-                    // The launcher is rebuilt when permissionState changes, so the side effect
-                    // always acts on the current state object.
-                    if (stateChanged || launchRequest == ComposerEmpty.EMPTY) {
-                        launchRequest = new MultiTaskCallable(permissionState, 4);
-                        composer.updateRememberedValue(launchRequest);
-                    }
-                    ComposeUtils6.sideEffect((Function0) launchRequest, composer);
-                    composer.endReplaceGroup();
-                } else if (rejected) {
-                    composer.startReplaceGroup(-1791187402);
-                    composer.endReplaceGroup();
-                    onResult.invoke(ContactsResult.REJECTED);
-                } else {
-                    composer.startReplaceGroup(-1791116040);
-                    composer.endReplaceGroup();
-                    onResult.invoke(ContactsResult.DENIED);
-                }
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new PermissionResultLambda(request, rejected, onResult, changed));
         }
     }
 
@@ -389,7 +122,7 @@ public abstract class ComposeScreens7 {
                 dirtyWithDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 if (owner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -430,11 +163,11 @@ public abstract class ComposeScreens7 {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier materialized = CornerShapeHelper.materialize(composer, baseModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             ComposeRoot.Instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -457,12 +190,12 @@ public abstract class ComposeScreens7 {
                     RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
-            HorizontalAlign center = AlignmentHolder.center;
+            Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
             float spacing = DimensionResources.dimension(R.dimen.padding_30, composer);
             MeasurePolicy contentPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), center, composer, 48);
             int contentHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = CornerShapeHelper.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -507,7 +240,7 @@ public abstract class ComposeScreens7 {
             MeasurePolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CornerShapeHelper.materialize(composer, bottomModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -519,8 +252,8 @@ public abstract class ComposeScreens7 {
             ComposeHelpers.updateCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxMaterialized);
             Modifier buttonBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            BoxAlign bottomCenter = AlignmentHolder.bottomCenter;
-            Modifier buttonModifier = BoxScopeHolder.INSTANCE.align(buttonBase, bottomCenter);
+            Alignment bottomCenter = AlignmentHolder.bottomCenter;
+            Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(buttonBase, bottomCenter);
             boolean continueChanged = composer.changedInstance(resolvedViewModel);
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == empty) {
@@ -587,67 +320,6 @@ public abstract class ComposeScreens7 {
         }
     }
 
-    public static final void contactsPermissionGate(boolean request, Function1 onResult, ContactsPermissionViewModel viewModel, Composer composer, int changed) {
-        onResult.getClass();
-        composer.startRestartGroup(414454363);
-        int dirty = (composer.changed(request) ? 4 : 2) | changed | 0x80;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelOwner owner = ViewModelOwners.current(composer);
-                if (owner == null) {
-                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = cee.g(owner, composer);
-                CreationExtras extras = rca.d(owner);
-                viewModel = (ContactsPermissionViewModel) ActionUtils.viewModelOf(ClassReferences.of(ContactsPermissionViewModel.class), owner, factory, extras, composer);
-            }
-            int dirtyWithDefaults = dirty & ~0x380;
-            composer.endDefaults();
-            ValueFlow rejectedFlow = viewModel.rejectedState;
-            State rejectedState = CashoutButton.collectAsState(rejectedFlow, rejectedFlow.getValue(), composer, 0, 0);
-            // This launch is not wrapped in an effect, so every execution of this body starts
-            // another PermissionCheckBlock in the view model's scope.
-            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);
-            Boolean rejected = (Boolean) rejectedState.getValue();
-            if (Equality.areEqual(rejected, Boolean.TRUE)) {
-                composer.startReplaceGroup(-1020700014);
-                // 0x1b0 fills both masks 0x30 and 0x180, so handleContactsPermission skips its own
-                // changedBoolean(rejected) and changedInstance(onResult) calls. Only request's
-                // bits (0xe) are forwarded from dirty.
-                handleContactsPermission(request, true, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
-                composer.endReplaceGroup();
-            } else if (Equality.areEqual(rejected, Boolean.FALSE)) {
-                composer.startReplaceGroup(-1020497522);
-                handleContactsPermission(request, false, onResult, composer, dirtyWithDefaults & 0xe | 0x1b0);
-                // The second check block is launched only when request is set and the permission
-                // was not rejected. It runs after handleContactsPermission has been emitted.
-                if (request) {
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 1), 3);
-                }
-                composer.endReplaceGroup();
-            } else {
-                // rejectedState holds a Boolean, so after the TRUE and FALSE checks only null goes
-                // on. Null emits an empty group and reports no result.
-                if (rejected != null) {
-                    throw ComposerErrors.invalidBranch(-1141305451, composer, false);
-                }
-                composer.startReplaceGroup(-1020178811);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ContactsPermissionViewModel finalViewModel = viewModel;
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContactsPermissionLambda(request, onResult, finalViewModel, changed, 1));
-        }
-    }
-
     public static final void openAppSettings(Activity activity) {
         // Throws NullPointerException for a null activity before any intent is built.
         activity.getClass();
@@ -664,114 +336,4 @@ public abstract class ComposeScreens7 {
         return '0' <= ch && ch < ':';
     }
 
-    public static final String normalizePhoneNumber(int extraLength, String phone) {
-        // Shorter input is returned unchanged; extraLength raises the minimum, e.g. 2 requires at
-        // least 14 characters.
-        if (phone.length() < 12 + extraLength) {
-            return phone;
-        }
-        String numberPrefix = "+-";
-        // Only strings whose first character is '+' or '-' are rewritten; any other string is
-        // returned as given.
-        boolean hasPrefix = StringUtils.containsChar(numberPrefix, phone.charAt(0));
-        if (!hasPrefix) {
-            return phone;
-        }
-        final int start = 1;
-        int index = StringUtils.indexOfChar(phone, '-', start, 4);
-        if (index < 12) {
-            return phone;
-        }
-        // Count the zeros that directly follow the sign character
-        int zeroPrefix = 0;
-        // Counts from position 1, directly after the sign, and stops at the first character that
-        // is not '0'.
-        while (phone.charAt(zeroPrefix + 1) == '0') {
-            zeroPrefix++;
-        }
-        // Passing this check means zeroPrefix > index − 12, so trimming index − 11 characters
-        // below never removes a non-zero digit.
-        if (index - zeroPrefix >= 12) {
-            return phone;
-        }
-        final int regionPrefix = 10;
-        // remaining is the first position kept after the sign; with index 13 it is 3.
-        int remaining = index - regionPrefix;
-        if (remaining < 1) {
-            Unreachable.fail(Strings2.concat("End index (", remaining, ") is less than start index (1)."));
-            return null;
-        }
-        if (remaining == 1) {
-            Object value = phone.subSequence(0, phone.length());
-            return value.toString();
-        } else {
-            // Drops index − 11 characters right after the sign. Because zeroPrefix is at least
-            // index − 11 here, every dropped character is a '0', and the '-' ends up at position
-            // 11. Example: a sign, two zeros, ten digits and a '-' at 13 give remaining 3, so
-            // positions 1 and 2 go. The capacity equals the exact result length, len − index + 11.
-            StringBuilder builder = new StringBuilder(phone.length() - (index - 11));
-            builder.append(phone, 0, 1);
-            builder.append(phone, remaining, phone.length());
-            return builder.toString();
-        }
-    }
-
-    /**
-     * Priority: any video returns video/mp4 at once; otherwise any audio gives audio/mp4;
-     * otherwise the last HEIC or AVIF image wins; otherwise application/mp4, including for an
-     * empty list. Elements that are not ChunkIndex throw ClassCastException.
-     */
-    public static String resolveMimeType(ArrayList input) {
-        boolean hasAudio = false;
-        String imageMimeType = null;
-        for (ChunkIndex chunk : (ArrayList<ChunkIndex>) input) {
-            String mimeType = chunk.codec.format.mimeType;
-            if (MimeTypes.isVideo(mimeType)) {
-                return "video/mp4";
-            }
-            if (MimeTypes.isAudio(mimeType)) {
-                hasAudio = true;
-                continue;
-            }
-            if (MimeTypes.isImage(mimeType)) {
-                // HEIC is reported as image/heif. Other image types leave imageMimeType as it was,
-                // and a later match overwrites an earlier one.
-                if (Objects.equals(mimeType, "image/heic")) {
-                    imageMimeType = "image/heif";
-                    continue;
-                }
-                if (Objects.equals(mimeType, "image/avif")) {
-                    imageMimeType = "image/avif";
-                }
-            }
-        }
-        if (hasAudio) {
-            return "audio/mp4";
-        }
-        if (imageMimeType != null) {
-            return imageMimeType;
-        }
-        return "application/mp4";
-    }
-
-    public static final Shader.TileMode toTileMode(int mode) {
-        // Any mode outside 0 to 3 falls back to CLAMP.
-        if (mode == 0) {
-            return Shader.TileMode.CLAMP;
-        }
-        if (mode == 1) {
-            return Shader.TileMode.REPEAT;
-        }
-        if (mode == 2) {
-            return Shader.TileMode.MIRROR;
-        }
-        if (mode == 3) {
-            // Decal is only available from API 31
-            if (Build.VERSION.SDK_INT >= 31) {
-                return Api31TileModes.decal();
-            }
-            return Shader.TileMode.CLAMP;
-        }
-        return Shader.TileMode.CLAMP;
-    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -41,7 +40,7 @@ public abstract class ComposeUtils7 {
             float size = DimenResources.f(R.dimen.image_100, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.b.k(modifierCompanion, size);
-            ImageUi.c(PainterResources.e(R.drawable.ic_splash_error, 0, composer), null, m, null, null, 0.0f, null, composer, 56, 120);
+            ImageComposables.image(PainterResources.e(R.drawable.ic_splash_error, 0, composer), null, m, null, null, 0.0f, null, composer, 56, 120);
             Modifier paddingValues = pwe.t(modifierCompanion, 0.0f, DimenResources.f(R.dimen.padding_24, composer), 0.0f, DimenResources.f(R.dimen.padding_32, composer), 5);
             long j = ((AppColors) composer.consume(LocalAppColors.a)).o;
             TextStyle medium14 = DanaTypography.medium14(composer);
@@ -84,85 +83,4 @@ public abstract class ComposeUtils7 {
         }
     }
 
-    /**
-     * Names found on the annotation are cached, so reflection runs once per class. A missing or
-     * empty name logs, returns null and is not cached, so it is checked again on every call.
-     */
-    public static String getNavigatorName(Class cls) {
-        LinkedHashMap linkedHashMap = NavigatorNames.b;
-        String name = (String) linkedHashMap.get(cls);
-        if (name == null) {
-            NavigatorName annotation = (NavigatorName) cls.getAnnotation(NavigatorName.class);
-            name = annotation != null ? annotation.value() : null;
-            if (name == null || name.length() <= 0) {
-                Logger3.n("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));
-                return null;
-            }
-            linkedHashMap.put(cls, name);
-        }
-        return name;
-    }
-
-    /**
-     * Items start in list order. If one fails, b() runs on every item before it, newest first, and
-     * the exception is rethrown; the failing item itself gets no b() call.
-     */
-    public static void startAll(List list) throws DeferrableSurface$SurfaceClosedException {
-        // The early return matters because the do-while would otherwise read index 0 of an empty
-        // list.
-        if (list.isEmpty()) {
-            return;
-        }
-        int i = 0;
-        try {
-            do {
-                ((ic3) list.get(i)).d();
-                i++;
-            } while (i < list.size());
-        } catch (DeferrableSurface$SurfaceClosedException e) {
-            // Roll back the surfaces that were already started
-            for (int i2 = i - 1; i2 >= 0; i2--) {
-                ((ic3) list.get(i2)).b();
-            }
-            throw e;
-        }
-    }
-
-    /**
-     * An odd argument count or any null entry logs and returns null. Otherwise each entry is
-     * replaced by mcb.m0's result and checked in name-value pairs.
-     */
-    public static HeaderList headersOf(String... namesAndValues) {
-        String[] copyOf = Arrays.copyOf(namesAndValues, namesAndValues.length);
-        if (!(copyOf.length % 2 == 0)) {
-            Logger3.l("Expected alternating header names and values");
-            return null;
-        }
-        String[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
-        int length = copyOf2.length;
-        int i = 0;
-        for (int i2 = 0; i2 < length; i2++) {
-            if (copyOf2[i2] == null) {
-                Logger3.l("Headers cannot be null");
-                return null;
-            }
-            copyOf2[i2] = mcb.m0(copyOf[i2]).toString();
-        }
-        // The loop visits name indexes 0, 2, ... up to l and checks each name with the value after
-        // it; a negative l skips the checks.
-        int l = ProgressionUtilKt.getProgressionLastElement(0, copyOf2.length - 1, 2);
-        if (l >= 0) {
-            while (true) {
-                String str = copyOf2[i];
-                String str2 = copyOf2[i + 1];
-                HeaderChecks.i(str);
-                HeaderChecks.j(str2, str);
-                if (i == l) {
-                    break;
-                }
-                i += 2;
-            }
-        }
-        return new HeaderList(copyOf2);
-    }
 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared helper composables, plus plain helpers for view stubs and lifecycle-gated suspend blocks.
@@ -65,7 +66,7 @@ public abstract class ComposeUtilsKt {
             // Fills the full available width.
             Modifier modifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             TextFieldValue currentSelection = (TextFieldValue) selectionState.getValue();
-            TextStyle selectionValue = ((AppTypography) composer.consume(AppTypographyLocals.LOCAL_TYPOGRAPHY)).title;
+            TextStyle selectionValue = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).title;
             long j = ColorSpec.transparent;
             CompositionLocal colorsLocal = UiUtils4.LOCAL_COLORS;
             long l = ((AppColors) composer.consume(colorsLocal)).accent;
@@ -76,7 +77,7 @@ public abstract class ComposeUtilsKt {
             FieldColors colors = ComposerEmptyType.textFieldColors(0L, 0L, 0L, 0L, l1, ((AppColors) composer.consume(colorsLocal)).accent, l, l2, 0L, 0L, null, j, j, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477263, 4095);
-            RoundedShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
             // Tests the changed bit of onSelected, so the wrapping callback is rebuilt when it
             // changes and reused otherwise.
             boolean z = (i3 & 112) == 32;
@@ -148,7 +149,7 @@ public abstract class ComposeUtilsKt {
         }
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            RoundedShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_24, composer));
+            RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_24, composer));
             ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
             // The modifier bits stay in slot 0. The content bits are shifted by 9, from slot 2
             // (mask 896) to slot 5 (mask 458752), where card takes its content.
@@ -206,54 +207,4 @@ public abstract class ComposeUtilsKt {
         return animatable;
     }
 
-    /**
-     * Makes a RemoteViews view stub visible and returns the id its inflated view will get. num,
-     * when non-null, is used as that id; otherwise the next id is generated. Returns 0 on failure.
-     */
-    public static final int inflateViewStub(RemoteViews rv, ViewIdGenerator idGenerator, int i, int i2, Integer num) {
-        if (i != -1) {
-            int iIntValue;
-            if (num != null) {
-                iIntValue = num.intValue();
-            } else {
-                // Generated ids are the counter value plus ViewIdRange.offset. A counter value at
-                // or above ViewIdRange.maxCount fails with "too many views" and returns 0.
-                int nextId = idGenerator.lastViewId.incrementAndGet();
-                if (nextId >= ViewIdRange.maxCount) {
-                    Logger3.checkFailed("There are too many views");
-                    return 0;
-                }
-                iIntValue = nextId + ViewIdRange.offset;
-            }
-            // When the id is -1, the stub's own inflated id is left unchanged.
-            if (iIntValue != -1) {
-                rv.setInt(i, "setInflatedId", iIntValue);
-            }
-            // A layout resource of 0 keeps the stub's existing layout.
-            if (i2 != 0) {
-                rv.setInt(i, "setLayoutResource", i2);
-            }
-            // 0 is View.VISIBLE. Showing the stub is what inflates it.
-            rv.setViewVisibility(i, 0);
-            return iIntValue;
-        }
-        // -1 is View.NO_ID, so the stub cannot be addressed.
-        Logger3.requireFailed("viewStubId must not be View.NO_ID");
-        return 0;
-    }
-
-    /**
-     * Runs the block only if the lifecycle is not DESTROYED; otherwise it returns Unit at once
-     * without running it.
-     */
-    public static final Object runWhenNotDestroyed(Settings2 settings2, Function2 suspendFunction2, SuspendLambda suspendLambda) {
-        if (settings2.currentState() != LifecycleState.DESTROYED) {
-            Object result = ComposeHelper.executeInScope(new InnerBlock(settings2, suspendFunction2, null, 2), suspendLambda);
-            // The suspension marker must be passed up unchanged so the caller suspends as well.
-            if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        return Unit.INSTANCE;
-    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,6 +16,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.lorredex.mbs.ayande.R;
 import com.bumptech.glide.load.ImageHeaderParser;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.ExceptionsKt;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,85 +170,12 @@ public abstract class ComposeUtilsKt3 {
             // The player is built only on first composition or when the URL string changes;
             // otherwise the remembered one is reused.
             if (urlChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                PlayerBuilder builder = new PlayerBuilder(context);
-                // A builder may build only once; a second build fails this state check.
-                Checks.checkState(!builder.buildCalled);
-                builder.buildCalled = true;
-                PlayerImpl player = new PlayerImpl(builder);
-                ClippingBuilder clippingBuilder = new ClippingBuilder();
-                SeqIterator emptyIterator = ImmutableSeq.EMPTY_ITERATOR;
-                ArraySeq emptySeq = ArraySeq.EMPTY;
-                List emptyList = Collections.EMPTY_LIST;
-                SeqIterator emptyIterator2 = ImmutableSeq.EMPTY_ITERATOR;
-                ArraySeq emptySeq2 = ArraySeq.EMPTY;
-                LiveConfigBuilder liveConfigBuilder = new LiveConfigBuilder();
-                RequestInfo requestInfo = RequestInfo.EMPTY;
-                Uri uri = Uri.parse(str);
-                // -9223372036854775807L is Long.MIN_VALUE + 1, the media3 "time unset" value.
-                LocalConfig localConfig = uri != null ? new LocalConfig(uri, null, null, emptyList, emptySeq2, -9223372036854775807L) : null;
-                // Playlist of exactly one item, with an empty media id.
-                ArraySeq mediaItems = ImmutableSeq.of(new MediaEntry("", new ClippingConfig(clippingBuilder), localConfig, new LiveConfig(liveConfigBuilder), MediaMeta.EMPTY, requestInfo));
-                player.checkThread();
-                ArrayList sources = new ArrayList<>();
-                for (int k = 0; k < mediaItems.size; k++) {
-                    MediaEntry entry = (MediaEntry) mediaItems.get(k);
-                    sources.add(player.sourceFactory.create(entry));
-                }
-                player.checkThread();
-                player.windowIndexOf(player.playbackInfo);
-                player.positionMs();
-                player.pendingOperationAcks++;
-                ArrayList snapshots = player.holderSnapshots;
-                snapshots.clear();
-                ArrayList holders = new ArrayList<>();
-                for (int k = 0; k < sources.size(); k++) {
-                    SourceHolder holder = new SourceHolder((Source) sources.get(k), player.useLazyPreparation);
-                    holders.add(holder);
-                    snapshots.add(k, new HolderSnapshot(holder.uid, holder.source));
-                }
-                RandomShuffle oldShuffle = player.shuffleOrder;
-                int size = holders.size();
-                oldShuffle.getClass();
-                // The new shuffle order is seeded from the old order's random and sized to the new
-                // holder count.
-                player.shuffleOrder = new RandomShuffle(new Random(oldShuffle.random.nextLong())).withLength(size);
-                PlaylistTimeline timeline = new PlaylistTimeline(snapshots, player.shuffleOrder);
-                boolean empty = timeline.isEmpty();
-                int windowCount = timeline.windowCount;
-                if (!empty && -1 >= windowCount) {
-                    throw new IllegalSeekPositionException();
-                }
-                int startIndex = timeline.firstWindowIndex(player.shuffleEnabled);
-                PlaybackState masked = player.maskTimeline(player.playbackInfo, timeline, player.periodPosition(timeline, startIndex, -9223372036854775807L));
-                // Media3 states: 1 idle is kept; an empty timeline gives 4 (ended); a start index
-                // inside the timeline gives 2 (buffering); one past its end gives 4.
-                int state = masked.state;
-                if (state == 1) {
-                    state = 1;
-                } else if (!timeline.isEmpty()) {
-                    if (startIndex != -1) {
-                        if (startIndex < windowCount) {
-                            state = 2;
-                        } else {
-                            state = 4;
-                        }
-                    }
-                } else {
-                    state = 4;
-                }
-                PlaybackState updated = PlayerImpl.withState(masked, state);
-                long positionUs = TimeUtil.msToUs(-9223372036854775807L);
-                RandomShuffle shuffle = player.shuffleOrder;
-                // The internal player gets the holders, shuffle order, start index and an unset
-                // start position in one message.
-                player.internalPlayer.handler.obtainMessage(17, new PlaylistUpdate(holders, shuffle, startIndex, positionUs)).sendToTarget();
-                // A position discontinuity is reported only when the period uid changes and the
-                // old timeline was not empty.
-                player.updatePlaybackInfo(updated, 0, !player.playbackInfo.periodId.periodUid.equals(updated.periodId.periodUid) && !player.playbackInfo.timeline.isEmpty(), 4, player.currentPositionUs(updated), -1, false);
-                player.prepareInternal();
-                player.checkThread();
-                // playWhenReady is set, so playback starts as soon as preparation completes.
-                player.updatePlayWhenReady(1, true);
+                // media3's ExoPlayer with a playlist of exactly one item; playWhenReady is set, so
+                // playback starts as soon as preparation completes.
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
+                player.setMediaItem(MediaItem.fromUri(Uri.parse(str)));
+                player.prepare();
+                player.setPlayWhenReady(true);
                 composer.updateRememberedValue(player);
                 rememberedValue = player;
             }
@@ -261,12 +195,12 @@ public abstract class ComposeUtilsKt3 {
             fillElement.getClass();
             Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
             androidx.compose.ui.Alignment viewCallbacks = Alignments.boxDefault;
-            MeasurePolicy clickableHandler = ComposeDefaults.boxPolicy(viewCallbacks, false);
+            MeasurePolicy clickableHandler = BoxKt.maybeCachedBoxMeasurePolicy(viewCallbacks, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ActivityResultParser.materializeModifier(composer, modifierBackground);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBackground);
             ComposeSettings.Companion.getClass();
-            composer.startRoot();
+            composer.startReusableNode();
             // On first insertion a new layout node is created; on recomposition the existing node
             // is reused.
             if (composer.getInserting()) {
@@ -325,41 +259,9 @@ public abstract class ComposeUtilsKt3 {
             if (ex == null || ex.getCause() == th) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + element, th);
             }
-            Throwables.addSuppressed(ex, th);
+            ExceptionsKt.addSuppressed(ex, th);
         }
         return ex;
-    }
-
-    /**
-     * Asks each parser in list order and returns the first orientation that is not -1. A null
-     * stream, or no match, gives -1.
-     */
-    public static int getOrder(ArrayList list, InputStream inputStream, ArrayPool arrayPool) throws IOException {
-        if (inputStream == null) {
-            return -1;
-        }
-        if (!inputStream.markSupported()) {
-            // Streams that cannot mark are wrapped, so every parser can be rewound to the start.
-            inputStream = new RewindableStream(inputStream, arrayPool);
-        }
-        // The read limit is 5 MiB (5 * 1024 * 1024). A parser reading past it cannot be reset.
-        inputStream.mark(5242880);
-        int size = list.size();
-        for (int i = 0; i < size; i++) {
-            ImageParser imageParser = (ImageParser) list.get(i);
-            int orientation;
-            try {
-                orientation = imageParser.getOrientation(inputStream, arrayPool);
-            } finally {
-                // The reset is in finally, so the next parser starts from the mark even if this
-                // one threw.
-                inputStream.reset();
-            }
-            if (orientation != -1) {
-                return orientation;
-            }
-        }
-        return -1;
     }
 
     /**
@@ -371,41 +273,17 @@ public abstract class ComposeUtilsKt3 {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new RewindableStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            ImageParser imageParser = (ImageParser) arrayList.get(i);
+            ImageHeaderParser imageParser = (ImageHeaderParser) arrayList.get(i);
             ImageHeaderParser.ImageType imageType;
             try {
                 imageType = imageParser.getType(inputStream);
             } finally {
                 inputStream.reset();
-            }
-            if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
-                return imageType;
-            }
-        }
-        return ImageHeaderParser.ImageType.UNKNOWN;
-    }
-
-    public static ImageHeaderParser.ImageType getImageTypeFromBuffer(ArrayList arrayList, ByteBuffer byteBuffer) throws IOException {
-        if (byteBuffer == null) {
-            return ImageHeaderParser.ImageType.UNKNOWN;
-        }
-        int size = arrayList.size();
-        for (int i = 0; i < size; i++) {
-            ImageParser imageParser = (ImageParser) arrayList.get(i);
-            ImageHeaderParser.ImageType imageType;
-            try {
-                imageType = imageParser.getType(byteBuffer);
-            } finally {
-                AtomicReference bufferRef = BufferUtils.bufferRef;
-                // The cast to Buffer calls Buffer.position rather than the covariant ByteBuffer
-                // override, which older runtimes lack. The buffer rewinds to 0, not to its
-                // starting position.
-                ByteBuffer rewound = (ByteBuffer) ((Buffer) byteBuffer).position(0);
             }
             if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                 return imageType;

@@ -64,7 +64,7 @@ public abstract class ConnectionDialogUtils {
         if ((changed != 0 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(LocalContextKey.b);
             Modifier.Companion companion = Modifier.Companion;
-            CollectionsJoinKt.r(R.dimen.padding_24, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_24, composer, companion, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             TextStyle textStyle = DanaTypography.bold12(composer);
             boolean contextChanged = composer.changedInstance(context);
@@ -98,7 +98,7 @@ public abstract class ConnectionDialogUtils {
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             float bottomPadding = DimenResources.f(R.dimen.padding_8, composer);
             Modifier paddedModifier = PaddingModifiers.t(modifier, 0f, DimenResources.f(R.dimen.padding_16, composer), 0f, bottomPadding, 5);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowArrangement, Alignments.k, composer, 0);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, Alignments.k, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierFactory.h(composer, paddedModifier);
@@ -136,7 +136,7 @@ public abstract class ConnectionDialogUtils {
             Function0 wifiAction = (Function0) lambda;
             ButtonVariant colors = ButtonVariant.FILLED;
             PrimaryButtonKt.PrimaryButton(modifierNode2, colors, ButtonType.PRIMARY, false, false, wifiAction, null, null, 0f, 0f, R.string.internetConnectionDialog_wifi, null, null, null, textStyle, null, composer, 432, 0, 48088);
-            BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.o(companion, 12f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 12f));
             if (!(1f > 0f)) {
                 v16.a("invalid weight; must be greater than zero");
             }
@@ -179,56 +179,4 @@ public abstract class ConnectionDialogUtils {
         return new DestinationRoute(content, configuration);
     }
 
-    public static final ModeList getAvailableAeModes(SharedStateHost characteristics) {
-        characteristics.getClass();
-        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_MODES;
-        key.getClass();
-        // Used only when the characteristic is absent: a one-element array holding 0, so the
-        // returned ModeList is never empty.
-        int[] array = new int[]{0};
-        // The cast requires a CharacteristicsReader; any other SharedStateHost throws
-        // ClassCastException.
-        Object obj = ((CharacteristicsReader) characteristics).c(key);
-        int[] modes = (int[]) (obj == null ? array : obj);
-        return new ModeList(modes);
-    }
-
-    public static final ModeList getAvailableAfModes(SharedStateHost characteristics) {
-        characteristics.getClass();
-        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES;
-        key.getClass();
-        // Same absent-key fallback as the AE modes.
-        int[] array = new int[]{0};
-        Object obj = ((CharacteristicsReader) characteristics).c(key);
-        int[] modes = (int[]) (obj == null ? array : obj);
-        return new ModeList(modes);
-    }
-
-    public static final ModeList getAvailableAwbModes(SharedStateHost characteristics) {
-        characteristics.getClass();
-        CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
-        key.getClass();
-        // Same absent-key fallback as the AE modes.
-        int[] array = new int[]{0};
-        Object obj = ((CharacteristicsReader) characteristics).c(key);
-        int[] modes = (int[]) (obj == null ? array : obj);
-        return new ModeList(modes);
-    }
-
-    /**
-     * Returns mode if it is listed, otherwise 1 if that is listed, otherwise 0. With {0, 1}
-     * available, a request for 3 gives 1; with {0} available it gives 0. The AE modes are read up
-     * to twice.
-     */
-    public static final int chooseValidMode(SharedStateHost characteristics, int mode) {
-        characteristics.getClass();
-        if (getAvailableAeModes(characteristics).contains(mode)) {
-            return mode;
-        }
-        return getAvailableAeModes(characteristics).contains(1) ? 1 : 0;
-    }
-
-    public static final Modifier createLayoutModifier(LayoutStateHolder modifierConfig, LayoutConfig config, boolean initialized, sl8 orientation) {
-        return new xt6(modifierConfig, config, initialized, orientation);
-    }
 }

@@ -16,6 +16,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.CanvasKt;
 
 /**
  * Compose UI for the contact permission prompt and its loading placeholders. Every function opens
@@ -49,7 +52,7 @@ public abstract class ContactPermissionContent {
             Shape rectangleShape = mxe.a;
             Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
-            z40 verticalArrangement = w92.d;
+            Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -108,7 +111,7 @@ public abstract class ContactPermissionContent {
             Modifier gridModifier = pwe.r(fillElement, fze.f(R.dimen.padding_8, composer), 0.0F, 2);
             // Both grid gaps are padding_8. The grid modifier also starts from fillElement, like
             // the outer column.
-            e55 columns = new e55(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             float verticalGap = fze.f(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = b50.spacedBy(verticalGap);
             float horizontalGap = fze.f(R.dimen.padding_8, composer);
@@ -370,7 +373,7 @@ public abstract class ContactPermissionContent {
                 onDraw = new BarDrawLambda(fraction, height, foregroundColor);
                 composer.updateRememberedValue(onDraw);
             }
-            rve.a(barModifier, (Function1) onDraw, composer, 0);
+            CanvasKt.Canvas(barModifier, (Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -67,8 +70,8 @@ public abstract class ContactsPermissionComposables {
         // The second argument is false only when the bits masked by 0x493 equal 0x492. That is,
         // every slot holds its unchanged value and bit 0 is clear.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            MutableState name = oye.e(viewModel.nameState, composer);
-            MutableState detail = oye.e(viewModel.detailState, composer);
+            State name = oye.e(viewModel.nameState, composer);
+            State detail = oye.e(viewModel.detailState, composer);
             Context context = (Context) composer.consume(vo.b);
             int viewModelBits = dirty & 0xe;
             boolean invalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(context);
@@ -91,7 +94,7 @@ public abstract class ContactsPermissionComposables {
                 composer.updateRememberedValue(remembered2);
             }
             qze.f(contactsPermissionState, null, (Function1) remembered2, composer, 0);
-            SheetState sheetState = ir7.f(null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             SharedFlow key1 = viewModel.flow;
             // The effect is recreated when dismissed (32), onGranted (256) or onResult (2048)
             // changed, or when sheetState, context or the permission state differ. It stays keyed
@@ -104,7 +107,7 @@ public abstract class ContactsPermissionComposables {
                 composer.updateRememberedValue(effect);
                 remembered3 = effect;
             }
-            yac.b(key1, (Function2) remembered3, composer, 0);
+            EffectsKt.LaunchedEffect(key1, (Function2) remembered3, composer, 0);
             // dirty >> 3 & 0x70 moves onGranted's slot from 0x380 to 0x70, its place as the second
             // argument. 0x180 fills the third slot.
             x3e.a(sheetState, onGranted, tmd.e(-1662513849, true, new cq0(viewModel, name, detail, 28), composer), composer, dirty >> 3 & 0x70 | 0x180);
@@ -129,7 +132,7 @@ public abstract class ContactsPermissionComposables {
             Modifier card = mf3.d(R.dimen.corner_20, composer, pwe.p(Modifier.Companion, padding));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             float thickness = fze.f(R.dimen.border_1, composer);
-            ProvidableCompositionLocal unusedColors = t2b.a;
+            ProvidableCompositionLocal unusedColors = SnackbarLocals.LOCAL_CONTROLLER;
             // status must be non-null from here on. Both switches handle ordinals 0 to 2 and throw
             // for any other.
             status.getClass();
@@ -188,132 +191,6 @@ public abstract class ContactsPermissionComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new pr1(showLabel, status, updatedLabel, changed, 2));
-        }
-    }
-
-    public static final void ContactsTextAvatar(Modifier modifier, String initials, String colorKey, Composer composer, int changed) {
-        String key = initials;
-        initials.getClass();
-        composer.startRestartGroup(1186988579);
-        // colorKey's slot is fixed at 0x80 and is never compared.
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(initials) ? 32 : 16) | 0x80;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // Only on this path does colorKey replace initials as the hash key. Otherwise initials
-            // choose the color.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                key = colorKey;
-            }
-            composer.endDefaults();
-            long border = ((AppColors) composer.consume(la2.a)).B;
-            CornerBasedShape shape = u6a.a;
-            Modifier avatarModifier = pwe.p(androidx.compose.foundation.layout.b.k(xqe.d(modifier, 1.5F, border, shape), 54.0F), 3.0F);
-            key.getClass();
-            // Picks a palette color from the mixed hash of the key; the index is kept non-negative.
-            int hashCode = key.hashCode();
-            int mixed = (hashCode ^ hashCode >>> 16) * -2048144789;
-            int mixed2 = (mixed ^ mixed >>> 13) * -1028477387;
-            List palette = da2.v;
-            int size = palette.size();
-            // An empty palette makes this modulo throw ArithmeticException.
-            int index = (mixed2 ^ mixed2 >>> 16) % size;
-            // The added term is size only when index is negative, which turns the remainder into a
-            // floor modulo. For example, index -3 with size 5 picks entry 2.
-            Modifier coloredModifier = kz7.P(avatarModifier, z92.unbox(palette.get(index + (size & ((index ^ size) & (-index | index)) >> 31))), shape);
-            MeasurePolicy measurePolicy = x51.c(s52.f, false);
-            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, coloredModifier);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, measurePolicy);
-            fpd.e(oo9.f, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            fpd.e(oo9.h, composer, keyHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            String firstLetter = null;
-            Character first;
-            // Only the first character is drawn, and empty initials draw an empty string.
-            if (initials.length() == 0) {
-                first = null;
-            } else {
-                first = initials.charAt(0);
-            }
-            if (first != null) {
-                firstLetter = String.valueOf(first.charValue());
-            }
-            String text = firstLetter == null ? "" : firstLetter;
-            TextStyle style = DanaTypography.regular12(composer);
-            jsb.b(text, null, da2.w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            key = colorKey;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new tp0(modifier, initials, key, changed, 4));
-        }
-    }
-
-    public static final void ContactsPermissionRoute(ContactsViewModel viewModel, Function0 onGranted, Function1 onResult, Composer composer, int changed) {
-        onGranted.getClass();
-        onResult.getClass();
-        composer.startRestartGroup(-1810231805);
-        // viewModel's slot is forced to 2 and never compared, because the view model is resolved
-        // below.
-        int dirty = changed | 2 | (composer.changedInstance(onGranted) ? 32 : 16) | (composer.changedInstance(onResult) ? 256 : 128);
-        ContactsViewModel resolvedViewModel;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            int flags;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // Both paths clear the view model slot before it is passed on.
-                flags = dirty & ~0xe;
-                resolvedViewModel = viewModel;
-            } else {
-                // Resolves the view model from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = e77.a(composer);
-                // Without an owner the function returns right after mz.o, before any restart scope
-                // is set.
-                if (owner == null) {
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
-                CreationExtras extras = rca.d(owner);
-                resolvedViewModel = (ContactsViewModel) h5e.k(vu9.a(ContactsViewModel.class), owner, factory, extras, composer);
-                flags = dirty & ~0xe;
-            }
-            composer.endDefaults();
-            // The onResult wrapper is rebuilt only when onResult compared unequal (256).
-            boolean invalid = (flags & 0x380) == 256;
-            Object remembered = composer.rememberedValue();
-            if (invalid || remembered == kg2.a) {
-                remembered = new fk8(9, onResult);
-                composer.updateRememberedValue(remembered);
-            }
-            // flags << 3 & 0x380 moves onGranted from 0x70 to 0x380, its slot in
-            // ContactsPermissionContent. 0x38 sets bit 8 of the view model slot and fills
-            // dismissed's slot.
-            ContactsPermissionContent(resolvedViewModel, false, onGranted, (Function1) remembered, composer, 0x38 | flags << 3 & 0x380);
-        } else {
-            composer.skipToGroupEnd();
-            resolvedViewModel = viewModel;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The scope gets the resolved view model, so a rerun reuses it instead of resolving
-            // again.
-            scope.updateScope(new qia(resolvedViewModel, onGranted, onResult, changed, 0));
         }
     }
 }

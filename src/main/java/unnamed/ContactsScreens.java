@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.google.accompanist.permissions.PermissionState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelProvider;
@@ -169,7 +172,7 @@ public abstract class ContactsScreens {
             MutableState showAddSheet = (MutableState) rememberedValue;
             AppHost uiState = CallStateHolder.collectState(viewModel.uiStateFlow, composer);
             MutableState selectedState = CallStateHolder.collectState(viewModel.selectedFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             // A non-short-circuit | makes both changedInstance calls run every time. Skipping one
             // would shift the composer's slot reads.
             boolean permissionResultChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -433,7 +436,7 @@ public abstract class ContactsScreens {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, innerPolicy);
                 ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
-                ComposeNodes.setCompositeHash(compositeHash2, composer, setCompositeKeyHash, composer);
+                ei1.q(compositeHash2, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, resolveScopedModifier2);
                 Modifier textModifier = boxScope.align(companion, center);
                 Character firstChar;
@@ -488,7 +491,7 @@ public abstract class ContactsScreens {
                 }
                 ComposerUtils.set(setMeasurePolicy, composer, innerPolicy);
                 ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
-                ComposeNodes.setCompositeHash(compositeHash2, composer, setCompositeKeyHash, composer);
+                ei1.q(compositeHash2, composer, setCompositeKeyHash, composer);
                 ComposerUtils.set(setModifier, composer, resolveScopedModifier2);
                 ComposeIconButton.initial(androidx.compose.foundation.layout.b.k(
                         ClipModifiers.clip(boxScope.align(companion, center), pillCorners), 50.0F), avatarColor, null,
@@ -521,10 +524,10 @@ public abstract class ContactsScreens {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Only the top padding is given explicitly.
-            Modifier scrollable = ScrollModifiers.verticalScroll(composer, ComposeHelpersKt.paddingEachDefaulted(
-                    modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13));
+            Modifier scrollable = Scrolling.verticalScroll(ComposeHelpersKt.paddingEachDefaulted(
+                    modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13), Scrolling.rememberScrollState(composer));
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
                     48);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -543,25 +546,25 @@ public abstract class ContactsScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, resolveScopedModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = MathUtils.aspectRatio(
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(
                     SpacerUtils.fraction(companion, 0.10510949F, composer, companion, 0.63733333F), 1.0765766F, false);
-            ImageHelper.Image(IconResources.painterFor(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
+            ImageComposables.Image(IconResources.painterFor(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
                     null, null, 0.0F, null, composer, 440, 120);
-            BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.05839416F));
+            Spacers.spacer(composer, WeightModifiers.weight(modifier, 0.05839416F));
             Modifier textModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             TextStyle titleText = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).title;
             TextUi.text(errorMessage, textModifier, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).textSecondary,
-                    null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleText, composer,
+                    null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleText, composer,
                     dirty >> 3 & 0xe, 0, 130040);
-            BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.046715327F));
+            Spacers.spacer(composer, WeightModifiers.weight(modifier, 0.046715327F));
             // Moves onRetry's slot 0x380 left by 9 to 0x70000, the slot of the callee's sixth
             // parameter, where onRetry is passed.
             PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onRetry, R.drawable.ic_retry, null, 0.0F, 0.0F, 0,
                     "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, null, null, null, composer,
                     dirty << 9 & 0x70000, 48, 63391);
-            BillEditScreenB.VerticalSpacer(composer, WeightModifiers.weight(modifier, 0.34160584F));
+            Spacers.spacer(composer, WeightModifiers.weight(modifier, 0.34160584F));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -570,51 +573,5 @@ public abstract class ContactsScreens {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ErrorRestartLambdas(modifier, errorMessage, onRetry, changed, 7));
         }
-    }
-
-    /**
-     * For each anchor, reads the first data slot of its group. If that slot holds a
-     * ScopeUpdateScope, its owner is set to owner. An empty list does nothing.
-     */
-    public static void setScopeOwners(SlotReader reader, List anchors, Job owner) {
-        Collection collection = (Collection) anchors;
-        if (!collection.isEmpty()) {
-            int size = collection.size();
-            for (int i = 0; i < size; i++) {
-                int slot = reader.slotOf((ComposableNode) anchors.get(i));
-                int group = reader.groupOf(slot);
-                int index = reader.findIndex(reader.groups, group);
-                Object value;
-                // An index at or past the data end of the next group means this group has no data,
-                // so it counts as empty and is skipped.
-                if (index < reader.endIndex(reader.groups, reader.groupOf(slot + 1))) {
-                    int dataIndex = reader.dataIndex(index);
-                    value = reader.slots[dataIndex];
-                } else {
-                    value = ComposerEmpty.EMPTY;
-                }
-                ScopeUpdateScope scope;
-                if (value instanceof ScopeUpdateScope) {
-                    scope = (ScopeUpdateScope) value;
-                } else {
-                    scope = null;
-                }
-                if (scope != null) {
-                    scope.owner = owner;
-                }
-            }
-        }
-    }
-
-    /**
-     * Returns a copy whose body is a CountingResponseBody carrying only the original's content
-     * type and length. response and its body must be non-null.
-     */
-    public static final Response cloneResponse(Response response) {
-        response.getClass();
-        ResponseBuilder builder = response.newBuilder();
-        ResponseBody body = response.body;
-        builder.body = new CountingResponseBody(body.contentType(), body.contentLength());
-        return builder.build();
     }
 }

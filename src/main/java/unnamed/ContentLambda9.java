@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -131,11 +132,11 @@ public final class ContentLambda9 implements Function2 {
                             if (state.getValue().length() > 0) {
                                 composer.startReplaceGroup(-453663273);
                                 androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
-                                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
+                                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 EmptyModifier empty = EmptyModifier.INSTANCE;
-                                Modifier materialized = ActivityResultParser.materialize(composer, empty);
+                                Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
                                 composer.startReusableNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -149,7 +150,7 @@ public final class ContentLambda9 implements Function2 {
                                 NodeUpdater.commitKeyHash(composer);
                                 NodeUpdater.set(MultiTypeHelper.modifier, composer, materialized);
                                 Object remembered = composer.rememberedValue();
-                                EmptySlot emptySlot = RememberSlots.EMPTY;
+                                Object emptySlot = ComposerEmptyType.empty;
                                 MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == emptySlot
                                         ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                                 boolean clearChanged = composer.changed(onClear);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import navigation.Navigator;
 import kotlin.collections.CollectionsKt;
@@ -113,10 +114,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 return new ContinuationStateMachine3((String) this.value, (CameraDeviceSetupLoader) obj2, continuation, 7);
             case 8:
                 return new ContinuationStateMachine3((CameraMetadataCache) obj2, (String) this.value, continuation, 8);
-            case 9:
-                return new ContinuationStateMachine3((FloatStateTarget) this.value, (AnimatedFloatHolder) obj2, continuation, 9);
-            case 10:
-                return new ContinuationStateMachine3((String) this.value, (ChargeHomeViewModel) obj2, continuation, 10);
+            // Kinds 9 and 10 moved to ContinuationStateMachine3Unused: PagerPageSync and ChargePhoneNumberTask now run them.
             case 11:
                 return new ContinuationStateMachine3((PromotionFilterViewModel) this.value, (PromotionFilter) obj2, continuation, 11);
             case 12:
@@ -128,7 +126,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 continuationStateMachine35.value = obj;
                 return continuationStateMachine35;
             case 14:
-                return new ContinuationStateMachine3((TextInputModel) this.value, (EditorValueState) obj2, continuation, 14);
+                return new ContinuationStateMachine3((TextInputModel) this.value, (MutableState) obj2, continuation, 14);
             case 15:
                 ContinuationStateMachine3 continuationStateMachine36 = new ContinuationStateMachine3((RestartableJobHolder) obj2, continuation, 15);
                 continuationStateMachine36.value = obj;
@@ -145,8 +143,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
             // ContinuationStateMachine3HomeUnused.
             case 21:
                 return new ContinuationStateMachine3((SheetVisibilityState) this.value, (MutableState) obj2, continuation, 21);
-            case 22:
-                return new ContinuationStateMachine3((String) this.value, (InternetPackageViewModel) obj2, continuation, 22);
+            // Kind 22 moved to ContinuationStateMachine3Unused: PhoneNumberChangeTask now runs it.
             case 23:
                 return new ContinuationStateMachine3((PackageSelectionViewModel) this.value, (OperatorModel) obj2, continuation, 23);
             case 24:
@@ -203,12 +200,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
                 return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 9:
-                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 10:
-                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+            // Kinds 9 and 10 moved to ContinuationStateMachine3Unused.
             case 11:
                 ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -240,9 +232,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
             case 21:
                 ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 22:
-                ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+            // Kind 22 moved to ContinuationStateMachine3Unused.
             case 23:
                 ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -407,50 +397,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 case 8:
                     ResultKt.throwOnFailure(obj);
                     return ((CameraMetadataCache) this.argument).get((String) this.value);
-                case 9:
-                    ResultKt.throwOnFailure(obj);
-                    ((FloatStateTarget) this.value).setTarget(((AnimatedFloatHolder) this.argument).getCurrent());
-                    return unit;
-                case 10:
-                    ResultKt.throwOnFailure(obj);
-                    String str2 = (String) this.value;
-                    boolean isEmpty = str2.isEmpty();
-                    ChargeHomeViewModel chargeHomeViewModel = (ChargeHomeViewModel) this.argument;
-                    MutableStateFlow mutableStateFlow = chargeHomeViewModel.uiState;
-                    if (isEmpty) {
-                        ChargeSheetState sheetState = chargeHomeViewModel.sheetState;
-                        ChargeSheetMode sheetMode = sheetState != null ? new ChargeSheetShown(sheetState) : DefaultSentinel.INSTANCE;
-                        Object value;
-                        ChargeHomeUiState chargeHomeUiState;
-                        // Retries until no concurrent writer changed the state in between, so
-                        // other fields updated elsewhere are not lost. The mask 93 (binary
-                        // 1011101) keeps the current values for arguments 0, 2, 3, 4 and 6. Only
-                        // the sheet mode and the input states are replaced. The inner mask 14
-                        // (binary 1110) replaces only the mobile field state.
-                        do {
-                            value = mutableStateFlow.getValue();
-                            chargeHomeUiState = (ChargeHomeUiState) value;
-                        } while (!mutableStateFlow.compareAndSet(value, ChargeHomeUiState.copy$default(chargeHomeUiState, null, sheetMode, null, null, null, AllInputStates.copy$default(chargeHomeUiState.inputStates, new ChargeMobileFieldState(new ValidInput(""), chargeHomeUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, null, 14), false, 93)));
-                        // Clears the selected package after emptying the field, so no package
-                        // stays chosen for a removed number.
-                        chargeHomeViewModel.selectPackage(null);
-                    } else {
-                        PhoneNumberWithOperator phoneNumberWithOperator = chargeHomeViewModel.phoneRepo.parse(str2);
-                        chargeHomeViewModel.operatorRepo.getClass();
-                        TextState validationError = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator);
-                        // Matches a package to the typed number before the state update below.
-                        chargeHomeViewModel.matchPackage(str2);
-                        Object value2;
-                        ChargeHomeUiState chargeHomeUiState2;
-                        // Same retry loop and masks as the empty branch. The mobile field now
-                        // carries the validation result instead of an empty valid input, and the
-                        // sheet is forced hidden.
-                        do {
-                            value2 = mutableStateFlow.getValue();
-                            chargeHomeUiState2 = (ChargeHomeUiState) value2;
-                        } while (!mutableStateFlow.compareAndSet(value2, ChargeHomeUiState.copy$default(chargeHomeUiState2, null, ChargeSheetHidden.INSTANCE, null, null, null, AllInputStates.copy$default(chargeHomeUiState2.inputStates, new ChargeMobileFieldState(validationError, chargeHomeUiState2.inputStates.mobileTextFieldState.isEnableToChange), null, null, null, 14), false, 93)));
-                    }
-                    return unit;
+                // Kinds 9 and 10 moved to ContinuationStateMachine3Unused.
                 case 11: {
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow2 = ((PromotionFilterViewModel) this.value).stateHolder;
@@ -550,15 +497,15 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     ResultKt.throwOnFailure(obj);
                     ErrorState validation = ((TextInputModel) this.value).validation;
                     String value3 = validation.getValue();
-                    EditorValueState editorValueState = (EditorValueState) this.argument;
+                    MutableState editorValueState = (MutableState) this.argument;
                     // Writes only when the validated text differs from the editor text. Otherwise
                     // each emission would reset the editor value.
-                    if (!Intrinsics.areEqual(value3, ((EditorValue) editorValueState.getValue()).annotatedString.text)) {
+                    if (!Intrinsics.areEqual(value3, ((TextFieldValue) editorValueState.getValue()).getText())) {
                         String value4 = validation.getValue();
                         int length = validation.getValue().length();
                         // Both ends of the range are the text length, which puts the cursor at the
                         // end. For "abc" the range is 3 to 3.
-                        editorValueState.setValue(new EditorValue(4, UiUtils2.packTextRange(length, length), value4));
+                        editorValueState.setValue(TextFieldValueParts.textFieldValue(value4, UiUtils2.packTextRange(length, length)));
                     }
                     return unit;
                 case 15: {
@@ -670,45 +617,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                         }
                     }
                     return unit;
-                case 22:
-                    ResultKt.throwOnFailure(obj);
-                    String str6 = (String) this.value;
-                    boolean isEmpty2 = str6.isEmpty();
-                    InternetPackageViewModel internetPackageViewModel = (InternetPackageViewModel) this.argument;
-                    MutableStateFlow mutableStateFlow6 = internetPackageViewModel.state;
-                    if (isEmpty2) {
-                        SimCardCache simCardCache = internetPackageViewModel.simCardCache;
-                        SimSheetMode simSheetMode = simCardCache != null ? new SimSheetShown(simCardCache) : SimSheetDefault.INSTANCE;
-                        Object value6;
-                        InternetPackageUiState packageUiState;
-                        // Mask 45 (binary 101101) keeps arguments 0, 2, 3 and 5, so only the sheet
-                        // mode and the input states change. The inner mask 6 (binary 110) replaces
-                        // only the mobile field state.
-                        do {
-                            value6 = mutableStateFlow6.getValue();
-                            packageUiState = (InternetPackageUiState) value6;
-                        } while (!mutableStateFlow6.compareAndSet(value6, InternetPackageUiState.copy$default(packageUiState, null, simSheetMode, null, null, InputStates.copy$default(packageUiState.inputStates, new PackageMobileFieldState(new ValidInput(""), packageUiState.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
-                        // Clears operator and sim card type after the field is emptied, so neither
-                        // outlives the number they were chosen for.
-                        internetPackageViewModel.selectOperator(null);
-                        internetPackageViewModel.selectSimCardType(null);
-                    } else {
-                        PhoneNumberWithOperator phoneNumberWithOperator2 = PhoneRepository.INSTANCE.parse(str6);
-                        internetPackageViewModel.preferences.getClass();
-                        TextState validationError2 = PhoneFieldValidator.toPhoneFieldState(phoneNumberWithOperator2);
-                        Object value7;
-                        InternetPackageUiState packageUiState2;
-                        // Same masks as the empty branch. The field gets the validation result and
-                        // the sheet is hidden before the operator is derived from the prefix.
-                        do {
-                            value7 = mutableStateFlow6.getValue();
-                            packageUiState2 = (InternetPackageUiState) value7;
-                        } while (!mutableStateFlow6.compareAndSet(value7, InternetPackageUiState.copy$default(packageUiState2, null, SimSheetHidden.INSTANCE, null, null, InputStates.copy$default(packageUiState2.inputStates, new PackageMobileFieldState(validationError2, packageUiState2.inputStates.mobileTextFieldState.isEnableToChange), null, null, 6), 45)));
-                        // Runs after the state update, so operator detection sees the field
-                        // already validated.
-                        internetPackageViewModel.updateOperatorFromPrefix(str6);
-                    }
-                    return unit;
+                // Kind 22 moved to ContinuationStateMachine3Unused.
                 case 23: {
                     ResultKt.throwOnFailure(obj);
                     PackageSelectionViewModel selectionViewModel = (PackageSelectionViewModel) this.value;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.State;
 
@@ -52,7 +53,7 @@ public final class ConvertFlowLambda implements Function3 {
                     // The state is read on every pass. The cast fails if the holder carries a
                     // different UI state type than this kind expects.
                     ConversionStatus status = ((DepositToIbanUiState) this.state.getValue()).status;
-                    o8b job;
+                    Job job;
                     if (status == null) {
                         // Every X call below is matched by a p(false) on the same path. A new
                         // branch needs both, or the groups become unbalanced.
@@ -86,7 +87,7 @@ public final class ConvertFlowLambda implements Function3 {
                         } else {
                             // A ConversionStatus subtype not listed above throws rather than
                             // drawing nothing.
-                            throw ComposerErrors.unexpectedBranch(-1186860986, composer, false);
+                            throw ComposerErrors.invalidState(-1186860986, composer, false);
                         }
                         // The effect object is rebuilt when viewModel changed or nothing is stored
                         // yet. Otherwise the stored one is reused.
@@ -145,7 +146,7 @@ public final class ConvertFlowLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ConversionStatus status = ((PanToDepositUiState) this.state.getValue()).status;
-                    o8b job;
+                    Job job;
                     if (status == null) {
                         composer.startReplaceGroup(-1246388143);
                         composer.endReplaceGroup();
@@ -172,7 +173,7 @@ public final class ConvertFlowLambda implements Function3 {
                             DetailContent.show(detail.first, detail.second, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            throw ComposerErrors.unexpectedBranch(1769277, composer, false);
+                            throw ComposerErrors.invalidState(1769277, composer, false);
                         }
                         boolean changedViewModel = composer.changed(this.viewModel);
                         Object effect = composer.rememberedValue();
@@ -220,7 +221,7 @@ public final class ConvertFlowLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ConversionStatus status = ((PanToIbanUiState) this.state.getValue()).status;
-                    o8b job;
+                    Job job;
                     if (status == null) {
                         composer.startReplaceGroup(-630717365);
                         composer.endReplaceGroup();
@@ -247,7 +248,7 @@ public final class ConvertFlowLambda implements Function3 {
                             DetailContent.show(detail.first, detail.second, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            throw ComposerErrors.unexpectedBranch(1495774851, composer, false);
+                            throw ComposerErrors.invalidState(1495774851, composer, false);
                         }
                         boolean changedViewModel = composer.changed(this.viewModel);
                         Object effect = composer.rememberedValue();

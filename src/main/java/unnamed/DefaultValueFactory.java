@@ -36,80 +36,31 @@ public final class DefaultValueFactory implements Function0 {
         // The switch runs on every call, so the cases that build something return a new object
         // each time. Cases 2 and 3 return the same value.
         switch (this.typeIndex) {
-            case 0:
-                return LotteryChanceHistoryDto.createSerializer();
-            case 1:
-                return LotteryComponent.createSerializer();
+            // Built nowhere, moved to DefaultValueFactoryUnused: cases 0, 1, 5, 6, 9, 10, 12, 13, 14, 15, 16, 18, 19, 21, 22, 23 and 27.
             case 2:
                 return Unit.INSTANCE;
             case 3:
                 return Unit.INSTANCE;
             case 4:
                 return ase.g(Boolean.FALSE);
-            case 5:
-                return MarketPriceDto.createChildSerializer();
-            case 6:
-                return com.lorredex.mbs.assetManagement.data.model.marketPrice.MarketPriceDto.changeStateSerializer();
             case 7:
                 return Boolean.FALSE;
             case 8:
                 return uu7.a;
-            case 9:
-                return MerchantPointDto.merchantInfoListSerializer();
-            case 10:
-                return MerchantPointDto.historyListSerializer();
             case 11:
                 return MerchantPosInfoRout.createSerializer();
-            case 12:
-                return MissionComponentDto.createSerializer();
-            case 13:
-                return MissionComponentEntity.childSerializer();
-            case 14:
-                return MissionListDto.createSerializer();
-            case 15:
-                return MobileBillInquiryDataModel.mobileDataSerializer();
-            case 16:
-                return MobileBillInquiryDataModel.rechargeSerializer();
             case 17:
                 // Case 17 gives a different random UUID on every call.
                 return UUID.randomUUID();
-            case 18:
-                return MoneyRequestCreateParam.createSerializer();
-            case 19:
-                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                doa serialDesc;
-                // When mcb.O reports the name, the code takes the failure path with the blank-name
-                // message instead of building a descriptor.
-                if (!mcb.O("kotlinx.datetime.MonthBased")) {
-                    n42 descriptorBuilder = new n42("kotlinx.datetime.MonthBased");
-                    r96 intSerializer = r96.a;
-                    // The descriptor built here has exactly one element, "months".
-                    descriptorBuilder.a("months", r96.b);
-                    // The element count comes from the builder's list, so it matches the elements
-                    // added above.
-                    serialDesc = new doa("kotlinx.datetime.MonthBased", xcb.j, descriptorBuilder.c.size(), u50.J(typeParameters), descriptorBuilder);
-                } else {
-                    ArgumentChecks.fail("Blank serial names are prohibited");
-                    serialDesc = null;
-                }
-                return serialDesc;
             case 20:
                 // Case 20 returns the boxed Integer.MAX_VALUE.
                 return Integer.MAX_VALUE;
-            case 21:
-                return MyBankCardInfoDto.createSerializer();
-            case 22:
-                return MyBankCardListDto.createSerializer();
-            case 23:
-                return MyBankCardShortInfo.bankKeySerializer();
             case 24:
                 return MyBankCardShortInfo.hubStatusSerializer();
             case 25:
                 return MyCardsScreenRout.createSerializer();
             case 26:
                 return MyDestinationCardsScreenRout.createSerializer();
-            case 27:
-                return NationalCodeInquiryEntity.createSerializer();
             case 28:
                 return NationalCodeInquiryResponse.stringListSerializer();
             // Every index outside 0 to 28 falls through to a new gda.

@@ -33,76 +33,6 @@ public final class DeferredInvoke implements Function2 {
     public final Object arg5;
 
     /**
-     * Case 9. Here flags is not merged into the changed value; invoke passes it as the first
-     * argument of contentWithButtons. The trailing int is ignored.
-     */
-    public DeferredInvoke(int flags, Function2 first, ComposableLambdaImpl content, Function2 second, Function2 third, s4d options, Function2 fourth, int unused) {
-        this.caseIndex = 9;
-        this.flags = flags;
-        this.arg0 = first;
-        this.arg1 = content;
-        this.arg2 = second;
-        this.arg3 = third;
-        this.arg4 = options;
-        this.arg5 = fourth;
-    }
-
-    /**
-     * Case 10. The slots are filled out of parameter order (onAction goes to arg1, booleanState to
-     * arg4), and invoke reads them back from those same slots.
-     */
-    public DeferredInvoke(ProgressHost progressHost, MutableState booleanState, SheetState source, String text, Function1 onEvent, Function0 onAction, int unused, int flags) {
-        this.caseIndex = 10;
-        this.arg0 = progressHost;
-        this.arg4 = booleanState;
-        this.arg2 = source;
-        this.arg3 = text;
-        this.arg5 = onEvent;
-        this.arg1 = onAction;
-        this.flags = flags;
-    }
-
-    /**
-     * Case 2. arg0 is the lambda that gets called, and arg1 to arg5 become its first five
-     * arguments.
-     */
-    public DeferredInvoke(ComposableLambdaImpl lambda, Object first, Boolean value, Object second, Object third, Object fourth, int flags) {
-        this.caseIndex = 2;
-        this.arg0 = lambda;
-        this.arg1 = first;
-        this.arg2 = value;
-        this.arg3 = second;
-        this.arg4 = third;
-        this.arg5 = fourth;
-        this.flags = flags;
-    }
-
-    /**
-     * Case 5. The title goes to arg0 and the two callbacks to arg1 and arg2.
-     */
-    public DeferredInvoke(Function0 onFirst, Function0 onSecond, String title, String message, BannerType bannerType, InsuranceInquiryScreenKt screen, int flags) {
-        this.caseIndex = 5;
-        this.arg1 = onFirst;
-        this.arg2 = onSecond;
-        this.arg0 = title;
-        this.arg3 = message;
-        this.arg4 = bannerType;
-        this.arg5 = screen;
-        this.flags = flags;
-    }
-
-    public DeferredInvoke(Function0 onAction, String title, String subtitle, ErrorState errorState, Function1 onEvent, ComposableLambdaImpl content, int flags) {
-        this.caseIndex = 3;
-        this.arg1 = onAction;
-        this.arg0 = title;
-        this.arg2 = subtitle;
-        this.arg3 = errorState;
-        this.arg4 = onEvent;
-        this.arg5 = content;
-        this.flags = flags;
-    }
-
-    /**
      * The caller supplies caseIndex. This layout, with onAction in arg1 and the data in arg2 and
      * arg3, is the one that cases 4 and 6 read.
      */
@@ -217,33 +147,7 @@ public final class DeferredInvoke implements Function2 {
                     CardTransferScreenKt.OtpField(lengthLimit, hideKeyboardCallback, onFirst, otpState, onSecond, onThird, composer, zod.f(1 | flags));
                     return unit;
                 }
-            case 2:
-                {
-                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg0;
-                    Boolean value = (Boolean) arg2;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // Here zod.f is applied first and bit 1 is OR-ed afterwards, the reverse of
-                    // the other cases.
-                    int changedFlags = zod.f(flags) | 1;
-                    // arg1, arg3, arg4 and arg5 are forwarded uncast as Object; only the Boolean
-                    // in arg2 is cast.
-                    lambda.e(this.arg1, value, this.arg3, this.arg4, this.arg5, composer, changedFlags);
-                    return unit;
-                }
-            case 3:
-                {
-                    Function0 onAction = (Function0) arg1;
-                    String title = (String) arg0;
-                    String subtitle = (String) arg2;
-                    ErrorState errorState = (ErrorState) arg3;
-                    Function1 onEvent = (Function1) arg4;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ScreenComponents2.WelcomeScreen(onAction, title, subtitle, errorState, onEvent, content, composer, zod.f(flags | 1));
-                    return unit;
-                }
+            // Built nowhere, moved to DeferredInvokeUnused: cases 2, 3, 5, 9 and 10 (with their constructors).
             case 4:
                 {
                     Modifier modifier = (Modifier) arg0;
@@ -255,19 +159,6 @@ public final class DeferredInvoke implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TabScreenUtils.FreewayConfirmation(modifier, text, freewayInquiryEntity, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
-                    return unit;
-                }
-            case 5:
-                {
-                    Function0 onFirst = (Function0) arg1;
-                    Function0 onSecond = (Function0) arg2;
-                    String title = (String) arg0;
-                    String message = (String) arg3;
-                    BannerType bannerType = (BannerType) arg4;
-                    InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    StatusBanners.showBanner(onFirst, onSecond, title, message, bannerType, screen, composer, zod.f(flags | 1));
                     return unit;
                 }
             // Built nowhere, moved to DeferredInvokeUnused: cases 6, 7.
@@ -282,37 +173,6 @@ public final class DeferredInvoke implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReminderComposables2.ReminderTabs(list, reminderTab, onFirst, onSecond, onThird, onAction, composer, zod.f(flags | 1));
-                    return unit;
-                }
-            case 9:
-                {
-                    Function2 first = (Function2) arg0;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
-                    Function2 second = (Function2) arg2;
-                    Function2 third = (Function2) arg3;
-                    s4d options = (s4d) arg4;
-                    Function2 fourth = (Function2) arg5;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // The changed value is the constant zod.f(1), and the stored flags travel as a
-                    // separate argument.
-                    int changedFlags = zod.f(1);
-                    AwaitHelper.contentWithButtons(this.flags, first, content, second, third, options, fourth, composer, changedFlags);
-                    return unit;
-                }
-            case 10:
-                {
-                    ProgressHost progressHost = (ProgressHost) arg0;
-                    MutableState booleanState = (MutableState) arg4;
-                    SheetState source = (SheetState) arg2;
-                    String text = (String) arg3;
-                    Function1 onEvent = (Function1) arg5;
-                    Function0 onAction = (Function0) arg1;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    // The changed value is the fixed zod.f(49), and the stored flags are passed
-                    // after it.
-                    ProgressComposables.progressContent(progressHost, booleanState, source, text, onEvent, onAction, composer, zod.f(49), this.flags);
                     return unit;
                 }
             // Built nowhere, moved to DeferredInvokeUnused: case 11.

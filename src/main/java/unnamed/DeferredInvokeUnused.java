@@ -230,6 +230,79 @@ public final class DeferredInvokeUnused implements Function2 {
                     LoggingUtils.ObserveFlowContent(host, savedStateOwner, handler, observeState, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
                 }
+            // Cases 2, 3, 5, 9 and 10, moved here verbatim later: no file builds them either (the
+            // only builders make cases 0, 1, 4 and 8); their constructors are the copies above.
+            case 2:
+                {
+                    ComposableLambdaImpl lambda = (ComposableLambdaImpl) arg0;
+                    Boolean value = (Boolean) arg2;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Here zod.f is applied first and bit 1 is OR-ed afterwards, the reverse of
+                    // the other cases.
+                    int changedFlags = zod.f(flags) | 1;
+                    // arg1, arg3, arg4 and arg5 are forwarded uncast as Object; only the Boolean
+                    // in arg2 is cast.
+                    lambda.e(this.arg1, value, this.arg3, this.arg4, this.arg5, composer, changedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    Function0 onAction = (Function0) arg1;
+                    String title = (String) arg0;
+                    String subtitle = (String) arg2;
+                    ErrorState errorState = (ErrorState) arg3;
+                    Function1 onEvent = (Function1) arg4;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg5;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ScreenComponents2.WelcomeScreen(onAction, title, subtitle, errorState, onEvent, content, composer, zod.f(flags | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    Function0 onFirst = (Function0) arg1;
+                    Function0 onSecond = (Function0) arg2;
+                    String title = (String) arg0;
+                    String message = (String) arg3;
+                    BannerType bannerType = (BannerType) arg4;
+                    InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) arg5;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    StatusBanners.showBanner(onFirst, onSecond, title, message, bannerType, screen, composer, zod.f(flags | 1));
+                    return unit;
+                }
+            case 9:
+                {
+                    Function2 first = (Function2) arg0;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) arg1;
+                    Function2 second = (Function2) arg2;
+                    Function2 third = (Function2) arg3;
+                    s4d options = (s4d) arg4;
+                    Function2 fourth = (Function2) arg5;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The changed value is the constant zod.f(1), and the stored flags travel as a
+                    // separate argument.
+                    int changedFlags = zod.f(1);
+                    AwaitHelper.contentWithButtons(this.flags, first, content, second, third, options, fourth, composer, changedFlags);
+                    return unit;
+                }
+            case 10:
+                {
+                    ProgressHost progressHost = (ProgressHost) arg0;
+                    MutableState booleanState = (MutableState) arg4;
+                    SheetState source = (SheetState) arg2;
+                    String text = (String) arg3;
+                    Function1 onEvent = (Function1) arg5;
+                    Function0 onAction = (Function0) arg1;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // The changed value is the fixed zod.f(49), and the stored flags are passed
+                    // after it.
+                    ProgressComposables.progressContent(progressHost, booleanState, source, text, onEvent, onAction, composer, zod.f(49), this.flags);
+                    return unit;
+                }
         }
     }
 }

@@ -1,32 +1,45 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.selects.SelectClause1;
 
-public final class DeferredJobCompletion extends CompletableJobBase implements Continuation3 {
+public final class DeferredJobCompletion extends JobSupport implements CompletableDeferred {
     public DeferredJobCompletion() {
         super(true);
-        initState(null);
+        initParentJob(null);
     }
 
     @Override
-    public final Object resumeWith(Continuation success) {
-        return awaitSuspend(success);
+    public final Object await(Continuation success) {
+        return awaitInternal(success);
     }
 
     public final boolean completeExceptionally(Throwable exception) {
         // Records the failure as a CompletedExceptionally and returns whatever completeWith
         // reports.
-        return completeWith(new CompletedExceptionally(exception, false));
+        return makeCompleting$kotlinx_coroutines_core(new CompletedExceptionally(exception, false));
     }
 
     @Override
-    public final SelectClauseImpl createSelectClause() {
-        AwaitRegistrationFunction onRegister = AwaitRegistrationFunction.ON_AWAIT_INTERNAL_REG;
-        // Both handlers are checked to be three-argument functions before the select clause is
-        // built.
-        ComposeHelpers7.checkFunctionOfArity(3, onRegister);
-        AwaitCancellation onCancel = AwaitCancellation.ON_AWAIT_CANCEL;
-        ComposeHelpers7.checkFunctionOfArity(3, onCancel);
-        return new SelectClauseImpl(this, onRegister, onCancel, null);
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return true;
+    }
+
+    @Override
+    public final boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
+    @Override
+    public final Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public final SelectClause1 getOnAwait() {
+        return getOnAwaitInternal();
     }
 }

@@ -17,6 +17,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * Returns one of several fixed values chosen by `index`. The p7b constructor always selects index
@@ -72,8 +79,8 @@ public final class DependencyProvider implements Function0 {
                         str = (String) value;
                     }
                 } catch (Exception ignore) {  }
-                List<String> longStr = (List<String>) mcb.c0(str, new char[]{','});
-                w27 bitsList = w92.i();
+                List<String> longStr = (List<String>) StringsKt.split(str, new char[]{','}, false, 0);
+                List bitsList = CollectionsKt.createListBuilder();
                 for (String longStr2 : longStr) {
                     // Parsing stops at the first non-numeric entry. Numbers before it are kept,
                     // and everything after it is dropped.
@@ -81,12 +88,12 @@ public final class DependencyProvider implements Function0 {
                 }
                 // BitSet.valueOf reads each long as 64 bits, least significant first. A single
                 // value 5 (binary 101) sets indices 0 and 2, and a second long starts at index 64.
-                BitSet bitSet = BitSet.valueOf(v92.n0(w92.g(bitsList)));
+                BitSet bitSet = BitSet.valueOf(CollectionsKt.toLongArray(CollectionsKt.build(bitsList)));
                 // size() is allocated capacity, not the count of set bits. BitSet.valueOf trims
                 // trailing zero words, so this is 0 only when no bit is set.
                 int size = bitSet.size();
                 if (size != 0) {
-                    zqa set = new zqa(size);
+                    Set set = SetsKt.createSetBuilder(size);
                     // The loop starts at 0 whether or not bit 0 is set, hence the get check.
                     // nextSetBit returns -1 once no set bits remain, which ends the loop.
                     for (int i2 = 0; i2 >= 0; i2 = bitSet.nextSetBit(i2 + 1)) {
@@ -96,9 +103,9 @@ public final class DependencyProvider implements Function0 {
                         // Stops before i2 + 1 would overflow past Integer.MAX_VALUE.
                         if (i2 == Integer.MAX_VALUE) break;
                     }
-                    return yfe.d(set);
+                    return SetsKt.build(set);
                 }
-                return yz3.a;
+                return SetsKt.emptySet();
             }
             case 12:
                 return TelecommunicationBillTerm.getDescriptor();
@@ -119,14 +126,14 @@ public final class DependencyProvider implements Function0 {
                 return fb3.a;
             case 21: {
                 final String serialName = "kotlinx.datetime.TimeBased";
-                doa descriptor = null;
+                SerialDescriptor descriptor = null;
                 final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name is a non-blank constant, so the descriptor is always built and null is
                 // never returned here.
-                if (!mcb.O(serialName)) {
-                    final n42 serialDescriptorBuilder = new n42(serialName);
-                    serialDescriptorBuilder.a("nanoseconds", c97.b);
-                    descriptor = new doa(serialName, xcb.j, serialDescriptorBuilder.c.size(), u50.J(typeParameters), serialDescriptorBuilder);
+                if (!StringsKt.isBlank(serialName)) {
+                    descriptor = SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, serialDescriptorBuilder -> {
+                    serialDescriptorBuilder.element("nanoseconds", BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE).getDescriptor(), CollectionsKt.emptyList(), false);
+                    return Unit.INSTANCE; });
                 } else {
                     mz.l("Blank serial names are prohibited");
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -159,9 +162,9 @@ public abstract class DestinationCardComposables {
                 cached7 = new kk0(layoutAnchor, 18);
                 composer.updateRememberedValue(cached7);
             }
-            mxe.b(sla.a(itemModifier, false, (Function1) cached7),
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(itemModifier, false, (Function1) cached7),
                     tmd.e(1200550679, true, new la8(invalidation, tooltipState, onToggle, contact, enabled, 0), composer),
-                    anchorCallback, composer, 48);
+                    anchorCallback, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -184,7 +187,7 @@ public abstract class DestinationCardComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (cached == empty ? ComposeHelpers.rememberInteractionSource(composer) : cached);
             ListLoadState state = (ListLoadState) contactsState.getValue();
             if (state instanceof ListLoading) {
                 composer.startReplaceGroup(-247825220);
@@ -330,137 +333,6 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void DestinationCardSelector(Modifier modifier, Function0 onClose, Function1 onContactSelected,
-            Function1 onCardAction, Function1 onCardSelected, DestinationCardViewModel viewModel, Composer composer, int changed) {
-        composer.startRestartGroup(1630753465);
-        // Bit 0x10000 is always set for the viewModel slot (bits 16 to 18). Later the mask
-        // ~0x70000 clears that whole slot again.
-        int dirty = changed | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onContactSelected) ? 256 : 128)
-                | (composer.changedInstance(onCardAction) ? 2048 : 1024) | (composer.changedInstance(onCardSelected) ? 16384 : 8192) | 0x10000;
-        DestinationCardViewModel resultViewModel;
-        Modifier resultModifier;
-        // 74896 is 0x12490, so the second argument is false only when every low slot bit in
-        // 0x12490 is set and bit 0 is clear. The same pattern appears elsewhere with 0x13 and 18,
-        // 0x93 and 146, and 0x493 and 1170.
-        if (((0x12491 & dirty) != 74896 || !composer.getSkipping())) {
-            composer.startDefaults();
-            Modifier.Companion companion = Modifier.Companion;
-            DestinationCardViewModel activeViewModel;
-            int dirtyWithDefaults;
-            // Only when bit 0 of changed is set and composer.x() is false are the caller's
-            // modifier and viewModel kept. Every other path looks the viewModel up from the owner
-            // and uses wr7.a as the modifier.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                dirtyWithDefaults = dirty & ~0x70000;
-                resultModifier = modifier;
-                activeViewModel = viewModel;
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                // Without an owner the method returns right after mz.o, so no content is emitted
-                // and no restart lambda is stored.
-                if (owner == null) {
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
-                CreationExtras extras = rca.d(owner);
-                activeViewModel = (DestinationCardViewModel) h5e.k(vu9.a(DestinationCardViewModel.class), owner,
-                        factory, extras, composer);
-                dirtyWithDefaults = dirty & ~0x70000;
-                resultModifier = companion;
-            }
-            composer.endDefaults();
-            StateFlow cardsFlow = activeViewModel.cardsState;
-            MutableState cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
-            StateFlow contactsFlow = activeViewModel.contactsState;
-            MutableState contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
-            // onComposed runs on every pass through this body, not just the first.
-            activeViewModel.onComposed();
-            Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
-            if (cached == empty) {
-                cached = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(cached);
-            }
-            MutableState sheetVisible = (MutableState) cached;
-            Object cached1 = composer.rememberedValue();
-            if (cached1 == empty) {
-                cached1 = ase.g(null);
-                composer.updateRememberedValue(cached1);
-            }
-            MutableState selectedCard = (MutableState) cached1;
-            LazyListState listState = bw6.a(0, 0, 3, composer);
-            Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
-            MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = r8.h(composer, columnModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, columnPolicy);
-            fpd.e(oo9.f, composer, localMap);
-            Integer keyHash = compositeKeyHash;
-            fpd.e(oo9.h, composer, keyHash);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materializedModifier);
-            ve4.e(null, null, R.string.selectDestinationCardLabel, null, onClose, composer,
-                    dirtyWithDefaults << 9 & 0xe000, 11);
-            bte.c(composer, androidx.compose.foundation.layout.b.d(companion, fze.f(R.dimen.padding_20, composer)));
-            resultViewModel = activeViewModel;
-            SourceTabs(tmd.e(2065657247, true, new gt5(cards, onCardSelected, contacts, onContactSelected,
-                    resultViewModel, listState, selectedCard, sheetVisible), composer), composer, 6);
-            bte.c(composer, androidx.compose.foundation.layout.b.d(companion, fze.f(R.dimen.padding_16, composer)));
-            composer.endNode();
-            // The sheet appears only when sheetVisible is true and a card is selected. A true flag
-            // with a null card emits nothing.
-            if ((Boolean) sheetVisible.getValue()) {
-                composer.startReplaceGroup(-508886460);
-                DestinationCard card = (DestinationCard) selectedCard.getValue();
-                if (card == null) {
-                    composer.startReplaceGroup(1404388925);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(1404388926);
-                    DestinationCardSheetModel sheetModel = new DestinationCardSheetModel(card,
-                            resultViewModel.sheetOptions);
-                    boolean viewModelChanged = composer.changedInstance(resultViewModel);
-                    Object cached2 = composer.rememberedValue();
-                    // The reload callback is rebuilt whenever the viewModel instance changes, so
-                    // it never targets a previous viewModel.
-                    if (viewModelChanged || cached2 == empty) {
-                        fe reloadCards = new fe(0, resultViewModel, DestinationCardViewModel.class,
-                                "getDestinationCards", "getDestinationCards()Lkotlinx/coroutines/Job;", 8, 6);
-                        composer.updateRememberedValue(reloadCards);
-                        cached2 = reloadCards;
-                    }
-                    jfe.c(sheetVisible, sheetModel, (Function0) cached2, null, onCardAction, null, null, composer,
-                            DestinationCardSheetModel.$stable << 3 | 6 | dirtyWithDefaults << 3 & 0xe000, 104);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1404866729);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-            resultViewModel = viewModel;
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new gk0(resultModifier, onClose, onContactSelected, onCardAction, onCardSelected,
-                    resultViewModel, changed, 5));
-        }
-    }
-
     public static final void SearchField(MutableState queryState, int placeholderRes, Composer composer, int changed) {
         composer.startRestartGroup(390335288);
         int dirty;
@@ -525,7 +397,7 @@ public abstract class DestinationCardComposables {
             }
             MutableState searchState = (MutableState) cached;
             String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
-            Activity activity = r4e.e((Context) composer.consume(vo.b));
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = ase.g(ContactsPermissionState.INIT);
@@ -607,72 +479,13 @@ public abstract class DestinationCardComposables {
         }
     }
 
-    public static final void SavedCardsTabContent(State cardsState, Function1 onCardClick, Function1 onCardMenuClick,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-5135085);
-        int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
-        boolean callbackChanged = true;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
-            if (cached == empty) {
-                cached = ase.g(TextFieldValues.emptyTextFieldValue());
-                composer.updateRememberedValue(cached);
-            }
-            MutableState searchState = (MutableState) cached;
-            String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
-            ListLoadState state = (ListLoadState) cardsState.getValue();
-            if (state instanceof ListLoadError) {
-                composer.startReplaceGroup(1639913383);
-                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
-                composer.endReplaceGroup();
-            } else if (state instanceof ListLoading) {
-                composer.startReplaceGroup(1640091013);
-                LoadingIndicator(0, composer, null);
-                composer.endReplaceGroup();
-            } else {
-                if (!(state instanceof ListLoaded)) {
-                    // Any state other than error, loading or loaded throws.
-                    throw u0a.o(-639837694, composer, false);
-                }
-                composer.startReplaceGroup(1640214703);
-                Modifier.Companion companion = Modifier.Companion;
-                ei1.r(R.dimen.padding_16, composer, companion, composer);
-                SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
-                ei1.r(R.dimen.padding_12, composer, companion, composer);
-                LazyListState listState = bw6.a(0, 0, 3, composer);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
-                float spacing = fze.f(R.dimen.padding_16, composer);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-                // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
-                // 256, the onCardMenuClick slot.
-                boolean itemsChanged = composer.changedInstance(state) | composer.changed(searchQuery)
-                        | ((dirty & 0x380) != 256 ? false : callbackChanged);
-                Object cached1 = composer.rememberedValue();
-                if (itemsChanged || cached1 == empty) {
-                    cached1 = new gf((ListLoaded) state, searchQuery, onCardClick, onCardMenuClick, 15);
-                    composer.updateRememberedValue(cached1);
-                }
-                sxe.b(listModifier, listState, null, false, arrangement, null, null, false, null, (Function1) cached1,
-                        composer, 0, 492);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new db7(cardsState, onCardClick, onCardMenuClick, changed, 12));
-        }
-    }
-
     public static final void ShimmerCardPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(746867305);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
-            z40 verticalArrangement = w92.d;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -758,7 +571,7 @@ public abstract class DestinationCardComposables {
             MutableIntState tabState = (MutableIntState) (cached == kg2.a ? mf3.j(0, composer) : cached);
             // Title order must match the tab mapping below: index 0 is saved cards, index 1 is
             // contacts.
-            List titles = w92.o(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
+            List titles = CollectionsKt.listOf(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
             int selectedIndex = tabState.getIntValue();
             long containerColor = ((AppColors) composer.consume(la2.a)).n;
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);

@@ -19,12 +19,12 @@ public final class DestinationCardRowContent extends Lambda implements Function2
     public final boolean $title;
 
     public DestinationCardRowContent(SelectionState selectionState, boolean z, boolean z2, DestinationCard destinationCard, Function1 callback3) {
+        super(2);
         this.$async = selectionState;
         this.$tag = z;
         this.$title = z2;
         this.$sessionId = destinationCard;
         this.$onActionClick = callback3;
-        super(2);
     }
 
     @Override // unnamed.SuspendFunction2
@@ -39,7 +39,7 @@ public final class DestinationCardRowContent extends Lambda implements Function2
             // The group opened here is closed by the final endReplaceableGroup. Every start/end
             // call below must stay paired, or the group structure breaks.
             composer2.startReplaceGroup(863539373);
-            Modifier.Companion showMobileNumbersAsHyperlink = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion showMobileNumbersAsHyperlink = Modifier.Companion;
             // The drag handle shows only when $tag is set. The empty group in the else branch
             // gives each branch its own key, so the composer can tell them apart when the flag
             // flips.

@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable screens and parts for device history and notification settings. Every function
@@ -34,7 +40,6 @@ import kotlin.reflect.KFunction;
  * and the original changed value.
  */
 public abstract class DeviceScreens {
-    public static final ComposableLambdaImpl cachedSlot = new ComposableLambdaImpl(-1562884977, false, new LambdaHolder(24));
     public static final int ZERO_INDEX = 0;
 
     /**
@@ -88,7 +93,7 @@ public abstract class DeviceScreens {
         // skipped.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            HorizontalAlign center = Alignments.centerAlignment;
+            Alignment.Horizontal center = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.boxPolicy, center, composer, 54);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and low
             // halves.
@@ -113,12 +118,12 @@ public abstract class DeviceScreens {
             Modifier.Companion empty = Modifier.Companion;
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(empty, 180.0F), R.drawable.ic_error_car_services, null, null, 0,
                     null, composer, 6, 60);
-            CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
             String message = WorkerUtils.getStringRes(R.string.default_error, composer);
             TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.instance)).body;
-            TextUi.Text(message, null, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+            TextUi.Text(message, null, ((AppColors) composer.consume(LocalAppColors.local)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                     131066);
-            CollectionsJoinKt.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, empty, composer);
             // onRetry's slot (bits 4-6) shifted left by 12 lands in bits 16-18. That is the slot
             // of Button's sixth argument, where onRetry is passed; for example, 32 becomes
             // 0x20000.
@@ -166,12 +171,12 @@ public abstract class DeviceScreens {
                 // Any StateValue outside the four handled types ends composition with an
                 // exception.
                 if (!(stateValue instanceof ContentValue)) {
-                    throw StateErrors.unexpectedState(503371532, composer, false);
+                    throw ComposerErrors.invalidState(503371532, composer, false);
                 }
                 composer.startReplaceGroup(-1575084718);
                 Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_30, composer), DimenResources.dimension(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
-                        ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape);
+                        ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape);
                 // The remembered StateLambda is rebuilt only when deviceState reported changed
                 // (32). Otherwise the stored instance is reused, so BottomSheetContent gets the
                 // same callback object across recompositions.
@@ -229,9 +234,9 @@ public abstract class DeviceScreens {
             Modifier clipped = SpacerUtils.cornerModifier(R.dimen.corner_12, composer,
                     ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer)));
             long cardColor = AppTheme.colors(composer).cardBackground;
-            ShapeSpec rectangle = DividerDefaults.defaultShape;
+            Shape rectangle = DividerDefaults.defaultShape;
             Modifier cardModifier = UiUtilsKt.backgroundWithShape(clipped, cardColor, rectangle);
-            HorizontalAlign start = Alignments.startAlignment;
+            Alignment.Horizontal start = Alignments.startAlignment;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -268,7 +273,7 @@ public abstract class DeviceScreens {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
-            VerticalAlign verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -285,10 +290,10 @@ public abstract class DeviceScreens {
             ComposerUtils.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.image_32, composer));
             IconComposable.Icon(IconResources.painterResource(R.drawable.ic_device, 0, composer), "device", iconModifier, contentColor, composer, 56, 0);
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.o(empty, DimenResources.dimension(R.dimen.padding_16, composer)));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(empty, DimenResources.dimension(R.dimen.padding_16, composer)));
             // Weight 1 with fill set makes the info column take all width left after the icon and
             // spacer.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy infoPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int infoHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +310,7 @@ public abstract class DeviceScreens {
             ComposerUtils.set(setModifier, composer, infoMaterialized);
             TextUi.Text(device.getDeviceInfo(), null, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).title, composer,
                     0, 0, 131066);
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.d(empty, DimenResources.dimension(R.dimen.padding_8, composer)));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, DimenResources.dimension(R.dimen.padding_8, composer)));
             // String concatenation turns a null platform or version into the text "null".
             String details = " همراه کارت " + device.getPlatform()
                     + "، نسخه " + device.getVersion();
@@ -331,7 +336,7 @@ public abstract class DeviceScreens {
             ComposerUtils.set(setLocals, composer, boxLocals);
             CollectionsJoinKt.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
-            BoxAlign centerStart = Alignments.centerStartAlignment;
+            Alignment centerStart = Alignments.centerStartAlignment;
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             Modifier statusModifier = alignHelper.align(empty, centerStart);
             String status;
@@ -392,7 +397,7 @@ public abstract class DeviceScreens {
             ComposerUtils.initialize(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
-            BoxAlign center = Alignments.centerVerticalAlignment;
+            Alignment.Vertical center = Alignments.centerVerticalAlignment;
             resultModifier = Modifier.Companion;
             TextComposable.Divider(alignHelper.align(resultModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endNode();
@@ -447,7 +452,7 @@ public abstract class DeviceScreens {
             }
             composer.endDefaults();
             SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.historyState, composer);
-            Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
+            Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.local)).background, DividerDefaults.defaultShape);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -498,7 +503,7 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(1949087968);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
-                    ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
+                    ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -520,11 +525,11 @@ public abstract class DeviceScreens {
             ShimmerLine(0, composer);
             float gap = DimenResources.dimension(R.dimen.padding_4, composer);
             Modifier.Companion empty = Modifier.Companion;
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, gap));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, gap));
             ShimmerLine(0, composer);
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
             ShimmerLine(0, composer);
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, DimenResources.dimension(R.dimen.padding_4, composer)));
             ShimmerLine(0, composer);
             composer.endNode();
         } else {
@@ -540,7 +545,7 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(1165552915);
         if ((changed != 0 || !composer.getSkipping())) {
             BiometricUiUtils.ScaffoldWithTopBar(ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), null, 0L, composer, 31), CornerShapes.roundedCorners(10.0F),
-                    ComposeHelpersKt.getColorsForBackground(((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, composer, 24576), null, null, WalletComposables.defaultOptions, composer, 196608, 24);
+                    ComposeHelpersKt.getColorsForBackground(((AppColors) composer.consume(LocalAppColors.local)).background, composer, 24576), null, null, WalletComposables.defaultOptions, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -611,7 +616,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             MutableState settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).background, DividerDefaults.defaultShape);
+            Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((AppColors) composer.consume(LocalAppColors.local)).background, DividerDefaults.defaultShape);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -634,7 +639,7 @@ public abstract class DeviceScreens {
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.settings_notification_title, null, onBack, composer, adjustedDirty << 9 & 0xe000, 11);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
             Modifier.Companion empty = Modifier.Companion;
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.k(empty, spacing));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, spacing));
             NotificationSettingsState notificationSettingsState = (NotificationSettingsState) settingsState.getValue();
             boolean isError = notificationSettingsState instanceof ErrorSettingsState;
             Object emptyMarker = ComposerEmpty.INSTANCE;
@@ -664,7 +669,7 @@ public abstract class DeviceScreens {
                 composer.endReplaceGroup();
             } else {
                 if (!(notificationSettingsState instanceof NotificationStatusListData)) {
-                    throw StateErrors.unexpectedState(757335091, composer, false);
+                    throw ComposerErrors.invalidState(757335091, composer, false);
                 }
                 composer.startReplaceGroup(757348566);
                 Modifier paddingAll = ComposeHelpersKt.paddingAll(empty, DimenResources.dimension(R.dimen.padding_16, composer));
@@ -744,7 +749,7 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(-28354577);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(accountInfo) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).surface, DividerDefaults.defaultShape),
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape),
                     DimenResources.dimension(R.dimen.padding_16, composer));
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -783,10 +788,10 @@ public abstract class DeviceScreens {
         // index + 1. For example, ["a", "1", "b", null] appends "a=1&b". A list of odd size throws
         // IndexOutOfBoundsException when reading the last value, and a non-String element throws
         // ClassCastException.
-        IntProgression progression = RangeUtils.step(2, RangeUtils.until(0, list.size()));
-        int index = progression.first;
-        int last = progression.last;
-        int step = progression.step;
+        IntProgression progression = RangesKt.step(RangeUtils.until(0, list.size()), 2);
+        int index = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         // An empty list yields an empty progression, so nothing is appended.
         if (step > 0 && index <= last || step < 0 && last <= index) {
             while (true) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -64,12 +67,12 @@ public abstract class DirectBootUtils {
                     DimenResources.dimen(R.dimen.padding_20, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
             composer.startReplaceGroup(-2137886551);
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-            String title = Unmanaged.stringResource(R.string.confirm_bill_payment_screen_bill_amount_title,
-                    new Object[] { billAmount }, composer);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
+            String title = StringResources_androidKt.stringResource(R.string.confirm_bill_payment_screen_bill_amount_title,
+                    new Object[] { billAmount }, composer, 0);
             // Example: title "Pay 5,000 now" with amount "5,000" gives start 4 and end 9, so the
             // ranges are [0,4), [4,9) and [9,13).
-            int start = StringUtils.indexOf(title, billAmount, 0, false, 6);
+            int start = StringsKt.indexOf(title, billAmount, 0, false);
             int end = (billAmount.length() + start);
             ParagraphStyle spanStyle = DanaTypography.asSpanStyle(DanaTypography.regularStyle(composer));
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
@@ -82,7 +85,7 @@ public abstract class DirectBootUtils {
             builder.addStyle(ParagraphStyle.copy(DanaTypography.asSpanStyle(DanaTypography.emphasisStyle(composer)),
                     ((AppColors) composer.consume(colorLocal)).highlightColor, 65534), start, end);
             builder.addStyle(spanStyle1, end, title.length());
-            AnnotatedString annotatedString = builder.build();
+            AnnotatedString annotatedString = builder.toAnnotatedString();
             composer.endReplaceGroup();
             TextUi.annotated(annotatedString, padding, 0L, 0L,
                     0L, TextAligns.of(3), 0L,
@@ -133,7 +136,7 @@ public abstract class DirectBootUtils {
             MeasurePolicy measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ActivityResultParser.materializeModifier(composer, cardModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeSettings.companion.getClass();
             composer.startReusableNode();
             // The row node is created on first composition and reused on later ones.
@@ -211,52 +214,11 @@ public abstract class DirectBootUtils {
     public static Modifier withBorder(Modifier modifier, float width, RequestFactory2 brush, int defaultsMask) {
         // Since this also requires width > 0, clip is never true for a zero or negative width, and
         // the modifier is then returned unchanged.
-        boolean clip = ((defaultsMask & 4) != 0 && Dp.compareFloats(width, 0.0F) > 0);
+        boolean clip = ((defaultsMask & 4) != 0 && Float.compare(width, 0.0F) > 0);
         long shadowColor = ShadowDefaults.shadowColor;
-        return (Dp.compareFloats(width, 0.0F) > 0 || clip
+        return (Float.compare(width, 0.0F) > 0 || clip
                 ? modifier.then(new ShadowModifierElement(width, brush, clip, shadowColor, shadowColor))
                 : modifier);
-    }
-
-    /**
-     * If the user is already unlocked, the task is queued at once. Otherwise it waits for
-     * USER_UNLOCKED, and the returned future completes from the task.
-     */
-    public static AsyncResult runWhenUnlocked(final Context context, final Callable callable, final Executor executor) {
-        final NavigationHolder task = new NavigationHolder(callable, 22);
-        if (isUserUnlocked(context)) {
-            TrustedTask trustedTask = new TrustedTask();
-            trustedTask.runner = new TaskRunner(trustedTask, task);
-            executor.execute(trustedTask);
-            return trustedTask;
-        } else {
-            final EmptyBaseImpl future = new EmptyBaseImpl();
-            // Whichever path wins compareAndSet (receiver or recheck) is the only one allowed to
-            // start the task, so it runs at most once.
-            final AtomicBoolean hasFutureCompleted = new AtomicBoolean();
-            io.sentry.android.core.i2 userUnlockedReceiver = new io.sentry.android.core.i2(hasFutureCompleted, context, future, task, executor);
-            context.registerReceiver(userUnlockedReceiver, new IntentFilter("android.intent.action.USER_UNLOCKED"));
-            // The user may have unlocked between the first check and registering the receiver.
-            if (isUserUnlocked(context) && hasFutureCompleted.compareAndSet(false, true)) {
-                try {
-                    // Throws IllegalArgumentException if the receiver is already gone. That is
-                    // logged, and the task still runs.
-                    context.unregisterReceiver(userUnlockedReceiver);
-                } catch (IllegalArgumentException e) {
-                    io.sentry.android.core.b1.n("DirectBootUtils", "Failed to unregister receiver", e);
-                }
-
-                TrustedTask trustedTask = new TrustedTask();
-                trustedTask.runner = new TaskRunner(trustedTask, task);
-                executor.execute(trustedTask);
-                future.setFuture(trustedTask);
-                return future;
-            } else {
-                // The listener runs on whatever thread completes or cancels the future.
-                future.addListener(new ReceiverCleanup(future, hasFutureCompleted, context, userUnlockedReceiver, 7, false), InlineExecutor.INSTANCE);
-                return future;
-            }
-        }
     }
 
     /**

@@ -39,6 +39,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless composables for the discount list, plus bitmap, icon-loading and database helpers.
@@ -149,7 +152,7 @@ public abstract class DiscountWidgets {
                 Modifier fillMaxSize12 = ComposeHelpersKt.paddingAll(
                         androidx.compose.foundation.b.d(15, (Function0) obj, backgroundOf2, null, false),
                         DimenResources.dimen(R.dimen.padding_16, composer));
-                MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
@@ -206,7 +209,7 @@ public abstract class DiscountWidgets {
             Modifier rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                             DimenResources.dimen(R.dimen.padding_8, composer)));
-            AppColorsLocal localColors = LocalAppColors.KEY;
+            ProvidableCompositionLocal localColors = LocalAppColors.KEY;
             Modifier background = Backgrounds.background(rounded,
                     ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
 
@@ -331,7 +334,7 @@ public abstract class DiscountWidgets {
             composer.endNode();
 
             Modifier weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy boxPolicy = ComposeDefaults.boxPolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
@@ -369,14 +372,14 @@ public abstract class DiscountWidgets {
      * Skeleton-coloured box clipped to shape. When bit 2 of defaults is set, the shape argument is
      * ignored and replaced with rounded corner_10 corners.
      */
-    public static final void RoundedSurface(Modifier modifier, RoundedShape shape, Composer composer, int changed,
+    public static final void RoundedSurface(Modifier modifier, RoundedCornerShape shape, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(705452242);
         // A modifier slot already given by the caller (changed & 6) is not compared again. A
         // defaulted shape always counts as unchanged.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | ((defaults & 2) == 0 && composer.changed(shape) ? 32 : 16);
-        RoundedShape resolvedShape;
+        RoundedCornerShape resolvedShape;
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startDefaults();
             // When defaults were already resolved and are still valid, this keeps the shape that
@@ -469,7 +472,7 @@ public abstract class DiscountWidgets {
                     CollectionsJoinKt.endRowWithSpacer(composer, true, R.dimen.padding_12, composer, companion));
             RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(orCreate, 72.0f),
                     10.0f), null, composer, 6, 2);
-            CollectionsJoinKt.verticalSpace(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             RoundedSurface(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(orCreate, 1.0f),
                     10.0f), null, composer, 6, 2);
 
@@ -490,7 +493,7 @@ public abstract class DiscountWidgets {
         int dirty = changed | 6;
         Modifier orCreate;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            PaddingSpec topBottom = ComposeHelpersKt.symmetricPaddingValues(0.0f,
+            PaddingValues topBottom = ComposeHelpersKt.symmetricPaddingValues(0.0f,
                     DimenResources.dimen(R.dimen.padding_16, composer), 1);
 
             // The content callback is created once and kept for the life of this composition.
@@ -502,7 +505,7 @@ public abstract class DiscountWidgets {
 
             Function1 content = (Function1) remembered;
             orCreate = Modifier.Companion;
-            SheetLists.BottomSheetContent(orCreate, null, topBottom, false, null, null, null, false, null, content,
+            SavedStateHandleSupportKt.BottomSheetContent(orCreate, null, topBottom, false, null, null, null, false, null, content,
                     composer, 805306374, 506);
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Bound no-argument reference whose body is picked by caseIndex. Each case casts receiver to its
  * own type, so a receiver that does not match its case fails with ClassCastException.
  */
-public final class DispatchLambda6 extends BoundFunctionReference implements Function0 {
+public final class DispatchLambda6 extends FunctionReferenceImpl implements Function0 {
     public final int caseIndex;
 
     public DispatchLambda6(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, ownerClass, receiver, name, signature);
+        super(arity, receiver, ownerClass, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -20,7 +22,7 @@ public final class DispatchLambda6 extends BoundFunctionReference implements Fun
         // Indexes 0 to 28 have their own case. Any other value, including a negative one, runs the
         // default (SearchViewModel) body.
         int i = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (i) {
             case 1:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
 import kotlin.Unit;
@@ -22,14 +23,14 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
      * order.
      */
     public DispatchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i3;
     }
 
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        rs2 captureSession = null;
+        ContentCaptureSessionCompat captureSession = null;
         Unit unit = Unit.INSTANCE;
         Object obj = this.b;
         switch (i) {
@@ -45,7 +46,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value;
                     acceptCurrent = value = acceptState.getValue();
                     acceptMoneyRequestViewState = (AcceptMoneyRequestViewState) value;
-                } while (!acceptState.k(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, CardUiModel.copy$default(acceptMoneyRequestViewState.uiModel, null, null, CardLoadState.INSTANCE, 15), null, 2)));
+                } while (!acceptState.compareAndSet(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, CardUiModel.copy$default(acceptMoneyRequestViewState.uiModel, null, null, CardLoadState.INSTANCE, 15), null, 2)));
                 vre.h(qze.j(acceptViewModel), null, null, new AcceptMoneyRequestTask(acceptViewModel, null, 1), 3);
                 return unit;
             case 1:
@@ -57,7 +58,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     // The dialog carries two callbacks. Selection goes to onSourceCardSelected,
                     // and dismissal goes to a new DispatchTask with caseIndex 2, which clears the
                     // dialog again.
-                    if (acceptState2.k(value4, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState2, null, new SourceCardDialogState(new RouteDispatchLambda(1, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardSelected", "onSourceCardSelected(Lcom/lorredex/mbs/cardmanagement/domain/model/myBankCard/MyBankCardShortInfo;)V", 0, 1), new DispatchTask(0, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardDialogDismiss", "onSourceCardDialogDismiss()V", 0, 2)), 1))) {
+                    if (acceptState2.compareAndSet(value4, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState2, null, new SourceCardDialogState(new RouteDispatchLambda(1, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardSelected", "onSourceCardSelected(Lcom/lorredex/mbs/cardmanagement/domain/model/myBankCard/MyBankCardShortInfo;)V", 0, 1), new DispatchTask(0, acceptViewModel2, AcceptMoneyRequestViewModel.class, "onSourceCardDialogDismiss", "onSourceCardDialogDismiss()V", 0, 2)), 1))) {
                         return unit;
                     }
                 }
@@ -130,7 +131,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 while (true) {
                     Object value8 = inquiryState.getValue();
                     // The card id is read from inquiryProcessor.card on each attempt.
-                    if (inquiryState.k(value8, InquiryViewState.copy$default((InquiryViewState) value8, null, null, inquiryProcessor.card.getCardId(), 7))) {
+                    if (inquiryState.compareAndSet(value8, InquiryViewState.copy$default((InquiryViewState) value8, null, null, inquiryProcessor.card.getCardId(), 7))) {
                         return unit;
                     }
                 }
@@ -139,7 +140,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 MutableStateFlow inquiryState2 = inquiryProcessor2.state;
                 while (true) {
                     Object value9 = inquiryState2.getValue();
-                    if (inquiryState2.k(value9, InquiryViewState.copy$default((InquiryViewState) value9, ButtonStatus.LOADING, null, null, 13))) {
+                    if (inquiryState2.compareAndSet(value9, InquiryViewState.copy$default((InquiryViewState) value9, ButtonStatus.LOADING, null, null, 13))) {
                         // The coroutine starts only after the state update has gone through.
                         vre.h(qze.j(inquiryProcessor2), null, null, new PanToDepositInquiryRequest(inquiryProcessor2), 3);
                         return unit;
@@ -149,7 +150,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 MutableStateFlow inquiryState3 = ((InquiryProcessor) obj).state;
                 while (true) {
                     Object value10 = inquiryState3.getValue();
-                    if (inquiryState3.k(value10, InquiryViewState.copy$default((InquiryViewState) value10, null, null, null, 7))) {
+                    if (inquiryState3.compareAndSet(value10, InquiryViewState.copy$default((InquiryViewState) value10, null, null, null, 7))) {
                         return unit;
                     }
                 }

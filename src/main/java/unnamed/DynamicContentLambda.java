@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 
@@ -22,11 +23,11 @@ import kotlin.reflect.KFunction;
  * callback are cast to that branch's types, so a mismatched kind fails with ClassCastException.
  * items is indexed by the second argument of f, except in kind 10.
  */
-public final class DynamicContentLambda implements ComposeContentFunction {
+public final class DynamicContentLambda implements Function4 {
     public final int kind;
     public final Object data;
     public final List items;
-    public final CallbackBase callback;
+    public final kotlin.Function callback;
 
     /**
      * Always builds kind 10. Here data holds the cards indexed per row, and items is passed whole
@@ -41,7 +42,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
 
     // Each kind renders one list item; the low bits of the last argument carry the change flags of the scope and index.
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Any kind outside 0 to 12 falls through to the default price-row branch, never to an
         // error.
         switch (this.kind) {
@@ -265,7 +266,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                         composer.endReplaceGroup();
                     } else {
                         if (ordinal != 1) {
-                            throw ComposerErrors.composeError(-1095944066, composer, false);
+                            throw ComposerErrors.invalidState(-1095944066, composer, false);
                         }
                         composer.startReplaceGroup(-1095935555);
                         AssetComposables.NoDataState(null, amount, callback3, composer, 64);
@@ -342,7 +343,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
                         composer.endReplaceGroup();
                     } else {
                         if (!(item instanceof SettingsHeaderItem)) {
-                            throw ComposerErrors.composeError(661076428, composer, false);
+                            throw ComposerErrors.invalidState(661076428, composer, false);
                         }
                         composer.startReplaceGroup(661087322);
                         SettingsHeaderItem settingsHeaderItem = (SettingsHeaderItem) item;
@@ -519,7 +520,7 @@ public final class DynamicContentLambda implements ComposeContentFunction {
     /**
      * Accepts any CallbackBase. The branch chosen by kind casts it to the type it needs.
      */
-    public DynamicContentLambda(List list, Object obj, CallbackBase callbackBase, int i) {
+    public DynamicContentLambda(List list, Object obj, kotlin.Function callbackBase, int i) {
         this.kind = i;
         this.items = list;
         this.data = obj;

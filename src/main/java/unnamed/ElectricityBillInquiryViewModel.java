@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.serialization.json.Json;
@@ -70,5 +72,13 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         // cancelled when the ViewModel is cleared.
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 0), 3);
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 1), 3);
+    }
+
+    /**
+     * The shared payment screen's next step for this bill: its route goes to the events the
+     * screen navigates by (ElectricityPaymentNextStep).
+     */
+    public final void paymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityPaymentNextStep(this, step), 3);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +172,7 @@ public final class ExpireDateLambda implements Function3 {
                     Function2 setModifier = NodeFunctions.kindThirteenA;
                     ComposeNodeUpdater.e(setModifier, composer, composedModifier);
 
-                    CornerShapeHelper.r(R.dimen.padding_20, composer, companion, composer);
+                    SpacerUtils.spacer(R.dimen.padding_20, composer, companion, composer);
 
                     TextComposable.b(StringResources.getStringRes(R.string.expire_date_selection_title, composer),
                             null, 0L, null, 0L, null, 0L, null, 0L,
@@ -242,7 +243,7 @@ public final class ExpireDateLambda implements Function3 {
 
                     ComposeNodeUpdater.e(setMeasurePolicy, composer, columnPolicy);
                     ComposeNodeUpdater.e(setLocalMap, composer, locals2);
-                    CornerShapeHelper.q(compositeHash2, composer, setHash, composer);
+                    ei1.q(compositeHash2, composer, setHash, composer);
                     ComposeNodeUpdater.e(setModifier, composer, modifier3);
 
                     Log.i("TAG", "ExpireDateSelectionBottomSheet: ");

@@ -8,7 +8,9 @@ import java.util.Set;
 
 import kotlin.KotlinNothingValueException;
 
-public final class ExtractorConstructorFactory implements Invokable, Creator {
+import androidx.media3.extractor.Extractor;
+
+public final class ExtractorConstructorFactory {
   public final int kind;
 
   public ExtractorConstructorFactory(int kind) {
@@ -36,95 +38,14 @@ public final class ExtractorConstructorFactory implements Invokable, Creator {
       case 20:
         return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary")
             .getMethod("isAvailable", null).invoke(null, null))
-            ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(ContainerExtractor.class)
+            ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class)
             .getConstructor(int.class) : constructor;
       default:
-        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class)
+        return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class)
             .getConstructor(null);
     }
   }
 
-  @Override
-  public Object create(CashoutCallbackWrapper container) {
-    Set entries = container.get(TypeKey.of(ComponentEntry.class));
-    DeepLinkHandler handler = DeepLinkHandler.instance;
-    if (handler == null) {
-      synchronized (DeepLinkHandler.class) {
-        handler = DeepLinkHandler.instance;
-        if (handler == null) {
-          handler = new DeepLinkHandler(0);
-          DeepLinkHandler.instance = handler;
-        }
-      }
-    }
-    return new DependencyHolder(entries, handler);
-  }
-
-  @Override
-  public void invoke(Object value) {
-    int kind = this.kind;
-    ExtractorTarget target = (ExtractorTarget) value;
-    switch (kind) {
-      case 0:
-        target.getClass();
-        return;
-      case 1:
-        target.getClass();
-        return;
-      case 2:
-        target.getClass();
-        return;
-      case 3:
-        target.getClass();
-        return;
-      case 4:
-        target.getClass();
-        return;
-      case 5:
-        target.getClass();
-        return;
-      case 6:
-        target.getClass();
-        return;
-      case 7:
-        target.getClass();
-        return;
-      case 8:
-        target.getClass();
-        return;
-      case 9:
-        target.getClass();
-        return;
-      case 10:
-        target.getClass();
-        return;
-      case 11:
-        target.getClass();
-        return;
-      case 12:
-        target.getClass();
-        return;
-      case 13:
-        target.getClass();
-        return;
-      case 14:
-        target.getClass();
-        return;
-      case 15:
-        target.getClass();
-        return;
-      case 16:
-        target.getClass();
-        return;
-      case 17:
-        target.getClass();
-        return;
-      case 18:
-        target.getClass();
-        return;
-      default:
-        target.getClass();
-        return;
-    }
-  }
+  // create (Creator) and invoke (Invokable): called by nothing in the tree, moved to
+  // ExtractorConstructorFactoryUnused.
 }

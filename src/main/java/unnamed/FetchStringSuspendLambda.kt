@@ -80,14 +80,13 @@ internal fun rememberIntHolder(value: Int): IntHolder {
 }
 
 @Composable
-fun rememberTextStyle(text: String, minTextSize: Int? = null): SavedTextState {
+fun rememberTextStyle(text: String, minTextSize: Int? = null): TextFieldModel {
     // The arguments are read only on first creation; after that the Saver restores the state,
     // including across configuration changes.
-    return rememberSaveable(saver = SavedTextState.Saver) {
-        SavedTextState.create(
-            text = text,
-            minTextSize = minTextSize
-        )
+    // The state is TextFieldModel, whose Saver keeps just the text (FieldStateRestore kind 2);
+    // it has no size, and no Java caller passes minTextSize.
+    return rememberSaveable(saver = TextFieldModel.SAVER as Saver<TextFieldModel, Any>) {
+        TextFieldModel(text)
     }
 }
 

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -209,7 +210,7 @@ public abstract class FirebaseUtils {
             }
             composer.endDefaults();
             // Anything that finds this bar by the string "hcTopAppBar" depends on this tag.
-            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "hcTopAppBar");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "hcTopAppBar");
             ty.c(tmd.e(-1919900845, true, new lyb(0), composer), taggedModifier, null,
                     tmd.e(1162408968, true, new nk2(iconRes, 2, secondaryAction, primaryAction), composer), 0.0F, null,
                     colors, composer, dirty1 & 0x380000 | 0xc06);
@@ -235,7 +236,7 @@ public abstract class FirebaseUtils {
             Object empty = kg2.a;
             // The interaction source is created once, then read back from the slot on later
             // passes.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
             androidx.compose.ui.Alignment boxAlignment = s52.g;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
@@ -275,7 +276,7 @@ public abstract class FirebaseUtils {
             jsb.b(title, null, ((AppColors) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);
-            aje.b(r4e.j(R.drawable.ic_wallet, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
+            aje.b(kte.e(R.drawable.ic_wallet, 0, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -329,17 +330,6 @@ public abstract class FirebaseUtils {
             return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
         }
         return "TRuntime.".concat(tag);
-    }
-
-    /**
-     * Throws instead of returning null when node.o is unset.
-     */
-    public static final jqc requireNodeValue(LayoutNode node) {
-        jqc value = node.o;
-        if (value == null) {
-            throw xv2.s("Required value was null.");
-        }
-        return value;
     }
 
     /**

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Compose screens for the freeway payment flow, plus deep-link, duration and collection helpers.
@@ -80,10 +82,10 @@ public abstract class FreewayUiUtils {
         if(((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rootModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F).then(androidx.compose.foundation.layout.b.b),
-                    ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).background, Shapes.RECTANGLE);
+                    MaterialColors.c(composer).n, Shapes.RECTANGLE);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement arrangement = Builtins.TOP;
-            MeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -107,8 +109,8 @@ public abstract class FreewayUiUtils {
             Updater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             // The inner column takes weight 1 of the outer one and scrolls vertically.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(WeightHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollModifiers.rememberScrollState(composer));
-            MeasurePolicy innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            Modifier scrollModifier = Scrolling.verticalScroll(WeightHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), Scrolling.rememberScrollState(composer));
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -121,7 +123,7 @@ public abstract class FreewayUiUtils {
             }
             Updater.set(setMeasurePolicy, composer, innerPolicy);
             Updater.set(setLocals, composer, innerLocals);
-            KeyHashHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
+            ModifierHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
             // Shifting dirty left by 3 moves onBack's bits from 0x1C00 to 0xE000, the header's
             // slot for that argument.
@@ -171,7 +173,7 @@ public abstract class FreewayUiUtils {
      * Three placeholder bars separated by padding_8 spacers; the last bar uses 20 where the others
      * use 50.
      */
-    public static final void LoadingPlaceholder(int changed, Composer composer) {
+    public static final void LoadingContent(int changed, Composer composer) {
         composer.startRestartGroup(1897044674);
         // Skipped when changed is 0 and the composer permits skipping.
         if((changed != 0 || !composer.getSkipping())) {
@@ -192,26 +194,14 @@ public abstract class FreewayUiUtils {
     }
 
     /**
-     * Negative input gives negative infinity; zero and positive input give positive infinity.
-     */
-    public static final long signedInfinity(long value) {
-        if(value < 0L) {
-            DurationCompanion companion = Duration.Companion;
-            return Duration.NEG_INFINITE;
-        }
-        DurationCompanion companion = Duration.Companion;
-        return Duration.INFINITE;
-    }
-
-    /**
      * Matches when the destination normalizes to the same key as the item's action destination or
      * as its type's key. A null or unrecognized destination never matches.
      */
-    public static boolean isSameDestination(ClubItem item, String destination) {
-        String normalized = normalizeDestination(destination);
+    public static boolean matchesDeepLink(TopBarEntity item, String destination) {
+        String normalized = parseDeepLinkTarget(destination);
         if(normalized != null) {
             ActionEntity action = item.action;
-            if(Intrinsics.areEqual(normalizeDestination(action != null ? action.getDestination() : null), normalized) || destinationKey(item.type).equals(normalized)) {
+            if(Intrinsics.areEqual(parseDeepLinkTarget(action != null ? action.getDestination() : null), normalized) || toDeepLinkName(item.type).equals(normalized)) {
                 return true;
             }
         }
@@ -222,7 +212,7 @@ public abstract class FreewayUiUtils {
      * Ordinals 0, 1 and 2 map to festival, mission and leaderboard; any other ordinal fails in
      * noBranchMatched.
      */
-    public static String destinationKey(ClubItemType type) {
+    public static String toDeepLinkName(CampaignType type) {
         int ordinal = type.ordinal();
         if(ordinal != 0) {
             if(ordinal != 1) {
@@ -238,7 +228,7 @@ public abstract class FreewayUiUtils {
     }
 
     // Reduces a deep link to its last path segment, in lower case and without '_' or '-'.
-    public static String normalizeDestination(String destination) {
+    public static String parseDeepLinkTarget(String destination) {
         String trimmed;
         String normalized;
         if(destination != null && (trimmed = Strings.trim(destination).toString()) != null) {
@@ -274,28 +264,6 @@ public abstract class FreewayUiUtils {
             return "mission";
         }
         return null;
-    }
-
-    // Difference of two nanosecond readings that saturates instead of overflowing.
-    public static final long subtractTimes(long first, long second) {
-        long difference = first - second;
-        DurationUnit nanos = DurationUnit.NANOSECONDS;
-        // Negative only when the subtraction overflowed: the result's sign differs from first's
-        // and equals second's.
-        if(((difference ^ first) & ~(difference ^ second)) < 0L) {
-            DurationUnit millis = DurationUnit.MILLISECONDS;
-            // NANOSECONDS orders before MILLISECONDS, so overflow is handled here by splitting
-            // into whole milliseconds and leftover nanoseconds. With first = Long.MAX_VALUE and
-            // second = -1, that gives 9223372036854 ms plus 775808 ns.
-            if(nanos.compareTo(millis) < 0) {
-                long millisDifference = first / 1000000L - second / 1000000L;
-                long nanosDifference = first % 1000000L - second % 1000000L;
-                DurationCompanion companion = Duration.Companion;
-                return Duration.plus(DurationConversions.toDuration(millisDifference, millis), DurationConversions.toDuration(nanosDifference, nanos));
-            }
-            return Duration.unaryMinus(FreewayUiUtils.signedInfinity(difference));
-        }
-        return DurationConversions.toDuration(difference, nanos);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
@@ -56,5 +57,13 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       this.effects = FlowKt.asSharedFlow(this._effects);
       vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 0), 3);
       vre.h(ViewModelScope.j(this), null, null, new GasBillPaymentCoroutine(this, null, 1), 3);
+   }
+
+   /**
+    * The shared payment screen's next step for this bill: its route goes to the effects the screen
+    * navigates by (GasPaymentNextStep).
+    */
+   public final void paymentNextStep(PaymentNextStep step) {
+      vre.h(ViewModelScope.j(this), null, null, new GasPaymentNextStep(this, step), 3);
    }
 }

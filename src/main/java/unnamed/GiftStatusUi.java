@@ -23,40 +23,13 @@ public abstract class GiftStatusUi {
         GIFT_STATUSES = MiscUtilsKt.listOf(new GiftItem[]{new GiftItem("some name", giftStatus), new GiftItem("some name", GiftStatus.REJECTED), new GiftItem("some name", GiftStatus.EXPIRED), new GiftItem("some name", GiftStatus.WAITING)});
     }
 
-    public static final void GiftListSection(Modifier modifier2, final List list, Composer composer, final int changedFlags) {
-        list.getClass();
-        composer.startRestartGroup(787662350);
-        int flags = changedFlags | 6 | (composer.changed(list) ? 32 : 16);
-        Modifier resultModifier;
-        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), DimensionResources.dimen(R.dimen.padding_8, composer));
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderConfig = b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer));
-            boolean listChanged = (flags & 0x70) == 32;
-            Object rememberedValue = composer.rememberedValue();
-            if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new CollectorAction(list, 2);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            SavedStateHandleSupportKt.BottomSheetContent(paddedModifier, null, null, false, borderConfig, null, null, false, null, (Function1) rememberedValue, composer, 0, 494);
-            resultModifier = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier2;
-        }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new GiftListLambda(resultModifier, list, changedFlags, 0));
-        }
-    }
-
     public static final void GiftStatusItem(Modifier modifier2, final GiftItem giftItem, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1166965438);
         int flags = changedFlags | 6 | (composer.changed(giftItem) ? 32 : 16);
         Modifier resultModifier;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clippedModifier = HashMath.clipToCornerDimen(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
+            Modifier clippedModifier = SpacerUtils.clipToCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f));
             long borderColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).borderColor;
             Modifier rowModifier = PaddingModifiers.paddingAll(Backgrounds.background(clippedModifier, borderColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberMeasurePolicy(Arrangements.rowStart, AlignmentHolder.verticalAlignment, composer, 48);
@@ -88,7 +61,7 @@ public abstract class GiftStatusUi {
             }
             ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, innerRowMeasurePolicy);
             ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals2);
-            CornerShapeHelper.setCompositeKeyHash(hash2, composer, NodeFunctions.setHash, composer);
+            ComposeShortcuts.setCompositeKeyHash(hash2, composer, NodeFunctions.setHash, composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier2);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimen(R.dimen.image_20, composer));
             GiftStatus giftStatus = giftItem.status;
@@ -104,10 +77,10 @@ public abstract class GiftStatusUi {
             } else if (iconOrdinal == 3) {
                 iconRes = R.drawable.ic_gift_status_expired;
             } else {
-                ExhaustiveWhen.unreachable();
+                WhenChecks.noBranchMatched();
                 return;
             }
-            ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
+            ComposeIconButton.image(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
             String name = giftItem.name;
             long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.colors)).textColor;
             TextComposable.text(name, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.typography)).titleStyle, composer, 0, 0, 131066);
@@ -138,7 +111,7 @@ public abstract class GiftStatusUi {
                 badgeColor = ((AppColorScheme) composer.consume(colorLocal)).expiredContainer;
                 composer.endReplaceGroup();
             } else {
-                throw ConstraintLayoutUtils.invalidBranchError(825304474, composer, false);
+                throw ComposeBranches.unmatched(825304474, composer, false);
             }
             Modifier boxModifier = PaddingModifiers.paddingAll(Backgrounds.background(badgeModifier, badgeColor, DividerDefaults.shape), DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy measurePolicy2 = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
@@ -153,7 +126,7 @@ public abstract class GiftStatusUi {
             }
             ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy2);
             ComposeNodeUpdater.set(NodeFunctions.setCompositionLocals, composer, locals3);
-            CornerShapeHelper.setCompositeKeyHash(hash3, composer, NodeFunctions.setHash, composer);
+            ComposeShortcuts.setCompositeKeyHash(hash3, composer, NodeFunctions.setHash, composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier3);
             int iOrdinal3 = giftStatus.ordinal();
             String statusText;
@@ -178,7 +151,7 @@ public abstract class GiftStatusUi {
                 composer.endReplaceGroup();
                 statusText = "";
             } else {
-                throw ConstraintLayoutUtils.invalidBranchError(-1536573317, composer, false);
+                throw ComposeBranches.unmatched(-1536573317, composer, false);
             }
             ProvidableCompositionLocal colorLocal2 = AppThemeLocal.colors;
             int iOrdinal4 = giftStatus.ordinal();
@@ -204,7 +177,7 @@ public abstract class GiftStatusUi {
                 statusColor = ((AppColorScheme) composer.consume(colorLocal2)).textColor;
                 composer.endReplaceGroup();
             } else {
-                throw ConstraintLayoutUtils.invalidBranchError(1429639938, composer, false);
+                throw ComposeBranches.unmatched(1429639938, composer, false);
             }
             TextComposable.text(statusText, null, statusColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.typography)).bodyStyle, composer, 0, 0, 131066);
             composer.endNode();

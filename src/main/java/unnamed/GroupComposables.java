@@ -59,7 +59,7 @@ public abstract class GroupComposables {
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = r8.h($composer, paddedModifier);
-            ComposeUiNodeCompanionAccess.touch();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -125,7 +125,7 @@ public abstract class GroupComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void ContentCard(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void AvatarSurface(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
@@ -216,7 +216,7 @@ public abstract class GroupComposables {
                     modifier2 = companion;
                 }
                 if (($default & 8) != 0) {
-                    shape2 = ir7.f(null, $composer, 0, 3);
+                    shape2 = SheetStateFactory.remember(null, $composer, 0, 3);
                     dirty2 &= -7169;
                 }
                 if (defaultOnClick != 0) {
@@ -358,7 +358,7 @@ public abstract class GroupComposables {
                 }
                 // shape, primaryWeight (25.0f) and, when omitted, secondaryWeight (1.5f) and
                 // spacing (1.0f) are fixed here.
-                shape2 = ir7.f(null, $composer, 0, 3);
+                shape2 = SheetStateFactory.remember(null, $composer, 0, 3);
                 dirty1Masked = dirty1 & -113;
                 secondaryWeight = defaultSecondaryWeight != 0 ? 1.5f : secondaryWeight;
                 if (defaultSpacing != 0) {
@@ -420,155 +420,5 @@ public abstract class GroupComposables {
         if (scope != null) {
             scope.updateScope(new hc5(modifier, alignment, contentPadding, content, $changed, 17));
         }
-    }
-
-    public static final void BorderedInfoBox(final Modifier modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final Function0 onClick, final Function0 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, Composer $composer, final int $changed) {
-        alignment.getClass();
-        $composer.startRestartGroup(-1722708997);
-        int dirty = $changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(direction) ? 32 : 16) | ($composer.changed(policyName) ? 256 : 128) | ($composer.changed(directionDetail) ? 2048 : 1024)
-                | ($composer.changed(protocolresourceData) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536) | ($composer.changedInstance(onRemoveClick) ? 1048576 : 524288)
-                | ($composer.changed(alignment) ? 8388608 : 4194304) | ($composer.changed(shape) ? 67108864 : 33554432) | ($composer.changed(primaryWeight) ? 536870912 : 268435456);
-        // secondaryWeight's flag goes to its own word: 2 means "same", 4 means "changed".
-        int dirty1 = !$composer.changed(secondaryWeight) ? 2 : 4;
-        if (((306783379 & dirty) != 306783378 || (dirty1 & 3) != 2 || !$composer.getSkipping())) {
-            float paddingStart = fze.f(R.dimen.padding_10, $composer);
-            float paddingEnd = fze.f(R.dimen.padding_10, $composer);
-            float paddingBottom = fze.f(R.dimen.padding_10, $composer);
-            Modifier borderedInfoBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((AppColors) $composer.consume(la2.a)).B, shape);
-            // Shape's flags (bits 25-27) are shifted right by 21 into the callee's slot 1 (16-64).
-            twe.c(borderedInfoBoxModifier, shape, null, pwe.i(62, 8.0f), null, tmd.e(-110937107, true, new mm7(modifier, alignment, direction, policyName, onClick, onRemoveClick, primaryWeight, directionDetail, secondaryWeight, protocolresourceData), $composer), $composer, dirty >> 21 & 112 | 196608, 20);
-        } else {
-            $composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new nm7(modifier, direction, policyName, directionDetail, protocolresourceData, onClick, onRemoveClick, alignment, shape, primaryWeight, secondaryWeight, $changed));
-        }
-    }
-
-    public static final void GroupItemRow(final int $changed, Composer $composer, final Modifier modifier) {
-        $composer.startRestartGroup(-964742868);
-        // The modifier slot is forced static. The body and the restart lambda both use the
-        // companion modifier.
-        int dirty = $changed | 6;
-        Modifier modifier2;
-        if (((dirty & 3) != 2 || !$composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            modifier2 = companion;
-            Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(modifier2, 1.0f));
-            long placeholderColor = wmd.c($composer).j;
-            Shape rectangle = mxe.a;
-            Modifier columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
-            float columnSpacing = fze.f(R.dimen.padding_8, $composer);
-            MeasurePolicy columnMeasurePolicy = wa2.a(b50.spacedBy(columnSpacing), s52.n, $composer, 0);
-            int keyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = r8.h($composer, columnModifier);
-            eg2.W.getClass();
-            $composer.startReusableNode();
-            boolean inserting = $composer.getInserting();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                $composer.createNode(nodeFactory);
-            } else {
-                $composer.useNode();
-            }
-
-            Function2 setMeasurePolicy = oo9.g;
-            fpd.e(setMeasurePolicy, $composer, columnMeasurePolicy);
-            Function2 setLocalMap = oo9.f;
-            fpd.e(setLocalMap, $composer, localMap);
-            Integer keyHashValue = keyHash;
-            Function2 setKeyHash = oo9.h;
-            fpd.e(setKeyHash, $composer, keyHashValue);
-            fpd.d($composer);
-            Function2 setModifier = oo9.e;
-            fpd.e(setModifier, $composer, resolvedModifier);
-            Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
-            int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedBoxModifier = r8.h($composer, boxModifier);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
-            } else {
-                $composer.useNode();
-            }
-
-            fpd.e(setMeasurePolicy, $composer, boxMeasurePolicy);
-            fpd.e(setLocalMap, $composer, boxLocalMap);
-            ei1.q(boxKeyHash, $composer, setKeyHash, $composer);
-            fpd.e(setModifier, $composer, resolvedBoxModifier);
-            // Placeholder shapes drawn while the item is loading.
-            Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 20.0f);
-            CornerBasedShape placeholderShape = u6a.a;
-            // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
-            // same box.
-            x51.a(0, $composer, kz7.P(b1f.e(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));
-            androidx.compose.ui.Alignment badgeAlignment = s52.g;
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
-            // This closes the box. The next placeholder and the row after it go straight into the
-            // column.
-            $composer.endNode();
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
-            float rowSpacing = fze.f(R.dimen.padding_4, $composer);
-            MeasurePolicy rowMeasurePolicy = n7a.a(b50.spacedBy(rowSpacing), centerVertically, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());
-            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier resolvedRowModifier = r8.h($composer, modifier2);
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(nodeFactory);
-            } else {
-                $composer.useNode();
-            }
-
-            fpd.e(setMeasurePolicy, $composer, rowMeasurePolicy);
-            fpd.e(setLocalMap, $composer, rowLocalMap);
-            ei1.q(rowKeyHash, $composer, setKeyHash, $composer);
-            fpd.e(setModifier, $composer, resolvedRowModifier);
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
-            RememberFactories.q(R.dimen.padding_8, $composer, companion, $composer);
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
-            // These close the row, then the column.
-            $composer.endNode();
-            $composer.endNode();
-        } else {
-            $composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-
-        ScopeUpdateScope scope = $composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new a59(modifier2, $changed, 9));
-        }
-    }
-
-    public static nq createImageWriter(Surface surface, int inputId, ibb imageWriterFormat, Handler listenerHandler) {
-        int format;
-        ImageWriter writer;
-        // A null handler fails here, before any writer is created.
-        listenerHandler.getClass();
-        int sdkVersion = Build.VERSION.SDK_INT;
-        format = imageWriterFormat.a;
-        // Creating an ImageWriter with an explicit format needs API 29.
-        if (sdkVersion < 29) {
-            io.sentry.android.core.b1.l("CXCP", "Ignoring format (" + ibb.b(format) + ") for " + String.valueOf("Input-" + inputId) + ". Android " + sdkVersion + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
-            ImageWriter writerNewInstance = ImageWriter.newInstance(surface, 1);
-            writerNewInstance.getClass();
-            writer = writerNewInstance;
-        } else {
-            writer = cn.x(format, surface);
-        }
-        nq imageWriter = new nq(writer, inputId);
-        // The returned wrapper also listens for released images, and those callbacks run on
-        // listenerHandler.
-        writer.setOnImageReleasedListener(imageWriter, listenerHandler);
-        return imageWriter;
     }
 }

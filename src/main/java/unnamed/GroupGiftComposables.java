@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
@@ -98,7 +99,7 @@ public abstract class GroupGiftComposables {
     }
 
     public static final void GiftSummaryDialog(String title, String subtitle, String message, int firstCount,
-            int secondCount, long firstAmount, long secondAmount, IconSpec firstIconSpec, IconSpec secondIconSpec,
+            int secondCount, long firstAmount, long secondAmount, Function0 firstIconSpec, Function0 secondIconSpec,
             Composer composer, int changed) {
         // getClass() throws NullPointerException on null, so title and message are required.
         // subtitle may be null.
@@ -262,7 +263,7 @@ public abstract class GroupGiftComposables {
         Function1 resultSpanOf;
         if (((dirty & 74899) != 74898 || !composer.getSkipping())) {
             Object rememberedSpanOf = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The first composition finds the empty marker and stores a new LegendLambda. Later
             // compositions reuse that same instance.
             if (rememberedSpanOf == empty) {
@@ -306,7 +307,7 @@ public abstract class GroupGiftComposables {
             // raises the compose error.
             for (LegendItem legendItem : (ArrayList<LegendItem>) legendBuilder.items) {
                 if (!(legendItem instanceof LegendItem)) {
-                    throw ComposerErrors.composeError(-1283685953, composer, false);
+                    throw ComposeBranches.unmatched(-1283685953, composer, false);
                 }
                 composer.startReplaceGroup(-1283682220);
                 SpacerUtils.addLegendItem(0, legendItem.content, composer, false);
@@ -366,7 +367,7 @@ public abstract class GroupGiftComposables {
         }
     }
 
-    public static final void RemainingAmountSection(long remainingAmount, IconSpec onSendReminder, Composer composer,
+    public static final void RemainingAmountSection(long remainingAmount, Function0 onSendReminder, Composer composer,
             int changed) {
         composer.startRestartGroup(-430751389);
         // Mask 19 is bit 0 plus the low bit of the remainingAmount (2) and onSendReminder (16)
@@ -378,7 +379,7 @@ public abstract class GroupGiftComposables {
             if (remainingAmount != 0L) {
                 composer.startReplaceGroup(847815144);
                 Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-                MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, Modifier.Companion);
@@ -460,7 +461,7 @@ public abstract class GroupGiftComposables {
         // GroupGiftSummary passes 0.
         if ((changed != 0 || !composer.getSkipping())) {
             Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -484,13 +485,13 @@ public abstract class GroupGiftComposables {
                     -DimenResources.dimen(R.dimen.image_24, composer) / 2.0f, 0.0f, 2);
             ProvidableCompositionLocal colorLocal = LocalAppColors.Default;
             long surface = ((AppColors) composer.consume(colorLocal)).surface;
-            PillShape pillCorners = CornerShapes.pillCorners;
+            RoundedCornerShape pillCorners = CornerShapes.pillCorners;
             BillEditScreenB.layer(composer, Backgrounds.background(startDotModifier, surface, pillCorners));
             // The line has a weight of 1 with fill, so it spans the space between the two dots.
             BillEditScreenB.layer(composer, Backgrounds.background(
                     androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f, true),
                             DimenResources.dimen(R.dimen.border_1, composer)),
-                    ColorSpec.borderColor, new RoundedShape(DimenResources.dimen(R.dimen.padding_10, composer))));
+                    ColorSpec.borderColor, Shapes.rounded(DimenResources.dimen(R.dimen.padding_10, composer))));
             // The end dot is shifted the other way, by plus half its size, so it overlaps the
             // line's right end.
             BillEditScreenB.layer(composer, Backgrounds.background(ErrorViewKt.offsetDefault(
@@ -525,7 +526,7 @@ public abstract class GroupGiftComposables {
                     androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
             Alignment.Vertical verticalCenter = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -25,6 +26,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,18 +45,6 @@ import kotlin.reflect.KFunction;
  */
 public abstract class GroupMoneyRequestUtilsKt {
     public static final int stable = 0;
-    public static final ComposableLambdaImpl contentLambda;
-    public static final ComposableLambdaImpl footerLambda;
-    public static final ComposableLambdaImpl emptyLambda;
-
-    static {
-        ComposableBlockBody contentBody = new ComposableBlockBody(18);
-        contentLambda = new ComposableLambdaImpl(934859318, false, contentBody);
-        ComposableBlockBody footerBody = new ComposableBlockBody(19);
-        footerLambda = new ComposableLambdaImpl(-1881562184, false, footerBody);
-        ComposableBlockBody emptyBody = new ComposableBlockBody(20);
-        emptyLambda = new ComposableLambdaImpl(-964705385, false, emptyBody);
-    }
 
     public static final void GroupMoneyRequestScreen(Function1 onResult, Function0 onBack, GroupMoneyRequestViewModel3 viewModel, Composer composer, int changedFlags) {
         onResult.getClass();
@@ -76,10 +67,10 @@ public abstract class GroupMoneyRequestUtilsKt {
                 flags = dirty & ~0x380;
                 model = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // With no ViewModelStoreOwner the screen fails here and draws nothing.
                 if (owner == null) {
-                    Logger3.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory factory = cee.g(owner, composer);
@@ -103,7 +94,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // used.
             boolean effectChanged = (flags & 0xe) == 4 | composer.changedInstance(snackbarController);
             Object effect = composer.rememberedValue();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new GroupMoneyRequestEffect(onResult, snackbarController, null, 0);
                 composer.updateRememberedValue(effect);
@@ -111,7 +102,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             FlowEffects.collect(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
-            MeasurePolicy columnPolicy = DynamicForm2.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -152,10 +143,10 @@ public abstract class GroupMoneyRequestUtilsKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
             ComposerUtils.set(setLocals, composer, boxLocals);
-            KeyHashSetter.apply(boxKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxModifier);
             float spacing = DimenResources.dimensionRes(R.dimen.padding_8, composer);
-            MeasurePolicy innerColumnPolicy = DynamicForm2.columnMeasurePolicy(b50.spacedBy(spacing), horizontalAlignment, composer, 0);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(b50.spacedBy(spacing), horizontalAlignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -167,7 +158,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer, innerColumnPolicy);
             ComposerUtils.set(setLocals, composer, innerLocals);
-            KeyHashSetter.apply(innerKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, innerModifier);
             String title;
             if (group != null) {
@@ -214,7 +205,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // list column.
             composer.endNode();
             Alignment.Horizontal verticalAlignment = Alignments.verticalAlignment;
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeImpl.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeInstance.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
             String buttonText = WorkerUtils.getStringRes(R.string.confirm_and_continue, composer);
             boolean continueChanged = composer.changedInstance(model);
             Object onContinue = composer.rememberedValue();
@@ -261,269 +252,11 @@ public abstract class GroupMoneyRequestUtilsKt {
     }
 
     /**
-     * Returns the int stored under the key, or reports the key as missing.
-     */
-    public static final int getRequiredInt(String str, Bundle bundle) {
-        str.getClass();
-        // Two reads with opposite defaults tell "absent" apart from a stored MIN_VALUE. A stored
-        // -2147483648 returns MIN_VALUE on the second read, which is not MAX_VALUE, so it is
-        // returned.
-        int i = bundle.getInt(str, Integer.MIN_VALUE);
-        if (i == Integer.MIN_VALUE && bundle.getInt(str, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
-            TaskQueue.throwMissingKey(str);
-            throw null;
-        }
-        return i;
-    }
-
-    /**
-     * A missing key and a key holding null are both reported as missing.
-     */
-    public static final Bundle getRequiredBundle(String str, Bundle bundle) {
-        Bundle bundle2 = bundle.getBundle(str);
-        if (bundle2 == null) {
-            TaskQueue.throwMissingKey(str);
-            throw null;
-        }
-        return bundle2;
-    }
-
-    public static final ArrayList getRequiredParcelableArrayList(String str, Bundle bundle) {
-        Class javaClass = SurfaceContentUtils.toJavaClass(ClassReferences.kotlinClass(Bundle.class));
-        ArrayList list;
-        // From API 34 the typed accessor is used with Bundle as the element class; earlier
-        // versions use the untyped read.
-        if (Build.VERSION.SDK_INT >= 34) {
-            list = BundleApi34.getParcelableArrayList(bundle, str, javaClass);
-        } else {
-            list = bundle.getParcelableArrayList(str);
-        }
-        if (list == null) {
-            TaskQueue.throwMissingKey(str);
-            throw null;
-        }
-        return list;
-    }
-
-    public static final String getRequiredString(String str, Bundle bundle) {
-        str.getClass();
-        String string = bundle.getString(str);
-        if (string == null) {
-            TaskQueue.throwMissingKey(str);
-            throw null;
-        }
-        return string;
-    }
-
-    public static final String[] getRequiredStringArray(String str, Bundle bundle) {
-        str.getClass();
-        String[] stringArray = bundle.getStringArray(str);
-        if (stringArray == null) {
-            TaskQueue.throwMissingKey(str);
-            throw null;
-        }
-        return stringArray;
-    }
-
-    /**
-     * Each handler runs in turn. ExceptionSuccessfullyProcessed from a handler ends all
-     * processing.
-     */
-    public static final void handleCoroutineException(ContextCollection contextCollection, Throwable th) {
-        for (CoroutineExceptionHandler handler : (Collection<CoroutineExceptionHandler>) CoroutineExceptionHandlers.handlers) {
-            try {
-                if (false) {
-                    throw (ExceptionSuccessfullyProcessed) null;
-                }
-                handler.handleException(contextCollection, th);
-            } catch (ExceptionSuccessfullyProcessed processed) {
-                return;
-            } catch (Throwable th2) {
-                Throwable reported;
-                // A handler that rethrows the same exception passes it through unchanged. Any
-                // other failure is wrapped, with the original added as suppressed.
-                if (th == th2) {
-                    reported = th;
-                } else {
-                    reported = new RuntimeException("Exception while trying to handle coroutine exception", th2);
-                    Suppression.addSuppressed(reported, th);
-                }
-                Thread currentThread = Thread.currentThread();
-                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
-                try {
-                    // Failures inside the uncaught exception handler are swallowed so the loop
-                    // keeps going.
-                    uncaughtExceptionHandler.uncaughtException(currentThread, reported);
-                } catch (Throwable ignored) {}
-            }
-        }
-        try {
-            // After every handler has run, the context is attached as a suppressed diagnostic and
-            // the original goes to the thread's handler.
-            Suppression.addSuppressed(th, new DiagnosticCoroutineContextException(contextCollection));
-        } catch (Throwable ignored) {}
-        Thread currentThread = Thread.currentThread();
-        Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
-        try {
-            uncaughtExceptionHandler.uncaughtException(currentThread, th);
-        } catch (Throwable ignored) {}
-    }
-
-    /**
      * True only when the key is present and maps to null. An absent key gives false.
      */
     public static final boolean isNullValue(String str, Bundle bundle) {
         str.getClass();
         return bundle.containsKey(str) && bundle.get(str) == null;
-    }
-
-    // A field filled with ones continues into the next, wider field; the fields are summed.
-    public static int readVarLenInt(BitReader bu, int bits1, int bits2, int bits3) {
-        // Widths above 31 are rejected so each 1 << bits fits an int. The checked sum fails if the
-        // largest total would overflow.
-        ArgumentChecks.checkArgument(Math.max(Math.max(bits1, bits2), bits3) <= 31);
-        int max1 = (1 << bits1) - 1;
-        int max2 = (1 << bits2) - 1;
-        CheckedMath.checkedAdd(CheckedMath.checkedAdd(max1, max2), 1 << bits3);
-        // With widths 5, 8 and 16, a first value of 23 returns 23. A value of 31 followed by 10
-        // returns 41, and 31, 255, x returns 286 + x. Running out of bits at any stage returns -1.
-        if (bu.bitsLeft() >= bits1) {
-            int readBits = bu.readBits(bits1);
-            if (readBits == max1) {
-                if (bu.bitsLeft() < bits2) {
-                    return -1;
-                }
-                int second = bu.readBits(bits2);
-                readBits += second;
-                if (second == max2) {
-                    if (bu.bitsLeft() < bits3) {
-                        return -1;
-                    }
-                    return bu.readBits(bits3) + readBits;
-                }
-            }
-            return readBits;
-        }
-        return -1;
-    }
-
-    /**
-     * Bit 4 of defaults selects the default transform and bit 0x10 the default content scale.
-     */
-    public static final AsyncImagePainter rememberAsyncImagePainter(Object model, ImageLoaderHandle imageLoader, Function1 transform, Function1 onState, ContentScaling contentScale, Composer composer, int defaults) {
-        composer.startReplaceGroup(1645646697);
-        if ((defaults & 4) != 0) {
-            transform = AsyncImagePainter.u;
-        }
-        if ((defaults & 0x10) != 0) {
-            contentScale = ContentScalings.defaultScale;
-        }
-        composer.startReplaceGroup(952940650);
-        Trace.beginSection("rememberAsyncImagePainter");
-        AsyncImagePainter painter;
-        try {
-            ImageRequestBuilder request = ImageRequests.requestOf(model, composer);
-            // Unsupported request data is rejected before the painter is created or changed.
-            checkImageRequest(request);
-            composer.startReplaceGroup(1094691773);
-            Object remembered = composer.rememberedValue();
-            // The painter is created once per call site. The loader given to the constructor is
-            // used only then, and later calls push a new loader and request through the state
-            // setters below.
-            if (remembered == ComposerSlots.EMPTY) {
-                remembered = new AsyncImagePainter(request, imageLoader);
-                composer.updateRememberedValue(remembered);
-            }
-            painter = (AsyncImagePainter) remembered;
-            composer.endReplaceGroup();
-            painter.m = transform;
-            painter.n = onState;
-            painter.o = contentScale;
-            painter.p = 1;
-            painter.q = (Boolean) composer.consume(LocalPreviewFlag.local);
-            painter.t.setValue(imageLoader);
-            painter.s.setValue(request);
-            painter.f();
-            composer.endReplaceGroup();
-        } finally {
-            // The trace section is closed even when the request check throws.
-            Trace.endSection();
-        }
-        composer.endReplaceGroup();
-        return painter;
-    }
-
-    /**
-     * Consumes 13 bits when both flags are clear, up to 24 when both are set.
-     */
-    public static void parseHeaderFlags(BitReader bu) {
-        bu.skipBits(3);
-        bu.skipBits(8);
-        boolean widthHeightFlag = bu.readBit();
-        boolean heightFlag = bu.readBit();
-        if (widthHeightFlag) {
-            bu.skipBits(5);
-        }
-        if (heightFlag) {
-            bu.skipBits(6);
-        }
-    }
-
-    public static void parseBlockData(BitReader bu) {
-        // Mode 0 skips 6 bits. Mode 3 reads nothing past the count. A short count read gives -1,
-        // so the count becomes 0.
-        int mode = bu.readBits(2);
-        int angleBits = 6;
-        if (mode == 0) {
-            bu.skipBits(6);
-            return;
-        }
-        int valueBits = 5;
-        int count = readVarLenInt(bu, 5, 8, 16) + 1;
-        if (mode == 1) {
-            // Each entry in mode 1 is 7 bits, so a count of 3 skips 21 bits.
-            bu.skipBits(count * 7);
-            return;
-        }
-        if (mode == 2) {
-            boolean octAngles = bu.readBit();
-            int multiplier;
-            // When the flag is set, the multiplier is 1 and the widths are 7 and 8. Otherwise the
-            // multiplier is 5 and the widths are 5 and 6, so a raw 36 gives angle 180.
-            if (octAngles) {
-                multiplier = 1;
-            } else {
-                multiplier = 5;
-            }
-            if (octAngles) {
-                valueBits = 7;
-            }
-            if (octAngles) {
-                angleBits = 8;
-            }
-            for (int index = 0; index < count; index++) {
-                int angle;
-                if (bu.readBit()) {
-                    bu.skipBits(7);
-                    angle = 0;
-                } else {
-                    // The value field is read only when the 2-bit field equals 3.
-                    if (bu.readBits(2) == 3 && bu.readBits(valueBits) * multiplier != 0) {
-                        bu.skipBit();
-                    }
-                    angle = bu.readBits(angleBits) * multiplier;
-                    if (angle != 0 && angle != 180) {
-                        bu.skipBit();
-                    }
-                    bu.skipBit();
-                }
-                // A set bit after an angle other than 0 or 180 also uses up the next entry's
-                // index.
-                if (angle != 0 && angle != 180 && bu.readBit()) {
-                    index++;
-                }
-            }
-        }
     }
 
     /**
@@ -534,31 +267,4 @@ public abstract class GroupMoneyRequestUtilsKt {
         throw new IllegalArgumentException("Unsupported type: " + str + ". " + hint);
     }
 
-    /**
-     * The builder check comes first. Data of the three listed types is rejected, and a request
-     * that carries a target is also refused.
-     */
-    public static final void checkImageRequest(ImageRequestBuilder request) {
-        Object obj = request.data;
-        if (!(obj instanceof ImageRequestBuilderType)) {
-            if (obj instanceof ImageBitmapType) {
-                throwUnsupportedType("ImageBitmap");
-                throw null;
-            }
-            if (obj instanceof TextStyleKey) {
-                throwUnsupportedType("ImageVector");
-                throw null;
-            }
-            if (obj instanceof PainterType) {
-                throwUnsupportedType("Painter");
-                throw null;
-            }
-            if (request.target == null) {
-                return;
-            }
-            Logger3.failArgument("request.target must be null.");
-            return;
-        }
-        Logger3.failArgument("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
-    }
 }

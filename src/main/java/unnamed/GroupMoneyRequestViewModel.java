@@ -1,18 +1,23 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import base.BaseViewModel;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class GroupMoneyRequestViewModel extends ru0 {
+public final class GroupMoneyRequestViewModel extends BaseViewModel {
 
     public final UserRepository userRepository;
     public final ContactsRepository contactsRepository;
     public final PaymentRouter paymentRouter;
     public final BankCardRepository navigationState;
     public final GroupMoneyRequestRoute route;
-    public final eua requestFlow;
+    public final MutableSharedFlow requestFlow;
     public final SharedFlow requestState;
     public String searchQuery;
     public final MutableStateFlow searchFlow;
@@ -24,7 +29,7 @@ public final class GroupMoneyRequestViewModel extends ru0 {
             PaymentRouter paymentRouter,
             BankCardRepository navigationState,
             GroupIdHandler groupIdHandler,
-            tca savedStateHandle
+            SavedStateHandle savedStateHandle
     ) {
         super();
         savedStateHandle.getClass();
@@ -33,19 +38,19 @@ public final class GroupMoneyRequestViewModel extends ru0 {
         this.paymentRouter = paymentRouter;
         this.navigationState = navigationState;
 
-        m42 routeClass = vu9.a(GroupMoneyRequestRoute.class);
+        KClass routeClass = vu9.a(GroupMoneyRequestRoute.class);
         // The route is restored from saved state. Its group id is passed to the handler before any
         // flow is created.
-        GroupMoneyRequestRoute route = (GroupMoneyRequestRoute) j6e.h(savedStateHandle, routeClass);
+        GroupMoneyRequestRoute route = (GroupMoneyRequestRoute) ClubRouteFactory.toRoute(savedStateHandle, routeClass);
 
         this.route = route;
         groupIdHandler.handle(this.route.getGroupId());
 
         // A single channel feeds both requestFlow and the state derived from it.
-        eua channel = fua.b(0, 7, null);
+        MutableSharedFlow channel = ChannelFactory.b(0, 7, null);
 
         this.requestFlow = channel;
-        this.requestState = dze.d(channel);
+        this.requestState = FlowKt.asSharedFlow(channel);
 
         // The query starts empty. Separate text sources back the search flow and the state holder,
         // so their text is independent.

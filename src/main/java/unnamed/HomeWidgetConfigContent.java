@@ -65,7 +65,7 @@ public final class HomeWidgetConfigContent implements Function2 {
                     ConfigItemsState getState = (ConfigItemsState) x.getValue();
                     boolean changedState = composer2.changedInstance(getState);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changedState || rememberedValue2 == empty) {
                         LoadItemsReference loadItems = new LoadItemsReference(0, getState, ConfigItemsState.class, "loadItems", "loadItems()V", 0, 17);
                         composer2.updateRememberedValue(loadItems);

@@ -16,4 +16,9 @@ class HubStatusUpdater(private val api: EventHub, kind: Int) {
 
         return requestId
     }
+
+    /** Hands the outcome of a card edit on over the event hub (the manage-card result use case). */
+    suspend fun track(update: CardUpdate) {
+        api.publish(CardEditResult(update))
+    }
 }

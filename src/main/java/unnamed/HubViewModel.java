@@ -5,6 +5,8 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class HubViewModel extends BaseViewModel {
     public final HubRepository hubRepository;
@@ -19,7 +21,7 @@ public final class HubViewModel extends BaseViewModel {
         HubSuspendLambda hubSuspendLambda = new HubSuspendLambda(2, null, 1);
         // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges
         // connection states with a second source.
-        this.uiState = FlowConverters.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
+        this.uiState = FlowKt.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
     }
 
     /**

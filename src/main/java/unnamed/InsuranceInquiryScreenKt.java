@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public abstract class InsuranceInquiryScreenKt {
     public static final int DEFAULT_VALUE = 0;
@@ -125,7 +128,7 @@ public abstract class InsuranceInquiryScreenKt {
             int onValueChangeBits = dirty & 0x70;
             int valueChangeInvalid = onValueChangeBits == 32 ? 1 : 0;
             Object valueChangeHandler = composer.rememberedValue();
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when onValueChange changed or nothing is remembered yet (EMPTY). Otherwise
             // the remembered wrapper is reused, so the field keeps a stable callback.
             if (valueChangeInvalid != 0 || valueChangeHandler == empty) {
@@ -203,16 +206,16 @@ public abstract class InsuranceInquiryScreenKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner, fail is called with the message. The function returns only if
                 // that call comes back.
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolvedScope scope = ScopeResolver.rememberScope(OwnerExtras.scopeSourceOf(owner), composer);
-                ExtrasHolder extras = OwnerExtras.extrasOf(owner);
-                viewModel = (InsuranceInquiryViewModel) ViewModels.resolve(
+                ViewModelProvider.Factory scope = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                viewModel = (InsuranceInquiryViewModel) ActionUtils.viewModelOf(
                         ClassReferences.classOf(InsuranceInquiryViewModel.class), owner, scope, extras, composer);
             }
             // The view model's bits 0xe are cleared because it is resolved here. onNavigate's bits
@@ -227,7 +230,7 @@ public abstract class InsuranceInquiryScreenKt {
             // content receives stable callbacks.
             boolean valueChangeInvalid = composer.changed(currentViewModel);
             Object valueChangeRef = composer.rememberedValue();
-            Sentinel empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (valueChangeInvalid || valueChangeRef == empty) {
                 valueChangeRef = new StringMethodRef(1, currentViewModel, InsuranceInquiryViewModel.class, "onValueChange",
                         "onValueChange(Ljava/lang/String;)V", 0, 12);
@@ -252,38 +255,5 @@ public abstract class InsuranceInquiryScreenKt {
             // The restart lambda captures the resolved viewModel and the original changed flags.
             updateScope.updateScope(new ScreenUpdateLambda(viewModel, onNavigate, changed, 25));
         }
-    }
-
-    /**
-     * Measures every measurable of the item at index and caches the placeables by index. A cached
-     * entry is returned whatever the constraints are.
-     */
-    public static final MeasuredLine measureItemPlaceables(ItemMeasureScope scope, int index, long constraints,
-                                                           ItemProvider itemProvider, long offset,
-                                                           ColumnAlignment crossAlignment,
-                                                           LayoutDirection layoutDirection, boolean reverseItems,
-                                                           int lineIndex, IntObjectCache itemCache) {
-        Object key = itemProvider.getKey(index);
-        List placeables = (List) itemCache.get(index);
-        if (placeables == null) {
-            List measurables = scope.measurables(index);
-            // An item with no measurables yields an empty list, which is still cached because only
-            // null counts as a miss.
-            int size = measurables.size();
-            ArrayList measured = new ArrayList<>(size);
-            for (int i = 0; i < size; i++) {
-                measured.add(((MeasurableItem) measurables.get(i)).measure(constraints));
-            }
-            itemCache.put(index, measured);
-            placeables = measured;
-        }
-        return new MeasuredLine(index, lineIndex, placeables, offset, key, crossAlignment, layoutDirection, reverseItems);
-    }
-
-    /**
-     * Appends a PositionModifierLambda wrapping callback after the existing modifier chain.
-     */
-    public static final Modifier withPositionCallback(Modifier modifier, Function1 callback) {
-        return modifier.then(new PositionModifierLambda(callback));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
@@ -60,10 +61,10 @@ public abstract class IpgPaymentComposables {
             float fF = DimenResources.get(R.dimen.padding_16, composer);
             Modifier modifierQ = ComposeHelpersKt.paddingSymmetric(modifierMiscClickableSingle, DimenResources.get(R.dimen.padding_24, composer), fF);
             androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.emptyMarker, verticalAlignmentCenterVertically, composer, 54);
+            MeasurePolicy rowPolicy = ComposableCache.rowMeasurePolicy(Arrangements.start, verticalAlignmentCenterVertically, composer, 54);
             Integer numValueOf = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2H = ActivityResultParser.applyModifier(composer, modifierQ);
+            Modifier modifier2H = ComposedModifierKt.materializeModifier(composer, modifierQ);
             composer.startReusableNode();
             // One of the two branches must run before the update calls below.
             if (composer.getInserting()) {
@@ -77,7 +78,7 @@ public abstract class IpgPaymentComposables {
             ComposerUtils.commit(composer);
             ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, modifier2H);
             IconButtonCommon.drawImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg, null, null, 0, null, composer, 384, 56);
-            Modifier modifierPaddingEach = ComposeHelpersKt.paddingEach(new LayoutWeightElement(1.0f, true), DimenResources.get(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierPaddingEach = ComposeHelpersKt.paddingEachDefault(new LayoutWeightElement(1.0f, true), DimenResources.get(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14);
             TextStyle title = DanaTypography.light14(composer);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
             long j = appColors.textColor;

@@ -18,6 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -126,7 +130,7 @@ public abstract class ItemCardKt {
             Modifier rowModifier = xqe.d(b1f.e(androidx.compose.foundation.layout.b.c, u6a.b(fze.f(R.dimen.corner_12, composer))),
                     fze.f(R.dimen.border_2, composer), z92.e, u6a.b(fze.f(R.dimen.corner_12, composer)));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-            y40 arrangement = w92.b_3;
+            Arrangement.Horizontal arrangement = w92.b_3;
             MeasurePolicy rowPolicy = n7a.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -142,8 +146,8 @@ public abstract class ItemCardKt {
             ei1.q(rowKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, rowMaterialized);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
-            r7a rowScope = r7a.a;
-            Modifier weighted = rowScope.b(fillElement, 1.0F);
+            RowScope rowScope = r7a.a;
+            Modifier weighted = rowScope.weight(fillElement, 1.0F, true);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             Modifier innerModifier = pwe.q(weighted, fze.f(R.dimen.padding_4, composer), verticalPadding);
             MeasurePolicy innerPolicy = n7a.a(arrangement, s52.k, composer, 0);
@@ -262,12 +266,12 @@ public abstract class ItemCardKt {
             kre.e((Function2) thirdEffect, composer, thirdText);
             // The visual order is third label, divider, second label, card, first label. Each
             // takes weight 1 of the row.
-            SelectableLabel(rowScope.b(companion, 1.0F).B(fillElement), null, thirdField, thirdFocus, composer, 3072);
+            SelectableLabel(rowScope.weight(companion, 1.0F, true).then(fillElement), null, thirdField, thirdFocus, composer, 3072);
             float dividerThickness = fze.f(R.dimen.border_2, composer);
             gqe.b(pwe.p(companion, fze.f(R.dimen.padding_4, composer)), dividerThickness, ItemCardKt.dividerWidth, composer, 384);
-            SelectableLabel(rowScope.b(companion, 1.0F).B(fillElement), null, secondField, secondFocus, composer, 3072);
-            ItemCard(rowScope.b(companion, 1.0F).B(fillElement), textField, pickerVisible, composer, 384);
-            SelectableLabel(rowScope.b(companion, 1.0F).B(fillElement), null, firstField, firstFocus, composer, 3072);
+            SelectableLabel(rowScope.weight(companion, 1.0F, true).then(fillElement), null, secondField, secondFocus, composer, 3072);
+            ItemCard(rowScope.weight(companion, 1.0F, true).then(fillElement), textField, pickerVisible, composer, 384);
+            SelectableLabel(rowScope.weight(companion, 1.0F, true).then(fillElement), null, firstField, firstFocus, composer, 3072);
             // These three p(true) calls close the inner column, the row and the outer box,
             // innermost first.
             composer.endNode();
@@ -307,20 +311,20 @@ public abstract class ItemCardKt {
             Object rememberedRequester = composer.rememberedValue();
             Object empty = kg2.a;
             if (rememberedRequester == empty) {
-                rememberedRequester = new yl4();
+                rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);
             }
-            yl4 focusRequester = (yl4) rememberedRequester;
+            FocusRequester focusRequester = (FocusRequester) rememberedRequester;
             // The request repeats each time this runs while the flag stays true. Clearing the flag
             // is left to whoever set it.
             if ((Boolean) focusRequested.getValue()) {
-                yl4.a(focusRequester);
+                focusRequester.requestFocus();
             }
             String widthSample = tcb.w(maxLength, "88");
             TextStyle baseStyle = DanaTypography.light12(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);
-            Modifier sized = androidx.compose.foundation.layout.b.o(ate.c(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));
+            Modifier sized = androidx.compose.foundation.layout.b.o(FocusRequesterModifierKt.focusRequester(modifier, focusRequester), TextWidths.measureWidth(widthSample, textStyle, composer));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String text = field.getText();

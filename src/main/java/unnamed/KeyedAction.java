@@ -348,7 +348,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                     KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                     String qualifiedName = modelClass.getQualifiedName();
                     if (qualifiedName != null) {
-                        ((BiometricViewModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).clientCallback = callback;
+                        ((BiometricViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), modelClass)).clientCallback = callback;
                         PromptInfo promptInfo = (PromptInfo) promptState.promptInfo.getValue();
                         CryptoObject cryptoObject = (CryptoObject) promptState.cryptoObject.getValue();
                         if (promptInfo != null) {
@@ -541,13 +541,13 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 Iterable transitions = (Iterable) (Set) ((MutableState) this.L$0).getValue();
-                Navigator navigator = (DialogNavigator) argument;
+                DialogNavigator navigator = (DialogNavigator) argument;
                 SnapshotStateList dialogsToDispose = (SnapshotStateList) extra;
                 for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) transitions) {
                     // A transition is completed only for entries that have left the back stack and
                     // are not still waiting in dialogsToDispose.
-                    if (!((List) navigator.getState().getBackStack().getValue()).contains(backStackEntry) && !dialogsToDispose.contains(backStackEntry)) {
-                        navigator.getState().markTransitionComplete(backStackEntry);
+                    if (!((List) navigator.getBackStack$navigation_compose_release().getValue()).contains(backStackEntry) && !dialogsToDispose.contains(backStackEntry)) {
+                        navigator.onTransitionComplete$navigation_compose_release(backStackEntry);
                     }
                 }
                 return unit;

@@ -13,6 +13,10 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.KeyframesSpec;
 
 /**
  * One callback class whose behaviour is picked by id in a single switch.
@@ -211,66 +215,66 @@ public final class LambdaDispatch2 implements Function1 {
             }
 
             case 19: {
-                Animatable2 scope = (Animatable2)p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)p1;
                 scope.getClass();
-                Transition2 enter = AnimationDefaults.fadeAnimatable(new Ticks(29));
-                KeyframesBuilder keyframes = new KeyframesBuilder();
-                keyframes.durationMillis = 320;
+                EnterTransition enter = AnimationDefaults.fadeAnimatable(new Ticks(29));
+                KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
+                keyframes.setDurationMillis(320);
                 // Holds 0.85 until 190 ms, then rises to 1 at 320 ms.
-                keyframes.at(0, 0.85F);
-                keyframes.at(190, 0.85F);
-                keyframes.at(320, 1.0F);
-                return enter.animate(AnimationDefaults.defaultAnimationState$default(new Keyframes(keyframes), 2));
+                keyframes.at(0.85F, 0);
+                keyframes.at(0.85F, 190);
+                keyframes.at(1.0F, 320);
+                return enter.plus(AnimationDefaults.defaultAnimationState$default(new KeyframesSpec(keyframes), 2));
 
             }
            case 20: {
-               Animatable2 threshold = (Animatable2)p1;
+               AnimatedContentTransitionScope threshold = (AnimatedContentTransitionScope)p1;
                threshold.getClass();
-               u54 exit = AnimationDefaults.defaultScaleValue(ComposeScreens6.createTweenSpec(320, 2, ru3.a));
-               KeyframesBuilder keyframes = new KeyframesBuilder();
-               keyframes.durationMillis = 320;
+               ExitTransition exit = AnimationDefaults.defaultScaleValue(ComposeScreens6.createTweenSpec(320, 2, ru3.a));
+               KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
+               keyframes.setDurationMillis(320);
                // Holds 1 until 200 ms, then falls to 0 at 320 ms.
-               keyframes.at(0, 1.0F);
-               keyframes.at(200, 1.0F);
-               keyframes.at(320, 0.0F);
-               return exit.animate(AnimationDefaults.defaultAnimationValue$default(new Keyframes(keyframes), 2));
+               keyframes.at(1.0F, 0);
+               keyframes.at(1.0F, 200);
+               keyframes.at(0.0F, 320);
+               return exit.plus(AnimationDefaults.defaultAnimationValue$default(new KeyframesSpec(keyframes), 2));
 
            }
             case 21:{
-                Animatable2 scope = (Animatable2)p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)p1;
 
                 scope.getClass();
 
-                u54 exit = AnimationDefaults.fadeValue(new Ticks(29));
-                KeyframesBuilder keyframes = new KeyframesBuilder();
-                keyframes.durationMillis = 260;
+                ExitTransition exit = AnimationDefaults.fadeValue(new Ticks(29));
+                KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
+                keyframes.setDurationMillis(260);
                 // Eases from 1 to 0.9 by 150 ms, then falls to 0 at 260 ms.
-                keyframes.at(0, 1.0F);
-                keyframes.at(150, 0.9F);
-                keyframes.at(260, 0.0F);
-                return exit.animate(AnimationDefaults.defaultAnimationValue$default(new Keyframes(keyframes), 2));
+                keyframes.at(1.0F, 0);
+                keyframes.at(0.9F, 150);
+                keyframes.at(0.0F, 260);
+                return exit.plus(AnimationDefaults.defaultAnimationValue$default(new KeyframesSpec(keyframes), 2));
 
 
             }
 
             case 22:  {
-                Animatable2 it = (Animatable2)p1;
+                AnimatedContentTransitionScope it = (AnimatedContentTransitionScope)p1;
                 it.getClass();
 
-                Transition2 enter = AnimationDefaults.defaultScaleState(ComposeScreens6.createTweenSpec(300, 2, ru3.a));
-                KeyframesBuilder keyframes = new KeyframesBuilder();
-                keyframes.durationMillis = 300;
+                EnterTransition enter = AnimationDefaults.defaultScaleState(ComposeScreens6.createTweenSpec(300, 2, ru3.a));
+                KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
+                keyframes.setDurationMillis(300);
                 // Holds 0.6 until 170 ms, then rises to 1 at 300 ms.
-                keyframes.at(0, 0.6F);
-                keyframes.at(170, 0.6F);
-                keyframes.at(300, 1.0F);
-                return enter.animate(AnimationDefaults.defaultAnimationState$default(new Keyframes(keyframes), 2));
+                keyframes.at(0.6F, 0);
+                keyframes.at(0.6F, 170);
+                keyframes.at(1.0F, 300);
+                return enter.plus(AnimationDefaults.defaultAnimationState$default(new KeyframesSpec(keyframes), 2));
 
 
             }
 
                   case 23:{
-            Animatable2   pair = (Animatable2)p1;
+            AnimatedContentTransitionScope   pair = (AnimatedContentTransitionScope)p1;
                       pair.getClass();
                       // Id 28 negates whatever integer it is given.
                       return AnimationDefaults.fadeAnimatable(new LambdaDispatch2(28));
@@ -278,14 +282,14 @@ public final class LambdaDispatch2 implements Function1 {
 
                   case 24:{
 
-            Animatable2 scope = (Animatable2)p1;
+            AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)p1;
             scope.getClass();
             return (Object)AnimationDefaults.fadeValue(new Ticks(29));}
 
             case 25:
             {
 
-                Animatable2 scope = (Animatable2)p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)p1;
 
                 scope.getClass();
                 // Id 27 negates whatever integer it is given.
@@ -293,7 +297,7 @@ public final class LambdaDispatch2 implements Function1 {
 
 
             case 26: {
-                Animatable2 scope = (Animatable2)p1;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope)p1;
                 scope.getClass();
                 return (Object)AnimationDefaults.fadeAnimatable(new Ticks(29));
             }

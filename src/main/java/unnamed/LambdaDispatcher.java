@@ -12,6 +12,8 @@ import androidx.work.impl.WorkDatabase;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -163,12 +165,12 @@ public final class LambdaDispatcher implements Function0 {
                 status.getClass();
                 // Granted shows grantedVisible. A set flag on the status shows the rationale.
                 // Otherwise permission is requested.
-                if (status.equals(PermissionGranted.INSTANCE)) {
+                if (status.equals(PermissionStatus.Granted.INSTANCE)) {
                     grantedVisible.setValue(Boolean.TRUE);
                 } else if (ComposeHelpers10.isFlagSet(permission.getStatus())) {
                     rationaleVisible.setValue(Boolean.TRUE);
                 } else if (!ComposeHelpers10.isFlagSet(permission.getStatus())) {
-                    permission.requestPermission();
+                    permission.launchPermissionRequest();
                 }
                 return unit;
             }

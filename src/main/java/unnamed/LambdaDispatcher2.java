@@ -64,80 +64,9 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UnitResult.INSTANCE;
             }
             // Built nowhere, moved to LambdaDispatcher2Unused: case 4.
-            case 5: {
-                DispatchFunction2 dispatchFunction = (DispatchFunction2) this.first;
-                DengMemberUiModel2 member = (DengMemberUiModel2) this.second;
-                String text = (String) input;
-                text.getClass();
-                dispatchFunction.invoke(member.mobile, text);
-                return UnitResult.INSTANCE;
-            }
+            // Built nowhere, moved to LambdaDispatcher2Unused: case 5.
             // Built nowhere, moved to LambdaDispatcher2Unused: cases 6, 7, 8, 11, 12.
-            case 13: {
-                NavNode navNode = (NavNode) this.first;
-                NavigationGraph navGraph = ((NavigationHost) this.second).graph;
-                NodeVisitor visitor = (NodeVisitor) input;
-                visitor.getClass();
-                NodeState nodeState = visitor.state;
-                // The indices are reset on every visit, including for nodes that are not
-                // containers.
-                nodeState.startIndex = 0;
-                nodeState.endIndex = 0;
-                if (navNode instanceof ContainerNode) {
-                    int nodeKind = NavNode.NODE_KIND;
-                    Iterator iterator = NodeUtils.hierarchy(navNode).iterator();
-                    // The loop stops at the first ancestor equal to the current node's parent.
-                    // Only when no ancestor matches is the first filtered graph entry visited and
-                    // marked handled and not dirty.
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            int containerKind = ContainerNode.CONTAINER_KIND;
-                            // SequenceUtils.first is given the filtered entries, and this path
-                            // needs at least one match.
-                            NavNode match = (NavNode) SequenceUtils.first(SequenceUtils.filter(navGraph.getEntries(), new PredicateFn(18)));
-                            visitor.visit(match.destination.id);
-                            visitor.dirty = false;
-                            visitor.handled = true;
-                            break;
-                        }
-                        NavNode ancestor = (NavNode) iterator.next();
-                        NavNode current = navGraph.getCurrentNode();
-                        if (EqualityUtils.areEqual(ancestor, current != null ? current.parent : null)) {
-                            break;
-                        }
-                    }
-                }
-                return UnitResult.INSTANCE;
-            }
-            case 14: {
-                NavigationHost navHost = (NavigationHost) this.first;
-                ViewModelScope owner = (ViewModelScope) this.second;
-                Event event = (Event) input;
-                owner.getClass();
-                NavigationGraph navGraph = navHost.graph;
-                GraphObserver observer = navGraph.observer;
-                // The observer is re-registered only when the owner changes. It is removed from
-                // the previous owner first, so it is never attached to both.
-                if (!owner.equals(navGraph.owner)) {
-                    ViewModelScope previousOwner = navGraph.owner;
-                    if (previousOwner != null) {
-                        Settings2 settings = previousOwner.getSettings();
-                        if (settings != null) {
-                            settings.removeObserver(observer);
-                        }
-                    }
-                    navGraph.owner = owner;
-                    owner.getSettings().addObserver(observer);
-                }
-                // This effect is returned whether or not the owner changed.
-                return new EmptyEffect(3);
-            }
-            case 15: {
-                State state = (State) this.first;
-                SelectionState2 selectionState2 = (SelectionState2) this.second;
-                Event event = (Event) input;
-                return new DeferredAction(5, state, selectionState2);
-            }
+            // Built nowhere, moved to LambdaDispatcher2Unused: cases 13, 14, 15.
             // Built nowhere, moved to LambdaDispatcher2Unused: cases 16, 17, 18.
             case 19: {
                 List list3 = (List) this.first;

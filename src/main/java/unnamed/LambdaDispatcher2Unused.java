@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
@@ -20,6 +21,7 @@ import kotlin.jvm.functions.Function1;
  * LambdaDispatcher2 of kind 9 (only 3, 13, 14, 15, 19, 21 and 29 are built). It is a copy of the
  * material bottom sheet's accessibility actions, and its SheetStateAction and SheetExpansionTask
  * reach internals of the sheet state that app code cannot call.
+ * Cases 5, 13, 14 and 15 followed later, also verbatim: only 3, 19, 21 and 29 are built now.
  * Cases 4, 10 and 25 followed, also verbatim: no file builds them either, and their bodies do not
  * compile (ListMapping, LongValue, PlacingScope, EntryKey, KeyedEntryHolder, ApiRequest,
  * ReceiverRegistry, ReceiverResult and others exist nowhere). Taking them out takes
@@ -334,6 +336,79 @@ public final class LambdaDispatcher2Unused {
                 scope.inPlacement = false;
                 selectionState.getValue();
                 return UnitResult.INSTANCE;
+            }
+            case 5: {
+                DispatchFunction2 dispatchFunction = (DispatchFunction2) this.first;
+                DengMemberUiModel2 member = (DengMemberUiModel2) this.second;
+                String text = (String) input;
+                text.getClass();
+                dispatchFunction.invoke(member.mobile, text);
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                NavNode navNode = (NavNode) this.first;
+                NavigationGraph navGraph = ((NavigationHost) this.second).graph;
+                NodeVisitor visitor = (NodeVisitor) input;
+                visitor.getClass();
+                NodeState nodeState = visitor.state;
+                // The indices are reset on every visit, including for nodes that are not
+                // containers.
+                nodeState.startIndex = 0;
+                nodeState.endIndex = 0;
+                if (navNode instanceof ContainerNode) {
+                    int nodeKind = NavNode.NODE_KIND;
+                    Iterator iterator = NodeUtils.hierarchy(navNode).iterator();
+                    // The loop stops at the first ancestor equal to the current node's parent.
+                    // Only when no ancestor matches is the first filtered graph entry visited and
+                    // marked handled and not dirty.
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            int containerKind = ContainerNode.CONTAINER_KIND;
+                            // SequenceUtils.first is given the filtered entries, and this path
+                            // needs at least one match.
+                            NavNode match = (NavNode) SequenceUtils.first(SequenceUtils.filter(navGraph.getEntries(), new PredicateFn(18)));
+                            visitor.visit(match.destination.id);
+                            visitor.dirty = false;
+                            visitor.handled = true;
+                            break;
+                        }
+                        NavNode ancestor = (NavNode) iterator.next();
+                        NavNode current = navGraph.getCurrentNode();
+                        if (EqualityUtils.areEqual(ancestor, current != null ? current.parent : null)) {
+                            break;
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                NavigationHost navHost = (NavigationHost) this.first;
+                ViewModelScope owner = (ViewModelScope) this.second;
+                Event event = (Event) input;
+                owner.getClass();
+                NavigationGraph navGraph = navHost.graph;
+                GraphObserver observer = navGraph.observer;
+                // The observer is re-registered only when the owner changes. It is removed from
+                // the previous owner first, so it is never attached to both.
+                if (!owner.equals(navGraph.owner)) {
+                    ViewModelScope previousOwner = navGraph.owner;
+                    if (previousOwner != null) {
+                        Settings2 settings = previousOwner.getSettings();
+                        if (settings != null) {
+                            settings.removeObserver(observer);
+                        }
+                    }
+                    navGraph.owner = owner;
+                    owner.getSettings().addObserver(observer);
+                }
+                // This effect is returned whether or not the owner changed.
+                return new EmptyEffect(3);
+            }
+            case 15: {
+                State state = (State) this.first;
+                SelectionState2 selectionState2 = (SelectionState2) this.second;
+                Event event = (Event) input;
+                return new DeferredAction(5, state, selectionState2);
             }
             default:
                 return UnitResult.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitType;
+
 /**
  * Immutable set of layout sizes. Two specs built from the same numbers are equal and hash alike,
  * so either can serve as a cache or recomposition key.
@@ -25,15 +28,15 @@ public final class LastPriceWidgetLayoutSpec {
     public final long singlePriceHeaderTitleSize;
     public final float singlePriceHeaderLogoSize;
     public final float singlePriceIconBadgeSize;
-    public final DeviceScreenDirection deviceScreenDirection;
+    public final LayoutDirection deviceScreenDirection;
 
     public LastPriceWidgetLayoutSpec(float horizontalPadding, float verticalPadding,
             long headerTitleSize, long headerDateSize, long titleSize, long priceSize,
             long changeSize, float iconBadgeSize, float headerLogoSize, float headerBottomSpace,
             float singlePriceContentPadding, float singlePriceVerticalSpace,
             long singlePriceHeaderTitleSize, float singlePriceHeaderLogoSize,
-            float singlePriceIconBadgeSize, DeviceScreenDirection deviceScreenDirection) {
-        DeviceScreenDirection it = deviceScreenDirection;
+            float singlePriceIconBadgeSize, LayoutDirection deviceScreenDirection) {
+        LayoutDirection it = deviceScreenDirection;
         // Calling getClass on a null reference throws NullPointerException, so a null direction
         // fails here before any field is assigned.
         it.getClass();
@@ -92,7 +95,7 @@ public final class LastPriceWidgetLayoutSpec {
         int result = Float.hashCode(horizontalPadding) * 31;
         result = FloatHashing.mix(verticalPadding, result, 31);
         // reads the unit kinds so that TextUnits is initialised before hashing
-        TextUnitKind[] kinds = TextUnits.kinds;
+        TextUnitType[] kinds = TextUnits.kinds;
         result = LongHashing.mix(result, headerTitleSize, 31);
         result = LongHashing.mix(result, headerDateSize, 31);
         result = LongHashing.mix(result, titleSize, 31);

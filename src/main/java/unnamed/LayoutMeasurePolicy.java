@@ -3,6 +3,12 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.constraintlayout.compose.ConstraintSet;
 import androidx.constraintlayout.compose.Measurer;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.State;
+import androidx.constraintlayout.compose.Measurer2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * and ConstraintSet and differ only in the placement lambda used. Kind 4, set by the StackContent
  * constructor, stacks the children. What delegate and extra hold depends on kind.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy extends MeasurePolicyBase {
   public final Object delegate;
   public final Object extra;
   public final int kind;
@@ -32,7 +38,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
    * Callers pass kind 0 to 3 here. Any other value falls through to the stack branch, which casts
    * delegate to StackContent and extra to AlphaAnimator.
    */
-  public LayoutMeasurePolicy(MutableState stateHolder, Measurer measurer, ConstraintSet constraintSet, int kind) {
+  public LayoutMeasurePolicy(MutableState stateHolder, Measurer2 measurer, ConstraintSet constraintSet, int kind) {
     this.kind = kind;
     this.stateHolder = stateHolder;
     this.delegate = measurer;
@@ -43,7 +49,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
   public final MeasureResult measure(MeasureScope measure, List measurables, long constraints) {
     int kind = this.kind;
     State stateHolder = this.stateHolder;
-    EmptyMap emptyMap = EmptyMap.INSTANCE;
+    java.util.Map emptyMap = MapsKt.emptyMap();
     Object extra = this.extra;
     Object delegate = this.delegate;
     switch (kind) {
@@ -53,31 +59,31 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
           // The state is read during measure so that a change to it causes a remeasure. The value
           // itself is not used.
           stateHolder.getValue();
-          long size = ((Measurer) delegate).performMeasure(constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
+          long size = MeasurerCalls.performMeasure((Measurer2) delegate, constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
           // The Measurer returns width in the high 32 bits and height in the low 32. For example,
           // 0x00000064_000000C8 yields a 100 by 200 layout.
-          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer) delegate, measurables, placeables, 14));
+          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer2) delegate, measurables, placeables, 14));
         }
       case 1:
         {
           LinkedHashMap placeables = new LinkedHashMap<>();
           stateHolder.getValue();
-          long size = ((Measurer) delegate).performMeasure(constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
-          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer) delegate, measurables, placeables, 15));
+          long size = MeasurerCalls.performMeasure((Measurer2) delegate, constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
+          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer2) delegate, measurables, placeables, 15));
         }
       case 2:
         {
           LinkedHashMap placeables = new LinkedHashMap<>();
           stateHolder.getValue();
-          long size = ((Measurer) delegate).performMeasure(constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
-          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer) delegate, measurables, placeables, 21));
+          long size = MeasurerCalls.performMeasure((Measurer2) delegate, constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
+          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new ConstraintPlacementLambda((Measurer2) delegate, measurables, placeables, 21));
         }
       case 3:
         {
           LinkedHashMap placeables = new LinkedHashMap<>();
           stateHolder.getValue();
-          long size = ((Measurer) delegate).performMeasure(constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
-          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new MeasurerPlacementLambda((Measurer) delegate, measurables, placeables, 4));
+          long size = MeasurerCalls.performMeasure((Measurer2) delegate, constraints, measure.getLayoutDirection(), (ConstraintSet) extra, measurables, placeables);
+          return measure.layout((int) (size >> 32), (int) (size & 0xffffffffL), emptyMap, new MeasurerPlacementLambda((Measurer2) delegate, measurables, placeables, 4));
         }
       default:
         {
@@ -99,12 +105,12 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
           if (empty) {
             maxWidth = null;
           } else {
-            maxWidth = ((Placeable) placeables.get(0)).width;
+            maxWidth = ((Placeable) placeables.get(0)).getWidth();
             int last = placeables.size() - 1;
             if (1 <= last) {
               int widthPosition = 1;
               while (true) {
-                Integer candidate = ((Placeable) placeables.get(widthPosition)).width;
+                Integer candidate = ((Placeable) placeables.get(widthPosition)).getWidth();
                 if (((Comparable) candidate).compareTo((Object) maxWidth) > 0) {
                   maxWidth = candidate;
                 }
@@ -122,11 +128,11 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             width = 0;
           }
           if (!placeables.isEmpty()) {
-            maxHeight = ((Placeable) placeables.get(0)).height;
+            maxHeight = ((Placeable) placeables.get(0)).getHeight();
             int last = placeables.size() - 1;
             if (1 <= last) {
               while (true) {
-                Integer candidate = ((Placeable) placeables.get(position)).height;
+                Integer candidate = ((Placeable) placeables.get(position)).getHeight();
                 if (((Comparable) candidate).compareTo((Object) maxHeight) > 0) {
                   maxHeight = candidate;
                 }

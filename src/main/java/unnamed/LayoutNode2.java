@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
 
 public abstract class LayoutNode2 {
   public int width;
@@ -60,9 +62,9 @@ public abstract class LayoutNode2 {
 
   public abstract void placeAt(long position, float zIndex, Function1 callback);
 
-  public void place(long position, float zIndex, s45 layer) {
+  public void place(long position, float zIndex, GraphicsLayer layer) {
     placeAt(position, zIndex, null);
   }
 
-  public abstract int measure(jd line);
+  public abstract int measure(AlignmentLine line);
 }

@@ -44,7 +44,7 @@ public final class LazyItemsContent implements Function1 {
             default: {
                 itemBuilder.getClass();
                 HeaderLambda headerLambda = new HeaderLambda(title, 4);
-                ItemBuilder2.h(itemBuilder, null, new ComposableLambdaImpl(156699342, true, headerLambda), 3);
+                ItemBuilder2.addNamedItem(itemBuilder, null, new ComposableLambdaImpl(156699342, true, headerLambda), 3);
                 int size = items.size();
                 ListKeyLambda keyLambda = new ListKeyLambda(items, 17);
                 ListItemLambda itemLambda = new ListItemLambda(items, content, 15);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
@@ -43,15 +44,15 @@ public abstract class LeaderBoardPreviewKt {
         // means both are unchanged and nothing forces a run, so the body may be skipped.
         if (((i2 & 19) != 18 || !composerImpl.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).background);
-            long colorFromHex = LayoutFactory.color(1711276032);
+            Modifier background2 = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((AppColors) composerImpl.consume(LocalAppColors.KEY)).background);
+            long colorFromHex = ColorFactory.fromArgb(1711276032);
             Shape roundedCornerShape = DividerDefaults.RECTANGLE;
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(
                     Backgrounds.background(background2, colorFromHex, roundedCornerShape),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl),
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
             );
-            Alignment alignment = Alignments.CENTER;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             // These values are captured before the node starts. They are written into it below,
             // together with the measure policy.
@@ -84,13 +85,13 @@ public abstract class LeaderBoardPreviewKt {
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue();
             if (booleanValue) {
                 Modifier sizedImageModifier = ComposerErrors.sizedImageModifier(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
-                IconComposables.icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                IconComposables.Icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 ComposeIconButton.imageFromUrl(ComposerErrors.sizedImageModifier(composerImpl, -166876978, R.dimen.image_56, composerImpl, modifierCompanion), item.getIconUrl(), null, null, 0, composerImpl, 0, 28);
                 composerImpl.endReplaceGroup();
             }
-            BillEditScreenB.divider(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)));
+            BillEditScreenB.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)));
             String description = item.getDescription();
             TextStyle textTitle1 = ((AppTypography) composerImpl.consume(LocalAppTypography.KEY)).body;
             TextAlign intLambda = TextAligns.of(3);
@@ -98,11 +99,11 @@ public abstract class LeaderBoardPreviewKt {
                     description, null, 0L, null, 0L, null, 0L, intLambda, 0L,
                     0, false, 0, 0, null, textTitle1, composerImpl, 0, 0, 130046
             );
-            HashMath.spacer(R.dimen.padding_16, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_16, composerImpl, modifierCompanion, composerImpl);
             // This is the bordered box that holds the points line. It reuses the sharp shape of
             // the outer background.
             Modifier coloredBox = Backgrounds.background(
-                    BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).border),
+                    BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((AppColors) composerImpl.consume(LocalAppColors.KEY)).border),
                     ColorSpec.TRANSPARENT,
                     roundedCornerShape
             );
@@ -112,14 +113,14 @@ public abstract class LeaderBoardPreviewKt {
                             coloredBox,
                             borderWidth,
                             ((AppColors) composerImpl.consume(LocalAppColors.KEY)).borderColor,
-                            ((ColorSet) composerImpl.consume(LocalColorSet.KEY)).border
+                            ((AppColors) composerImpl.consume(LocalAppColors.KEY)).border
                     ),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)
             );
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // The node opened here stays open for the title and the inner points node. It is
             // closed by the second of the two closing calls after the point icon.
-            RowScope rowPolicy2 = ComposableCache.rememberCached(MiscUtilsKt.tracker, centerVertically, composerImpl, 6);
+            MeasurePolicy rowPolicy2 = ComposableCache.rememberCached(Arrangements.start, centerVertically, composerImpl, 6);
             int hashCode2 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composerImpl, paddingAll);
@@ -138,8 +139,8 @@ public abstract class LeaderBoardPreviewKt {
                     item.getPoint().getTitle(), null, 0L, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142
             );
-            HorizontalAlignment2 columnArrangement = MiscUtilsKt.columnMeasurePolicy;
-            RowScope rowPolicy3 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = Arrangements.start;
+            MeasurePolicy rowPolicy3 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composerImpl, modifierCompanion);
@@ -158,12 +159,12 @@ public abstract class LeaderBoardPreviewKt {
                     String.valueOf(item.getPoint().getValue()), null, 0L, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142
             );
-            HashMath.spacer(R.dimen.padding_4, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_4, composerImpl, modifierCompanion, composerImpl);
             TextUi.text(
                     WorkerUtils.getStringRes(R.string.point, composerImpl), null, 0L, null, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142
             );
-            HashMath.spacer(R.dimen.padding_4, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_4, composerImpl, modifierCompanion, composerImpl);
             Modifier k = androidx.compose.foundation.layout.b.k(
                     modifierCompanion,
                     DimenResources.dimensionResource(R.dimen.image_16, composerImpl)
@@ -174,7 +175,7 @@ public abstract class LeaderBoardPreviewKt {
             // box. Removing either one nests the later nodes under the wrong parent.
             composerImpl.endNode();
             composerImpl.endNode();
-            BillEditScreenB.divider(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)));
+            BillEditScreenB.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)));
             // Bits 4-6 equal 32 only when the callback was reported changed. Together with the
             // item check, this rebuilds the click action whenever either input differs.
             boolean i3 = (i2 & 112) == 32;
@@ -188,7 +189,7 @@ public abstract class LeaderBoardPreviewKt {
             }
             // Only the action-title node receives the click handler, not the whole row.
             Modifier clickable$default = ClickableModifiers.clickable(modifierCompanion, null, 0L, (Function0) nextSlot, composerImpl, 6, 7);
-            RowScope rowPolicy4 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy4 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composerImpl, clickable$default);
@@ -287,7 +288,7 @@ public abstract class LeaderBoardPreviewKt {
                     DividerDefaults.RECTANGLE
             );
             Modifier paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
-            Alignment alignment = Alignments.CENTER;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -313,24 +314,24 @@ public abstract class LeaderBoardPreviewKt {
             ComposeIconButton.drawableIcon(
                     null, R.drawable.bottom_sheet_handler, null, null, 0, null, composerImpl, 0, 61
             );
-            HashMath.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);
             // Dark mode shows the bundled drawable and light mode loads the banner URL. Both use
             // full width and weight 2.5, so the banner keeps the same share of space.
             if (((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue()) {
                 // The two branches use distinct group keys, so switching theme does not reuse the
                 // other branch's slots.
                 composerImpl.startReplaceGroup(-1120836117);
-                Modifier weight = LayoutFactory.weight(
+                Modifier weight = LayoutModifiers.weight(
                         androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                         2.5f,
                         false
                 );
-                IconComposables.icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, weight, null, null, 0.0f, null, composerImpl, 440, 120);
+                IconComposables.Icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, weight, null, null, 0.0f, null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1120590938);
                 ComposeIconButton.imageFromUrl(
-                        LayoutFactory.weight(
+                        LayoutModifiers.weight(
                                 androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f),
                                 2.5f,
                                 false
@@ -345,11 +346,11 @@ public abstract class LeaderBoardPreviewKt {
                 );
                 composerImpl.endReplaceGroup();
             }
-            HashMath.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);
             // Shifting right by 3 returns the item and callback flags to LeaderBoardRow's slots
             // (32→4, 256→32). Mask 126 keeps bits 1-6 and drops the force bit and onClose.
             LeaderBoardRow(item, callback, composerImpl, (i2 >> 3) & 126);
-            HashMath.spacer(R.dimen.padding_32, composerImpl, modifierCompanion, composerImpl);
+            SpacerUtils.spacer(R.dimen.padding_32, composerImpl, modifierCompanion, composerImpl);
             // modifier3 is what the restart listener receives. In this branch it is the companion,
             // not modifier2.
             modifier3 = modifierCompanion;
@@ -377,7 +378,7 @@ public abstract class LeaderBoardPreviewKt {
                     0,
                     63450
             );
-            BillEditScreenB.divider(
+            BillEditScreenB.spacer(
                     composerImpl,
                     androidx.compose.foundation.layout.b.k(
                             modifier3,
@@ -420,21 +421,21 @@ public abstract class LeaderBoardPreviewKt {
                 String str4 = tens[i];
                 long j4 = j % 10;
                 // A zero remainder adds nothing, so 20 gives TENS[2] alone.
-                String persianWords = j4 > 0 ? CollectionsJoinKt.join(" و ", toPersianWords(j4)) : "";
-                return StringHelpers.concat(str4, persianWords);
+                String persianWords = j4 > 0 ? Intrinsics.stringPlus(" و ", toPersianWords(j4)) : "";
+                return Intrinsics.stringPlus(str4, persianWords);
             } else if (j < 1000) {
                 int i2 = (int)j / 100;
                 String str5 = hundreds[i2];
                 // HUNDREDS is indexed from 1 upward, because this branch needs j >= 100.
                 long j5 = j % 100;
-                String persianWords2 = j5 > 0 ? CollectionsJoinKt.join(" و ", toPersianWords(j5)) : "";
-                return StringHelpers.concat(str5, persianWords2);
+                String persianWords2 = j5 > 0 ? Intrinsics.stringPlus(" و ", toPersianWords(j5)) : "";
+                return Intrinsics.stringPlus(str5, persianWords2);
             } else if (j < 1000000) {
                 // Here j / 1000 is below 1000, so a single scale word follows the leading part.
                 String leading = toPersianWords(j / 1000);
                 String scale = wrapWithSpaces(strArr[0]);
                 long j7 = j % 1000;
-                String persianWords3 = j7 > 0 ? CollectionsJoinKt.join(" و ", toPersianWords(j7)) : "";
+                String persianWords3 = j7 > 0 ? Intrinsics.stringPlus(" و ", toPersianWords(j7)) : "";
                 return RememberFactories.joinParts(
                         leading,
                         scale,
@@ -444,7 +445,7 @@ public abstract class LeaderBoardPreviewKt {
                 String leading2 = toPersianWords(j / j2);
                 String scale2 = wrapWithSpaces(strArr[1]);
                 long j8 = j % j2;
-                String persianWords4 = j8 > 0 ? CollectionsJoinKt.join(" و ", toPersianWords(j8)) : "";
+                String persianWords4 = j8 > 0 ? Intrinsics.stringPlus(" و ", toPersianWords(j8)) : "";
                 return RememberFactories.joinParts(
                         leading2,
                         scale2,
@@ -457,7 +458,7 @@ public abstract class LeaderBoardPreviewKt {
                 String leading3 = toPersianWords(j / j3);
                 String scale3 = wrapWithSpaces(strArr[2]);
                 long j9 = j % j3;
-                String persianWords5 = j9 > 0 ? CollectionsJoinKt.join(" و ", toPersianWords(j9)) : "";
+                String persianWords5 = j9 > 0 ? Intrinsics.stringPlus(" و ", toPersianWords(j9)) : "";
                 return RememberFactories.joinParts(
                         leading3,
                         scale3,
@@ -465,14 +466,6 @@ public abstract class LeaderBoardPreviewKt {
                 );
             }
         }
-    }
-
-    /**
-     * Wraps the array; getClass() rejects a null array with a NullPointerException.
-     */
-    public static final EnumEntriesList createEnumEntries(Enum[] entries) {
-        entries.getClass();
-        return new EnumEntriesList(entries);
     }
 
     /**

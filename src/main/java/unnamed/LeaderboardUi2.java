@@ -38,6 +38,8 @@ public abstract class LeaderboardUi2 {
 
     // Marks a removed slot in a SparseColorStates until compactEntries runs
     public static final Object TOMBSTONE = new Object();
+    /** The same marker under the name SparseColorStates writes into deleted slots. */
+    public static final Object DELETED = TOMBSTONE;
 
     /**
      * Emits a full-width column holding the title text field, a spacer and a lazy list of items.
@@ -170,7 +172,7 @@ public abstract class LeaderboardUi2 {
                     1866904
             );
 
-            BillEditScreenB.addSpacer(composer,
+            Spacers.spacer(composer,
                     PaddingModifiers.paddingSymmetricDefaulted(modifierCompanion, 0.0F,
                             DimenResources.dimen(R.dimen.padding_8, composer), 1)
             );
@@ -244,7 +246,7 @@ public abstract class LeaderboardUi2 {
             final CompositionLocal colorsLocal = LocalAppColors.colors;
 
             final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
-                    BorderStrokes.border(
+                    BackgroundOps.border(
                             clipped,
                             borderWidth,
                             ((AppColors) composer.consume(colorsLocal)).outline,
@@ -360,7 +362,7 @@ public abstract class LeaderboardUi2 {
 
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
-                    MiscUtilsKt.columnMeasurePolicy,
+                    Arrangements.start,
                     verticalAlignment,
                     composer,
                     48
@@ -438,7 +440,7 @@ public abstract class LeaderboardUi2 {
             );
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
-                    MiscUtilsKt.columnMeasurePolicy,
+                    Arrangements.start,
                     verticalAlignment,
                     composer,
                     48
@@ -549,7 +551,7 @@ public abstract class LeaderboardUi2 {
 
             composer.endNode();
 
-            BillEditScreenB.addSpacer(
+            Spacers.spacer(
                 composer,
                 androidx.compose.foundation.layout.b.o(modifierCompanion,
                         DimenResources.dimen(R.dimen.padding_32, composer))
@@ -679,9 +681,9 @@ public abstract class LeaderboardUi2 {
      * [a, T, b] with keys [1, 2, 3] become [a, b] with keys [1, 3] and size 2.
      */
     public static final void compactEntries(SparseColorStates sparseColorStates) {
-        int i = sparseColorStates.size;
-        int[] iArr = sparseColorStates.keys;
-        Object[] objArr = sparseColorStates.values;
+        int i = sparseColorStates.mSize;
+        int[] iArr = sparseColorStates.mKeys;
+        Object[] objArr = sparseColorStates.mValues;
         int i2 = 0;
         for (int i3 = 0; i3 < i; i3++) {
             Object obj = objArr[i3];
@@ -698,7 +700,7 @@ public abstract class LeaderboardUi2 {
         }
         // Resets the flag only after the arrays are compact, so the entries seen afterwards hold
         // no tombstones.
-        sparseColorStates.needsGc = false;
-        sparseColorStates.size = i2;
+        sparseColorStates.mGarbage = false;
+        sparseColorStates.mSize = i2;
     }
 }

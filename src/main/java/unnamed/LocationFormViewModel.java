@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import m8.FormStatus;
 import m8.Invalid;
 import m8.Valid;
@@ -34,11 +35,11 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final StateHolder7 appConfigStore;
     public final EventHub coroutineDispatchers;
     public final MutableStateFlow _cityState;
-    public final ReadOnlyStateHolder cityUiState;
-    public final MutableStateHolder _cityList;
-    public final ReadOnlyStateHolder cityListState;
-    public final MutableStateHolder _cityList2;
-    public final ReadOnlyStateHolder cityListState2;
+    public final StateFlow cityUiState;
+    public final MutableStateFlow _cityList;
+    public final StateFlow cityListState;
+    public final MutableStateFlow _cityList2;
+    public final StateFlow cityListState2;
     public final MutableSharedFlow _postalCode;
     public final SharedFlow postalCodeState;
     public UserGender validationStatus;
@@ -112,7 +113,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * previous province's cities are not left showing. In any other state, only the load runs.
      */
     public final void selectProvince(String provinceId, String cityId) {
-        MutableStateHolder mutableStateHolder = this._cityState;
+        MutableStateFlow mutableStateHolder = this._cityState;
         CityUiState value = (CityUiState) mutableStateHolder.getValue();
         if (value instanceof CityUiLoaded) {
             Object current;
@@ -128,7 +129,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * any other state, only the task is launched.
      */
     public final void selectCity(String provinceId, String cityId) {
-        MutableStateHolder mutableStateHolder = this._cityState;
+        MutableStateFlow mutableStateHolder = this._cityState;
         CityUiState value = (CityUiState) mutableStateHolder.getValue();
         if (value instanceof CityUiLoaded) {
             Object current;
@@ -141,7 +142,7 @@ public final class LocationFormViewModel extends BaseViewModel {
 
     // The update is applied only while the loaded state is shown.
     public final void updateState(Function1 update) {
-        MutableStateHolder mutableStateHolder = this._cityState;
+        MutableStateFlow mutableStateHolder = this._cityState;
         CityUiState value = (CityUiState) mutableStateHolder.getValue();
         if (value instanceof CityUiLoaded) {
             Object current;

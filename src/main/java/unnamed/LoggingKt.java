@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,6 +22,10 @@ import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +103,7 @@ public abstract class LoggingKt {
             ElevationComponent.elevation(0, composer);
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
 
-            UnitMarker headerShown;
+            Unit headerShown;
             StringResolver2 title = state.title;
             if (title == null) {
                 // An empty group is still opened, so the group structure matches whether or not a
@@ -109,7 +115,7 @@ public abstract class LoggingKt {
                 composer.startReplaceGroup(-1370364441);
                 ButtonComponent.button(title.resolveDescription(composer), composer, 0);
                 composer.endReplaceGroup();
-                headerShown = UnitMarker.INSTANCE;
+                headerShown = Unit.INSTANCE;
             }
             // Falls back to the default title when the state has none
             if (headerShown == null) {
@@ -179,7 +185,7 @@ public abstract class LoggingKt {
                 composer.skipToGroupEnd();
                 i3 = i2 & ~14;
             } else {
-                StoreOwner viewModelStoreOwnerCurrent = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelOwners.current(composer);
                 if (viewModelStoreOwnerCurrent == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -199,7 +205,7 @@ public abstract class LoggingKt {
             final ContextHolder contextHolderCurrent = ContextLocal.current(composer);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = ComposerEmpty.INSTANCE;
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Between those events the callback keeps the same identity across
             // recompositions.
@@ -299,7 +305,7 @@ public abstract class LoggingKt {
             // handler capturing both.
             int changedInstance = ((i3 & 112) != 32 && ((i3 & 64) == 0 || !composer.changedInstance(wallet)) ? 0 : 1) | ((i3 & 57344) == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = ComposerEmpty.INSTANCE;
             if (changedInstance != 0 || rememberedValue == composerEmpty) {
                 TaskRunner taskRunner = new TaskRunner(23, wallet, onCardClick);
                 composer.updateRememberedValue(taskRunner);
@@ -590,7 +596,7 @@ public abstract class LoggingKt {
         // This also covers a trace that trims to empty, in which case message is returned
         // unchanged.
         if (!TextUtils.isEmpty(stackTraceString)) {
-            StringBuilder sbWithPrefix = StringBuilderFactory.withPrefix(message, "\n  ");
+            StringBuilder sbWithPrefix = new StringBuilder(message).append("\n  ");
             String strReplace = stackTraceString.replace("\n", "\n  ");
             sbWithPrefix.append(strReplace).append('\n');
             return sbWithPrefix.toString();
@@ -632,9 +638,7 @@ public abstract class LoggingKt {
      */
     public static String transformLines(String str, String str2) {
         try {
-            StringMapper lineMapper = new StringMapper(str, 4);
-            KeyFilter lineFilter = new KeyFilter(str2, 14);
-            LineSequence sequence = new TransformingLineSequence(lineMapper, lineFilter);
+            Sequence sequence = SequencesKt.map(StringsKt.lineSequence(str), (Function1<String, String>) line -> StringsKt.isBlank(line) ? (line.length() < str2.length() ? str2 : line) : str2.concat(line));
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int count = 0;
@@ -653,89 +657,6 @@ public abstract class LoggingKt {
     }
 
     /**
-     * Removes the smallest indentation of the non-blank lines from every line, and drops a blank
-     * first or last line. For example, "\n    a\n      b\n" has lines "", "    a", "      b" and
-     * "", with a minimum indent of 4, giving "a\n  b".
-     */
-    public static String trimIndentLines(String str) {
-        List lines = TextLines.lines(str);
-        ArrayList nonBlankLines = new ArrayList<>();
-        for (Object line : lines) {
-            if (!TextLines.isBlank((String) line)) {
-                nonBlankLines.add(line);
-            }
-        }
-        // Blank lines are excluded here, so they never lower the minimum. With no non-blank line,
-        // the minimum falls back to 0 below.
-        ArrayList indents = new ArrayList<>(Arrangements.collectionSizeOrDefault(nonBlankLines, 10));
-        for (Object line : nonBlankLines) {
-            String s1 = (String) line;
-            int length = s1.length();
-            int indent = 0;
-            while (true) {
-                if (indent >= length) {
-                    indent = -1;
-                    break;
-                }
-                if (!CharClasses.isWhitespace(s1.charAt(indent))) {
-                    break;
-                }
-                indent++;
-            }
-            if (indent == -1) {
-                indent = s1.length();
-            }
-            indents.add(Integer.valueOf(indent));
-        }
-        Integer minIndent = null;
-        for (Object indent : indents) {
-            if (minIndent == null || minIndent.compareTo((Integer) indent) > 0) {
-                minIndent = (Integer) indent;
-            }
-        }
-        int intValue = minIndent != null ? minIndent : 0;
-        int length = str.length();
-        lines.size();
-        int lastIndex = lines.size() - 1;
-        ArrayList result = new ArrayList<>();
-        int i = 0;
-        for (Object o : lines) {
-            int next = i + 1;
-            // This guards against the index overflowing past Integer.MAX_VALUE lines.
-            if (i < 0) {
-                Arrangements.throwIndexOverflow();
-                throw null;
-            }
-            String line = (String) o;
-            String trimmed;
-            // Blank first and last lines are dropped
-            if (i != 0 && i != lastIndex || !TextLines.isBlank(line)) {
-                if (intValue < 0) {
-                    Logger3.illegalArgument(Messages.concat("Requested character count ", intValue, " is less than zero."));
-                    return null;
-                }
-                int length1 = line.length();
-                // A line shorter than the indent, such as an inner blank line, becomes "" instead
-                // of failing.
-                if (intValue <= length1) {
-                    length1 = intValue;
-                }
-                trimmed = line.substring(length1);
-            } else {
-                trimmed = null;
-            }
-            if (trimmed != null) {
-                result.add(trimmed);
-            }
-            i = next;
-        }
-        // The result is never longer than the input, so the input length is a sufficient capacity.
-        StringBuilder builder = new StringBuilder(length);
-        Joins.joinTo(result, builder, "\n", null, 124);
-        return builder.toString();
-    }
-
-    /**
      * For each line whose first non-whitespace character is "|", drops everything up to and
      * including it. Other lines, including inner blank ones, are kept as they are. For example,
      * "\n  |a\n  | b\n" gives "a\n b".
@@ -751,7 +672,7 @@ public abstract class LoggingKt {
             for (Object o : lines) {
                 int next = i + 1;
                 if (i < 0) {
-                    Arrangements.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) o;
@@ -792,7 +713,7 @@ public abstract class LoggingKt {
             Joins.joinTo(result, builder, "\n", null, 124);
             return builder.toString();
         }
-        Logger3.invalidArgument("marginPrefix must be non-blank string.");
+        Logger3.illegalArgument("marginPrefix must be non-blank string.");
         return null;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -42,7 +44,7 @@ public abstract class LotteryComponentContentKt {
 			else {
 				if (!(component instanceof LotteryComponent.WithChanceComponent)) {
 					// Any other subtype throws; there is no fallback layout.
-					throw ConstraintLayoutUtils.noBranchMatched(-1249950912, composer, false);
+					throw ComposeBranches.unmatched(-1249950912, composer, false);
 				}
 				composer.startReplaceGroup(-1249941122);
 				// The function0 bits move three places up into the fourth parameter's slot: 256 <<
@@ -111,9 +113,9 @@ public abstract class LotteryComponentContentKt {
 			}
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			long l = AppTheme.colors(composer).cardBackground;
-			ShapeSpec rectangle = RectangleShapes.RECTANGLE;
+			Shape rectangle = RectangleShapes.RECTANGLE;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
-			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
+			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = StyleDefaults.spaceEvenly;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -145,7 +147,7 @@ public abstract class LotteryComponentContentKt {
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
 			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(((PackedSize)sizeState.getValue()).packedValue >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
-			HashMath.heightSpacer(R.dimen.padding_16, composer, companion, composer);
+			SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
 			// Both branches open and close a group, each with its own key, so the countdown
 			// appearing or disappearing keeps its slots apart from the siblings that follow.
 			if (ww == null) {
@@ -179,7 +181,7 @@ public abstract class LotteryComponentContentKt {
 			}
 			ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
 			ComposeNodeUpdater.set(setCompositionLocalMap, composer, compositionLocalMap2);
-			NodeHashHelper.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
+			ComposeHelpers.setCompositeKeyHash(keyHash2, composer, setCompositeKeyHash, composer);
 			ComposeNodeUpdater.set(setModifier, composer, modifier7);
 			TextComposable.text(component.getYourChanceTitle(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.padding_24, composer)));
@@ -261,7 +263,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
 			CompositionLocal colorsLocal = AppThemeLocal.local;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
-			AlignmentHorizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
+			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -280,7 +282,7 @@ public abstract class LotteryComponentContentKt {
 			ComposeNodeUpdater.set(NodeSetters.setModifier, composer, modifier4);
 			String title = component.getTitle();
 			CompositionLocal typographyLocal = LocalTypography.local;
-			TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (XXcomposer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+			TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
 			float spacing = DimensionResources.dimen(R.dimen.padding_16, composer);
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
@@ -297,7 +299,7 @@ public abstract class LotteryComponentContentKt {
 				if (action == null || (actionTitle = action.getTitle()) == null) {
 					actionTitle = "";
 				}
-				TextStyle2 textStyle = TextStyle2.copyStyle((XXcomposer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+				TextStyle2 textStyle = TextStyle2.copyStyle(((AppTypography) composer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
 				// Here onAction is the third parameter, so its slot is 0x380, and 256 marks it as
 				// changed.
 				int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;

@@ -11,6 +11,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Ticket counters live in fields and are copied into state after every change. initialTickets is
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class LotteryViewModel extends BaseViewModel {
     public int chancesPerDraw;
     public final AnalyticsHolder effects;
-    public Job2 job;
+    public Job job;
     public final ProviderSwitch arguments;
     public final ClubLotteryRoute route;
     public final MutableSharedFlow eventChannel;

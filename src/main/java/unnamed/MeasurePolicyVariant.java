@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -141,7 +143,7 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                             break;
                         }
                         actionCandidate = measurables.get(actionIndex);
-                        if (Intrinsics.areEqual(ParentDataUtils.getLayoutId((Measurable) actionCandidate), "action")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) actionCandidate), "action")) {
                             break;
                         }
                         actionIndex++;
@@ -163,7 +165,7 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                             break;
                         }
                         dismissCandidate = measurables.get(dismissIndex);
-                        if (Intrinsics.areEqual(ParentDataUtils.getLayoutId((Measurable) dismissCandidate), "dismissAction")) {
+                        if (Intrinsics.areEqual(LayoutIdKt.getLayoutId((Measurable) dismissCandidate), "dismissAction")) {
                             break;
                         }
                         dismissIndex++;
@@ -204,12 +206,12 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                     MeasureResult result;
                     while (textIndex < textSize) {
                         Measurable measurable = (Measurable) measurables.get(textIndex);
-                        if (!Intrinsics.areEqual(ParentDataUtils.getLayoutId(measurable), "text")) {
+                        if (!Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurable), "text")) {
                             textIndex++;
                             continue;
                         }
                         LayoutNode2 text = Measurables.measure(measurable, Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-                        AlignmentLineKey firstBaselineLine = AlignmentLines.FIRST_BASELINE;
+                        HorizontalAlignmentLine firstBaselineLine = AlignmentLines.FIRST_BASELINE;
                         int firstBaseline = text.get(firstBaselineLine);
                         int lastBaseline = text.get(AlignmentLines.LAST_BASELINE);
                         // The dismiss action sits at the right edge, and the action sits directly

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -47,13 +49,13 @@ public final class MerchantDiscountSlot implements Function3 {
                         float bottom = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         // Padding is padding_6 on start and end, none on top and padding_16 on the
                         // bottom.
-                        Modifier cardModifier = ComposeHelpersKt.paddingEach(Modifier.Companion, start, 0.0F, end, bottom, 2);
+                        Modifier cardModifier = ComposeHelpersKt.paddingEachDefault(Modifier.Companion, start, 0.0F, end, bottom, 2);
                         StrokeSpec border = BorderFactory.stroke(0.5F, ColorAlpha.BORDER);
                         // The card content is a variant-1 slot remembered under a fixed key. It
                         // shows the same notification and onAction.
                         BiometricUiUtils.ScaffoldWithTopBar(cardModifier, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_24, composer)),
                                 ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.consume(AppThemeLocal.current)).cardBackground, composer), borderStyle, border,
-                                ComposableLambdas.rememberLambda(-854618610, true, new MerchantDiscountSlot(notification, onAction, 1), composer), composer, 221184, 0);
+                                ComposeHelpers5.composableLambda(-854618610, true, new MerchantDiscountSlot(notification, onAction, 1), composer), composer, 221184, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -66,11 +68,11 @@ public final class MerchantDiscountSlot implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         float horizontalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = ComposeHelpersKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
+                        Modifier columnModifier = ComposeHelpersKt.paddingSymmetricDefault(modifierCompanion, horizontalPadding, 0.0F, 2);
                         androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                         // The column centers its children horizontally under padding_16 horizontal
                         // padding.
-                        LayoutMeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
+                        MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
                         int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, columnModifier);
@@ -92,7 +94,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         NodeUpdater.set(NodeSetters.setModifier, composer, materializedModifier);
                         // Children run top to bottom: padding_8 space, logo, a padding_24 spacer,
                         // then the notification detail.
-                        Spacers.verticalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
+                        SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
                         BiometricUiUtils.BrandLogo(0, composer);
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
                         BiometricUiUtils.DetailScreen(null, notification, onAction, composer, 0);

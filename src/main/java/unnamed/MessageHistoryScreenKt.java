@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +51,7 @@ public abstract class MessageHistoryScreenKt {
                 modifier2 = modifier;
                 viewModel = screenViewModel;
             } else {
-                FlowExtKt owner = ModuleKt.currentOwner(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // Without an owner no view model can be created, so the screen renders nothing.
                 if (owner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -59,14 +61,14 @@ public abstract class MessageHistoryScreenKt {
                 CreationExtras creationExtras = rca.d(owner);
                 viewModel = (ScreenViewModel) ActionUtils.viewModelOf(ClassReferences.of(ScreenViewModel.class), owner, factory, creationExtras, composer);
                 flags = i2 & -897;
-                modifier2 = BaseModifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             composer.endDefaults();
             final PagedItems pagedItems = PagedItemsCollector.collect(viewModel.uiStateAlias, composer);
             // The details flag starts false and the selected message starts null. Both survive
             // recomposition and are shared by the click and dismiss actions.
             Object showDetailsHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (showDetailsHolder == empty) {
                 showDetailsHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showDetailsHolder);
@@ -80,7 +82,7 @@ public abstract class MessageHistoryScreenKt {
             final State selectedMessage = (State) selectedHolder;
             final State messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
             final State lastState = StateProducerKt.collectState(viewModel.lastStateFlow, composer);
-            Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(PaletteLocals.palette)).backgroundColor, BackgroundShapes.DEFAULT);
+            Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(LocalAppColors.LOCAL)).backgroundColor, BackgroundShapes.DEFAULT);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             modifier = modifier2;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -198,9 +200,9 @@ public abstract class MessageHistoryScreenKt {
         // below reads that.
         int i2 = (composer.changed(messageEvent) ? 4 : 2) | i;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            final ScreenContext screenContext = (ScreenContext) composer.consume(ScreenLocals.context);
+            final SnackbarController screenContext = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object scopeHolder = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope holder is created once for this position in the composition.
             if (scopeHolder == empty) {
                 scopeHolder = ComposeUtils6.createHolder(composer);
@@ -228,41 +230,6 @@ public abstract class MessageHistoryScreenKt {
         }
     }
 
-    public static final void checkSpecified(long j) {
-        SizeUnitType[] types = SizeUnit.TYPES;
-        // The mask 1095216660480L covers bits 32 to 39, the unit field that packFloat writes. All
-        // zeros there counts as unspecified.
-        if ((1095216660480L & j) == 0) {
-            ArgumentChecks.fail("Cannot perform operation for Unspecified type.");
-        }
-    }
-
-    public static final void checkOperandsSpecified(long j, long j2) {
-        SizeUnitType[] types = SizeUnit.TYPES;
-        // Both operands need a unit and must share the same one. Each condition is reported with
-        // its own message.
-        if ((1095216660480L & j) == 0 || (1095216660480L & j2) == 0) {
-            ArgumentChecks.fail("Cannot perform operation for Unspecified type.");
-        }
-        if (!SizeUnitType.isSame(SizeUnit.typeOf(j), SizeUnit.typeOf(j2))) {
-            ArgumentChecks.fail("Cannot perform operation for " + SizeUnitType.nameOf(SizeUnit.typeOf(j)) + " and " + SizeUnitType.nameOf(SizeUnit.typeOf(j2)));
-        }
-    }
-
-    public static final void checkScrollConstraints(long j, ScrollAxis orientation) {
-        if (orientation == ScrollAxis.Vertical) {
-            // Integer.MAX_VALUE is the unbounded maximum. Only the scroll axis is checked, so the
-            // cross axis may stay unbounded.
-            if (SizeConstraints.maxHeight(j) == Integer.MAX_VALUE) {
-                StateChecks.fail("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-                return;
-            }
-        } else if (SizeConstraints.maxWidth(j) == Integer.MAX_VALUE) {
-            StateChecks.fail("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
-            return;
-        }
-    }
-
     public static final long packDouble(double d) {
         // The value is narrowed to float first, so doubles that need more than float precision are
         // rounded.
@@ -274,33 +241,13 @@ public abstract class MessageHistoryScreenKt {
         // The mask keeps sign extension of negative float bits out of the high word, so the unit
         // bits in j stay intact. For -1.0f the low word is 0xBF800000 and the high word is just j.
         long j2 = j | (Float.floatToRawIntBits(f) & 4294967295L);
-        SizeUnitType[] types = SizeUnit.TYPES;
+        TextUnitType[] types = SizeUnit.TYPES;
         return j2;
     }
 
     public static final long packInt(int i) {
         // The value goes through float, so ints above 2^24 in magnitude lose precision.
         return packFloat(i, 4294967296L);
-    }
-
-    public static void emitItem(TimedSubtitle subtitle, int i, ItemSink sink) {
-        long eventTime = subtitle.getEventTime(i);
-        List cues = subtitle.getCues(eventTime);
-        if (cues.isEmpty()) {
-            return;
-        }
-        // The last event has no following time to bound its duration, so no range is emitted for
-        // it.
-        if (i == subtitle.getEventTimeCount() - 1) {
-            io.sentry.b2.g();
-            return;
-        }
-        long duration = subtitle.getEventTime(i + 1) - subtitle.getEventTime(i);
-        // Equal or decreasing event times give a non-positive duration, and those events are
-        // dropped.
-        if (duration > 0) {
-            sink.accept(new TimeRange(eventTime, duration, cues));
-        }
     }
 
     // Scales f by a factor picked from the screen width and density buckets.
@@ -518,62 +465,6 @@ public abstract class MessageHistoryScreenKt {
         // The result carries the unit bits 1L << 32 in the high word, the same as packInt and
         // packDouble.
         return packFloat(f * scale, 4294967296L);
-    }
-
-    // Emits the items from the start time onwards, then optionally the earlier ones.
-    public static void emitItemsInRange(TimedSubtitle subtitle, OutputSettings settings, ItemSink sink) {
-        int startIndex;
-        // Example with events at 0, 10 and 20 and a start time of 15: the first pass emits [15,
-        // 20) as the partial range and nothing for the last event. With outputAll it then emits
-        // [0, 10) and [10, 15), so the whole timeline is covered once.
-        long j = settings.startTime;
-        // This startTime value skips the index search and the partial leading range, so output
-        // starts at the first event.
-        if (j == -9223372036854775807L) {
-            startIndex = 0;
-        } else {
-            startIndex = subtitle.getNextEventTimeIndex(j);
-            // When no event comes after the start time, the index is set past the end. The forward
-            // loop then emits nothing, and outputAll covers every event.
-            if (startIndex == -1) {
-                startIndex = subtitle.getEventTimeCount();
-            }
-            // An event that falls exactly on the start time is emitted whole rather than split.
-            if (startIndex > 0 && subtitle.getEventTime(startIndex - 1) == j) {
-                startIndex--;
-            }
-        }
-        boolean z = false;
-        if (j != -9223372036854775807L && startIndex < subtitle.getEventTimeCount()) {
-            List cues = subtitle.getCues(j);
-            long eventTime = subtitle.getEventTime(startIndex);
-            // Cues active at the start time that began before it are cut to a range from the start
-            // time up to the next event. The flag z records this split so the earlier part can be
-            // emitted later.
-            if (!cues.isEmpty() && j < eventTime) {
-                sink.accept(new TimeRange(j, eventTime - j, cues));
-                z = true;
-            }
-        }
-        for (int i = startIndex; i < subtitle.getEventTimeCount(); i++) {
-            emitItem(subtitle, i, sink);
-        }
-        if (settings.outputAll) {
-            if (z) {
-                // The event that straddles the start time is left out of this loop because its
-                // earlier part is emitted separately below, from its own time up to the start
-                // time.
-                startIndex--;
-            }
-            for (int i2 = 0; i2 < startIndex; i2++) {
-                emitItem(subtitle, i2, sink);
-            }
-            if (z) {
-                List cues2 = subtitle.getCues(j);
-                long eventTime2 = subtitle.getEventTime(startIndex);
-                sink.accept(new TimeRange(eventTime2, j - eventTime2, cues2));
-            }
-        }
     }
 
     /** Compose's Int.sp: the packed TextUnit of i sp (as packInt). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
@@ -48,8 +50,8 @@ public abstract class MoneyRequestComposables {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
-            androidx.compose.ui.Alignment center = Alignments.centerVertical;
-            BoxLayoutPolicy boxPolicy = ComposeDefaults.styleFor(center, false);
+            androidx.compose.ui.Alignment center = Alignments.center;
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(center, false);
             int i3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeConditional = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
@@ -116,7 +118,7 @@ public abstract class MoneyRequestComposables {
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            WeightElement titleWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ProvidableCompositionLocal colorsLocal = la2.a;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).b;
             ProvidableCompositionLocal typographyLocal = u7c.a;
@@ -128,11 +130,11 @@ public abstract class MoneyRequestComposables {
             TextUi.render(title, titleWeight, titleColor, null, 0L, null, 0L, titleAlign, 0L, 2, false, 0, 0, null, titleStyle, composer, i2 >> 3 & 0xe, 384, 125944);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.INSTANCE;
-            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == composerEmptyType ? CollectionsJoinKt.createStateHolder(composer) : rememberedValue);
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == composerEmptyType ? ComposeShortcuts.rememberEventChannel(composer) : rememberedValue);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }
-            WeightElement linkWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement linkWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // A new ClickHandler is built when action2's slot holds 256 or nothing is stored yet;
             // otherwise the stored one, built with an earlier action2, is reused.
             int i4 = (i2 & 0x380) == 256 ? 1 : i3;
@@ -242,8 +244,8 @@ public abstract class MoneyRequestComposables {
         String substring = amount.substring(0, amount.length() - 5);
         // The resource depends on whether amount already contains the rial word; the full amount
         // is passed either way.
-        String formattedString = WorkerUtils.getFormattedString(StringUtils.containsText(amount, "ریال", false) ? R.string.gift_amount : R.string.gift_amount_title_rial, new Object[]{amount}, composer);
-        int indexOfText = StringUtils.indexOfText(formattedString, substring, 0, false, 6);
+        String formattedString = WorkerUtils.getFormattedString(StringsKt.contains(amount, "ریال", false) ? R.string.gift_amount : R.string.gift_amount_title_rial, new Object[]{amount}, composer);
+        int indexOfText = StringsKt.indexOf(formattedString, substring, 0, false);
         int length = substring.length() + indexOfText;
         sb.append(formattedString);
         ProvidableCompositionLocal typographyLocal = u7c.a;

@@ -86,7 +86,7 @@ public final class MultiCaseCallback implements Function1 {
                 }
                 SoftwareKeyboardController hideKeyboardCallback0 = (SoftwareKeyboardController)this.second;
                 if(hideKeyboardCallback0 != null) {
-                    KeyboardHider keyboardHider0 = (KeyboardHider)hideKeyboardCallback0;
+                    SoftwareKeyboardController keyboardHider0 = hideKeyboardCallback0;
                     keyboardHider0.hide();
                 }
                 return Unit.INSTANCE;

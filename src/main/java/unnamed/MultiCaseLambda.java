@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.PlayerView;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;

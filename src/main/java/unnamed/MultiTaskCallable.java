@@ -51,7 +51,7 @@ public final class MultiTaskCallable implements Function0 {
                     Iterable iterable = (Iterable) ((CertificateChainSource) this.target).getCertificates();
                     // Presizes the list from the iterable's size when that is known, otherwise to
                     // 10.
-                    int size = CollectionHelpers.sizeOrDefault(iterable, 10);
+                    int size = MiscUtilsKt.sizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (Certificate certificate : (Iterable<Certificate>) iterable) {
                         list.add((X509Certificate) certificate);
@@ -67,10 +67,7 @@ public final class MultiTaskCallable implements Function0 {
                     NavigationController.navigate(handler.navigator, entity);
                     return Unit.INSTANCE;
                 }
-                case 4: {
-                    ((StartableTask) this.target).start();
-                    return Unit.INSTANCE;
-                }
+                // Built nowhere, moved to MultiTaskCallableUnused: case 4.
                 // Built nowhere, moved to MultiTaskCallableUnused: cases 5, 6, 7.
                 case 8: {
                     ((ResourceHandle) this.target).close();
@@ -78,7 +75,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 // Built nowhere, moved to MultiTaskCallableUnused: case 9.
                 case 10: {
-                    ((KeyboardController) this.target).hide();
+                    ((SoftwareKeyboardController) this.target).hide();
                     return Boolean.TRUE;
                 }
                 case 11: {
@@ -206,7 +203,7 @@ public final class MultiTaskCallable implements Function0 {
     /**
      * The callback argument is ignored; this constructor only fixes kind 10.
      */
-    public MultiTaskCallable(KeyboardController target, SoftwareKeyboardController hideKeyboardCallback) {
+    public MultiTaskCallable(SoftwareKeyboardController target, SoftwareKeyboardController hideKeyboardCallback) {
         this.kind = 10;
         this.target = target;
     }

@@ -45,6 +45,10 @@ public final class MultiTaskCallableUnused implements Function0 {
     @Override
     public final Object invoke() {
             switch(this.kind) {
+                case 4: {
+                    ((StartableTask) this.target).start();
+                    return Unit.INSTANCE;
+                }
                 case 19: {
                     DelegatingSqliteOpenHelper delegating = (DelegatingSqliteOpenHelper) this.target;
                     Context context = delegating.context;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +30,7 @@ public final class MultipleItem implements DrawCallback {
     }
 
     @Override
-    public final void draw(ConstraintsScope coroutineScopeHolder, ConstraintsRef constraintSet, Composer composer, int i) {
+    public final void draw(ConstraintLayoutScope coroutineScopeHolder, ConstrainedLayoutReference constraintSet, Composer composer, int i) {
         coroutineScopeHolder.getClass();
         composer.startRestartGroup(-1775719681);
         int flags;
@@ -49,12 +52,12 @@ public final class MultipleItem implements DrawCallback {
             flags |= ((i & 512) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 256 : 128;
         }
         if (((flags & 147) != 146 || !composer.getSkipping())) {
-            ConstraintsScope childScope = (ConstraintsScope) coroutineScopeHolder.getRef().helpers;
-            ConstraintsRef createRef = childScope.createRef();
-            ConstraintsRef createRef2 = childScope.createRef();
-            ConstraintsRef createRef3 = childScope.createRef();
-            ConstraintsRef createRef4 = childScope.createRef();
-            ConstraintsRef createRef5 = childScope.createRef();
+            ConstraintLayoutScope childScope = coroutineScopeHolder;
+            ConstrainedLayoutReference createRef = childScope.createRef();
+            ConstrainedLayoutReference createRef2 = childScope.createRef();
+            ConstrainedLayoutReference createRef3 = childScope.createRef();
+            ConstrainedLayoutReference createRef4 = childScope.createRef();
+            ConstrainedLayoutReference createRef5 = childScope.createRef();
             float image72 = DimensionResources.dimension(R.dimen.image_72, composer);
             float image16 = DimensionResources.dimension(R.dimen.image_16, composer);
             float padding24 = DimensionResources.dimension(R.dimen.padding_24, composer);
@@ -70,16 +73,16 @@ public final class MultipleItem implements DrawCallback {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier.Companion companion = Modifier.Companion;
-            IconComposables.IconImage(this.icon, ConstraintsScope.constrainAs(companion, createRef4, (Function1) rememberedValue), composer);
+            IconComposables.IconImage(this.icon, childScope.constrainAs(companion, createRef4, (Function1) rememberedValue), composer);
             boolean changed2 = composer.changed(createRef) | composer.changed(padding4) | composer.changed(createRef4) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new RowLambda(createRef, padding4, createRef4, constraintSet, padding16);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier pointModifier = ConstraintsScope.constrainAs(companion, createRef3, (Function1) rememberedValue2);
+            Modifier pointModifier = childScope.constrainAs(companion, createRef3, (Function1) rememberedValue2);
             CompositionLocal typographyLocal = LocalTypography.INSTANCE;
-            AppTextStyle title3 = ((AppTypography) composer.consume(typographyLocal)).title3;
+            TextStyle title3 = ((AppTypography) composer.consume(typographyLocal)).title3;
             CompositionLocal themeLocal = AppThemeLocal.INSTANCE;
             long pointColor = ((AppColors) composer.consume(themeLocal)).backgroundColor;
             TextComposable.Text(this.point, pointModifier, pointColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, title3, composer, 0, 0, 131064);
@@ -90,7 +93,7 @@ public final class MultipleItem implements DrawCallback {
                 composer.updateRememberedValue(rowLambda);
                 rememberedValue3 = rowLambda;
             }
-            Modifier buttonModifier = ConstraintsScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
+            Modifier buttonModifier = childScope.constrainAs(companion, createRef5, (Function1) rememberedValue3);
             ItemAction itemAction = this.action;
             PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, itemAction.onClick, null, null, 0.0f, 0.0f, 0, itemAction.title, null, null, null, null, composer, 0, 0, 63454);
             Object rememberedValue4 = composer.rememberedValue();
@@ -105,7 +108,7 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue5 = new TabIndicatorPainter(image72, padding16, 2, constraintSet);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Modifier indicatorModifier = ConstraintsScope.constrainAs(companion, createRef, (Function1) rememberedValue5);
+            Modifier indicatorModifier = childScope.constrainAs(companion, createRef, (Function1) rememberedValue5);
             long contentColor = ((AppColors) composer.consume(themeLocal)).contentColor;
             long borderColor = ((AppColors) composer.consume(themeLocal)).borderColor;
             float border4 = DimensionResources.dimension(R.dimen.border_4, composer);
@@ -122,8 +125,8 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue6 = new PanelAnimationAction(createRef, 8);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier progressTextModifier = ConstraintsScope.constrainAs(companion, createRef2, (Function1) rememberedValue6);
-            AppTextStyle subtitle1 = ((AppTypography) composer.consume(typographyLocal)).subtitle1;
+            Modifier progressTextModifier = childScope.constrainAs(companion, createRef2, (Function1) rememberedValue6);
+            TextStyle subtitle1 = ((AppTypography) composer.consume(typographyLocal)).subtitle1;
             long progressTextColor = ((AppColors) composer.consume(themeLocal)).backgroundColor;
             TextComposable.Text(this.progressText, progressTextModifier, progressTextColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitle1, composer, 0, 0, 131064);
         } else {
@@ -131,7 +134,7 @@ public final class MultipleItem implements DrawCallback {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DrawRecomposeLambda(this, coroutineScopeHolder, constraintSet, i, 18));
+            endRestartGroup.updateScope(new DrawItemRestart(this, coroutineScopeHolder, constraintSet, i));
         }
     }
 
@@ -159,7 +162,7 @@ public final class MultipleItem implements DrawCallback {
         sb.append(", progressText=");
         sb.append(this.progressText);
         sb.append(", point=");
-        HashMath.appendFields(sb, this.point, ", icon=", this.icon, ", action=");
+        HashMath.appendWithLabel(sb, this.point, ", icon=", this.icon, ", action=");
         sb.append(this.action);
         sb.append(")");
         return sb.toString();

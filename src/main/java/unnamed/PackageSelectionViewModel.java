@@ -67,7 +67,7 @@ public final class PackageSelectionViewModel extends BaseViewModel {
         final Iterable iterable = (Iterable)packagesListModel.packageList.values();
         final ArrayList allPackages = new ArrayList();
         for (final Object iterable2 : iterable) {
-            CollectionsKt.addAll((Iterable)iterable2, allPackages);
+            CollectionsKt.addAll(allPackages, (Iterable)iterable2);
         }
         // A query that is blank after trimming keeps every package.
         String string = StringUtils.trim((CharSequence)this.searchQueryState.getValue()).toString();

@@ -8,6 +8,9 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Inquiry screen state built from data carried in the saved route.
@@ -24,14 +27,14 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
     public TextState textState;
 
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public PanToIbanInquiryViewModel(
             InquiryNavigator navigator,
             InquiryPresenter presenter,
             ViewScope scope,
             BankCardRepository analytics,
-            SavedRouteState savedState
+            SavedStateHandle savedState
     ) {
         super();
         // Any failure here, including malformed route data or JSON, leaves the constructor
@@ -52,8 +55,8 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
             Json parser = Json.Default;
 
-            DecodingStrategy serialTyped =
-                    (DecodingStrategy) TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer());
+            DeserializationStrategy serialTyped =
+                    (DeserializationStrategy) TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer());
 
             inquiryData = (InquiryDataModel)
                     ((TypedDestination) parser.decodeFromString(serialTyped, decoded)).getData();

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PasswordErrorMessage(
     private val error: com.lorredex.mbs.authUI.screen.password.biometric.AuthError,
-    private val viewModel: PasswordViewModel,
+    private val viewModel: BiometricViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val code = error.code
         if (code != 5 && code != 10 && code != 13) {
-            viewModel.navigation.emit(ShowMessageEvent(error.message))
+            viewModel.events.emit(ShowErrorMessage3(ConstantMessage(error.message)))
         }
     }
 }

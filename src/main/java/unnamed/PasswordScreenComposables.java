@@ -24,6 +24,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.material3.TooltipState;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -43,7 +47,7 @@ public abstract class PasswordScreenComposables {
         InfoLambda = new ComposableLambdaImpl(2022778876, false, PlaceholderRowContent.content);
     }
 
-    public static final void ScreenContent(mb9 lockBoxBounds, ComposableLambdaImpl content, jyb onTooltipPositioned, ComposableLambdaImpl onTooltipDismissed, Composer startRestartGroup, int $changed) {
+    public static final void ScreenContent(PopupPositionProvider lockBoxBounds, ComposableLambdaImpl content, TooltipState onTooltipPositioned, ComposableLambdaImpl onTooltipDismissed, Composer startRestartGroup, int $changed) {
         startRestartGroup.startRestartGroup(-1221877520);
         int dirty;
         // The value is compared only when the caller left its slot empty, and f(...) then records
@@ -122,7 +126,7 @@ public abstract class PasswordScreenComposables {
             fpd.e(oo9.e, startRestartGroup, rowMeasurePolicy);
             // Both branches open and close one group with their own key, so the group structure
             // stays balanced whether or not TooltipBox is emitted.
-            if (onTooltipPositioned.b()) {
+            if (onTooltipPositioned.isVisible()) {
                 startRestartGroup.startReplaceGroup(-1891243071);
                 // Each term moves a ScreenContent slot to TooltipBox's slot for the same value. &
                 // 14 keeps lockBoxBounds, >> 3 moves onTooltipPositioned from bits 7-9 to 4-6, and
@@ -360,7 +364,7 @@ public abstract class PasswordScreenComposables {
                 dirty2 = dirty & ~14;
             }
             startRestartGroup.endDefaults();
-            i9b uiStateFlow = resolvedViewModel.getUiState();
+            StateFlow uiStateFlow = resolvedViewModel.getUiState();
             // The flow's current value serves as the initial state, so the first composition
             // already has data.
             State collectAsStateWithLifecycle = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), startRestartGroup, 0, 0);
@@ -403,7 +407,7 @@ public abstract class PasswordScreenComposables {
         }
     }
 
-    public static final void TooltipBox(mb9 positionProvider, jyb lockEffect, CoroutineScope coroutineScope, boolean showTooltip, MutableState state, ComposableLambdaImpl onDismissRequest, Composer startRestartGroup, int $changed) {
+    public static final void TooltipBox(PopupPositionProvider positionProvider, TooltipState lockEffect, CoroutineScope coroutineScope, boolean showTooltip, MutableState state, ComposableLambdaImpl onDismissRequest, Composer startRestartGroup, int $changed) {
         startRestartGroup.startRestartGroup(-1413720282);
         int dirty;
         if (($changed & 6) == 0) {
@@ -445,7 +449,7 @@ public abstract class PasswordScreenComposables {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // 3072 fills is.a's fourth slot, so the content lambda from tmd.e is not compared.
-            is.a(positionProvider, (Function0) rememberedValue, new nb9(showTooltip),
+            AndroidPopup_androidKt.Popup(positionProvider, (Function0) rememberedValue, new PopupProperties(showTooltip, true, true, true),
                     tmd.e(-1287705660, true, new ComposableContentLambda(0, stringRes, onDismissRequest), startRestartGroup),
                     startRestartGroup, (dirty & 14) | 3072, 0);
         } else {
@@ -457,7 +461,7 @@ public abstract class PasswordScreenComposables {
         }
     }
 
-    public static final void TooltipLabel(jyb lockEffect, MutableState state, ComposableLambdaImpl initialState, Composer startRestartGroup, int $changed) {
+    public static final void TooltipLabel(TooltipState lockEffect, MutableState state, ComposableLambdaImpl initialState, Composer startRestartGroup, int $changed) {
         startRestartGroup.startRestartGroup(1873232064);
         int dirty;
         if (($changed & 6) == 0) {
@@ -523,59 +527,4 @@ public abstract class PasswordScreenComposables {
         }
     }
 
-    /**
-     * The branch order sets priority: an explicit time wins first, then attempt-based backoff,
-     * then the periodStartTime schedule, and last the plain base-plus-delay case.
-     */
-    public static long nextBackoffTime(boolean runAttempts, int i, vj0 backoffPolicy, long runAttemptCount, long initialBackOffMillis, int isPeriodic, boolean periodStartTime, long calculateNextRunTime, long flexMillis, long minBackoffInMillis, long backoffPolicyDelayMillis) {
-        backoffPolicy.getClass();
-        // Long.MAX_VALUE in backoffPolicyDelayMillis means no explicit time, and an explicit time
-        // is honoured only when periodStartTime is true.
-        if (backoffPolicyDelayMillis != Long.MAX_VALUE && periodStartTime) {
-            if (isPeriodic != 0) {
-                // 900000 ms: never earlier than fifteen minutes after initialBackOffMillis
-                long earliest = initialBackOffMillis + 900000L;
-                if (backoffPolicyDelayMillis < earliest) {
-                    return earliest;
-                }
-            }
-            return backoffPolicyDelayMillis;
-        }
-        if (runAttempts) {
-            long delay;
-            // Linear grows by i per attempt, so runAttemptCount 3 with i 10000 gives 30000. The
-            // other policy doubles: scalb(10000, 3 - 1) gives 40000.
-            if (backoffPolicy == vj0.LINEAR) {
-                delay = runAttemptCount * i;
-            } else {
-                // A result too large for long saturates at Long.MAX_VALUE on the cast, so the cap
-                // below still applies.
-                delay = (long) Math.scalb(runAttemptCount, i - 1);
-            }
-            // The delay is capped at 18000000 ms (five hours)
-            return initialBackOffMillis + (delay > 18000000L ? 18000000L : delay);
-        }
-        // Non-periodic work adds calculateNextRunTime to the base, while periodic work adds
-        // minBackoffInMillis instead.
-        if (periodStartTime) {
-            long nextTime;
-            if (isPeriodic == 0) {
-                nextTime = initialBackOffMillis + calculateNextRunTime;
-            } else {
-                nextTime = initialBackOffMillis + minBackoffInMillis;
-            }
-            // This shifts a non-periodic time by the gap between minBackoffInMillis and
-            // flexMillis. Base 1000, calculateNextRunTime 500, minBackoffInMillis 900000 and
-            // flexMillis 300000 give 1500 + 600000 = 601500.
-            if (flexMillis != minBackoffInMillis && isPeriodic == 0) {
-                return minBackoffInMillis - flexMillis + nextTime;
-            }
-            return nextTime;
-        }
-        // A base of -1 means there is no base time, so the run time becomes Long.MAX_VALUE.
-        if (initialBackOffMillis == -1L) {
-            return Long.MAX_VALUE;
-        }
-        return initialBackOffMillis + calculateNextRunTime;
-    }
 }

@@ -139,7 +139,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(eventCollector);
             collector = eventCollector;
          }
-         EffectHelper.collectFlow(confirmEventFlow, (Function2) collector, composer, 0);
+         FlowEffects.collectEvents(confirmEventFlow, (Function2) collector, composer, 0);
          ConfirmPasswordState value = (ConfirmPasswordState) state.getValue();
          boolean keyboardViewModelChanged = composer.changedInstance(resolvedViewModel);
          Object rememberedKeyboardAction = composer.rememberedValue();
@@ -212,11 +212,11 @@ public abstract class PasswordScreensKt {
          // Spacer weights total 0.309, and only the spacers are weighted, so they split the
          // column's leftover height in proportion. For example, this top spacer gets 0.072 /
          // 0.309, about 23 %, and the 0.102 spacer above the buttons about 33 %.
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.072F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.072F));
          DividerUtils.Divider(0, composer);
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
          TitleTexts.Title(WorkerUtils.getStringRes(R.string.confirmation_password_title, composer), composer, 6);
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.013F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.013F));
          StringResolver errorResolver = state.titleResolver;
          Unit shownError;
          if (errorResolver == null) {
@@ -240,19 +240,19 @@ public abstract class PasswordScreensKt {
             composer.startReplaceGroup(1450003403);
             composer.endReplaceGroup();
          }
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
          DividerBar.Divider(state.dividerColor, composer, 70);
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
          // dirty << 3 & 0x380 moves onKeyAction's change bits from this function's second slot
          // (0x70) to the callee's third slot (0x380); 0x46 sets the callee's remaining bits as
          // fixed.
          ComposeUtils5.ThemedContent(new KeyState(KeyStateType.NORMAL), onKeyAction, composer, 0x46 | dirty << 3 & 0x380);
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.102F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.102F));
          ButtonState buttonState = state.buttonState;
          ComposeUtils2.LabeledInputRow(modifierRoot, WorkerUtils.getStringRes(R.string.confirmation_password_confirmation_button_title, composer), onConfirm, buttonState,
                  WorkerUtils.getStringRes(R.string.confirmation_password_cancel_button_title, composer), onCancel, composer,
                  dirty << 6 & 0x70000 | (dirty & 0x380 | 0x181006));
-         BillEditScreenB.Spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
+         BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
          // true closes the node group opened by startReusableNode.
          composer.endNode();
       } else {
@@ -291,7 +291,7 @@ public abstract class PasswordScreensKt {
             if (!(state instanceof SuccessState3)) {
                // Any ActionState subtype other than error, loading or success throws instead of
                // drawing nothing.
-               throw CommonUtils.noBranchMatched(553715002, composer, false);
+               throw ComposerErrors.invalidState(553715002, composer, false);
             }
             composer.startReplaceGroup(-14356424);
             SuccessState3 successState = (SuccessState3) state;
@@ -353,7 +353,7 @@ public abstract class PasswordScreensKt {
             composer.updateRememberedValue(eventCollector);
             collector = eventCollector;
          }
-         EffectHelper.collectFlow(events, (Function2) collector, composer, 0);
+         FlowEffects.collectEvents(events, (Function2) collector, composer, 0);
          // The view model's current state picks the error, loading or success content.
          ActionContent((ActionState) state.getValue(), onSuccess, composer, successFlags);
       } else {

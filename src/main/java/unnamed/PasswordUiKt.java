@@ -19,6 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,17 +43,17 @@ public abstract class PasswordUiKt {
     public static final int FLAG_DEFAULT = 0;
     public static final int FLAG_NONE = 0;
 
-    public static final void PasswordContent(final PasswordState state, final Callback2 onAction, Composer composer, final int i) {
+    public static final void PasswordContent(final PasswordState state, final Function1 onAction, Composer composer, final int i) {
         composer.startRestartGroup(140357811);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changed(onAction) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-            HorizontalBias2 horizontalAlignment = ComposeSettings.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy layoutPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ModifierD modifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
-            ModuleDescriptor.Companion.getClass();
+            Modifier modifier = ActivityResultParser.resolveScopedModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -77,7 +78,7 @@ public abstract class PasswordUiKt {
                 titleShown = null;
             } else {
                 composer.startReplaceGroup(-688728761);
-                TitleText.show(text.resolve(composer), composer, 0);
+                TitleText.show(text.resolveDescription(composer), composer, 0);
                 composer.endReplaceGroup();
                 titleShown = Unit.INSTANCE;
             }
@@ -101,10 +102,10 @@ public abstract class PasswordUiKt {
             if (state.status.equals(ProgressStatus.LOADING)) {
                 composer.startReplaceGroup(-687584830);
                 long indicatorColor = ((AppColors) composer.consume(LocalAppColors.local)).primary;
-                TextComposable.draw(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)), indicatorColor, 0.0f, ColorSpec.withAlpha(0.2f, indicatorColor), 0, 0.0f, composer, 0, 52);
+                TextComposableDraw.draw(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)), indicatorColor, 0.0f, ColorSpec.withAlpha(0.2f, indicatorColor), 0, 0.0f, composer, 0, 52);
                 composer.endReplaceGroup();
             } else {
-                BillEditScreenB.spacer(composer, ConstraintLayoutUtils.sizedGroup(composer, -687327003, R.dimen.image_30, composer, companion));
+                composer.startReplaceGroup(-687327003); BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)));
                 composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
@@ -141,8 +142,8 @@ public abstract class PasswordUiKt {
                 biometricViewModel2 = (BiometricViewModel) ActionUtils.viewModelOf(ClassReferences.of(BiometricViewModel.class), owner, factory, defaultViewModelCreationExtras, composer);
             }
             composer.endDefaults();
-            ValueProvider3 borderStroke = biometricViewModel2.getUiState();
-            State UiState = CashoutButton.collectAsState(borderStroke, ((StateFlow) borderStroke).getValue(), composer, 0, 0);
+            StateFlow borderStroke = biometricViewModel2.getUiState();
+            State UiState = StateCollectors.collectAsState(borderStroke, composer);
             BiometricController biometricController = BiometricControllers.remember(composer);
             final Activity activity = (Activity) composer.consume(ClientHolder.CLIENT);
             boolean viewModelChanged = composer.changed(biometricViewModel2);
@@ -152,7 +153,7 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 authSucceededHandler = handler;
             }
-            Callback2 onAuthSucceeded = (Callback2) (Function1) authSucceededHandler;
+            Function1 onAuthSucceeded = (Function1) authSucceededHandler;
             boolean viewModelChanged1 = composer.changed(biometricViewModel2);
             Object authErrorHandler = composer.rememberedValue();
             if (viewModelChanged1 || authErrorHandler == ComposerEmpty.EMPTY) {
@@ -160,7 +161,7 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 authErrorHandler = handler;
             }
-            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Callback2) (Function1) authErrorHandler, composer, 8);
+            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Function1) authErrorHandler, composer, 8);
             boolean activityChanged = composer.changed(activity);
             Object backAction = composer.rememberedValue();
             if (activityChanged || backAction == ComposerEmpty.EMPTY) {
@@ -185,7 +186,7 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 keyboardActionHandler = handler;
             }
-            PasswordContent(uiState, (Callback2) ((Function1) keyboardActionHandler), composer, 8);
+            PasswordContent(uiState, (Function1) keyboardActionHandler, composer, 8);
         } else {
             composer.skipToGroupEnd();
             biometricViewModel2 = biometricViewModel;

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static composables and helpers for the bill payment screens. The class is abstract and only used
@@ -37,34 +38,6 @@ public abstract class PaymentScreenHelper {
 
     public static final ComposableLambdaImpl SECONDARY_CACHE = new ComposableLambdaImpl(-995186576, false, new ComposeScreenLambda(16));
     public static final int NONE_FLAG = 0;
-
-    /**
-     * Compose change flags use one 3-bit slot per parameter. A slot value of 4 means changed and 2
-     * means unchanged; if both 6-bits are set, the caller already decided. The modifier uses bits
-     * 1-3, str bits 4-6 and action2 bits 7-9.
-     */
-    public static final void BillImageCard(int i, Function0 action2, Composer composer, ModifierNode modifierNode, String str) {
-        action2.getClass();
-        composer.startRestartGroup(-1700225051);
-        // str is always re-checked, whatever its slot in i says.
-        int i2 = ((i & 6) == 0 ? (composer.changed(modifierNode) ? 4 : 2) | i : i) | (composer.changed(str) ? 32 : 16);
-        int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(action2) ? 256 : 128) : i2;
-        // The body is skipped only when every slot reads "unchanged" (2 | 16 | 128 = 146) and bit
-        // 0 allows skipping.
-        if (((i3 & 147) != 146 || !composer.getSkipping())) {
-            // (i3 << 6) & 57344 moves action2's slot from bits 7-9 to bits 13-15, for example 256
-            // << 6 = 16384. (i3 & 112) passes str's slot through unshifted.
-            ComposeIconButton.image(ImageRequests.buildRequest(SpacerUtils.withCornerRadius(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.d(ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierNode, 1.0f), DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 2), DimenResources.dimen(R.dimen.image_45, composer))), null, 0L, action2, composer, (i3 << 6) & 57344, 7), str, null, Colors.TRANSPARENT, 0, composer, (i3 & 112) | 3072, 20);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // A null scope means nothing here needs restarting. Otherwise the listener re-runs this
-        // call with the same arguments.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingContent(modifierNode, str, action2, i, 0));
-        }
-    }
 
     /**
      * Bit 8 of i tells the function to compare billPaymentUiState by instance rather than by
@@ -89,13 +62,13 @@ public abstract class PaymentScreenHelper {
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             SwitchState switchState = billPaymentUiState.switchState;
             int i2 = (dirty << 3) & 896;
-            ModifierNode colorBackground = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.SHAPE);
-            AlignmentValue verticalCentered = Alignments.TOP_START;
+            Modifier colorBackground = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.shape);
+            androidx.compose.ui.Alignment.Horizontal verticalCentered = Alignments.START;
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ModifierNode resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
             ComposeSettings.DEFAULT.getClass();
             // The node is created on first insertion and reused afterwards. The measure policy,
             // local map, key hash and modifier are then written into it in a fixed order.
@@ -118,23 +91,23 @@ public abstract class PaymentScreenHelper {
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, action2, composer, (i2 << 6) & 57344, 11);
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            BillEditScreenB.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, dimen));
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, dimen));
             // This empty group keeps the group layout the same across recompositions.
             composer.startReplaceGroup(1692545995);
             composer.endReplaceGroup();
-            ModifierNode c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
+            Modifier c = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float dimen2 = DimenResources.dimen(R.dimen.padding_40, composer);
             // The top inset is padding_40 plus padding_6, leaving room above the rounded card.
             float dimen3 = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
             float dimen4 = DimenResources.dimen(R.dimen.padding_16, composer);
             float dimen5 = DimenResources.dimen(R.dimen.padding_16, composer);
-            ModifierNode roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
+            Modifier roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
-            ModifierNode paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
             MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.centerHorizontally, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ModifierNode resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
+            Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -160,14 +133,14 @@ public abstract class PaymentScreenHelper {
             } else {
                 composer.startReplaceGroup(1692997169);
                 float dimen8 = DimenResources.dimen(R.dimen.padding_32, composer);
-                ModifierNode paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, dimen8, 0.0f, 0.0f, 13);
+                Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, dimen8, 0.0f, 0.0f, 13);
                 String stringRes3 = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
                 SurfaceContentUtils.ToggleWithLabel(paddingEachDefaulted, stringRes3, switchState, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, so the inquiry result sits at the
             // bottom.
-            BillEditScreenB.Spacer(composer, new LayoutWeightElement(1.0f, true));
+            BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
             BillPaymentInquiryState billInquiryFlowA = billPaymentUiState.paymentInquiryState;
             if (billInquiryFlowA instanceof ErrorState10) {
                 composer.startReplaceGroup(1486704440);
@@ -180,7 +153,7 @@ public abstract class PaymentScreenHelper {
                 composer.endReplaceGroup();
             } else {
                 if (!(billInquiryFlowA instanceof Success)) {
-                    throw ComposerErrors.createError(1486700813, composer, false);
+                    throw ComposerErrors.invalidState(1486700813, composer, false);
                 }
                 composer.startReplaceGroup(1486718531);
                 // (dirty >> 3) & 896 moves callback3's slot from 1024/2048/4096 down to
@@ -215,7 +188,7 @@ public abstract class PaymentScreenHelper {
             if ((i & 1) == 0 || composer.getSkipping()) {
                 ViewModelStoreOwner current = e77.a(composer);
                 if (current == null) {
-                    Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(current, composer);
@@ -228,7 +201,7 @@ public abstract class PaymentScreenHelper {
                 composer.skipToGroupEnd();
                 i2 &= -15;
             }
-            composer.endGroup();
+            composer.endDefaults();
             State produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
             EventEffects.handleEvents(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
             BillPaymentUiState billPaymentUiState = (BillPaymentUiState) produceStableState.getValue();
@@ -262,33 +235,6 @@ public abstract class PaymentScreenHelper {
     }
 
     /**
-     * While executing, the passed modifier is replaced by ModifierCompanion.INSTANCE. That is also
-     * the value handed back on restart.
-     */
-    public static final void ThemedSurfaceContainer(ModifierNode modifierNode, MerchantDiscountItemUiModel merchantDiscountItemUiModel, Composer composer, int i) {
-        merchantDiscountItemUiModel.getClass();
-        composer.startRestartGroup(1364113420);
-        int i2 = i | 6 | (composer.changedInstance(merchantDiscountItemUiModel) ? 32 : 16);
-        ModifierNode modifier;
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            modifier = Modifier.Companion;
-            ModifierNode c = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
-            // Only the first color is swapped for the theme's onSurface. The other three are
-            // copied from the defaults.
-            ColorSet copyColors = defaultColors.copyColors(((AppColors) composer.consume(LocalAppColors.LOCAL)).onSurface, defaultColors.secondary, defaultColors.tertiary, defaultColors.surface);
-            BiometricUiUtils.ScaffoldWithTopBar(c, null, copyColors, null, null, ComposeHelpers5.rememberComposition(-1623531394, true, new WalletComposableLambda(merchantDiscountItemUiModel), composer), composer, 196608, 26);
-        } else {
-            composer.skipToGroupEnd();
-            modifier = modifierNode;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda4(modifier, merchantDiscountItemUiModel, i, 14));
-        }
-    }
-
-    /**
      * The item's scale follows its scroll distance. fraction = 1 - clamp(|maxOffset + offset - i|,
      * 0, 1). X scale stays 1.0, and Y goes from 0.9 at fraction 0 to 1.0 at fraction 1. Example: a
      * distance of 0 gives Y 1.0, and a distance of 1 or more gives Y 0.9.
@@ -302,7 +248,7 @@ public abstract class PaymentScreenHelper {
         long start = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(0.9f) & 4294967295L;
         int noLimit = ScaleLimits.NO_LIMIT;
         long end = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 4294967295L;
-        float fraction = 1.0f - MathUtils.clamp(abs, 0.0f, 1.0f);
+        float fraction = 1.0f - RangesKt.coerceIn(abs, 0.0f, 1.0f);
         float scaleX = WidgetUtilsKt.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (end >> 32)), fraction);
         float scaleY = WidgetUtilsKt.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (end & 4294967295L)), fraction);
         long bitsX = Float.floatToRawIntBits(scaleX);
@@ -312,59 +258,4 @@ public abstract class PaymentScreenHelper {
         scaleScope.setScaleY(Float.intBitsToFloat((int) (packed & 4294967295L)));
     }
 
-    /**
-     * This returns true only if uid i owns com.google.android.gms and its signature passes
-     * checkSignature.
-     */
-    public static boolean isGooglePlayServicesGenuine(Context context, int i) {
-        if (isPackageUidAllowed(context, "com.google.android.gms", i)) {
-            PackageManager packageManager = context.getPackageManager();
-            PackageInfo packageInfo = null;
-            try {
-                // 64 is PackageManager.GET_SIGNATURES, which is needed so the signatures can be
-                // checked below.
-                packageInfo = packageManager.getPackageInfo("com.google.android.gms", 64);
-            } catch (PackageManager.NameNotFoundException e) {
-                // Level 3 is Log.DEBUG.
-                if (Log.isLoggable("UidVerifier", 3)) {
-                    Log.d("UidVerifier", "Package manager can't find google play services package, defaulting to false");
-                }
-                return false;
-            }
-            SignatureVerifier instance = SignatureVerifier.getInstance(context);
-            if (packageInfo != null) {
-                // If the first signature check fails, a second check with the flag set is tried.
-                // That pass succeeds only if the config allows test keys.
-                if (!SignatureVerifier.checkSignature(packageInfo, false)) {
-                    if (!SignatureVerifier.checkSignature(packageInfo, true)) {
-                        return false;
-                    }
-                    if (!KeyPolicy.allowsTestKeys(instance.config)) {
-                        io.sentry.android.core.b1.l("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
-                        return false;
-                    }
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    /**
-     * AppOpsManager.checkPackage throws SecurityException when the package does not belong to the
-     * uid, and that maps to false. A missing app-ops service throws NullPointerException instead.
-     */
-    public static boolean isPackageUidAllowed(Context context, String str, int i) {
-        ContextHolder holder = ContextHolders.wrap(context);
-        try {
-            Object systemService = ((Context) holder.context).getSystemService("appops");
-            if (systemService != null) {
-                ((AppOpsManager) systemService).checkPackage(i, str);
-                return true;
-            }
-            throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
-        } catch (SecurityException e) {
-            return false;
-        }
-    }
 }

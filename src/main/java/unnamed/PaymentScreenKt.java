@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -28,7 +33,6 @@ import kotlin.jvm.functions.Function0;
  * from a coroutine context.
  */
 public abstract class PaymentScreenKt {
-    public static SharedEntry sharedEntry;
     public static final int DEFAULT_STATE = 0;
     public static final int DEFAULT_MODE = 0;
     public static final int[] ATTRIBUTE_IDS = {13, 15, 14};
@@ -58,10 +62,6 @@ public abstract class PaymentScreenKt {
         if (scope != null) {
             scope.updateScope(new AmountSheetRestarter(visibleState, amountState, onclick, i, 0));
         }
-    }
-
-    public static CoroutineJob newJob() {
-        return new CoroutineJob(null);
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class PaymentScreenKt {
                 if (amountStateDefault != 0) {
                     titleState = null;
                 }
-                StoreOwner owner = ViewModelLocals.get(composer);
+                ViewModelStoreOwner owner = e77.a(composer);
                 // No view model can be resolved without a store owner, so composition of this
                 // screen stops here.
                 if (owner == null) {
@@ -153,13 +153,13 @@ public abstract class PaymentScreenKt {
             // when paymentData changes or the view model instance differs.
             boolean launchKeysChanged = (dirtyResolved & 0xe000) == 16384 | composer.changedInstance(viewModel);
             Object launchBlock = composer.rememberedValue();
-            Object empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.empty;
             if (launchKeysChanged || launchBlock == empty) {
                 launchBlock = new LaunchedBlock(paymentData, viewModel, null, 6);
                 composer.updateRememberedValue(launchBlock);
             }
             // Keyed on paymentData, so the effect restarts whenever paymentData changes.
-            Effects.launchedEffect((Callback2) launchBlock, composer, paymentData);
+            EffectsKt.LaunchedEffect(paymentData, (Function2) launchBlock, composer, 0);
             // The five holders below are remembered once and never reset. Remembered slots are
             // matched by position, so these reads must run in the same order on every pass.
             Object showHeaderHolder = composer.rememberedValue();
@@ -410,7 +410,7 @@ public abstract class PaymentScreenKt {
                 // The holder's value is cast to String, so it must hold text.
                 String value = (String) initialTitle.getValue();
                 TextStyle style = TypographyLocals.bodyStyle(composer);
-                TextViews.Text(value, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer,
+                TextViews.Text(value, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 130040);
                 composer.endReplaceGroup();
             } else {
@@ -430,7 +430,7 @@ public abstract class PaymentScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         boolean isToggle = listItem instanceof ToggleState;
-                        Object empty = ComposerMarkers.EMPTY;
+                        Object empty = ComposerMarkers.empty;
                         if (isToggle) {
                             composer.startReplaceGroup(1755879394);
                             ToggleState toggle = (ToggleState) listItem;
@@ -538,68 +538,13 @@ public abstract class PaymentScreenKt {
     }
 
     /**
-     * Does nothing when the context holds no job.
-     */
-    public static final void cancel(JobContext context, CancellationException e) {
-        TaskJob job = (TaskJob) context.get(JobKeys.KEY);
-        if (job != null) {
-            job.cancel(e);
-        }
-    }
-
-    /**
      * Throws the job's cancellation exception once the job is no longer active. Contexts without a
      * job always pass.
      */
-    public static final void ensureActive(JobContext context) {
-        TaskJob job = (TaskJob) context.get(JobKeys.KEY);
+    public static final void ensureActive(CoroutineContext context) {
+        Job job = (Job) context.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
-    }
-
-    // Unwraps component managers until a component of the requested type is reached
-    public static Object getComponent(Class type, Object holder) {
-        // The holder check runs first, so an object that is both a holder and a manager is
-        // returned as it is. The cast throws ClassCastException when the holder is not of the
-        // requested type.
-        if (holder instanceof ComponentHolder) {
-            return type.cast(holder);
-        }
-        if (!(holder instanceof ComponentManager)) {
-            throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(ComponentHolder.class) + " or " + String.valueOf(ComponentManager.class));
-        }
-        // There is no depth limit, so a manager that returns itself recurses until the stack
-        // overflows.
-        return getComponent(type, ((ComponentManager) holder).component());
-    }
-
-    public static final TaskJob getJob(JobContext context) {
-        TaskJob job = (TaskJob) context.get(JobKeys.KEY);
-        if (job != null) {
-            return job;
-        }
-        // Reached only when the context carries no job.
-        Failures.illegalState(context, "Current context doesn't contain Job in it: ");
-        return null;
-    }
-
-    public static final CompletionHandle invokeOnCompletion(TaskJob job, boolean invokeImmediately, CompletionNode node) {
-        // The core job type takes the node directly. Other jobs receive a reference to the node's
-        // invoke, together with the node's onCancelling flag.
-        if (job instanceof JobCore) {
-            return ((JobCore) job).invokeOnCompletionInternal(invokeImmediately, node);
-        }
-        return job.invokeOnCompletion(node.isOnCancelling(), invokeImmediately, new MethodReference(1, node, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 19));
-    }
-
-    public static final boolean isActive(JobContext context) {
-        TaskJob job = (TaskJob) context.get(JobKeys.KEY);
-        if (job != null) {
-            return job.isActive();
-        }
-        // A context without a job counts as active.
-        return true;
     }
 }

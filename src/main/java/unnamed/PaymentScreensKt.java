@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +64,7 @@ public abstract class PaymentScreensKt {
         // 0x13 covers bit 0 and slots 0 and 1. The result equals 18 (0b10010) only when both slots
         // read "matches", and only then is the second argument false.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Spacers.spacer(composer, DrawModifiers.drawWith(modifier, onDraw));
+            Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         } else {
             composer.skipToGroupEnd();
         }
@@ -251,7 +257,7 @@ public abstract class PaymentScreensKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping())) {
             ComposeCallbacks2 constraints = new ComposeCallbacks2(8);
             ConstraintSetSpec constraintSet = new ConstraintSetSpec(constraints, null);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.keyboardController);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Context context = (Context) composer.consume(AndroidLocals.context);
             ButtonState otpStatus = otpInputState.getStatus();
             ButtonState cvvStatus = cvvState.getStatus();
@@ -325,7 +331,7 @@ public abstract class PaymentScreensKt {
             SelectionState contentTracker = (SelectionState) (contentTrackerValue == empty
                     ? StateFactories.rememberState(unit, ComposerEmptyType.neverEqualPolicy, composer)
                     : contentTrackerValue);
-            Density density = (Density) composer.consume(CompositionLocals.density);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             Measurer2 measurer = (Measurer2) (measurerValue == empty
                     ? RememberFactories.rememberMeasurer(density, composer)
@@ -345,9 +351,9 @@ public abstract class PaymentScreensKt {
                 // unscaled content replaces the subtree instead of reusing it.
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.getForcedScaleFactor();
-                Modifier scaledModifier = ScaleModifiers.scale(modifier, scale, scale);
+                Modifier scaledModifier = ScaleKt.scale(modifier, scale, scale);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                int keyHash = CompositeKeys.currentHash(composer);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
                 // Emit a wrapping layout node for the scaled content
@@ -374,13 +380,13 @@ public abstract class PaymentScreensKt {
                     semanticsValue = new MeasurerSemantics(measurer, 23);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                LayoutComposables.layout(SemanticsModifiers.semantics(scaledModifier, false, (Function1) semanticsValue),
+                LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(scaledModifier, false, (Function1) semanticsValue),
                         ComposeHelpers5.rememberComposition(1131308473, true,
                                 new ScaledPaymentContent(otpInputState, submitEnabled, keyboard, onPayment, cvvState,
                                         otpState, onPayClick, onClose, cardInfo, onResend, buttonText, otpReader,
                                         isPaying, onCancel),
                                 composer),
-                        measurePolicy, composer, 48);
+                        measurePolicy, composer, 48, 0);
                 // Closes the node opened by startReusableNode, then the replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -392,13 +398,13 @@ public abstract class PaymentScreensKt {
                     semanticsValue = new MeasurerSemantics(measurer, 24);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                LayoutComposables.layout(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsValue),
+                LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue),
                         ComposeHelpers5.rememberComposition(-207512644, true,
                                 new PaymentContent(contentTracker, otpInputState, submitEnabled, keyboard, onPayment,
                                         cvvState, otpState, onPayClick, onClose, cardInfo, onResend, buttonText,
                                         otpReader, isPaying, onCancel),
                                 composer),
-                        measurePolicy, composer, 48);
+                        measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             // Closes the replace group opened before the amount state was remembered.
@@ -601,46 +607,6 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void OtpPasswordField(Modifier modifier, TextInputState2 textInputState,
-            KeyboardActionsSpec keyboardActions, OtpState otpState, Function0 onPasswordChange, Function0 onPasswordDone,
-            Composer composer, int changed) {
-        composer.startRestartGroup(-1643733471);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(textInputState) ? 32 : 16)
-                | (composer.changed(keyboardActions) ? 256 : 128) | (composer.changed(otpState) ? 2048 : 1024)
-                | (composer.changedInstance(onPasswordChange) ? 16384 : 8192)
-                | (composer.changedInstance(onPasswordDone) ? 131072 : 65536);
-        // 74898 is 0x12492, meaning all six slots read "matches".
-        if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == ComposerEmpty.EMPTY) {
-                scopeValue = ComposeUtils6.createHolder(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
-            TextStyle textStyle = TextStyleSpec.copy(DanaTypography.textStyle(composer), 0L, 0L, null, null, 0L, 2,
-                    1, 0L, null, 16678911);
-            KeyboardOptionsSpec keyboardOptions = KeyboardOptionsSpec.withType(KeyboardOptionsSpec.DEFAULT, 7, 115);
-            // dirty & 0xe passes the modifier slot, and 0x6000 fills the content slot. The shift
-            // by 15 moves keyboardActions to slot 7. dirty >> 3 & 0xe puts textInputState into
-            // slot 0 of the second word, the 11th parameter.
-            TransactionComponents.SuffixInputField(modifier, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null,
-                    ComposeHelpers5.rememberComposition(-1570967570, true,
-                            new OtpFieldContent(otpState, onPasswordChange, coroutineScope, snackbar, onPasswordDone,
-                                    22),
-                            composer),
-                    null, keyboardOptions, keyboardActions, false, textStyle, textInputState, composer,
-                    dirty & 0xe | 0x6000 | dirty << 15 & 0x1c00000, dirty >> 3 & 0xe, 296);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OtpPasswordFieldRestarter(modifier, textInputState, keyboardActions, otpState,
-                    onPasswordChange, onPasswordDone, changed));
-        }
-    }
-
     public static ExceptionFilter emptyState() {
         return new ExceptionFilter(null);
     }
@@ -652,14 +618,6 @@ public abstract class PaymentScreensKt {
         long lowBits = low & 0x7fffffffL;
         return (lowFlag ? lowBits | 0x80000000L : lowBits)
                 | (highFlag ? highBits << 32 | 0x8000000000000000L : highBits << 32 & 0x7fffffffffffffffL);
-    }
-
-    public static final Object runInScope(Function2 block, Continuation continuation) {
-        // The coroutine takes the caller's context and completes into the caller's continuation.
-        NonRecoverableCoroutine coroutine = new NonRecoverableCoroutine(continuation, continuation.getContext());
-        // Starts block undispatched, on the calling thread up to its first suspension, with the
-        // coroutine as receiver and completion.
-        return CoroutineStarters.startUndispatched(coroutine, true, coroutine, block);
     }
 
     public static final boolean isHighFlagSet(long packed) {

@@ -604,47 +604,15 @@ public abstract class PaymentUiUtils {
     }
 
     /**
-     * True when the coordinator is transparent, or when the properties hold the overlay or
-     * boundary key.
-     */
-    public static final boolean isSemanticsBoundary(SemanticsNode node) {
-        LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
-        SemanticsMap props = node.getUnmergedConfig$ui_release().props;
-        return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties2.overlayKey) || props.contains(SemanticsProperties2.boundaryKey);
-    }
-
-    /**
      * Returns position minus previousPosition. It returns 0 when the change is consumed, unless
      * ignoreConsumed is set.
      */
-    public static final long getEffectiveSize(PointerChange change, boolean ignoreConsumed) {
+    public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
         long previous = change.previousPosition;
         long delta = PackedOffset.minus(change.position, previous);
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }
         return delta;
-    }
-
-    /**
-     * Keeps one SettingsListener per call site. It is rebuilt when any input differs, and on first
-     * composition.
-     */
-    public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Function0 onChange, Composer composer, int changed) {
-        LocalService service = (LocalService) composer.consume(LocalServices.local);
-        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        // For onChange (bits 7 to 9): 0x080 means unchanged and skips the comparison, 0x100 forces
-        // a rebuild, and other values make the composer compare. The two flags use the same scheme
-        // at bits 1 to 3 and 4 to 6. Direction and service are always compared.
-        boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onChange) || (changed & 0x180) == 256)
-                | ((changed & 0xe ^ 6) > 4 && composer.changed(primaryFlag) || (changed & 6) == 4) | composer.changed(direction.ordinal()) | composer.changed(service)
-                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(secondaryFlag) || (changed & 0x30) == 32);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composer.Companion.getEmpty()) {
-            SettingsListener listener = new SettingsListener(onChange, primaryFlag, direction, secondaryFlag, service);
-            composer.updateRememberedValue(listener);
-            remembered = listener;
-        }
-        return (SettingsListener) remembered;
     }
 }

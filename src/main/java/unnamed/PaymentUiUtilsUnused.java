@@ -29,6 +29,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composable building blocks for the purchase screens, plus pointer-change predicates and a search
@@ -397,5 +403,37 @@ public final class PaymentUiUtilsUnused {
                 return;
             }
         }
+    }
+
+    /**
+     * True when the coordinator is transparent, or when the properties hold the overlay or
+     * boundary key.
+     */
+    public static final boolean isSemanticsBoundary(SemanticsNode node) {
+        LayoutCoordinator coordinator = node.findCoordinatorToGetBounds$ui_release();
+        SemanticsMap props = node.getUnmergedConfig$ui_release().props;
+        return (coordinator != null ? coordinator.isTransparent() : false) || props.contains(SemanticsProperties2.overlayKey) || props.contains(SemanticsProperties2.boundaryKey);
+    }
+
+    /**
+     * Keeps one SettingsListener per call site. It is rebuilt when any input differs, and on first
+     * composition.
+     */
+    public static final SettingsListener rememberSettingsState(boolean primaryFlag, boolean secondaryFlag, Function0 onChange, Composer composer, int changed) {
+        LocalService service = (LocalService) composer.consume(LocalServices.local);
+        LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        // For onChange (bits 7 to 9): 0x080 means unchanged and skips the comparison, 0x100 forces
+        // a rebuild, and other values make the composer compare. The two flags use the same scheme
+        // at bits 1 to 3 and 4 to 6. Direction and service are always compared.
+        boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onChange) || (changed & 0x180) == 256)
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(primaryFlag) || (changed & 6) == 4) | composer.changed(direction.ordinal()) | composer.changed(service)
+                | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(secondaryFlag) || (changed & 0x30) == 32);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
+            SettingsListener listener = new SettingsListener(onChange, primaryFlag, direction, secondaryFlag, service);
+            composer.updateRememberedValue(listener);
+            remembered = listener;
+        }
+        return (SettingsListener) remembered;
     }
 }

@@ -89,8 +89,8 @@ public abstract class PaymentViewUtils {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, padded);
-            ComposeSettings3.COMPANION.getClass();
+            Modifier rowModifier = ComposedModifierFactory.materialize(composer2, padded);
+            ComposeUiNode.Companion.getClass();
             // The first composition creates the row node; later compositions reuse it. The four
             // setters below then update that node in a fixed order.
             composer2.startReusableNode();
@@ -101,24 +101,24 @@ public abstract class PaymentViewUtils {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updater.set(setMeasurePolicy, composer2, rowPolicy);
-            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             Updater.set(setLocalMap, composer2, rowLocalMap);
             Integer rowKeyHashValue = rowKeyHash;
-            Function2 setCompositeKeyHash = NodeUpdaters.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.set(setCompositeKeyHash, composer2, rowKeyHashValue);
             Updater.applyKeyHash(composer2);
-            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer2, rowModifier);
-            ComposeIconButton10.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_39, composer2)), R.drawable.ic_payment_wallet,
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_39, composer2)), R.drawable.ic_payment_wallet,
                     null, null, 0, null, composer2, 384, 56);
             Modifier composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
 
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(MiscUtilsKt.COLUMN_ARRANGEMENT, Alignments.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ensureConstraintsCheckIsIgnored.materialize(composer2, composed$default5);
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer2, composed$default5);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
@@ -127,7 +127,7 @@ public abstract class PaymentViewUtils {
             }
             Updater.set(setMeasurePolicy, composer2, columnPolicy);
             Updater.set(setLocalMap, composer2, columnLocalMap);
-            ComposeInlines.setCompositeKeyHash(columnKeyHash, composer2, setCompositeKeyHash, composer2);
+            ComposeShortcuts.setCompositeKeyHash(columnKeyHash, composer2, setCompositeKeyHash, composer2);
             Updater.set(setModifier, composer2, columnModifier);
 
             TextUi.text(WorkerUtils.getStringRes(R.string.confirmPayment_iran_wallet_payment, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
@@ -142,7 +142,7 @@ public abstract class PaymentViewUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.unexpectedBranch(-1439179595, composer2, false);
+                        throw ComposerEnds.unexpectedBranch(-1439179595, composer2, false);
                     }
                     composer2.startReplaceGroup(-1664531784);
                     composer2.endReplaceGroup();
@@ -189,7 +189,7 @@ public abstract class PaymentViewUtils {
             if (trailingOrdinal != 0) {
                 if (trailingOrdinal != 1) {
                     if (trailingOrdinal != 2) {
-                        throw ComposeErrors.unexpectedBranch(1744701317, composer2, false);
+                        throw ComposerEnds.unexpectedBranch(1744701317, composer2, false);
                     }
                     composer2.startReplaceGroup(1744712215);
                     Modifier colorBackground = BackgroundModifiers.colorBackground(
@@ -197,10 +197,10 @@ public abstract class PaymentViewUtils {
                             AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
                     float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);
                     Modifier badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
-                    MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.BADGE_ARRANGEMENT, Alignments.TOP, composer2, 0);
+                    MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.TOP, composer2, 0);
                     int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier c4 = ensureConstraintsCheckIsIgnored.materialize(composer2, badgePadded);
+                    Modifier c4 = ComposedModifierFactory.materialize(composer2, badgePadded);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class PaymentViewUtils {
                     }
                     Updater.set(setMeasurePolicy, composer2, badgePolicy);
                     Updater.set(setLocalMap, composer2, badgeLocalMap);
-                    ComposeInlines.setCompositeKeyHash(badgeKeyHash, composer2, setCompositeKeyHash, composer2);
+                    ComposeShortcuts.setCompositeKeyHash(badgeKeyHash, composer2, setCompositeKeyHash, composer2);
                     Updater.set(setModifier, composer2, c4);
                     TextUi.text(WorkerUtils.getStringRes(R.string.paymentMethod_wallet_disabled, composer2), null, 0L, null, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null,
@@ -225,7 +225,7 @@ public abstract class PaymentViewUtils {
                 }
             } else {
                 composer2.startReplaceGroup(1744702903);
-                ImagePainters.icon(PainterResources.painterResource(R.drawable.angle_left, 0, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
+                ImageComposables.image(PainterResources.painterResource(R.drawable.angle_left, 0, composer2), null, null, null, null, 0.0F, null, composer2, 56, 124);
                 composer2.endReplaceGroup();
             }
             // Closes the outer row node.
@@ -242,59 +242,6 @@ public abstract class PaymentViewUtils {
         ScopeUpdateScope l = composer2.endRestartGroup();
         if (l != null) {
             l.updateScope(new RecomposeLambda(modifier3, wallet, callback3, callback32, i, 3));
-        }
-    }
-
-    /**
-     * Number of elements, clamped to int. For example, first 1, last 10, step 3 gives (10-1)/3 =
-     * 3, plus 1 = 4 (1, 4, 7, 10). An empty range gives 0.
-     */
-    public static final int progressionLength(LongStepRange range) {
-        if (range.isEmpty()) {
-            return 0;
-        }
-        long steps;
-        try {
-            // If last - first overflows a long, the length is reported as Integer.MAX_VALUE.
-            steps = Math.addExact(range.last, -range.first) / range.step;
-        } catch (ArithmeticException e) {
-            return Integer.MAX_VALUE;
-        }
-        long count = steps + 1L;
-        if (count > 2147483647L) {
-            return Integer.MAX_VALUE;
-        }
-        if (count < -2147483648L) {
-            return Integer.MIN_VALUE;
-        }
-        return (int) count;
-    }
-
-    /**
-     * Resets the size to the unset values (-Float.MAX_VALUE and Integer.MIN_VALUE) and removes
-     * every absolute and relative size span. Text that is not Spanned is left as it is.
-     */
-    public static void clearSizeSpans(CueBuilder builder) {
-        builder.textSize = -3.4028235E38f;
-        builder.textSizeType = Integer.MIN_VALUE;
-        CharSequence charSequence = builder.text;
-        if (charSequence instanceof Spanned) {
-            // Read-only spanned text is copied so its spans can be removed. spanCache is dropped
-            // because it belonged to the replaced text.
-            if (!(charSequence instanceof Spannable)) {
-                charSequence = SpannableString.valueOf(charSequence);
-                builder.text = charSequence;
-                builder.spanCache = null;
-            }
-            Spannable spannable = (Spannable) charSequence;
-            int length = spannable.length();
-            // getSpans returns an array taken before the loop, so removing spans while iterating
-            // skips none.
-            for (Object obj : spannable.getSpans(0, length, Object.class)) {
-                if ((obj instanceof AbsoluteSizeSpan) || (obj instanceof RelativeSizeSpan)) {
-                    spannable.removeSpan(obj);
-                }
-            }
         }
     }
 

@@ -67,7 +67,7 @@ public abstract class PendingRequestsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
             CompositionLocal colorsLocal = ColorsLocal.current;
-            Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_8, composer));
+            Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), Dimens.dimen(R.dimen.padding_8, composer));
             MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the parent position.
@@ -114,7 +114,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setLocalMap, composer, titleLocalMap);
             ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            Images.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
                     null, null, 0, null, composer, 0, 60);
             String name = moneyRequest.name;
             long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -139,7 +139,7 @@ public abstract class PendingRequestsKt {
             // The amount text takes weight 1, so the action button after it is pushed to the row
             // end.
             Modifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, actionModifier, setModifier, 1.0F, true);
-            Texts.text(StringResources.format(R.string.rial_amount, new Object[]{NumberFormatUtils.formatAmount(moneyRequest.amount)}, composer), weightModifier, ((AppColors) composer.consume(colorsLocal)).amountText, null, 0L, null,
+            Texts.text(StringResources.format(R.string.rial_amount, new Object[]{NumberFormatUtils.formatLong(moneyRequest.amount)}, composer), weightModifier, ((AppColors) composer.consume(colorsLocal)).amountText, null, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131064);
             // Ordinal 0 shows the send-reminder action and ordinal 1 the pay action. Any other
             // ordinal throws, so a new OwnerType constant needs its own branch here.
@@ -220,7 +220,7 @@ public abstract class PendingRequestsKt {
                 composer.startReplaceGroup(1573635674);
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
                 CompositionLocal colorsLocal = ColorsLocal.current;
-                Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.defaultShape), Dimens.dimen(R.dimen.padding_16, composer));
+                Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), Dimens.dimen(R.dimen.padding_16, composer));
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -262,7 +262,7 @@ public abstract class PendingRequestsKt {
                 NodeUpdater.set(setLocalMap, composer, titleLocalMap);
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, titleModifier);
-                Images.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
+                AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
                         null, null, 0, null, composer, 0, 60);
                 String name = moneyRequest.name;
                 long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -272,7 +272,7 @@ public abstract class PendingRequestsKt {
                 composer.endNode();
                 // Here the amount is shown formatted but without the rial_amount string, in
                 // titleStyle.
-                Texts.text(NumberFormatUtils.formatAmount(moneyRequest.amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Texts.text(NumberFormatUtils.formatLong(moneyRequest.amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
                 // Closes the outer row node. The following endGroup(false) closes the replace
                 // group opened for this branch.
@@ -355,7 +355,7 @@ public abstract class PendingRequestsKt {
             // 20-size icon is centred inside it.
             Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundShape.INSTANCE);
             CompositionLocal colorsLocal = ColorsLocal.current;
-            Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.defaultShape);
+            Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -372,14 +372,14 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setModifier, composer, boxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer));
             Alignment center = Alignments.center;
-            Images.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
+            AppImages.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
             // Closes only the icon box. The two texts that follow are still children of the row.
             composer.endNode();
             String header = StringResources.get(R.string.group_money_request_pending_header, composer);
             long headerColor = ((AppColors) composer.consume(colorsLocal)).headerText;
             CompositionLocal typographyLocal = TypographyLocal.current;
             Texts.text(header, null, headerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
-            Texts.text(NumberFormatUtils.formatAmount(amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(NumberFormatUtils.formatLong(amount), null, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
             resultModifier = companion;

@@ -13,6 +13,9 @@ import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds one phone bill inquiry, tracks whether the mid or end term is selected, and publishes
@@ -22,8 +25,8 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
 
     public final SavedBillChecker colorAdapter;
     public final PaymentRepository navigator;
-    public final StateHolder paymentLiveData;
-    public final AtomicStateFlow uiState;
+    public final MutableState paymentLiveData;
+    public final MutableStateFlow uiState;
     public final MutableSharedFlow eventFlow;
     public final EventState eventStateFlow;
 
@@ -34,7 +37,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
     public PaymentInquiryBill midPaymentRequest;
     public BillInquiryUiState billSource;
 
-    public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, PaymentRepository navigator, NavStateHandle savedStateHandle) {
+    public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, PaymentRepository navigator, SavedStateHandle savedStateHandle) {
         super();
         this.colorAdapter = colorAdapter;
         this.navigator = navigator;
@@ -49,17 +52,17 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         } catch (Throwable e) {
             // The failure is kept as a value rather than rethrown, so the fallback below can
             // detect it.
-            decoded = new FailureResult(e);
+            decoded = new Failure(e);
         }
         // Fall back to parsing the raw route data as the model itself
-        if (ResultUtils.exceptionOrNull(decoded) != null) {
+        if (decoded instanceof Failure) {
             Json gasBillJsonFormat = JsonDefaults.json;
-            String json = StringCodec.reencode(TextCharsets.UTF_8, data, gasBillJsonFormat);
+            String json = SpacerUtils.decodeWith(TextCharsets.UTF_8, data, gasBillJsonFormat);
             decoded = gasBillJsonFormat.decodeFromString((KSerializer) PhoneBillInquiryDataModel.Companion.serializer(), json);
         }
         // If the fallback decode also throws, construction fails with that exception.
         this.inquiryData = (PhoneBillInquiryDataModel) decoded;
-        this.paymentLiveData = StateHolders.newStateHolder(null);
+        this.paymentLiveData = StateFactory.newStateHolder(null);
         this.eventFlow = ChannelFactory.create(0, 7, null);
         this.eventStateFlow = ComposeStates.toComposeState(this.eventFlow);
         TelecommunicationBillTerm endTerm = this.inquiryData.getEndTerm();
@@ -70,7 +73,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         if (ObjectChecks.areEqual(endTerm, noTerm)) {
             TelecommunicationBillTerm midTerm = this.inquiryData.getMidTerm();
             if (ObjectChecks.areEqual(midTerm, noTerm)) {
-                StateErrors.illegalState("undefine state");
+                Logger3.illegalState("undefine state");
                 throw null;
             }
             if (!(midTerm instanceof TelecommunicationBillTerm.Term)) {
@@ -158,7 +161,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
             return;
         }
         // Atomically reset the UI state before fetching again
-        AtomicStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;
@@ -179,7 +182,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         // This is set before the state is published because LoanTermSuccess carries this holder.
         this.paymentLiveData.setValue(paymentData);
         // Atomically publish the term selection state
-        AtomicStateFlow state;
+        MutableStateFlow state;
         Object value;
         do {
             state = this.uiState;

@@ -27,6 +27,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -46,7 +48,7 @@ public abstract class PlateCardsKt {
                 VerificationStatus.VERIFIED,
                 true
         );
-        plates = w92.o(new PlateEntity[]{plate, plate, plate});
+        plates = CollectionsKt.listOf(new PlateEntity[]{plate, plate, plate});
     }
 
     public static final void PlateCard(Modifier modifier, PlateEntity plate, Function0 onCardClick, Composer composer, int changed) {
@@ -72,7 +74,7 @@ public abstract class PlateCardsKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
             Modifier clipped = mf3.d(R.dimen.corner_24, composer,
                     pwe.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), fze.f(R.dimen.padding_8, composer), 0.0F, 2));
             ProvidableCompositionLocal colorsLocal = la2.a;
@@ -174,7 +176,7 @@ public abstract class PlateCardsKt {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ei1.e(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
             // 0xe000 is the onClick slot. 16384 means composer.h reported onClick as changed.
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickAction = composer.rememberedValue();
@@ -203,7 +205,7 @@ public abstract class PlateCardsKt {
                     fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.image_30, composer));
             // Shifting right by 9 and masking with 0xe moves iconRes's slot (bits 10–12) into the
             // first slot (bits 1–3) for kte.e.
-            aje.c(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            IconComposables.Icon(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = ive.e(textRes, composer);
             TextStyle textStyle = DanaTypography.medium10(composer);
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also
@@ -287,65 +289,6 @@ public abstract class PlateCardsKt {
     private static final class DimensionPadding {
         static float of(Composer composer) {
             return fze.f(R.dimen.padding_16, composer);
-        }
-    }
-
-    /**
-     * Shows bfe.c when plateList is empty, otherwise PlateListContent. There are seven slots of
-     * three bits from bit 1 up, in parameter order, so creditAnalysisStatusType sits in bits
-     * 19–21.
-     */
-    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, Function0 onEmptyClick, Function1 onDelete, Function1 onEdit, State creditAnalysisStatusType, Composer composer, int changed) {
-        composer.startRestartGroup(-1155711434);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(plateList) : composer.changedInstance(plateList)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(animatedFloatHolder) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onEmptyClick) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(creditAnalysisStatusType) ? 1048576 : 524288;
-        }
-        // 0x92493 keeps bit 0 and the low bit of every slot. 599186 = 2 + 16 + 128 + 1024 + 8192 +
-        // 65536 + 524288.
-        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
-            if (plateList.isEmpty()) {
-                composer.startReplaceGroup(-1341159250);
-                // onEmptyClick's slot (bits 10–12) shifted right by 6 lands in bits 4–6, the
-                // second parameter of bfe.c.
-                bfe.c(null, onEmptyClick, composer, dirty >> 6 & 0x70);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1341084478);
-                // The mask is remapped for PlateListContent's parameter order. Bits 1–9 (modifier,
-                // plateList, holder) stay. creditAnalysisStatusType moves from bits 19–21 to 10–12
-                // (>> 9, 0x1c00). onDelete (0xe000) and onEdit (0x70000) keep their slots.
-                // onEmptyClick is dropped.
-                PlateListContent(modifier, plateList, animatedFloatHolder, creditAnalysisStatusType, onDelete, onEdit, composer,
-                        dirty & 0x70000 | (dirty & 0x3fe | dirty >> 9 & 0x1c00 | 0xe000 & dirty));
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new un5(modifier, plateList, animatedFloatHolder, onEmptyClick, onDelete, onEdit, creditAnalysisStatusType, changed, 5));
         }
     }
 
@@ -445,7 +388,7 @@ public abstract class PlateCardsKt {
             // Ten percent of the screen width on each side. For example, 360 dp gives 36 dp left
             // and right.
             float sidePadding = 0.1F * screenWidth;
-            gp8 contentPadding = pwe.c(sidePadding, 0.0F, sidePadding, 0.0F, 10);
+            PaddingValues contentPadding = pwe.c(sidePadding, 0.0F, sidePadding, 0.0F, 10);
             // animatedFloatHolder's slot (bits 7–9) shifted right by 6 becomes bits 1–3.
             tse.a(0.0F, dirty >> 6 & 0xe | 0x30000000, 15864, null, null,
                     tmd.e(-579691201, true, new ih5(animatedFloatHolder, plateList, listVisible, 4), composer), composer, null, pagerModifier, null,

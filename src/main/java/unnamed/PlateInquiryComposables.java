@@ -19,6 +19,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composables for the plate-inquiry field and the national-code confirmation screen, plus the
@@ -50,7 +54,7 @@ public abstract class PlateInquiryComposables {
      */
     public static final void plateActionButton(Modifier modifier, long backgroundColor, long textColor,
             RequestFactory2 shape, long fontSize, TextStyle textStyle, String value, Function1 onValueChange,
-            VisualTransform visualTransform, ButtonConfig buttonConfig, KeyboardActionsConfig keyboardActions,
+            VisualTransformation visualTransform, ButtonConfig buttonConfig, KeyboardActions keyboardActions,
             Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -104,7 +108,7 @@ public abstract class PlateInquiryComposables {
         }
         int keyboardActionsDefault = defaults & 0x400;
         int dirtyActions;
-        KeyboardActionsConfig keyboardActions1;
+        KeyboardActions keyboardActions1;
         if (keyboardActionsDefault != 0) {
             // keyboardActions is the eleventh parameter and has no slot in changed, so its state
             // is kept apart. The value 6 marks it as defaulted.
@@ -146,7 +150,7 @@ public abstract class PlateInquiryComposables {
                 if (keyboardActionsDefault == 0) {
                     shape1 = shape;
                 } else {
-                    keyboardActions1 = KeyboardActionsConfig.DEFAULT;
+                    keyboardActions1 = KeyboardActions.Companion.getDefault();
                     shape1 = shape;
                 }
             }
@@ -221,9 +225,9 @@ public abstract class PlateInquiryComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullSize = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
-            ThemeLocalKey colorsLocal = AppThemeLocal.LOCAL_APP_COLORS;
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.LOCAL_APP_COLORS;
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
-            BackgroundShape backgroundShape = BasicShapes.RECTANGLE;
+            Shape backgroundShape = BasicShapes.RECTANGLE;
             Modifier screenModifier = Backgrounds.background(fullSize, background, backgroundShape);
             androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.top;
@@ -236,7 +240,7 @@ public abstract class PlateInquiryComposables {
             // reuse it, then set the measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -253,9 +257,9 @@ public abstract class PlateInquiryComposables {
             Function2 setModifier = NodeFunctions.SET_MODIFIER;
 
             // scrollable column holding the header and the confirmation card
-            Modifier columnModifier = ScrollModifiers.scrollableModifier(
+            Modifier columnModifier = ScrollableModifiers.scrollableModifier(
                     HashMath.setModifierWithWeight(composer, screenContent, setModifier, 1.0F, true),
-                    ScrollModifiers.rememberScrollState(composer));
+                    ScrollableModifiers.rememberScrollState(composer));
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

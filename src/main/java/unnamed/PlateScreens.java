@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -87,7 +90,7 @@ public abstract class PlateScreens {
     /**
      * carServiceEntity must be non-null: its plates list and both status flags are read directly.
      */
-    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, State plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, aa3 pagerState, Composer composer, int i) {
+    public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, State plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, PagerState pagerState, Composer composer, int i) {
         composer.startRestartGroup(-1584422560);
         // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
         // outer column is laid out with wr7.a instead.
@@ -119,11 +122,11 @@ public abstract class PlateScreens {
         // 4793490 is 0x492492. Under mask 0x492493 the test is false only when bit 0 is clear and
         // the lowest bit of every slot from bit 1 to bit 22 is set.
         if (((0x492493 & changed) != 4793490 || !composer.getSkipping())) {
-            iga scrollState = zxe.h(composer);
+            ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = zxe.j(companion, scrollState);
+            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(companion, scrollState);
             androidx.compose.ui.Alignment.Horizontal horizontal = s52.n;
-            z40 vertical = w92.d;
+            Arrangement.Vertical vertical = w92.d;
             MeasurePolicy measurePolicy = wa2.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -321,7 +324,7 @@ public abstract class PlateScreens {
             }
             Function1 lifecycleCallback = (Function1) rememberedValue5;
             qze.c(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
-            Modifier fillModifier = modifier2.B(androidx.compose.foundation.layout.b.c);
+            Modifier fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
             MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -380,8 +383,8 @@ public abstract class PlateScreens {
                     }
                     // Example: with three plates and a saved index of 5 the pager starts at page
                     // 0; a saved index of 2 is kept.
-                    aa3 pagerState = hr8.b(initialPage, (Function0) pageCount, composer, 0, 2);
-                    Integer currentPage = pagerState.k();
+                    PagerState pagerState = hr8.b(initialPage, (Function0) pageCount, composer, 0, 2);
+                    Integer currentPage = pagerState.getCurrentPage();
                     boolean pagerChanged = composer.changed(pagerState);
                     Object pageSync = composer.rememberedValue();
                     if (pagerChanged || pageSync == empty) {
@@ -537,7 +540,7 @@ public abstract class PlateScreens {
             long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
             Shape shape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = kz7.P(companion, background, shape).B(androidx.compose.foundation.layout.b.c);
+            Modifier modifier = kz7.P(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
             MeasurePolicy measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
@@ -578,35 +581,6 @@ public abstract class PlateScreens {
         if (scope != null) {
             scope.updateScope(new ErrorContentRestartLambda(onRetry, i, 10));
         }
-    }
-
-    // Builds a Json instance from the default configuration after applying the builder action
-    public static sk6 createJsonPrinter(Function1 builderAction) {
-        wj6 defaultJson = wj6.d;
-        defaultJson.getClass();
-        // Only builder.a and builder.b are read back after builderAction. Every other setting
-        // comes from the default configuration, captured before the action runs.
-        ak6 builder = new ak6();
-        ck6 configuration = defaultJson.a;
-        boolean retainedFlag = configuration.c;
-        builder.a = configuration.a;
-        builder.b = configuration.b;
-        String indent = configuration.d;
-        String optionText = configuration.e;
-        l42 mode = configuration.g;
-        boolean extraFlag = configuration.f;
-        b1a module = defaultJson.b;
-        boolean lastFlag = configuration.h;
-        builderAction.invoke(builder);
-        // indent is the default's value, not the builder's, so builderAction cannot affect this
-        // check. When it is not four spaces, mz.l is called and null is returned.
-        if (indent.equals("    ")) {
-            ck6 newConfiguration = new ck6(builder.a, builder.b, retainedFlag, indent, optionText, extraFlag, mode, lastFlag);
-            // module must be non-null, or requireNonNull throws NullPointerException.
-            return new sk6(newConfiguration, Objects.requireNonNull(module));
-        }
-        mz.l("Indent should not be specified when default printing mode is used");
-        return null;
     }
 
     /**
@@ -660,7 +634,4 @@ public abstract class PlateScreens {
         }
     }
 
-    public static final Modifier onLayoutChanged(Modifier modifier, Function1 onLayout) {
-        return modifier.B(new zh8(onLayout));
-    }
 }

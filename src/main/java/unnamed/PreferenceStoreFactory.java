@@ -29,7 +29,7 @@ public final class PreferenceStoreFactory implements Function0 {
     @Override
     public final Object invoke() {
         return switch (type) {
-            case 0 -> new o6a(this.context);
+            // Built nowhere, moved to PreferenceStoreFactoryUnused: cases 0, 14, 15, default.
             case 1 -> zae.h(this.context, "hub_prefs.pb");
             case 2 -> zae.h(this.context, "my_plates_prefs.pb");
             // The androidx helper places "AppDataStore" in the datastore directory with the
@@ -54,28 +54,6 @@ public final class PreferenceStoreFactory implements Function0 {
                 File file = zae.h(this.context, "firebaseSessions/sessionDataStore.data");
                 ng4.a(file);
                 yield file;
-            }
-            case 14 -> {
-                Bitmap.Config bitmapConfig = i.a;
-                File cacheDir = this.context.getCacheDir();
-                // If mz.o returns, the yielded cacheDir is null. Types 14 and 15 behave
-                // identically.
-                if (cacheDir != null) {
-                    cacheDir.mkdirs();
-                } else {
-                    mz.o("cacheDir == null");
-                }
-                yield cacheDir;
-            }
-            case 15 -> {
-                Bitmap.Config bitmapConfig = i.a;
-                File cacheDir = this.context.getCacheDir();
-                if (cacheDir != null) {
-                    cacheDir.mkdirs();
-                } else {
-                    mz.o("cacheDir == null");
-                }
-                yield cacheDir;
             }
             case 16 -> {
                 Context context = this.context;
@@ -104,7 +82,7 @@ public final class PreferenceStoreFactory implements Function0 {
                 }
                 yield Unit.INSTANCE;
             }
-            default -> xbe.d(this.context);
+            default -> Unit.INSTANCE;
         };
     }
 }

@@ -13,66 +13,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class PriceConfigSection {
     public static final int SECTION_STABILITY = 0;
     public static final int CONTENT_STABILITY = 0;
-    public static final PriceSectionLambda sectionContentLambda = new PriceSectionLambda(1);
-    public static final ConfigContentLambda configContentLambda = new ConfigContentLambda(2);
-
-    /**
-     * Draws a padded column on a rounded surface background and hosts the content for data, state
-     * and onAction. onAction must be non-null, since getClass throws on null.
-     */
-    public static final void PriceConfigSection(Modifier modifier, PriceConfigData data, PriceConfigState state, Function1 onAction, ComposerHost composer, int changedFlags) {
-        onAction.getClass();
-        composer.startRestartGroup(-349487802);
-        // Each parameter owns a bit slot where the higher value means changed and the lower means
-        // unchanged. For example, modifier gives 4 or 2, data 32 or 16, and state 256 or 128. The
-        // caller's bits in changedFlags are merged in.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(data) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
-        // The body is skipped only when the masked bits read 1170, which is 2 + 16 + 128 + 1024.
-        // That means every slot reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
-            ComposeFlags2.Companion.getClass();
-            composer.startReusableNode();
-            // A node is created on first insertion and reused on recomposition. The setters below
-            // then apply only values that differ.
-            if (composer.inserting) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.update(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            NodeUpdater.update(NodeSetters.setLocalMap, composer, localMap);
-            Integer keyHash = currentCompositeKeyHash;
-            NodeUpdater.update(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.finishUpdate(composer);
-            NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
-            // Children see Ltr as their layout direction, whatever the device locale is.
-            LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection2.Ltr), ComposableLambdas.rememberComposition(-1423199664, true, new ComposeContentFunction2(data, state, onAction, 18), composer), composer, 56);
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // When only this group is invalidated, the restart scope reruns this function with the
-        // original arguments and flags.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ComposableLambdaWrapper(modifier, data, state, onAction, changedFlags, 21));
-        }
-    }
 
     /**
      * Lays out a title, a subtitle, a selection counter, a weighted option list, an optional
      * submit error and the confirm button.
      */
-    public static final void LastPriceConfigContent(Modifier modifier, LoadedState loadedState, Function0 onConfirmClick, Function1 onAction, ComposerHost composer, int changedFlags) {
+    public static final void LastPriceConfigContent(Modifier modifier, LoadedState loadedState, Function0 onConfirmClick, Function1 onAction, Composer composer, int changedFlags) {
         Set selectedIds = loadedState.selectedIds;
         onConfirmClick.getClass();
         onAction.getClass();
@@ -92,17 +46,17 @@ public abstract class PriceConfigSection {
             dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingDefaulted(androidx.compose.foundation.layout.b.c, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F,
                     0.0F, 13), DimensionResources.dimensionOf(R.dimen.padding_16, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal startAlignment = AlignmentHolder.start;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, startAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
-            ComposeFlags2.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -114,19 +68,19 @@ public abstract class PriceConfigSection {
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.update(NodeSetters.setModifier, composer, materializedModifier);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = AlignmentHolder.centerHorizontally;
-            TintColorFilter titleModifier = new TintColorFilter(centerAlignment);
+            HorizontalAlignElement titleModifier = new HorizontalAlignElement(centerAlignment);
             String title = StringResources.stringOf(R.string.last_price_config_title, composer);
             CompositionLocal typographyKey = LocalTypography.key;
-            TextStyle2 titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             FontWeight2 titleWeight = FontWeight2.titleWeight;
             long titleColor = Color2.overlayColor;
             Object[] counterArgs = new Object[1];
             TextComposable.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_32, composer, emptyModifier, composer);
+            ei1.r(R.dimen.padding_32, composer, emptyModifier, composer);
             Modifier subtitleModifier = PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = StringResources.stringOf(R.string.last_price_config_subtitle, composer);
-            TextStyle2 subtitleStyle = TextStyle2.copy(((AppTypography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
+            TextStyle subtitleStyle = TitleText.copy(((AppTypography) composer.consume(typographyKey)).bodyStyle, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = Color2.dividerColor;
             TextComposable.text(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131064);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, DimensionResources.dimensionOf(R.dimen.padding_8, composer)));
@@ -134,11 +88,11 @@ public abstract class PriceConfigSection {
             // the argument 2.
             counterArgs[0] = selectedIds.size();
             String counter = StringResources.formatString(R.string.last_price_config_counter, counterArgs, composer);
-            TextStyle2 counterStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
+            TextStyle counterStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
             // The counter turns to the accent color once exactly three options are selected
             TextComposable.text(counter, null, selectedIds.size() == 3 ? Color2.primaryContainer : secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0,
                     131066);
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
+            ei1.r(R.dimen.padding_8, composer, emptyModifier, composer);
             // Weight 1 makes the list take whatever height the other children of the column leave
             // over.
             Modifier listModifier = PaddingModifiers.paddingDefaulted(QuickWindowKt.weight(emptyModifier, 1.0F), 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
@@ -161,10 +115,10 @@ public abstract class PriceConfigSection {
                 composer.startReplaceGroup(1896724374);
                 CameraScannerScreens.captionText(0, composer, PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 7),
                         StringResources.stringOf(R.string.last_price_config_submit_error, composer));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1896913040);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The fourth argument carries isConfiguring. The fifth is false only when exactly
             // three IDs are selected and no configuration is running: 3 selected while idle gives
@@ -174,7 +128,7 @@ public abstract class PriceConfigSection {
                     null, 0.0F, 0.0F, 0, StringResources.stringOf(R.string.last_price_config_confirm, composer), null, null, null, null, composer,
                     dirty << 9 & 0x70000 | 6, 0, 63430);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 20.0F));
-            composer.end(true);
+            composer.endNode();
             restartModifier = emptyModifier;
         } else {
             // On a skip, the restart scope gets the caller's modifier instead of EmptyModifier.
@@ -229,29 +183,5 @@ public abstract class PriceConfigSection {
             return false;
         }
         return false;
-    }
-
-    /**
-     * An empty collection gives " }". Otherwise the elements are joined with ",\n" between "\n"
-     * and "\n", passed through transformLines with four spaces, and followed by "},". For example,
-     * ["a", "b"] is first joined to "\na,\nb\n".
-     */
-    public static final String formatCollectionBlock(Collection<?> collection) {
-        return collection.isEmpty() ? " }" : LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ").concat("},");
-    }
-
-    /**
-     * Joins with "," and no prefix or postfix, then appends " }" after the same transformLines
-     * call.
-     */
-    public static final String formatCollectionTail(Collection<?> collection) {
-        return LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(LoggingKt.transformLines(" }", "    "));
-    }
-
-    /**
-     * Same as formatCollectionTail, except that the appended text is "},".
-     */
-    public static final String formatCollectionHead(Collection<?> collection) {
-        return LoggingKt.transformLines(CollectionJoins.joinToString((Iterable) collection, ",", null, null, null, 62), "    ").concat(LoggingKt.transformLines("},", "    "));
     }
 }

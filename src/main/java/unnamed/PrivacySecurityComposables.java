@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the privacy and security settings screen, written directly against the
@@ -55,13 +59,13 @@ public abstract class PrivacySecurityComposables {
                     WakeLockHolder.getClearIcon(), composer, 0, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ProvidableLocal spacingLocal = LocalSpacing.local;
+            ProvidableCompositionLocal spacingLocal = LocalSpacing.local;
             Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
-            ProvidableLocal themeLocal = AppThemeLocal.local;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long containerColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape outputShape = DividerDefaults.shape;
             Modifier rectElement = ComposeHelpersKt.paddingAll(
-                    ComposeDefaults2.colorBackground(tinted, containerColor, outputShape),
+                    kz7.P(tinted, containerColor, outputShape),
                     DimensionResources.dimen(R.dimen.padding_12, composer));
             androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentHolder.centerVertically;
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composer, 48);
@@ -87,15 +91,15 @@ public abstract class PrivacySecurityComposables {
             Function2 setKeyHash = NodeFunctions.kindSixteen;
             ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
             ComposeNodeUpdater.apply(composer);
-            Function2 setModifier = NodeFunctions.kindFive;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
-                    ComposeDefaults2.colorBackground(
+                    kz7.P(
                             Modifier2Helper.tint(companion, ((Spacing) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -107,14 +111,14 @@ public abstract class PrivacySecurityComposables {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_16, composer));
             int iconRes = state.iconRes;
             // From here on the plain companion is the base for child modifiers and is also what
             // the restart listener receives.
             resultModifier = companion;
-            ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
+            ComposeIconButton.image(iconModifier, iconRes, null, null, 0, null, composer, 0, 60);
             // Closes the icon box; the row is still open.
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
@@ -131,19 +135,19 @@ public abstract class PrivacySecurityComposables {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, columnLocalMap);
-            CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             String textResource = StringResources.getStringRes(state.titleRes, composer);
-            ProvidableLocal typographyLocal = AppTypography.local;
+            ProvidableCompositionLocal typographyLocal = AppTypography.local;
             TextComposable.text(textResource, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((AppTextStyles) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
+                    ((AppTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 131070);
             // Keyed on active so the hint and no-hint layouts get separate slots. The empty
             // replace group keeps both branches the same shape.
             composer.startMovableGroup(300274414, active);
             if (!active) {
                 composer.startReplaceGroup(718645807);
                 String hintText = StringResources.getStringRes(R.string.privacyAndSecurityScreen_fingerprint_is_available_but_notActive, composer);
-                TextStyle hintStyle = ((AppTextStyles) composer.consume(typographyLocal)).hint;
+                TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).hint;
                 TextComposable.text(hintText, null, ((AppColors) composer.consume(themeLocal)).hintText, null, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -206,12 +210,12 @@ public abstract class PrivacySecurityComposables {
         if (((changedVal & 0x93) != 146 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            ProvidableLocal spacingLocal = LocalSpacing.local;
+            ProvidableCompositionLocal spacingLocal = LocalSpacing.local;
             Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
-            ProvidableLocal themeLocal = AppThemeLocal.local;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long cardColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape modalShape = DividerDefaults.shape;
-            Modifier cardModifier = ComposeDefaults2.colorBackground(tinted, cardColor, modalShape);
+            Modifier cardModifier = kz7.P(tinted, cardColor, modalShape);
             // The click handler captures both state and onClick, so it is rebuilt if either
             // reports different (32 or 256).
             int invalid = ((changedVal & 0x70) != 32 ? 0 : 1) | ((changedVal & 0x380) == 256 ? 1 : 0);
@@ -245,15 +249,15 @@ public abstract class PrivacySecurityComposables {
             Function2 setKeyHash = NodeFunctions.kindSixteen;
             ComposeNodeUpdater.set(setKeyHash, composer, rowHash);
             ComposeNodeUpdater.apply(composer);
-            Function2 setModifier = NodeFunctions.kindFive;
+            Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, finalModifier);
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
-                    ComposeDefaults2.colorBackground(
+                    kz7.P(
                             Modifier2Helper.tint(resultModifier, ((Spacing) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = Logger3.boxMeasurePolicy(AlignmentHolder.center, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -265,16 +269,16 @@ public abstract class PrivacySecurityComposables {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, boxLocalMap);
-            CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
                     state.iconRes, null, null, 0, null, composer, 0, 60);
             composer.endNode();
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(resultModifier, DimensionResources.dimen(R.dimen.padding_8, composer)));
             TextComposable.text(StringResources.getStringRes(state.titleRes, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTextStyles) composer.consume(AppTypography.local)).title, composer, 0, 0, 131070);
+                    null, ((AppTypography) composer.consume(AppTypography.local)).title, composer, 0, 0, 131070);
             BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0F, true));
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(resultModifier, DimensionResources.dimen(R.dimen.image_16, composer)),
                     R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
             // Closes the row node.
             composer.endNode();
@@ -323,7 +327,7 @@ public abstract class PrivacySecurityComposables {
                 dirtyWithDefaults = dirty & ~0x380000;
                 resultViewModel = viewModel;
             } else {
-                StoreOwner owner = ViewModelOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without a store owner no view model can be obtained, so nothing of the screen is
                 // emitted.
                 if (owner == null) {
@@ -338,10 +342,10 @@ public abstract class PrivacySecurityComposables {
             }
             composer.endDefaults();
             // Each emission of uiState invalidates the readers of uiState.
-            StateHolder uiState = FlowStates.collectAsState(resultViewModel.uiState, composer);
+            State uiState = FlowStates.collectAsState(resultViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(resultViewModel);
             Object lifecycleAction = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The lifecycle handler is tied to the view model instance and is rebuilt only when
             // that instance changes.
             if (viewModelChanged || lifecycleAction == empty) {
@@ -365,7 +369,7 @@ public abstract class PrivacySecurityComposables {
             }
             EventCollector.collect(events, (Function1) eventHandler, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Modifier screenModifier = ComposeDefaults2.colorBackground(fillElement,
+            Modifier screenModifier = kz7.P(fillElement,
                     ((AppColors) composer.consume(AppThemeLocal.local)).screenBackground, DividerDefaults.shape);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
@@ -384,7 +388,7 @@ public abstract class PrivacySecurityComposables {
             Integer columnHash = columnKeyHash;
             ComposeNodeUpdater.set(NodeFunctions.kindSixteen, composer, columnHash);
             ComposeNodeUpdater.apply(composer);
-            ComposeNodeUpdater.set(NodeFunctions.kindFive, composer, columnModifier);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, columnModifier);
             // Shifting right by 3 moves onBack's slot (bits 16-18) to the toolbar's fifth slot
             // (bits 13-15), e.g. 131072 becomes 16384.
             Toolbars.toolbar(null, null, R.string.privacyAndSecurityScreen_title, null, onBack, composer, dirtyWithDefaults >> 3 & 0xe000, 11);
@@ -413,49 +417,4 @@ public abstract class PrivacySecurityComposables {
         }
     }
 
-    /**
-     * Boolean state, false at first, driven by a task that collects interactions from source.
-     */
-    public static final StateHolder collectActiveAsState(InteractionStream source, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        if (remembered == empty) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        StateHolder state = (StateHolder) remembered;
-        // Slot 0 is bits 1-3. Value 4 (different) invalidates directly. Value 0 (uncertain) gives
-        // 0^6 = 6 > 4, so source is compared. Value 2 (same) gives 4, which skips the comparison.
-        int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(source) || (changed & 6) == 4 ? 1 : 0;
-        Object collectTask = composer.rememberedValue();
-        if (invalid != 0 || collectTask == empty) {
-            collectTask = new CollectInteractionsTask(source, state, null, 1);
-            composer.updateRememberedValue(collectTask);
-        }
-        // Keyed on source, so a new source cancels the old collection and starts a new one.
-        Effects.launched((SuspendBlock) collectTask, composer, source);
-        return state;
-    }
-
-    /**
-     * Packed position of a selection handle: x at the offset's horizontal position, y at its line
-     * bottom. Both are clamped into the layout's size.
-     */
-    public static final long getHandleCoordinates(TextLayout layout, int offset, boolean isStart, boolean crossed) {
-        Paragraphs paragraphs = layout.paragraphs;
-        long size = layout.size;
-        int line = paragraphs.lineForOffset(offset);
-        if (line >= paragraphs.lineCount) {
-            // Both coordinates packed as NaN, i.e. an unspecified position
-            return 9205357640488583168L;
-        }
-        // A start handle not crossed, or an end handle crossed, uses the direction at offset
-        // itself. Otherwise it uses the character before it, floored at 0, so offset 0 stays 0.
-        float x = FloatRanges.clamp(layout.horizontalPosition(offset,
-                layout.runDirectionAt(isStart && !crossed || !isStart && crossed ? offset : Math.max(offset - 1, 0))
-                        == layout.paragraphDirectionAt(offset)), 0.0F, (int) (size >> 32));
-        float y = FloatRanges.clamp(paragraphs.lineBottom(line), 0.0F, (int) (size & 0xffffffffL));
-        // Pack x into the high and y into the low 32 bits
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-    }
 }

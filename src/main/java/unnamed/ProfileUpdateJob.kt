@@ -12,7 +12,7 @@ class ProfileUpdateJob(private val viewModel:LocationFormViewModel,private val t
         // Type 0 only requests the city list. Every other type submits the whole profile.
         when(type){
             0->{
-                viewModel.cityListFlow.emit(LoadCities)
+                // Nothing builds type 0; its body moved verbatim to ProfileUpdateJobUnused.kt.
             }
             else->{
                 Log.i("TAG", "onConfirm: ")

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.SeekMap;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 import androidx.compose.ui.geometry.Rect;
 import com.bumptech.glide.load.Options;
 import com.lorredex.mbs.assetManagement.data.model.marketPrice.ChangeState;
@@ -189,25 +195,6 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
         }
     }
 
-    public static byte[] marshallBundles(sz5 iterable, long time) {
-        c81 toBundle = new c81(2);
-        ArrayList bundles = new ArrayList(iterable.size());
-        Iterator iterator = iterable.iterator();
-        while (iterator.hasNext()) {
-            bundles.add((Bundle) toBundle.apply(iterator.next()));
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("c", bundles);
-        bundle.putLong("d", time);
-        // The bytes must be copied out by marshall() before recycle() returns the parcel to the
-        // pool.
-        Parcel parcel = Parcel.obtain();
-        parcel.writeBundle(bundle);
-        byte[] bytes = parcel.marshall();
-        parcel.recycle();
-        return bytes;
-    }
-
     public static ProfitStatus mapDirection(ChangeState kind) {
         // A null kind maps to FLAT. Ordinals that map outside 1..3 reach ps3.c() and return null.
         int i = kind == null ? -1 : SwitchMapHolder.$SwitchMap$unnamed$StateKind[kind.ordinal()];
@@ -245,127 +232,20 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
         }
     }
 
-    public static MissionItem buildMissionItem(MissionEntity missionEntity, Function0 onClick) {
-        MissionStatus status;
-        missionEntity.getClass();
-        String title = missionEntity.getTitle();
-        String iconUrl = missionEntity.getIconUrl();
-        String subTitle = missionEntity.getSubTitle();
-        int currentScore = missionEntity.getCurrentScore();
-        int totalScore = missionEntity.getTotalScore();
-        // Done only on exact equality. A current score above the total is not treated as done.
-        if (totalScore == currentScore) {
-            status = MissionStatusDone.INSTANCE;
-        } else {
-            ActionEntity action = missionEntity.getAction();
-            if (action != null) {
-                int total = missionEntity.getTotalScore();
-                // A total of 1 shows a single-point item. Otherwise progress is current/total: 3
-                // of 5 gives 0.6 and the label "3 از 5".
-                if (total == 1) {
-                    status = new MissionStatusWithAction(new SinglePointItem(missionEntity.getPointTitle(), missionEntity.getPointIconUrl(), new ActionButton(onClick, action.getTitle())));
-                } else {
-                    status = new MissionStatusWithAction(new MultipleItem((float) missionEntity.getCurrentScore() / total, missionEntity.getCurrentScore() + " از " + missionEntity.getTotalScore(), missionEntity.getPointTitle(), missionEntity.getPointIconUrl(), new ActionButton(onClick, action.getTitle())));
-                }
-            } else {
-                status = new MissionStatusWithoutAction(missionEntity.getPointTitle(), missionEntity.getPointIconUrl());
-            }
-        }
-        return new MissionItem(title, iconUrl, subTitle, status);
-    }
-
-    public static iid getUnknownFields(Object obj) {
-        pgd message = (pgd) obj;
-        iid unknownFields = message.zzc;
-        // iid.f is a shared empty sentinel. A fresh instance is attached before anything is
-        // written, so additions never land in the shared one.
-        if (unknownFields == iid.f) {
-            iid created = iid.a();
-            message.zzc = created;
-            return created;
-        }
-        return unknownFields;
-    }
-
-    public static boolean parseUnknownField(int depth, k63 reader, Object unknownFields) throws IOException {
-        long value;
-        int storedTag;
-        wfd input = (wfd) reader.e;
-        int tag = reader.b;
-        // A tag packs fieldNumber << 3 | wireType. For example, tag 26 is field 3, wire type 2.
-        int fieldNumber = tag >>> 3;
-        int wireType = tag & 7;
-        if (wireType != 0) {
-            if (wireType == 1) {
-                reader.x(1);
-                value = input.t();
-                storedTag = (fieldNumber << 3) | 1;
-            } else if (wireType == 2) {
-                ByteString bytes = reader.F();
-                ((iid) unknownFields).d((fieldNumber << 3) | 2, bytes);
-                return true;
-            } else if (wireType == 3) {
-                iid group = iid.a();
-                int groupTag = fieldNumber << 3;
-                int nextDepth = depth + 1;
-                // Nesting is capped at 100 group levels, and deeper input is rejected.
-                if (nextDepth < 100) {
-                    // Reads nested fields until input ends or a nested call returns false on
-                    // reaching an end-group tag.
-                    while (reader.E() != Integer.MAX_VALUE && parseUnknownField(nextDepth, reader, group)) {
-                    }
-                    // The end-group tag must carry the same field number as the start tag, with
-                    // wire type 4.
-                    if ((groupTag | 4) == reader.b) {
-                        if (group.e) {
-                            group.e = false;
-                        }
-                        ((iid) unknownFields).d(groupTag | 3, group);
-                        return true;
-                    }
-                    m5d.h("Protocol message end-group tag did not match expected tag.");
-                } else {
-                    m5d.h("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
-                }
-                return false;
-            } else if (wireType != 4) {
-                if (wireType == 5) {
-                    reader.x(5);
-                    int fixed32 = input.u();
-                    ((iid) unknownFields).d((fieldNumber << 3) | 5, Integer.valueOf(fixed32));
-                    return true;
-                }
-                m5d.b();
-                return false;
-            } else if (depth != 0) {
-                return false;
-            } else {
-                m5d.h("Protocol message end-group tag did not match expected tag.");
-                return false;
-            }
-        } else {
-            reader.x(0);
-            value = input.r();
-            storedTag = fieldNumber << 3;
-        }
-        ((iid) unknownFields).d(storedTag, Long.valueOf(value));
-        return true;
-    }
-
     @Override
-    public final Object parse(JsonReader jsonReader, float f) {
+    public final Object parse(JsonReader jsonReader, float f) throws IOException {
         // When m() is 1 the components are bracketed, and S0/L0 consume the brackets.
-        boolean wrapped = jsonReader.m() == 1;
+        boolean wrapped = jsonReader.peek() == JsonReader.Token.BEGIN_ARRAY;
         if (wrapped) {
-            jsonReader.S0();
+            jsonReader.beginArray();
         }
         double red = jsonReader.nextDouble();
         double green = jsonReader.nextDouble();
         double blue = jsonReader.nextDouble();
         // Alpha is optional and defaults to 1.0, which is full opacity after the scaling below.
-        double alpha = jsonReader.m() == 7 ? jsonReader.nextDouble() : 1.0d;
+        double alpha = jsonReader.peek() == JsonReader.Token.NUMBER ? jsonReader.nextDouble() : 1.0d;
         if (wrapped) {
-            jsonReader.L0();
+            jsonReader.endArray();
         }
         // Components all at or below 1 are taken as 0..1 fractions and scaled by 255, then
         // truncated. For example, [1, 0.5, 0] gives (255, 127, 0).

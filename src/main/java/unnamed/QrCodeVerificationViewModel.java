@@ -9,6 +9,11 @@ import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds its state from the JSON passed as the "data" argument and seeds the balance state from
@@ -17,12 +22,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 public final class QrCodeVerificationViewModel extends BaseViewModel {
     public final Object repository;
     public final MutableSharedFlow eventFlow;
-    public final EventFlow2 sharedEvents;
+    public final SharedFlow sharedEvents;
     public final QrCodeVerificationModel verificationModel;
-    public final FlowState uiState;
-    public final MutableStateHolder expiryState;
+    public final StateFlow uiState;
+    public final MutableStateFlow expiryState;
 
-    public QrCodeVerificationViewModel(SavedArguments savedStateHandle, Object repository, Dispatcher3 dispatcher) {
+    public QrCodeVerificationViewModel(SavedStateHandle savedStateHandle, Object repository, Dispatcher3 dispatcher) {
         super();
         this.repository = repository;
         this.eventFlow = ChannelFactory.createDefault(0, 7, null);
@@ -32,18 +37,18 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
         String it = (String) savedStateHandle.get("data");
         if (it != null) {
             Json json = JsonDefaults.defaults;
-            String jsonString = SpacerUtils.decodeWithCharset(CharsetDefaults.DEFAULT, it, json);
+            String jsonString = SpacerUtils.decodeWithCharset(f22.a, it, json);
             QrCodeVerificationModel model = (QrCodeVerificationModel) json.decodeFromString(
                     (KSerializer) BuiltinSerializersKt.getNullable(QrCodeVerificationModel.Companion.serializer()),
                     jsonString);
             if (model != null) {
                 this.verificationModel = model;
-                MutableStateHolder mutableStateFlow = StateFactory.create(new LoadingState(0L, 3));
+                MutableStateFlow mutableStateFlow = StateFactory.create(new LoadingState(0L, 3));
                 this.uiState = FlowKt.asStateFlow(mutableStateFlow);
                 this.expiryState = StateFactory.create(new CountdownState(this.verificationModel, false));
                 // Only the first value of the shared balance map is used; an empty map gives the
                 // "001" failure.
-                CachedBalance cached = (CachedBalance) CollectionUtils.firstOrNull(
+                CachedBalance cached = (CachedBalance) CollectionsKt.firstOrNull(
                         (Iterable) ((Map) SharedFlowHolder.sharedFlow.getValue()).values());
                 ApiResult result;
                 if (cached == null) {

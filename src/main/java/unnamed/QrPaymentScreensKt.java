@@ -35,6 +35,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.ui.draw.AlphaKt;
 
 public abstract class QrPaymentScreensKt {
     public static final ComposableLambdaImpl defaultSpec;
@@ -94,7 +99,7 @@ public abstract class QrPaymentScreensKt {
             float firstRowBottom = fze.f(R.dimen.padding_8, composer);
             Modifier firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
             androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
-            y40 rowArrangement = w92.b_3;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
             int firstRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,8 +114,8 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setLocalMap, composer, firstRowLocalMap);
             ei1.q(firstRowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedFirstRow);
-            r7a rowScope = r7a.a;
-            Modifier waterModifier = rowScope.b(modifierCompanion, 1.0F);
+            RowScope rowScope = r7a.a;
+            Modifier waterModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The click listeners below are rebuilt only when onItemClick's flags read 4.
             // Otherwise the stored listener is reused, unless nothing was stored yet.
             int onItemClickDirty = dirty & 0xe;
@@ -125,7 +130,7 @@ public abstract class QrPaymentScreensKt {
             Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (Function0) waterClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
                     composer, 0);
-            Modifier electricityModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier electricityModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int electricityChanged = onItemClickDirty == 4 ? 1 : 0;
             Object electricityClick = composer.rememberedValue();
             if (electricityChanged != 0 || electricityClick == empty) {
@@ -135,7 +140,7 @@ public abstract class QrPaymentScreensKt {
             Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (Function0) electricityClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
                     R.drawable.ic_electricity_bill), electricityClickable, composer, 0);
-            Modifier gasModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier gasModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int gasChanged = onItemClickDirty == 4 ? 1 : 0;
             Object gasClick = composer.rememberedValue();
             if (gasChanged != 0 || gasClick == empty) {
@@ -165,7 +170,7 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setLocalMap, composer, secondRowLocalMap);
             ei1.q(secondRowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedSecondRow);
-            Modifier mobileModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier mobileModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int mobileChanged = onItemClickDirty == 4 ? 1 : 0;
             Object mobileClick = composer.rememberedValue();
             if (mobileChanged != 0 || mobileClick == empty) {
@@ -175,7 +180,7 @@ public abstract class QrPaymentScreensKt {
             Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (Function0) mobileClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
                     composer, 0);
-            Modifier telephoneModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier telephoneModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int telephoneChanged = onItemClickDirty == 4 ? 1 : 0;
             Object telephoneClick = composer.rememberedValue();
             if (telephoneChanged != 0 || telephoneClick == empty) {
@@ -185,7 +190,7 @@ public abstract class QrPaymentScreensKt {
             Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (Function0) telephoneClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
                     telephoneClickable, composer, 0);
-            Modifier idModifier = rowScope.b(modifierCompanion, 1.0F);
+            Modifier idModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int idChanged = onItemClickDirty == 4 ? 1 : 0;
             Object idClick = composer.rememberedValue();
             if (idChanged != 0 || idClick == empty) {
@@ -257,31 +262,6 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void PayButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean running) {
-        composer.startRestartGroup(647346789);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(running) ? 256 : 128);
-        int notChanged = 0;
-        // 146 is 2 + 16 + 128: all three parameters unchanged and bit 0 clear. Any other
-        // combination runs the body.
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
-            Object click = composer.rememberedValue();
-            if (onClickChanged != 0 || click == kg2.a) {
-                click = new d1c(5, onClick);
-                composer.updateRememberedValue(click);
-            }
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, running, false, (Function0) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
-                    null, composer, dirty << 3 & 0x1c00, 0, 64470);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new tm5(modifier, onClick, running, changed));
-        }
-    }
-
     public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
         composer.startRestartGroup(2115796620);
         int dirty = (composer.changedInstance(model) ? 32 : 16) | changed | (composer.changedInstance(onPay) ? 256 : 128) | (composer.changed(running) ? 2048 : 1024);
@@ -293,16 +273,16 @@ public abstract class QrPaymentScreensKt {
         // 9362 is the sum of the "unchanged" values 2 + 16 + 128 + 1024 + 8192 for all five
         // parameter slots.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            ph8 backDispatcherOwner = u67.a(composer);
-            oh8 backDispatcher;
+            OnBackPressedDispatcherOwner backDispatcherOwner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composer, 0);
+            OnBackPressedDispatcher backDispatcher;
             // Without an owner backDispatcher stays null, and that null is what the close listener
             // is built with.
             if (backDispatcherOwner != null) {
-                backDispatcher = backDispatcherOwner.b();
+                backDispatcher = backDispatcherOwner.getOnBackPressedDispatcher();
             } else {
                 backDispatcher = null;
             }
-            Modifier contentModifier = kz7.P(modifier.B(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(la2.a)).p, mxe.a);
+            Modifier contentModifier = kz7.P(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(la2.a)).p, mxe.a);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             MeasurePolicy columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -388,7 +368,7 @@ public abstract class QrPaymentScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A disabled item is drawn with 0.4F instead of 1.0F, while the layout stays the same.
             Modifier clippedModifier = mf3.d(R.dimen.corner_16, composer,
-                    hpd.i(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), enabled ? 1.0F : 0.4F));
+                    AlphaKt.alpha(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), enabled ? 1.0F : 0.4F));
             ProvidableCompositionLocal colorsLocal = la2.a;
             long background = ((AppColors) composer.consume(colorsLocal)).p;
             Shape rectangleShape = mxe.a;
@@ -401,7 +381,7 @@ public abstract class QrPaymentScreensKt {
             } else {
                 clickModifier = modifierCompanion;
             }
-            Modifier rowModifier = pwe.p(borderedModifier.B(clickModifier), fze.f(R.dimen.padding_16, composer));
+            Modifier rowModifier = pwe.p(borderedModifier.then(clickModifier), fze.f(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -520,77 +500,6 @@ public abstract class QrPaymentScreensKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new f20(icon, changed, 8));
-        }
-    }
-
-    public static final void HandleEvents(LifecycleOwner source, Function1 onEvent, Function0 onFinish, Composer composer, int changed) {
-        composer.startRestartGroup(-1868327245);
-        int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onFinish) ? 256 : 128);
-        boolean hasChanged = true;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            // The listener is rebuilt if onEvent (flags 32), source or onFinish (flags 256)
-            // changed.
-            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(source) | ((dirty & 0x380) != 256 ? false : hasChanged);
-            Object listener = composer.rememberedValue();
-            if (invalid || listener == kg2.a) {
-                listener = new o4(source, onEvent, onFinish, 0);
-                composer.updateRememberedValue(listener);
-            }
-            kre.b(source, (Function1) listener, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new l3(source, onEvent, onFinish, changed, 1));
-        }
-    }
-
-    public static final void DecorativeBadge(int changed, Composer composer) {
-        composer.startRestartGroup(1291359713);
-        // There are no parameters, so the body runs whenever changed is non-zero.
-        if ((changed != 0 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedRow = r8.h(composer, modifierCompanion);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, rowPolicy);
-            fpd.e(oo9.f, composer, localMap);
-            Integer keyHashValue = keyHash;
-            fpd.e(oo9.h, composer, keyHashValue);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materializedRow);
-            // The start dot is shifted left by half of R.dimen.image_8 and the end dot right by
-            // the same amount, so only half of each circle stays inside the row.
-            Modifier startDotModifier = hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
-                    -fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2);
-            ProvidableCompositionLocal colorsLocal = la2.a;
-            long dotColor = ((AppColors) composer.consume(colorsLocal)).p;
-            CornerBasedShape circleShape = u6a.a;
-            bte.c(composer, kz7.P(startDotModifier, dotColor, circleShape));
-            // Dashed line between the two half circles
-            bte.c(composer,
-                    kz7.P(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.border_1, composer)),
-                    ((AppColors) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
-            bte.c(composer,
-                    kz7.P(hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
-                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((AppColors) composer.consume(colorsLocal)).p, circleShape));
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new re9(changed, 3));
         }
     }
 
@@ -763,7 +672,7 @@ public abstract class QrPaymentScreensKt {
             composer.endDefaults();
             State loadingStateValue = oye.e(resolvedViewModel.uiState, composer);
             State stateValue = oye.e(dze.e(resolvedViewModel.expiryState), composer);
-            SnackbarController hostState = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController hostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             SharedFlow events = resolvedViewModel.events;
             // The event collector is rebuilt if onClose (flags 32), onBack (flags 4) or the host
             // state changed.
@@ -776,7 +685,7 @@ public abstract class QrPaymentScreensKt {
             }
             // Events are collected with the collector built above, before the current state values
             // are read for rendering.
-            yac.b(events, (Function2) collector, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) collector, composer, 0);
             CountdownState state = (CountdownState) stateValue.getValue();
             LoadingState loadingState = (LoadingState) loadingStateValue.getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);

@@ -21,6 +21,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -84,7 +87,7 @@ public abstract class ReceiptComposables2 {
                         ClassReferences.kotlinClass(ChannelHolder.class),
                         viewModelStoreOwner,
                         cee.g(viewModelStoreOwner, composer),
-                        StoreOwnerDefaults.extrasOf(viewModelStoreOwner),
+                        rca.d(viewModelStoreOwner),
                         composer
                 );
             }
@@ -148,7 +151,7 @@ public abstract class ReceiptComposables2 {
             // The 16 horizontal padding is chained before the card background, so it stays outside
             // the card. The 20 padding chained after it sits inside.
             Modifier paymentInfoModifier = ComposeHelpersKt.paddingAll(
-                    CollectionsJoinKt.cornerBackground(R.dimen.corner_20,
+                    ComposeHelpers.roundedBackground(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, paddedModifier),
                     DimenResources.dimen(R.dimen.padding_20, composer));
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
@@ -175,7 +178,7 @@ public abstract class ReceiptComposables2 {
             } else {
                 composer.startReplaceGroup(-1396590452);
                 // A numeric amount is shown formatted, anything else as it is.
-                Number labelSantizeVerifier2 = StringParsing.toLongOrNull(labelSantizeVerifier);
+                Number labelSantizeVerifier2 = StringsKt.toLongOrNull(labelSantizeVerifier);
                 Unit unit;
                 if (labelSantizeVerifier2 == null) {
                     composer.startReplaceGroup(-403561722);
@@ -204,7 +207,7 @@ public abstract class ReceiptComposables2 {
             // gets no paddedBox after it. An empty list draws no rows.
             for (PaymentConfirmInfoItemDataModel configPaymentFields : (List<PaymentConfirmInfoItemDataModel>) paymentInfoResItems) {
                 CarServiceComponents.paymentParamRow(configPaymentFields, composer, PaymentConfirmInfoItemDataModel.$stable);
-                if (!configPaymentFields.equals(ListUtils.last(paymentInfoResItems))) {
+                if (!configPaymentFields.equals(CollectionsKt.last(paymentInfoResItems))) {
                     composer.startReplaceGroup(1671508271);
                     UiUtils.paddedBox(0.0f, 0, 7, 0L, composer, null);
                     composer.endReplaceGroup();
@@ -254,7 +257,7 @@ public abstract class ReceiptComposables2 {
             float iconSize = DimenResources.dimen(R.dimen.image_16, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
             long iconColor = ((AppColors) composer.consume(LocalAppColors.local)).contentColor;
-            ComposeIconButton.iconImage(iconModifier, R.drawable.ic_add_car, null, null, 0, new BlendModeColorFilter2(iconColor, 5), composer, 0, 28);
+            ComposeIconButton.image(iconModifier, R.drawable.ic_add_car, null, null, 0, new BlendModeColorFilter2(iconColor, 5), composer, 0, 28);
             TextUi.text(WorkerUtils.string(R.string.support_message_upload_image_hint, composer), null,
                     ((AppColors) composer.consume(LocalAppColors.local)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(LocalAppTypography.local)).hint, composer, 0, 0, 131066);
@@ -280,12 +283,12 @@ public abstract class ReceiptComposables2 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object first = composer.rememberedValue();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (first == ComposerEmpty.INSTANCE
-                    ? CollectionsJoinKt.rememberInteractionSource(composer)
+                    ? ComposeHelpers.rememberInteractionSource(composer)
                     : first);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(modifierCompanion, 100.0f), 160.0f);
             long borderColor = ((AppColors) composer.consume(LocalAppColors.local)).borderColor;
-            Modifier borderedModifier = BorderModifiers.border(imageModifier, DimenResources.dimen(R.dimen.border_1, composer), borderColor, BasicShapes.rectangle);
+            Modifier borderedModifier = BorderModifiers.border(imageModifier, DimenResources.dimen(R.dimen.border_1, composer), borderColor, BasicShapes.RECTANGLE);
             // The click handler is rebuilt only when onclick's slot (0x380) reads 256 or the
             // stored slot is empty; otherwise the stored one is reused.
             boolean invalidate = (dirty & 0x380) == 256;
@@ -384,12 +387,12 @@ public abstract class ReceiptComposables2 {
             // items is copied into a StateItemList only while the slot is empty. Later passes
             // iterate that stored copy, not the items argument.
             if (remembered == ComposerEmpty.INSTANCE) {
-                StateItemList mutableItems = new StateItemList();
+                SnapshotStateList mutableItems = new SnapshotStateList();
                 mutableItems.addAll((Collection) items);
                 composer.updateRememberedValue(mutableItems);
                 remembered = mutableItems;
             }
-            StateItemList stateItems = (StateItemList) remembered;
+            SnapshotStateList stateItems = (SnapshotStateList) remembered;
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -416,9 +419,9 @@ public abstract class ReceiptComposables3 {
                 CreationExtras baseExtras = rca.d(currentOwner);
                 // A MutableCreationExtras built from the owner's extras lets creationCallbackKey
                 // be added, so the view model factory receives the content callback.
-                CreationExtras extras = new MutableCreationExtras(baseExtras);
+                MutableCreationExtras extras = new MutableCreationExtras(baseExtras);
                 ExtrasFactoryHolder factoryHolder = new ExtrasFactoryHolder(5, mainEventDispatcher);
-                extras.map.put(ExtrasKeys.creationCallbackKey, factoryHolder);
+                extras.set(HiltViewModelFactory.CREATION_CALLBACK_KEY, factoryHolder);
                 vm = (ReceiptViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReceiptViewModel.class), currentOwner, creationArgs, extras, composer);
                 dirtyAfterDefaults = dirty & -113;
                 // Defaults are applied only on this path. When an earlier pass is reused, the
@@ -491,7 +494,7 @@ public abstract class ReceiptComposables3 {
             }
             ReceiptContent receiptContent = vm.receipt;
             if (!isFinalDestination) {
-                LaunchScope launchScope = ViewModelScope.scopeOf(vm);
+                CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
                 DispatcherRef dispatcherRef = DispatcherAccess.instance;
                 CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
             }

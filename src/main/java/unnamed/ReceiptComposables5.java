@@ -28,89 +28,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
     public static final ComposableLambdaImpl defaultCacheKey;
-
-    /**
-     * In changed and dirty, each parameter has a 3-bit slot: receiptContent in 0xe, viewModel in
-     * 0x70 and onAction in 0x380. Bit 0 is a separate flag.
-     */
-    public static final void ReceiptStatusEffect(ReceiptContent receiptContent, CashOutReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
-        onAction.getClass();
-        composer.startRestartGroup(341129952);
-        int dirty;
-        // If the caller left this slot at 0, the argument is checked here: 4 means changed and 2
-        // means unchanged. Bit 8 chooses which comparison call is used.
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The viewModel slot is never compared and is always marked 16, because the view model is
-        // looked up again below.
-        if ((changed & 48) == 0) {
-            dirty |= 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onAction) ? 256 : 128;
-        }
-        // 147 is 1 + 2 + 16 + 128. The body is skipped only when the result is exactly 146,
-        // meaning all three slots say unchanged and bit 0 is clear.
-        if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // On this path only composer.Q() is called, and the viewModel that was passed in is
-            // kept.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                // Returns early without a store owner, so no restart lambda is registered on this
-                // path.
-                if (owner == null) {
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
-                CreationExtras scope = rca.d(owner);
-                viewModel = (CashOutReceiptViewModel) h5e.k(vu9.a(CashOutReceiptViewModel.class), owner, extras, scope, composer);
-            }
-            // Clearing 0x70 drops the viewModel slot. Shifting by 6 moves onAction's slot 0x380 to
-            // 0xe000, its position in ReceiptScreen. The defaults mask 46 (0b101110) marks the
-            // null and false arguments at positions 1, 2, 3 and 5.
-            int screenFlags = dirty & ~0x70;
-            composer.endDefaults();
-            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, null, onAction, null, composer, ReceiptContent.$stable | screenFlags & 0xe | screenFlags << 6 & 0xe000, 46);
-            viewModel.getClass();
-            // An event is sent only for APPROVE and FAILED, and it is sent each time this body
-            // runs. Other statuses send nothing.
-            PaymentStatus paymentStatus = receiptContent.getPaymentStatus();
-            AnalyticsEvent event;
-            switch (paymentStatus) {
-                case APPROVE:
-                    event = AnalyticsEvent.WALLET_CASH_OUT_SUCCESS;
-                    break;
-                case FAILED:
-                    event = AnalyticsEvent.WALLET_CASH_OUT_FAIL;
-                    break;
-                default:
-                    event = null;
-                    break;
-            }
-            if (event != null) {
-                ((AnalyticsTracker) viewModel.analytics.tracker).logEvent(event.label(), tz3.a);
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart lambda captures the original changed value, not dirty, together with the
-        // view model in use.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new ContentRestartLambda(receiptContent, viewModel, onAction, changed, 24));
-        }
-    }
 
     /**
      * Wraps str in double quotes and replaces only the quote, CR and LF with %22, %0D and %0A. For
@@ -148,10 +72,10 @@ public abstract class ReceiptComposables5 {
             if (autoCloseable != null) {
                 if (error != null) {
                     try {
-                        u0a.v(autoCloseable);
+                        autoCloseable.close();
                         return;
                     } catch (Throwable closeError) {
-                        wwe.c(error, closeError);
+                        ExceptionsKt.addSuppressed(error, closeError);
                         return;
                     }
                 }
@@ -197,18 +121,6 @@ public abstract class ReceiptComposables5 {
             // Any throwable, checked or not, is rethrown as it is without being wrapped.
             throw rethrowUnchecked(thrown);
         }
-    }
-
-    /**
-     * When both factors are exactly 1 the same modifier comes back unchanged. The mask 1048572
-     * (2^20 - 4) leaves bits 0 and 1 clear, so only f and f2 are supplied and every later argument
-     * uses its default.
-     */
-    public static final Modifier scaleIfNeeded(Modifier modifier, float f, float f2) {
-        if (f == 1.0f && f2 == 1.0f) {
-            return modifier;
-        }
-        return gte.f(modifier, f, f2, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
     }
 
     /**
@@ -286,7 +198,7 @@ public abstract class ReceiptComposables5 {
             fpd.e(setModifier, composer, columnModifier);
             // Each branch opens its own group key, so going from an empty title to a non-empty
             // one, or back, never reuses the other branch's slots.
-            if (title.length() > 0 || !mcb.O(title)) {
+            if (title.length() > 0 || !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(2105665882);
                 Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                 String titleText = counterDataModel.title;
@@ -297,7 +209,7 @@ public abstract class ReceiptComposables5 {
                 composer.startReplaceGroup(2105905481);
                 composer.endReplaceGroup();
             }
-            if (subTitle.length() > 0 || !mcb.O(subTitle)) {
+            if (subTitle.length() > 0 || !StringsKt.isBlank(subTitle)) {
                 composer.startReplaceGroup(2106009207);
                 // The mask 13 (0b1101) leaves only the top argument supplied, giving a top padding
                 // of 16.
@@ -329,13 +241,13 @@ public abstract class ReceiptComposables5 {
             ei1.q(rowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, rowContentModifier);
             int iconLength = icon.length();
-            r7a rowScope = r7a.a;
+            RowScope rowScope = r7a.a;
             // The icon and the gap after it get 0.19 and 0.05; without an icon, the row holds only
             // the four cards at 0.12 each and their separators.
-            if (iconLength > 0 || !mcb.O(icon)) {
+            if (iconLength > 0 || !StringsKt.isBlank(icon)) {
                 composer.startReplaceGroup(1951599766);
-                ComposeIconButton.Icon(lf7.j(rowScope.b(modifierCompanion, 0.19f), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
-                bte.c(composer, rowScope.b(modifierCompanion, 0.05f));
+                ComposeIconButton.Icon(AspectRatioHelpers.j(rowScope.weight(modifierCompanion, 0.19f, true), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
+                bte.c(composer, rowScope.weight(modifierCompanion, 0.05f, true));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1951921701);
@@ -343,21 +255,21 @@ public abstract class ReceiptComposables5 {
             }
             // From start to end the row shows seconds, minutes, hours and days, with a ':' padded
             // by 4 between each pair.
-            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
+            PaymentComposablesKt.InfoCard(rowScope.weight(modifierCompanion, 0.12f, true), ive.e(R.string.counter_second, composer), counterValue.sec, composer, 0);
             Modifier secondSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
             ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyle secondSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             jsb.b(":", secondSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondSeparatorStyle, composer, 6, 0, 131064);
-            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
+            PaymentComposablesKt.InfoCard(rowScope.weight(modifierCompanion, 0.12f, true), ive.e(R.string.counter_minute, composer), counterValue.min, composer, 0);
             Modifier minuteSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
             TextStyle minuteSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             jsb.b(":", minuteSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, minuteSeparatorStyle, composer, 6, 0, 131064);
-            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_hour, composer), counterValue.hour, composer, 0);
+            PaymentComposablesKt.InfoCard(rowScope.weight(modifierCompanion, 0.12f, true), ive.e(R.string.counter_hour, composer), counterValue.hour, composer, 0);
             Modifier hourSeparator = pwe.r(modifierCompanion, fze.f(R.dimen.padding_4, composer), 0.0f, 2);
             TextStyle hourSeparatorStyle = ((AppTypography) composer.consume(typographyLocal)).display;
             jsb.b(":", hourSeparator, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hourSeparatorStyle, composer, 6, 0, 131064);
-            PaymentComposablesKt.InfoCard(rowScope.b(modifierCompanion, 0.12f), ive.e(R.string.counter_day, composer), counterValue.day, composer, 0);
+            PaymentComposablesKt.InfoCard(rowScope.weight(modifierCompanion, 0.12f, true), ive.e(R.string.counter_day, composer), counterValue.day, composer, 0);
             // The two closes end the row node first and then the outer column, the reverse of the
             // order they were opened in.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -51,13 +53,13 @@ public abstract class ReceiptContentUtils {
         // The body runs unless every argument slot reads unchanged (bits 4, 7, 10, 13 and 16 set)
         // and bit 0 is clear. Otherwise the whole group is skipped.
         if (((dirty & 0x12493) != 0x12492 || !composer.getSkipping())) {
-            Modifier modifier = ModifierTestTags.testTag(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), "totalAsset");
+            Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), "totalAsset");
             androidx.compose.ui.Alignment.Vertical composeView = Alignments.rowAlignment;
             final RowScope rowPolicy = ComposableCache.rowMeasurePolicy(CollectionsKt2.boxPolicy, composeView, composer, 54);
             // The key hash is folded to an int and stored on the node below.
             final int kindSixteen = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final Modifier materializedModifier = ActivityResultParser.materializeModifier(composer, modifier);
+            final Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, modifier);
             ComposeSettings.nodeCompanion.getClass();
             composer.startReusableNode();
             // The first composition creates the node; later compositions reuse the existing one.
@@ -81,7 +83,7 @@ public abstract class ReceiptContentUtils {
                 final int ordinal = $this$renderTotalAsset.status.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw ComposerErrors.noBranchMatched(977689947, composer, false);
+                        throw ComposerErrors.invalidState(977689947, composer, false);
                     }
                     composer.startReplaceGroup(977695017);
                     // Moves the receiver, mutableState and action2 slots into the callee's first
@@ -105,7 +107,7 @@ public abstract class ReceiptContentUtils {
             }
             else {
                 if (!(loadState instanceof LoadStateLoading)) {
-                    throw ComposerErrors.noBranchMatched(977687909, composer, false);
+                    throw ComposerErrors.invalidState(977687909, composer, false);
                 }
                 composer.startReplaceGroup(977707305);
                 FreewayUiUtils.LoadingContent(0, composer);
@@ -400,7 +402,7 @@ public abstract class ReceiptContentUtils {
                     logoText = logoUrl;
                 }
                 // 2 marks the null second argument as taking its default.
-                arrayList.add(new ReceiptModel(titleText, null, valueText, logoText, 2, null));
+                arrayList.add(new ReceiptModel(titleText, null, valueText, logoText));
             }
             details = arrayList;
         }
@@ -415,6 +417,6 @@ public abstract class ReceiptContentUtils {
             items = details;
         }
         // 8 (bit 3) marks the null fourth argument as taking its default.
-        return new ReceiptContent(fromString, receiptInformation, items, null, 8, null);
+        return new ReceiptContent(fromString, receiptInformation, items, null);
     }
 }

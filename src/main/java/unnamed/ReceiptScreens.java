@@ -27,62 +27,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose entry points for the receipt and card screens; shared session state lives in a static
  * field.
  */
 public abstract class ReceiptScreens {
-    public static ShareInteractor sharedSessionRepository;
     public static final int NO_FLAGS = 0;
-    public static final ComposableLambdaImpl composableLambdaCase2;
-    public static final ComposableLambdaImpl composableLambdaCase3;
-
-    static {
-        // Both singleton lambdas are built once at class load, so every composition reuses the
-        // same instances.
-        ComposableSingletonLambda lambdaCase2 = new ComposableSingletonLambda(2);
-        composableLambdaCase2 = new ComposableLambdaImpl(-682278990, false, lambdaCase2);
-        ComposableSingletonLambda lambdaCase3 = new ComposableSingletonLambda(3);
-        composableLambdaCase3 = new ComposableLambdaImpl(117295539, false, lambdaCase3);
-    }
-
-    /**
-     * Resolves the repository once and caches it in the static field; later calls reuse the cached
-     * one. a() runs only while the repository's i flag is set.
-     */
-    public static final void loadSharedSessionRepository() {
-        // Any failure while resolving or using the repository is ignored.
-        try {
-            ShareInteractor shareInteractor = sharedSessionRepository;
-            if (shareInteractor == null) {
-                shareInteractor = (ShareInteractor) ((SingletonComponent) (SessionEntryPoint) FirebaseConfig.c().b(SessionEntryPoint.class)).denaryFlow.get();
-                // Throws on a null result, which the catch below swallows.
-                shareInteractor.getClass();
-                sharedSessionRepository = shareInteractor;
-            }
-            if (shareInteractor == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
-                throw null;
-            }
-            if (shareInteractor.i) {
-                if (shareInteractor == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("sharedSessionRepository");
-                    throw null;
-                }
-                shareInteractor.a();
-                return;
-            }
-        } catch (Exception ignored) {
-        }
-    }
 
     /**
      * Two-stop brush: AppColors.p first, AppColors.F second, both read from the current theme.
      */
-    public static final GradientBrush backgroundBrush(Composer composer) {
+    public static final Brush backgroundBrush(Composer composer) {
         Color[] colors = new Color[2];
-        CompositionLocal localAppColors = ColorsKt.a;
+        CompositionLocal localAppColors = LocalAppColors.a;
         long startColor = ((AppColors) composer.consume(localAppColors)).p;
         colors[0] = ColorSpec.box(startColor);
         long endColor = ((AppColors) composer.consume(localAppColors)).F;
@@ -102,9 +63,9 @@ public abstract class ReceiptScreens {
         // Skips only when every tracked slot equals the "unchanged" pattern 1170 and recomposition
         // allows skipping.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            DataSource sheetState = BottomSheetComposables.f(null, composer, 6, 2);
+            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             // The coroutine scope is created once per slot and survives recomposition.
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils6.createHolder(composer);
@@ -174,7 +135,7 @@ public abstract class ReceiptScreens {
             composer.endDefaults();
             State uiState = FlowStates.e(viewModel.uiState, composer);
             Object dialogSlot = composer.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.a;
+            Object empty = ComposerCompanion.a;
             if (dialogSlot == empty) {
                 // Dialog visibility is remembered and starts false.
                 dialogSlot = StateFactory.newStateHolder(Boolean.FALSE);
@@ -187,8 +148,8 @@ public abstract class ReceiptScreens {
                 composer.updateRememberedValue(cardNumberSlot);
             }
             MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
-            Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(ColorsKt.a)).p, RectangleShapes.a);
-            RowColumnPolicy columnPolicy = MiscUtilsKt.rowPolicy(Fills.d, Alignments.n, composer, 0);
+            Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.a)).p, RectangleShapes.a);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, background);
@@ -202,12 +163,12 @@ public abstract class ReceiptScreens {
                 composer.useNode();
             }
             // Pushes measure policy, composition locals, key and modifier onto the node.
-            ComposerUtils.e(ComposeUiNodeSetters.g, composer, columnPolicy);
-            ComposerUtils.e(ComposeUiNodeSetters.f, composer, localMap);
+            ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, columnPolicy);
+            ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, localMap);
             Integer compositeKey = hashCode;
-            ComposerUtils.e(ComposeUiNodeSetters.h, composer, compositeKey);
+            ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, compositeKey);
             ComposerUtils.d(composer);
-            ComposerUtils.e(ComposeUiNodeSetters.e, composer, materializedModifier);
+            ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
             // 0xe000 forwards onBack's change bits, which sit in the fifth slot for both
             // functions.
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.myCardsScreen_title, null, onBack, composer, 0xe000 & flags, 11);
@@ -232,7 +193,7 @@ public abstract class ReceiptScreens {
             } else {
                 // Any state other than error, loading or card list throws.
                 if (!(value instanceof BankCardsList)) {
-                    throw ComposerErrors.o(-752718033, composer, false);
+                    throw ComposerErrors.invalidState(-752718033, composer, false);
                 }
                 composer.startReplaceGroup(-752706480);
                 Modifier listModifier = ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer));
@@ -290,70 +251,4 @@ public abstract class ReceiptScreens {
         }
     }
 
-    /**
-     * Shows the receipt and then logs an analytics event for its payment status. The event fires
-     * on every composition that runs the body, not once per receipt.
-     */
-    public static final void ReceiptPaymentContent(ReceiptContent receiptContent, Function0 onDismiss, ReceiptViewModel receiptViewModel, Composer composer, int changed) {
-        onDismiss.getClass();
-        composer.startRestartGroup(-1265921983);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // Bit 8 chooses an identity check over an equality check for receiptContent.
-            dirty = (((changed & 8) == 0 ? composer.changed(receiptContent) : composer.changedInstance(receiptContent)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // The view model slot is always marked 0x80, so it never forces recomposition.
-            dirty |= 0x80;
-        }
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                if (owner == null) {
-                    Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = cee.g(owner, composer);
-                CreationExtras extras = rca.d(owner);
-                receiptViewModel = (ReceiptViewModel) ActionUtils.viewModelOf(ClassReferences.of(ReceiptViewModel.class), owner, factory, extras, composer);
-            }
-            // Clears the view model bits before flags are forwarded.
-            int flags = dirty & ~0x380;
-            composer.endDefaults();
-            // Shifts onDismiss's bits from slot 2 to slot 5, e.g. 0x20 << 9 = 0x4000.
-            ReceiptComposables3.ReceiptScreen(receiptContent, null, false, null, onDismiss, null, composer, ReceiptContent.$stable | flags & 0xe | flags << 9 & 0xe000, 46);
-            receiptViewModel.getClass();
-            PaymentStatus paymentStatus = receiptContent.getPaymentStatus();
-            AnalyticsEvent event;
-            // Only APPROVE and FAILED have their own events; every other status logs
-            // WALLET_CHARGE_UNKNOWN.
-            switch (paymentStatus) {
-                case APPROVE:
-                    event = AnalyticsEvent.WALLET_CHARGE_SUCCESS;
-                    break;
-                case FAILED:
-                    event = AnalyticsEvent.WALLET_CHARGE_FAIL;
-                    break;
-                default:
-                    event = AnalyticsEvent.WALLET_CHARGE_UNKNOWN;
-                    break;
-            }
-            ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), tz3.a);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ReceiptViewModel restartViewModel = receiptViewModel;
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ContentRestartLambda(receiptContent, onDismiss, restartViewModel, changed, 25));
-        }
-    }
 }

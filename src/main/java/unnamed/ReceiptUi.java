@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.material3.ContentColorKt;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -178,97 +181,6 @@ public abstract class ReceiptUi {
     }
 
     /**
-     * A tappable tile showing a rounded square with the icon centred, followed by the title. The
-     * item is compared with equals, not by identity.
-     */
-    public static final void ReceiptItemRow(Modifier modifier, DiscountUiModel item, Consumer2 onClick, Composer composer, int i) {
-        composer.startRestartGroup(-1502411566);
-        // The modifier slot is static. The item counts as changed (32) when changed() reports it,
-        // and onClick counts as changed when a new instance is passed.
-        int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-        Modifier modifier2;
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            float f = DimensionResources.dimension(R.dimen.padding_8, composer);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier padded = PaddingModifiers.paddingAll(modifierCompanion, f);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Companion.getClass();
-            composer.startReusableNode();
-            boolean inserting = composer.getInserting();
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(layoutNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            Function2 setLocalMap = NodeFunctions.setLocalMap;
-            ComposeNodeUpdater.set(setLocalMap, composer, localMap);
-            Integer integer = hashCode;
-            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
-            ComposeNodeUpdater.set(setCompositeKeyHash, composer, integer);
-            ComposeNodeUpdater.flush(composer);
-            Function2 setModifier = NodeFunctions.setModifier;
-            ComposeNodeUpdater.set(setModifier, composer, materialized);
-            // The order is size, then clip, then background, then click, so both the tint and the
-            // ripple are cut to the rounded corners.
-            Modifier clipped = HashMath.clipRounded(R.dimen.corner_16, composer,
-                    androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_72, composer)));
-            ProvidableCompositionLocal colorsLocal = AppThemeLocal.local;
-            Modifier withBackground = Color.backgroundColor(clipped, ((AppColorScheme) composer.consume(colorsLocal)).iconBackground, DividerDefaults.shape);
-            // The click lambda captures onClick and item, so it is rebuilt when either slot reads
-            // changed.
-            int changed = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object remembered = composer.rememberedValue();
-            if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ClickLambda(24, onClick, item);
-                composer.updateRememberedValue(remembered);
-            }
-            Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) remembered, withBackground, null, false);
-            MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.topStart, false);
-            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            // The inner box is a child of the outer node, which stays open until the final end.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(layoutNodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
-            ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
-            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
-            ComposeNodeUpdater.set(setModifier, composer, materialized2);
-            Modifier imageSize = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_56, composer));
-            BoxAlignment center = AlignmentHolder.center;
-            ImageViewFactory.asyncImage(AlignModifierHelper.INSTANCE.align(imageSize, center), item.icon, null, null, 0, composer, 0, 28);
-            // The helper ends the box node before adding the spacer, so the spacer and title sit
-            // beside the box inside the outer node.
-            BillEditScreenB.spacer(composer, CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_8, composer, modifierCompanion));
-            String str = item.title;
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.local)).itemTitle;
-            long j = ((AppColorScheme) composer.consume(colorsLocal)).primaryText;
-            modifier2 = modifierCompanion;
-            TextComposable.text(str, null, j, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            // Closes the outer node.
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope(new ItemRecomposeCallback(modifier2, item, onClick, i, 10));
-        }
-    }
-
-    /**
      * A full-width row holding the localized discounts title, aligned to the start and vertically
      * centred. The modifier argument is never applied.
      */
@@ -318,7 +230,7 @@ public abstract class ReceiptUi {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
-            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, AlignmentHolder.centerStart);
             TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -510,7 +422,7 @@ public abstract class ReceiptUi {
             FillElement fillElement = androidx.compose.foundation.layout.b.a;
             // Passing enabled to the clickable makes a disabled card ignore taps while keeping its
             // disabled colors.
-            Modifier clickable = androidx.compose.foundation.b.b(Color.backgroundColor(ClipModifiers.clip(androidx.compose.foundation.layout.b.a(sized, PackedDpSize.width(size),
+            Modifier clickable = androidx.compose.foundation.b.b(Backgrounds.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.a(sized, PackedDpSize.width(size),
                     PackedDpSize.height(size)), requestFactory), enabled ? colors.containerColor : colors.disabledContainerColor, requestFactory), accountRepository2, Ripples.ripple(0.0F, 7, 0L, false), enabled, new SemanticRole(0), onClick, 8);
             SemanticsLambda semanticsLambda = new SemanticsLambda(8);
             Modifier withSemantics = clickable.then(new SemanticsModifierElement(semanticsLambda));
@@ -537,7 +449,7 @@ public abstract class ReceiptUi {
             long j = enabled ? colors.contentColor : colors.disabledContentColor;
             // Moves the content slot (0x380000) down to the callee's slot 1, so 0x100000 >> 15
             // gives 0x20.
-            LocalProviders.provide(ContentColorLocal.INSTANCE.provides(new ColorAlpha(j)), content, composer, dirty2 >> 15 & 0x70 | 8);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(ColorSpec.box(j)), content, composer, dirty2 >> 15 & 0x70 | 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -564,7 +476,7 @@ public abstract class ReceiptUi {
             ProvidableCompositionLocal colorsLocal = AppThemeLocal.local;
             long cardBackground = ((AppColorScheme) composer.consume(colorsLocal)).cardBackground;
             Shape rectangle = DividerDefaults.shape;
-            Modifier withBackground = Color.backgroundColor(clipped, cardBackground, rectangle);
+            Modifier withBackground = Backgrounds.background(clipped, cardBackground, rectangle);
             // The click lambda captures only onClick, so only that slot decides whether it is
             // rebuilt.
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
@@ -612,11 +524,11 @@ public abstract class ReceiptUi {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, localMap2);
-            CornerShapeHelper.setKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             // The icon box is clipped to corner_10 rounding, given a neutral background and a
             // fixed size, and the image inside is centred.
-            Modifier iconBox = androidx.compose.foundation.layout.b.k(Color.backgroundColor(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
+            Modifier iconBox = androidx.compose.foundation.layout.b.k(Backgrounds.background(ClipModifiers.clip(modifier2, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_10, composer))),
                     Palette.neutralBackground, rectangle), DimensionResources.dimension(R.dimen.image_36, composer));
             MeasurePolicy boxLayoutMeasurePolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
             int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -630,7 +542,7 @@ public abstract class ReceiptUi {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxLayoutMeasurePolicy);
             ComposeNodeUpdater.set(setLocalMap, composer, localMap3);
-            CornerShapeHelper.setKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized3);
             ImageViewFactory.asyncImage(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
                     0, 28);

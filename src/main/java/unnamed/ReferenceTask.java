@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
@@ -8,12 +9,6 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
-import com.lorredex.mbs.bill.domain.model.UserBill$ELECTRICITY;
-import com.lorredex.mbs.bill.domain.model.UserBill$GAS;
-import com.lorredex.mbs.bill.domain.model.UserBill$Mobile;
-import com.lorredex.mbs.bill.domain.model.UserBill$TELEPHONE;
-import com.lorredex.mbs.bill.domain.model.UserBill$UNKNOWN;
-import com.lorredex.mbs.bill.domain.model.UserBill$WATER;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,9 +49,9 @@ public final class ReferenceTask implements Function1 {
         final Object first = this.first;
         Object o2 = null;
         Object o3 = null;
-        final UnitTag instance = UnitTag.INSTANCE;
-        final UnitTag unit = instance;
-        final UnitTag unit2 = instance;
+        final Unit instance = Unit.INSTANCE;
+        final Unit unit = instance;
+        final Unit unit2 = instance;
         final Object second = this.second;
         int n = 0;
         switch (kind) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.graphics.DashPathEffect;
@@ -96,7 +101,7 @@ public abstract class ReminderComposables {
                 $composer2.updateRememberedValue(object$iv);
             }
             Modifier modifier$iv = ClickableModifiers.clickable(modifier3, null, 0L, (Function0) object$iv, $composer2, 6, 7);
-            PainterBase icon = IconResources.painterResource(R.drawable.baseline_keyboard_arrow_down_24, 0, $composer2);
+            Painter icon = IconResources.painterResource(R.drawable.baseline_keyboard_arrow_down_24, 0, $composer2);
             CompositionLocal colorsKey = AppThemeLocal.colors;
             ButtonFrame.icon(icon, null, modifier$iv, ((AppColorScheme) $composer2.consume(colorsKey)).iconColor, $composer2, 56, 0);
             Modifier modifier$iv2 = PaddingModifiers.padding(modifier3, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 0.0F, 13);
@@ -160,7 +165,7 @@ public abstract class ReminderComposables {
             float maxWeight = Float.MAX_VALUE;
             // With weights 1.5 and 1.0, the Next button takes 1.5 / 2.5 = 60% of the row width
             // left after the spacer, and Close takes 40%.
-            LayoutWeight nextButtonWeight = new LayoutWeight(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeight, true);
+            LayoutWeightElement nextButtonWeight = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : nextWeight, true);
             // Only a "changed" content slot rebuilds onNext. A change to state alone reuses the
             // remembered callback.
             boolean contentChanged = ($dirty & 0x380) == 256;
@@ -172,11 +177,11 @@ public abstract class ReminderComposables {
             Function0 onNext = (Function0) object$iv3;
             PrimaryButtonKt.PrimaryButton(nextButtonWeight, ButtonVariant.FILLED, ButtonType.PRIMARY, false, false, onNext, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null,
                     null, $composer2, 432, 0, 64472);
-            HashMath.horizontalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            PrimaryButtonKt.PrimaryButton(new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null, null,
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null, null,
                     0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, $composer2,
                     $dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
             // Closes the three nodes opened above, in order: row, inner column, outer column.
@@ -440,8 +445,8 @@ public abstract class ReminderComposables {
             Modifier modifier2 = ClipModifiers.clip(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(Modifier.Companion, padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, $composer3), 7), ClipModifiers.cardShape);
             // All four corners use the same 20 radius.
             CornerSize corner = new CornerSize(20.0F);
-            RoundedShape depth = CornerShapes.DEFAULT;
-            RoundedShape defaults = new RoundedShape(corner, corner, corner, corner);
+            RoundedCornerShape depth = CornerShapes.DEFAULT;
+            RoundedCornerShape defaults = new RoundedCornerShape(corner, corner, corner, corner);
             long bgColor = ((AppColorScheme) $composer3.consume(AppThemeLocal.colors)).cardColor;
             // The click callback is rebuilt when the scope or the expand state changes.
             // enableReminderUiState is not a key.
@@ -467,7 +472,7 @@ public abstract class ReminderComposables {
      * Phase is 0, so the dash pattern starts at the first interval. Android requires an even count
      * of at least two intervals.
      */
-    public static final PathEffectWrapper dashPathEffect(float[] intervals) {
-        return new PathEffectWrapper(new DashPathEffect(intervals, 0.0F));
+    public static final PathEffect dashPathEffect(float[] intervals) {
+        return AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0F));
     }
 }

@@ -20,6 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class ReminderComposables2 {
     static {
@@ -68,7 +71,7 @@ public abstract class ReminderComposables2 {
         // The body may be skipped only when every slot reads same. That pattern is
         // 2+16+128+1024+8192+65536 = 74898, and bit 0 must be clear.
         if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
-            Alignment3 contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.start, composerImpl, 0);
+            MeasurePolicy contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
@@ -79,7 +82,7 @@ public abstract class ReminderComposables2 {
             // apply measure policy, locals, key hash and modifier in this same order.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            ViewUtilsKt nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -107,7 +110,7 @@ public abstract class ReminderComposables2 {
 
             kotlin.enums.EnumEntries enumEntriesList = ReminderTab.entries;
             ArrayList tabs = new ArrayList(MiscUtilsKt.sizeOrDefault(enumEntriesList, 10));
-            EnumEntriesIterator tabIterator = new EnumEntriesIterator(enumEntriesList, 0);
+            java.util.Iterator tabIterator = enumEntriesList.iterator();
                         
             while (tabIterator.hasNext()) {
                 ReminderTab tab = (ReminderTab) tabIterator.next();
@@ -169,7 +172,7 @@ public abstract class ReminderComposables2 {
             } else {
                 composerImpl.startReplaceGroup(1001294012);
                 Modifier listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
-                BiasAlignment3 centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+                MeasurePolicy centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ActivityResultParser.resolveScopedModifier(composerImpl, listBoxModifier);
@@ -187,7 +190,7 @@ public abstract class ReminderComposables2 {
                 ComposerUtils.endNode(composerImpl);
                 ComposerUtils.set(setModifier, composerImpl, boxModifier);
 
-                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                BoxScope boxScope = BoxScopeImpl.INSTANCE;
                 Modifier listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
                 float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);
@@ -260,14 +263,14 @@ public abstract class ReminderComposables2 {
                             SurfaceShapes.DEFAULT),
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
-            Alignment3 columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
             ComposeSettings.INSTANCE.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.getInserting();
-            ViewUtilsKt nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -285,7 +288,7 @@ public abstract class ReminderComposables2 {
             ComposerUtils.set(setModifier, composerImpl, columnModifier);
 
             Modifier headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);
-            BiasAlignment3 headerPolicy = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+            MeasurePolicy headerPolicy = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ActivityResultParser.resolveScopedModifier(composerImpl, headerFill);
@@ -300,10 +303,10 @@ public abstract class ReminderComposables2 {
             CollectionsJoinKt.setCompositeKeyHash(headerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerUtils.set(setModifier, composerImpl, headerModifier);
 
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScopeImpl.INSTANCE;
             Modifier titleModifier = boxScope.align(companionModifier, Alignments.BOX_START);
             String title = reminder.getTitle();
-            AppTextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
+            TextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
             TypographyFactories.AppText(
                     title,
                     titleModifier,
@@ -314,7 +317,7 @@ public abstract class ReminderComposables2 {
                     0, 0, 131064);
 
             Object rememberedSource = composerImpl.rememberedValue();
-            InteractionSourceState interactionSource = (InteractionSourceState) (rememberedSource == composerEmpty ? CollectionsJoinKt.rememberInteractionSource(composerImpl) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == composerEmpty ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedSource);
             Modifier editAlign = boxScope.align(companionModifier, Alignments.BOX_END);
             Object rememberedOpen = composerImpl.rememberedValue();
             if (rememberedOpen == composerEmpty) {
@@ -327,7 +330,7 @@ public abstract class ReminderComposables2 {
                     androidx.compose.foundation.b.b(editAlign, interactionSource, null, false, null, (Function0) rememberedOpen, 28),
                     DimenResources.dimen(R.dimen.image_20, composerImpl));
             long tint = ColorSpec.DEFAULT_COLOR;
-            ComposeIconButton.iconButton(editModifier, R.drawable.ic_bill_edit, null, null, 0,
+            ComposeIconButton.image(editModifier, R.drawable.ic_bill_edit, null, null, 0,
                     new BlendModeColorFilter2(tint, 5), composerImpl, 196608, 28);
 
             // Reading the holder here makes this item recompose whenever the flag changes.
@@ -380,7 +383,7 @@ public abstract class ReminderComposables2 {
             CollectionsJoinKt.setCompositeKeyHash(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
             ComposerUtils.set(setModifier, composerImpl, rowModifier);
 
-            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
                     R.drawable.reminder_date_ic, null, null, 0, null, composerImpl, 0, 60);
 
             ReminderType reminderType = reminder.getReminderType();
@@ -424,7 +427,7 @@ public abstract class ReminderComposables2 {
                     AppTheme.typography(composerImpl).labelMedium, composerImpl,
                     0, 0, 131066);
             RememberFactories.spacer(R.dimen.padding_8, composerImpl, companionModifier, composerImpl);
-            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companionModifier, DimenResources.dimen(R.dimen.image_16, composerImpl)),
                     R.drawable.reminder_time_ic, null, null, 0, null, composerImpl, 0, 60);
 
             int hour = reminder.getHour();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -95,7 +96,7 @@ public abstract class ReminderSheetKt {
                 composer.updateRememberedValue(objK);
             }
             Modifier clickModifier = e4e.f(companion, null, 0L, (Function0) objK, composer, 6, 7);
-            bs8 bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            Painter bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
             Modifier modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
@@ -270,13 +271,6 @@ public abstract class ReminderSheetKt {
     }
 
     /**
-     * Flag value 7 is ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG (1 + 2 + 4).
-     */
-    public static final PaintWrapper createPaint() {
-        return new PaintWrapper(new Paint(7));
-    }
-
-    /**
      * onDismiss uses field 0x70. state takes no part in the skip check, so only onDismiss and bit
      * 0 decide it.
      */
@@ -363,13 +357,5 @@ public abstract class ReminderSheetKt {
             scopeUpdateScopeR.updateScope(new ParameterizedComposable(
                 actionWrapper2, onSelect, i, 4));
         }
-    }
-
-    public static final Paint getNativePaint(PaintWrapper paintWrapper) {
-        if (paintWrapper == null) {
-            w16.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + vu9.a(paintWrapper.getClass()).b());
-        }
-        // The cast requires the wrapper's c field to hold an android.graphics.Paint.
-        return (Paint) paintWrapper.c;
     }
 }

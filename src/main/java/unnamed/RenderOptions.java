@@ -1,16 +1,24 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.transition.NoneTransition;
+import coil.transition.Transition;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Dispatchers and bitmap config used for rendering. Equality covers the dispatchers and the
  * config.
  */
 public final class RenderOptions {
-    public final MainTaskDispatcher scale;
-    public final TaskDispatcher crossfade;
-    public final TaskDispatcher placeholder;
-    public final TaskDispatcher transition;
+    public final MainCoroutineDispatcher scale;
+    public final CoroutineDispatcher crossfade;
+    public final CoroutineDispatcher placeholder;
+    public final CoroutineDispatcher transition;
     public final Bitmap.Config bitmapConfig;
 
     /**
@@ -18,9 +26,9 @@ public final class RenderOptions {
      * on the main immediate dispatcher.
      */
     public RenderOptions() {
-        DefaultExecutor sharedExecutor = ExecutorDefaults.shared;
-        MainTaskDispatcher immediate = TaskDispatchers.main.getImmediate();
-        BackgroundTaskDispatcher background = BackgroundTaskDispatcher.INSTANCE;
+        DefaultExecutor sharedExecutor = DefaultExecutor.INSTANCE;
+        MainCoroutineDispatcher immediate = Dispatchers.getMain().getImmediate();
+        CoroutineDispatcher background = Dispatchers.getIO();
         Bitmap.Config config = ImageUtils.DefaultBitmapConfig;
         this.scale = immediate;
         this.crossfade = background;
@@ -36,11 +44,11 @@ public final class RenderOptions {
         }
         if (other instanceof RenderOptions) {
             RenderOptions options = (RenderOptions) other;
-            MainTaskDispatcher otherScale = options.scale;
+            MainCoroutineDispatcher otherScale = options.scale;
             if (EqualityUtils.areEqual(this.scale, otherScale) && EqualityUtils.areEqual(this.crossfade, options.crossfade)
                     && EqualityUtils.areEqual(this.placeholder, options.placeholder)
                     && EqualityUtils.areEqual(this.transition, options.transition)) {
-                DefaultOption option = DefaultOption.INSTANCE;
+                Transition.Factory option = Transition.Factory.NONE;
                 // The bitmap config is compared by identity, which is valid because Bitmap.Config
                 // is an enum.
                 if (option.equals(option) && this.bitmapConfig == options.bitmapConfig) {
@@ -59,11 +67,11 @@ public final class RenderOptions {
         int hash2 = (this.crossfade.hashCode() + hash1) * 31;
         int hash3 = (this.placeholder.hashCode() + hash2) * 31;
         int hash4 = (this.transition.hashCode() + hash3) * 31;
-        int hash5 = (DefaultOption.class.hashCode() + hash4) * 31;
-        int hash6 = (SizePrecision.AUTOMATIC.hashCode() + hash5) * 31;
+        int hash5 = (NoneTransition.Factory.class.hashCode() + hash4) * 31;
+        int hash6 = (Precision.AUTOMATIC.hashCode() + hash5) * 31;
         // 923521 is 31^4.
-        int mixed = HashUtils.mixBoolean(HashUtils.mixBoolean((this.bitmapConfig.hashCode() + hash6) * 31, 31, true), 923521, false);
-        CachingPolicy policy = CachingPolicy.ENABLED;
+        int mixed = HashMix.mixBoolean(HashMix.mixBoolean((this.bitmapConfig.hashCode() + hash6) * 31, 31, true), 923521, false);
+        CachePolicy policy = CachePolicy.ENABLED;
         int hash7 = (policy.hashCode() + mixed) * 31;
         int hash8 = (policy.hashCode() + hash7) * 31;
         return policy.hashCode() + hash8;

@@ -21,6 +21,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
@@ -202,7 +209,7 @@ public abstract class ScreenComponents {
                 objK = new BankServiceEventCollector(onProductServiceClickWithFee, onHistoryClick, null);
                 composer.updateRememberedValue(objK);
             }
-            EventEffects.collectEvents(channel, (Lambda2) objK, composer, 0);
+            EventEffects.collectEvents(channel, (Function2) objK, composer, 0);
             HomeBankServicesViewState homeBankServicesViewState = (HomeBankServicesViewState) uiState.getValue();
             final BankServiceViewModel bankServiceViewModel2 = bankServiceViewModel;
             boolean zH = composer.changedInstance(bankServiceViewModel2);
@@ -278,7 +285,7 @@ public abstract class ScreenComponents {
                     objK4 = new ErrorStateObserver(localSnackbarHostH, uiState, null, 0);
                     composer.updateRememberedValue(objK4);
                 }
-                ComposeUtils6.rememberScopedValue((Lambda2) objK4, composer, Unit.INSTANCE);
+                ComposeUtils6.rememberScopedValue((Function2) objK4, composer, Unit.INSTANCE);
                 composer.endReplaceGroup();
             } else if (Equality.areEqual(dialogUiState, DismissedState.INSTANCE)) {
                 composer.startReplaceGroup(-1606361811);
@@ -423,7 +430,7 @@ public abstract class ScreenComponents {
                 modifier = Modifier.Companion;
             }
             Modifier modifier2PaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimen(R.dimen.image_30, composer)), DimensionResources.dimen(R.dimen.padding_4, composer));
-            Painter6 painter6E = IconResources.painter(i, i4 & 14, composer);
+            Painter painter6E = IconResources.painter(i, i4 & 14, composer);
             ButtonFrame.image(painter6E, "", modifier2PaddingAll, 0L, composer, 56, 8);
         } else {
             composer.skipToGroupEnd();
@@ -438,7 +445,7 @@ public abstract class ScreenComponents {
      * Builds the input field row from value. Each bit of i5 from 8 upward marks one parameter,
      * from z onward, as taking its default.
      */
-    public static final void InfoCard(Modifier modifier, ErrorState value, Function1 onValueChange, boolean z, boolean z2, boolean z3, Lambda2 function2, Lambda2 function22, Lambda2 function23, Lambda2 function24, Lambda2 function25, Lambda2 function26, Lambda2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, Composer composer, int i3, int i4, int i5) {
+    public static final void InfoCard(Modifier modifier, ErrorState value, Function1 onValueChange, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, Composer composer, int i3, int i4, int i5) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(996323989);
@@ -599,13 +606,13 @@ public abstract class ScreenComponents {
                     function27 = null;
                 }
                 if ((i5 & 8192) != 0) {
-                    visualTransformation = VisualTransformations.NONE;
+                    visualTransformation = VisualTransformation.Companion.getNone();
                 }
                 if ((i5 & 16384) != 0) {
-                    keyboardOptions = KeyboardOptions.DEFAULT;
+                    keyboardOptions = KeyboardOptions.Companion.getDefault();
                 }
                 if ((32768 & i5) != 0) {
-                    keyboardActions = KeyboardActions.DEFAULT;
+                    keyboardActions = KeyboardActions.Companion.getDefault();
                 }
                 if ((65536 & i5) != 0) {
                     z4 = false;
@@ -633,7 +640,7 @@ public abstract class ScreenComponents {
             // When value is an ErrorResult3, content built from value replaces function27, and the
             // flag tells the row about the error.
             boolean isErrorResult = value instanceof ErrorResult3;
-            Lambda2 trailingContent;
+            Function2 trailingContent;
             if (isErrorResult) {
                 // Separate replace-group keys keep the two branches' remembered state apart when
                 // value switches between types.

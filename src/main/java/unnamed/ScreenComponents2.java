@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.LottieAnimatable;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.material3.SheetState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -129,7 +138,7 @@ public abstract class ScreenComponents2 {
             Modifier exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
 
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.end;
-            exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new TintColorFilter(centerHorizontally));
+            exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new HorizontalAlignElement(centerHorizontally));
 
             float borderWidthDef = DimenResources.dimension(R.dimen.border_1, $composer2);
             ProvidableCompositionLocal yellowToYellowHorizontalGradient = LocalAppColors.colors;
@@ -149,7 +158,7 @@ public abstract class ScreenComponents2 {
             Modifier positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
 
             androidx.compose.ui.Alignment.Horizontal centerVertically = Alignments.centerHorizontally;
-            Modifier blueDarkVerticalGradient = positiveAmountDisplay.then(new TintColorFilter(centerVertically));
+            Modifier blueDarkVerticalGradient = positiveAmountDisplay.then(new HorizontalAlignElement(centerVertically));
 
             MeasurePolicy rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
@@ -174,9 +183,9 @@ public abstract class ScreenComponents2 {
 
             PainterImages.PainterImage(IconResources.painterResource(R.drawable.phone_container, 0, $composer2), "", fillElement, null,
                     ContentScales.fit, 0.0F, null, $composer2, 25016, 104);
-            CompositionResult welcomeBackground = ReceiptScreens7.rememberComposition(new RawRes(R.raw.welcome), $composer2);
-            AnimationProgress composition = ComposeUtilsKt.rememberAnimatorScale((AnimationComposition) welcomeBackground.getValue(), $composer2, 956);
-            AnimationComposition unfinishedPaymentPanelBackground = (AnimationComposition) welcomeBackground.getValue();
+            LottieCompositionResult welcomeBackground = ReceiptScreens7.rememberComposition(new RawRes(R.raw.welcome), $composer2);
+            LottieAnimatable composition = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) welcomeBackground.getValue(), $composer2, 956);
+            LottieComposition unfinishedPaymentPanelBackground = (LottieComposition) welcomeBackground.getValue();
 
             // The progress provider is rebuilt only when the progress object changes or no value
             // is stored yet. Otherwise the cached instance is reused.
@@ -202,7 +211,7 @@ public abstract class ScreenComponents2 {
             $composer2.endNode();
 
             // A weight of 1 lets the spacer take the free height, pushing the card to the bottom.
-            BillEditScreenB.Spacer($composer2, WeightModifiers.weight(companion, 1.0F));
+            BillEditScreenB.spacer($composer2, WeightModifiers.weight(companion, 1.0F));
 
             float yellowFlashPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float lottieAnimationSize = DimenResources.dimension(R.dimen.padding_16, $composer2);
@@ -282,12 +291,12 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(rememberedValue);
             }
 
-            KeyboardActions defaultIme = new KeyboardActions((Function1) rememberedValue, null, 62);
+            KeyboardActions defaultIme = new KeyboardActions((Function1) rememberedValue, null, null, null, null, null);
 
             int lineHeight = 3;
             int cornerRadius = 7;
 
-            KeyboardOptionsSpec keepEndWhitespace = new KeyboardOptionsSpec(lineHeight, cornerRadius, 115);
+            KeyboardOptions keepEndWhitespace = KeyboardOptionsFactory.create(lineHeight, cornerRadius, 115);
 
             // After i >> 6, mask 0x70 carries the phone state field (originally bits 10-12) into
             // InputField's second slot. Mask 0x380 carries onInputValueChange (originally bits
@@ -306,7 +315,7 @@ public abstract class ScreenComponents2 {
             if (!(focusedScaleValue > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            BillEditScreenB.Spacer($composer2, showHideKeyboard.then(new LayoutWeightElement(!(focusedScaleValue > Float.MAX_VALUE) ? focusedScaleValue : Float.MAX_VALUE, true)));
+            BillEditScreenB.spacer($composer2, showHideKeyboard.then(new LayoutWeightElement(!(focusedScaleValue > Float.MAX_VALUE) ? focusedScaleValue : Float.MAX_VALUE, true)));
             // Shifting by 15 moves welcomeTip's field from bits 16-18 to bits 1-3.
             welcomeTip.invoke($composer2, Integer.valueOf(i >> 15 & 0xe));
             // Closes the card node, then the outer node, matching the order in which they were
@@ -334,7 +343,7 @@ public abstract class ScreenComponents2 {
         $composer2.startRestartGroup(888765145);
         int i2 = (($composer2.changedInstance(onCancel)) ? 4 : 2) | $changed;
         if (((i2 & 3) != 2 || !$composer2.getSkipping())) {
-            DataSource colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
+            SheetState colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
             Object obj = $composer2.rememberedValue();
             final Object composerEmptyType = ComposerEmpty.EMPTY;
             // Built only on the first pass; later passes read the stored holder back.
@@ -370,80 +379,6 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    /**
-     * Returns a continuation for step. A CancellableContinuation parked in a
-     * ReusableContinuationHolder is reused when it can be taken over; otherwise a new one is
-     * built, with mode 1 for plain steps and 2 for holders.
-     */
-    public static final CancellableContinuation claimState(Continuation step) {
-        if (!(step instanceof ReusableContinuationHolder)) {
-            return new CancellableContinuation(1, step);
-        }
-        final ReusableContinuationHolder derivedStateObserver$snapshotObserver = (ReusableContinuationHolder) step;
-        long state = ReusableContinuationHolder.STATE_OFFSET;
-
-        Object cancelHandlerState;
-        Unsafe unsafe;
-        CancellableContinuation claimed;
-        CancellableContinuation tryResumeWithException;
-        // Spin until the holder's slot is either empty (then marked claimed) or holds a continuation taken over by CAS.
-        claimLoop:
-        while (true) {
-            unsafe = UnsafeAccess.UNSAFE;
-            cancelHandlerState = unsafe.getObjectVolatile(derivedStateObserver$snapshotObserver, state);
-            claimed = null;
-            Marker claimedMarker = ReusableMarkers.CLAIMED;
-
-            // Empty slot: it is marked claimed and no continuation is reused.
-            if (cancelHandlerState == null) {
-                unsafe.putObjectVolatile(derivedStateObserver$snapshotObserver, state, claimedMarker);
-                tryResumeWithException = null;
-                break;
-            }
-            // The CAS is retried while the slot still holds this continuation. If another value
-            // appears, the loop restarts from the fresh read.
-            if (cancelHandlerState instanceof CancellableContinuation) {
-                do {
-                    unsafe = UnsafeAccess.UNSAFE;
-                    if (unsafe.compareAndSwapObject(derivedStateObserver$snapshotObserver, ReusableContinuationHolder.STATE_OFFSET, cancelHandlerState, claimedMarker)) {
-                        tryResumeWithException = (CancellableContinuation) cancelHandlerState;
-                        break claimLoop;
-                    }
-                } while (unsafe.getObjectVolatile(derivedStateObserver$snapshotObserver, state) == cancelHandlerState);
-                continue;
-            }
-            // The claimed marker or a stored Throwable makes the loop spin until the slot changes.
-            // Any other content is reported as an inconsistent state.
-            if (cancelHandlerState != claimedMarker && !(cancelHandlerState instanceof Throwable)) {
-                MultiServiceAdapter.throwIllegalState(cancelHandlerState, "Inconsistent state ");
-                return null;
-            }
-        }
-
-        if (tryResumeWithException != null) {
-            long state2 = CancellableContinuation.STATE_OFFSET;
-
-            Object state3 = unsafe.getObjectVolatile(tryResumeWithException, state2);
-
-            // A continuation already completed with an idempotent resume is detached and not
-            // reused.
-            if (state3 instanceof CompletedState && ((CompletedState) state3).idempotentResume != null) {
-                tryResumeWithException.detachChild();
-            } else {
-                // Decision and state are reset before the continuation is handed back as reusable.
-                unsafe.putIntVolatile(tryResumeWithException, CancellableContinuation.DECISION_OFFSET, 536870911);
-                unsafe.putObjectVolatile(tryResumeWithException, state2, ActiveState.INSTANCE);
-                claimed = tryResumeWithException;
-            }
-            if (claimed != null) {
-                return claimed;
-            }
-        }
-
-        // Reached when the slot was empty or the taken continuation could not be reused.
-        return new CancellableContinuation(2, step);
-    }
-
     public static Object awaitResult(Function0 dataProvider, Continuation $completion) {
         return kotlinx.coroutines.InterruptibleKt.runInterruptible(EmptyCoroutineContext.INSTANCE, dataProvider, $completion);
     }
@@ -455,7 +390,7 @@ public abstract class ScreenComponents2 {
     public static final LinkedHashMap parseNumericValues(Map $this$mapValues) {
 
         $this$mapValues.getClass();
-        LinkedHashMap resultMap = new LinkedHashMap(MapUtils.capacity($this$mapValues.size()));
+        LinkedHashMap resultMap = new LinkedHashMap(MapsKt.mapCapacity($this$mapValues.size()));
         Set $this$mapValuesTo$iv$iv = (Set) $this$mapValues.entrySet();
 
         for (Object key$iv$iv : $this$mapValuesTo$iv$iv) {

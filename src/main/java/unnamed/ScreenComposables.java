@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import com.google.accompanist.permissions.PermissionState;
 
 public abstract class ScreenComposables {
 
@@ -154,7 +155,7 @@ public abstract class ScreenComposables {
             }
             // The handle has to exist before the effect and the result callback below, since both
             // take it.
-            PermissionHandle permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
+            PermissionState permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
                     (Function1) permissionCallback, composer, 6, 0);
             StateSource visibleState = resolvedViewModel.visibleState;
             GroupCreationPreviewRoute route = resolvedViewModel.route;
@@ -349,7 +350,7 @@ public abstract class ScreenComposables {
             Alignment centerStart = Alignments.centerStart;
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             Modifier labelModifier = boxScope.align(emptyModifier, centerStart);
-            TextComposables.text(item.label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(item.key, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
             Modifier valueModifier = boxScope.align(emptyModifier, Alignments.centerEnd);
             TextComposables.text(item.value, valueModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -549,7 +550,7 @@ public abstract class ScreenComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw ComposeErrors.noBranch(383075425, composer, false);
+                        throw ComposeErrors.invalidBranch(383075425, composer, false);
                     }
                     composer.startReplaceGroup(-1008402606);
                     Modifier badge = Backgrounds.background(

@@ -38,33 +38,7 @@ public final class ScreenContent implements Function3 {
         Composer composer;
         // Each id selects one of the composable lambdas bundled into this class
         switch (this.$id) {
-            case 0:
-                Modifier modifier2 = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
-                composer2.startReplaceGroup(-756081143);
-                IndicationSpec indication = (IndicationSpec) composer2.consume(LocalIndicationHolder.local);
-                // Without an indication from the local, a remembered interaction source is used;
-                // with one, the source is null.
-                if (indication == null) {
-                    composer2.startReplaceGroup(-1604549624);
-                    Object remembered = composer2.rememberedValue();
-                    // The empty marker means nothing is remembered yet, so a source is created on
-                    // first composition.
-                    if (remembered == ComposerEmpty.INSTANCE) {
-                        remembered = CollectionsJoinKt.newEventChannel(composer2);
-                    }
-                    interactionSource = (MutableInteractionSource) remembered;
-                    // Both branches open and close a replace group, keeping the group structure
-                    // the same whichever path runs.
-                    composer2.endReplaceGroup();
-                } else {
-                    composer2.startReplaceGroup(-1604682242);
-                    composer2.endReplaceGroup();
-                    interactionSource = null;
-                }
-                Modifier clickable = androidx.compose.foundation.b.a(Modifier.Companion, interactionSource, indication, true, null, this.onBackClick);
-                composer2.endReplaceGroup();
-                return clickable;
+            // Built nowhere, moved to ScreenContentUnused: case 0.
             case 1:
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
                 Composer composer3 = (Composer) obj2;
@@ -105,82 +79,14 @@ public final class ScreenContent implements Function3 {
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;
-            // Cases 2 to 6 each render one component wired to onBackClick and skip when the
-            // composer reports no change.
-            case 2:
-                boxScope = (BoxScope) obj;
-                composer = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
-                if (((changed2 & 17) != 16 || !composer.getSkipping())) {
-                    PanelContent.render(this.onBackClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 3:
-                boxScope = (BoxScope) obj;
-                composer = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
-                if (((changed3 & 17) != 16 || !composer.getSkipping())) {
-                    DividerSection.render(this.onBackClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                boxScope = (BoxScope) obj;
-                composer = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
-                if (((changed4 & 17) != 16 || !composer.getSkipping())) {
-                    ActionRow.render(Modifier.Companion, this.onBackClick, composer, 6, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 5:
-                boxScope = (BoxScope) obj;
-                composer = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
-                if (((changed5 & 17) != 16 || !composer.getSkipping())) {
-                    Cta.render(null, this.onBackClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 6:
-                boxScope = (BoxScope) obj;
-                composer = (Composer) obj2;
-                int changed6 = ((Number) obj3).intValue();
-                if (((changed6 & 17) != 16 || !composer.getSkipping())) {
-                    SecondaryCta.render(null, this.onBackClick, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 7:
-                RequestFactory requestFactory = (RequestFactory) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraintsBox = (Constraints) obj3;
-                // Here the callback supplies a minimum height in Dp rather than handling a click.
-                float minHeightDp = ((Dp) this.onBackClick.invoke()).value;
-                long constraints = constraintsBox.value;
-                // NaN means no minimum, which becomes 0; the result is clamped to the incoming
-                // height constraints.
-                int minHeight = ConstraintMath.constrainHeight(!Dp.isEqual(minHeightDp, Float.NaN) ? requestFactory.roundToPx(minHeightDp) : 0, constraints);
-                // Only the minimum height of the incoming constraints is replaced before measuring
-                // the child.
-                LayoutNode2 placeable = Measurables.measure(measurable, ConstraintsValues.copy(ConstraintsValues.value(constraintsBox), 0, 0, minHeight, 0, 11));
-                int width = placeable.width;
-                int height = placeable.height;
-                // The layout takes exactly the measured child's size.
-                return requestFactory.layout(width, height, DefaultsB.emptyLines, new ScrollActionFunction(placeable, 16));
+            // Built nowhere, moved to ScreenContentUnused: cases 2, 3, 4, 5, 6, 7.
             case 8:
                 Modifier modifier22 = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 composer4.startReplaceGroup(-698673772);
                 Object rememberedSource = composer4.rememberedValue();
                 if (rememberedSource == ComposerEmpty.INSTANCE) {
-                    rememberedSource = CollectionsJoinKt.newEventChannel(composer4);
+                    rememberedSource = ComposeShortcuts.rememberEventChannel(composer4);
                 }
                 MutableInteractionSource source = (MutableInteractionSource) rememberedSource;
                 // The click action is rebuilt only when onBackClick changes; otherwise the

@@ -41,19 +41,6 @@ public final class ScreenContentLambda2 implements Function2 {
         // Each case casts the stored params to the types its target expects. Building an instance
         // with a caseIndex whose types don't match throws ClassCastException on invoke.
         switch (caseIndex) {
-            case 0:
-                // The low bit is always set on changedBits before it is passed on, in every case
-                // but 14.
-                Modifier modifier = (Modifier) param1;
-                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) param2;
-                List progress = (List) param3;
-                Function1 callback3 = (Function1) param4;
-                // p1 is handed through unchanged. p2 is only unboxed, so a null throws
-                // NullPointerException and a non-Integer throws ClassCastException.
-                Composer it = (Composer) p1;
-                ((Integer) p2).intValue();
-                AnimatedListComposables.AnimatedList(modifier, animatedFloatHolder, progress, callback3, it, zod.f(changedBits | 1));
-                return unit;
             case 1:
                 Modifier modifier2 = (Modifier) param1;
                 Amount amount = (Amount) param2;
@@ -62,26 +49,6 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer it2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 AssetComposables.AssetItemCard(modifier2, amount, expandedItemId, callback32, it2, zod.f(changedBits | 1));
-                return unit;
-            case 2:
-                Modifier modifier3 = (Modifier) param1;
-                PaymentData paymentData = (PaymentData) param2;
-                // The callback stored in param4 comes from the os4 constructor's third argument,
-                // which is swapped with its fourth.
-                Function1 callback33 = (Function1) param4;
-                Function1 callback34 = (Function1) param3;
-                Composer it3 = (Composer) p1;
-                ((Integer) p2).intValue();
-                PaymentDataComposables.PaymentDataContent(modifier3, paymentData, callback33, callback34, it3, zod.f(changedBits | 1));
-                return unit;
-            case 3:
-                Modifier modifier4 = (Modifier) param1;
-                IranWalletBalanceResult iranWalletBalanceResult = (IranWalletBalanceResult) param2;
-                Function0 action2 = (Function0) param3;
-                Function0 action22 = (Function0) param4;
-                Composer it4 = (Composer) p1;
-                ((Integer) p2).intValue();
-                PaymentViewUtils.renderWalletPaymentMethod(modifier4, iranWalletBalanceResult, action2, action22, it4, zod.f(changedBits | 1));
                 return unit;
             case 4:
                 PaymentViewModel viewModel = (PaymentViewModel) param1;
@@ -93,15 +60,6 @@ public final class ScreenContentLambda2 implements Function2 {
                 // The os4 sits in param4 and the ms4 in param3, as the swapping constructor lays
                 // them out.
                 PaymentScreensKt.ChargeConfirmRoute(viewModel, paymentData2, callback35, action23, it5, zod.f(changedBits | 1));
-                return unit;
-            case 5:
-                Modifier modifier5 = (Modifier) param1;
-                PaymentResult content = (PaymentResult) param2;
-                Function0 action24 = (Function0) param3;
-                Function0 action25 = (Function0) param4;
-                Composer it6 = (Composer) p1;
-                ((Integer) p2).intValue();
-                CharityPaymentScreens.PaymentResultContent(modifier5, content, action24, action25, it6, zod.f(changedBits | 1));
                 return unit;
             case 6:
                 Modifier modifier6 = (Modifier) param1;
@@ -121,15 +79,6 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) p2).intValue();
                 ReceiptScreens3.showReceiptCard(receipt, action27, showShareDialog, action28, it8, zod.f(changedBits | 1));
                 return unit;
-            case 8:
-                ReceiptContent receiptContent = (ReceiptContent) param1;
-                ReceiptShareHandler shareCallback = (ReceiptShareHandler) param2;
-                Function1 callback37 = (Function1) param4;
-                State isDialogOpen = (State) param3;
-                Composer it9 = (Composer) p1;
-                ((Integer) p2).intValue();
-                ReceiptShareComposables.ReceiptShareContent(receiptContent, shareCallback, callback37, isDialogOpen, it9, zod.f(changedBits | 1));
-                return unit;
             case 9:
                 ReceivedPendingGiftDetailViewState viewState = (ReceivedPendingGiftDetailViewState) param1;
                 Function0 action29 = (Function0) param2;
@@ -137,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Function0 action211 = (Function0) param4;
                 Composer it10 = (Composer) p1;
                 ((Integer) p2).intValue();
-                GiftDetailComposables.BottomSheetContent(viewState, action29, action210, action211, it10, zod.f(changedBits | 1));
+                OffsetFinder.receivedPendingGiftDetailContent(viewState, action29, action210, action211, it10, zod.f(changedBits | 1));
                 return unit;
             case 10:
                 Modifier modifier7 = (Modifier) param1;
@@ -147,33 +96,6 @@ public final class ScreenContentLambda2 implements Function2 {
                 Composer it11 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReminderComposables2.ReminderItem(modifier7, action212, action213, item2, it11, zod.f(changedBits | 1));
-                return unit;
-            case 11:
-                Modifier modifier8 = (Modifier) param1;
-                MutableState param = (MutableState) param2;
-                State mutableState = (State) param3;
-                Function0 action214 = (Function0) param4;
-                Composer it12 = (Composer) p1;
-                ((Integer) p2).intValue();
-                BooleanStateComposables.BooleanStateRow(modifier8, param, mutableState, action214, it12, zod.f(changedBits | 1));
-                return unit;
-            case 12:
-                Modifier modifier9 = (Modifier) param1;
-                String label = (String) param2;
-                String value = (String) param3;
-                Function0 action215 = (Function0) param4;
-                Composer it13 = (Composer) p1;
-                ((Integer) p2).intValue();
-                CardScreenKt.access$labeledRow(modifier9, label, value, action215, it13, zod.f(changedBits | 1));
-                return unit;
-            case 13:
-                Modifier modifier10 = (Modifier) param1;
-                PaymentResult content2 = (PaymentResult) param2;
-                Function1 callback38 = (Function1) param4;
-                Function0 action216 = (Function0) param3;
-                Composer it14 = (Composer) p1;
-                ((Integer) p2).intValue();
-                PaymentResultComposables.PaymentResultActions(modifier10, content2, callback38, action216, it14, zod.f(changedBits | 1));
                 return unit;
             case 14:
                 Modifier modifier11 = (Modifier) param1;
@@ -186,14 +108,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 // constant in place of the flags.
                 FirebaseUtils.TopAppBarWithMenu(modifier11, this.changedBits, colors2, action217, action218, it15, zod.f(199681));
                 return unit;
+            // Built nowhere, moved to ScreenContentLambda2Unused: cases 0, 2, 3, 5, 8, 11, 12, 13 and the default case.
             default:
-                WalletCashoutParam cashoutParam = (WalletCashoutParam) param1;
-                WalletCashoutInquiry inquiry = (WalletCashoutInquiry) param2;
-                CashoutUiState uiState = (CashoutUiState) param3;
-                CashoutCallbackWrapper cashoutCallbackWrapper = (CashoutCallbackWrapper) param4;
-                Composer it16 = (Composer) p1;
-                ((Integer) p2).intValue();
-                CashoutConfirmSheet.cashoutConfirmContent(cashoutParam, inquiry, uiState, cashoutCallbackWrapper, it16, zod.f(changedBits | 1));
                 return unit;
         }
     }

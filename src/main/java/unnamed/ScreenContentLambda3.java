@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Shape;
@@ -41,7 +45,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Object obj5 = obj2;
         Object obj6 = obj3;
         // Factory handed to createNode whenever a case emits its own layout node during insertion.
-        LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         Shape shape = DividerDefaults.INSTANCE;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit2 = Unit.INSTANCE;
@@ -55,7 +59,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 // The body runs unless the flags equal 16 under mask 17, that is bit 4 set and bit
                 // 0 clear; e.g. flags 16 skip, while 17 or 0 run.
                 if (((intValue & 17) != 16 || !composer2.getSkipping())) {
-                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                    TextComposableDraw.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
                     return unit2;
                 }
                 composer2.skipToGroupEnd();
@@ -77,7 +81,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     CornerBasedShape roundedCorners = CornerShapes.roundedCorners(DimenResources.get(R.dimen.corner_16, composer3));
                     // One modifier is built and reused for all three spacers, so each gets weight
                     // 1 in the column, aspect ratio 1.371 and the same rounded surface background.
-                    Modifier j3 = ModifierAspect.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f, true), 1.371f, false);
+                    Modifier j3 = AspectRatioKt.aspectRatio(columnScopeAlt2.weight(modifierCompanion, 1.0f, true), 1.371f, false);
                     Modifier backgroundWithShape = ShapeBackgrounds.backgroundWithShape(j3, roundedCorners, j2, composer3, 7);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
                     BillEditScreenB.spacer(composer3, backgroundWithShape);
@@ -92,7 +96,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int intValue3 = (Integer) obj6;
                 boxScope2.getClass();
                 if (((intValue3 & 17) != 16 || !composer4.getSkipping())) {
-                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
+                    TextComposableDraw.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer4, 0, 63);
                     return unit2;
                 }
                 composer4.skipToGroupEnd();
@@ -103,7 +107,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int intValue4 = (Integer) obj6;
                 boxScope3.getClass();
                 if (((intValue4 & 17) != 16 || !composer5.getSkipping())) {
-                    TextComposable.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
+                    TextComposableDraw.draw((Modifier) null, 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 63);
                     return unit2;
                 }
                 composer5.skipToGroupEnd();
@@ -165,7 +169,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ComposerUtils.set(NodeSetters.setCompositeKeyHash, composer8, valueOf);
                     ComposerUtils.reconcile(composer8);
                     ComposerUtils.set(NodeSetters.setModifier, composer8, resolveScopedModifier2);
-                    TextComposable.draw(androidx.compose.foundation.layout.b.k(modifierCompanion, 24.0f), ((AppColors) composer8.consume(LocalAppColors.local)).background, 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
+                    TextComposableDraw.draw(androidx.compose.foundation.layout.b.k(modifierCompanion, 24.0f), ((AppColors) composer8.consume(LocalAppColors.local)).background, 2.0f, 0L, 0, 0.0f, composer8, 390, 56);
                     // Closes the node opened by startReusableNode; each start is paired with
                     // exactly one end.
                     composer8.endNode();
@@ -183,7 +187,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // made bold at size 16, in the background colour.
                     String stringRes = WorkerUtils.getStringRes(R.string.iran_wallet_activation_button, composer9);
                     TextStyle k = ((AppTypography) composer9.consume(LocalAppTypography.local)).titleStyle;
-                    FontWeight fontWeight = FontWeight.BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextStyle titleText = TitleText.copy(k, 0L, MessageHistoryScreenKt.packInt(16), fontWeight, null, 0L, 0, 0, 0L, null, 16777209);
                     long j5 = ((AppColors) composer9.consume(LocalAppColors.local)).background;
                     TextUi.text(stringRes, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), j5, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleText, composer9, 48, 0, 130040);
@@ -199,7 +203,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (((intValue9 & 17) != 16 || !composer10.getSkipping())) {
                     // Cases 8 and 9 differ only in the padding resource, padding_16 versus
                     // padding_24.
-                    CollectionsJoinKt.paddingDimen(R.dimen.padding_16, composer10, modifierCompanion, composer10);
+                    mf3.x(R.dimen.padding_16, composer10, modifierCompanion, composer10);
                     return unit2;
                 }
                 composer10.skipToGroupEnd();
@@ -210,7 +214,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int intValue10 = (Integer) obj6;
                 boxScope7.getClass();
                 if (((intValue10 & 17) != 16 || !composer11.getSkipping())) {
-                    CollectionsJoinKt.paddingDimen(R.dimen.padding_24, composer11, modifierCompanion, composer11);
+                    mf3.x(R.dimen.padding_24, composer11, modifierCompanion, composer11);
                     return unit2;
                 }
                 composer11.skipToGroupEnd();
@@ -255,9 +259,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion2, 150.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
-                    Modifier paddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.cornerDimen(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
+                    Modifier paddingAll = ComposeHelpersKt.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
                     Alignment.Vertical l3 = Alignments.rowAlignment;
-                    RowLayoutPolicy rowPolicy = ComposableCache.rememberRowPolicy(Arrangements.rowStart, l3, composer12, 48);
+                    MeasurePolicy rowPolicy = ComposableCache.rememberRowPolicy(Arrangements.rowStart, l3, composer12, 48);
                     int compositeKeyHash5 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier4 = ActivityResultParser.resolveScopedModifier(composer12, paddingAll);
@@ -299,7 +303,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ProvidableCompositionLocal colorLocal = LocalAppColors.local;
                 BorderStroke create = BorderFactory.create(f3, ((AppColors) composer13.consume(colorLocal)).border);
                 CornerBasedShape createPillCorners = CornerShapes.createPillCorners();
-                Modifier e2 = ClipModifiers.border(e, create.width, create.brush, createPillCorners);
+                Modifier e2 = BorderModifiers.border(e, f3, create.getBrush(), createPillCorners);
                 Modifier colorBackground = Backgrounds.background(e2, ((AppColors) composer13.consume(colorLocal)).surfaceHighlight, shape);
                 composer13.endReplaceGroup();
                 return colorBackground;
@@ -316,7 +320,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 ProvidableCompositionLocal colorLocal2 = LocalAppColors.local;
                 BorderStroke create2 = BorderFactory.create(f4, ((AppColors) composer14.consume(colorLocal2)).borderDisabled);
                 CornerBasedShape createPillCorners2 = CornerShapes.createPillCorners();
-                Modifier e4 = ClipModifiers.border(e3, create2.width, create2.brush, createPillCorners2);
+                Modifier e4 = BorderModifiers.border(e3, f4, create2.getBrush(), createPillCorners2);
                 Modifier colorBackground2 = Backgrounds.background(e4, ((AppColors) composer14.consume(colorLocal2)).surface, shape);
                 composer14.endReplaceGroup();
                 return colorBackground2;

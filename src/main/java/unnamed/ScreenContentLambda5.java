@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
@@ -107,7 +113,7 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             // Keyed on text and range, so the effect restarts when either changes. A new holder
             // only replaces the remembered block and does not restart it.
-            Effects.launchedEffect(text, range, (Function2) effect, composer);
+            EffectsKt.LaunchedEffect(text, range, (Function2) effect, composer, 0);
             // The handler is recreated when any of its five captures changes. The bitwise |
             // evaluates every changed() call, so each stored comparison value is updated; || would
             // stop at the first true and leave later slots stale.
@@ -141,7 +147,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Function0 onClose = (Function0) this.secondCapture;
         State screenState = (State) this.thirdCapture;
         MutableState dialogVisible = (MutableState) this.fourthCapture;
-        ContentPadding contentPadding = (ContentPadding) paddingArg;
+        PaddingValues contentPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // getClass() throws NullPointerException on a null contentPadding before any group is
@@ -185,12 +191,12 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
             ComposerUtils.initNode(composer);
             ComposerUtils.set(NodeFunctions.setModifier, composer, materialized);
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
+            ei1.r(R.dimen.padding_16, composer, modifierCompanion, composer);
             String description = StringResources.stringResource(R.string.FastTransactionSelectionListScreen_description, composer);
             TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).bodyLarge;
-            TextComposable.text(description, null, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
+            TextComposable.text(description, null, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style,
                     composer, 0, 0, 130046);
-            BoxScope.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer)));
             // Exactly four list states are handled: error, loading, empty and loaded. Any other
             // value throws from invalidBranch. Each state opens its own replace group, so
@@ -288,7 +294,7 @@ public final class ScreenContentLambda5 implements Function3 {
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_12, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(fillWidth, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                     verticalPadding);
-            ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.centerVertically;
             MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.start, columnAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -328,13 +334,13 @@ public final class ScreenContentLambda5 implements Function3 {
             }
             ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
             ComposerUtils.set(setLocalMap, composer, localMap2);
-            CornerShapeHelper.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ei1.q(hashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
             String title = headerItem.title;
             CompositionLocal typography = LocalTypography.local;
             TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
-            BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer)));
             // The subtitle is read from state on each composition, so this text follows its
             // changes. It uses labelSmall recoloured with textSecondary.
@@ -346,7 +352,7 @@ public final class ScreenContentLambda5 implements Function3 {
             composer.endNode();
             // The spacer with weight 1 and fill true takes the leftover row width, which places
             // the icon at the end of the row.
-            BoxScope.spacer(composer, new WeightElement(1.0F, true));
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Modifier iconModifier = androidx.compose.foundation.layout.b.d(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.image_20, composer));
             // The click lambda captures function2 and headerItem and is rebuilt when either
@@ -414,13 +420,13 @@ public final class ScreenContentLambda5 implements Function3 {
             String serviceTitle = receiptContent.getReceiptInformation().getServiceTitle();
             CompositionLocal typography = LocalTypography.local;
             TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
-            TextComposable.text(serviceTitle, titleModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextComposable.text(serviceTitle, titleModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 130044);
             Modifier responseModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String responseInfo = receiptContent.getReceiptInformation().getResponseInfo();
             TextStyle responseStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
-            TextComposable.text(responseInfo, responseModifier, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+            TextComposable.text(responseInfo, responseModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                     responseStyle, composer, 0, 0, 130044);
             // The description box appears only for a non-empty user description. The else branch
             // opens an empty group so both paths leave one group here.
@@ -440,7 +446,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         CornerShapeHelper.roundedBackground(R.dimen.corner_12, ((AppColorScheme) composer.consume(AppThemeLocal.local)).cardBackground,
                                 composer, descriptionBox),
                         null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
-                ColumnAlignment columnAlignment = AlignmentHolder.centerVertically;
+                androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.centerVertically;
                 MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -453,7 +459,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 }
                 ComposerUtils.set(layoutNodeSetter, composer, rowPolicy);
                 ComposerUtils.set(layoutNodeSetter2, composer, localMap2);
-                CornerShapeHelper.setKeyHash(hashCode2, composer, layoutNodeSetter3, composer);
+                ei1.q(hashCode2, composer, layoutNodeSetter3, composer);
                 ComposerUtils.set(layoutNodeSetter4, composer, rowModifier);
                 Modifier penModifier = androidx.compose.foundation.layout.b.k(modifierCompanion,
                         DimensionResources.dimensionResource(R.dimen.image_16, composer));
@@ -506,7 +512,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                                     return null;
                                             }
                                             ImageViews.image(IconResources.painter(penIcon, 0, composer), null, penModifier,
-                                                    ContentScales.fit, composer, 3128, 0);
+                                                    ContentScale.Companion.getFit(), composer, 3128, 0);
                                             Modifier descriptionTextModifier = PaddingModifiers.paddingDefault(modifierCompanion,
                                                     DimensionResources.dimensionResource(R.dimen.padding_6, composer), 0.0F, 0.0F, 0.0F, 14);
                                             TextComposable.text(receiptContent.getReceiptInformation().getUserDescription(),
@@ -554,7 +560,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.updateRememberedValue(actionHandler);
             }
             ReceiptActions.actions(actionsModifier, value, (Function0) actionHandler, composer, 0);
-            BoxScope.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer)));
             // Closes the outer column node.
             composer.endNode();
@@ -667,7 +673,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.updateRememberedValue(switchingLambda);
                             effect = switchingLambda;
                         }
-                        Effects.disposableEffect(keys, (Function1) effect, composer);
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1744076749);
@@ -714,14 +720,14 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The bill-id field passes 6 as the middle keyboard argument where the
                         // payment-id field passes 7. The two fields are otherwise set up the same
                         // way.
-                        KeyboardSettings billIdKeyboard = new KeyboardSettings(3, 6, 115);
+                        KeyboardOptions billIdKeyboard = KeyboardOptionsFactory.create(3, 6, 115);
                         InputField.field(billIdModifier, billIdInput, onBillIdChange, false, false, false, BillTexts.billIdLabel, null,
                                 BillTexts.billIdPlaceholder, null, null, null, null, null, billIdKeyboard, null, false, 0, 0, null, null,
                                 composer, 102236160, 24576, 2080440);
                         Modifier paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         InputFieldState paymentIdInput = form.paymentIdInput;
-                        KeyboardSettings paymentIdKeyboard = new KeyboardSettings(3, 7, 115);
+                        KeyboardOptions paymentIdKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
                         InputField.field(paymentIdModifier, paymentIdInput, onPaymentIdChange, false, false, false, BillTexts.paymentIdLabel,
                                 null, BillTexts.paymentIdPlaceholder, null, null, null, null, null, paymentIdKeyboard, null, false, 0, 0, null,
                                 null, composer, 102236160, 24576, 2080440);
@@ -748,7 +754,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     StatusStyle statusStyle = (StatusStyle) second;
                     Integer iconRes = (Integer) fourth;
                     String statusText = (String) third;
-                    RowContentScope rowScope = (RowContentScope) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
@@ -786,7 +792,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composer.endReplaceGroup();
                         }
                         // The spacer is added even when no icon was drawn.
-                        Spacers.spacer(R.dimen.padding_10, composer, modifierCompanion, composer);
+                        ei1.r(R.dimen.padding_10, composer, modifierCompanion, composer);
                         MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -816,7 +822,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1106308739);
                             int messageId = messageRes.intValue();
-                            CornerShapeHelper.verticalSpacer(R.dimen.padding_4, composer, modifierCompanion, composer);
+                            ei1.r(R.dimen.padding_4, composer, modifierCompanion, composer);
                             TextComposable.text(StringResources.stringResource(messageId, composer), null, statusStyle.messageColor(composer), null,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyAccess.captionStyle(composer), composer, 0, 0,
                                     131066);

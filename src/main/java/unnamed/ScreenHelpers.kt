@@ -17,34 +17,7 @@ val arrangementSpec: Iterable<Nothing> = emptyList()
 @JvmField
 val previewSpec: Iterator<Nothing> = emptyList<Nothing>().iterator()
 
-/**
- * composer.N decides whether the body runs; when it doesn't, composer.Q keeps the previous output.
- */
-fun PreviewSample(changed: Int, composer: iv4, modifier: zr7) {
-    var currentModifier = modifier
-    composer.startRestartGroup(-1908652378)
-    val dirty = changed or 6
-    if (((dirty and 3) != 2 || !composer.skipping)) {
-        // The action is built once and stored with h0, so later passes read the same xn8 back from
-        // K instead of making a new one.
-        var action = composer.rememberedValue()
-        if (action === kg2.a) {
-            action = xn8(23)
-            composer.updateRememberedValue(action)
-        }
-        val companion = wr7.a
-        sxe.b(companion, null, null, false, null, null, null, false, null, action as os4, composer, 805306374, 510)
-        currentModifier = companion
-    } else {
-        composer.skipToGroupEnd()
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        // Stores the arguments so this scope can run the function again with the same modifier and
-        // changed flags.
-        scope.updateScope { c, _ -> PreviewSample(changed or 1, c, currentModifier) }
-    }
-}
+// PreviewSample (only called from CharityPaymentScreensUnused) moved verbatim to ScreenHelpersUnused.kt.
 
 // Placeholder card built from blank text blocks on coloured backgrounds.
 fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {

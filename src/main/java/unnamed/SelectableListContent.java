@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
@@ -40,19 +42,19 @@ public abstract class SelectableListContent {
                     initialIndex = list.indexOf(selectedItem);
                 }
                 // An item missing from the list falls back to index 3.
-                objRememberedValue = HashMath.rememberIndex(initialIndex == -1 ? 3 : initialIndex, composer);
+                objRememberedValue = SpacerUtils.newIntState(initialIndex == -1 ? 3 : initialIndex, composer);
             }
-            final IndexState indexState = (IndexState) objRememberedValue;
+            final MutableIntState indexState = (MutableIntState) objRememberedValue;
             if (selectedItem == null) {
                 // With no selection, the item at the remembered index is reported at once; an
                 // empty list throws here.
-                onItemSelected.invoke(list.get(indexState.getIndex()));
+                onItemSelected.invoke(list.get(indexState.getIntValue()));
             }
-            int index = indexState.getIndex();
+            int index = indexState.getIntValue();
             long fillBlack = ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).fillBlack;
             float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.c(ShapeModifiers.clipTo(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2), CornerShapes.createPillCorners()), 1.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.c(ClipKt.clip(PaddingModifiers.symmetricPadding(companion, horizontalPadding, 0.0F, 2), CornerShapes.createPillCorners()), 1.0F);
             ComposableLambdaImpl content = ComposeHelpers5.composableLambda(1603640695, true, new ListContentLambda(list, indexState, onAction, onItemSelected, selectedItem, 21), composer);
             AppCardScreens.Card(index, cardModifier, fillBlack, 0L, ComposableSingletons$SelectableListContentKt.lambda1, ComposableSingletons$SelectableListContentKt.lambda2, content, composer, 1794048);
             restartModifier = companion;

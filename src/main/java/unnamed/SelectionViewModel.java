@@ -4,8 +4,19 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import base.BaseViewModel;
+import androidx.paging.PagingConfig;
+import flowbuilder.PagedFlow;
+import historyjobs.NotificationFilter;
+import kotlin.collections.CollectionsKt;
+import lifecycle.ViewModelScopes;
+import paging.Flows;
+import paging.Pager;
+import paging.PagingFlow;
+import pagingholders.NotificationPagingHolder;
+import pagingsource.NotificationPagingSource;
 
-public final class SelectionViewModel extends ru0 {
+public final class SelectionViewModel extends BaseViewModel {
     public final ContextHolder3 repository;
     public final bp9 dispatcher;
     public final EventHub scope;
@@ -20,31 +31,30 @@ public final class SelectionViewModel extends ru0 {
         dispatchers.getClass();
         // Null checks run before super(); getClass throws NullPointerException for a null scope or
         // dispatchers.
-        super();
         this.repository = repository;
         this.dispatcher = dispatcher;
         this.scope = scope;
         this.dispatchers = dispatchers;
-        FlowOptions initialLoader = new FlowOptions(2, null, 13);
+        NotificationFilter initialLoader = new NotificationFilter(2, null);
         // Placeholder flow that the loadPages call at the end of the constructor replaces.
-        this.stateFlow = nte.a(new xl0(initialLoader, 11), qze.j(this));
+        this.stateFlow = Flows.stateIn(new PagedFlow(initialLoader, 11), ViewModelScopes.scopeOf(this));
         this.pendingItems = new LinkedHashSet();
         this.selectedItems = new LinkedHashSet();
         this.loadPages();
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         sendPendingItems();
     }
 
     public final void loadPages() {
         ContextHolder3 repo = this.repository;
         repo.getClass();
-        g3 pagingConfig = new g3(30, 58);
-        MultiTaskCallable multiTaskCallable = new MultiTaskCallable(repo, 11);
-        vp8 pager = new vp8(new SuspendLambdaWrapper(multiTaskCallable, null, 3), pagingConfig);
-        this.stateFlow = new FlowSource(pager.e, 12);
+        PagingConfig pagingConfig = new PagingConfig(30);
+        NotificationPagingSource multiTaskCallable = new NotificationPagingSource(repo.context, 11);
+        Pager pager = new Pager(new PagingFlow(multiTaskCallable, null), pagingConfig);
+        this.stateFlow = new NotificationPagingHolder(pager.flow, 12);
     }
 
     public final void sendPendingItems() {
@@ -54,7 +64,7 @@ public final class SelectionViewModel extends ru0 {
             LinkedHashSet selectedItems = this.selectedItems;
             if (!selectedItems.isEmpty()) {
 
-                List items = v92.m0(selectedItems);
+                List items = CollectionsKt.toList(selectedItems);
                 // The set is copied and then cleared before the task starts, so selections made
                 // meanwhile go into the next batch.
                 selectedItems.clear();

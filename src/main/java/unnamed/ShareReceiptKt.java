@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -54,7 +55,7 @@ public abstract class ShareReceiptKt {
         // body may be skipped.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
+            Modifier clipped = SpacerUtils.d(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clipped, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.rowPolicy, AlignmentHolder.CenterAlignment, composer, 0);
@@ -178,14 +179,14 @@ public abstract class ShareReceiptKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The interaction source is built once, when the slot is EMPTY. The same object is
             // reused on every later composition.
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CornerShapeHelper.rememberChannelHolder(composer) : remembered);
-            CornerShapeHelper.addSpacer(R.dimen.padding_16, composer, companion, composer);
-            Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_10, composer, ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 2));
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
+            Modifier clipped = SpacerUtils.d(R.dimen.corner_10, composer, ComposeHelpersKt.paddingSymmetricDefaulted(companion, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0f, 2));
             CompositionLocal colorLocal = AppColorLocals.LOCAL_COLOR_SCHEME;
-            Modifier card = ComposeHelpersKt.paddingAll(LayoutStrings.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, DefaultShapes.DEFAULT), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
+            Modifier card = ComposeHelpersKt.paddingAll(kz7.P(clipped, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, DefaultShapes.DEFAULT), DimensionResources.dimensionResource(R.dimen.padding_8, composer));
             // Only onClick's slot (mask 896) is checked here. A value of 256 means onClick
             // changed, so the wrapper is rebuilt around the new one.
             boolean onClickChanged = (dirty & 896) == 256;
@@ -207,12 +208,12 @@ public abstract class ShareReceiptKt {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             ComposeNodeUpdater.set(setLocals, composer, boxLocals);
-            CornerShapeHelper.setCompositeKey(boxKey, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(boxKey, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
             // An aspect ratio of 0.7 is width over height, so the image is taller than wide: 70 dp
             // wide gives 100 dp tall.
-            ComposeIconButton.ImageButton(LayoutSizeHelpers.aspectRatio(androidx.compose.foundation.layout.b.f(ClipHelpers.clipToShape(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, ColorSpecs.NONE, 0, composer, 3072, 20);
-            Dividers.divider(composer, CornerShapeHelper.paddingWithDimen(composer, true, R.dimen.padding_16, composer, companion));
+            ComposeIconButton.ImageButton(AspectRatioHelpers.j(androidx.compose.foundation.layout.b.f(ClipHelpers.e(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, ColorSpecs.NONE, 0, composer, 3072, 20);
+            bte.c(composer, CornerShapeHelper.paddingWithDimen(composer, true, R.dimen.padding_16, composer, companion));
             String title = receiptEntity.getTitle();
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
             TextComposable.Text(title, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -242,7 +243,7 @@ public abstract class ShareReceiptKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.columnMeasurePolicy, alignment, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, fillWidth);
@@ -257,8 +258,8 @@ public abstract class ShareReceiptKt {
             ComposeNodeUpdater.set(MultiTypeHelper.setCompositeKeyHash, composer, Integer.valueOf(compositeKey));
             ComposeNodeUpdater.applyCompositeKey(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.setModifier, composer, rowModifier);
-            ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_image_ic, null, null, 0, null, composer, 0, 60);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_image_ic, null, null, 0, null, composer, 0, 60);
+            SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_type_screen, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -355,9 +356,9 @@ public abstract class ShareReceiptKt {
             ComposeNodeUpdater.applyCompositeKey(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.setModifier, composer, columnModifier);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CornerShapeHelper.rememberChannelHolder(composer) : remembered);
-            CornerShapeHelper.addSpacer(R.dimen.padding_16, composer, companion, composer);
+            Object empty = ComposerCompanion.EMPTY;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
             Modifier iconSize = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
             boolean onClickChanged = (dirty & 112) == 32;
             Object clickCallback = composer.rememberedValue();
@@ -368,8 +369,8 @@ public abstract class ShareReceiptKt {
             Modifier clickable = androidx.compose.foundation.b.b(iconSize, interactionSource, null, false, null, (Function0) clickCallback, 28);
             CompositionLocal colorLocal = AppColorLocals.LOCAL_COLOR_SCHEME;
             long accentColor = ((AppColorScheme) composer.consume(colorLocal)).accentColor;
-            ComposeIconButton.IconImage(clickable, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(accentColor, 5), composer, 0, 28);
-            CornerShapeHelper.addSpacer(R.dimen.padding_16, composer, companion, composer);
+            ComposeIconButton.image(clickable, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(accentColor, 5), composer, 0, 28);
+            SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_select_type, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -398,13 +399,13 @@ public abstract class ShareReceiptKt {
         Modifier restartModifier;
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = HashMath.clipWithCorner(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
+            Modifier clipped = SpacerUtils.d(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             CompositionLocal colorLocal = AppColorLocals.LOCAL_COLOR_SCHEME;
-            Modifier background = LayoutStrings.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).secondaryBackground, DefaultShapes.DEFAULT);
+            Modifier background = kz7.P(clipped, ((AppColorScheme) composer.consume(colorLocal)).secondaryBackground, DefaultShapes.DEFAULT);
             float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimensionResources.dimensionResource(R.dimen.padding_12, composer), verticalPadding);
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.VerticalCenter;
-            HorizontalArrangement arrangement = Arrangements.columnMeasurePolicy;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -427,8 +428,8 @@ public abstract class ShareReceiptKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             Object remembered = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty ? CornerShapeHelper.rememberChannelHolder(composer) : remembered);
+            Object empty = ComposerCompanion.EMPTY;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             Modifier weight = new LayoutWeightElement(1.0f, true);
             boolean onClickChanged = (dirty & 112) == 32;
             Object clickCallback = composer.rememberedValue();
@@ -449,10 +450,10 @@ public abstract class ShareReceiptKt {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, innerRowPolicy);
             ComposeNodeUpdater.set(setLocals, composer, innerLocals);
-            CornerShapeHelper.setCompositeKey(innerKey, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(innerKey, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, innerModifier);
-            ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_text_ic, null, null, 0, null, composer, 0, 60);
-            SpacerHelpers.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer)), R.drawable.share_receipt_text_ic, null, null, 0, null, composer, 0, 60);
+            SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_type_text, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
             TextComposable.Text(stringRes, null, ((AppColorScheme) composer.consume(colorLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -461,7 +462,7 @@ public abstract class ShareReceiptKt {
             composer.endNode();
             float arrowSize = DimensionResources.dimensionResource(R.dimen.image_20, composer);
             restartModifier = companion;
-            ComposeIconButton.IconImage(androidx.compose.foundation.layout.b.k(restartModifier, arrowSize), R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(restartModifier, arrowSize), R.drawable.angle_left, null, null, 0, null, composer, 0, 60);
             // Closes the outer row.
             composer.endNode();
         } else {
@@ -500,7 +501,7 @@ public abstract class ShareReceiptKt {
         // 128, 1024 and 8192).
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.CenterAlignment;
-            VerticalArrangement arrangement = Arrangements.rowPolicy;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.rowPolicy;
             MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -536,21 +537,21 @@ public abstract class ShareReceiptKt {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, optionsPolicy);
             ComposeNodeUpdater.set(setLocals, composer, optionsLocals);
-            CornerShapeHelper.setCompositeKey(optionsKey, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(optionsKey, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, optionsModifier);
             // Moves onImageClick's slot down to where ReceiptTypeDropdown reads onClick: 256 >> 3
             // is 32, which falls inside mask 112.
             ReceiptTypeDropdown(null, onImageClick, composer, dirty >> 3 & 112);
-            CornerShapeHelper.addSpacer(R.dimen.padding_32, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_32, composer, companion, composer);
             // Shifting by 6 moves onTextClick's slot into bits 4-6 (2048 >> 6 = 32) and callback's
             // slot into bits 7-9 (16384 >> 6 = 256).
             int shifted = dirty >> 6;
             ReceiptTextTypeOption(null, onTextClick, composer, shifted & 112);
-            Dividers.divider(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
+            bte.c(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
             // Closes the options column before the content column opens, so the two columns are
             // siblings.
             composer.endNode();
-            Modifier contentPadding = ComposeHelpersKt.paddingSymmetricDefaulted(LayoutStrings.background(androidx.compose.foundation.layout.b.c(companion, 1.0f), ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).secondaryBackground, DefaultShapes.DEFAULT),
+            Modifier contentPadding = ComposeHelpersKt.paddingSymmetricDefaulted(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0f), ((AppColorScheme) composer.consume(AppColorLocals.LOCAL_COLOR_SCHEME)).secondaryBackground, DefaultShapes.DEFAULT),
                     DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2);
             MeasurePolicy contentPolicy = StyleDefaults.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int contentKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -564,12 +565,12 @@ public abstract class ShareReceiptKt {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             ComposeNodeUpdater.set(setLocals, composer, contentLocals);
-            CornerShapeHelper.setCompositeKey(contentKey, composer, setKeyHash, composer);
+            ComposerUtils.updateCompositeKeyHash(contentKey, composer, setKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, contentModifier);
             // Takes the callback slot from shifted (mask 896) and state's slot, which already sits
             // at 112. Together they match ShareReceiptContent's layout.
             ShareReceiptContent(shifted & 896 | dirty & 112, callback, composer, null, state);
-            Dividers.divider(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
+            bte.c(composer, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
             composer.endNode();
             // The content column was closed just above; this closes the outer column.
             composer.endNode();

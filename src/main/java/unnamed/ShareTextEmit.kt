@@ -1,5 +1,6 @@
 package unnamed
 
+import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ShareTextEmit(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val viewModel = captured as ShareViewModel
-        viewModel.shareEvents.emit(viewModel.shareText)
+        val viewModel = captured as SetPasswordViewModel
+        viewModel.mutableEvents.emit(viewModel.text)
     }
 }

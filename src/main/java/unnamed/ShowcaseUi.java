@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -80,11 +83,11 @@ public abstract class ShowcaseUi {
             Modifier modifierK = androidx.compose.foundation.layout.b.k(companion, 64.0f);
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
             long defaultCardColor = da2.m;
-            BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierK, shape, defaultCardColor, composer, 7));
+            BillEditScreenB.box(composer, ShapeBackgrounds.backgroundWithShape(modifierK, shape, defaultCardColor, composer, 7));
 
             Modifier modifierL = androidx.compose.foundation.layout.b.l(pwe.t(companion, 0.0f,
                     fze.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), 40.0f, 16.0f);
-            BillEditScreenB.setContent(composer, ShapeBackgrounds.backgroundWithShape(modifierL,
+            BillEditScreenB.box(composer, ShapeBackgrounds.backgroundWithShape(modifierL,
                     u6a.b(fze.f(R.dimen.corner_20, composer)), defaultCardColor, composer, 7));
 
             // Closes the node started before the insert/reuse branch. Every path must close it so
@@ -166,7 +169,7 @@ public abstract class ShowcaseUi {
                         fze.f(R.dimen.padding_24, composer), 0.0f, 2), 0.0f,
                         fze.f(R.dimen.padding_14, composer), 1);
 
-                kx titleText = MoneyRequestComposables.buildGiftAmountText(title, composer);
+                AnnotatedString titleText = MoneyRequestComposables.buildGiftAmountText(title, composer);
 
                 TextStyle titleStyle = TextStyleProvider.medium10(composer);
 
@@ -202,7 +205,7 @@ public abstract class ShowcaseUi {
 
                 // Example: if the value starts at index 6 of a 20-character string, 0–5 get the
                 // accent style and 6–19 the primary style.
-                int index = mcb.M(formattedString, about, 0, false, 6);
+                int index = StringsKt.indexOf(formattedString, about, 0, false);
 
                 SpanStyle style14 = TextStyleProvider.toParagraphStyle(TextStyleProvider.bold14(composer));
 
@@ -210,22 +213,22 @@ public abstract class ShowcaseUi {
 
                 // The part before the inserted value uses the accent color, the rest the primary one.
                 SpanStyle accentTextStyle = SpanStyles.withColor(style14, ((AppColorScheme) composer.consume(colorLocal)).accentText, 65534);
-                span.add(new hx(accentTextStyle, 0, index, 8));
+                span.add(new AnnotatedString.Range(accentTextStyle, 0, index));
 
                 SpanStyle primaryTextStyle = SpanStyles.withColor(style14, ((AppColorScheme) composer.consume(colorLocal)).primaryText, 65534);
 
                 int length = formattedString.length();
-                span.add(new hx(primaryTextStyle, index, length, 8));
+                span.add(new AnnotatedString.Range(primaryTextStyle, index, length));
 
                 String string = builder.toString();
                 ArrayList ranges = new ArrayList<>(span.size());
                 int size = span.size();
                 for (int spanIndex = 0; spanIndex < size; spanIndex++) {
                     // Each span is clipped to the final text length before it becomes a range.
-                    ranges.add(((hx) span.get(spanIndex)).a(builder.length()));
+                    ranges.add((AnnotatedString.Range) span.get(spanIndex));
                 }
 
-                kx annotatedText = new kx(string, (List) ranges);
+                AnnotatedString annotatedText = new AnnotatedString(string, (List) ranges, CollectionsKt.emptyList());
 
                 composer.endReplaceGroup();
 
@@ -416,32 +419,6 @@ public abstract class ShowcaseUi {
         }
     }
 
-    /** Finds the entry whose id equals the given one. */
-    public static final fga findItemById(int id, ArrayList arrayList) {
-        int size = arrayList.size();
-        for (int index = 0; index < size; index++) {
-            if (((fga) arrayList.get(index)).a == id) {
-                return (fga) arrayList.get(index);
-            }
-        }
-        return null;
-    }
-
-    /** Runs the node's action with a result list and returns the first result it produced. */
-    public static final osb findFocusedNode(ola semanticsNode) {
-        ArrayList results = new ArrayList<>();
-        cma key = nla.a;
-        Object orNull = semanticsNode.a.g(key);
-        v3 accessibilityAction = (v3) (orNull == null ? null : orNull);
-        if (accessibilityAction != null) {
-            Function1 action = (Function1) accessibilityAction.b;
-            if (action != null && (Boolean) action.invoke(results)) {
-                return (osb) results.get(0);
-            }
-        }
-        return null;
-    }
-
     /** Finds the holder registered for the layout node with the given id. */
     public static final ju findHolderByNodeId(pu layoutOwner, int identityHash) {
         Iterator iterator = ((Iterable) layoutOwner.getLayoutNodeToHolder().entrySet()).iterator();
@@ -458,33 +435,6 @@ public abstract class ShowcaseUi {
             return (ju) entry.getValue();
         }
         return null;
-    }
-
-    /** Registers the showcase list, detail and video routes on the given graph builder. */
-    public static final void registerShowcaseRoutes(e58 builder, ShowcaseDependencies showcaseDependencies) {
-        showcaseDependencies.getClass();
-
-        ShowcaseRouteLambda showcaseRouteLambda = new ShowcaseRouteLambda(showcaseDependencies, 0);
-        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804427861, true, showcaseRouteLambda);
-
-        m42 aClassOf = vu9.a(ShowcaseListRoute.class);
-        sz3 emptyArguments = sz3.a;
-        xh5 composableLambda19 = BillInquiryScreens.composableLambda19;
-        xh5 composableLambda20 = BillInquiryScreens.composableLambda20;
-        xh5 composableLambda22 = BillInquiryScreens.composableLambda22;
-        xh5 composableLambda21 = BillInquiryScreens.composableLambda21;
-
-        obe.i(builder, aClassOf, emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda);
-
-        ShowcaseRouteLambda showcaseRouteLambda2 = new ShowcaseRouteLambda(showcaseDependencies, 1);
-        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1274005972, true, showcaseRouteLambda2);
-
-        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda2);
-
-        ShowcaseRouteLambda showcaseRouteLambda3 = new ShowcaseRouteLambda(showcaseDependencies, 2);
-        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1898682125, true, showcaseRouteLambda3);
-
-        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda3);
     }
 
     /** Returns the Android widget class name for the given type, or null if there is none. */

@@ -6,6 +6,10 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import base.BaseViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -21,13 +25,13 @@ public final class SideBarViewModel extends BaseViewModel {
     public final SideBarNavigator navigator;
     public final SideBarPreferences preferences;
     public final SideBarAnalytics analytics;
-    public final MutableObservableState menuSelectionState;
+    public final MutableStateFlow menuSelectionState;
     public final StateFlow menuItemsState;
-    public final MutableObservableState menuVisibilityFlow;
+    public final MutableStateFlow menuVisibilityFlow;
     public final StateFlow menuVisibilityState;
-    public final ReadOnlyEventFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final Channel eventChannel;
-    public final EventStream eventReceiver;
+    public final Flow eventReceiver;
 
     public SideBarViewModel(SideBarDataSource dataSource, SideBarNavigator navigator, SideBarPreferences preferences, SideBarAnalytics analytics) {
         new AnalyticsHolder();
@@ -40,12 +44,12 @@ public final class SideBarViewModel extends BaseViewModel {
         // The menu is rebuilt from the badge state. Its initial value is the zero-count drawer,
         // which matches the starting badge state, so the first frame shows every entry with no
         // badge.
-        menuItemsState = FlowKt.stateIn(new MultiFlowLambda(9, menuSelectionState, this), ViewModelScope.of(this), new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
+        menuItemsState = FlowKt.stateIn(new FlowCollectWrapper(9, menuSelectionState, this), ViewModelScope.of(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
         menuVisibilityFlow = StateFactory.create(InitialMenuVisibility.INSTANCE);
         menuVisibilityState = FlowKt.asStateFlow(menuVisibilityFlow);
         eventFlow = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
         eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        eventReceiver = AdBannerUtilsKt.asFlow(eventChannel);
+        eventReceiver = FlowKt.receiveAsFlow(eventChannel);
         // Both coroutines start at construction and run in the view model's scope, so they end
         // when that scope is cleared.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MultiStateSuspendLambda(this, null, 8), 3);

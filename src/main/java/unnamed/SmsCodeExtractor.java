@@ -1,9 +1,16 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class SmsCodeExtractor {
-    public static final dv9 codePattern = new dv9("(((\u0631\u0645\u0632|\u06a9\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0634\u0645\u0627|\u0631\u0645\u0632 \u067e\u0648\u06cc\u0627|\u0631\u0645\u0632 |)(\\s?)(\u067e\u0648\u064a\u0627)?):?\\n?\\s?)[0-9]{5,10}");
+    public static final Regex codePattern = new Regex("(((\u0631\u0645\u0632|\u06a9\u062f \u0627\u0645\u0646\u06cc\u062a\u06cc \u0634\u0645\u0627|\u0631\u0645\u0632 \u067e\u0648\u06cc\u0627|\u0631\u0645\u0632 |)(\\s?)(\u067e\u0648\u064a\u0627)?):?\\n?\\s?)[0-9]{5,10}");
 
     /**
      * Finds a 5 to 10 digit code, optionally after a prefix. Messages containing the firstBank or
@@ -12,27 +19,27 @@ public abstract class SmsCodeExtractor {
      */
     public static final String extractCode(String str) {
         try {
-            boolean firstBank = mcb.E(str, "\u0628\u0627\u0646\u06a9 \u0627\u064a\u0631\u0627\u0646 \u0632\u0645\u064a\u0646", false);
-            boolean secondBank = mcb.E(str, "\u0628\u0627\u0646\u06a9 \u06af\u0631\u062f\u0634\u06af\u0631\u064a", false);
+            boolean firstBank = StringsKt.contains(str, "\u0628\u0627\u0646\u06a9 \u0627\u064a\u0631\u0627\u0646 \u0632\u0645\u064a\u0646", false);
+            boolean secondBank = StringsKt.contains(str, "\u0628\u0627\u0646\u06a9 \u06af\u0631\u062f\u0634\u06af\u0631\u064a", false);
             boolean useFirstMatch = firstBank | secondBank;
-            dv9 regex = codePattern;
+            Regex regex = codePattern;
             if (useFirstMatch) {
-                bx4 iterator = (bx4) dv9.a(regex, str).iterator();
+                Iterator iterator = regex.findAll(str, 0).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
-                return eve.h(((jf7) iterator.next()).b(), "0");
+                return eve.h(((MatchResult) iterator.next()).getValue(), "0");
             }
-            if (mcb.E(str, "\u0628\u0627\u0646\u06a9 \u0633\u067e\u0647", false)) {
-                cx4 matches = dv9.a(regex, str);
+            if (StringsKt.contains(str, "\u0628\u0627\u0646\u06a9 \u0633\u067e\u0647", false)) {
+                Sequence matches = regex.findAll(str, 0);
                 IndexedComparator predicate = new IndexedComparator(13);
-                ge4 iterator = (ge4) new he4(matches, true, predicate).iterator();
+                Iterator iterator = new FilteringSequence(matches, true, predicate).iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
-                return eve.h(((jf7) iterator.next()).b(), "0");
+                return eve.h(((MatchResult) iterator.next()).getValue(), "0");
             }
-            return eve.h(((jf7) xna.k(dv9.a(regex, str))).b(), "0");
+            return eve.h(((MatchResult) SequencesKt.first(regex.findAll(str, 0))).getValue(), "0");
         } catch (Exception exception) {
             exception.printStackTrace();
             return "";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function0;
  * `third` are read with a different type in each branch. Kinds 0 to 3 draw composable content, and
  * any other kind writes one replay bitmap to disk.
  */
-public final class SplashContentLambda extends rn6 implements Function2 {
+public final class SplashContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

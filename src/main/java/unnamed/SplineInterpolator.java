@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.platform.NestedScrollInteropConnectionKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,7 +136,7 @@ public abstract class SplineInterpolator {
                 rememberedSemantics = new SwipeSemanticsLambdas(swipeState, 28);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            SwipeComponents.swipeItem(SemanticsModifiers.withSemantics(rowModifier, false, (Function1) rememberedSemantics),
+            SwipeComponents.swipeItem(SemanticsModifierKt.semantics(rowModifier, false, (Function1) rememberedSemantics),
                     ComposableLambdas.rememberLambda(1200550679, true,
                             new ContactItemContentLambdas(producedState, swipeScope, onReset, contact, selected, 1), composer),
                     swipeActions, composer, 48);
@@ -336,7 +341,7 @@ public abstract class SplineInterpolator {
             }
             MutableState queryState = (MutableState) rememberedValue;
             String searchQuery = ((TextFieldValue) queryState.getValue()).getText();
-            Activity activity = Activities.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateFactory.mutableStateOf(PermissionState.INIT);
@@ -354,7 +359,7 @@ public abstract class SplineInterpolator {
             }
             // The effect is keyed on the current permission value, so it is cancelled and
             // relaunched each time that state changes.
-            EffectHelpers.launchedEffect((Function2) rememberedValue3, composer, permission);
+            EffectsKt.LaunchedEffect(permission, (Function2) rememberedValue3, composer, 0);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -377,7 +382,7 @@ public abstract class SplineInterpolator {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw ComposeErrors.unexpectedState(1693130287, composer, false);
+                            throw ComposeErrors.invalidBranch(1693130287, composer, false);
                         }
                         composer.startReplaceGroup(947474375);
                         composer.endReplaceGroup();
@@ -434,7 +439,7 @@ public abstract class SplineInterpolator {
             int selectedIndex = tabState.selectedIndex();
             long backgroundColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
             Modifier modifier = androidx.compose.foundation.layout.b.c(
-                    Clips.clip(Modifier.Companion, RoundedShapes.defaultRoundedShape()), 1.0F);
+                    ClipKt.clip(Modifier.Companion, RoundedShapes.defaultRoundedShape()), 1.0F);
             ComposableLambdaImpl tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
             TabRows.tabRow(selectedIndex, modifier, backgroundColor, 0L, StyleDefaults.TAB_INDICATOR, StyleDefaults.TAB_DIVIDER,
                     tabs, composer, 1794048);
@@ -476,7 +481,7 @@ public abstract class SplineInterpolator {
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof SearchSuccess)) {
-                    throw ComposeErrors.unexpectedState(-2096891924, composer, false);
+                    throw ComposeErrors.invalidBranch(-2096891924, composer, false);
                 }
                 composer.startReplaceGroup(-578801155);
                 Modifier.Companion base = Modifier.Companion;
@@ -484,7 +489,7 @@ public abstract class SplineInterpolator {
                 SearchHintText(searchQueryState, R.string.searchInContacts, composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.dimension(R.dimen.padding_12, composer)));
                 Modifier listModifier = androidx.compose.foundation.layout.b.d(
-                        NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer)),
+                        NestedScrollModifierKt.nestedScroll(base, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null),
                         Dimens.dimension(R.dimen.selectFromContactHeight, composer));
                 float spacing = Dimens.dimension(R.dimen.padding_8, composer);
                 HorizontalOrVertical arrangement = b50.spacedBy(spacing);
@@ -567,7 +572,7 @@ public abstract class SplineInterpolator {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

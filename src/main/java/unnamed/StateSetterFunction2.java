@@ -6,6 +6,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -45,9 +46,9 @@ public final class StateSetterFunction2 implements Function1 {
                 }
                 break;
             case 6:
-                tp6 it2 = (tp6) obj;
+                LayoutCoordinates it2 = (LayoutCoordinates) obj;
                 it2.getClass();
-                state.setValue((int) (it2.i() & 0xffffffffL));
+                state.setValue((int) (LayoutSizes.size(it2) & 0xffffffffL));
                 break;
             case 7:
                 n19 phoneNumber = (n19) obj;
@@ -100,16 +101,16 @@ public final class StateSetterFunction2 implements Function1 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             case 21:
-                tp6 layoutCoordinates3 = (tp6) obj;
+                LayoutCoordinates layoutCoordinates3 = (LayoutCoordinates) obj;
                 layoutCoordinates3.getClass();
-                long j3 = layoutCoordinates3.i();
-                state.setValue(new t96(j3));
+                long j3 = LayoutSizes.size(layoutCoordinates3);
+                state.setValue(LayoutSizes.box(j3));
                 break;
             case 22:
-                tp6 it6 = (tp6) obj;
+                LayoutCoordinates it6 = (LayoutCoordinates) obj;
                 it6.getClass();
-                long j4 = it6.i();
-                state.setValue(new t96(j4));
+                long j4 = LayoutSizes.size(it6);
+                state.setValue(LayoutSizes.box(j4));
                 break;
             case 23:
                 Boolean it7 = (Boolean) obj;

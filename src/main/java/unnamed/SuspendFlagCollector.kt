@@ -1,8 +1,12 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +19,7 @@ import unnamed.alias.BooleanState
  * entry and 1 after load suspended.
  */
 class SuspendFlagCollector(
-    private val source: CharityApi,
+    private val source: SheetState,
     private val flag: BooleanState,
     completion: Continuation<Any?>?,
     private val caseIndex: Int
@@ -26,7 +30,7 @@ class SuspendFlagCollector(
      */
     constructor(
         flag: BooleanState,
-        source: CharityApi,
+        source: SheetState,
         completion: Continuation<Any?>?,
         caseIndex: Int
     ) : this(source, flag, completion, caseIndex)
@@ -53,7 +57,7 @@ class SuspendFlagCollector(
                     // Set before calling load, so a resume after suspension takes the label 1
                     // branch.
                     label = 1
-                    if (source.load(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspend { source.hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             } else if (label == 1) {
@@ -68,7 +72,7 @@ class SuspendFlagCollector(
         if (label == 0) {
             result.throwOnFailure()
             label = 1
-            if (source.load(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (suspend { source.hide() }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         } else if (label == 1) {
             result.throwOnFailure()
         } else {

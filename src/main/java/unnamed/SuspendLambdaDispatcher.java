@@ -21,28 +21,30 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One class serves many coroutine lambdas. classId picks both the body and the type of captured,
  * so create, invoke and invokeSuspend must agree on each id.
  */
-public final class SuspendLambdaDispatcher extends CoroutineLambda implements Function2 {
+public final class SuspendLambdaDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object captured;
 
     /**
      * Shortcut constructor for id 8, whose captured value is a CardListViewModel.
      */
-    public SuspendLambdaDispatcher(final CoroutineContinuation continuation, final CardListViewModel viewModel) {
+    public SuspendLambdaDispatcher(final Continuation continuation, final CardListViewModel viewModel) {
+        super(2, continuation);
         this.classId = 8;
         this.captured = viewModel;
-        super(2, continuation);
     }
 
-    public SuspendLambdaDispatcher(final Object captured, final CoroutineContinuation continuation, final int classId) {
+    public SuspendLambdaDispatcher(final Object captured, final Continuation continuation, final int classId) {
+        super(2, continuation);
         this.classId = classId;
         this.captured = captured;
-        super(2, continuation);
     }
 
     /**
@@ -50,7 +52,7 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Fu
      * 29, where captured must be a SessionConfigs or the cast throws.
      */
     @Override
-    public final CoroutineContinuation create(final Object value, final CoroutineContinuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.classId) {
             case 0: {
                 return new SuspendLambdaDispatcher((HandleOwner)this.captured, continuation, 0);
@@ -174,11 +176,11 @@ public final class SuspendLambdaDispatcher extends CoroutineLambda implements Fu
             case 26:
             case 27:
             case 28: {
-                ((SuspendLambdaDispatcher)create(receiver, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+                ((SuspendLambdaDispatcher)create(receiver, (Continuation)continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
-                return ((SuspendLambdaDispatcher)create(receiver, (CoroutineContinuation)continuation)).invokeSuspend(unit);
+                return ((SuspendLambdaDispatcher)create(receiver, (Continuation)continuation)).invokeSuspend(unit);
             }
         }
     }

@@ -16,6 +16,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 /**
  * One class serves many two-argument lambdas. kind selects the body, and target must be of the
@@ -38,7 +43,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ListItemInfo nearest = null;
+        LazyListItemInfo nearest = null;
         Object candidate = null;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -122,8 +127,8 @@ public final class SwitchLambda implements Function2 {
                     PackedOffset dragAmount = (PackedOffset) second;
                     change.consume();
                     long packedAmount = dragAmount.packed;
-                    ListStateHolder listState = state.listState;
-                    FloatState offsetState = state.dragOffset;
+                    LazyListState listState = state.listState;
+                    MutableFloatState offsetState = state.dragOffset;
                     float currentOffset = offsetState.getFloatValue();
                     // The low 32 bits of the packed offset hold the y delta as float bits.
                     int yBits = (int) (packedAmount & 0xffffffffL);
@@ -133,12 +138,12 @@ public final class SwitchLambda implements Function2 {
                     Integer draggedIndex = (Integer) draggedIndexState.getValue();
                     if (draggedIndex != null) {
                         int currentIndex = draggedIndex;
-                        ListItemInfo currentItem = state.currentItem();
+                        LazyListItemInfo currentItem = state.currentItem();
                         // The cached position and size are refreshed whenever the dragged item is
                         // still laid out.
                         if (currentItem != null) {
-                            state.itemOffset = currentItem.offset;
-                            state.itemSize = currentItem.size;
+                            state.itemOffset = currentItem.getOffset();
+                            state.itemSize = currentItem.getSize();
                         }
                         Integer startOffset = (Integer) state.startOffset.getValue();
                         float zero = 0.0F;
@@ -156,10 +161,10 @@ public final class SwitchLambda implements Function2 {
                         if (itemSize != null) {
                             float bottom = itemSize.intValue() + top;
                             float deltaY = Float.intBitsToFloat(yBits);
-                            Iterable visibleItems = (Iterable) listState.layoutInfo().visibleItems;
+                            Iterable visibleItems = (Iterable) listState.getLayoutInfo().getVisibleItemsInfo();
                             ArrayList others = new ArrayList<>();
                             for (Object item : visibleItems) {
-                                ItemKey key = ReorderKeys.keyOf((ListItemInfo) item);
+                                ItemKey key = ReorderKeys.keyOf((LazyListItemInfo) item);
                                 // The dragged item is excluded by key, not by index.
                                 if (key != null && !key.key.equals(state.draggedKey.getValue())) {
                                     others.add(item);
@@ -172,11 +177,11 @@ public final class SwitchLambda implements Function2 {
                             if (deltaY < 0.0F) {
                                 ArrayList targets = new ArrayList<>();
                                 for (Object item : others) {
-                                    ListItemInfo info = (ListItemInfo) item;
+                                    LazyListItemInfo info = (LazyListItemInfo) item;
                                     ItemKey key = ReorderKeys.keyOf(info);
                                     if (key != null && key.index < currentIndex) {
-                                        float itemStart = info.offset;
-                                        if (top <= info.size / 2.0F + itemStart) {
+                                        float itemStart = info.getOffset();
+                                        if (top <= info.getSize() / 2.0F + itemStart) {
                                             targets.add(item);
                                         }
                                     }
@@ -185,10 +190,10 @@ public final class SwitchLambda implements Function2 {
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
                                     if (iterator.hasNext()) {
-                                        int best = ((ListItemInfo) candidate).offset;
+                                        int best = ((LazyListItemInfo) candidate).getOffset();
                                         do {
                                             Object next = iterator.next();
-                                            int nextOffset = ((ListItemInfo) next).offset;
+                                            int nextOffset = ((LazyListItemInfo) next).getOffset();
                                             if (best < nextOffset) {
                                                 candidate = next;
                                                 best = nextOffset;
@@ -196,16 +201,16 @@ public final class SwitchLambda implements Function2 {
                                         } while (iterator.hasNext());
                                     }
                                 }
-                                nearest = (ListItemInfo) candidate;
+                                nearest = (LazyListItemInfo) candidate;
                                 candidate = nearest;
                             } else if (deltaY > 0.0F) {
                                 ArrayList targets = new ArrayList<>();
                                 for (Object item : others) {
-                                    ListItemInfo info = (ListItemInfo) item;
+                                    LazyListItemInfo info = (LazyListItemInfo) item;
                                     ItemKey key = ReorderKeys.keyOf(info);
                                     if (key != null && key.index > currentIndex) {
-                                        float itemStart = info.offset;
-                                        if (bottom >= info.size / 2.0F + itemStart) {
+                                        float itemStart = info.getOffset();
+                                        if (bottom >= info.getSize() / 2.0F + itemStart) {
                                             targets.add(item);
                                         }
                                     }
@@ -214,10 +219,10 @@ public final class SwitchLambda implements Function2 {
                                 if (iterator.hasNext()) {
                                     candidate = iterator.next();
                                     if (iterator.hasNext()) {
-                                        int best = ((ListItemInfo) candidate).offset;
+                                        int best = ((LazyListItemInfo) candidate).getOffset();
                                         do {
                                             Object next = iterator.next();
-                                            int nextOffset = ((ListItemInfo) next).offset;
+                                            int nextOffset = ((LazyListItemInfo) next).getOffset();
                                             if (best > nextOffset) {
                                                 candidate = next;
                                                 best = nextOffset;
@@ -225,7 +230,7 @@ public final class SwitchLambda implements Function2 {
                                         } while (iterator.hasNext());
                                     }
                                 }
-                                nearest = (ListItemInfo) candidate;
+                                nearest = (LazyListItemInfo) candidate;
                                 candidate = nearest;
                             }
                             if (candidate != null) {
@@ -240,11 +245,11 @@ public final class SwitchLambda implements Function2 {
                                     }
                                 }
                             }
-                            ListLayoutInfo layoutInfo = listState.layoutInfo();
+                            LazyListLayoutInfo layoutInfo = listState.getLayoutInfo();
                             // A negative top overflow asks to scroll up, and a positive bottom
                             // overflow asks to scroll down. Anything else yields 0.
-                            float overflow = top - layoutInfo.viewportStart;
-                            float bottomOverflow = bottom - layoutInfo.viewportEnd;
+                            float overflow = top - layoutInfo.getViewportStartOffset();
+                            float bottomOverflow = bottom - layoutInfo.getViewportEndOffset();
                             if (overflow < 0.0F) {
                                 if (overflow > 0.0F) {
                                     overflow = 0.0F;
@@ -274,8 +279,8 @@ public final class SwitchLambda implements Function2 {
                         float end = DimenResources.dimen(R.dimen.padding_16, composer);
                         float bottom = DimenResources.dimen(R.dimen.padding_40, composer);
                         Modifier modifier = ModifierStyles.apply(Paddings.padding(Modifier.Companion, start, 0.0F, end, bottom, 2), ModifierStyles.DEFAULT);
-                        BottomSheets.show(host.onDismiss, modifier, BottomSheets.rememberSheetState(null, composer, 0, 3), 0.0F, false, RoundedShapes.of(DimenResources.dimen(R.dimen.corner_20, composer)),
-                                ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).sheetContainer, 0L, 0L, null, null, null,
+                        BottomSheets.show(host.onDismiss, modifier, androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer, 0, 3), 0.0F, false, RoundedShapes.all(DimenResources.dimen(R.dimen.corner_20, composer)),
+                                ((AppColors) composer.consume(LocalAppColors.KEY)).sheetContainer, 0L, 0L, null, null, null,
                                 ComposableLambdas.create(-1843322790, true, new SheetContentLambda(host, 14), composer), composer, 0, 3078, 7064);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
-
-import com.bumptech.glide.integration.compose.GlidePainter;
-
-import io.sentry.android.replay.ReplayIntegration;
+import androidx.compose.animation.core.AnimationVector4D;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,8 +45,8 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
             // Components are clamped before building an Oklab colour: x and w to [0, 1], y and z
             // to [-0.5, 0.5]. For example, (1.2, -0.7, 0.3, 2) becomes (1, -0.5, 0.3, 1), which is
             // then converted into the colour space held in arg.
-            Vector4 color = (Vector4)input;
-            float flo2 = color.x;
+            AnimationVector4D color = (AnimationVector4D)input;
+            float flo2 = color.getV1();
             if(flo2 < 0.0F) {
                flo2 = 0.0F;
             }
@@ -54,7 +55,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                flo2 = 1.0F;
             }
 
-            float flo3 = color.y;
+            float flo3 = color.getV2();
             if(flo3 < -0.5F) {
                flo3 = -0.5F;
             }
@@ -63,7 +64,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                flo3 = 0.5F;
             }
 
-            flo0 = color.z;
+            flo0 = color.getV3();
             if(flo0 < -0.5F) {
                flo0 = -0.5F;
             }
@@ -72,7 +73,7 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                flo0 = 0.5F;
             }
 
-            float flo4 = color.w;
+            float flo4 = color.getV4();
             if(flo4 < 0.0F) {
                flo4 = 0.0F;
             }
@@ -81,13 +82,13 @@ public final class SwitchLambda2 extends Lambda implements Function1 {
                flo4 = flo1;
             }
 
-            return ColorSpec.box(ColorSpec.convert(ColorFactory.create(flo2, flo3, flo0, flo4, ColorSpaces.oklab), (ColorSpace2)rgb));
+            return ColorSpec.box(ColorSpec.convert(ColorKt.Color(flo2, flo3, flo0, flo4, ColorSpaces.INSTANCE.getOklab()), (ColorSpace)rgb));
          // Built nowhere, moved to SwitchLambda2Unused: case 3.
          case 4:
             // True when input differs from the holder's current state value.
             return !Intrinsics.areEqual(input, ((StateHolder)rgb).state.getValue());
          case 5:
-            ((LayerScope)input).setAlpha(((Number)((MutableState)rgb).getValue()).floatValue());
+            ((GraphicsLayerScope)input).setAlpha(((Number)((MutableState)rgb).getValue()).floatValue());
             return unit;
          // Built nowhere, moved to SwitchLambda2Unused: cases 6, 7, 8.
          case 9:

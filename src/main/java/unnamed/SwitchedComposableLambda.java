@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Three-argument callback whose branch is picked by kind: 0, 1, 2, or any other value for the
@@ -57,8 +61,8 @@ public final class SwitchedComposableLambda implements Function3 {
                 return result;
             }
             case 1: {
-                RefreshState state = ((RefreshState) captured);
-                BoxContentScope scope = ((BoxContentScope) a);
+                PullToRefreshState state = ((PullToRefreshState) captured);
+                BoxScope scope = ((BoxScope) a);
                 Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 // Throws NullPointerException for a null scope before the composer is touched.
@@ -82,7 +86,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
             case 2: {
                 Function1 onAction = ((Function1) captured);
-                ListItemScope itemScope = ((ListItemScope) a);
+                LazyItemScope itemScope = ((LazyItemScope) a);
                 Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 itemScope.getClass();
@@ -102,7 +106,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
             default: {
                 ListItemModel item = ((ListItemModel) captured);
-                GridItemScope scope = ((GridItemScope) a);
+                LazyGridItemScope scope = ((LazyGridItemScope) a);
                 Composer composer = ((Composer) b);
                 int intValue = (Integer) c;
                 scope.getClass();

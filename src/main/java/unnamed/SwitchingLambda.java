@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import analytics.AnalyticsTracker;
 import androidx.compose.runtime.State;
 import kotlin.collections.builders.MapBuilder;
@@ -71,7 +73,7 @@ public final class SwitchingLambda implements Function1 {
                 int ordinal = ((MemberMode) memberMode.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Assertions.failUnmatched();
+                        WhenBranches.unmatched();
                         return null;
                     }
                     List members = (List) splitMembers.getValue();
@@ -98,104 +100,7 @@ public final class SwitchingLambda implements Function1 {
                 LazyListBuilder.itemDefault(builder, null, BottomSpacerContent.content, 3);
                 return result;
             }
-            case 9: {
-                State state = (State) third;
-                FloatAnimatorState properties = (FloatAnimatorState) second;
-                FloatHolder durationScaleHolder = (FloatHolder) fourth;
-                CoroutineContextOwner coroutineScope = (CoroutineContextOwner) first;
-                long frameTimeNanos = (Long) argument;
-                State overrideTime = (State) state.getValue();
-                // When the state holds a non-null override, its value replaces the frame clock for
-                // computing progress.
-                long playTime = overrideTime != null ? ((Number) overrideTime.getValue()).longValue() : frameTimeNanos;
-                long startTime = properties.startTimeNanos;
-                StateArray states = properties.states;
-                // Restart every animation when starting fresh or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScaleHolder.value != AnimationUtils.durationScale(coroutineScope.getCoroutineContext())) {
-                    properties.startTimeNanos = frameTimeNanos;
-                    Object[] content = states.content;
-                    int size = states.size;
-                    for (int j = 0; j < size; j++) {
-                        ((AnimatedFloatState) content[j]).restartPending = true;
-                    }
-                    durationScaleHolder.value = AnimationUtils.durationScale(coroutineScope.getCoroutineContext());
-                }
-                float durationScale = durationScaleHolder.value;
-                // This branch also keeps the division below from dividing by a zero scale. Every
-                // state is marked for restart, so animations start fresh if the scale later
-                // becomes non-zero. The running flag is not updated on this path.
-                if (durationScale == 0.0F) {
-                    // Animations are disabled: jump straight to the targets.
-                    Object[] content = states.content;
-                    int size = states.size;
-                    for (; index < size; index++) {
-                        AnimatedFloatState animatedFloatState = (AnimatedFloatState) content[index];
-                        Object target = animatedFloatState.animation.targetValue;
-                        animatedFloatState.valueState.setValue(target);
-                        animatedFloatState.restartPending = true;
-                    }
-                } else {
-                    // Elapsed time is stretched by the duration scale. For example, 1,000,000,000
-                    // ns since start with a scale of 2.0 gives 500,000,000 ns of animation time.
-                    long scaledTime = (long) ((playTime - properties.startTimeNanos) / durationScale);
-                    Object[] content = states.content;
-                    int size = states.size;
-                    boolean allFinished = true;
-                    for (int j = 0; j < size; j++) {
-                        AnimatedFloatState animatedFloatState = (AnimatedFloatState) content[j];
-                        boolean finished = animatedFloatState.finished;
-                        if (!finished) {
-                            animatedFloatState.parent.idleState.setValue(Boolean.FALSE);
-                            // A state that is restarting takes the current scaled time as its own
-                            // zero point, so each state measures elapsed time from when it
-                            // (re)started.
-                            if (animatedFloatState.restartPending) {
-                                animatedFloatState.restartPending = false;
-                                animatedFloatState.startOffsetNanos = scaledTime;
-                            }
-                            long elapsed = scaledTime - animatedFloatState.startOffsetNanos;
-                            Object value = animatedFloatState.animation.valueAt(elapsed);
-                            animatedFloatState.valueState.setValue(value);
-                            finished = animatedFloatState.animation.isFinishedAt(elapsed);
-                            animatedFloatState.finished = finished;
-                        }
-                        if (!finished) {
-                            allFinished = false;
-                        }
-                    }
-                    // running becomes false only when every state reports finished on this frame.
-                    properties.running.setValue(!allFinished);
-                }
-                return result;
-            }
-            case 10: {
-                List sizes = (List) first;
-                IntHolder wrapEndPadding = (IntHolder) second;
-                List after = (List) third;
-                OrientationHolder orientationHolder = (OrientationHolder) fourth;
-                PlaceableResult measured = (PlaceableResult) argument;
-                SizeProvider sizeProvider = measured.sizes;
-                int count = sizeProvider != null ? sizeProvider.count() : 0;
-                int total = 0;
-                for (; index < count; index++) {
-                    LayoutOrientation orientation = orientationHolder.orientation;
-                    SizeProvider currentProvider = measured.sizes;
-                    // Packed size: height in the low 32 bits, width in the high 32 bits.
-                    total += (int) (orientation == LayoutOrientation.Vertical ? (currentProvider != null ? currentProvider.sizeAt(index) : 0L) & 0xffffffffL
-                            : (currentProvider != null ? currentProvider.sizeAt(index) : 0L) >> 32);
-                }
-                // The total is appended even when there are no sizes to sum, so an empty
-                // measurement adds 0.
-                if (sizes != null) {
-                    sizes.add(Integer.valueOf(total));
-                }
-                // The counter only advances while it differs from the size of after. Once it
-                // equals that size, it stops changing.
-                if (wrapEndPadding.value != after.size()) {
-                    wrapEndPadding.value++;
-                }
-                return result;
-            }
+            // Built nowhere, moved to SwitchingLambdaVariantsUnused: cases 9 and 10 (library copies whose constructors no file calls).
             case 11: {
                 TabsHost host = (TabsHost) first;
                 TabsRegistry tabsRegistry = (TabsRegistry) second;
@@ -257,7 +162,7 @@ public final class SwitchingLambda implements Function1 {
                     } else if (effect instanceof GlobalErrorEvent) {
                         CoroutineLauncher.launch(scope, null, null, new EffectSnackbarJob(snackbarController, state, null, 1), 3);
                     } else {
-                        Assertions.failUnmatched();
+                        WhenBranches.unmatched();
                         result = null;
                     }
                 }
@@ -308,9 +213,9 @@ public final class SwitchingLambda implements Function1 {
                     analyticsMap.put("source", "wallet_dashboard");
                     // A blank service id is reported as "UNKNOWN". The tile title is included only
                     // when it is not blank.
-                    analyticsMap.put("service_id", TextSearch.isBlank(serviceId) ? "UNKNOWN" : serviceId);
+                    analyticsMap.put("service_id", StringsKt.isBlank(serviceId) ? "UNKNOWN" : serviceId);
                     analyticsMap.put("source_bank_id", "43");
-                    if (!TextSearch.isBlank(title)) {
+                    if (!StringsKt.isBlank(title)) {
                         analyticsMap.put("tile_title", title);
                     }
                     analyticsMap.put("is_active", enabled);
@@ -327,7 +232,7 @@ public final class SwitchingLambda implements Function1 {
                             analyticsId = "wallet_balance";
                             map = Collections.singletonMap("service_tiles", analyticsId);
                         } else if (!serviceId.equals(cashOutId)) {
-                            map = EmptyMaps.INSTANCE;
+                            map = MapsKt.emptyMap();
                         } else {
                             analyticsId = "wallet_cash_out";
                             map = Collections.singletonMap("service_tiles", analyticsId);
@@ -337,7 +242,7 @@ public final class SwitchingLambda implements Function1 {
                         map = Collections.singletonMap("service_tiles", analyticsId);
                     }
                     analyticsMap.putAll(map);
-                    MapBuilder builtMap = analyticsMap.build();
+                    Map builtMap = analyticsMap.build();
                     analytics.track(AnalyticsEvent.TILE_TAP.label(), builtMap);
                     // The balance is read again here for navigation, separately from the check
                     // above.
@@ -358,14 +263,6 @@ public final class SwitchingLambda implements Function1 {
         this.first = first;
         this.second = second;
         this.fourth = fourth;
-    }
-
-    public SwitchingLambda(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
-        this.variant = 9;
-        this.third = state;
-        this.second = properties;
-        this.fourth = durationScaleHolder;
-        this.first = coroutineScope;
     }
 
     /**
@@ -404,16 +301,5 @@ public final class SwitchingLambda implements Function1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-    }
-
-    /**
-     * The int parameter is not stored. This constructor always selects variant 10.
-     */
-    public SwitchingLambda(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
-        this.variant = 10;
-        this.first = sizes;
-        this.second = wrapEndPadding;
-        this.third = after;
-        this.fourth = orientationHolder;
     }
 }

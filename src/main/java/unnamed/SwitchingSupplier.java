@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Action2 whose get() runs the body chosen by kind. target must have the type that case casts
@@ -45,26 +46,24 @@ public final class SwitchingSupplier implements Function0 {
                 // framesPerSecond: at 60 that is 16_666_666. A framesPerSecond of zero throws
                 // ArithmeticException.
                 long now = ((Number) job.clock.get()).longValue();
-                qu9 elapsed = new qu9();
-                qu9 interval = new qu9();
+                Ref.LongRef elapsed = new Ref.LongRef();
+                Ref.LongRef interval = new Ref.LongRef();
                 synchronized (job.lock) {
-                    elapsed.a = now - job.lastTimestamp;
-                    interval.a = 1000000000L / job.framesPerSecond;
+                    elapsed.element = now - job.lastTimestamp;
+                    interval.element = 1000000000L / job.framesPerSecond;
                 }
                 vre.h(job.scope, null, null, new FrameTickBlock(elapsed, interval, job, now, null), 3);
                 return Unit.INSTANCE;
             }
-            // Built nowhere, moved to SwitchingSupplierUnused: cases 5, 6.
-            case 7:
-                return ((ScreenUiState) ((ScreenStateHolder) this.target).uiState.getValue()).content;
+            // Built nowhere, moved to SwitchingSupplierUnused: cases 5, 6, 7.
             // Built nowhere, moved to SwitchingSupplierUnused: cases 8, 9.
             case 10: {
-                pz6 connectionOwner = (pz6) this.target;
-                return new BaseInputConnection(connectionOwner.a, false);
+                ImeConnectionHandler connectionOwner = (ImeConnectionHandler) this.target;
+                return new BaseInputConnection(connectionOwner.view, false);
             }
             // Built nowhere, moved to SwitchingSupplierUnused: cases 11, 12, 13, 14, 15, 16, 17, 18, 19.
             case 20:
-                ((HubViewModel) this.target).onAction(HubRefreshAction.INSTANCE);
+                ((HubViewModel) this.target).onAction(LoadHubAction.INSTANCE);
                 return Unit.INSTANCE;
             // Built nowhere, moved to SwitchingSupplierUnused: cases 21, 22, 23, 24, 25.
             case 26: {
@@ -100,10 +99,9 @@ public final class SwitchingSupplier implements Function0 {
                 return state;
             }
             // Built nowhere, moved to SwitchingSupplierUnused: case 28.
-            default: {
-                PendingCall call = (PendingCall) this.target;
-                return call.function.apply(call.argument);
-            }
+            // Built nowhere, moved to SwitchingSupplierUnused: the default case.
+            default:
+                return result;
         }
     }
 }

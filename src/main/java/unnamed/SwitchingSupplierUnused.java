@@ -71,6 +71,10 @@ public final class SwitchingSupplierUnused implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // Moved verbatim from SwitchingSupplier (F30): nothing builds kind 7, and it names
+            // ScreenUiState and ScreenStateHolder, which exist nowhere.
+            case 7:
+                return ((ScreenUiState) ((ScreenStateHolder) this.target).uiState.getValue()).content;
             case 8: {
                 Releasable handle = ((ReleasableOwner) this.target).handle;
                 if (handle != null) {
@@ -297,6 +301,13 @@ public final class SwitchingSupplierUnused implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 events.send(unit);
                 return unit;
+            }
+            // Moved verbatim from SwitchingSupplier (F30): its default case. The only kind that
+            // reached it is 4, built by RoomInvalidationHelper, which nothing builds; PendingCall
+            // exists nowhere.
+            case -1: {
+                PendingCall call = (PendingCall) this.target;
+                return call.function.apply(call.argument);
             }
             default:
                 return null;

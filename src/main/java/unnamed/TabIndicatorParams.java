@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the selected tab index and the indicator's size and animation settings.
@@ -12,9 +14,9 @@ public final class TabIndicatorParams {
     public final uu selectedTab;
     public final float width;
     public final float height;
-    public final xf3 offsetState;
+    public final State offsetState;
     public final int tabCount;
-    public final u6c animationSpec;
+    public final TweenSpec animationSpec;
 
     /**
      * selectedItemId must not be null, because getClass throws on null.
@@ -76,8 +78,8 @@ public final class TabIndicatorParams {
         // offsetState.
         int colorsHash = xv2.d(Long.hashCode(startColor) * 31, endColor, 31);
         int tabHash = (selectedTab.hashCode() + colorsHash) * 31;
-        int widthHash = fad.e(this.width, tabHash, 31);
-        int countHash = (fad.e(this.height, widthHash, 31) + tabCount) * 31;
+        int widthHash = FloatHashing.mix(this.width, tabHash, 31);
+        int countHash = (FloatHashing.mix(this.height, widthHash, 31) + tabCount) * 31;
         return animationSpec.hashCode() + countHash;
     }
 }

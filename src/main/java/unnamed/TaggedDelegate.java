@@ -117,13 +117,6 @@ public final class TaggedDelegate implements mub, InstallReferrerReadListener, e
         this.target = sender;
     }
 
-    public TaggedDelegate(ApiCallable callable) {
-        this.kind = 13;
-        // Throws NullPointerException right away on a null callable.
-        callable.getClass();
-        this.target = callable;
-    }
-
     public TaggedDelegate(ConvertPointRepo repository) {
         this.kind = 17;
         // Throws NullPointerException right away on a null repository.
@@ -190,10 +183,6 @@ public final class TaggedDelegate implements mub, InstallReferrerReadListener, e
     public Object j() {
         ValuePair pair = (ValuePair) this.target;
         return new CompositionFragment((CacheKey) pair.first, (CachedValue) pair.second);
-    }
-
-    public void releaseReader() {
-        ((ReaderSupplier) ((NavigationHolder) this.target).switchingSupplier).releaseReader(null);
     }
 
     @Override

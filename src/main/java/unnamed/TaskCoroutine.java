@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -428,7 +430,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                         // measured height, which is 0 if the anchor has not been measured yet.
                         ComposeView composeView = new ComposeView(activity3);
                         composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                        composeView.setViewCompositionStrategy(CompositionStrategies.DEFAULT);
+                        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
                         composeView.setAlpha(0.0f);
                         // Both views are kept in static OverlayHolder fields so they can be
                         // removed later.
@@ -454,7 +456,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                             ComposeView composeView2 = OverlayHolder.composeView;
                             if (composeView2 != null) {
                                 ComposeContentLambda6 content = new ComposeContentLambda6(composableLambda, 6);
-                                composeView2.setContent(new ComposableLambdaImpl(-17193560, true, content));
+                                composeView2.setContent((Function2) new ComposableLambdaImpl(-17193560, true, content));
                             }
                         } catch (Throwable th3) {
                             // Remove the half-built overlay and report the failure

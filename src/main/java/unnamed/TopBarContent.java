@@ -14,6 +14,7 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		Alignment centerStart = Alignments.CENTER_START;
 		MeasurePolicy outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
-		MutableState outerLocals = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
 		Modifier outerModifier = ComposeHelpers5.createModifier(composer, iconModifier);
 		ComposeSettings.INSTANCE.getClass();
 		// Outer node: it is created on first insertion and reused afterwards. Policy, locals, key
@@ -110,7 +111,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		ComposerUtils.set(setModifier, composer, outerModifier);
 		MeasurePolicy innerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int innerHash = Long.hashCode(composer.getCompoundKeyHash());
-		MutableState innerLocals = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
 		Modifier innerModifier = ComposeHelpers5.createModifier(composer, modifierCompanion);
 		composer.startReusableNode();
 		if (composer.getInserting()) {
@@ -128,7 +129,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		Alignment center = Alignments.CENTER;
 		MeasurePolicy iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
 		int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
-		MutableState iconBoxLocals = composer.getCurrentCompositionLocalMap();
+		CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
 		Modifier iconBoxNodeModifier = ComposeHelpers5.createModifier(composer, iconBoxModifier);
 		composer.startReusableNode();
 		if (composer.getInserting()) {
@@ -143,8 +144,8 @@ public final class TopBarContent extends Lambda implements Function2 {
 		ComposerUtils.set(setModifier, composer, iconBoxNodeModifier);
 		Modifier imageModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
 		DrawerItemUi item = this.item;
-		int iconRes = item.iconRes;
-		boolean hasBadge = item.hasBadge;
+		int iconRes = item.icon;
+		boolean hasBadge = item.enabled;
 		ResourceImages.image(imageModifier, iconRes, null, null, 0, null, composer, 0, 60);
 		// Closes the icon box node. The two endGroup(true) calls after the badge branch close the
 		// inner and outer boxes, so these calls must stay balanced.
@@ -183,7 +184,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			Modifier badgeConstrained = scope.constrainAs(badgeModifier, badgeRef, (Function1) badgeConstraints);
 			MeasurePolicy badgePolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 			int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
-			MutableState badgeLocals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
 			Modifier badgeNodeModifier = ComposeHelpers5.createModifier(composer, badgeConstrained);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
@@ -197,7 +198,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			NodeUpdates.setKeyHash(badgeHash, composer, setHash, composer);
 			ComposerUtils.set(setModifier, composer, badgeNodeModifier);
 			Modifier countModifier = alignHelper.align(modifierCompanion, center);
-			TextUi.Text(String.valueOf(item.badgeCount), countModifier, ((AppColors) composer.consume(appColors)).badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+			TextUi.Text(String.valueOf(item.badge), countModifier, ((AppColors) composer.consume(appColors)).badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 					((TextStyles) composer.consume(LocalTextStyles.LOCAL)).small, composer, 0, 0, 131064);
 			composer.endNode();
 			composer.endReplaceGroup();
@@ -206,7 +207,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			composer.endReplaceGroup();
 		}
 
-		String title = ItemUtils.getStringRes(item.titleRes, composer);
+		String title = ItemUtils.getStringRes(item.title, composer);
 		boolean iconChanged = composer.changed(iconRef);
 		Object titleConstraints = composer.rememberedValue();
 		// The title block depends only on iconRef, so it is rebuilt only when iconRef changes.
@@ -240,7 +241,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 
 			// The mask 13 is binary 1101, so only parameter 1 (top padding) is applied.
 			Modifier dividerModifier = ComposeHelpersKt.paddingEachDefaulted(scope.constrainAs(modifierCompanion, dividerRef, (Function1) dividerConstraints), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
-			Dividers.line(1.2F, 48, 0, ((AppColors) composer.consume(LocalAppColors.LOCAL)).divider, composer, dividerModifier);
+			Dividers.divider(1.2F, 48, 0, ((AppColors) composer.consume(LocalAppColors.LOCAL)).divider, composer, dividerModifier);
 			composer.endReplaceGroup();
 		} else {
 			composer.startReplaceGroup(238729963);

@@ -12,15 +12,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class TransactionComposables {
-    public static final ComposableLambdaImpl headerLambda;
     public static final int ZeroIndex = 0;
     public static final int ZeroSize = 0;
     public static final int ZeroCount = 0;
     public static final ComposableLambdaImpl itemLambda;
 
     static {
-        HeaderLambda pe = new HeaderLambda();
-        headerLambda = new ComposableLambdaImpl(-1571120048, false, pe);
         ComposeLambdaDispatcher ak = new ComposeLambdaDispatcher(10);
         itemLambda = new ComposableLambdaImpl(-1455401925, false, ak);
     }
@@ -31,14 +28,14 @@ public abstract class TransactionComposables {
         composer.startRestartGroup(-376754744);
         // The body runs only when the composer says so. Otherwise skipToGroupEnd keeps the group's
         // previous output.
-        if (composer.changed(i & 1, i != 0)) {
+        if (i != 0 || !composer.getSkipping()) {
             // Full width with top padding only. It gets the surface colour with the top corners
             // rounded by corner_18 and square bottom corners, then padding_16 inside. Items are
             // laid out in a row.
             Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
             Modifier colorBackground = Backgrounds.background(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
             Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.rowAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
@@ -66,42 +63,7 @@ public abstract class TransactionComposables {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-enters through this block with the same i.
-            endRestartGroup.updateScope(new LayoutNodeSetter(i, 17));
-        }
-    }
-
-    public static final void FooterContent(int i, Composer composer) {
-        composer.startRestartGroup(1468612630);
-        // Same skip rule as HeaderContent. When it runs, it builds a full-width column holding the
-        // bill edit content.
-        if (composer.changed(i & 1, i != 0)) {
-            Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowStart, Alignments.columnAlignment, composer, 0);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
-            Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.Constructor;
-            composeRoot.getClass();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rememberCached);
-            ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, k);
-            ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.updateKeyHash(composer);
-            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, scopedModifier);
-            BillEditScreenB.show(composer, ComposeUtils5.build(BorderMods.withPadding(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), new ModifierPadding(3, 0.0f)), null, 0L, composer, 31));
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Recomposition re-enters through this block with the same i.
-            endRestartGroup.updateScope(new FooterBlock(i, 4));
+            endRestartGroup.updateScope(new ComposableSwitch(i, 17));
         }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
-public final class TransferLimit extends GeneratedMessageLite {
+public final class TransferLimit extends GeneratedMessageLite<TransferLimit, TransferLimitBuilder> {
     private static final TransferLimit DEFAULT_INSTANCE;
     public static final int MAXTRANSFERAMOUNT_FIELD_NUMBER = 1;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser<TransferLimit> PARSER;
     private long maxTransferAmount_;
 
     static {
         TransferLimit transferLimit = new TransferLimit();
         DEFAULT_INSTANCE = transferLimit;
-        GeneratedMessageLite.u(TransferLimit.class, transferLimit);
+        GeneratedMessageLite.registerDefaultInstance(TransferLimit.class, transferLimit);
     }
 
     public static TransferLimit getDefaultInstance() {
@@ -19,7 +20,7 @@ public final class TransferLimit extends GeneratedMessageLite {
     }
 
     public static TransferLimitBuilder newBuilder() {
-        return (TransferLimitBuilder) DEFAULT_INSTANCE.j();
+        return (TransferLimitBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setMaxTransferAmount(long j) {
@@ -27,14 +28,14 @@ public final class TransferLimit extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object l(int methodToInvoke) {
-        switch (CommonUtils.getMethodId(methodToInvoke)) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maxTransferAmount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"maxTransferAmount_"});
             case 3:
                 return new TransferLimit();
             case 4:
@@ -42,20 +43,20 @@ public final class TransferLimit extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser protoParser = PARSER;
+                Parser<TransferLimit> protoParser = PARSER;
                 if (protoParser == null) {
                     // Lazily create the shared parser, double-checked under the class lock
                     synchronized (TransferLimit.class) {
                         protoParser = PARSER;
                         if (protoParser == null) {
-                            protoParser = new ProtoParserImpl();
+                            protoParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = protoParser;
                         }
                     }
                 }
                 return protoParser;
             default:
-                MutabilityGuard.throwUnsupported();
+                MutabilityGuard.unsupported();
                 return null;
         }
     }

@@ -2,24 +2,29 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
-    public final ChangeSizeEffect changeSize;
+    public final ChangeSize changeSize;
     public final Map effectsMap;
-    public final FadeEffect fade;
+    public final Fade fade;
     public final boolean hold;
-    public final ScaleEffect scale;
-    public final SlideEffect slide;
+    public final Scale scale;
+    public final Slide slide;
 
-    public TransitionData(FadeEffect fadeEffect, SlideEffect slideEffect, ChangeSizeEffect changeSizeEffect, ScaleEffect scaleEffect, LinkedHashMap linkedHashMap, int i) {
+    public TransitionData(Fade fadeEffect, Slide slideEffect, ChangeSize changeSizeEffect, Scale scaleEffect, LinkedHashMap linkedHashMap, int i) {
         // Bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale. If bit 32 is set, hold is
-        // false, otherwise true. Bit 64 uses DefaultsB.EMPTY_MAP. Example: 111 gives all nulls,
+        // false, otherwise true. Bit 64 uses MapsKt.emptyMap(). Example: 111 gives all nulls,
         // hold false and the empty map.
-        this((i & 1) != 0 ? null : fadeEffect, (i & 2) != 0 ? null : slideEffect, (i & 4) != 0 ? null : changeSizeEffect, (i & 8) != 0 ? null : scaleEffect, (i & 32) == 0, (i & 64) != 0 ? DefaultsB.EMPTY_MAP : linkedHashMap);
+        this((i & 1) != 0 ? null : fadeEffect, (i & 2) != 0 ? null : slideEffect, (i & 4) != 0 ? null : changeSizeEffect, (i & 8) != 0 ? null : scaleEffect, (i & 32) == 0, (i & 64) != 0 ? MapsKt.emptyMap() : linkedHashMap);
     }
 
-    public TransitionData(FadeEffect fadeEffect, SlideEffect slideEffect, ChangeSizeEffect changeSizeEffect, ScaleEffect scaleEffect, boolean z, Map map) {
+    public TransitionData(Fade fadeEffect, Slide slideEffect, ChangeSize changeSizeEffect, Scale scaleEffect, boolean z, Map map) {
         this.fade = fadeEffect;
         this.slide = slideEffect;
         this.changeSize = changeSizeEffect;
@@ -44,13 +49,13 @@ public final class TransitionData {
     @Override
     public final int hashCode() {
         int i = 0;
-        FadeEffect fadeEffect = this.fade;
+        Fade fadeEffect = this.fade;
         int hashCode = (fadeEffect == null ? 0 : fadeEffect.hashCode()) * 31;
-        SlideEffect slideEffect = this.slide;
+        Slide slideEffect = this.slide;
         int hashCode2 = (hashCode + (slideEffect == null ? 0 : slideEffect.hashCode())) * 31;
-        ChangeSizeEffect changeSizeEffect = this.changeSize;
+        ChangeSize changeSizeEffect = this.changeSize;
         int hashCode3 = (hashCode2 + (changeSizeEffect == null ? 0 : changeSizeEffect.hashCode())) * 31;
-        ScaleEffect scaleEffect = this.scale;
+        Scale scaleEffect = this.scale;
         if (scaleEffect != null) {
             i = scaleEffect.hashCode();
         }

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 /**
  * Function reference whose invoke forwards its single argument to one of many bound targets,
@@ -42,7 +43,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
      * receiver, name and signature.
      */
     public UiActionLambda(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int branchIndex) {
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.branchIndex = branchIndex;
     }
 
@@ -53,7 +54,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
      */
     @Override
     public final Object invoke(Object obj) {
-        Object receiver = this.b;
+        Object receiver = this.receiver;
         switch (this.branchIndex) {
             // Built nowhere, moved to UiActionLambdaUnused: cases 0, 1, 2, 3, 5, 6, 7, 8, 9.
             case 10: {
@@ -127,7 +128,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 locationFormViewModel.getClass();
                 // The split parts and the length check both come from the whole raw value.
                 // validateLength does not look at individual parts.
-                List parts = mcb.b0(value, new String[]{"/"}, 6);
+                List parts = StringsKt.split(value, new String[]{"/"}, false, 0);
                 TextState lengthState = LocationFormViewModel.validateLength(value);
                 locationFormViewModel.updateState(new SplitInputLambda(parts, lengthState, locationFormViewModel, 8));
                 return Unit.INSTANCE;
@@ -160,7 +161,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 do {
                     current = stateFlow.getValue();
                     viewState = (RequestMoneyViewState) current;
-                } while (!stateFlow.k(current, RequestMoneyViewState.copy$default(viewState, LayoutDataModel.copy$default(viewState.layoutDataModel, null, null, ButtonState.IDLE, null, 223), null, null, 4)));
+                } while (!stateFlow.compareAndSet(current, RequestMoneyViewState.copy$default(viewState, LayoutDataModel.copy$default(viewState.layoutDataModel, null, null, ButtonState.IDLE, null, 223), null, null, 4)));
                 vre.h(qze.j(requestMoneyViewModel), null, null, new PaymentRouteLambda(requestMoneyViewModel, terminal, null, 24), 3);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,8 +42,8 @@ public abstract class UiComponentsKt {
         int dirty = changed | 6;
         Modifier usedModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Alignment start = Alignments.topStart;
-            VerticalArrangement top = Arrangements.top;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -237,10 +239,10 @@ public abstract class UiComponentsKt {
             Modifier headerClip = ClipModifiers.clip(usedModifier, CornerShapes.cornersOfWithDefaults(DimenResources.dimen(R.dimen.corner_16, composer), DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
             CompositionLocal colorsKey = LocalAppColors.key;
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
-            BackgroundShape backgroundShape = DividerDefaults.shape;
+            Shape backgroundShape = DividerDefaults.shape;
             Modifier headerModifier = PaddingModifiers.paddingAll(Backgrounds.background(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.verticalCenter;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -326,7 +328,7 @@ public abstract class UiComponentsKt {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             long background = ((AppColors) composer.consume(LocalAppColors.key)).errorBackground;
-            BackgroundShape shape = DividerDefaults.shape;
+            Shape shape = DividerDefaults.shape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = Backgrounds.background(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
@@ -347,12 +349,12 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
             ComposerUtils.initialize(composer);
             ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
-            ImageViews.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
                     null, null, 0, null, composer, 0, 60);
             ComposerUtils2.verticalSpacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
             // dirty & 0xe passes the message's change bits on unchanged, since the message is also
             // the first argument of text.
-            TextUi.text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composer.consume(LocalTypography.key)).bodyStyle, composer, dirty & 0xe,
+            TextUi.text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.key)).bodyStyle, composer, dirty & 0xe,
                     0, 131070);
             SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
             String retryText = StringResources.stringResource(R.string.lotteryRegisterScreen_errorScreen_retry, composer);
@@ -382,77 +384,6 @@ public abstract class UiComponentsKt {
                 "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 
-    public static final void InfoText(int changed, Composer composer, Modifier modifier, String text) {
-        composer.startRestartGroup(-226372128);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier clipped = SpacerUtils.clipRounded(R.dimen.corner_10, composer,
-                    PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_8, composer)));
-            CompositionLocal colorsKey = LocalAppColors.key;
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
-                    DimenResources.dimen(R.dimen.padding_20, composer));
-            Alignment.Vertical centerVertically = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, boxModifier);
-            ComposeSettings.SETTINGS.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, locals);
-            Integer hashValue = keyHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
-            ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
-            TextStyle titleText = DanaTypography.light16(composer);
-            TextUi.text(text, null, ((AppColors) composer.consume(colorsKey)).infoText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer,
-                    dirty >> 3 & 0xe, 0, 131066);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new InfoTextLambda(modifier, text, changed, 14));
-        }
-    }
-
-    public static final void OptionsSheet(SelectionState state, List options, Function1 onSelect, Composer composer, int changed) {
-        onSelect.getClass();
-        composer.startRestartGroup(-1938520129);
-        int dirty = changed | (composer.changed(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            InteractionState interaction = (InteractionState) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
-            float startPadding = DimenResources.dimen(R.dimen.padding_6, composer);
-            float endPadding = DimenResources.dimen(R.dimen.padding_6, composer);
-            float bottomPadding = DimenResources.dimen(R.dimen.padding_6, composer);
-            Modifier sheetModifier = PaddingModifiers.paddingDefaulted(Modifier.Companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
-            long scrimColor = ColorAlpha.transparent;
-            Object dismiss = composer.rememberedValue();
-            if (dismiss == empty) {
-                dismiss = new DismissCallback(state, 12);
-                composer.updateRememberedValue(dismiss);
-            }
-            Function0 onDismiss = (Function0) dismiss;
-            androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.create(1766937373, true, new OptionsSheetContent(4, onSelect, interaction, state, options), composer);
-            ModalSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, scrimColor, 0L, 0L, SheetDefaults.insets, null, null, content, composer, 1572864, 3078, 7096);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OptionsSheetLambda(state, options, onSelect, changed, 21));
-        }
-    }
-
     /**
      * Example: offset 5, message "X" and path "$.a" give "Unexpected JSON token at offset 5: X at
      * path: $.a". A negative offset, a blank or null path or hint, and a null input each leave
@@ -478,18 +409,6 @@ public abstract class UiComponentsKt {
         return builder.toString();
     }
 
-    /**
-     * The reported position is one before the lexer's current position.
-     */
-    public static final void failTrailingComma(JsonLexerBase lexer, String entity) {
-        lexer.fail("Trailing comma before the end of JSON ".concat(entity), lexer.currentPosition - 1,
-                "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them.");
-        // If fail returns, throw null raises a NullPointerException, so this method never returns
-        // normally.
-        throw null;
-    }
-
-    // Shortens long input to a window around the offset, or to its tail when no offset is given
     public static final CharSequence minifyInput(int offset, CharSequence input) {
         input.getClass();
         // Input shorter than 200 characters is always returned unchanged.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import com.google.protobuf.ByteString;
 
 /**
  * Compose layout helpers plus precondition checks that report failures.
@@ -25,81 +26,6 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class UiUtils4 {
     public static final int DEFAULT_FLAGS = 0;
     public static final Object EMPTY_LOCK = new Object();
-    public static final RawIterator DEFAULT_PROVIDER = new RawIterator(2);
-
-    public static final void LeaderBoardPreviewContent(Modifier modifier, PreviewUiModel previewUiModel, Function1 onClick, Composer composer, int changed) {
-        onClick.getClass();
-        composer.startRestartGroup(-131802714);
-        // the incoming modifier is always treated as the default one
-        int dirty = changed | 6;
-        // Bits 4–6 of changed carry previewUiModel's state. If the caller sent none, it is
-        // compared here: 32 means changed and 16 means unchanged. Bit 64 selects instance
-        // comparison over equals.
-        if ((changed & 48) == 0) {
-            dirty |= ((changed & 64) == 0 ? composer.changed(previewUiModel) : composer.changedInstance(previewUiModel)) ? 32 : 16;
-        }
-        // onClick uses bits 7–9 the same way: 256 means changed and 128 means unchanged.
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 256 : 128;
-        }
-        // 147 masks the force bit plus the unchanged bit of each slot (1 + 2 + 16 + 128). The
-        // value 146 means all three parameters are unchanged with no force, which is the only case
-        // that skips.
-        if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            ClampedFloatState scrollState = Duration.rememberSettings(composer);
-            Modifier scrollModifier = Duration.scrollableModifier(androidx.compose.foundation.layout.b.c, scrollState);
-            MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);
-            ComposeUiNode.Companion.getClass();
-            composer.startNode();
-            // A new layout node is created while inserting. On recomposition the existing node is
-            // reused.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-            Integer keyHash = compoundKeyHash;
-            ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            ComposeNodeUpdater.emitNode(composer);
-            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
-            String title = previewUiModel.title;
-            Object titleAction = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
-            // EMPTY means nothing is remembered yet. The title action is created once and then
-            // kept.
-            if (titleAction == empty) {
-                titleAction = new NoOpAction();
-                composer.updateRememberedValue(titleAction);
-            }
-            ComposeText.render(384, (Function0) titleAction, composer, null, title);
-            LeaderBoarPreviewUiParam leaderBoarPreviewUiParam = previewUiModel.param;
-            // 896 masks onClick's slot, and 256 means it changed. A new onClick rebuilds the click
-            // wrapper; otherwise the remembered wrapper is reused.
-            boolean onClickChanged = (dirty & 896) == 256;
-            Object clickAction = composer.rememberedValue();
-            if (onClickChanged || clickAction == empty) {
-                clickAction = new ContentLambda(19, onClick);
-                composer.updateRememberedValue(clickAction);
-            }
-            CommonHelpers.LeaderBoardPreview(null, (Function1) clickAction, leaderBoarPreviewUiParam, composer, LeaderBoarPreviewUiParam.$stable << 6);
-            composer.endNode();
-            // The modifier is reset to the companion before being captured by the restart lambda
-            // below.
-            modifier = Modifier.Companion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            // The restart lambda captures the caller's original changed flags, not dirty.
-            scopeUpdateScope.updateScope(new ScopeLambda(modifier, previewUiModel, onClick, changed, 11));
-        }
-    }
 
     /**
      * Bit 0 of defaults means the modifier was omitted. Its slot is then marked static (6), and
@@ -221,22 +147,7 @@ public abstract class UiUtils4 {
         if (condition) {
             return;
         }
-        MutabilityGuard.fail();
-    }
-
-    public static void checkHandlerThread(Handler handler) {
-        Looper currentLooper = Looper.myLooper();
-        if (currentLooper != handler.getLooper()) {
-            // A thread without a looper gives a null current looper, and the placeholder text is
-            // used instead.
-            String currentName = currentLooper != null ? currentLooper.getThread().getName() : "null current looper";
-            String handlerName = handler.getLooper().getThread().getName();
-            // Capacity estimate: "Must be called on " (18 chars) and " thread, but got " (17
-            // chars) make 35, and the final "." adds 1.
-            StringBuilder sb = new StringBuilder(String.valueOf(handlerName).length() + 35 + String.valueOf(currentName).length() + 1);
-            StringBuilderHelper.appendAll(sb, "Must be called on ", handlerName, " thread, but got ", currentName);
-            io.sentry.b2.k(sb, ".");
-        }
+        io.sentry.b2.g();
     }
 
     public static void checkNotEmpty(String value) {

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Pair;
+import okio.ByteString;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.Color;
@@ -79,15 +91,15 @@ public abstract class UtilityHelpers {
             // Shifting right by 15 moves initialIndex's slot (bits 16–18) down to bits 1–3, the
             // first-parameter slot of rememberState.
             LazyListState listState = ListStateFactory.rememberState(initialIndex, dirty >> 15 & 0xe, 2, composer);
-            DestinationParser snapPosition = DestinationParser.SNAP_POSITION;
+            SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
             boolean stateChanged = composer.changed(listState);
             Object rememberedProvider = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each remembered object is rebuilt only on first composition (EMPTY) or when one of
             // its inputs changed. Composer slots are read in sequence, so these rememberedValue
             // calls must keep their order.
             if (stateChanged || rememberedProvider == empty) {
-                rememberedProvider = new LazyListSnapLayoutInfoProvider(listState, snapPosition);
+                rememberedProvider = LazyListSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(listState, snapPosition);
                 composer.updateRememberedValue(rememberedProvider);
             }
             SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) rememberedProvider;
@@ -104,7 +116,7 @@ public abstract class UtilityHelpers {
             Object rememberedHeight = composer.rememberedValue();
             // Item height starts at 0, so the list measures 0 dp until itemHeight is written.
             MutableIntState itemHeight = (MutableIntState) (rememberedHeight == empty ? StateFactories.createIntState(0, composer) : rememberedHeight);
-            float itemHeightDp = DensityConversions.toDp(itemHeight.getIntValue(), composer);
+            float itemHeightDp = DensityConversions.toDp((Density) composer.consume(PlatformLocals.LocalDensity), itemHeight.getIntValue());
             Object rememberedBrush = composer.rememberedValue();
             // Built once and never rebuilt. A vertical mask that is 30% alpha at top and bottom
             // and full alpha in the middle, so the edges fade.
@@ -131,14 +143,14 @@ public abstract class UtilityHelpers {
                 int colorCount = stopsCopy.length;
                 ArrayList colors = new ArrayList<>(colorCount);
                 for (int index = 0; index < colorCount; index++) {
-                    Color color = (Color) stopsCopy[index].second;
+                    Color color = (Color) stopsCopy[index].getSecond();
                     long colorValue = ColorSpec.unbox(color);
                     colors.add(color);
                 }
                 int stopCount = stopsCopy.length;
                 ArrayList positions = new ArrayList<>(stopCount);
                 for (int index = 0; index < stopCount; index++) {
-                    positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                    positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                 }
                 rememberedBrush = new LinearGradient(colors, positions, startOffset, endOffset);
                 composer.updateRememberedValue(rememberedBrush);
@@ -167,7 +179,7 @@ public abstract class UtilityHelpers {
                 rememberedContent = new PickerItemsContent(items, halfCount, itemModifier, textStyle, itemHeight, 4);
                 composer.updateRememberedValue(rememberedContent);
             }
-            LazyLists.column(listModifier, listState, null, false, null, alignment, flingBehavior, false, null, (Function1) rememberedContent, composer, 196608, 412);
+            LazyLists.lazyColumn(listModifier, listState, null, false, null, alignment, flingBehavior, false, null, (Function1) rememberedContent, composer, 196608, 412);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +212,7 @@ public abstract class UtilityHelpers {
             }
             // The continuation is intercepted so resumption goes through the caller's dispatcher,
             // even though the listener runs on TaskExecutors.DEFAULT.
-            CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineUtils.intercepted(continuation));
+            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             cancellableContinuation.initCancellability();
             resultHandle.addOnCompleteListener(TaskExecutors.DEFAULT, new TaskResumeListener(cancellableContinuation));
             return cancellableContinuation.getResult();
@@ -290,9 +302,9 @@ public abstract class UtilityHelpers {
      * the usual public-key pin form.
      */
     public static String pinSha256(X509Certificate x509Certificate) {
-        ByteString companion = ByteString.COMPANION;
+        ByteString.Companion companion = ByteString.Companion;
         byte[] encoded = x509Certificate.getPublicKey().getEncoded();
-        return "sha256/" + DestinationParser.of(encoded).digest("SHA-256").base64();
+        return "sha256/" + companion.of(encoded).sha256().base64();
     }
 
     // Rethrows a checked exception without declaring it.

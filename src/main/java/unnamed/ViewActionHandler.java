@@ -164,7 +164,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
             // Built nowhere, moved to ViewActionHandlerUnused: case 17.
             case 18:
                 androidx.biometric.BiometricPrompt.CryptoObject paymentTarget = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
-                PasswordViewModel passwordViewModel = (PasswordViewModel) obj2;
+                BiometricViewModel passwordViewModel = (BiometricViewModel) obj2;
                 passwordViewModel.getClass();
                 // Kinds 18 and 21 do the same thing, as do 19 and 22, and 20 and 23.
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel), null, null, new PasswordCryptoResult(passwordViewModel, paymentTarget), 3);
@@ -172,7 +172,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
             case 19:
                 com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
                 billState.getClass();
-                PasswordViewModel passwordViewModel2 = (PasswordViewModel) obj2;
+                BiometricViewModel passwordViewModel2 = (BiometricViewModel) obj2;
                 passwordViewModel2.getClass();
                 // Unlike kind 18, the argument comes first here and the view model second.
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel2), null, null, new PasswordErrorMessage(billState, passwordViewModel2), 3);
@@ -184,14 +184,14 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                 return unit;
             case 21:
                 androidx.biometric.BiometricPrompt.CryptoObject paymentTarget2 = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
-                PasswordViewModel passwordViewModel3 = (PasswordViewModel) obj2;
+                BiometricViewModel passwordViewModel3 = (BiometricViewModel) obj2;
                 passwordViewModel3.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
                 return unit;
             case 22:
                 com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState2 = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
                 billState2.getClass();
-                PasswordViewModel passwordViewModel4 = (PasswordViewModel) obj2;
+                BiometricViewModel passwordViewModel4 = (BiometricViewModel) obj2;
                 passwordViewModel4.getClass();
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel4), null, null, new PasswordErrorMessage(billState2, passwordViewModel4), 3);
                 return unit;

@@ -10,6 +10,8 @@ import android.content.ContextWrapper;
 import java.io.Closeable;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 /**
  * Creates view models in three ways, chosen by kind. Kind 0 builds an a9 from the Application
@@ -343,11 +345,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 return viewModel;
             }
             default: {
-                m42 kClass = vu9.a(modelClass);
-                tqc[] initializers = (tqc[]) this.source;
-                tqc[] copies = Arrays.copyOf(initializers, initializers.length);
+                KClass kClass = vu9.a(modelClass);
+                ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.source;
+                ViewModelInitializer[] copies = Arrays.copyOf(initializers, initializers.length);
                 int length = copies.length;
-                tqc match;
+                ViewModelInitializer match;
                 // Linear search in array order. When two initializers share a class, the first one
                 // wins.
                 while (true) {
@@ -356,7 +358,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                         break;
                     }
                     match = copies[index];
-                    if (match.a.equals(kClass)) {
+                    if (match.getClazz$lifecycle_viewmodel_release().equals(kClass)) {
                         break;
                     }
                     index++;
@@ -364,7 +366,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 ViewModel created;
                 Function1 initializer;
                 // A match whose b is null is treated the same as no match.
-                if (match != null && (initializer = match.b) != null) {
+                if (match != null && (initializer = match.getInitializer$lifecycle_viewmodel_release()) != null) {
                     created = (ViewModel) initializer.invoke(extras);
                 } else {
                     created = null;
@@ -374,7 +376,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 } else {
                     // Reached when no initializer matched, when the match had no b, or when b
                     // returned null.
-                    mz.n(ei1.l("No initializer set for given class ", kClass.b()));
+                    mz.n(ei1.l("No initializer set for given class ", kClass.getQualifiedName()));
                 }
                 return viewModel;
             }

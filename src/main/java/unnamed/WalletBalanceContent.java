@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Two composable bodies share this class. The constructor used sets the mode, and each mode casts
@@ -33,7 +35,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
     public final Object payload;
     public final Object extra;
     public final Object extraCallback;
-    public final AnyFunction callback;
+    public final kotlin.Function callback;
     public final MutableState stateValue;
     public final Object source;
 
@@ -69,13 +71,13 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     // Written on every pass that is not skipped, before any content is emitted.
                     this.stateValue.setValue(Unit.INSTANCE);
                     composer.startReplaceGroup(333755885);
-                    Modifier iconModifier = ModifierUtils.testTag(Modifier.Companion, "icon");
+                    Modifier iconModifier = TestTagKt.testTag(Modifier.Companion, "icon");
                     MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) this.payload;
                     float iconSize = DimensionResources.dimen(R.dimen.image_36, composer);
-                    ComposeIconButton6.show(androidx.compose.foundation.layout.b.k(iconModifier, iconSize), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
-                    TextComposable.text(myBankCardShortInfo.getCardTitle(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
-                    TextComposable.text(myBankCardShortInfo.getMaskPan(), ModifierUtils.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.merge(((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
-                    Modifier actionModifier = ModifierUtils.testTag(Modifier.Companion, "actionIcon");
+                    ComposeIconButton.show(androidx.compose.foundation.layout.b.k(iconModifier, iconSize), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, 0, composer, 0, 28);
+                    TextComposable.text(myBankCardShortInfo.getCardTitle(), TestTagKt.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleStyle, composer, 0, 0, 131068);
+                    TextComposable.text(myBankCardShortInfo.getMaskPan(), TestTagKt.testTag(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.merge(((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
+                    Modifier actionModifier = TestTagKt.testTag(Modifier.Companion, "actionIcon");
                     Function1 onAction = (Function1) this.extra;
                     // The click lambda is rebuilt only when the callback or the card changes.
                     // Otherwise the remembered instance is reused, so the handler never holds a
@@ -89,11 +91,11 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(onActionClick);
                     }
                     ReceiptCardButton.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.FieldSafeAreaComponent, composer, 1572912, 60);
-                    Modifier statusModifier = ModifierUtils.testTag(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
+                    Modifier statusModifier = TestTagKt.testTag(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // In mode 0, source is a BooleanState whose current value enables or disables
                     // the status click.
                     boolean statusEnabled = ((Boolean) ((MutableState) this.source).getValue()).booleanValue();
-                    AccountRepository accountRepository = (AccountRepository) this.extraCallback;
+                    MutableInteractionSource accountRepository = (MutableInteractionSource) this.extraCallback;
                     Function2 onStatus = (Function2) this.callback;
                     boolean statusChanged = composer.changed(onStatus) | composer.changedInstance(myBankCardShortInfo);
                     Object onStatusClick = composer.rememberedValue();
@@ -138,7 +140,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     }
                     Modifier constrainedImage = coroutineScopeHolder.constrainAs(imageModifier, constraintSet1, (Function1) imageBlock);
                     ButtonState buttonState = walletInsufficientBalanceViewState.confirmButton;
-                    ComposeIconButton6.show(constrainedImage, walletInsufficientBalanceViewState.icon, null, null, 0, composer2, 384, 24);
+                    ComposeIconButton.show(constrainedImage, walletInsufficientBalanceViewState.icon, null, null, 0, composer2, 384, 24);
                     Modifier titleBase = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f);
                     long backgroundColor = ComposeTheme.colors(composer2).background;
                     float cornerRadius = DimensionResources.dimen(R.dimen.corner_16, composer2);
@@ -190,7 +192,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     // reused, so they apply to a new node and a reused one alike.
                     ComposeNodeUpdater.set(NodeFunctions.SET_MEASURE_POLICY, composer2, columnPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.SET_LOCALS, composer2, columnLocals);
-                    ComposeNodeUpdater.set(NodeFunctions.SET_ID, composer2, Integer.valueOf(columnKeyHash));
+                    ComposeNodeUpdater.set(NodeFunctions.SET_KEY_HASH, composer2, Integer.valueOf(columnKeyHash));
                     ComposeNodeUpdater.applyCompositeKey(composer2);
                     ComposeNodeUpdater.set(NodeFunctions.SET_MODIFIER, composer2, columnModifier);
                     // Amount and currency label are joined with one space, so an amount of "1,000"
@@ -228,12 +230,12 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     }
                     ComposeNodeUpdater.set(NodeFunctions.SET_MEASURE_POLICY, composer2, rowPolicy);
                     ComposeNodeUpdater.set(NodeFunctions.SET_LOCALS, composer2, rowLocals);
-                    ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composer2, NodeFunctions.SET_ID, composer2);
+                    ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer2, NodeFunctions.SET_KEY_HASH, composer2);
                     ComposeNodeUpdater.set(NodeFunctions.SET_MODIFIER, composer2, rowModifier);
                     // A weight must be greater than zero, and values above Float.MAX_VALUE are
                     // clamped to it.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     String confirmText = StringResources.getStringRes(walletInsufficientBalanceViewState.confirmLabel, composer2);
@@ -245,7 +247,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     PrimaryButtonKt.PrimaryButton(weightModifier, null, null, buttonState.isEnabled(), buttonState.isLoading(), function0, null, null, 0.0f, 0.0f, 0, confirmText, null, null, null, null, composer2, 0, 0, 63430);
                     Modifier returnBase = PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer2), 0.0f, 0.0f, 0.0f, 14);
                     if (!(0.59067357f > 0.0d)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier returnModifier = returnBase.then(new LayoutWeightElement(0.59067357f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.59067357f, true));
                     String returnText = StringResources.getStringRes(R.string.returnLabel, composer2);
@@ -270,7 +272,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
      * label.
      */
     public WalletBalanceContent(MutableState stateValue, MyBankCardShortInfo payload, Function1 extra,
-            AccountRepository extraCallback, Function2 callback, MutableState source) {
+            MutableInteractionSource extraCallback, Function2 callback, MutableState source) {
         super(2);
         this.mode = 0;
         this.stateValue = stateValue;

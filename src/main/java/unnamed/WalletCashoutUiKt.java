@@ -1,6 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -70,16 +80,16 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
                 // With no owner there is no store to resolve the view model from, so Logger3.fail
                 // is called and the body is not composed.
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
-                CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
-                resolvedViewModel = (CashOutIbanViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(CashOutIbanViewModel.class), owner, creationArgs, creationExtras, composer);
+                ViewModelProvider.Factory creationArgs = cee.g(rca.e(owner), composer);
+                CreationExtras creationExtras = rca.d(owner);
+                resolvedViewModel = (CashOutIbanViewModel) ActionUtils.viewModelOf(ClassReferences.of(CashOutIbanViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -95,7 +105,7 @@ public abstract class WalletCashoutUiKt {
                 scopeValue = ScopeFactory.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope uiScope = (UiScope) scopeValue;
+            CoroutineScope uiScope = (CoroutineScope) scopeValue;
             Object sheetVisibleValue = composer.rememberedValue();
             if (sheetVisibleValue == emptyKey) {
                 sheetVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -110,7 +120,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(sheetResultValue);
             }
             MutableState sheetResult = (MutableState) sheetResultValue;
-            BottomSheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             // The amount field state is seeded with an empty string, the configured minimum
             // cash-out amount and the view model's current amount.
             AmountFieldState amountState = AmountFields.rememberAmountState("", resolvedViewModel.getWalletConfig().getMinWalletCashoutAmount(), resolvedViewModel.getCashoutAmount(), composer, 6);
@@ -130,7 +140,7 @@ public abstract class WalletCashoutUiKt {
             if (invalidInputValue == emptyKey) {
                 // Created once and derived from amountState and ibanModel. It recomputes when
                 // those states change, and its value disables the confirm button.
-                invalidInputValue = DerivedStateHelper.derivedStateOf(new DerivedStateLambda(4, amountState, ibanModel));
+                invalidInputValue = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(4, amountState, ibanModel));
                 composer.updateRememberedValue(invalidInputValue);
             }
             State invalidInput = (State) invalidInputValue;
@@ -149,17 +159,17 @@ public abstract class WalletCashoutUiKt {
             Modifier rootModifier = ModifierUtils.align(androidx.compose.foundation.layout.b.c, ModifierUtils.DEFAULT_ALIGNMENT);
             CompositionLocal colorsLocal = AppThemeLocal.LOCAL_COLORS;
             long screenBackground = ((AppColors) composer.consume(colorsLocal)).screenBackground;
-            ShapeType rectangle = LayoutKit.RECTANGLE;
+            Shape rectangle = LayoutKit.RECTANGLE;
             // Modifier order matters: the background is applied before the vertical scroll, and
             // the padding_16 padding after it, inside the scrolled content.
             Modifier screenModifier = PaddingModifiers.padding(Scrolling.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), Scrolling.rememberScrollState(composer)), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            VerticalArrangement top = Arrangements.TOP;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifierFactory.materialize(composer, screenModifier);
-            NodeFunctions.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every layout node here follows one sequence: start the node, create it on first
             // insertion or reuse it otherwise, then set measure policy, locals, key hash and
             // modifier, and end it. The setter order is kept the same for each node.
@@ -185,7 +195,7 @@ public abstract class WalletCashoutUiKt {
             ComposeNodeUpdater.set(setModifier, composer, screenMaterialized);
             // onBack's bits sit at 0x380 in this function. Shifting by 6 gives 0xe000, the
             // position titleBar expects for that parameter, for example 256 << 6 = 16384.
-            Toolbars.titleBar(null, StringResources.stringResource(R.string.wallet_cashout_title, composer), null, null, onBack, composer, dirtyAfterDefaults << 6 & 0xe000, 13);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, StringResources.stringResource(R.string.wallet_cashout_title, composer), null, null, onBack, composer, dirtyAfterDefaults << 6 & 0xe000, 13);
             float cardTopPadding = DimensionResources.dimensionResource(R.dimen.padding_18, composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ComposeUtils.clipRounded(R.dimen.corner_20, composer,
@@ -208,8 +218,8 @@ public abstract class WalletCashoutUiKt {
             CollectionsJoinKt.setCompositeKeyHash(cardHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier balanceRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             MeasurePolicy balanceRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int balanceRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -286,7 +296,7 @@ public abstract class WalletCashoutUiKt {
             Modifier amountFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_18, composer),
                     0.0F, 0.0F, 13);
             TextStyle amountFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
-            KeyboardConfig amountKeyboard = new KeyboardConfig(3, 6, 115);
+            KeyboardOptions amountKeyboard = KeyboardOptionsFactory.create(3, 6, 115);
             Integer amountIcon = R.drawable.ic_edit_card_name;
             ComposableLambdaImpl amountTrailing = ComposeHelpers5.rememberComposition(903393056, true, new IbanLambdaTwo(2, resolvedViewModel, amountState), composer);
             Integer amountLabel = R.string.wallet_cashout_amount;
@@ -301,7 +311,7 @@ public abstract class WalletCashoutUiKt {
             Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);
             TextStyle ibanFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
-            KeyboardConfig ibanKeyboard = new KeyboardConfig(3, 7, 115);
+            KeyboardOptions ibanKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
             // Rebuilt when the view model instance, amountState or ibanModel changes. It is also
             // handed invalidInput, which is created once, so it never forces a rebuild.
             boolean ibanDoneChanged = composer.changedInstance(resolvedViewModel) | composer.changed(amountState) | composer.changed(ibanModel);
@@ -312,7 +322,7 @@ public abstract class WalletCashoutUiKt {
                 ibanDoneValue = ibanDone;
             }
             Function1 onIbanDone = (Function1) ibanDoneValue;
-            KeyboardActionsConfig ibanActions = new KeyboardActionsConfig(onIbanDone, null, 62);
+            KeyboardActions ibanActions = new KeyboardActions(onIbanDone, null, null, null, null, null);
             TransactionComponents.SuffixInputField(ibanFieldModifier, R.drawable.ic_card_iban, R.string.wallet_cashout_iban_number, null, null, ComposeHelpers5.TRAILING_CONTENT, ibanKeyboard, ibanActions, false,
                     ibanFieldStyle, ibanModel, composer, 1769472, 0, 280);
             // The weighted spacer takes the leftover height of the column and pushes the confirm
@@ -426,18 +436,18 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory creationArgs = WalletScreens.rememberCreationArgs(ViewModelLocals.storeOf(owner), composer);
-                CreationExtras creationExtras = ViewModelLocals.extrasOf(owner);
-                currentViewModel = (GroupInfoViewModel) ViewModelUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
+                ViewModelProvider.Factory creationArgs = cee.g(rca.e(owner), composer);
+                CreationExtras creationExtras = rca.d(owner);
+                currentViewModel = (GroupInfoViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            State state = ComposerState.collectAsState(currentViewModel.state, composer);
+            State state = StateCollectors.collectAsState(currentViewModel.state, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();
@@ -494,7 +504,7 @@ public abstract class WalletCashoutUiKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(LocalResources.DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object controllerValue = composer.rememberedValue();
             Object emptyKey = ComposerEmpty.EMPTY;
             Measurer2 controller = (Measurer2) (controllerValue == emptyKey ? RememberFactories.rememberController(density, composer) : controllerValue);
@@ -534,7 +544,7 @@ public abstract class WalletCashoutUiKt {
             }
             // The layout is given a semantics modifier built from the controller, and content that
             // receives both the internal dismiss request and the caller's onDismiss.
-            LayoutKit.layout(Semantics.semantics(fillModifier, false, (Function1) semanticsValue), ComposeHelpers5.rememberComposition(1200550679, true, new ClickableLambda(tick, contextOwner, dismissRequest, onDismiss, 1), composer), measurePolicy, composer, 48);
+            LayoutKit.layout(SemanticsModifierKt.semantics(fillModifier, false, (Function1) semanticsValue), ComposeHelpers5.rememberComposition(1200550679, true, new ClickableLambda(tick, contextOwner, dismissRequest, onDismiss, 1), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
@@ -59,7 +65,7 @@ public abstract class WalletChargeUi {
         // onRequestOtp is slot 2, so it gives 256 or 128. The body is skipped only when bit 0 is
         // clear and every slot reads unchanged: 2+16+128+1024+8192+65536 = 74898.
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(LocalContext.keyboardController);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Modifier baseModifier = androidx.compose.foundation.layout.b.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), null, 3);
             float start = DimenResources.dimen(R.dimen.padding_16, composer);
@@ -69,12 +75,12 @@ public abstract class WalletChargeUi {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Context3 density = (Context3) composer.consume(LocalContext.density);
+            Density density = (Density) composer.consume(LocalContext.density);
             // Each rememberedValue call reads the next slot in turn, so these reads must happen in
             // the same order on every recomposition.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            ContextHolder rememberDensityHolder = (ContextHolder) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
+            Measurer2 rememberDensityHolder = (Measurer2) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
             Object remembered1 = composer.rememberedValue();
             ConstraintLayoutScope dispatcherScopeHolder = (ConstraintLayoutScope) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
             Object remembered2 = composer.rememberedValue();
@@ -85,9 +91,9 @@ public abstract class WalletChargeUi {
             }
             MutableState newStateHolder = (MutableState) remembered2;
             Object remembered3 = composer.rememberedValue();
-            ApplicationScope applicationScopeHolder = (ApplicationScope) (remembered3 == empty ? RememberHelpers.rememberApplicationScopeHolder(dispatcherScopeHolder, composer) : remembered3);
+            ConstraintSetForInlineDsl applicationScopeHolder = (ConstraintSetForInlineDsl) (remembered3 == empty ? RememberHelpers.rememberApplicationScopeHolder(dispatcherScopeHolder, composer) : remembered3);
             Object remembered4 = composer.rememberedValue();
-            MutableState trigger = (MutableState) (remembered4 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.defaultPolicy, composer) : remembered4);
+            MutableState trigger = (MutableState) (remembered4 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : remembered4);
             boolean densityInvalid = composer.changedInstance(rememberDensityHolder) | composer.changed(257);
             Object remembered5 = composer.rememberedValue();
             // Rebuilt whenever the density holder is a different instance, so the policy never
@@ -255,7 +261,7 @@ public abstract class WalletChargeUi {
         // Skipped only when bit 0 is clear and all seven slots read unchanged:
         // 2+16+128+1024+8192+65536+524288 = 599186.
         if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(LocalContext.keyboardController);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(LocalContext.keyboardController);
             int shifted = dirty >> 3;
             // Forwards the caller's flags into the helper's slots. Amount's bits 13-15 shift right
             // by 12 into slot 0 (0xe); minAmount's bits 7-9 shift by 3 into slot 1 (0x70);
@@ -272,8 +278,8 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState newStateHolder = (MutableState) remembered;
-            Modifier v = ComposeHelpersKt.paddingAll(ScrollHelpers.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
-                    DividerDefaults.defaultShape), ScrollHelpers.rememberScroll(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
+            Modifier v = ComposeHelpersKt.paddingAll(Scrolling.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
+                    DividerDefaults.defaultShape), Scrolling.rememberScrollState(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
@@ -327,7 +333,7 @@ public abstract class WalletChargeUi {
                 remembered1 = conditionalCallback;
             }
             Function1 doneCallback = (Function1) remembered1;
-            KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, null, null, null, null);
             Integer iconRes = R.drawable.ic_money;
             Integer currencyRes = R.string.wallet_card_currency;
             Integer labelRes = R.string.wallet_cashout_amount;
@@ -455,90 +461,6 @@ public abstract class WalletChargeUi {
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
             r.updateScope(new WalletScreenRestarter(hiltViewModelParams2, composeFunction3, onBack, changed, 0));
-        }
-    }
-
-    /**
-     * Returns null in two cases. If the title resource is empty, it logs first; if isSupported(0)
-     * is false, it reports the SDK level first.
-     */
-    public static final BiometricPromptInfo buildBiometricEnablePrompt(Resources resources) {
-        resources.getClass();
-        String string = resources.getString(R.string.confirmation_password_biometric_enable_title);
-        String string2 = resources.getString(R.string.confirmation_password_biometric_enable_description);
-        String string3 = resources.getString(R.string.confirmation_password_biometric_enable_cancel_button_title);
-        if (TextUtils.isEmpty(string)) {
-            Logger3.argumentError("Title must be set and non-empty.");
-            return null;
-        }
-        if (BiometricAuthenticators.isSupported(0)) {
-            return new BiometricPromptInfo(string, string2, string3);
-        }
-        BiometricErrors.reportUnsupported(Build.VERSION.SDK_INT, String.valueOf(0));
-        return null;
-    }
-
-    /**
-     * Depth-first walk that reports each scrollable node whose scroll range max is positive. depth
-     * counts only scrollable ancestors. A reported node's children are walked by a recursive call
-     * at depth + 1; other nodes' children go onto the same stack at the same depth.
-     */
-    public static final void traverseSemanticsTree(SemanticsNode layoutItem, int depth, NodeVisitor visitor) {
-        // Explicit work stack, created with room for 16 nodes.
-        JobList jobList2 = new JobList(0, new SemanticsNode[16]);
-        List children = layoutItem.children(false, false);
-        while (true) {
-            jobList2.addAll(jobList2.size, children);
-            while (true) {
-                int size = jobList2.size;
-                if (size == 0) {
-                    return;
-                }
-                // Pops from the end, so siblings are visited last to first.
-                size--;
-                SemanticsNode layoutItem2 = (SemanticsNode) jobList2.removeAt(size);
-                boolean boundary = PaymentUiUtils.isSemanticsBoundary(layoutItem2);
-                SemanticsConfig config = layoutItem2.getUnmergedConfig$ui_release();
-                PropertyMap properties = config.properties;
-                // Hidden nodes and nodes without visible bounds are skipped together with their children
-                if (!boundary && !properties.containsKey(SemanticsProperties.INVISIBLE_TO_USER)) {
-                    NodeCoordinator coordinator = layoutItem2.findCoordinatorToGetBounds$ui_release();
-                    if (coordinator == null) {
-                        // Every visited node that passes the filter above must have a coordinator;
-                        // a missing one throws instead of being skipped.
-                        throw StringBuilderFactory.illegalState("Expected semantics node to have a coordinator.");
-                    }
-                    ContinuationState bounds = RectConversions.roundToBounds(CoordinatorUtils.boundsInWindow(coordinator, true));
-                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        AccessibilityKey accessibilityKey = SemanticsActions.SCROLL_BY;
-                        Object scrollAction = config.properties.get(accessibilityKey);
-                        Object rangeValue = null;
-                        if (scrollAction == null) {
-                            scrollAction = null;
-                        }
-                        Function2 scrollBy = (Function2) scrollAction;
-                        Object range = properties.get(SemanticsProperties.SCROLL_AXIS_RANGE);
-                        if (range != null) {
-                            rangeValue = range;
-                        }
-                        Bound2 bound2 = (Bound2) rangeValue;
-                        // A node counts as scrollable only with both a scroll-by action and an
-                        // axis range whose max exceeds 0. A max of 0 is handled like no scrolling.
-                        if (scrollBy != null && bound2 != null && ((Number) bound2.maxValue.get()).floatValue() > 0.0F) {
-                            int childDepth = 1 + depth;
-                            visitor.invoke(new ScrollableNodeInfo(layoutItem2, childDepth, bounds, coordinator));
-                            traverseSemanticsTree(layoutItem2, childDepth, visitor);
-                            // The recursive call already covered this subtree, so its children are
-                            // not pushed here.
-                            continue;
-                        }
-                        children = layoutItem2.children(false, false);
-                        // Leaves the inner loop so the outer loop pushes these children on top of
-                        // the stack.
-                        break;
-                    }
-                }
-            }
         }
     }
 }

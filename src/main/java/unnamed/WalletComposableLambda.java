@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind-dispatched three-argument function. The constructor picks the branch through kind, and
@@ -47,107 +48,6 @@ public final class WalletComposableLambda implements Function3 {
     public WalletComposableLambda(MerchantDiscountItemUiModel merchantDiscountItemUiModel) {
         this.kind = 2;
         this.target = merchantDiscountItemUiModel;
-    }
-
-    /**
-     * Moves the text selection to [start, end] and returns a Boolean that says whether the request
-     * was accepted. The third argument chooses whether the indices refer to the untransformed text
-     * or to the visual text.
-     */
-    private final Object updateSelection(Object obj, Object obj2, Object obj3) {
-        TextSelectionState textSelectionState = (TextSelectionState) this.target;
-        int start = (Integer) obj;
-        int end = (Integer) obj2;
-        boolean untransformed = (Boolean) obj3;
-        InstallBudgetFactory valueState = textSelectionState.valueState;
-        TextSnapshot snapshot;
-        // Bounds are checked against the same text the indices refer to. Mixing the untransformed
-        // and visual lengths would accept or reject the wrong ranges.
-        if (untransformed) {
-            snapshot = valueState.textFieldState.getUntransformedText();
-        } else {
-            snapshot = valueState.getVisualText();
-        }
-        long selection = snapshot.selection;
-        boolean handled;
-        // Reversed ranges (start > end) are allowed; min and max check both ends against [0,
-        // length]. Negative or past-the-end indices, or a non-editable field, return false and
-        // leave the selection untouched.
-        if (textSelectionState.editable && Math.min(start, end) >= 0 && Math.max(start, end) <= snapshot.text.length()) {
-            int defaultValue = ThresholdKt.DEFAULT;
-            handled = true;
-            // The selection is packed as (start << 32) | end.
-            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                long range = UiUtils2.packRange(start, end);
-                // Only a non-collapsed range in visual text turns on selection mode. Collapsed
-                // ranges and all untransformed requests reset the mode to None.
-                if (!untransformed && start != end) {
-                    textSelectionState.handle.setSelectionMode(SelectionMode.Selection);
-                } else {
-                    textSelectionState.handle.setSelectionMode(SelectionMode.None);
-                }
-                InstallBudgetFactory valueState2 = textSelectionState.valueState;
-                // The range goes to the setter that matches the coordinate space it was checked
-                // in.
-                if (untransformed) {
-                    valueState2.selectUntransformedCharsIn(range);
-                } else {
-                    valueState2.selectCharsIn(range);
-                }
-            }
-        } else {
-            handled = false;
-        }
-        // Returns true for any in-bounds request on an editable field, even when no change was
-        // needed.
-        return handled;
-    }
-
-    /**
-     * Wraps the given modifier with a drag node. The result is built inside a replaceable group
-     * that must be closed by the end(false) below before returning.
-     */
-    private final Object withDragModifier(Object obj, Object obj2, Object obj3) {
-        DragStateHolder dragStateHolder = (DragStateHolder) this.target;
-        Modifier modifier = (Modifier) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
-        composer.startReplaceGroup(1980580247);
-        Density density = (Density) composer.consume(LocalContext.DENSITY);
-        // Remembered slots are read in a fixed order: selection state, then drag handler, then
-        // flow lambda. Reordering or conditionally skipping a read would hand later slots the
-        // wrong values on recomposition.
-        Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
-        // The selection state is created once, starting from 0, and is never recreated. Its value
-        // survives holder and density changes.
-        if (rememberedValue == empty) {
-            rememberedValue = StateFactory.newStateHolder(new LongHolder(0L));
-            composer.updateRememberedValue(rememberedValue);
-        }
-        SelectionState selectionState = (SelectionState) rememberedValue;
-        boolean holderChanged = composer.changedInstance(dragStateHolder);
-        Object rememberedValue2 = composer.rememberedValue();
-        // The drag handler is rebuilt only when a different holder instance arrives, so it never
-        // keeps a stale holder.
-        if (holderChanged || rememberedValue2 == empty) {
-            rememberedValue2 = new DragHandlerLambda(21, dragStateHolder, selectionState);
-            composer.updateRememberedValue(rememberedValue2);
-        }
-        Function0 action2 = (Function0) rememberedValue2;
-        boolean densityChanged = composer.changed(density);
-        Object rememberedValue3 = composer.rememberedValue();
-        // The flow lambda depends on density, so a density change rebuilds it with the same
-        // selection state.
-        if (densityChanged || rememberedValue3 == empty) {
-            rememberedValue3 = new DragFlowLambda(density, selectionState, 0);
-            composer.updateRememberedValue(rememberedValue3);
-        }
-        Function1 callback3 = (Function1) rememberedValue3;
-        AnimationVector2D origin = Defaults.ORIGIN;
-        Modifier result = ActivityResultParser.then(modifier, new DragModifierNode(action2, callback3));
-        composer.endReplaceGroup();
-        return result;
     }
 
     /**
@@ -204,7 +104,7 @@ public final class WalletComposableLambda implements Function3 {
                         MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.Start, composer3, 0);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ActivityResultParser.materializeModifier(composer3, paddingEach);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, paddingEach);
                         ComposeSettings.INSTANCE.getClass();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
@@ -252,19 +152,7 @@ public final class WalletComposableLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 4:
-                {
-                    ClassifierLock lock = (ClassifierLock) obj4;
-                    Throwable throwable = (Throwable) obj;
-                    Unit value = (Unit) obj2;
-                    ContextCollection contextCollection = (ContextCollection) obj3;
-                    // The state slot is cleared before unlock. The cause, value and context
-                    // arguments are ignored.
-                    ClassifierLock.STATE$volatile$FU.set(lock, null);
-                    lock.unlock(null);
-                    return unit;
-                }
-            // Built nowhere, moved to WalletComposableLambdaUnused: cases 5, 6, 7, 8, 9, 10.
+            // Built nowhere, moved to WalletComposableLambdaUnused: cases 4, 5, 6, 7, 8, 9, 10.
             case 11:
                 {
                     SelectedItemsViewModel selectedItemsViewModel = (SelectedItemsViewModel) obj4;
@@ -304,21 +192,21 @@ public final class WalletComposableLambda implements Function3 {
                         ProvidableCompositionLocal typographyLocal = LocalAppTypography.provider;
                         TextStyle titleStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
                         ProvidableCompositionLocal colorLocal = LocalAppColors.provider;
-                        TextUiKt.Text(title, titleModifier, ((AppColors) composer12.consume(colorLocal)).text, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle,
+                        TextUiKt.Text(title, titleModifier, ((AppColors) composer12.consume(colorLocal)).text, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle,
                                 composer12, 0, 0, 130040);
                         Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                                 DimenResources.getDimension(R.dimen.padding_8, composer12), 0.0F, 0.0F, 13);
                         String description = WorkerUtils.getStringRes(R.string.reject_money_request_confirmation_dialog_description, composer12);
                         TextStyle descriptionStyle = ((AppTypography) composer12.consume(typographyLocal)).body;
-                        TextUiKt.Text(description, descriptionModifier, ((AppColors) composer12.consume(colorLocal)).subtext, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, descriptionStyle,
+                        TextUiKt.Text(description, descriptionModifier, ((AppColors) composer12.consume(colorLocal)).subtext, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle,
                                 composer12, 0, 0, 130040);
                         // Padded row holding the two buttons, with padding_12 between them.
                         Modifier paddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.getDimension(R.dimen.padding_16, composer12));
                         float spacing = DimenResources.getDimension(R.dimen.padding_12, composer12);
-                        MeasurePolicy rowPolicy = KeyUtils.rememberCached(b50.spacedBy(spacing), Alignments.CenterVertically, composer12, 48);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rememberCached(b50.spacedBy(spacing), Alignments.CenterVertically, composer12, 48);
                         int keyHash = Long.hashCode(composer12.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ActivityResultParser.materializeModifier(composer12, paddingAll);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer12, paddingAll);
                         ComposeSettings.INSTANCE.getClass();
                         composer12.startReusableNode();
                         if (composer12.getInserting()) {
@@ -377,12 +265,8 @@ public final class WalletComposableLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Built nowhere, moved to WalletComposableLambdaUnused: cases 17, 18.
-            case 19:
-                return updateSelection(obj, obj2, obj3);
-            case 20:
-                return withDragModifier(obj, obj2, obj3);
-            // Built nowhere, moved to WalletComposableLambdaUnused: case 21.
+            // Built nowhere, moved to WalletComposableLambdaUnused: cases 17, 18, 19.
+            // Built nowhere, moved to WalletComposableLambdaUnused: cases 20, 21.
             default:
                 {
                     SettingsDetails settingsDetails = (SettingsDetails) obj4;
@@ -440,14 +324,6 @@ public final class WalletComposableLambda implements Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Always builds the lock-release branch (kind 4); the marker argument is not stored.
-     */
-    public WalletComposableLambda(ClassifierLock classifierLock, ModifierMarker modifierMarker) {
-        this.kind = 4;
-        this.target = classifierLock;
     }
 
     /**

@@ -181,6 +181,18 @@ public final class WalletComposableLambdaUnused implements Function3 {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    ClassifierLock lock = (ClassifierLock) obj4;
+                    Throwable throwable = (Throwable) obj;
+                    Unit value = (Unit) obj2;
+                    ContextCollection contextCollection = (ContextCollection) obj3;
+                    // The state slot is cleared before unlock. The cause, value and context
+                    // arguments are ignored.
+                    ClassifierLock.STATE$volatile$FU.set(lock, null);
+                    lock.unlock(null);
+                    return unit;
+                }
             case 5:
                 {
                     FormScreen formScreen = (FormScreen) obj4;

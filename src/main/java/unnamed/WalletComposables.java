@@ -25,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Wallet screen composables. Each parameter owns a three-bit slot in changed: 4 marks an argument
@@ -40,7 +42,7 @@ public abstract class WalletComposables {
         defaultOptions = new ComposableLambdaImpl(-499958011, false, cache);
     }
 
-    public static final void TitledSection(kx title, Composer composer, int changed) {
+    public static final void TitledSection(AnnotatedString title, Composer composer, int changed) {
         composer.startRestartGroup(-1961340373);
         // The title occupies bits 0–2. The test below lets the body be skipped only when that slot
         // reads exactly 2.
@@ -154,7 +156,7 @@ public abstract class WalletComposables {
         // only case that may skip.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier modifier = kz7.P(companion, ((AppColors) composer.consume(la2.a)).p, mxe.a);
-            e55 columns = new e55(3);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
             float firstSpace = fze.f(R.dimen.padding_16, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstSpacing = b50.spacedBy(firstSpace);
             float secondSpace = fze.f(R.dimen.padding_16, composer);
@@ -253,7 +255,7 @@ public abstract class WalletComposables {
             // A new interaction source is made only when composer.K() returns the kg2.a marker.
             // Otherwise the stored one is used.
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == kg2.a ? ei1.e(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == kg2.a ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             androidx.compose.ui.Alignment iconAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
@@ -320,7 +322,7 @@ public abstract class WalletComposables {
             // dirty >> 3 & 0xe moves the showDescription slot to the low bits of the header's
             // mask.
             RecentTransactionsHeader(dirty >> 3 & 0xe, composer, showDescription);
-            Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).B(new LayoutWeightElement(1.0F, true));
+            Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy contentPolicy = x51.c(s52.f, false);
             int contentHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -445,22 +447,6 @@ public abstract class WalletComposables {
     }
 
     /**
-     * Shows ComposeScreenUtils.RtlContent with LayoutDirection.Rtl provided through nh2.n.
-     */
-    public static final void RtlProvider(int changed, Composer composer) {
-        composer.startRestartGroup(2094246187);
-        if ((changed != 0 || !composer.getSkipping())) {
-            tnd.a(nh2.n.provides(LayoutDirection.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposeWrapper(changed, 6));
-        }
-    }
-
-    /**
      * Title in the o color. When showDescription is true, an 8 gap and a description with factor
      * 0.6 follow.
      */
@@ -570,17 +556,6 @@ public abstract class WalletComposables {
     }
 
     /**
-     * Looks up the t41 navigator in pluginHost.g by class, then adds the destination built for
-     * plugin and content to pluginHost.i.
-     */
-    public static final void installPlugin(e58 pluginHost, m42 plugin, ComposableLambdaImpl content) {
-        t78 registry = pluginHost.g;
-        t41 navigator = (t41) registry.b(lde.c(t41.class));
-        a58 destinationBuilder = new u41(navigator, plugin, content);
-        pluginHost.i.add(destinationBuilder.a());
-    }
-
-    /**
      * Unlike the neighbouring helpers, this casts without an instanceof check, so a builder that
      * is not n0 throws ClassCastException.
      */
@@ -590,20 +565,4 @@ public abstract class WalletComposables {
         itemBuilder.b().b(new sn2(value));
     }
 
-    /**
-     * block runs on a fresh builder. Its result is nested under string as a single al8 item.
-     */
-    public static final void appendString(e53 listBuilder, String string, Function1 block) {
-        if (listBuilder instanceof n0) {
-            n0 itemBuilder = (n0) listBuilder;
-            l30 config = itemBuilder.b();
-            n0 base = itemBuilder.h();
-            block.invoke(base);
-            l30 nestedConfig = base.b();
-            uh2 nestedItem = new uh2(nestedConfig.b);
-            config.b(new al8(string, nestedItem));
-            return;
-        }
-        ButtonState.fail("impossible");
-    }
 }

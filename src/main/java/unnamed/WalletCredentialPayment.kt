@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.ShowReceiptEvent
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import com.lorredex.mbs.walletCore.data.param.walletPay.WalletPaymentParam
 import com.lorredex.mbs.walletCore.data.model.walletPayment.WalletPaymentDto
@@ -48,7 +49,7 @@ class WalletCredentialPayment(private val target: Any?, private val credential: 
             val entity: AnalyticEntity? = viewModel.paymentData?.analyticEntity
             val receipt = ReceiptContentUtils.toReceiptContent(paymentOutcome.data as WalletPaymentDto)
             viewModel.trackPaymentResult(entity, receipt, BalanceType.WALLET)
-            viewModel.events.emit(ShowReceiptEvent(receipt))
+            viewModel.emitNextStep(ShowReceiptEvent(receipt))
         }
     }
 }

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Composable wallet screens and helpers. Each composable opens a restart group, skips its body
@@ -117,7 +119,7 @@ public abstract class WalletScreens {
                 // Loading and Empty render no icon or title. Any subtype other than Success
                 // throws.
                 if (!(titleState instanceof TitleIconSuccess)) {
-                    throw ConstraintLayoutUtils.invalidState(895731085, $composer, false);
+                    throw ComposerErrors.invalidState(895731085, $composer, false);
                 }
                 Modifier modifierSizedWithKey = ConstraintLayoutUtils.sizedWithKey($composer, 1997992169, R.dimen.image_24, $composer, modifierCompanion);
                 ComposeIconButton.Icon(modifierSizedWithKey, ((TitleIconSuccess) titleState).icon, null, null, 0, $composer, 0, 28);
@@ -172,7 +174,7 @@ public abstract class WalletScreens {
             ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
             // The flag is created once, as false, and survives recomposition.
             Object objRememberedValue = $composer.rememberedValue();
-            Object empty = ComposerKt.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -213,7 +215,7 @@ public abstract class WalletScreens {
             } else {
                 // Any event type other than the four handled here throws.
                 if (!(screenEvent instanceof DoneEvent)) {
-                    throw ConstraintLayoutUtils.invalidState(2008470113, $composer, false);
+                    throw ComposerErrors.invalidState(2008470113, $composer, false);
                 }
                 $composer.startReplaceGroup(2133473235);
                 if (onDone != null) {
@@ -305,7 +307,7 @@ public abstract class WalletScreens {
             $composer.startNode();
             boolean inserting = $composer.getInserting();
             // The same node factory builds both the column and the nested header row.
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 $composer.createNode(nodeFactory);
             } else {
@@ -372,7 +374,7 @@ public abstract class WalletScreens {
                     $composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof WalletLoaded)) {
-                        throw ConstraintLayoutUtils.invalidState(1816845399, $composer, false);
+                        throw ComposerErrors.invalidState(1816845399, $composer, false);
                     }
                     $composer.startReplaceGroup(488334704);
                     Modifier modifierPaddingEachDefaulted7 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
@@ -459,7 +461,7 @@ public abstract class WalletScreens {
                 modifierThen = Modifier.Companion;
             }
             Object objRememberedValue = $composer.rememberedValue();
-            if (objRememberedValue == ComposerKt.EMPTY) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }
@@ -496,7 +498,7 @@ public abstract class WalletScreens {
         Context localContext = (Context) composer.consume(ContextLocals.context);
         boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
         Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerKt.EMPTY) {
+        if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
             // Null context or args fail here, before the loop.
             localContext.getClass();
             creationArgs.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -124,10 +127,10 @@ public abstract class WalletScreens2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposableCache.h(composer, fillWidth);
-            UiNodeDefaults.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -186,29 +189,6 @@ public abstract class WalletScreens2 {
     }
 
     /**
-     * Any nonzero changed makes the second argument true; only 0 leaves that check false.
-     */
-    public static final void TotalAssetValue(int changed, Composer composer) {
-        composer.startRestartGroup(121546542);
-        if ((changed != 0 || !composer.getSkipping())) {
-            String title = StringResources.e(R.string.asset_total_value, composer);
-            TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.a)).k;
-            long color = ThemeColors.p;
-            Modifier.Companion companion = Modifier.Companion;
-            TextUi.b(title, companion, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
-            SpacerHelpers.q(R.dimen.padding_8, composer, companion, composer);
-            IconComposable.b(IconResources.e(R.drawable.ic_retry, 0, composer), null,
-                    androidx.compose.foundation.layout.b.k(companion, DimenResources.f(R.dimen.image_16, composer)), color, composer, 56, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new IntRestartLambda(changed, 11));
-        }
-    }
-
-    /**
      * Shows the wallet card: an image plus a title and the amount text built by
      * buildCardAmountText; amount's slot is checked with composer.e because it is a long.
      */
@@ -222,10 +202,10 @@ public abstract class WalletScreens2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposableCache.h(composer, cardModifier);
-            UiNodeDefaults.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -355,7 +335,7 @@ public abstract class WalletScreens2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier insetModifier = InsetsHelpers.r(companion, insets).B(androidx.compose.foundation.layout.b.c);
             long backgroundColor = MaterialColors.c(composer).p;
-            BasicShape shape = RectangleShapes.a;
+            Shape shape = RectangleShapes.a;
             Modifier backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             ArrangementPlacer arrangement = MiscUtilsKt.d;
@@ -366,11 +346,11 @@ public abstract class WalletScreens2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposableCache.h(composer, backgroundModifier);
-            UiNodeDefaults.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             State booleanState = stateFlag;
-            LayoutNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -455,7 +435,7 @@ public abstract class WalletScreens2 {
             gqe.a(0.0F, 0, 7, 0L, composer, null);
             LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_fee_label, composer), ComposeComponents.j(request.getFee(), composer), composer, 0);
             composer.endNode();
-            bte.c(composer, new WeightElement(1.0F, true));
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
             Modifier buttonModifier = LayoutHelpers.t(LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_30, composer),
                     0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResources.f(R.dimen.padding_20, composer), 7);
             // Reads the flag that starts as Boolean.FALSE and is handed to ViewEventHandler.
@@ -498,42 +478,6 @@ public abstract class WalletScreens2 {
     }
 
     /**
-     * Finds the Class for the descriptor's name, trying nested-class spellings; returns null after
-     * logging if none loads.
-     */
-    public static final Class classForSerialName(SerialDescriptor descriptor) {
-        String name = StringReplacing.x(descriptor.getSerialName(), "?", "");
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            ClassNotFoundException lastException = e;
-            // Turn the last dot into '$' step by step to reach nested classes
-            while (StringSearching.E(name, ".", false)) {
-                // Matches the last run of dots, i.e. one or more dots with no dot anywhere after
-                // them.
-                Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
-                pattern.getClass();
-                // The "$" is escaped because replaceAll treats a bare "$" as a group reference;
-                // for example a.b.C.D becomes a.b.C$D, then a.b$C$D.
-                name = pattern.matcher(name).replaceAll("\\$");
-                name.getClass();
-                try {
-                    return Class.forName(name);
-                } catch (ClassNotFoundException e2) {
-                    lastException = e2;
-                }
-            }
-            String message = "Cannot find class with name \"" + descriptor.getSerialName()
-                    + "\". Ensure that the serialName for this argument is the default fully qualified name";
-            Logger3.l(descriptor.getKind() instanceof EmptyState
-                    ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
-                    : message);
-            // Callers must handle null; the exception caught last is not rethrown.
-            return null;
-        }
-    }
-
-    /**
      * Builds layout input for the paragraph; when skipSpans is true no start and end boxes are
      * computed.
      */
@@ -565,30 +509,30 @@ public abstract class WalletScreens2 {
     public static final AnnotatedString buildCardAmountText(String label, long amount, long labelColor, long amountColor, long currencyColor, Composer composer) {
         String currency = StringResources.e(R.string.wallet_card_currency, composer);
         composer.startReplaceGroup(-635547546);
-        AnnotatedBuilder builder = new AnnotatedBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Each index returned by builder.f goes back to builder.e in a finally block, so the
         // pairing holds even if builder.c throws.
-        int firstStart = builder.f(SpanStyles.withColor(DanaTypography.k(composer).a, labelColor, 65534));
+        int firstStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.k(composer).a, labelColor, 65534));
         try {
-            builder.c(label);
+            builder.append(label);
         } finally {
-            builder.e(firstStart);
+            builder.pop(firstStart);
         }
-        builder.c(" ");
-        int secondStart = builder.f(SpanStyles.withColor(DanaTypography.s(composer).a, amountColor, 65534));
+        builder.append(" ");
+        int secondStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.s(composer).a, amountColor, 65534));
         try {
-            builder.c(NumberFormatUtils.formatLong(amount));
+            builder.append(NumberFormatUtils.formatLong(amount));
         } finally {
-            builder.e(secondStart);
+            builder.pop(secondStart);
         }
-        builder.c(" ");
-        int thirdStart = builder.f(SpanStyles.withColor(DanaTypography.k(composer).a, currencyColor, 65534));
+        builder.append(" ");
+        int thirdStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.k(composer).a, currencyColor, 65534));
         try {
-            builder.c(currency);
+            builder.append(currency);
         } finally {
-            builder.e(thirdStart);
+            builder.pop(thirdStart);
         }
-        AnnotatedString result = builder.g();
+        AnnotatedString result = builder.toAnnotatedString();
         // Matches the composer.X call at the top; the currency string is resolved before that
         // call.
         composer.endReplaceGroup();

@@ -87,4 +87,65 @@ public abstract class WalletScreens2Unused {
             scope.updateScope(new ComposeLambda5(capturedViewModel, onSelect, onBack, changed, 9));
         }
     }
+
+    // Moved here verbatim from WalletScreens2 (F9): nothing in the tree calls these, and they name
+    // classes that exist nowhere.
+    /**
+     * Any nonzero changed makes the second argument true; only 0 leaves that check false.
+     */
+    public static final void TotalAssetValue(int changed, Composer composer) {
+        composer.startRestartGroup(121546542);
+        if ((changed != 0 || !composer.getSkipping())) {
+            String title = StringResources.e(R.string.asset_total_value, composer);
+            TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.a)).k;
+            long color = ThemeColors.p;
+            Modifier.Companion companion = Modifier.Companion;
+            TextUi.b(title, companion, color, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131064);
+            SpacerHelpers.q(R.dimen.padding_8, composer, companion, composer);
+            IconComposable.b(IconResources.e(R.drawable.ic_retry, 0, composer), null,
+                    androidx.compose.foundation.layout.b.k(companion, DimenResources.f(R.dimen.image_16, composer)), color, composer, 56, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IntRestartLambda(changed, 11));
+        }
+    }
+
+    /**
+     * Finds the Class for the descriptor's name, trying nested-class spellings; returns null after
+     * logging if none loads.
+     */
+    public static final Class classForSerialName(SerialDescriptor descriptor) {
+        String name = StringReplacing.x(descriptor.getSerialName(), "?", "");
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            ClassNotFoundException lastException = e;
+            // Turn the last dot into '$' step by step to reach nested classes
+            while (StringSearching.E(name, ".", false)) {
+                // Matches the last run of dots, i.e. one or more dots with no dot anywhere after
+                // them.
+                Pattern pattern = Pattern.compile("(\\.+)(?!.*\\.)");
+                pattern.getClass();
+                // The "$" is escaped because replaceAll treats a bare "$" as a group reference;
+                // for example a.b.C.D becomes a.b.C$D, then a.b$C$D.
+                name = pattern.matcher(name).replaceAll("\\$");
+                name.getClass();
+                try {
+                    return Class.forName(name);
+                } catch (ClassNotFoundException e2) {
+                    lastException = e2;
+                }
+            }
+            String message = "Cannot find class with name \"" + descriptor.getSerialName()
+                    + "\". Ensure that the serialName for this argument is the default fully qualified name";
+            Logger3.l(descriptor.getKind() instanceof EmptyState
+                    ? message.concat(".\nIf the build is minified, try annotating the Enum class with \"androidx.annotation.Keep\" to ensure the Enum is not removed.")
+                    : message);
+            // Callers must handle null; the exception caught last is not rethrown.
+            return null;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import android.os.Build;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -56,10 +57,10 @@ public abstract class WalletUiUtils {
                     fze.f(R.dimen.padding_16, composer), 0.0F, fze.f(R.dimen.padding_8, composer), 5), 50.0F), 1.0F);
             CornerBasedShape pillCorners = u6a.a();
             ProvidableCompositionLocal colorLocal = AppThemeLocal.appColors;
-            bte.c(composer, ShapedBackgrounds.backgroundWithShape(titleModifier, pillCorners,
+            bte.c(composer, ShapeBackgrounds.backgroundWithShape(titleModifier, pillCorners,
                     ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));
             bte.c(composer,
-                    ShapedBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(companion, 40.0F), 1.0F),
+                    ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(companion, 40.0F), 1.0F),
                     u6a.b(fze.f(R.dimen.corner_6, composer)), ((AppColorScheme) composer.consume(colorLocal)).background, composer, 7));
             ComposeScreens6.paddedSection(null, fze.f(R.dimen.padding_8, composer), composer, 0, 1);
             composer.endNode();
@@ -107,7 +108,7 @@ public abstract class WalletUiUtils {
         int i2 = i | 6;
         Modifier resultModifier;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            bs8 painterRes = kte.e(R.drawable.ic_empty_bill_list, 0, composer);
+            Painter painterRes = kte.e(R.drawable.ic_empty_bill_list, 0, composer);
             String stringRes = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
             Modifier.Companion companion = Modifier.Companion;
             aje.c(painterRes, stringRes, companion, null, null, 0.0F, null, composer, 392, 120);
@@ -135,26 +136,6 @@ public abstract class WalletUiUtils {
         long result = j2 >= 16L ? j & ~0x3fL | j2 + 1L : j;
         int ignored = z92.l;
         return result;
-    }
-
-    public static final void putAllInChunks(o50 extras, Function1 putChunk) {
-        nya chunkedMap = new o50(999);
-        int size = extras.c;
-        int i = 0;
-        int i2 = 0;
-        while (i < size) {
-            chunkedMap.put(extras.g(i), extras.k(i));
-            i++;
-            // hand over every full chunk of 999 entries
-            if (++i2 == 999) {
-                putChunk.invoke(chunkedMap);
-                chunkedMap.clear();
-                i2 = 0;
-            }
-        }
-        if (i2 > 0) {
-            putChunk.invoke(chunkedMap);
-        }
     }
 
     public static final long shrinkTextLevel(long j) {

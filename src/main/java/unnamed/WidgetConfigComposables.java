@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -69,14 +71,14 @@ public abstract class WidgetConfigComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier columnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
-                            R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
-                    R_PaletteUtil.dimension(R.dimen.padding_16, composer), 0.0F, 2);
+                            DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
+                    DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             Alignment startAlignment = Alignments.centerStart;
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.top, startAlignment,
                     composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = StyleDefaults.materialize(composer, columnModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeSettings.Companion.getClass();
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused. The
@@ -103,7 +105,7 @@ public abstract class WidgetConfigComposables {
             TextUi.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131000);
             Modifier.Companion companion = Modifier.Companion;
-            CollectionsJoinKt.spacer(R.dimen.padding_32, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String stringRes = StringResources.getStringRes(R.string.home_widget_config_subtitle, composer);
@@ -113,21 +115,21 @@ public abstract class WidgetConfigComposables {
             resolvedModifier = companion;
             TextUi.text(stringRes, subtitleModifier, dividerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
-            CollectionsJoinKt.spacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             Modifier counterModifier = ComposeHelpersKt.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The counter text is formatted with the number of selected items.
             counterArgs[0] = selectedItems.size();
-            String stringRes2 = StringResources.getStringRes(R.string.home_widget_config_counter, counterArgs, composer);
+            String stringRes2 = StringResources_androidKt.stringResource(R.string.home_widget_config_counter, counterArgs, composer, 0);
             TextStyle counterStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
                     null, null, 0L, 5, 0, 0L, null, 16744447);
             // The counter switches to primaryContainer when exactly four items are selected.
             TextUi.text(stringRes2, counterModifier, selectedItems.size() == 4 ? ThemeColors.primaryContainer : dividerColor,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 131064);
-            CollectionsJoinKt.spacer(R.dimen.padding_8, composer, companion, composer);
+            SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             Modifier paddingEach = ComposeHelpersKt.paddingEachDefaulted(WeightModifiers.weight(resolvedModifier, 1.0F),
                     0.0F, 12.0F, 0.0F, 0.0F, 13);
-            float spacing = R_PaletteUtil.dimension(R.dimen.padding_8, composer);
+            float spacing = DimensionResources.dimension(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonBorder = b50.spacedBy(spacing);
             // The remembered lambda is rebuilt when the callback3 slot reads 2048 or the state
             // slot reports a change. It is also built when nothing is remembered yet. This stops
@@ -176,56 +178,6 @@ public abstract class WidgetConfigComposables {
     }
 
     /**
-     * Centred 100 by 100 icon above a description text. dirty & 3 is 2 unless bit 0 of changed is
-     * set.
-     */
-    public static final void EmptyNotificationState(int changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-193694132);
-        int dirty = changed | 6;
-        Modifier resolvedModifier;
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
-                    .then(androidx.compose.foundation.layout.b.b);
-            Alignment centerAlignment = Alignments.centerEnd;
-            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.center,
-                    centerAlignment, composer, 54);
-            int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = StyleDefaults.materialize(composer, boxModifier);
-            ComposeSettings.Companion.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
-            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, currentCompositionLocalMap);
-            Integer keyHash = currentCompositeKeyHash;
-            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
-            ComposerUtils.flush(composer);
-            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(
-                    ComposeHelpersKt.paddingAll(companion, R_PaletteUtil.dimension(R.dimen.padding_20, composer)),
-                    100.0F), 100.0F), R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 384, 56);
-            String stringRes2 = StringResources.getStringRes(R.string.notificationHistory_emptyState_description, composer);
-            TextStyle bodyStyle = DanaTypography.bodyStyle(composer);
-            TextUi.text(stringRes2, null, ((AppColors) composer.consume(LocalAppColors.value)).textColor, null, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            composer.endNode();
-            resolvedModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new EmptyNotificationStateLambda(resolvedModifier, changed, 25));
-        }
-    }
-
-    /**
      * A directory that cannot be listed gives false. Any child returning false makes the whole
      * result false.
      */
@@ -249,13 +201,5 @@ public abstract class WidgetConfigComposables {
         }
         file.delete();
         return true;
-    }
-
-    /**
-     * Carries over only the request's id and tags.
-     */
-    public static final RemoteWorkModel toRemoteWorkModel(WorkRequest workRequest) {
-        workRequest.getClass();
-        return new RemoteWorkModel(workRequest.id, workRequest.tags);
     }
 }

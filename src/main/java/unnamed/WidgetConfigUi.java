@@ -9,6 +9,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,48 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 public abstract class WidgetConfigUi {
-    public static final StyleVariant PRIMARY_STYLE = StyleVariant.Primary;
-
-    public static final void SkeletonCard(int changed, Composer composer) {
-        composer.startRestartGroup(351136322);
-        if ((changed != 0 || !composer.getSkipping())) {
-            long fill = z92.b(0.1F, ((AppColors) composer.consume(la2.a)).q);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
-                    mxe.a), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
-            MeasurePolicy measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = r8.h(composer, container);
-            eg2.W.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            fpd.e(oo9.g, composer, measurePolicy);
-            fpd.e(oo9.f, composer, locals);
-            Integer keyHashBox = keyHash;
-            fpd.e(oo9.h, composer, keyHashBox);
-            fpd.d(composer);
-            fpd.e(oo9.e, composer, materialized);
-            x51.a(0, composer, ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.k(companion, 32.0F), u6a.b(10.0F), fill, composer, 7));
-            x51.a(0, composer,
-                    ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(pwe.t(companion, 8.0F,
-                    0.0F, 0.0F, 0.0F, 14), 150.0F), 16.0F), u6a.b(fze.f(R.dimen.corner_8, composer)), fill, composer, 7));
-            bte.c(composer, new LayoutWeightElement(1.0F, true));
-            x51.a(0, composer, ModifierExtensions.backgroundWithShape(androidx.compose.foundation.layout.b.k(companion, 22.0F), u6a.b(6.0F), fill, composer, 7));
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ce4(changed, 25));
-        }
-    }
 
     public static final void ConfigDialogContent(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1479923596);
@@ -93,14 +53,14 @@ public abstract class WidgetConfigUi {
             long titleColor = ThemeColors.titleText;
             jsb.b(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
-            CollectionsJoinKt.dimenSpacer(R.dimen.padding_32, composer, companion, composer);
+            ei1.r(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = ive.e(R.string.last_price_config_subtitle, composer);
             TextStyle subtitleStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
             long secondaryColor = ThemeColors.secondaryText;
             usedModifier = companion;
             jsb.b(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
-            CollectionsJoinKt.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
+            ei1.r(R.dimen.padding_8, composer, companion, composer);
             Modifier counterModifier = pwe.t(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
             jsb.b(ive.f(R.string.home_widget_config_counter, new Object[]{0}, composer), counterModifier, secondaryColor, null, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, TitleText.a(((AppTypography) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447),
@@ -225,19 +185,12 @@ public abstract class WidgetConfigUi {
         }
     }
 
-    public static void resolveTask(Status status, Object result, olb taskSource) {
-        if (status.b()) {
-            taskSource.b(result);
+    public static void resolveTask(Status status, Object result, TaskCompletionSource taskSource) {
+        if (status.isSuccess()) {
+            taskSource.setResult(result);
         } else {
-            taskSource.a(e3e.b(status));
+            taskSource.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 
-    public static void resolveTaskWithResult(Status status, Object result, olb taskSource) {
-        if (status.b()) {
-            taskSource.a.n(result);
-            return;
-        }
-        taskSource.c(e3e.b(status));
-    }
 }

@@ -1,36 +1,39 @@
 package com.lorredex.mbs.authUI.screen.password.set;
 
-import Cn.LoadStatus;
+import unnamed.MobileBillScreens;
 
-import S5.PasswordBaseViewModel;
+import unnamed.TextInputState;
 
-import W5.PasswordValidator;
+import unnamed.DigitsState;
 
-import J5.IdleStatus;
+import unnamed.IncompleteStatus;
 
-import b6.SetPasswordState;
+import unnamed.PasswordState;
+
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class SetPasswordViewModel extends PasswordBaseViewModel {
+public final class SetPasswordViewModel extends TextInputState {
     public final MutableStateFlow mutableState;
     public final SharedFlow events;
     public final MutableSharedFlow mutableEvents;
 
     public SetPasswordViewModel() {
         // The validator is built first because the initial state holds it.
-        PasswordValidator validator = createValidator();
-        this.mutableState = StateFlows.mutableStateFlow(new SetPasswordState(null, IdleStatus.INSTANCE, validator));
+        DigitsState validator = createDigitsState();
+        this.mutableState = StateFlows.mutableStateFlow(new PasswordState(false, false, null, IncompleteStatus.INSTANCE, validator));
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
         this.events = FlowKt.asSharedFlow(mutableEvents);
     }
 
     @Override
-    public final void onSubmit() {
+    public final void onBackspace() {
     }
 
     /**
@@ -38,7 +41,7 @@ public final class SetPasswordViewModel extends PasswordBaseViewModel {
      * holds.
      */
     @Override
-    public final void updateState(PasswordValidator validator, LoadStatus status) {
+    public final void updateState(DigitsState validator, MobileBillScreens status) {
         MutableStateFlow mutableState;
         Object value;
         // retry until the update is applied to the latest state
@@ -46,6 +49,22 @@ public final class SetPasswordViewModel extends PasswordBaseViewModel {
             // The cast relies on this flow only ever holding SetPasswordState, which is the only
             // type this class writes into it.
             mutableState = this.mutableState;
-        } while (!mutableState.compareAndSet(value = mutableState.getValue(), new SetPasswordState(((SetPasswordState) value).message, status, validator)));
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(), new PasswordState(false, false, ((PasswordState) value).title, status, validator)));
+    }
+
+    /** The state flow the keypad base reads and writes. */
+    @Override
+    public final MutableStateFlow getInputFormat() {
+        return mutableState;
+    }
+
+    /** The screen's state, read-only (the keypad base's text state). */
+    public final StateFlow getUiState() {
+        return getTextState();
+    }
+
+    /** The screen's number keyboard: each key goes to the keypad base's input handling. */
+    public final void onNumberKeyboardAction(NumberKeyboardAction action) {
+        onInput(action);
     }
 }

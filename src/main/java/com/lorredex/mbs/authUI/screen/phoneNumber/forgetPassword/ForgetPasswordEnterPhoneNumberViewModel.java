@@ -14,6 +14,10 @@ import e6.PhoneNumberState;
 
 import J5.IdleStatus;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -24,6 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ButtonDisabled;
 import unnamed.ButtonEnabled;
 import unnamed.EmptyValueResult;
+import unnamed.ForgetPasswordOtpRequest;
 import unnamed.ForgetPasswordEnterPhoneNumberViewState;
 import unnamed.PhoneFieldValidator;
 import unnamed.PhoneRepository;
@@ -71,5 +76,14 @@ public final class ForgetPasswordEnterPhoneNumberViewModel extends BaseAuthViewM
                 return;
             }
         }
+    }
+
+    /**
+     * The confirm button: requests the one-time code for the typed number in this view model's
+     * scope (ForgetPasswordOtpRequest); the screen then gets the verification-code model or a message.
+     */
+    public final void confirmPhoneNumber() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ForgetPasswordOtpRequest(this));
     }
 }

@@ -2,43 +2,43 @@ package com.lorredex.mbs.widget.presentation.home.config;
 
 import android.os.Bundle;
 
-import unnamed.ActivityInjectionManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.BankAccountScreens;
-import unnamed.CacheWriter;
+import androidx.lifecycle.ViewModelLazy;
 import unnamed.ClassReferences;
-import unnamed.ComponentHolder;
-import unnamed.ComposableContent;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentLambda;
-import unnamed.ContentSetter;
-import unnamed.ContextHelper;
+import androidx.activity.compose.ComponentActivityKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ContextListener;
-import unnamed.CreationArgs;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.HomeWidgetConfigSupplier;
 import unnamed.HomeWidgetConfigViewModel;
 import unnamed.InjectedDependency;
 import unnamed.InjectedService;
-import unnamed.ScrollConfig;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ThemeHelper;
-import unnamed.WidgetActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Activity for configuring the home widget. Injection goes through a component manager that is
  * created on first use.
  */
-public final class HomeWidgetConfigActivity extends WidgetActivity implements ComponentHolder {
+public final class HomeWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable = 0;
-    public volatile ActivityInjectionManager componentManager;
+    public volatile ActivityComponentManager componentManager;
     public InjectedDependency dependency;
     public InjectedService service;
     public final Object lock = new Object();
     public boolean injected = false;
-    public final CacheWriter viewModel;
+    public final ViewModelLazy viewModel;
 
     public HomeWidgetConfigActivity() {
         // Registered in the constructor, so the listener exists before onCreate runs.
-        addContextListener(new ContextListener(this, 2));
+        addOnContextAvailableListener(new ContextListener(this, 2));
         HomeWidgetConfigSupplier supplier = new HomeWidgetConfigSupplier(this, 0);
-        viewModel = new CacheWriter(ClassReferences.classOf(HomeWidgetConfigViewModel.class), new HomeWidgetConfigSupplier(this, 1), supplier, new HomeWidgetConfigSupplier(this, 2));
+        viewModel = new ViewModelLazy(ClassReferences.classOf(HomeWidgetConfigViewModel.class), new HomeWidgetConfigSupplier(this, 1), supplier, new HomeWidgetConfigSupplier(this, 2));
     }
 
     @Override
@@ -47,28 +47,34 @@ public final class HomeWidgetConfigActivity extends WidgetActivity implements Co
     }
 
     @Override
-    public final CreationArgs getDefaultViewModelFactory() {
-        return ContextHelper.wrapFactory(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking. The volatile field means a thread that sees a non-null manager sees
      * it fully built, and the lock stops two threads from each creating one.
      */
-    public final ActivityInjectionManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityInjectionManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return this.componentManager;
     }
 
+    /** The holder's component manager, as GeneratedComponentManagerHolder names it. */
+    @Override
+    public final ActivityComponentManager componentManager() {
+        return getComponentManager();
+    }
+
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getComponentManager().initialize();
+        SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder(); if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -81,7 +87,7 @@ public final class HomeWidgetConfigActivity extends WidgetActivity implements Co
             final int mode2 = mode.intValue();
             BankAccountScreens.setLightStatusBar(getWindow(), false);
             ContentLambda content = new ContentLambda(this, mode2, 12);
-            ContentSetter.setContent(this, new ComposableContent(content, true, 191952769));
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(191952769, true, content));
         }
     }
 
@@ -90,9 +96,9 @@ public final class HomeWidgetConfigActivity extends WidgetActivity implements Co
         super.onDestroy();
         // Drops the state held by the state holder once the activity is destroyed, so that
         // reference is not kept.
-        ScrollConfig scrollConfig = getComponentManager().stateHolder;
+        SavedStateHandleHolder scrollConfig = getComponentManager().getSavedStateHandleHolder();
         if (scrollConfig != null) {
-            scrollConfig.state = null;
+            scrollConfig.clear();
         }
     }
 }

@@ -7,9 +7,9 @@ import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import java.net.URLDecoder;
 import java.text.NumberFormat;
 
-import unnamed.BillType;
+import kotlin.Pair;
 import unnamed.Charsets;
-import unnamed.Channel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import unnamed.BillRepository;
 import unnamed.ChannelFactory;
 import unnamed.SavedBillChecker;
@@ -24,7 +24,7 @@ import unnamed.JsonConfig;
 import unnamed.JsonDefaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.LoadingState;
-import unnamed.Result;
+import unnamed.Results;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.StateFactory;
@@ -54,13 +54,13 @@ public final class BillInquiryViewModel extends ViewModel {
 
     public final StateFlow state;
 
-    public final Channel mutableEvents;
+    public final MutableSharedFlow mutableEvents;
 
     public final Flow events;
 
     public BillInquiryViewModel(BillRepository billRepository, SavedBillChecker paymentHandler, SavedStateHandle saveStateHandle) {
         Object parsed;
-        BillType billTypeUiModel;
+        Pair billTypeUiModel;
         this.billRepository = billRepository;
         this.paymentHandler = paymentHandler;
         // The route data is URL-encoded JSON of a TypedDestination that wraps the bill model.
@@ -73,7 +73,7 @@ public final class BillInquiryViewModel extends ViewModel {
             parsed = new Failure(th);
         }
         // Fall back to decoding the raw route data when the typed destination could not be read
-        if (Result.exceptionOrNull(parsed) != null) {
+        if (Results.exceptionOrNull(parsed) != null) {
             Json jsonConfig = JsonDefaults.JSON;
             String strDecode2 = HashMath.decode(Charsets.UTF_8, data, jsonConfig);
             // If this second decode also fails, the exception leaves the constructor; there is no
@@ -90,13 +90,13 @@ public final class BillInquiryViewModel extends ViewModel {
         String format = numberFormat.format(Double.parseDouble(this.billData.getAmount()));
         BillInquiryWithPaymentIdDataModel billInquiryWithPaymentIdDataModel = this.billData;
         if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Electricity) {
-            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_electricity_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_electricity_bill));
+            billTypeUiModel = new Pair(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_electricity_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_electricity_bill));
         } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Gas) {
-            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_gas_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_gas_bill));
+            billTypeUiModel = new Pair(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_gas_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_gas_bill));
         } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Mobile) {
-            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_mobile_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_mobile_bill));
+            billTypeUiModel = new Pair(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_mobile_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_mobile_bill));
         } else if (billInquiryWithPaymentIdDataModel instanceof BillInquiryWithPaymentIdDataModel.Phone) {
-            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_telephone_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_telephone_bill));
+            billTypeUiModel = new Pair(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_telephone_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_telephone_bill));
         } else {
             // Only the five listed subtypes are handled; any new subtype needs its own branch here
             // or construction fails.
@@ -104,7 +104,7 @@ public final class BillInquiryViewModel extends ViewModel {
                 Unreachable.fail();
                 throw null;
             }
-            billTypeUiModel = new BillType(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_water_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_water_bill));
+            billTypeUiModel = new Pair(Integer.valueOf(com.lorredex.mbs.ayande.R.string.bill_home_screen_water_bill_type_title), Integer.valueOf(com.lorredex.mbs.ayande.R.drawable.ic_water_bill));
         }
         // No value has been assigned to switchState earlier in this constructor, so the initial
         // state carries the field's default, null.
@@ -112,10 +112,10 @@ public final class BillInquiryViewModel extends ViewModel {
         LoadingState paymentId = LoadingState.INSTANCE;
         MutableStateFlow mutableStateFlow = StateFactory.create(new ConfirmBillPaymentViewState(billId, format, billTypeUiModel, switchState, paymentId));
         this.mutableState = mutableStateFlow;
-        this.state = FlowConverters.toComposeFlow(mutableStateFlow);
-        Channel channel = ChannelFactory.create(0, 7, null);
+        this.state = FlowConverters.asStateFlow(mutableStateFlow);
+        MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.mutableEvents = channel;
-        this.events = FlowConverters.toComposeState(channel);
+        this.events = FlowConverters.asSharedFlow(channel);
         // This extra task runs only for water and electricity bills. Both launches come after the
         // state and event fields are set, so work given this sees them assigned.
         if ((this.billData instanceof BillInquiryWithPaymentIdDataModel.Water) || (this.billData instanceof BillInquiryWithPaymentIdDataModel.Electricity)) {

@@ -1,0 +1,9 @@
+@file:JvmName("ActionDestinationTypeKt")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** Brush.linearGradient over the given colors (Java cannot call the mangled companion member). */
+fun linearBrush(colors: List<Color>): Brush = Brush.linearGradient(colors)

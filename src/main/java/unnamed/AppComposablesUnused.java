@@ -1,0 +1,81 @@
+package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
+import android.security.identity.IdentityCredential;
+import android.security.identity.PresentationSession;
+import androidx.compose.ui.node.LayoutNode;
+import com.lorredex.mbs.ayande.R;
+import java.security.Signature;
+import java.util.List;
+import javax.crypto.Cipher;
+import javax.crypto.KeyAgreement;
+import javax.crypto.Mac;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Members of AppComposables that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
+final class AppComposablesUnused {
+
+    // Wraps whichever crypto primitive the target holds, checking the API level each kind needs.
+    public static BiometricPrompt.CryptoObject toCryptoObject(PaymentTarget target) {
+        // A null target, or one holding no usable primitive, yields null.
+        if (target != null) {
+            // Fixed priority: cipher, signature, mac, then the API-gated kinds; the first non-null
+            // one wins.
+            Cipher cipher = target.cipher;
+            if (cipher != null) {
+                return CryptoObjectFactory.fromCipher(cipher);
+            }
+            Signature signature = target.signature;
+            if (signature != null) {
+                return CryptoObjectFactory.fromSignature(signature);
+            }
+            Mac mac = target.mac;
+            if (mac != null) {
+                return CryptoObjectFactory.fromMac(mac);
+            }
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 30) {
+                IdentityCredential identityCredential = target.identityCredential;
+                if (identityCredential != null) {
+                    return IdentityCryptoObjects.create(identityCredential);
+                }
+            }
+            if (sdk >= 33) {
+                PresentationSession presentationSession = target.presentationSession;
+                if (presentationSession != null) {
+                    return PresentationCryptoObjects.create(presentationSession);
+                }
+            }
+            // Besides SDK 36, SdkVersions.full() must be at least 3600001.
+            if (sdk >= 36 && SdkVersions.full() >= 3600001) {
+                KeyAgreement keyAgreement = target.keyAgreement;
+                if (keyAgreement != null) {
+                    return KeyAgreementCryptoObjects.create(keyAgreement);
+                }
+            }
+            // Checked after keyAgreement even though its API level is lower; a handle of 0 is
+            // treated as absent.
+            if (sdk >= 35) {
+                long operationHandle = target.operationHandle;
+                if (operationHandle != 0L) {
+                    return new BiometricPrompt.CryptoObject(operationHandle);
+                }
+            }
+        }
+        return null;
+    }
+}

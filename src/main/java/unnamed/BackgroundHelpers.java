@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** Forwarder: foundation's Modifier.background(color, shape) under the name the screens call. */
+public final class BackgroundHelpers {
+    private BackgroundHelpers() {
+    }
+
+    public static Modifier P(Modifier modifier, long color, Shape shape) {
+        return kz7.P(modifier, color, shape);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Forwarder: compose-ui's RectangleShape under the name the screens read. */
+public final class BasicShapes {
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
+
+    private BasicShapes() {
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNode;
+import com.lorredex.mbs.ayande.R;
+import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Kept out of the build: members of ComposeComponents2 moved here verbatim. Nothing in the tree calls them, and
+ * each names classes that exist nowhere.
+ */
+abstract class ComposeComponents2Unused extends ComposeComponents2 {
+    /**
+     * Column with a section title and a spaced list of members. The list content is remembered and
+     * rebuilt when detailList or canEdit changes.
+     */
+    public static final void MembersSection(List detailList, boolean canEdit, Function1 onMemberClick, Function0 onDeleteClick, Composer composer, int i) {
+        // These getClass calls reject null arguments with NullPointerException before composition
+        // starts.
+        detailList.getClass();
+        onMemberClick.getClass();
+        onDeleteClick.getClass();
+        composer.startRestartGroup(-1925315583);
+        int changedFlags = i | (composer.changed(detailList) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16);
+        // 0x493 holds the force bit and the low bit of slots 0 to 3. 1170 (2 | 16 | 128 | 1024)
+        // means all four slots are "same".
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
+            float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(b50.spacedBy(spacing),
+                    AlignmentValues.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
+            Integer key = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, key);
+            ComposeNodeUpdater.initialize(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
+            TextComponents.text(StringResources.getStringRes(R.string.group_edit_members, composer), null,
+                    ((AppColorScheme) composer.consume(AppThemeLocal.current)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.current)).sectionTitle, composer, 0, 0,
+                    131066);
+            float listSpacing = DimensionResources.dimen(R.dimen.padding_8, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b50.spacedBy(listSpacing);
+            // 4 in slot 0xe means detailList changed, and 32 in slot 0x70 means canEdit changed.
+            int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0);
+            Object listContent = composer.rememberedValue();
+            if (listChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
+                listContent = new MembersListContent(detailList, canEdit, onMemberClick, onDeleteClick);
+                composer.updateRememberedValue(listContent);
+            }
+            CollectionsKt2.WalletContent(null, null, null, false, listArrangement, null, null, false, null, (Function1) listContent,
+                    composer, 0, 495);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ContentLambda9(detailList, canEdit, onMemberClick, onDeleteClick, i));
+        }
+    }
+
+    /**
+     * One member row: name, then either the admin label when canEdit is set, or a delete icon when
+     * only canDelete is set. Nothing is shown beside the name otherwise.
+     */
+    public static final void MemberRow(String str, boolean canEdit, boolean canDelete, Function0 onDeleteClick, Composer composer, int i) {
+        composer.startRestartGroup(-2051751452);
+        int changedFlags = i | (composer.changed(str) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16)
+                | (composer.changed(canDelete) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024);
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
+            Object cachedSource = composer.rememberedValue();
+            Object empty = ComposerEmpty.INSTANCE;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
+                    ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
+            CompositionLocal themeLocal = AppThemeLocal.current;
+            Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
+                    CardShapes.defaultShape);
+            // The click handler captures canEdit, canDelete and onDeleteClick, so a change in any
+            // of their slots (0x70, 0x380, 0x1c00) rebuilds it.
+            int clickChanged = ((changedFlags & 0x70) == 32 ? 1 : 0) | ((changedFlags & 0x380) == 256 ? 1 : 0)
+                    | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (clickChanged != 0 || onClick == empty) {
+                onClick = new MemberRowClickLambda(canEdit, canDelete, onDeleteClick);
+                composer.updateRememberedValue(onClick);
+            }
+            Modifier clickable = PaddingHelper.paddingAll(
+                    androidx.compose.foundation.b.b(background, interactionSource, null, false, null, (Function0) onClick, 28),
+                    DimensionResources.dimen(R.dimen.padding_16, composer));
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
+            Integer key = hashCode;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
+            ComposeNodeUpdater.initialize(composer);
+            Function2 setModifier = NodeFunctions.setModifier;
+            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
+            float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
+            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
+                    centerVertically, composer, 48);
+            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            ComposeNodeUpdater.set(setCompositionLocalMap, composer, innerLocalMap);
+            ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
+            long textColor = ((AppColorScheme) composer.consume(themeLocal)).textPrimary;
+            CompositionLocal typographyLocal = LocalTypography.current;
+            // str is in slot 0, so changedFlags & 0xe already matches the text call's first slot.
+            TextComponents.text(str, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(typographyLocal)).body, composer, changedFlags & 0xe, 0, 131066);
+            // Closes the inner row holding the name. The admin label and the icon are placed in
+            // the outer row after it.
+            composer.endNode();
+            if (canEdit) {
+                composer.startReplaceGroup(-1024652707);
+                TextComponents.text(StringResources.getStringRes(R.string.group_edit_admin, composer), null,
+                        ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 0, 0, 131066);
+                composer.endReplaceGroup();
+            } else {
+                // An empty replace group is still opened when canDelete is false. This keeps the
+                // icon's remembered state from being reused when the branch flips.
+                composer.startReplaceGroup(-1024415557);
+                if (canDelete) {
+                    Modifier iconModifier = GroupHelpers.startSizedGroup(composer, -1024379349, R.dimen.image_20, composer, companion);
+                    long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
+                    IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1024080478);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new MemberRowLambda(str, canEdit, canDelete, onDeleteClick, i, 2));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.compose.ui.graphics.Brush;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.content.BroadcastReceiver;
+import android.view.View;
+import android.view.ViewParent;
+import com.lorredex.mbs.ayande.R;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+/** Members of ComposeHelpers2 that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
+final class ComposeHelpers2Unused {
+
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        view.getClass();
+        while (view != null) {
+            int i7 = R.id.view_tree_view_model_store_owner;
+            Object tag2 = view.getTag(i7);
+            ViewModelStoreOwner viewModelStoreOwner = null;
+            if (tag2 instanceof ViewModelStoreOwner) {
+                viewModelStoreOwner = (ViewModelStoreOwner) tag2;
+            }
+            if (viewModelStoreOwner != null) {
+                return viewModelStoreOwner;
+            }
+            ViewParent viewParentP = ViewCompatHelper.parentOf(view);
+            view = viewParentP instanceof View ? (View) viewParentP : null;
+        }
+        return null;
+    }
+
+    public static final void launchAsyncReceiver(BroadcastReceiver broadcastReceiver, ContextCollection contextCollection, Function2 suspendFunction2) {
+        if (!AsyncRequestFlags.enabled.get()) {
+            Scope scopeCreateScope = ComposeHelper.createScope(contextCollection);
+            BroadcastReceiver.PendingResult pendingResultGoAsync = broadcastReceiver.goAsync();
+            CoroutineLauncher.launch(scopeCreateScope, null, null, BroadcastWork.of(scopeCreateScope, pendingResultGoAsync, suspendFunction2), 3);
+            return;
+        }
+        Logger3.error("goAsync must never be called when the AsyncRequestWorker is meant to be used");
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Forwarder: Compose's Composer.Empty (the marker rememberedValue returns for an empty slot) under
+ * the name the decompiled code reads.
+ */
+public final class Composers {
+
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.node.LayoutNode;
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.walletCore.domain.model.travat.QrCodeVerificationModel;
+import java.text.DecimalFormat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+
+public abstract class QrPaymentScreensKtUnused {
+    public static final void PayButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean running) {
+        composer.startRestartGroup(647346789);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(running) ? 256 : 128);
+        int notChanged = 0;
+        // 146 is 2 + 16 + 128: all three parameters unchanged and bit 0 clear. Any other
+        // combination runs the body.
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
+            Object click = composer.rememberedValue();
+            if (onClickChanged != 0 || click == kg2.a) {
+                click = new d1c(5, onClick);
+                composer.updateRememberedValue(click);
+            }
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, running, false, (Function0) click, null, null, 0.0F, 0.0F, R.string.payLabel, null, null, null, null,
+                    null, composer, dirty << 3 & 0x1c00, 0, 64470);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new tm5(modifier, onClick, running, changed));
+        }
+    }
+
+    public static final void HandleEvents(LifecycleOwner source, Function1 onEvent, Function0 onFinish, Composer composer, int changed) {
+        composer.startRestartGroup(-1868327245);
+        int dirty = (composer.changedInstance(source) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onFinish) ? 256 : 128);
+        boolean hasChanged = true;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            // The listener is rebuilt if onEvent (flags 32), source or onFinish (flags 256)
+            // changed.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(source) | ((dirty & 0x380) != 256 ? false : hasChanged);
+            Object listener = composer.rememberedValue();
+            if (invalid || listener == kg2.a) {
+                listener = new o4(source, onEvent, onFinish, 0);
+                composer.updateRememberedValue(listener);
+            }
+            kre.b(source, (Function1) listener, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new l3(source, onEvent, onFinish, changed, 1));
+        }
+    }
+
+    public static final void DecorativeBadge(int changed, Composer composer) {
+        composer.startRestartGroup(1291359713);
+        // There are no parameters, so the body runs whenever changed is non-zero.
+        if ((changed != 0 || !composer.getSkipping())) {
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedRow = r8.h(composer, modifierCompanion);
+            eg2.W.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer keyHashValue = keyHash;
+            fpd.e(oo9.h, composer, keyHashValue);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materializedRow);
+            // The start dot is shifted left by half of R.dimen.image_8 and the end dot right by
+            // the same amount, so only half of each circle stays inside the row.
+            Modifier startDotModifier = hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
+                    -fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2);
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long dotColor = ((AppColors) composer.consume(colorsLocal)).p;
+            CornerBasedShape circleShape = u6a.a;
+            bte.c(composer, kz7.P(startDotModifier, dotColor, circleShape));
+            // Dashed line between the two half circles
+            bte.c(composer,
+                    kz7.P(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.border_1, composer)),
+                    ((AppColors) composer.consume(colorsLocal)).j, new wn3(fze.f(R.dimen.padding_10, composer))));
+            bte.c(composer,
+                    kz7.P(hwe.h(androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_8, composer)),
+                    fze.f(R.dimen.image_8, composer) / 2.0F, 0.0F, 2), ((AppColors) composer.consume(colorsLocal)).p, circleShape));
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new re9(changed, 3));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Forwarder: what R8 read under this holder in the request screens: listOf, and the default
+ * arrangements of Column (Top) and Row (Start).
+ */
+public final class SharedUtils {
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+
+    private SharedUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

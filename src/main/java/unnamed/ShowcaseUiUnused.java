@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import android.content.Context;
+import androidx.compose.ui.node.LayoutNode;
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute;
+import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
+import com.lorredex.mbs.showcases.navigation.ShowcaseVideoRoute;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Kept out of the build: members of ShowcaseUi moved here verbatim. Nothing in the tree calls them,
+ * and they name classes that exist nowhere.
+ */
+final class ShowcaseUiUnused {
+    /** Finds the entry whose id equals the given one. */
+    public static final fga findItemById(int id, ArrayList arrayList) {
+        int size = arrayList.size();
+        for (int index = 0; index < size; index++) {
+            if (((fga) arrayList.get(index)).a == id) {
+                return (fga) arrayList.get(index);
+            }
+        }
+        return null;
+    }
+    /** Runs the node's action with a result list and returns the first result it produced. */
+    public static final osb findFocusedNode(ola semanticsNode) {
+        ArrayList results = new ArrayList<>();
+        cma key = nla.a;
+        Object orNull = semanticsNode.a.g(key);
+        v3 accessibilityAction = (v3) (orNull == null ? null : orNull);
+        if (accessibilityAction != null) {
+            Function1 action = (Function1) accessibilityAction.b;
+            if (action != null && (Boolean) action.invoke(results)) {
+                return (osb) results.get(0);
+            }
+        }
+        return null;
+    }
+
+    /** Registers the showcase list, detail and video routes on the given graph builder. */
+    public static final void registerShowcaseRoutes(e58 builder, ShowcaseDependencies showcaseDependencies) {
+        showcaseDependencies.getClass();
+
+        ShowcaseRouteLambda showcaseRouteLambda = new ShowcaseRouteLambda(showcaseDependencies, 0);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804427861, true, showcaseRouteLambda);
+
+        m42 aClassOf = vu9.a(ShowcaseListRoute.class);
+        sz3 emptyArguments = sz3.a;
+        xh5 composableLambda19 = BillInquiryScreens.composableLambda19;
+        xh5 composableLambda20 = BillInquiryScreens.composableLambda20;
+        xh5 composableLambda22 = BillInquiryScreens.composableLambda22;
+        xh5 composableLambda21 = BillInquiryScreens.composableLambda21;
+
+        obe.i(builder, aClassOf, emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda);
+
+        ShowcaseRouteLambda showcaseRouteLambda2 = new ShowcaseRouteLambda(showcaseDependencies, 1);
+        ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(1274005972, true, showcaseRouteLambda2);
+
+        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda2);
+
+        ShowcaseRouteLambda showcaseRouteLambda3 = new ShowcaseRouteLambda(showcaseDependencies, 2);
+        ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1898682125, true, showcaseRouteLambda3);
+
+        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda3);
+    }
+}
