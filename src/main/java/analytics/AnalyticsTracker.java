@@ -52,4 +52,9 @@ public final class AnalyticsTracker {
     public final void trackEvent(String name, Map<String, ?> params) {
         logEvent(name, params);
     }
+
+    /** The same as logEvent, under the name the bill inquiry and package selection call. */
+    public final void sendEventByName(String name, Map<String, ?> params) {
+        logEvent(name, params);
+    }
 }

@@ -11,6 +11,7 @@ import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.Mercha
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
+import sj.FieldError;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -102,15 +103,15 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                     fieldState = new FieldIdle(value);
                 } else if (result instanceof BillIdFailed) {
                     BillIdFailed failed = (BillIdFailed) result;
-                    TextResource message = new TextResource(R.string.bill_id_validate_exception_error);
+                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_exception_error);
                     fieldState = new FieldError(failed.value, message);
                 } else if (result instanceof BillIdTooShort) {
                     BillIdTooShort tooShort = (BillIdTooShort) result;
-                    TextResource message = new TextResource(R.string.bill_id_validate_short_length_error);
+                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_short_length_error);
                     fieldState = new FieldError(tooShort.value, message);
                 } else if (result instanceof BillIdWrong) {
                     BillIdWrong wrong = (BillIdWrong) result;
-                    TextResource message = new TextResource(R.string.bill_id_validate_wrong_error);
+                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_wrong_error);
                     fieldState = new FieldError(wrong.value, message);
                 } else {
                     if (!(result instanceof BillIdValid)) {
@@ -225,15 +226,15 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 FieldState fieldState;
                 if (result instanceof PaymentIdFailed) {
                     PaymentIdFailed failed = (PaymentIdFailed) result;
-                    TextResource message = new TextResource(R.string.payment_id_validate_exception_error);
+                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_exception_error);
                     fieldState = new FieldError(failed.value, message);
                 } else if (result instanceof PaymentIdTooShort) {
                     PaymentIdTooShort tooShort = (PaymentIdTooShort) result;
-                    TextResource message = new TextResource(R.string.payment_id_validate_short_length_error);
+                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_short_length_error);
                     fieldState = new FieldError(tooShort.value, message);
                 } else if (result instanceof PaymentIdWrong) {
                     PaymentIdWrong wrong = (PaymentIdWrong) result;
-                    TextResource message = new TextResource(R.string.payment_id_validate_wrong_error);
+                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_wrong_error);
                     fieldState = new FieldError(wrong.value, message);
                 } else {
                     if (!(result instanceof PaymentIdValid)) {
@@ -292,7 +293,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 20: {
                 String id = (String) p0;
                 id.getClass();
-                SelectionViewModel viewModel = (SelectionViewModel) receiver;
+                LastPriceWidgetConfigViewModel viewModel = (LastPriceWidgetConfigViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object previous;

@@ -106,13 +106,13 @@ public final class ActionInvoker extends FunctionReference implements Function1 
             case 26: {
                 BiometricPrompt.CryptoObject paymentInfo = (BiometricPrompt.CryptoObject) p0;
                 ConfirmPasswordBiometricViewModel confirmPasswordBiometricViewModel = (ConfirmPasswordBiometricViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(confirmPasswordBiometricViewModel), null, null, new InquiryTask(paymentInfo, confirmPasswordBiometricViewModel, null, 12), 3);
+                confirmPasswordBiometricViewModel.onAuthSucceeded(paymentInfo);
                 return Unit.INSTANCE;
             }
             case 27: {
                 com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) p0;
                 ConfirmPasswordBiometricViewModel confirmPasswordBiometricViewModel = (ConfirmPasswordBiometricViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(confirmPasswordBiometricViewModel), null, null, new InquiryTask(confirmPasswordBiometricViewModel, billState, null, 11), 3);
+                confirmPasswordBiometricViewModel.onAuthError(billState);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -32,13 +33,13 @@ public final class ActionLambda5 implements Function1 {
         Object target = this.target;
         switch (variant) {
             case 0: {
-                AlphaAnimator animator = (AlphaAnimator) target;
+                ParcelableSnapshotMutableFloatState animator = (ParcelableSnapshotMutableFloatState) target;
                 NodeCoordinates coordinates = (NodeCoordinates) path;
                 coordinates.getClass();
                 // Uses the low 32 bits of the packed size. With value 300 the threshold is 100, so
                 // a size of 150 adds 0.1.
                 if (value / 3.0F < (int) (coordinates.getSize() & 0xffffffffL)) {
-                    animator.setAlpha(animator.getAlpha() + 0.1F);
+                    animator.setFloatValue(animator.getFloatValue() + 0.1F);
                 }
                 return unit;
             }

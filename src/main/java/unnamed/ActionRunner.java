@@ -63,7 +63,7 @@ public final class ActionRunner implements Function0 {
                     SoftwareKeyboardController callback = controller.callback;
                     // With a null callback nothing is hidden.
                     if (callback != null) {
-                        ((KeyboardHider) callback).hide();
+                        ((SoftwareKeyboardController) callback).hide();
                     }
                 }
                 return Boolean.TRUE;

@@ -28,7 +28,8 @@ public enum AnalyticsEvent {
     WALLET_CASH_OUT_FAIL(FirebaseEvents.wallet_cashout_fail),
     FESTIVAL_MISSION_COMPLETE("festival_mission_complete"),
     FESTIVAL_USE_DISCOUNT("festival_use_discount"),
-    FESTIVAL_LOTTERY_CHANCE_PURCHASE("festival_lottery_chance_purchase");
+    FESTIVAL_LOTTERY_CHANCE_PURCHASE("festival_lottery_chance_purchase"),
+    FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE("festival_lottery_all_chance_purchase");
 
     private final String label;
 

@@ -2,10 +2,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
 
-public final class AnimatedFloatHolder extends fr8 {
-    public static final w0a SAVER = zb2.n(new if2(25), new b43(5));
-    public final rt8 sizeState;
+public final class AnimatedFloatHolder extends PagerState {
+    public final MutableState sizeState;
 
     public AnimatedFloatHolder(int i, float f, Function0 valueProvider) {
         super(i, f);
@@ -16,7 +17,7 @@ public final class AnimatedFloatHolder extends fr8 {
      * Number.intValue truncates a fractional provider result toward zero.
      */
     @Override
-    public final int n() {
+    public final int getPageCount() {
         return ((Number) ((Function0) this.sizeState.getValue()).invoke()).intValue();
     }
 }

@@ -19,7 +19,7 @@ public final class AnimationVector1D extends FloatSequence {
      * Returns a fresh zero vector of the same size, not a copy of this value.
      */
     @Override
-    public final FloatSequence newInstance() {
+    public final FloatSequence copy() {
         return new AnimationVector1D(0.0f);
     }
 
@@ -34,12 +34,12 @@ public final class AnimationVector1D extends FloatSequence {
     }
 
     @Override
-    public final void reset() {
+    public final void clear() {
         this.value = 0.0f;
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setValueAt(int i, float f) {
         if (i == 0) {
             this.value = f;
         }

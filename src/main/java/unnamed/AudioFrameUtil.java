@@ -105,7 +105,7 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
             ComposeDialogs.clickableHeaderItemWithDefaults(null, null, R.string.history, null, onBackClick, composer,
                     flags << 6 & 0xe000, 11);
-            LandingState landingState = (LandingState) uiState.getValue();
+            PromotionFilterState landingState = (PromotionFilterState) uiState.getValue();
             boolean viewModelChanged = composer.changed(resolvedViewModel);
             Object remembered = composer.rememberedValue();
             // The bound reference is rebuilt only when the view model changes or nothing is
@@ -128,7 +128,7 @@ public abstract class AudioFrameUtil {
                     DimenResources.dimensionResource(R.dimen.padding_4, composer)));
             // Ordinal 0 shows LoadingScreen and ordinal 1 shows AllRequestsMoneyScreen. Any other
             // tab throws.
-            int ordinal = ((LandingState) uiState.getValue()).selectedTab.ordinal();
+            int ordinal = ((PromotionFilterState) uiState.getValue()).selected.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ComposerErrors.invalidState(1379709672, composer, false);

@@ -55,7 +55,7 @@ public abstract class AuthUiHelpers {
      */
     public static final void PasswordScreen(
             final Function0 onClose,
-            final PasswordViewModel viewModel,
+            final BiometricViewModel viewModel,
             Composer $composer,
             final int $changed
     ) {
@@ -63,7 +63,7 @@ public abstract class AuthUiHelpers {
         // onClose contributes 4 when h reports a change and 2 otherwise. Bit 0x10 is always set
         // for the viewModel slot, so that slot never counts as changed by itself.
         int $dirty = ($composer.changedInstance(onClose) ? 4 : 2) | $changed | 0x10;
-        PasswordViewModel resolvedViewModel;
+        BiometricViewModel resolvedViewModel;
 
         // The body is skipped only when the bits under mask 0x13 equal 18. With 0x10 always set,
         // that depends on onClose's bits and on bit 0.
@@ -90,12 +90,12 @@ public abstract class AuthUiHelpers {
                 }
                 ViewModelProvider.Factory extras = cee.g(rca.e(owner), $composer);
                 CreationExtras scope = rca.d(owner);
-                resolvedViewModel = (PasswordViewModel) h5e.k(vu9.a(PasswordViewModel.class), owner, extras, scope, $composer);
+                resolvedViewModel = (BiometricViewModel) h5e.k(vu9.a(BiometricViewModel.class), owner, extras, scope, $composer);
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
 
-            i9b uiStateFlow = resolvedViewModel.getUiState();
+            StateFlow uiStateFlow = resolvedViewModel.getUiState();
             State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), $composer, 0, 0);
             BiometricPromptState biometricState = BiometricPromptStateKt.rememberBiometricPromptState($composer);
 
@@ -106,7 +106,7 @@ public abstract class AuthUiHelpers {
             // or when the viewModel instance changes, so BiometricPromptEffect keeps the same
             // callback object across recompositions.
             if (succeededChanged || onSucceeded == empty) {
-                ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthSucceeded",
+                ax1 reference = new ax1(1, resolvedViewModel, BiometricViewModel.class, "onAuthSucceeded",
                         "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 11);
                 $composer.updateRememberedValue(reference);
                 onSucceeded = reference;
@@ -116,7 +116,7 @@ public abstract class AuthUiHelpers {
             boolean errorChanged = $composer.changedInstance(resolvedViewModel);
             Object onError = $composer.rememberedValue();
             if (errorChanged || onError == empty) {
-                onError = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onAuthError",
+                onError = new ax1(1, resolvedViewModel, BiometricViewModel.class, "onAuthError",
                         "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 12);
                 $composer.updateRememberedValue(onError);
             }
@@ -124,7 +124,7 @@ public abstract class AuthUiHelpers {
 
             SnackbarController localHost = (SnackbarController) $composer.consume(t2b.a);
             Resources resources = ((Context) $composer.consume(vo.b)).getResources();
-            SharedFlow effects = resolvedViewModel.effects;
+            SharedFlow effects = resolvedViewModel.eventsShared;
             // The effect handler is rebuilt when the host, resources or prompt state changes, or
             // when onClose was reported changed (its bits equal 4).
             boolean handlerChanged = $composer.changedInstance(localHost) | $composer.changedInstance(resources) | $composer.changedInstance(biometricState)
@@ -137,11 +137,11 @@ public abstract class AuthUiHelpers {
             }
             yac.b(effects, (Function2) effectHandler, $composer, 0);
 
-            PasswordUiState value = (PasswordUiState) uiState.getValue();
+            PasswordState value = (PasswordState) uiState.getValue();
             boolean keyboardChanged = $composer.changedInstance(resolvedViewModel);
             Object onKeyboardAction = $composer.rememberedValue();
             if (keyboardChanged || onKeyboardAction == empty) {
-                ax1 reference = new ax1(1, resolvedViewModel, PasswordViewModel.class, "onNumberKeyboardAction",
+                ax1 reference = new ax1(1, resolvedViewModel, BiometricViewModel.class, "onNumberKeyboardAction",
                         "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V",
                         0, 13);
                 $composer.updateRememberedValue(reference);
@@ -483,7 +483,7 @@ public abstract class AuthUiHelpers {
      * keypad, and a loading indicator or a gap of the same size.
      */
     public static final void PasswordContent(
-            final PasswordUiState passwordUiState,
+            final PasswordState passwordUiState,
             final Function1 dispatch,
             final Function0 dispatch2,
             Composer $composer,
@@ -559,7 +559,7 @@ public abstract class AuthUiHelpers {
             AppLogoKt.AppLogo(0, $composer);
             bte.c($composer, ab2.b(base, 0.02F));
 
-            StringResolver2 descPrompt = passwordUiState.description;
+            StringResolver2 descPrompt = passwordUiState.title;
             Unit descText;
 
             // descText is only a marker that a description was drawn; it is null exactly when
@@ -591,11 +591,11 @@ public abstract class AuthUiHelpers {
 
             bte.c($composer, ab2.b(base, 0.02F));
 
-            mxe.c(passwordUiState.passwordState, $composer, 70);
+            mxe.c(passwordUiState.indicator, $composer, 70);
             bte.c($composer, ab2.b(base, 0.041F));
 
             // While isSecure is true the keypad is built with Disable, otherwise with Enable.
-            boolean isSecure = passwordUiState.isSecure;
+            boolean isSecure = passwordUiState.disabled;
             KeyboardMode state = isSecure
                     ? Disable.INSTANCE
                     : Enable.INSTANCE;
@@ -610,7 +610,7 @@ public abstract class AuthUiHelpers {
 
             // Only LoadingStatus.LOADING shows the indicator, at R.dimen.image_30 in the primary
             // colour.
-            if (passwordUiState.status.equals(LoadingStatus.LOADING)) {
+            if (passwordUiState.status.equals(PasswordLoadingStatus.INSTANCE)) {
 
                 $composer.startReplaceGroup(1524659940);
 

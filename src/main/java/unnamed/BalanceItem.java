@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.lorredex.mbs.ayande.R;
@@ -60,13 +61,13 @@ public final class BalanceItem {
         annotatedBuilder.append(value);
 
         TextStyle titleStyle = DanaTypography.medium14(composer);
-        AnnotationReport style = AnnotationReport.create(DanaTypography.toParagraphStyle(titleStyle), primaryColor, 65534);
+        SpanStyle style = SpanStyles.withColor(DanaTypography.toParagraphStyle(titleStyle), primaryColor, 65534);
         // Example: title "Balance" (7) and price "1,000" (5) make this range 0 to 12.
         MutableRange titleRange = new MutableRange(style, 0, secondIndex, 8);
         stringToIndex.add(titleRange);
 
         TextStyle priceStyle = DanaTypography.medium10(composer);
-        AnnotationReport priceParagraphStyle = AnnotationReport.create(DanaTypography.toParagraphStyle(priceStyle), ((AppColors) composer.consume(LocalAppColors.local)).primary, 65534);
+        SpanStyle priceParagraphStyle = SpanStyles.withColor(DanaTypography.toParagraphStyle(priceStyle), ((AppColors) composer.consume(LocalAppColors.local)).primary, 65534);
         // This range covers secondIndex to the end of the text and uses the theme's primary colour
         // in the smaller style.
         MutableRange priceRange = new MutableRange(priceParagraphStyle, secondIndex, value.length(), 8);

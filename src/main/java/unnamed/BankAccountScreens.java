@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -305,7 +306,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(reference);
                 accountRef = reference;
             }
-            MethodReference onAccountNumberChange = (MethodReference) accountRef;
+            FunctionReferenceImpl onAccountNumberChange = (FunctionReferenceImpl) accountRef;
             boolean confirmChanged = composer2.changedInstance(handler);
             Object confirmRef = composer2.rememberedValue();
             if (confirmChanged || confirmRef == empty) {
@@ -314,7 +315,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(reference);
                 confirmRef = reference;
             }
-            MethodReference onConfirm = (MethodReference) confirmRef;
+            FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) confirmRef;
             boolean bankTypeChanged = composer2.changedInstance(handler);
             Object bankTypeRef = composer2.rememberedValue();
             if (bankTypeChanged || bankTypeRef == empty) {
@@ -323,7 +324,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(reference);
                 bankTypeRef = reference;
             }
-            AccountNumberForm(value, (Function0) (MethodReference) bankTypeRef, (Function1) onAccountNumberChange,
+            AccountNumberForm(value, (Function0) (FunctionReferenceImpl) bankTypeRef, (Function1) onAccountNumberChange,
                     (Function0) onConfirm, composer2, 8);
             // The bottom sheet is composed only while showDialog is true.
             if (((AccountNumberState) state.getValue()).showDialog) {
@@ -342,7 +343,7 @@ public abstract class BankAccountScreens {
                     composer2.updateRememberedValue(reference);
                     dismissRef = reference;
                 }
-                MethodReference onDismissRequest = (MethodReference) dismissRef;
+                FunctionReferenceImpl onDismissRequest = (FunctionReferenceImpl) dismissRef;
                 SheetState sheetState = BottomSheets.rememberSheetState(null, composer2, 6, 2);
                 long sheetColor = ColorValues.SHEET_COLOR;
                 Function0 dismissAction = (Function0) onDismissRequest;

@@ -14,11 +14,11 @@ public final class BankCardItem2 implements Function2 {
     public final LengthLimit firstLimit;
     public final ToggleState toggleState;
     public final Function0 onThirdAction;
-    public final o2a style;
+    public final CardTransferForm style;
     public final LengthLimit secondLimit;
     public final int changedFlags;
 
-    public BankCardItem2(MyBankCardShortInfo card, long color, o2a style, LengthLimit firstLimit, LengthLimit secondLimit, ToggleState toggleState, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, int changedFlags) {
+    public BankCardItem2(MyBankCardShortInfo card, long color, CardTransferForm style, LengthLimit firstLimit, LengthLimit secondLimit, ToggleState toggleState, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, int changedFlags) {
         this.card = card;
         this.color = color;
         this.style = style;

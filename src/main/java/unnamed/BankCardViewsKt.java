@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
@@ -310,11 +311,11 @@ public abstract class BankCardViewsKt {
             // The animator is created only on the first composition at this position and then
             // reused, so its value survives recomposition.
             if (rememberedValue == emptyComposerKey) {
-                rememberedValue = new AlphaAnimator(1.8f);
+                rememberedValue = new ParcelableSnapshotMutableFloatState(1.8f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AlphaAnimator alphaAnimator = (AlphaAnimator) rememberedValue;
-            Modifier m = HashMath.clipCorner(R.dimen.corner_20, composer, ColorFactory.withAlpha(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.value(), false));
+            ParcelableSnapshotMutableFloatState alphaAnimator = (ParcelableSnapshotMutableFloatState) rememberedValue;
+            Modifier m = HashMath.clipCorner(R.dimen.corner_20, composer, ColorFactory.withAlpha(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.getFloatValue(), false));
             // The click callback is rebuilt whenever dp changes, so it always holds the current
             // value. Otherwise the remembered callback is kept.
             boolean changed2 = composer.changed(dp);

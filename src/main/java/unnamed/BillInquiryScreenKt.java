@@ -106,52 +106,6 @@ public abstract class BillInquiryScreenKt {
     }
 
     /**
-     * Same as BillIcon with a third, boolean slot (mask 384). The icon receives the resolved
-     * color, not the raw tint.
-     */
-    public static final void BillIconTinted(
-            int icon,
-            long tint,
-            boolean isEnabled,
-            Composer composer,
-            int changed
-    ) {
-        Composer currentComposer = composer;
-        int changedFlags = changed;
-
-        currentComposer.startRestartGroup(-718135726);
-
-        if ((changedFlags & 6) == 0) {
-            changedFlags = changedFlags | (currentComposer.changed(icon) ? 4 : 2);
-        }
-        if ((changedFlags & 48) == 0) {
-            changedFlags = changedFlags | (currentComposer.changed(tint) ? 32 : 16);
-        }
-        if ((changedFlags & 384) == 0) {
-            changedFlags = changedFlags | (currentComposer.changed(isEnabled) ? 256 : 128);
-        }
-
-        // 146 = 128 + 16 + 2, so all three slots must be unchanged and the force bit clear for a
-        // skip.
-        if (((changedFlags & 147) != 146 || !currentComposer.getSkipping())) {
-            float alpha = 0.3f;
-
-            long resolvedTint = isEnabled ? ColorSpec.withAlpha(alpha, tint) : tint;
-
-            // Only the icon slot is forwarded, because the tint slot no longer describes the color
-            // actually passed.
-            BillIcon(icon, resolvedTint, currentComposer, changedFlags & 14);
-        } else {
-            currentComposer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scopeUpdateScope = currentComposer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambda6(icon, changed, tint, isEnabled));
-        }
-    }
-
-    /**
      * Stateless content. It builds the manage model with a fixed title and the bill id hint, then
      * delegates rendering.
      */
@@ -541,7 +495,7 @@ public abstract class BillInquiryScreenKt {
             scopeUpdateScope.updateScope(new ComposeContentLambda2(
                     (Object) viewModel,
                     onBack,
-                    (LambdaFunction) onEvent,
+                    onEvent,
                     (Object) _BillInquiryExitMode,
                     changed,
                     10

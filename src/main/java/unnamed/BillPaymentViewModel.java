@@ -74,4 +74,14 @@ public final class BillPaymentViewModel extends BaseViewModel {
         this.events = ChannelFactory.create(0, 7, null);
         this.eventStream = FlowKt.asSharedFlow(this.events);
     }
+
+    /**
+     * The payment screen's result: the receipt, with the saved bill when there is one, goes to
+     * events as the bill receipt route.
+     */
+    public final void paymentResult(com.lorredex.mbs.receipt.domain.model.ReceiptContent receipt) {
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new BillReceiptNavigation(this.events, com.lorredex.mbs.bill.presentation.navigation.BillFlowType.PHONE, receipt, this.savedBill,
+                        SavePhoneBillDataModel.Companion.serializer()), 3);
+    }
 }

@@ -20,4 +20,10 @@ public final class BillSelectionViewModel extends BaseViewModel {
     MutableSharedFlow flow = ChannelFactory.create$default(0, 7, null);
     this.resultFlow = flow;
   }
+
+  /** A bill type was picked: the inquiry route of that type, with the card id, goes to resultFlow. */
+  public final void billTypeItemClick(com.lorredex.mbs.bill.presentation.navigation.BillFlowType type) {
+    CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+        new EmitEventTask(this.resultFlow, new com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute(type, this.cardId)), 3);
+  }
 }

@@ -3,10 +3,13 @@ package unnamed
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
+import com.lorredex.mbs.authUI.screen.password.biometric.AuthError
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction
 import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,6 +53,32 @@ public class BiometricConfirmViewModel2 public constructor(
   }
 
   public override fun onBackspace() {
+  }
+
+  /** The screen's state (CameraScannerScreens.biometricAuthScreen). */
+  public fun getUiState(): StateFlow<*> = textState
+
+  /** A keypad key (NavigationActionHandler kind 21). */
+  public fun onNumberKeyboardAction(action: NumberKeyboardAction) {
+    onInput(action)
+  }
+
+  /** The biometric prompt succeeded (NavigationActionHandler kind 19): the crypto object goes to confirmWithBiometric. */
+  public fun onAuthSucceeded(cryptoObject: BiometricPrompt.CryptoObject) {
+    viewModelScope.launch { confirmWithBiometric(cryptoObject) }
+  }
+
+  /**
+   * The biometric prompt failed (NavigationActionHandler kind 20): as the sibling's
+   * PasswordErrorMessage, the prompt's message is shown except for codes 5, 10 and 13.
+   */
+  public fun onAuthError(error: AuthError) {
+    viewModelScope.launch {
+      val code = error.code
+      if (code != 5 && code != 10 && code != 13) {
+        events.emit(ShowErrorMessage3(ConstantMessage(error.message)))
+      }
+    }
   }
 
   public suspend fun loadCryptoLayer(): BiometricPrompt.CryptoObject {

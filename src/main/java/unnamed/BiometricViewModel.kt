@@ -3,6 +3,8 @@ package unnamed
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
+import com.lorredex.mbs.authUI.screen.password.biometric.AuthError
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction
 import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +24,7 @@ class BiometricViewModel(
         PasswordState(false, false, null, IncompleteStatus.INSTANCE, createDigitsState())
     )
     @JvmField val events = MutableSharedFlow<ShowErrorMessage3>()
-    val eventsShared = events.asSharedFlow()
+    @JvmField val eventsShared = events.asSharedFlow()
 
     init {
         viewModelScope.launch(block = BiometricInitTask(this, null, 0))
@@ -42,6 +44,21 @@ class BiometricViewModel(
 
     override fun onBackspace() {
         viewModelScope.launch(block = ViewModelTask(this, null, 14))
+    }
+
+    /** The biometric prompt succeeded (ViewActionHandler kinds 18/21, ax1 kind 11). */
+    fun onAuthSucceeded(cryptoObject: BiometricPrompt.CryptoObject) {
+        viewModelScope.launch(block = PasswordCryptoResult(this, cryptoObject))
+    }
+
+    /** The biometric prompt failed (ViewActionHandler kinds 19/22, ax1 kind 12). */
+    fun onAuthError(error: AuthError) {
+        viewModelScope.launch(block = PasswordErrorMessage(error, this))
+    }
+
+    /** A keypad key (ViewActionHandler kinds 20/23, ax1 kind 13). */
+    fun onNumberKeyboardAction(action: NumberKeyboardAction) {
+        onInput(action)
     }
 
     suspend fun authenticate(authResult: BiometricPrompt.CryptoObject) {

@@ -12,12 +12,15 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.Job;
 
 public final class BottomBarViewModel extends BaseViewModel {
-    public final CoroutineScope2 scope;
+    public final ClubRepository scope;
     public final TabRepository repository;
 
-    public Job2 job;
+    public Job loadJob;
+    public final EventHub eventBus;
     public final BottomBarClubRout clubRoute;
     public final MutableStateFlow navigationState;
     public final MutableStateFlow destinationState;
@@ -28,10 +31,11 @@ public final class BottomBarViewModel extends BaseViewModel {
     public final MutableSharedFlow actionChannel;
     public final SharedFlow actionFlow;
 
-    public BottomBarViewModel(CoroutineScope2 scope, TabRepository repository, tca savedStateHandle, EventHub eventHub) {
+    public BottomBarViewModel(ClubRepository scope, TabRepository repository, SavedStateHandle savedStateHandle, EventHub eventHub) {
         this.scope = scope;
         this.repository = repository;
-        this.clubRoute = (BottomBarClubRout) ClubRouteFactory.create(savedStateHandle, vu9.a(BottomBarClubRout.class));
+        this.eventBus = eventHub;
+        this.clubRoute = (BottomBarClubRout) ClubRouteFactory.toRoute(savedStateHandle, vu9.a(BottomBarClubRout.class));
         EmptyState notLoading = EmptyState.INSTANCE;
         this.navigationState = StateFactory.create(notLoading);
         // Both fields refer to the same state object, so an update through one is seen through the
@@ -45,7 +49,7 @@ public final class BottomBarViewModel extends BaseViewModel {
         this.actionFlow = FlowKt.asSharedFlow(this.actionChannel);
         // Two coroutines start at construction, before any navigate call.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new TabSelectionLambda(this, null, 1), 3);
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendFlowLambda(eventHub, this, null, 1), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new BottomBarEventSubscription(this, null), 3);
     }
 
     public final void navigate(ActionEntity actionEntity) {
@@ -56,7 +60,7 @@ public final class BottomBarViewModel extends BaseViewModel {
 
         // Tabs fall back to an empty list when the state is not loaded or holds no data.
         Object value = this.navigationState.getValue();
-        LoadedState loadedState = value instanceof LoadedState ? (LoadedState) value : null;
+        LoadedViewState loadedState = value instanceof LoadedViewState ? (LoadedViewState) value : null;
 
         if (loadedState != null) {
             tabStateData = (TabState) loadedState.data;
@@ -147,13 +151,13 @@ public final class BottomBarViewModel extends BaseViewModel {
             selectTab(((SelectedRoute) route).tab);
         } else if (route instanceof ActionRoute) {
             ActionEntity invoker = ((ActionRoute) route).entity;
-            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendFlowLambda(this, invoker, null, 3), 3);
+            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new BottomBarEmitLambda(this, invoker, null, 3), 3);
         } else if (route instanceof ClubRoute) {
             Object target = ((ClubRoute) route).target;
-            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendFlowLambda(this, target, null, 3), 3);
+            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new BottomBarEmitLambda(this, target, null, 3), 3);
         } else if (route instanceof NavigateBottomBar) {
             String dest = ((NavigateBottomBar) route).destination;
-            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new SuspendFlowLambda(this, dest, null, 2), 3);
+            CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new BottomBarEmitLambda(this, dest, null, 2), 3);
         } else if (route.equals(NoOpRoute.INSTANCE)) {
             return;
         } else {
@@ -173,8 +177,8 @@ public final class BottomBarViewModel extends BaseViewModel {
         do {
             oldValue = stateFlow.getValue();
             ViewState viewState = (ViewState) oldValue;
-            if (viewState instanceof LoadedState) {
-                TabState prevTabState = (TabState) ((LoadedState) viewState).data;
+            if (viewState instanceof LoadedViewState) {
+                TabState prevTabState = (TabState) ((LoadedViewState) viewState).data;
                 Iterable tabs = (Iterable) prevTabState.tabs;
 
                 ArrayList newList = new ArrayList(MiscUtilsKt.sizeOrDefault(tabs, 10));
@@ -195,7 +199,7 @@ public final class BottomBarViewModel extends BaseViewModel {
                 SelectedItem selectedItem = new SelectedItem(title, deepLink);
 
                 TabState newTabState = new TabState(newList, selectedItem);
-                newValue = new LoadedState(newTabState);
+                newValue = new LoadedViewState(newTabState);
             } else {
                 // When the state is not loaded it stays as it is and selection is skipped.
                 newValue = viewState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import analytics.AnalyticsTracker
 import com.lorredex.mbs.analytics.models.customEvents.AnalyticEntity
 import com.lorredex.mbs.analytics.models.customEvents.PackageEventEntity
 import com.lorredex.mbs.cardmanagement.data.model.hub.CardInfoRequest

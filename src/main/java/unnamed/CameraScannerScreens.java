@@ -533,7 +533,7 @@ public abstract class CameraScannerScreens {
             bte.c(composer, ab2.b(companion, 0.102F));
             // Both branches take up image_30 of height, so the cancel action above stays in place
             // when the mode changes.
-            if (passwordState.status.equals(h91.c)) {
+            if (passwordState.status.equals(PasswordLoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-2027561036);
                 long color = ((AppColors) composer.consume(la2.a)).a;
                 qh9.a(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_30, composer)), color, 0.0F, z92.b(0.2F, color),
@@ -589,7 +589,7 @@ public abstract class CameraScannerScreens {
                 dirtyWithoutModel = dirty & ~0xe;
             }
             composer.endDefaults();
-            i9b uiStateFlow = resolvedViewModel.getUiState();
+            StateFlow uiStateFlow = resolvedViewModel.getUiState();
             State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), composer, 0, 0);
             v01 promptState = pqe.g(composer);
             boolean modelChanged = composer.changedInstance(resolvedViewModel);
@@ -643,7 +643,7 @@ public abstract class CameraScannerScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda2((Object) resolvedViewModel, onCancel, (dt4) onFingerprintCapture, (Object) onShowPasswordScreen, flags, 19));
+            scope.updateScope(new ComposeContentLambda2((Object) resolvedViewModel, onCancel, (kotlin.Function) onFingerprintCapture, (Object) onShowPasswordScreen, flags, 19));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -85,13 +86,13 @@ public abstract class CardContentKt {
                 // A new alpha state is made whenever the image string changes, so every new image
                 // starts again at alpha 1.0.
                 if (changed || remembered == composerEmptyType) {
-                    remembered = new AlphaAnimator(1.0f);
+                    remembered = new ParcelableSnapshotMutableFloatState(1.0f);
                     composer.updateRememberedValue(remembered);
                 }
-                AlphaAnimator animatedLoaderState = (AlphaAnimator) remembered;
+                ParcelableSnapshotMutableFloatState animatedLoaderState = (ParcelableSnapshotMutableFloatState) remembered;
                 // The click modifier is appended last, so the tap area is the clipped, rounded
                 // image.
-                Modifier imageModifier = ClipModifiers.clip(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getAlpha(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
+                Modifier imageModifier = ClipModifiers.clip(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getFloatValue(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
                 boolean stateChanged = composer.changed(animatedLoaderState);
                 Object callback = composer.rememberedValue();
                 // The callback is rebuilt when the alpha state changes, so it never holds an

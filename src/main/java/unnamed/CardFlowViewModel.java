@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import yq.b0_2;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -7,14 +11,14 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public final class CardFlowViewModel extends BillAnalytics {
     public final String cardId;
-    public final EventChannel eventFlow;
-    public final EventStream events;
+    public final MutableSharedFlow eventFlow;
+    public final SharedFlow events;
     public final Object repository;
-    public final DelimitedJoiner dispatcher;
+    public final BillScope dispatcher;
     public final ShowcaseDataSource mapper;
-    public final StateStore state;
+    public final MutableStateFlow uiState;
 
-    public CardFlowViewModel(Object repository, DelimitedJoiner dispatcher, ShowcaseDataSource mapper, SavedStateHandle savedStateHandle) {
+    public CardFlowViewModel(Object repository, BillScope dispatcher, ShowcaseDataSource mapper, SavedStateHandle savedStateHandle) {
         super();
         this.repository = repository;
         this.dispatcher = dispatcher;
@@ -22,12 +26,12 @@ public final class CardFlowViewModel extends BillAnalytics {
         String cardId = BillUiHelpers.getBillInquiryRoute(savedStateHandle).getCardId();
         // A missing card id becomes an empty string, so cardId is never null.
         this.cardId = cardId == null ? "" : cardId;
-        this.eventFlow = EventChannels.create(0, 7, null);
+        this.eventFlow = ChannelFactory.create(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.eventFlow);
-        RawTextState textFieldState = new RawTextState("");
-        RawTextState textFieldState2 = new RawTextState("");
+        TextState textFieldState = new EmptyValueResult("");
+        TextState textFieldState2 = new EmptyValueResult("");
         // The initial button state uses the same rule as later updates instead of a fixed value.
-        this.state = StateStores.create(new CardFlowViewState(textFieldState, textFieldState2, resolveState(textFieldState, textFieldState2)));
+        this.uiState = b0_2.c(new ConfirmBillState(textFieldState, textFieldState2, resolveState(textFieldState, textFieldState2)));
     }
 
     // The button is enabled only when both fields hold a valid value
@@ -38,5 +42,10 @@ public final class CardFlowViewModel extends BillAnalytics {
             return ButtonDisabled.INSTANCE;
         }
         return ButtonEnabled.INSTANCE;
+    }
+
+    /** Runs the inquiry by bill id and payment id in viewModelScope. */
+    public final void confirmBill() {
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BillInquiryWithPaymentIdLambda(this), 3);
     }
 }

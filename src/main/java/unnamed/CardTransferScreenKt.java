@@ -96,7 +96,7 @@ public abstract class CardTransferScreenKt {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             State observeAsState = CashoutButton.observeAsState(cardTransferInquiryViewModel.myBankCardInfo, null, composer, 48, 2);
-            MutableState observeAsState2 = CashoutButton.observeAsState(cardTransferInquiryViewModel.selectedCard, null, composer, 48, 2);
+            State observeAsState2 = CashoutButton.observeAsState(cardTransferInquiryViewModel.selectedCard, null, composer, 48, 2);
             State observe = CashoutButton.observe(cardTransferInquiryViewModel.form, composer);
             State observe2 = CashoutButton.observe(cardTransferInquiryViewModel.codeLengths, composer);
             State observe3 = CashoutButton.observe(cardTransferInquiryViewModel.pendingState, composer);

@@ -55,6 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -1044,7 +1045,7 @@ public abstract class CardTransferScreens {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            State formState = oye.e(currentViewModel.k, composer);
+            State formState = oye.e(currentViewModel.formState, composer);
             // Six local flags, each starting as false, control the service and repeat sheets and
             // the date, monthly, weekly and time pickers.
             Object serviceSheetSlot = composer.rememberedValue();
@@ -1084,20 +1085,20 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(timePickerSlot);
             }
             MutableState timePickerVisible = (MutableState) timePickerSlot;
-            State repeatTypeState = oye.e(currentViewModel.o, composer);
-            State serviceTypesState = oye.e(currentViewModel.w, composer);
-            State repeatTypesState = oye.e(currentViewModel.m, composer);
+            State repeatTypeState = oye.e(currentViewModel.selectedReminderType, composer);
+            State serviceTypesState = oye.e(currentViewModel.serviceTypes, composer);
+            State repeatTypesState = oye.e(currentViewModel.reminderTypes, composer);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(LocalSnackbar.current);
-            eua events = currentViewModel.i;
+            MutableSharedFlow events = currentViewModel.events;
             // The m3 handler is rebuilt when onResult's field equals 32 or the snackbar host is
             // flagged.
             boolean eventHandlerChanged = (flags & 0x70) == 32 | composer.changedInstance(snackbarHost);
             Object eventHandlerSlot = composer.rememberedValue();
             if (eventHandlerChanged || eventHandlerSlot == empty) {
-                eventHandlerSlot = new m3(onResult, snackbarHost, null, 15);
+                eventHandlerSlot = new ReminderFormEventHandler(onResult, snackbarHost);
                 composer.updateRememberedValue(eventHandlerSlot);
             }
-            yac.b(events, (Function2) eventHandlerSlot, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandlerSlot, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier background = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).F, mxe.a);
             androidx.compose.ui.Alignment.Horizontal start = s52.n;
@@ -1130,10 +1131,10 @@ public abstract class CardTransferScreens {
                 composer.startReplaceGroup(395582490);
                 // While the sheet is visible and the types state is not yet an x9c, the r29 launch
                 // runs again on every pass.
-                if (!(serviceTypesState.getValue() instanceof x9c)) {
-                    vre.h(qze.j(currentViewModel), null, null, new r29(currentViewModel, null, 0), 3);
+                if (!(serviceTypesState.getValue() instanceof ReminderOptionsState.Loaded)) {
+                    vre.h(qze.j(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 0), 3);
                 }
-                fac serviceTypes = (fac) serviceTypesState.getValue();
+                ReminderOptionsState serviceTypes = (ReminderOptionsState) serviceTypesState.getValue();
                 boolean serviceChanged = composer.changedInstance(currentViewModel);
                 Object serviceSlot = composer.rememberedValue();
                 Object onServiceTypeChanged;
@@ -1155,10 +1156,10 @@ public abstract class CardTransferScreens {
             }
             if ((Boolean) repeatTypeSheetVisible.getValue()) {
                 composer.startReplaceGroup(396032083);
-                if (!(repeatTypesState.getValue() instanceof x9c)) {
-                    vre.h(qze.j(currentViewModel), null, null, new r29(currentViewModel, null, 1), 3);
+                if (!(repeatTypesState.getValue() instanceof ReminderOptionsState.Loaded)) {
+                    vre.h(qze.j(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 1), 3);
                 }
-                fac repeatTypes = (fac) repeatTypesState.getValue();
+                ReminderOptionsState repeatTypes = (ReminderOptionsState) repeatTypesState.getValue();
                 boolean repeatChanged = composer.changedInstance(currentViewModel);
                 Object repeatSlot = composer.rememberedValue();
                 if (repeatChanged || repeatSlot == empty) {
@@ -1194,7 +1195,7 @@ public abstract class CardTransferScreens {
                 boolean monthlyChanged = composer.changedInstance(currentViewModel);
                 Object monthlySlot = composer.rememberedValue();
                 if (monthlyChanged || monthlySlot == empty) {
-                    monthlySlot = new m29(currentViewModel, 1);
+                    monthlySlot = new ReminderCallback(currentViewModel, 1);
                     composer.updateRememberedValue(monthlySlot);
                 }
                 y0e.d(monthlyPickerVisible, (Function1) monthlySlot, composer, 6);
@@ -1208,7 +1209,7 @@ public abstract class CardTransferScreens {
                 boolean weeklyChanged = composer.changedInstance(currentViewModel);
                 Object weeklySlot = composer.rememberedValue();
                 if (weeklyChanged || weeklySlot == empty) {
-                    weeklySlot = new m29(currentViewModel, 2);
+                    weeklySlot = new ReminderCallback(currentViewModel, 2);
                     composer.updateRememberedValue(weeklySlot);
                 }
                 w1e.e(weeklyPickerVisible, (Function1) weeklySlot, composer, 6);
@@ -1222,7 +1223,7 @@ public abstract class CardTransferScreens {
                 boolean timeChanged = composer.changedInstance(currentViewModel);
                 Object timeSlot = composer.rememberedValue();
                 if (timeChanged || timeSlot == empty) {
-                    timeSlot = new m29(currentViewModel, 0);
+                    timeSlot = new ReminderCallback(currentViewModel, 0);
                     composer.updateRememberedValue(timeSlot);
                 }
                 g0e.f(timePickerVisible, (Function1) timeSlot, composer, 6);
@@ -1272,7 +1273,7 @@ public abstract class CardTransferScreens {
             fpd.e(modifierSetter, composer, formMaterialized);
             FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
             exe.c(0, composer, null);
-            va8 titleField = ((ReminderTextState) formState.getValue()).b;
+            TextState titleField = ((ReminderTextState) formState.getValue()).title;
             boolean titleChanged = composer.changedInstance(currentViewModel);
             Object titleSlot = composer.rememberedValue();
             if (titleChanged || titleSlot == empty) {
@@ -1282,7 +1283,7 @@ public abstract class CardTransferScreens {
                 titleSlot = onTitleChanged;
             }
             lhc.b(0, (Function1) (FunctionReferenceImpl) titleSlot, composer, null, titleField);
-            va8 descriptionField = ((ReminderTextState) formState.getValue()).c;
+            TextState descriptionField = ((ReminderTextState) formState.getValue()).description;
             boolean descriptionChanged = composer.changedInstance(currentViewModel);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionChanged || descriptionSlot == empty) {
@@ -1292,7 +1293,7 @@ public abstract class CardTransferScreens {
                 descriptionSlot = onDescriptionChanged;
             }
             j0e.b(0, (Function1) (FunctionReferenceImpl) descriptionSlot, composer, null, descriptionField);
-            va8 serviceTypeField = ((ReminderTextState) formState.getValue()).d;
+            TextState serviceTypeField = ((ReminderTextState) formState.getValue()).type;
             Object serviceTextSlot = composer.rememberedValue();
             if (serviceTextSlot == empty) {
                 serviceTextSlot = new xn8(11);
@@ -1325,7 +1326,7 @@ public abstract class CardTransferScreens {
             // Within the row, the repeat field gets 3.0F from rowScope.b and each schedule field
             // below gets 2.0F.
             Modifier repeatModifier = rowScope.b(base, 3.0F);
-            va8 repeatField = ((ReminderTextState) formState.getValue()).e;
+            TextState repeatField = ((ReminderTextState) formState.getValue()).repeat;
             Object repeatTextSlot = composer.rememberedValue();
             if (repeatTextSlot == empty) {
                 repeatTextSlot = new xn8(12);
@@ -1361,7 +1362,7 @@ public abstract class CardTransferScreens {
                         {
                             composer.startReplaceGroup(-530936873);
                             Modifier scheduleModifier = rowScope.b(base, 2.0F);
-                            va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
+                            TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
@@ -1384,7 +1385,7 @@ public abstract class CardTransferScreens {
                         {
                             composer.startReplaceGroup(-530321027);
                             Modifier scheduleModifier = rowScope.b(base, 2.0F);
-                            va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
+                            TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
@@ -1407,7 +1408,7 @@ public abstract class CardTransferScreens {
                         {
                             composer.startReplaceGroup(-529678242);
                             Modifier scheduleModifier = rowScope.b(base, 2.0F);
-                            va8 scheduleField = ((ReminderTextState) formState.getValue()).f;
+                            TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
@@ -1437,7 +1438,7 @@ public abstract class CardTransferScreens {
             // Closes the repeat/schedule row. The time field that follows sits directly in the
             // form column.
             composer.endNode();
-            va8 timeField = ((ReminderTextState) formState.getValue()).g;
+            TextState timeField = ((ReminderTextState) formState.getValue()).hour;
             Object timeTextSlot = composer.rememberedValue();
             if (timeTextSlot == empty) {
                 timeTextSlot = new xn8(16);
@@ -1455,7 +1456,7 @@ public abstract class CardTransferScreens {
             composer.endNode();
             Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), s52.i);
             String confirmText = ive.e(R.string.confirm, composer);
-            boolean loading = ((ReminderTextState) formState.getValue()).h;
+            boolean loading = ((ReminderTextState) formState.getValue()).isLoading;
             boolean confirmChanged = composer.changedInstance(currentViewModel);
             Object confirmSlot = composer.rememberedValue();
             if (confirmChanged || confirmSlot == empty) {
@@ -1478,7 +1479,7 @@ public abstract class CardTransferScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new e09(onBack, onResult, viewModel, changed));
+            restartScope.updateScope(new ReminderCreationRestartLambda(onBack, onResult, viewModel, changed));
         }
     }
 

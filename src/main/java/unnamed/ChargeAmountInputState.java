@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose equals, hashCode and toString cover all five fields.
  */
 public final class ChargeAmountInputState {
-    public final InputState inputState;
+    public final TextState inputState;
     public final ChargeInfoModel charge;
     public final long minAcceptablePrice;
     public final long maxAcceptablePrice;
     public final boolean isEnable;
 
-    public ChargeAmountInputState(InputState inputState, ChargeInfoModel charge, long minAcceptablePrice, long maxAcceptablePrice,
+    public ChargeAmountInputState(TextState inputState, ChargeInfoModel charge, long minAcceptablePrice, long maxAcceptablePrice,
                                   boolean isEnable) {
         this.inputState = inputState;
         this.charge = charge;
@@ -27,13 +27,13 @@ public final class ChargeAmountInputState {
      * inputState.
      */
     public static ChargeAmountInputState copy(ChargeAmountInputState source,
-                                              EditableInputState newInputState,
+                                              TextState newInputState,
                                               ChargeInfoModel newCharge,
                                               long newMinPrice,
                                               long newMaxPrice,
                                               boolean newIsEnable,
                                               int mask) {
-        InputState inputState = (mask & 1) != 0 ? source.inputState : newInputState;
+        TextState inputState = (mask & 1) != 0 ? source.inputState : newInputState;
         ChargeInfoModel charge = (mask & 2) != 0 ? source.charge : newCharge;
         long minPrice = (mask & 4) != 0 ? source.minAcceptablePrice : newMinPrice;
         long maxPrice = (mask & 8) != 0 ? source.maxAcceptablePrice : newMaxPrice;

@@ -154,7 +154,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                     // Amounts without a package must be whole multiples of 10000. For example,
                     // 25000 is rejected (remainder 5000) and 30000 is accepted.
                     if ((packageId == null || packageId.length() == 0) && charge.amount % 10000L != 0L) {
-                        showMessage(new TextResource(R.string.chargePhoneNumberScreen_amountNotMultipleOfStep));
+                        showMessage(new FormattedText(R.string.chargePhoneNumberScreen_amountNotMultipleOfStep, kotlin.collections.CollectionsKt.emptyList()));
                         return;
                     }
                 }

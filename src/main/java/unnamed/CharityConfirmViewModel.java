@@ -2,6 +2,10 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 import kotlinx.serialization.json.Json;
+import data.SharedFlowFactory;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.ViewModel;
@@ -37,8 +41,8 @@ public final class CharityConfirmViewModel extends ViewModel {
         // URLDecoder.decode declares a checked exception; it is rethrown unchecked
         try {
             List paymentGateways = null;
-            this.channel = ChannelFactory.create(0, 7, null);
-            this.state = FlowConverters.toFlow(this.channel);
+            this.channel = SharedFlowFactory.create(0, 7, null);
+            this.state = FlowKt.receiveAsFlow(this.channel);
             this.route = (CharityConfirmPaymentRout) ClubRouteFactory.resolveRoute(savedStateHandle, ClassReferences.of(CharityConfirmPaymentRout.class));
             String inquiryData = route.getConfirmData();
             List<ConfirmParameterDto> params = null;
@@ -117,11 +121,11 @@ public final class CharityConfirmViewModel extends ViewModel {
      * Parameters for the DONATION event. Null route values appear as the text "null".
      */
     public final Map buildAnalyticsParams() {
-        BillType[] pairs = new BillType[3];
-        pairs[0] = new BillType("charity_id", String.valueOf(this.route.getCharityId()));
-        pairs[1] = new BillType("charity_name", String.valueOf(this.route.getCharityIdTitle()));
-        pairs[2] = new BillType("donation_amount", String.valueOf(this.route.getAmount()));
-        return MapUtils.mapOf(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("charity_id", String.valueOf(this.route.getCharityId()));
+        pairs[1] = new Pair("charity_name", String.valueOf(this.route.getCharityIdTitle()));
+        pairs[2] = new Pair("donation_amount", String.valueOf(this.route.getAmount()));
+        return MapsKt.mapOf(pairs);
     }
 
     /**

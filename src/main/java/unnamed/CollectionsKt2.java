@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -427,7 +428,7 @@ public abstract class CollectionsKt2 {
                 i3 = i2 & ~0xe;
             }
             composer.endDefaults();
-            State state = StateProducerKt.produceStateWithValue(currentViewModel.stateFlow, composer);
+            State state = StateProducerKt.produceStateWithValue(currentViewModel.state, composer);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.host);
             Flow eventFlow = currentViewModel.eventFlow;
             // The effect handler is rebuilt when onNavigate (0x70 == 32) or the snackbar host
@@ -451,7 +452,7 @@ public abstract class CollectionsKt2 {
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
-            Action onConfirm = (Action) (FunctionRef) rememberedValue;
+            Action onConfirm = (Action) (FunctionReferenceImpl) rememberedValue;
             boolean viewModelChanged2 = composer.changedInstance(currentViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedValue2 == empty) {
@@ -460,7 +461,7 @@ public abstract class CollectionsKt2 {
                 composer.updateRememberedValue(reference);
                 rememberedValue2 = reference;
             }
-            ConfirmRequestContent(request, onConfirm, (Action) (FunctionRef) rememberedValue2, composer, 8);
+            ConfirmRequestContent(request, onConfirm, (Action) (FunctionReferenceImpl) rememberedValue2, composer, 8);
             SelectedCardState selectedCardState = ((ScreenState) state.getValue()).selectedCard;
             // Different keys for the absent and present cases keep the card screen's state from
             // surviving a switch between them.

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,15 +18,15 @@ public final class CommitTextCommand implements EditCommand {
      * is then placed relative to the inserted text.
      */
     @Override
-    public final void applyTo(EditBuffer buffer) {
-        if (buffer.compositionStart != -1) {
-            int end = buffer.compositionEnd;
-            buffer.replace(this.text.getText(), buffer.compositionStart, end);
+    public final void applyTo(EditingBuffer buffer) {
+        if (buffer.getCompositionStart$ui_text_release() != -1) {
+            int end = buffer.getCompositionEnd$ui_text_release();
+            buffer.replace$ui_text_release(buffer.getCompositionStart$ui_text_release(), end, this.text.getText());
         } else {
-            buffer.replace(this.text.getText(), buffer.selectionStart, buffer.selectionEnd);
+            buffer.replace$ui_text_release(buffer.getSelectionStart$ui_text_release(), buffer.getSelectionEnd$ui_text_release(), this.text.getText());
         }
-        int start = buffer.selectionStart;
-        int end2 = buffer.selectionEnd;
+        int start = buffer.getSelectionStart$ui_text_release();
+        int end2 = buffer.getSelectionEnd$ui_text_release();
         // The cursor starts at the caret, or at -1 if a range is still selected.
         int cursor = start == end2 ? end2 : -1;
         int newPos = this.newCursorPosition;
@@ -36,8 +38,8 @@ public final class CommitTextCommand implements EditCommand {
             cursor = (cursor + newPos) - this.text.getText().length();
         }
         // ew7.f gets the bounds 0 and the content length.
-        int clampedCursor = ew7.f(cursor, 0, ((TextContent)buffer.content).length());
-        buffer.setSelection(clampedCursor, clampedCursor);
+        int clampedCursor = ew7.f(cursor, 0, buffer.getLength$ui_text_release());
+        buffer.setSelection$ui_text_release(clampedCursor, clampedCursor);
     }
 
     @Override

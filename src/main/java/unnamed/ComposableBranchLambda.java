@@ -3,6 +3,7 @@ import androidx.compose.runtime.State;
 
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,23 +23,11 @@ public final class ComposableBranchLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final dt4 lambda;
+    public final kotlin.Function lambda;
     public final int firstInt;
     public final int secondInt;
 
-    /**
-     * Sets kind 3, which invoke handles in its default branch.
-     */
-    public ComposableBranchLambda(PainterRequest first, State second, Function1 third, boolean flag, Function0 lambda, int firstInt, int secondInt) {
-        kind = 3;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.flag = flag;
-        this.lambda = lambda;
-        this.firstInt = firstInt;
-        this.secondInt = secondInt;
-    }
+    // Built nowhere, moved to ComposableBranchLambdaUnused: the kind 3 constructor.
 
     @Override // unnamed.ct4
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -46,7 +35,7 @@ public final class ComposableBranchLambda implements Function2 {
         Object secondObj;
         Object thirdObj;
         boolean flagValue;
-        dt4 lambdaValue;
+        kotlin.Function lambdaValue;
         int intValue;
 
         switch (kind) {
@@ -97,22 +86,10 @@ public final class ComposableBranchLambda implements Function2 {
                 ((Integer)changedArg).getClass();
                 int inputChangedBits = (inputChanged | 1);
                 int inputFlags = zod.f(inputChangedBits);
-                ReminderComposables.validatedInputFields((Flow)secondObj, (Flow)thirdObj, (Modifier)firstObj, flagValue, (InputCallback)lambdaValue, inputComposer, inputFlags, inputDefaults);
+                ReminderComposables.validatedInputFields((Flow)secondObj, (Flow)thirdObj, (Modifier)firstObj, flagValue, (ComposableLambdaImpl)lambdaValue, inputComposer, inputFlags, inputDefaults);
                 return Unit.INSTANCE;
+            // Built nowhere, moved to ComposableBranchLambdaUnused: kind 3 (default).
             default:
-                firstObj = this.first;
-                secondObj = this.second;
-                Function1 requestCallback = (Function1)this.third;
-                boolean requestFlag = this.flag;
-                Function0 requestAction = (Function0)this.lambda;
-                intValue = this.firstInt;
-                int requestDefaults = this.secondInt;
-                Composer requestComposer = (Composer)composerArg;
-                ((Integer)changedArg).getClass();
-                // The default branch ORs firstInt, as kind 2 does, and passes secondInt unchanged.
-                int requestChangedBits = intValue | 1;
-                int requestFlags = zod.f(requestChangedBits);
-                PainterRequestScope.renderRequest((PainterRequest)firstObj, (State)secondObj, requestCallback, requestFlag, requestAction, requestComposer, requestFlags, requestDefaults);
                 return Unit.INSTANCE;
         }
     }
@@ -146,7 +123,7 @@ public final class ComposableBranchLambda implements Function2 {
     /**
      * Sets kind 2. It is told apart from the other overloads by its leading Flow2 pair.
      */
-    public ComposableBranchLambda(Flow second, Flow third, Modifier first, boolean flag, InputCallback lambda, int firstInt, int secondInt) {
+    public ComposableBranchLambda(Flow second, Flow third, Modifier first, boolean flag, ComposableLambdaImpl lambda, int firstInt, int secondInt) {
         kind = 2;
         this.second = second;
         this.third = third;

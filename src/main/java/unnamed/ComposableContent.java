@@ -59,31 +59,7 @@ public final class ComposableContent implements Function2 {
                 WalletScreens2.BankSelectionHeader(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) rawComposer;
-                int flags = (Integer) changed;
-                // The low two bits of flags feed the second argument. Flags 2 make it false, so
-                // the body may be skipped and skipToGroupEnd keeps the earlier output; flags 0, 1
-                // or 3 make it true.
-                if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    Object remembered = composer.rememberedValue();
-                    // On first composition the slot holds ComposerEmpty.EMPTY, so rememberHolder
-                    // creates the holder; later recompositions reuse it, keeping one interaction
-                    // source for the button.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-                    Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
-                    RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_8, composer));
-                    PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
-                    ButtonColors defaults = ButtonDefaults.INSTANCE.buttonColors(composer, 6);
-                    // Only the container colour is replaced by the theme's buttonBackground;
-                    // content and disabled colours keep the defaults.
-                    ButtonColors colors = ButtonColorsCopy.copy(defaults, ((AppColors) composer.consume(LocalAppColors.key)).buttonBackground, ButtonColorsCopy.contentColor(defaults), ButtonColorsCopy.disabledContainerColor(defaults), ButtonColorsCopy.disabledContentColor(defaults));
-                    ButtonKt.Button(this.content, modifier, false, roundedCorners, colors, null, null, paddingValues, interactionSource, ButtonContents.labelContent, composer, 905969664, 100);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposableContentUnused: case 2.
             case 3: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
@@ -132,12 +108,7 @@ public final class ComposableContent implements Function2 {
                 SelectionComponents.ErrorState(this.content, composer, FlagUtils.spreadBits(7));
                 return Unit.INSTANCE;
             }
-            case 6: {
-                Composer composer = (Composer) rawComposer;
-                ((Integer) changed).getClass();
-                ActionComposables.ActionSection(this.content, composer, FlagUtils.spreadBits(1));
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposableContentUnused: case 6.
             case 7: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
@@ -356,12 +327,7 @@ public final class ComposableContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 26: {
-                Composer composer = (Composer) rawComposer;
-                ((Integer) changed).getClass();
-                PanelComposables.Panel(this.content, composer, FlagUtils.spreadBits(1));
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposableContentUnused: case 26.
             case 27: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();

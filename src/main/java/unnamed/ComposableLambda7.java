@@ -56,25 +56,15 @@ public final class ComposableLambda7 implements Function2 {
          WidgetUtilsKt.LabeledText(FlagUtils.spreadBits(1), this.value, composer, this.modifier, this.title, this.subtitle);
          return unit;
       }
-      case 3: {
-         Composer composer = (Composer)first;
-         ((Integer)second).getClass();
-         SummaryScreens.Content(modifier, title, subtitle, composer, FlagUtils.spreadBits(value | 1));
-         return unit;
-      }
       case 4: {
          Composer composer = (Composer)first;
          ((Integer)second).getClass();
-         GroupGiftComposables.d(modifier, title, subtitle, composer, FlagUtils.spreadBits(value | 1));
+         GroupGiftComposables.SummaryRow(modifier, title, subtitle, composer, FlagUtils.spreadBits(value | 1));
          return unit;
       }
-      default: {
-         Composer composer = (Composer)first;
-         ((Integer)second).getClass();
-         int flags = FlagUtils.spreadBits(1);
-         ConfirmScreens.Section(this.value, flags, composer, this.modifier, this.title, this.subtitle);
+      // Built nowhere, moved to ComposableLambda7Unused: variant 3 and the default.
+      default:
          return unit;
-      }
       }
    }
 

@@ -110,7 +110,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Cases 9 to 13 and 23 pass first last, as the Callback3, after third and fourth.
-                PaymentScreenHelper.ConfirmBillPaymentContent((BillPaymentUiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                PaymentScreenHelper.ConfirmBillPaymentContent((ConfirmElectricityBillPaymentViewState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             case 10: {
@@ -128,7 +128,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeScreens2.ConfirmBillPaymentContent((UiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
+                ComposeScreens2.ConfirmBillPaymentContent((PhoneBillPaymentUiState) second, (Function0) third, (Function0) fourth, (Function1) first, composer, PriorityCalc.spreadBits(changedFlags | 1));
                 return unit;
             }
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 13.

@@ -19,14 +19,7 @@ public final class ComposableSwitchLambda implements Function2 {
     public final Object second;
     public final Object first;
 
-    /**
-     * Always builds variant 11, the context menu case.
-     */
-    public ComposableSwitchLambda(ContextMenuState state, ResourceHandle contextMenuController) {
-        variant = 11;
-        this.first = state;
-        this.second = contextMenuController;
-    }
+    // Built nowhere, moved to ComposableSwitchLambdaUnused: the (ContextMenuState, ResourceHandle) constructor.
 
     // Dispatches to the composable selected by variant, passing the held arguments
     @Override

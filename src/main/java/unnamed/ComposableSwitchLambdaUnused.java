@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Kept out of the build: ComposableSwitchLambda's variants 1 and 9, moved here verbatim. No file
  * builds a ComposableSwitchLambda of these variants (the variants built are 4, 16, 18-20, 26 and
  * 27), and their bodies do not compile (unresolved names: SectionModel, EventRenderer).
+ * Also moved here: the (ContextMenuState, ResourceHandle) constructor (variant 11), which no file
+ * calls; ContextMenuState exists nowhere.
  */
 public final class ComposableSwitchLambdaUnused implements Function2 {
     public final int variant;

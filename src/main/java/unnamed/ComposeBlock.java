@@ -7,6 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -76,27 +77,27 @@ public final class ComposeBlock implements Function2 {
                 // Most cases below unbox the incoming Integer only for the cast and pass a fixed
                 // PriorityCalc.f value instead. The caller's int never reaches the target
                 // function, but a non-Integer still throws here.
-                RequestParams requestParams = (RequestParams) obj4;
+                RequestMoneyViewModel requestParams = (RequestMoneyViewModel) obj4;
                 Function1 callback3 = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ReceiptComposables3.b(requestParams, callback3, composer, PriorityCalc.f(1));
+                ReceiptComposables3.RequestMoneyRoute(requestParams, callback3, composer, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: cases 1, 2, 3, 4, 5.
             case 6:
-                PanelState panelState = (PanelState) obj4;
+                VersionInfo panelState = (VersionInfo) obj4;
                 Function0 action22 = (Function0) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DefaultLambda.c(panelState, action22, composer5, PriorityCalc.f(7));
+                AppVersionScreenKt.VersionDetails(panelState, action22, composer5, PriorityCalc.f(7));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: case 7.
             case 8:
                 Modifier modifier22 = (Modifier) obj4;
-                ContentState contentState = (ContentState) obj3;
+                BalanceItem contentState = (BalanceItem) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.a(modifier22, contentState, composer7, PriorityCalc.f(65));
+                AppComposables.roundedContainer(modifier22, contentState, composer7, PriorityCalc.f(65));
                 return unit;
             case 9:
                 InquiryProcessor inquiryProcessor = (InquiryProcessor) obj4;
@@ -123,18 +124,18 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: case 14.
             case 15:
-                BillPaymentFlow billPaymentFlow = (BillPaymentFlow) obj4;
+                BillReceiptViewModel2 billPaymentFlow = (BillReceiptViewModel2) obj4;
                 Function0 action25 = (Function0) obj3;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils3.a(billPaymentFlow, action25, composer14, PriorityCalc.f(1));
+                ComposeUtils3.ReceiptScreen(billPaymentFlow, action25, composer14, PriorityCalc.f(1));
                 return unit;
             case 16:
                 Function1 callback34 = (Function1) obj3;
                 BillSelectionViewModel billSelectionViewModel = (BillSelectionViewModel) obj4;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt3.b(callback34, billSelectionViewModel, composer15, PriorityCalc.f(1));
+                ComposeUtilsKt3.BillTypeSelector(callback34, billSelectionViewModel, composer15, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: cases 17, 18.
             case 19:
@@ -156,15 +157,15 @@ public final class ComposeBlock implements Function2 {
                 com.lorredex.mbs.campaign.ui.screen.CampaignViewModel festivalTileViewModel = (com.lorredex.mbs.campaign.ui.screen.CampaignViewModel) obj3;
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WelcomeScreen.a(modifier26, festivalTileViewModel, composer19, PriorityCalc.f(1));
+                ComposeScreens4.WelcomeScreen(modifier26, festivalTileViewModel, composer19, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: cases 22, 23, 24.
             case 25:
-                ChargeUiState chargeUiState = (ChargeUiState) obj4;
+                ChargeHomeUiState chargeUiState = (ChargeHomeUiState) obj4;
                 Function1 callback35 = (Function1) obj3;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Duration.b(chargeUiState, callback35, composer23, PriorityCalc.f(71));
+                ChargeScreensKt.ChargeContent(chargeUiState, callback35, composer23, PriorityCalc.f(71));
                 return unit;
             case 26:
                 ChargeHomeViewModel chargeHomeViewModel = (ChargeHomeViewModel) obj4;
@@ -172,13 +173,13 @@ public final class ComposeBlock implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int buttonFlags = ((Integer) obj2).intValue();
                 if (((buttonFlags & 3) != 2 || !composer24.getSkipping())) {
-                    Modifier nextButtonModifier = androidx.compose.foundation.layout.b.c(BoxColumnLayout.p(kz7.P(modifierCompanion, ((AppColors) composer24.consume(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
+                    Modifier nextButtonModifier = androidx.compose.foundation.layout.b.c(pwe.p(kz7.P(modifierCompanion, ((AppColors) composer24.consume(LocalAppColors.a)).p, dividerTokens), DimenResources.f(R.dimen.padding_16, composer24)), 1.0f);
                     String stringResource3 = StringResources.e(R.string.next, composer24);
                     // The state is read three times. b() is evaluated twice: once for isValid and
                     // once to choose SecondaryButtonShape.b over ButtonShape.b.
-                    boolean stateFlag = ((ChargeUiState) mutableState.getValue()).g;
-                    boolean isValid = ((ChargeUiState) mutableState.getValue()).b();
-                    ButtonType buttonShape = ((ChargeUiState) mutableState.getValue()).b() ? ButtonType.SECONDARY : insuranceInquiryScreenKt;
+                    boolean stateFlag = ((ChargeHomeUiState) mutableState.getValue()).inquiryLoading;
+                    boolean isValid = ((ChargeHomeUiState) mutableState.getValue()).isInputInvalid();
+                    ButtonType buttonShape = ((ChargeHomeUiState) mutableState.getValue()).isInputInvalid() ? ButtonType.SECONDARY : insuranceInquiryScreenKt;
                     // The remembered action is keyed only on the view model, so a change to
                     // mutableState alone keeps the stored action.
                     boolean viewModelChanged = composer24.changedInstance(chargeHomeViewModel);

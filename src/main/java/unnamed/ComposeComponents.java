@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -283,10 +284,10 @@ public abstract class ComposeComponents {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (remembered == empty) {
-                remembered = new AlphaAnimator(1.0F);
+                remembered = new ParcelableSnapshotMutableFloatState(1.0F);
                 composer.updateRememberedValue(remembered);
             }
-            AlphaAnimator alphaAnimator = (AlphaAnimator) remembered;
+            ParcelableSnapshotMutableFloatState alphaAnimator = (ParcelableSnapshotMutableFloatState) remembered;
             int payByCardBits = dirty & 0x70;
             int payByCardChanged = payByCardBits != 32 ? 0 : 1;
             // This slot must stay after the animator slot. Swapping their order would hand each
@@ -304,7 +305,7 @@ public abstract class ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The same animator value feeds this modifier and the label's color alpha, so the row
             // and the label fade together.
-            Modifier faded = ComposeBillScreens.withScale(androidx.compose.foundation.layout.b.c(companion, 1.0F), alphaAnimator.value());
+            Modifier faded = ComposeBillScreens.withScale(androidx.compose.foundation.layout.b.c(companion, 1.0F), alphaAnimator.getFloatValue());
             // Rebuilt on either input, because the task captures both payByCard and onClick.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | (payByCardBits != 32 ? 0 : 1);
             Object clickTask = composer.rememberedValue();
@@ -341,7 +342,7 @@ public abstract class ComposeComponents {
             long contentText = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).contentText;
             // The label color is the content color with its alpha replaced by the animator value.
             Br.Text(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.value(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
+                    TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.getFloatValue(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
             IconComposables.Icon(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             composer.endNode();
             resultModifier = companion;

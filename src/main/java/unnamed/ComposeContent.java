@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposeContent implements Function2 {
                 // for example, flags 6 give (0, false) and flags 7 give (1, true).
                 if ((((Integer) obj2 & 3) != 2 || !composer.getSkipping())) {
                     // Settings drawable drawn with defaults except the icon itself.
-                    ComposeIconButton.DrawableIcon(null, R.drawable.drawer_setting, null, null, 0, null, composer, 0, 61);
+                    DrawableIcons.DrawableIcon(null, R.drawable.drawer_setting, null, null, 0, null, composer, 0, 61);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -54,8 +55,8 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer4.getSkipping())) {
                     // The retry icon is sized from the image_24 dimension resource, so it follows
                     // the configured size rather than a fixed value.
-                    Modifier retryModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_24, composer4));
-                    ComposeIconButtonKt.IconComposable(IconResources.painterResource(R.drawable.ic_retry, 0, composer4), null, retryModifier, 0L, composer4, 56, 8);
+                    Modifier retryModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_24, composer4));
+                    IconComposable.render(IconResources.painterResource(R.drawable.ic_retry, 0, composer4), null, retryModifier, 0L, composer4, 56, 8);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -66,7 +67,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer5.getSkipping())) {
                     // The progress indicator is sized from image_16; all its other arguments are
                     // defaults.
-                    ProgressIndicators.CircularProgress(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_16, composer5)), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
+                    TextComposableDraw.draw(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_16, composer5)), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer11.getSkipping())) {
                     // The close icon takes its tint from the theme's iconColor, read from the
                     // composition local.
-                    ComposeIconButtonKt.IconComposable(IconResources.painterResource(R.drawable.ic_close, 0, composer11), null, null, ((AppColors) composer11.consume(AppColorsLocal.local)).iconColor, composer11, 56, 4);
+                    IconComposable.render(IconResources.painterResource(R.drawable.ic_close, 0, composer11), null, null, ((AppColors) composer11.consume(LocalAppColors.local)).iconColor, composer11, 56, 4);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -139,11 +140,11 @@ public final class ComposeContent implements Function2 {
                     // Top padding 16 and bottom 24, with padding_12 on both sides.
                     float top = DimenResources.dimensionResource(R.dimen.padding_16, composer13);
                     float bottom = DimenResources.dimensionResource(R.dimen.padding_24, composer13);
-                    Modifier m2 = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.padding_12, composer13), top, DimenResources.dimensionResource(R.dimen.padding_12, composer13), bottom), 1.0f);
-                    AppTextStyle m3 = ((AppTypography) composer13.consume(AppTypographyLocal.local)).bodyStyle;
+                    Modifier m2 = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion, DimenResources.dimensionResource(R.dimen.padding_12, composer13), top, DimenResources.dimensionResource(R.dimen.padding_12, composer13), bottom), 1.0f);
+                    TextStyle m3 = ((AppTypography) composer13.consume(LocalAppTypography.local)).bodyStyle;
                     // The message is a literal, not a string resource, so it stays the same in
                     // every locale. Cases 12 and 13 differ only in this text.
-                    Correction.TextUi("هدیه منقضی شده", m2, ((AppColors) composer13.consume(AppColorsLocal.local)).contentColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, m3, composer13, 6, 0, 130040);
+                    TextUi.text("هدیه منقضی شده", m2, ((AppColors) composer13.consume(LocalAppColors.local)).contentColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, m3, composer13, 6, 0, 130040);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -154,9 +155,9 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer14.getSkipping())) {
                     float top2 = DimenResources.dimensionResource(R.dimen.padding_16, composer14);
                     float bottom2 = DimenResources.dimensionResource(R.dimen.padding_24, composer14);
-                    Modifier m4 = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.padding_12, composer14), top2, DimenResources.dimensionResource(R.dimen.padding_12, composer14), bottom2), 1.0f);
-                    AppTextStyle m5 = ((AppTypography) composer14.consume(AppTypographyLocal.local)).bodyStyle;
-                    Correction.TextUi("شما هدیه را رد کردید", m4, ((AppColors) composer14.consume(AppColorsLocal.local)).contentColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, m5, composer14, 6, 0, 130040);
+                    Modifier m4 = androidx.compose.foundation.layout.b.c(PaddingModifiers.padding(Modifier.Companion, DimenResources.dimensionResource(R.dimen.padding_12, composer14), top2, DimenResources.dimensionResource(R.dimen.padding_12, composer14), bottom2), 1.0f);
+                    TextStyle m5 = ((AppTypography) composer14.consume(LocalAppTypography.local)).bodyStyle;
+                    TextUi.text("شما هدیه را رد کردید", m4, ((AppColors) composer14.consume(LocalAppColors.local)).contentColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, m5, composer14, 6, 0, 130040);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -167,8 +168,8 @@ public final class ComposeContent implements Function2 {
                 if ((((Integer) obj2 & 3) != 2 || !composer15.getSkipping())) {
                     // The close icon is 20 in size and is tinted with contentColor, unlike case
                     // 10, which uses iconColor.
-                    Modifier k = androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer15));
-                    ComposeIconButtonKt.IconComposable(IconResources.painterResource(R.drawable.baseline_close_24, 0, composer15), null, k, ((AppColors) composer15.consume(AppColorsLocal.local)).contentColor, composer15, 56, 0);
+                    Modifier k = androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_20, composer15));
+                    IconComposable.render(IconResources.painterResource(R.drawable.baseline_close_24, 0, composer15), null, k, ((AppColors) composer15.consume(LocalAppColors.local)).contentColor, composer15, 56, 0);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -201,7 +202,7 @@ public final class ComposeContent implements Function2 {
                     break;
                 } else {
                     // Cases 17 and 28 draw the same down arrow at image_20 size.
-                    ComposeIconButton.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer18)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer18, 0, 60);
+                    DrawableIcons.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_20, composer18)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer18, 0, 60);
                     break;
                 }
             case 18:
@@ -249,7 +250,7 @@ public final class ComposeContent implements Function2 {
                     break;
                 } else {
                     // Cases 22 to 25 pair the edit and delete texts with their 20-sized icons.
-                    Correction.TextUi(WorkerUtils.stringResource(R.string.edit, composer23), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextUi.text(WorkerUtils.stringResource(R.string.edit, composer23), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     break;
                 }
             case 23:
@@ -258,7 +259,7 @@ public final class ComposeContent implements Function2 {
                     composer24.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeIconButton.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer24)), R.drawable.reminder_edit_ic, null, null, 0, null, composer24, 0, 60);
+                    DrawableIcons.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_20, composer24)), R.drawable.reminder_edit_ic, null, null, 0, null, composer24, 0, 60);
                     break;
                 }
             case 24:
@@ -267,7 +268,7 @@ public final class ComposeContent implements Function2 {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    Correction.TextUi(WorkerUtils.stringResource(R.string.delete, composer25), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextUi.text(WorkerUtils.stringResource(R.string.delete, composer25), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                     break;
                 }
             case 25:
@@ -276,7 +277,7 @@ public final class ComposeContent implements Function2 {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeIconButton.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer26)), R.drawable.reminder_delete_ic, null, null, 0, null, composer26, 0, 60);
+                    DrawableIcons.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_20, composer26)), R.drawable.reminder_delete_ic, null, null, 0, null, composer26, 0, 60);
                     break;
                 }
             case 26:
@@ -305,7 +306,7 @@ public final class ComposeContent implements Function2 {
                     composer29.skipToGroupEnd();
                     break;
                 } else {
-                    ComposeIconButton.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion.INSTANCE, DimenResources.dimensionResource(R.dimen.image_20, composer29)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer29, 0, 60);
+                    DrawableIcons.DrawableIcon(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_20, composer29)), R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, null, composer29, 0, 60);
                     break;
                 }
             default:

@@ -427,7 +427,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * The dt4 argument goes to captured2 here but to captured3 in the next constructor.
      */
-    public ComposeContentLambda2(final Object any, final Function0 onClick, final dt4 scaffoldState, final Object any2, final int caGrantType2, final int n) {
+    public ComposeContentLambda2(final Object any, final Function0 onClick, final kotlin.Function scaffoldState, final Object any2, final int caGrantType2, final int n) {
         this.caseId = n;
         this.captured1 = any;
         this.captured0 = onClick;
@@ -435,7 +435,7 @@ public final class ComposeContentLambda2 implements Function2 {
         this.captured3 = any2;
     }
 
-    public ComposeContentLambda2(final Object any, final Object any2, final Function0 onClick, final dt4 content, final int caGrantType, final int n) {
+    public ComposeContentLambda2(final Object any, final Object any2, final Function0 onClick, final kotlin.Function content, final int caGrantType, final int n) {
         this.caseId = n;
         this.captured1 = any;
         this.captured0 = onClick;

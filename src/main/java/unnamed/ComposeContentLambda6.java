@@ -26,11 +26,7 @@ public final class ComposeContentLambda6 implements Function2 {
 				((Integer) other).getClass();
 				ComposeUtils5.PaddedContent(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
-			case 1:
-				composer = (Composer) parent;
-				((Integer) other).getClass();
-				ContentWrappers.Container(content, composer, FlagUtils.spreadBits(7));
-				return Unit.INSTANCE;
+			// Built nowhere, moved to ComposeContentLambda6Unused: case 1.
 			case 2:
 				composer = (Composer) parent;
 				int other2 = (Integer) other;
@@ -48,11 +44,7 @@ public final class ComposeContentLambda6 implements Function2 {
 				((Integer) other).getClass();
 				ScreenComponents.RoundedSurface(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
-			case 4:
-				composer = (Composer) parent;
-				((Integer) other).getClass();
-				ContentFrames.Frame(content, composer, FlagUtils.spreadBits(7));
-				return Unit.INSTANCE;
+			// Built nowhere, moved to ComposeContentLambda6Unused: case 4.
 			case 5:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
@@ -84,12 +76,7 @@ public final class ComposeContentLambda6 implements Function2 {
 				((Integer) other).getClass();
 				SplineInterpolator.CustomTabRow(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
-			case 9:
-				composer = (Composer) parent;
-				((Integer) other).getClass();
-				// Unlike the other wrapper cases, this one passes spreadBits(55).
-				ContentSections.Section(content, composer, FlagUtils.spreadBits(55));
-				return Unit.INSTANCE;
+			// Built nowhere, moved to ComposeContentLambda6Unused: case 9.
 			case 10:
 				composer = (Composer) parent;
 				other2 = (Integer) other;

@@ -15,55 +15,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 public abstract class ComposeHelpers8 {
     public static final int NONE = 0;
     public static final ComposableLambdaImpl defaultContent = new ComposableLambdaImpl(-585085908, false, new SwitchedComposable(29));
-
-    /**
-     * Shows a signed balance in right-to-left layout. The sign and colour come from the value, and
-     * the digits from its absolute value.
-     */
-    public static final void showBalanceAmount(Modifier modifier, MoneyAmount moneyAmount, Composer composer, int i) {
-        Modifier modifier2;
-        long j = moneyAmount.value;
-        composer.startRestartGroup(864819504);
-        // Bit 32 or 16 records whether moneyAmount changed. The 6 marks the modifier slot as
-        // static.
-        int i2 = (composer.changedInstance(moneyAmount) ? 32 : 16) | i | 6;
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            // Zero counts as non-positive, so it gets "-" and the negative colour. For example,
-            // -1500 shows "-" with the digits of 1500.
-            boolean z = j > 0L;
-            long j2;
-            if (z) {
-                composer.startReplaceGroup(-2132104585);
-                j2 = ((AppColors) composer.consume(LocalAppColors.instance)).positiveColor;
-            } else {
-                composer.startReplaceGroup(-2132103339);
-                j2 = ((AppColors) composer.consume(LocalAppColors.instance)).negativeColor;
-            }
-            composer.endReplaceGroup();
-            String str = z ? "+" : "-";
-            String formatLong = NumberFormatUtils.formatLong(Math.abs(j));
-            String currencyLabel = WorkerUtils.getStringRes(R.string.wallet_card_currency, composer);
-            LayoutDirection layoutDirection = LayoutDirection.Rtl;
-            // The content is forced into right-to-left direction whatever the surrounding layout.
-            CompositionProvider.provide(CompositionLocals.localLayoutDirection.provides(layoutDirection), ComposeHelpers5.rememberComposition(162618864, true, new ItemContent(z, moneyAmount, str, formatLong, j2, currencyLabel, 1), composer), composer, 56);
-            // After the body runs, the restart block receives the default modifier rather than the
-            // caller's.
-            modifier2 = Modifier.Companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new AmountScopeUpdate(modifier2, moneyAmount, i, 1));
-        }
-    }
 
     /**
      * Lays out the content lambda in a full-width row, with padding_6 spacing between children.
@@ -87,7 +45,7 @@ public abstract class ComposeHelpers8 {
             HorizontalOrVertical arrangement = b50.spacedBy(f);
             Alignment.Vertical verticalAlignment2 = Alignments.vertical;
             int i3 = i2 << 6 & 7168 | 384;
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.create(arrangement, verticalAlignment2, composer, 48);
+            MeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(arrangement, verticalAlignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ActivityResultParser.resolveScopedModifier(composer, c);

@@ -74,6 +74,12 @@ object ComposeIconButton {
     fun RemoteImage(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
         image(modifier, url, contentDescription, contentScale, placeholder)
 
+    /** ContactsScreens.ContactAvatar's name for [image] (the avatar picture). */
+    @JvmStatic
+    @Composable
+    fun initial(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
+        image(modifier, url, contentDescription, contentScale, placeholder)
+
     /**
      * A drawable resource drawn as an image: modifier, drawable, content description, content scale
      * (default Fit), alpha and colour filter.

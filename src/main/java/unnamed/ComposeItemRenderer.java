@@ -192,9 +192,9 @@ public final class ComposeItemRenderer implements Function4 {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
             // The logo is tinted with the default tint. The fixed size keeps every row's icon
             // column the same width.
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, 30.0F), operatorModel.logo, null, TintColors.defaultTint, 0, composer, 3462, 16);
+            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, 30.0F), operatorModel.icon, null, TintColors.defaultTint, 0, composer, 3462, 16);
             Modifier startPadded = PaddingModifiers.paddingEachDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
-            TextComposable.text(operatorModel.name, startPadded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
+            TextComposable.text(operatorModel.nameFa, startPadded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
             // This `true` closes the node opened by `startReusableNode`. The `false` on the next
             // line closes the item group.
             composer.endNode();

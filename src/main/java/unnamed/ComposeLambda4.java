@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -65,14 +66,14 @@ public final class ComposeLambda4 implements Function2  {
                 LotteryChanceHistoryScreens.ChanceHistoryContent((ChanceHistoryState) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
                 return unit;
             case 10:
-                CameraStateMachine st = (CameraStateMachine) obj4;
+                androidx.compose.foundation.text.input.TextFieldState st = (androidx.compose.foundation.text.input.TextFieldState) obj4;
                 Function1 onClick = (Function1) obj3;
                 Composer composer11 = (Composer) obj;
                 int n11 = (Integer) obj2;
                 if (((n11 & 3) != 2 || !composer11.getSkipping())) {
-                    if (st.currentState().text.length() > 0) {
+                    if (st.getText().length() > 0) {
                         composer11.startReplaceGroup(-1515731316);
-                        if (st.currentState().text.length() <= 0) {
+                        if (st.getText().length() <= 0) {
                             s = false;
                         }
                         boolean clicked = composer11.changed(onClick);
@@ -111,22 +112,22 @@ public final class ComposeLambda4 implements Function2  {
             // Built nowhere, moved to ComposeLambda4Unused: cases 16, 17, 18, 19.
             // Built nowhere, moved to ComposeLambda4Unused: case 20.
             case 21:
-                ReceiptState billFlowState = (ReceiptState) obj3;
+                State billFlowState = (State) obj3;
                 Function1 viewModel2 = (Function1) obj4;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppVersionScreenKt.appVersionScreen(billFlowState, viewModel2, composer12, PriorityCalc.spreadBits(1));
+                AppVersionScreenKt.MoneyRequestSelection(billFlowState, viewModel2, composer12, PriorityCalc.spreadBits(1));
                 return unit;
             // Built nowhere, moved to ComposeLambda4Unused: cases 22, 23.
             // Built nowhere, moved to ComposeLambda4Unused2: case 24.
             // Built nowhere, moved to ComposeLambda4Unused: case 25.
             // Built nowhere, moved to ComposeLambda4Unused: case 26.
             case 27:
-                NotificationToggleState state = (NotificationToggleState) obj4;
-                Function2 content = (Function2) obj3;
+                ToggleData state = (ToggleData) obj4;
+                Function3 content = (Function3) obj3;
                 Composer composer17 = (Composer)obj;
                 ((Integer) obj2).intValue();
-                NotificationToggleCard.notificationToggle(state, content, composer17, PriorityCalc.spreadBits(1));
+                DeviceScreens.NotificationToggleCard(state, content, composer17, PriorityCalc.spreadBits(1));
                 return unit;
             case 28:
                 ComposeHelpers4 composeHelpers42 = (ComposeHelpers4) obj4;
@@ -160,7 +161,7 @@ public final class ComposeLambda4 implements Function2  {
         }
     }
 
-    public ComposeLambda4(ReceiptState function1, Function1 function2, int ignored) {
+    public ComposeLambda4(State function1, Function1 function2, int ignored) {
         this.switchId = 21;
         this.context = function1;
         this.payload = function2;

@@ -408,7 +408,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 16: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -459,7 +459,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 19: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -599,7 +599,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 25: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -620,7 +620,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 26: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();
@@ -636,7 +636,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 return unit;
             }
             case 27: {
-                ColumnScopeAlt scope = (ColumnScopeAlt) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Integer) p3).intValue();
                 scope.getClass();

@@ -58,7 +58,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * The kind comes from the caller. Its branch must read name, state, content and options in
      * this layout, or the casts in invoke fail.
      */
-    public ComposeLambdaDispatcher2(Modifier modifier, Object scope, Function0 onClick, dt4 itemContent, Function1 onSelect, int flags, int kind) {
+    public ComposeLambdaDispatcher2(Modifier modifier, Object scope, Function0 onClick, kotlin.Function itemContent, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.name = scope;
@@ -112,7 +112,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Unlike the positional constructor below, content goes into state and contentState into
      * content.
      */
-    public ComposeLambdaDispatcher2(Object scope, Object uiState, Function1 options, dt4 content, dt4 contentState, int flags, int kind) {
+    public ComposeLambdaDispatcher2(Object scope, Object uiState, Function1 options, kotlin.Function content, kotlin.Function contentState, int flags, int kind) {
         this.kind = kind;
         this.modifier = scope;
         this.name = uiState;
@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Function0 onDismiss = (Function0) this.content;
                     Composer composer = (Composer) p1;
                     ((Integer) p2).intValue();
-                    BillInquiryComposables2.ConfirmBillContent(billState, onConfirm, onEdit, onInfoClick, onDismiss, composer, zod.f(this.flags | 1));
+                    BuiltinSerializers.ConfirmBillContent(billState, onConfirm, onEdit, onInfoClick, onDismiss, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
             case 8:

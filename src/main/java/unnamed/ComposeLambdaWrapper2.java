@@ -26,38 +26,16 @@ public final class ComposeLambdaWrapper2 implements Function2 {
         Object target = this.target;
         int intArg = this.intArg;
         switch (variant) {
-            case 0:
-                {
-                    ErrorContent3 onEvent = (ErrorContent3) target;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    unnamed.Content(intArg, PriorityCalc.spreadBits(changed | 1), composer);
-                    return unit;
-                }
-            case 1:
-                {
-                    ErrorContent2 errorContent2 = (ErrorContent2) target;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    unnamed.Content(intArg, PriorityCalc.spreadBits(changed | 1), composer);
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeLambdaWrapper2Unused: cases 0, 1.
             case 2:
                 {
                     FilterSuccessState filterSuccessState = (FilterSuccessState) target;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    unnamed.Content(intArg, PriorityCalc.spreadBits(changed | 1), composer);
+                    filterSuccessState.onEvent(intArg, PriorityCalc.spreadBits(changed | 1), composer);
                     return unit;
                 }
-            case 3:
-                {
-                    ScreenState screenState = (ScreenState) target;
-                    Composer composer = (Composer) arg1;
-                    ((Integer) arg2).getClass();
-                    BillPaymentNavC.Screen(screenState, composer, PriorityCalc.spreadBits(intArg | 1), changed);
-                    return unit;
-                }
+            // Built nowhere, moved to ComposeLambdaWrapper2Unused: case 3.
             default:
                 {
                     LotteryChanceCode lotteryChanceCode = (LotteryChanceCode) target;

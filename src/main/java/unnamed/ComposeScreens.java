@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -206,7 +207,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(fetchReference);
                 fetchValue = fetchReference;
             }
-            MethodReference fetchNotifications = (MethodReference) fetchValue;
+            FunctionReferenceImpl fetchNotifications = (FunctionReferenceImpl) fetchValue;
             boolean viewModelChanged2 = composer.changedInstance(viewModel2);
             Object markValue = composer.rememberedValue();
             if (viewModelChanged2 || markValue == empty) {
@@ -214,7 +215,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(markReference);
                 markValue = markReference;
             }
-            MethodReference markAsRead = (MethodReference) markValue;
+            FunctionReferenceImpl markAsRead = (FunctionReferenceImpl) markValue;
             // 2048 in the onNotificationRead slot means a changed callback, which forces a new
             // click handler.
             int callbackChanged = (i3 & 0x1c00) == 2048 ? 1 : unchanged;

@@ -102,7 +102,7 @@ public abstract class ComposeScreens2 {
                 handler = eventHandler;
             }
             EffectHelpers.collectEffect(events, (Function0) handler, composer, 0);
-            UiState state = (UiState) uiState.getValue();
+            PhoneBillPaymentUiState state = (PhoneBillPaymentUiState) uiState.getValue();
             boolean retryChanged = composer.changedInstance(resolvedViewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -135,7 +135,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void ConfirmBillPaymentContent(UiState state, Function0 onBackButtonClick, Function0 onRetryButtonClick, Function1 onPaymentFinished, Composer composer, int changed) {
+    public static final void ConfirmBillPaymentContent(PhoneBillPaymentUiState state, Function0 onBackButtonClick, Function0 onRetryButtonClick, Function1 onPaymentFinished, Composer composer, int changed) {
         composer.startRestartGroup(-1310350720);
         int dirty;
         // A non-zero slot from the caller is used as given and no comparison runs. Bit 8, the high
@@ -235,7 +235,7 @@ public abstract class ComposeScreens2 {
             // This weight-1 spacer takes the remaining column height and pushes the state content
             // below it to the bottom.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
-            ContentState contentState = state.contentState;
+            Object contentState = state.contentState;
             if (contentState instanceof ErrorState) {
                 composer.startReplaceGroup(1610317058);
                 ErrorState errorState = (ErrorState) contentState;

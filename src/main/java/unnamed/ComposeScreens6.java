@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
@@ -195,13 +196,13 @@ public abstract class ComposeScreens6 {
                 ViewModelProvider.Factory args = cee.g(owner, $composer);
                 CreationExtras extras = rca.d(owner);
                 // The view model is scoped to the owner, so recompositions get the same instance.
-                resolvedViewModel = (GroupGiftDengDivisionViewModel) HubStatusCheck.viewModel(
-                        KClassLookup.of(GroupGiftDengDivisionViewModel.class), owner, args, extras, $composer);
+                resolvedViewModel = (GroupGiftDengDivisionViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(GroupGiftDengDivisionViewModel.class), owner, args, extras, $composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             $composer.endDefaults();
             MessageHost messageHost = (MessageHost) $composer.consume(MessageHostLocals.local);
-            EffectChannel effects = resolvedViewModel.sideEffects;
+            kotlinx.coroutines.flow.Flow effects = resolvedViewModel.sideEffects;
             GroupGiftDengDivisionRoute route = resolvedViewModel.route;
             // `(dirtyAfterDefaults & 0x70) == 32` means onEffect changed. The non-short-circuit |
             // keeps changedInstance(messageHost) running on every pass, so its slot stays in step.
@@ -295,7 +296,7 @@ public abstract class ComposeScreens6 {
                         "onMemberPayingToggle(Ljava/lang/String;)V", 0, 12);
                 $composer.updateRememberedValue(toggleCallback);
             }
-            FunctionRef toggleReference = (FunctionRef) toggleCallback;
+            FunctionReferenceImpl toggleReference = (FunctionReferenceImpl) toggleCallback;
             // route.getAmount() must be a plain decimal long. Otherwise Long.parseLong throws
             // NumberFormatException during composition.
             MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Function1) toggleReference, $composer, 0);
@@ -312,7 +313,7 @@ public abstract class ComposeScreens6 {
                 $composer.updateRememberedValue(reference);
                 continueCallback = reference;
             }
-            FunctionRef continueReference = (FunctionRef) continueCallback;
+            FunctionReferenceImpl continueReference = (FunctionReferenceImpl) continueCallback;
             Iterable memberItems = (Iterable) members.getValue();
             // True when no member is marked as paying
             boolean nonePaying = true;
@@ -322,14 +323,14 @@ public abstract class ComposeScreens6 {
                 for (Object item : memberItems) {
                     // Every element must be a DengMemberItem, or the cast throws
                     // ClassCastException. The scan stops at the first paying member.
-                    if (((DengMemberItem) item).paying) {
+                    if (((DengMemberUiModel) item).isPaying) {
                         nonePaying = false;
                         break;
                     }
                 }
             }
             // The loading flag is true while submitState holds a LoadingResult.
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingResult, nonePaying, (Function0) continueReference,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, submitState.getValue() instanceof LoadingState4, nonePaying, (Function0) continueReference,
                     null, null, 0.0F, 0.0F, 0, label, null, null, null, null, $composer, 0, 0, 63430);
             // Closes the box, and the next call closes the outer column.
             $composer.endNode();

@@ -215,7 +215,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(imageClick);
             }
             GroupImageViews.imagePicker(null, image, (Function0) imageClick, composer, 0);
-            InputValue name = ((GroupInfoUiState) uiState.getValue()).name;
+            GroupInputValue name = ((GroupInfoUiState) uiState.getValue()).name;
             boolean nameChanged = composer.changedInstance(resolvedViewModel);
             Object onNameChange = composer.rememberedValue();
             if (nameChanged || onNameChange == empty) {
@@ -226,7 +226,7 @@ public abstract class ComposeScreens7 {
                 onNameChange = reference;
             }
             GroupNameField.field(0, (Function1) onNameChange, composer, null, name);
-            InputValue description = ((GroupInfoUiState) uiState.getValue()).description;
+            GroupInputValue description = ((GroupInfoUiState) uiState.getValue()).description;
             boolean descriptionChanged = composer.changedInstance(resolvedViewModel);
             Object onDescriptionChange = composer.rememberedValue();
             if (descriptionChanged || onDescriptionChange == empty) {
@@ -287,7 +287,7 @@ public abstract class ComposeScreens7 {
                 // whose data is a List. Otherwise this throws NullPointerException or
                 // ClassCastException.
                 templatesValue.getClass();
-                List templates = (List) ((LoadResult) templatesValue).data;
+                List templates = (List) ((ApiSuccess) templatesValue).data;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
                     closeSheet = new CloseSheetLambda(showTemplates, 10);

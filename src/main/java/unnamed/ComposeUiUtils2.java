@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -140,7 +141,7 @@ public abstract class ComposeUiUtils2 {
                 rememberedValue = new BoundFunctionReference(0, viewModel, ForceUpdateViewModel.class, "updateClick", "updateClick()V", 0, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UpdatePromptCard(updatePromptState, (Action) (CallableRef) rememberedValue, composer, 8);
+            UpdatePromptCard(updatePromptState, (Action) (FunctionReferenceImpl) rememberedValue, composer, 8);
             forceUpdateViewModel = viewModel;
         } else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
             default1 = Typeface.DEFAULT;
         }
         else {
-            final int combineFlags = ComposeScreens3.combineFlags(n, fontWeight);
+            final int combineFlags = ComposeScreens3.typefaceStyle(n, fontWeight);
             if (str != null && str.length() != 0) {
                 default1 = Typeface.create(str, combineFlags);
             }
@@ -258,7 +258,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
         // Weight is bucketed by hundreds: 0–199 gives thin, 200–399 light, 500–599 medium and
         // 800–1099 black. 400–499 and 600–799 keep the plain key. Weight 300 on key "sans" tries
         // "sans-light".
-        int a = fontWeight.a;
+        int a = fontWeight.getWeight();
         a /= 100;
         if (0 <= a && a < 2) {
             s = s.concat("-thin");
@@ -275,7 +275,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
         Typeface typeface = null;
         if (s.length() != 0) {
             final Typeface typeface2 = createTypeface(s, fontWeight, n);
-            final Typeface create = Typeface.create(Typeface.DEFAULT, ComposeScreens3.combineFlags(n, fontWeight));
+            final Typeface create = Typeface.create(Typeface.DEFAULT, ComposeScreens3.typefaceStyle(n, fontWeight));
             // A result equal to either default typeface means the suffixed family did not resolve.
             if (!wg6.b(typeface2, create) && !wg6.b(typeface2, createTypeface(null, fontWeight, n))) {
                 typeface = typeface2;

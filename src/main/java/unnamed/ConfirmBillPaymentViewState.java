@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmBillPaymentViewState {
     public final BillPaymentInquiryState paymentInquiryState;
     public final String amount;
     public final String billId;
-    public final BillType billType;
+    public final Pair billType;
     public final SwitchState switchState;
 
-    public ConfirmBillPaymentViewState(String billId, String amount, BillType billType, SwitchState switchState, BillPaymentInquiryState paymentInquiryState) {
+    public ConfirmBillPaymentViewState(String billId, String amount, Pair billType, SwitchState switchState, BillPaymentInquiryState paymentInquiryState) {
         this.billId = billId;
         this.amount = amount;
         this.billType = billType;
@@ -31,7 +32,7 @@ public final class ConfirmBillPaymentViewState {
     public final String toString() {
         String str = this.billId;
         String str2 = this.amount;
-        BillType billType = this.billType;
+        Pair billType = this.billType;
         SwitchState switchState = this.switchState;
         BillPaymentInquiryState paymentInquiryState = this.paymentInquiryState;
         StringBuilder sbS = StringBuilders.concat("ConfirmBillPaymentViewState(billId=", str, ", amount=", str2, ", billType=");
@@ -53,7 +54,7 @@ public final class ConfirmBillPaymentViewState {
     public static ConfirmBillPaymentViewState copy$default(ConfirmBillPaymentViewState confirmBillPaymentViewState, SwitchState switchState, BillPaymentInquiryState paymentInquiryState, int i2) {
         String billId = confirmBillPaymentViewState.billId;
         String amount = confirmBillPaymentViewState.amount;
-        BillType billType = confirmBillPaymentViewState.billType;
+        Pair billType = confirmBillPaymentViewState.billType;
         if ((i2 & 8) != 0) {
             switchState = confirmBillPaymentViewState.switchState;
         }

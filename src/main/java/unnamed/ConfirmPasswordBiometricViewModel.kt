@@ -2,13 +2,18 @@ package unnamed
 
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.authUI.screen.password.biometric.AuthError
+import com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ConfirmPasswordBiometricViewModel(
@@ -50,6 +55,32 @@ class ConfirmPasswordBiometricViewModel(
                 screen,
                 inputFormat,
             )
+        }
+    }
+
+    /** The screen's state (PasswordScreensKt.BiometricAuthContent). */
+    fun getState(): StateFlow<*> = textState
+
+    /** A keypad key (ActionInvoker kind 28). */
+    fun onNumberKeyboardAction(action: NumberKeyboardAction) {
+        onInput(action)
+    }
+
+    /** The biometric prompt succeeded (ActionInvoker kind 26): the crypto object goes to emitEncryptionResult. */
+    fun onAuthSucceeded(cryptoObject: BiometricPrompt.CryptoObject) {
+        viewModelScope.launch { emitEncryptionResult(cryptoObject) }
+    }
+
+    /**
+     * The biometric prompt failed (ActionInvoker kind 27): as the sibling's PasswordErrorMessage,
+     * the prompt's message is shown except for codes 5, 10 and 13.
+     */
+    fun onAuthError(error: AuthError) {
+        viewModelScope.launch {
+            val code = error.code
+            if (code != 5 && code != 10 && code != 13) {
+                _events.emit(ShowErrorMessage3(ConstantMessage(error.message)))
+            }
         }
     }
 

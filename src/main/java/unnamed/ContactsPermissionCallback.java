@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
@@ -39,8 +41,8 @@ public final class ContactsPermissionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             default -> {
-                ((ServiceHolder) value).getClass();
-                int result = n4e.a(context, "android.permission.READ_CONTACTS");
+                ((DisposableEffectScope) value).getClass();
+                int result = ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS");
                 GroupCreationPreviewViewModel viewModel = this.viewModel;
                 // A result of 0 starts ContactsLoadJob variant 1 and any other result starts
                 // variant 0. Both paths return ContactsLaunchResult(1).

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,16 +12,16 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ContactsScreens.ContactsScaffold: runs it again with the saved arguments. */
 public final class ContactsScaffoldRestartLambda implements Function2 {
     public final ContactsUiState uiState;
-    public final AppHost appHost;
+    public final State appHost;
     public final Function1 onTabSelected;
-    public final AppHost selectedGroup;
+    public final State selectedGroup;
     public final Function1 onGroupClicked;
     public final Function0 onRefreshGroups;
     public final Function0 onAddClicked;
     public final PaddingValues contentPadding;
     public final int changed;
 
-    public ContactsScaffoldRestartLambda(ContactsUiState uiState, AppHost appHost, Function1 onTabSelected, AppHost selectedGroup,
+    public ContactsScaffoldRestartLambda(ContactsUiState uiState, State appHost, Function1 onTabSelected, State selectedGroup,
             Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked, PaddingValues contentPadding, int changed) {
         this.uiState = uiState;
         this.appHost = appHost;

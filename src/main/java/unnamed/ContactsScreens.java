@@ -24,6 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,8 +55,8 @@ public abstract class ContactsScreens {
      * and 8 in uiState's slot means compare by identity. A slot that is already non-zero in
      * changed is taken as given, not compared.
      */
-    public static final void ContactsScaffold(ContactsUiState uiState, AppHost appHost, Function1 onTabSelected,
-            AppHost selectedGroup, Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked,
+    public static final void ContactsScaffold(ContactsUiState uiState, State appHost, Function1 onTabSelected,
+            State selectedGroup, Function1 onGroupClicked, Function0 onRefreshGroups, Function0 onAddClicked,
             PaddingValues contentPadding, Composer composer, int changed) {
         composer.startRestartGroup(-1651403145);
         int dirty;
@@ -170,8 +172,8 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState showAddSheet = (MutableState) rememberedValue;
-            AppHost uiState = CallStateHolder.collectState(viewModel.uiStateFlow, composer);
-            MutableState selectedState = CallStateHolder.collectState(viewModel.selectedFlow, composer);
+            State uiState = StateProducerKt.collectState(viewModel.uiStateFlow, composer);
+            State selectedState = StateProducerKt.collectState(viewModel.selectedFlow, composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             // A non-short-circuit | makes both changedInstance calls run every time. Skipping one
             // would shift the composer's slot reads.
@@ -216,7 +218,7 @@ public abstract class ContactsScreens {
                 eventHandler = handler;
             }
             FlowEffects.collectEffect(events, (Function2) eventHandler, composer, 0);
-            MutableState filterState = CallStateHolder.collectState(viewModel.filterFlow, composer);
+            State filterState = StateProducerKt.collectState(viewModel.filterFlow, composer);
             ContactsUiState selectedTab = (ContactsUiState) uiState.getValue();
             // Each method reference is kept until viewModel is a new instance. A fresh reference
             // on every pass would look changed to ContactsScaffold's changedInstance checks.
@@ -395,16 +397,16 @@ public abstract class ContactsScreens {
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     // Random background colour for avatars without an image
-                    RandomSource random = SdkVersionFactory.FACTORY;
-                    long colorBits = MathUtils.rgbColor(random.nextRandomInt(256), random.nextRandomInt(256),
-                            random.nextRandomInt(256));
-                    Color colorValue = new Color(colorBits);
+                    kotlin.random.Random random = kotlin.random.Random.Default;
+                    long colorBits = ColorKt.Color(random.nextInt(256), random.nextInt(256),
+                            random.nextInt(256), 255);
+                    Object colorValue = z92.box(colorBits);
                     // Remembered so the colour stays fixed across recompositions. A new colour is
                     // drawn only when this group is composed afresh.
                     composer.updateRememberedValue(colorValue);
                     rememberedValue2 = colorValue;
                 }
-                long backgroundColor = ((Color) rememberedValue2).value;
+                long backgroundColor = z92.unbox(rememberedValue2);
                 Modifier padded = ComposeHelpersKt.paddingAll(boxScope.align(companion, center),
                         DimenResources.dimension(R.dimen.padding_16, composer));
                 Shape pillCorners = CornerShapes.pillCorners;

@@ -28,28 +28,10 @@ public final class ContentLambda8 implements Function2 {
         Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (mode) {
-            case 0:
-                // getClass only fails on a null Integer; the value itself is ignored.
-                num.getClass();
-                // Modes 0 and 3 pass the stored int as a leading argument with flags 1. The other
-                // modes OR 1 into it.
-                ActionRows.ActionRow(i, content8, composer, ChangedFlags.update(1));
-                return unit;
-            case 1:
-                num.getClass();
-                ClickableScreens.ClickableScreen(content8, composer, ChangedFlags.update(i | 1));
-                return unit;
-            case 2:
-                num.getClass();
-                ActionCards.ActionCard(content8, composer, ChangedFlags.update(i | 1));
-                return unit;
-            case 3:
-                num.getClass();
-                BillPaymentScreenKt.PaymentStatusContent(i, content8, composer, ChangedFlags.update(1));
-                return unit;
+            // Built nowhere, moved to ContentLambda8Unused: cases 0-3.
             default:
                 num.intValue();
-                ActionButtons.ActionButton(content8, composer, ChangedFlags.update(i | 1));
+                LayoutHelpers.EmptyComposable(content8, composer, ChangedFlags.update(i | 1));
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Lookup, removal and merge are keyed by ContextKey. minusKey and plus each return a
@@ -10,9 +11,9 @@ public interface ContextCollection {
 
     Object fold(Object initial, Function2 operation);
 
-    ContextElement get(ContextKey key);
+    CoroutineContext.Element get(CoroutineContext.Key key);
 
-    ContextCollection minusKey(ContextKey key);
+    ContextCollection minusKey(CoroutineContext.Key key);
 
     ContextCollection plus(ContextCollection context);
 }

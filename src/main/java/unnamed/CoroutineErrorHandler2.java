@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import coil.RealImageLoader;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
@@ -29,14 +30,14 @@ public final class CoroutineErrorHandler2 extends AbstractCoroutineContextElemen
          default:
             // For the image loader, the error is printed only when a logger is set. Otherwise it
             // is dropped silently.
-            if (((ImageLoaderImpl)target).logger != null) {
-               Marker.logPrintln("RealImageLoader", 6, (String)null, error);
+            if (((RealImageLoader)target).getLogger() != null) {
+               ((RealImageLoader)target).getLogger().log("RealImageLoader", 6, (String)null, error);
             }
 
       }
    }
 
-   public CoroutineErrorHandler2(ImageLoaderImpl imageLoader) {
+   public CoroutineErrorHandler2(RealImageLoader imageLoader) {
       // All three constructors pass the same key to the base element.
       super(CoroutineExceptionHandler.Key);
       this.kind = 2;

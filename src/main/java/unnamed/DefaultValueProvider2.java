@@ -44,16 +44,11 @@ public final class DefaultValueProvider2 implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 5:
                 return HubStatus.serializer();
-            case 6:
-                return new DefaultLocalValue();
+            // Built nowhere, moved to DefaultValueProvider2Unused: case 6.
             case 7:
                 // Kinds 7 and 18 return null, so callers must accept a null default.
                 return null;
-            case 8: {
-                // reading the local forces its holder to be initialised first
-                ProvidableCompositionLocal local = LocalDefinitions.local;
-                return ProvidedDefault.value;
-            }
+            // Built nowhere, moved to DefaultValueProvider2Unused: case 8.
             case 9:
                 return InputParameters.inputParametersMapSerializer();
             case 10:
@@ -82,8 +77,7 @@ public final class DefaultValueProvider2 implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 return InteractionTilesResponse.childSerializers();
-            case 23:
-                return new oo3(48.0F);
+            // Built nowhere, moved to DefaultValueProvider2Unused: case 23.
             case 24:
                 // A fresh timestamp on each call, not a cached one; two calls give different
                 // results.
@@ -106,7 +100,7 @@ public final class DefaultValueProvider2 implements Function0 {
     /**
      * owner is accepted but not stored; only kind decides what create() returns.
      */
-    public DefaultValueProvider2(ProviderOwner owner, int i) {
+    public DefaultValueProvider2(Object owner, int i) {
         this.kind = i;
     }
 }

@@ -13,11 +13,11 @@ public final class DeferredComposition implements Function2 {
     public final Modifier modifier;
     public final Object content;
     public final float size;
-    public final dt4 shape;
+    public final kotlin.Function shape;
     public final int changed;
     public final int defaultFlags;
 
-    public DeferredComposition(Modifier modifier, Object content, float size, dt4 shape, int changed, int defaultFlags, int kind) {
+    public DeferredComposition(Modifier modifier, Object content, float size, kotlin.Function shape, int changed, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -32,7 +32,7 @@ public final class DeferredComposition implements Function2 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        dt4 obj3 = this.shape;
+        kotlin.Function obj3 = this.shape;
         Object obj4 = this.content;
         switch (i) {
             case 0: {

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class DeleteCardViewModel extends ViewModel {
     public final LocalDataSource localDataSource;
@@ -13,10 +15,10 @@ public final class DeleteCardViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final String tag;
     public final AnalyticsHolder colorAdapter;
-    public final ReadOnlyState cardIdState;
+    public final StateFlow cardIdState;
     public final MutableStateFlow pendingState;
     public final MutableStateFlow pendingStateRef;
-    public final ViewModelCoroutineScope scope;
+    public final CoroutineScope scope;
 
     public DeleteCardViewModel(
             SavedStateHandle savedStateHandle,
@@ -35,7 +37,7 @@ public final class DeleteCardViewModel extends ViewModel {
                 new CoroutineErrorHandler2(DeleteCardViewModel.this);
         // The card id is read once from the saved state key mpgCardManagementArg_cardId.
         cardIdState =
-                FlowConverters.toComposeFlow(
+                FlowConverters.asStateFlow(
                         StateFactory.stateOf(
                                 savedStateHandle.get(
                                         "mpgCardManagementArg_cardId")));
@@ -47,13 +49,13 @@ public final class DeleteCardViewModel extends ViewModel {
         scope =
                 AwaitHelper.createScope(
                         ViewModelScope.getViewModelScope(DeleteCardViewModel.this)
-                                .coroutineContext
+                                .getCoroutineContext()
                                 .plus(PaymentScreensKt.emptyState())
                                 .plus(coroutineErrorHandler));
         // Every field the coroutine may touch is assigned before the launch below, because the
         // launch happens inside the constructor.
         errorState = StateFactory.stateOf(null);
-        String messageId = (String) cardIdState.delegate.getValue();
+        String messageId = (String) cardIdState.getValue();
         // When there is no card id, nothing is launched.
         if (messageId != null) {
             CoroutineLauncher.launch(

@@ -136,7 +136,7 @@ public abstract class DestinationCardComposables2 {
             int shifted = dirty >> 3;
             // str2's bits 7-9 shift right by 3 into slot 1 (mask 112). str's bits 4-6 shift left
             // by 3 into slot 2 (mask 896). This matches the argument order of itemIcon.
-            ContactsScreen.itemIcon(null, str2, str, null, composer, shifted & 112 | dirty << 3 & 896, 9);
+            ContactsScreens.ContactAvatar(null, str2, str, null, composer, shifted & 112 | dirty << 3 & 896, 9);
             CompositionLocal colorsKey = AppColorScheme.LOCAL;
             long nameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             CompositionLocal typographyKey = LocalAppTypography.LOCAL;

@@ -3,6 +3,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -67,8 +69,8 @@ public final class DestinationCardViewModel extends ViewModel {
         if (query == null) {
             query = "";
         }
-        PageSettings pageSettings = new PageSettings(30, 58);
+        PagingConfig pageSettings = new PagingConfig(30, 30, false);
         CardSourceFactory sourceFactory = new CardSourceFactory(this.repository, query, this.destinationCardId, 17);
-        this.loadJob = new CardPager(new PagingSourceProvider(sourceFactory, null, 3), pageSettings).flow;
+        this.loadJob = new Pager(pageSettings, null, sourceFactory).getFlow();
     }
 }

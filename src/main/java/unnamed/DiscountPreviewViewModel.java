@@ -1,5 +1,8 @@
 package unnamed;
 import base.BaseViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.DiscountPreviewBottomSheetRoute;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -13,20 +16,20 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
     public final DiscountPreviewBottomSheetRoute route;
     public final MutableStateFlow mutableState;
     public final StateFlow state;
-    public final eua eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final SharedFlow events;
 
-    public DiscountPreviewViewModel(tca handle, DiscountCouponSource serviceHub, HubStatusUpdater statusUpdater) {
+    public DiscountPreviewViewModel(SavedStateHandle handle, DiscountCouponSource serviceHub, HubStatusUpdater statusUpdater) {
         handle.getClass();
         this.serviceHub = serviceHub;
         this.statusUpdater = statusUpdater;
-        this.route = (DiscountPreviewBottomSheetRoute) j6e.h(handle, vu9.a(DiscountPreviewBottomSheetRoute.class));
+        this.route = (DiscountPreviewBottomSheetRoute) ClubRouteFactory.toRoute(handle, vu9.a(DiscountPreviewBottomSheetRoute.class));
         MutableStateFlow stateFlow = l9b.a(null);
         this.mutableState = stateFlow;
         this.state = dze.e(stateFlow);
-        eua channel = fua.b(0, 7, null);
+        MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.eventChannel = channel;
-        this.events = dze.d(channel);
+        this.events = FlowKt.asSharedFlow(channel);
         vre.h(qze.j(this), null, null, new SuspendActionCoroutine(this, null, 0), 3);
     }
 }

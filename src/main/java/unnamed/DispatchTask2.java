@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
 import com.lorredex.mbs.settingsUI.navigation.NotificationReminderHomeRout;
 import com.lorredex.mbs.settingsUI.navigation.NotificationSettingsScreenRout;
 import com.lorredex.mbs.settingsUI.navigation.SupportMessageRout;
@@ -70,7 +71,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 do {
                     value = stateFlow.getValue();
                     requestMoneyViewState = (RequestMoneyViewState) value;
-                } while (!stateFlow.k(value, RequestMoneyViewState.copy(requestMoneyViewState, RequestMoneyForm.copy(requestMoneyViewState.form, null, null, null, EmptySelection.INSTANCE, 191), null, null, 4)));
+                } while (!stateFlow.compareAndSet(value, RequestMoneyViewState.copy(requestMoneyViewState, RequestMoneyForm.copy(requestMoneyViewState.layoutDataModel, null, null, null, EmptySelection.INSTANCE, 191), null, null, 4)));
                 vre.h(qze.j(requestMoneyViewModel), null, null, new ContentCollector(requestMoneyViewModel, null, 1), 3);
                 return unit;
             case 6:

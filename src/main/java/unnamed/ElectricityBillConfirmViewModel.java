@@ -32,11 +32,11 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
 
     static {
         // Touches the route's companion so the route class is initialized
-        BillPaymentRouteCompanion companion = BillPaymentRoute.Companion;
+        BillPaymentRoute.Companion companion = BillPaymentRoute.Companion;
     }
 
     public ElectricityBillConfirmViewModel(SavedStateHandle savedStateHandle) {
-        route = NavArgs.toBillPaymentRoute(savedStateHandle);
+        route = BillUiHelpers.getBillPaymentRoute(savedStateHandle);
         String savedBillDataEncoded = route.getSavedBillData();
         SaveElectricityBillDataModel savedBillModel;
         // Saved bill data is optional, and the model stays null when the route has none.
@@ -50,14 +50,14 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
                 savedBillModelObj = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SaveElectricityBillDataModel.Companion.serializer()),
                         decoded)).getData();
             } catch (Throwable savedBillModelError) {
-                savedBillModelObj = new ResultFailure(savedBillModelError);
+                savedBillModelObj = kotlin.ResultKt.createFailure(savedBillModelError);
             }
-            if (ResultUtils.exceptionOrNull(savedBillModelObj) != null) {
+            if (ResultChecks.exceptionOrNull(savedBillModelObj) != null) {
                 // Decode the value without URL decoding when the first attempt failed
                 Json codec = Json.Default;
                 // The fallback parses the raw string as a bare model, and any exception it throws
                 // escapes the constructor.
-                String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, savedBillDataEncoded, codec);
+                String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillDataEncoded, codec);
                 savedBillModelObj = codec.decodeFromString((KSerializer) SaveElectricityBillDataModel.Companion.serializer(), prepared);
             }
             savedBillModel = (SaveElectricityBillDataModel) savedBillModelObj;
@@ -75,12 +75,12 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
             paymentData = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()),
                     decoded)).getData();
         } catch (Throwable paymentDataError) {
-            paymentData = new ResultFailure(paymentDataError);
+            paymentData = kotlin.ResultKt.createFailure(paymentDataError);
         }
-        if (ResultUtils.exceptionOrNull(paymentData) != null) {
+        if (ResultChecks.exceptionOrNull(paymentData) != null) {
             // Decode the value without URL decoding when the first attempt failed
             Json codec = Json.Default;
-            String prepared = JsonStrings.prepare(FallbackDecoding.INSTANCE, data, codec);
+            String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, codec);
             paymentData = codec.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
         // Holds the decoded PaymentData, because a failed fallback throws before this point.

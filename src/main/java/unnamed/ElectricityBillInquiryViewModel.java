@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 
 import androidx.lifecycle.ViewModelKt;
@@ -43,12 +46,12 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         } catch (Throwable error) {
             decode = new Failure(error);
         }
-        Object exceptionOrNull = Result.exceptionOrNull(decode);
+        Object exceptionOrNull = Results.exceptionOrNull(decode);
         if (exceptionOrNull != null) {
             // fall back to the default JSON format when the typed destination cannot be read
             Json json = JsonDefaults.DEFAULT;
             // The fallback works on the raw route string, not the URL-decoded one.
-            String decodeWith = HashMath.decodeWith(FallbackDecoding.INSTANCE, data, json);
+            String decodeWith = SpacerUtils.decodeWith(TextCharsets.UTF_8, data, json);
             // If this second decode also throws, the exception leaves the constructor and no
             // ViewModel is built.
             decode = json.decodeFromString((KSerializer) ElectricityBillInquiryDataModel.Companion.serializer(), decodeWith);
@@ -65,9 +68,9 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
         SwitchState switchState = this.switchState;
         MutableStateFlow create = StateFactory.create(new ConfirmElectricityBillPaymentViewState(billId, date, format, hintMessage, switchState, LoadingState.INSTANCE));
         this.amountState = create;
-        this.amountFlow = FlowConverters.toComposeFlow(create);
-        this.eventChannel = ChannelFactory.create$default(0, 7, null);
-        this.eventFlow = FlowConverters.toComposeState(this.eventChannel);
+        this.amountFlow = FlowKt.asStateFlow(create);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         // Two coroutines run in viewModelScope, told apart by the last argument, 0 or 1. Both are
         // cancelled when the ViewModel is cleared.
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 0), 3);
@@ -80,5 +83,18 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
      */
     public final void paymentNextStep(PaymentNextStep step) {
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityPaymentNextStep(this, step), 3);
+    }
+
+    /**
+     * The payment inquiry failed and the screen's retry was pressed: the inquiry state goes back to
+     * loading and the inquiry runs again.
+     */
+    public final void onRetry() {
+        MutableStateFlow state = this.amountState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ConfirmElectricityBillPaymentViewState.copy((ConfirmElectricityBillPaymentViewState) value, null, LoadingState.INSTANCE, 16)));
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ElectricityBillPaymentContinuation(this, null, 1), 3);
     }
 }

@@ -411,14 +411,7 @@ class EmitDispatcher(
                 (target as TaggedHolder).reset()
             }
 
-            1 -> {
-                val tracker = target as AnalyticsTracker
-                // The input-method refresh runs only on API level 34 and above. Older devices do
-                // nothing here.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    InputMethodCompat.refresh(tracker.getInputMethodManager(), tracker.view as View)
-                }
-            }
+            // Kind 1 is built nowhere (it works on Compose's text input copy): moved to EmitDispatcherUnused.kt.
 
             0 -> {
                 val result = value as List<ContactsItem>

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.Pair;
 import android.os.Bundle;
@@ -102,7 +103,7 @@ public final class Function2Dispatcher implements Function2 {
             }
             // Saver storing the text with its line and length limits as a three-entry Bundle.
             case 20: {
-                StateSaverScope $this$Saver = (StateSaverScope) arg1;
+                SaverScope $this$Saver = (SaverScope) arg1;
                 TextInputState2 s = (TextInputState2) arg2;
                 $this$Saver.getClass();
                 s.getClass();
@@ -132,7 +133,7 @@ public final class Function2Dispatcher implements Function2 {
             // Built nowhere, moved to Function2DispatcherUnused: case 26.
             // Only the current text is saved, and the rest of the model is rebuilt elsewhere.
             case 27: {
-                StateSaverScope $this$null = (StateSaverScope) arg1;
+                SaverScope $this$null = (SaverScope) arg1;
                 TextFieldModel model = (TextFieldModel) arg2;
                 $this$null.getClass();
                 model.getClass();

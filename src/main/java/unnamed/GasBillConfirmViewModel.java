@@ -88,4 +88,14 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
         // Read-only view of events for observers. Only this class holds the mutable flow.
         this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.events);
     }
+
+    /**
+     * The payment screen's result: the receipt, with the saved bill when there is one, goes to
+     * events as the bill receipt route.
+     */
+    public final void paymentResult(com.lorredex.mbs.receipt.domain.model.ReceiptContent receipt) {
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new BillReceiptNavigation(this.events, com.lorredex.mbs.bill.presentation.navigation.BillFlowType.GAS, receipt, this.savedGasBill,
+                        SaveGasBillDataModel.Companion.serializer()), 3);
+    }
 }

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public SwitchState pendingHandler;
@@ -25,7 +26,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
    public final MutableSharedFlow _effects;
    public final SharedFlow effects;
 
-   public GasBillInquiryViewModel(SavedBillChecker eventChannel, PaymentRepository2 repository, tca savedStateHandle) {
+   public GasBillInquiryViewModel(SavedBillChecker eventChannel, PaymentRepository2 repository, SavedStateHandle savedStateHandle) {
       super();
       this.eventChannel = eventChannel;
       this.repository = repository;
@@ -37,10 +38,10 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
          decoded = ((TypedDestination) parser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(GasBillInquiryDataModel.Companion.serializer()),
                decodedData)).getData();
       } catch (Throwable e) {
-         decoded = new g4a(e);
+         decoded = kotlin.ResultKt.createFailure(e);
       }
       // Fall back to the plain data model format when the typed destination cannot be read
-      if (h4a.a(decoded) != null) {
+      if (ResultChecks.exceptionOrNull(decoded) != null) {
          Json format = JsonDefaults.a;
          String fallbackData = SpacerUtils.decodeWith(f22.a, data, format);
          decoded = format.decodeFromString((KSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
@@ -65,5 +66,18 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
     */
    public final void paymentNextStep(PaymentNextStep step) {
       vre.h(ViewModelScope.j(this), null, null, new GasPaymentNextStep(this, step), 3);
+   }
+
+   /**
+    * The payment inquiry failed and the screen's retry was pressed: the inquiry state goes back to
+    * loading and the inquiry runs again.
+    */
+   public final void onRetry() {
+      MutableStateFlow state = this._uiState;
+      Object value;
+      do {
+         value = state.getValue();
+      } while (!state.compareAndSet(value, ConfirmGasBillPaymentViewState.copy((ConfirmGasBillPaymentViewState) value, null, LoadingState.INSTANCE, 16)));
+      CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new GasBillPaymentCoroutine(this, null, 1), 3);
    }
 }

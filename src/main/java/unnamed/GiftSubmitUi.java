@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
@@ -276,7 +277,7 @@ public abstract class GiftSubmitUi {
                     composer.updateRememberedValue(ref);
                     retryFn = ref;
                 }
-                FunctionRef retryRef = (FunctionRef) retryFn;
+                FunctionReferenceImpl retryRef = (FunctionReferenceImpl) retryFn;
 
                 // Use the unwrapped message from the event state
                 Object eventObj = submitState.getValue();
@@ -329,7 +330,7 @@ public abstract class GiftSubmitUi {
                     composer.updateRememberedValue(ref2);
                     actionFn = ref2;
                 }
-                FunctionRef actionRef = (FunctionRef) actionFn;
+                FunctionReferenceImpl actionRef = (FunctionReferenceImpl) actionFn;
 
                 // Shifting left by nine moves onBack's slot from bits 10-12 to bits 19-21, its
                 // seventh-argument position here. 3670016 masks exactly those three bits. Example:

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final AnalyticsHolder eventChannel = new AnalyticsHolder();
@@ -41,7 +43,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         route = (GroupGiftSubmitRoute) ClubRouteFactory.readRoute(savedStateHandle, ClassReferences.getKotlinClass(GroupGiftSubmitRoute.class));
         String contacts = route.getContacts();
         Json json = JsonDefaults.DEFAULT;
-        String s = SpacerUtils.decodeArgument(ArgumentDecoding.DEFAULT, contacts, json);
+        String s = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, contacts, json);
         contactInfos = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(GroupContactInfoEntity.Companion.serializer()), s);
         eventFlow = ChannelFactory.create(0, 7, null);
         eventState = FlowKt.asSharedFlow(eventFlow);
@@ -55,5 +57,31 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         submitFlow = StateFactory.create(defaultState);
         submitState = FlowKt.asStateFlow(submitFlow);
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new GroupGiftSubmitInitTask(this, null, 0), 3);
+    }
+
+    /**
+     * The error view's retry: runs the gift confirmation again, as the screen's entry effect does.
+     */
+    public final void callConfirmAgain() {
+        final GroupGiftSubmitViewModel viewModel = this;
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return new GroupGiftSubmitAction(viewModel).submit((Continuation) completion);
+            }
+        }, 3);
+    }
+
+    /**
+     * The continue button: submits the confirmed gift; on success the action navigates to the group chat.
+     */
+    public final void onContinue() {
+        final GroupGiftSubmitViewModel viewModel = this;
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object completion) {
+                return new GroupGiftSubmitAction(viewModel).sendReceipt((Continuation) completion);
+            }
+        }, 3);
     }
 }

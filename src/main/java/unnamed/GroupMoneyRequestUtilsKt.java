@@ -79,16 +79,16 @@ public abstract class GroupMoneyRequestUtilsKt {
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
-            StateSource sharesSource = model.sharesState;
+            kotlinx.coroutines.flow.StateFlow sharesSource = model.membersState;
             GroupMoneyRequestDengDivisionRoute route = model.route;
             GroupContactEntity group = model.group;
             SelectionState shares = StateProducerKt.collectAsState(sharesSource, composer);
             SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            SelectionState amounts = StateProducerKt.collectAsState(model.amountsState, composer);
-            State secondDisabled = StateProducerKt.collectAsState(model.secondModeDisabled, composer);
-            State firstDisabled = StateProducerKt.collectAsState(model.firstModeDisabled, composer);
-            Flow events = model.events;
+            SelectionState amounts = StateProducerKt.collectAsState(model.totalAmount, composer);
+            State secondDisabled = StateProducerKt.collectAsState(model.isSubmitEnabled, composer);
+            State firstDisabled = StateProducerKt.collectAsState(model.canSubmit, composer);
+            Flow events = model.navigateSummary;
             // The event collector is rebuilt only when onResult changed (its slot equals 4) or the
             // snackbar controller instance changed. Otherwise the remembered block keeps being
             // used.

@@ -67,4 +67,12 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
         );
 
     }
+
+    /**
+     * The confirm button: sends the PIN request for the selected card (the second kind of
+     * PinTransferFlow; the first runs at construction).
+     */
+    public final void onConfirm() {
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new PinTransferFlow(this, null, 1), 3);
+    }
 }

@@ -8,6 +8,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupContactEntity
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestDengDivisionRoute
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -54,5 +55,32 @@ class GroupMoneyRequestViewModel3(
     init {
         // The member list is built from the group when the screen starts.
         viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 0))
+    }
+
+    /** Turns paying on or off for the member with this mobile number, in the automatic division. */
+    fun onAutoMemberPayingToggle(mobile: String) {
+        togglePaying(mobile)
+        // The automatic division needs only one paying member.
+        viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 1))
+    }
+
+    /** Turns paying on or off for the member with this mobile number, in the manual division. */
+    fun onManualMemberPayingToggle(mobile: String) {
+        togglePaying(mobile)
+        // The manual division checks the paying members' amounts and their total again.
+        viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 2))
+        viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 3))
+    }
+
+    /** The continue button: the paying members go to the summary. */
+    fun onContinue() {
+        viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 5))
+    }
+
+    private fun togglePaying(mobile: String) {
+        // Mask 1|4|32 keeps the name, the amount and the amount field; only isPaying changes.
+        membersState.update { members ->
+            members.map { if (it.mobile == mobile) DengMemberUiModel2.copy(it, it.name, it.amount, !it.isPaying, null, 1 or 4 or 32) else it }
+        }
     }
 }

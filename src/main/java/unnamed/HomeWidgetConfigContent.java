@@ -62,21 +62,21 @@ public final class HomeWidgetConfigContent implements Function2 {
                 int stable2 = HomeWidgetConfigActivity.$stable;
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     ConfigUiState value = (ConfigUiState) mutableState.getValue();
-                    ConfigItemsState getState = (ConfigItemsState) x.getValue();
+                    HomeWidgetConfigViewModel getState = (HomeWidgetConfigViewModel) x.getValue();
                     boolean changedState = composer2.changedInstance(getState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (changedState || rememberedValue2 == empty) {
-                        LoadItemsReference loadItems = new LoadItemsReference(0, getState, ConfigItemsState.class, "loadItems", "loadItems()V", 0, 17);
+                        LoadItemsReference loadItems = new LoadItemsReference(0, getState, HomeWidgetConfigViewModel.class, "loadItems", "loadItems()V", 0, 17);
                         composer2.updateRememberedValue(loadItems);
                         rememberedValue2 = loadItems;
                     }
                     Function0 action2 = (Function0) (KFunction) rememberedValue2;
-                    ConfigItemsState getState2 = (ConfigItemsState) x.getValue();
+                    HomeWidgetConfigViewModel getState2 = (HomeWidgetConfigViewModel) x.getValue();
                     boolean changed3 = composer2.changedInstance(getState2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        ToggleSelectionReference toggleSelection = new ToggleSelectionReference(1, getState2, ConfigItemsState.class, "toggleSelection",
+                        ToggleSelectionReference toggleSelection = new ToggleSelectionReference(1, getState2, HomeWidgetConfigViewModel.class, "toggleSelection",
                                 "toggleSelection(Ljava/lang/String;)V", 0, 27);
                         composer2.updateRememberedValue(toggleSelection);
                         rememberedValue3 = toggleSelection;

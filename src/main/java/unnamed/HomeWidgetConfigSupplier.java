@@ -22,11 +22,11 @@ public final class HomeWidgetConfigSupplier implements Function0 {
         HomeWidgetConfigActivity activity = this.activity;
         switch (kind) {
             case 0:
-                return activity.d();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.g();
+                return activity.getViewModelStore();
             default:
-                return activity.e();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

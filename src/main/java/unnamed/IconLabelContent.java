@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -17,14 +19,14 @@ import androidx.compose.ui.Alignment;
  */
 public final class IconLabelContent implements Function3 {
     public final long backgroundColor;
-    public final IconProvider icon;
+    public final Function0 icon;
     public final String label;
     public final int maxLines;
     public final int overflow;
     public final long textColor;
-    public final IconProvider trailingIcon;
+    public final Function0 trailingIcon;
 
-    public IconLabelContent(String label, IconProvider icon, int maxLines, int overflow, long textColor, long backgroundColor, IconProvider trailingIcon) {
+    public IconLabelContent(String label, Function0 icon, int maxLines, int overflow, long textColor, long backgroundColor, Function0 trailingIcon) {
         this.label = label;
         this.icon = icon;
         this.maxLines = maxLines;
@@ -41,10 +43,10 @@ public final class IconLabelContent implements Function3 {
         // The low bits of changed decide whether the body runs. If the check fails, the previous
         // output is kept by skipping the group.
         if (((changed & 17) != 16 || !composer.getSkipping())) {
-            Modifier2Companion modifierCompanion = Modifier2Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
             Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
-            AppVersionConstraintScope measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(DimensionResources.dimension(R.dimen.padding_16, composer)), alignment2, composer, 48);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(DimensionResources.dimension(R.dimen.padding_16, composer)), alignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
@@ -67,7 +69,7 @@ public final class IconLabelContent implements Function3 {
             // the sections.
             MoneyRequestComposables.MoneyRequestDetailsRow(0, this.icon, composer, null, this.label);
             MoneyRequestComposables.MoneyRequestTotals(this.maxLines, this.overflow, this.textColor, composer, 0);
-            RemainingAmountComposables.RemainingAmountSection(this.backgroundColor, this.trailingIcon, composer, 0);
+            GroupGiftComposables.RemainingAmountSection(this.backgroundColor, this.trailingIcon, composer, 0);
             // Must pair with the node group opened before the insert check.
             composer.endNode();
         } else {

@@ -35,13 +35,13 @@ public final class ImeActionHandler {
     public final boolean onImeAction(int i) {
         Function1 callback3 = null;
         if (i == 7) {
-            callback3 = getKeyboardActions().onDone;
+            callback3 = getKeyboardActions().getOnDone();
         } else if (i == 2) {
             // Codes 2, 3, 4 and 5 read no callback, but they still throw if keyboardActions was
             // never set.
             getKeyboardActions();
         } else if (i == 6) {
-            callback3 = getKeyboardActions().onNext;
+            callback3 = getKeyboardActions().getOnNext();
         } else if (i == 5) {
             getKeyboardActions();
         } else if (i == 3) {
@@ -80,7 +80,7 @@ public final class ImeActionHandler {
             // Code 7 without onDone hides the keyboard, but only when a hider was supplied.
             SoftwareKeyboardController hideKeyboardCallback = this.hideKeyboard;
             if (hideKeyboardCallback != null) {
-                ((KeyboardHider) hideKeyboardCallback).hide();
+                ((SoftwareKeyboardController) hideKeyboardCallback).hide();
                 return true;
             }
             return false;

@@ -23,7 +23,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
     public final Object invoke() {
         BannerAd.Loading resetState = BannerAd.Loading.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.b;
+        Object obj = this.receiver;
         switch (this.variant) {
             case 0:
                 ((BillNavigator2) obj).goToHome();

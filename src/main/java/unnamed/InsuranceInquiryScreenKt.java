@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -236,7 +237,7 @@ public abstract class InsuranceInquiryScreenKt {
                         "onValueChange(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(valueChangeRef);
             }
-            Function1 onValueChange = (Function1) (FunctionRef) valueChangeRef;
+            Function1 onValueChange = (Function1) (FunctionReferenceImpl) valueChangeRef;
             boolean confirmInvalid = composer.changed(currentViewModel);
             Object confirmRef = composer.rememberedValue();
             if (confirmInvalid || confirmRef == empty) {
@@ -245,7 +246,7 @@ public abstract class InsuranceInquiryScreenKt {
                 composer.updateRememberedValue(onConfirmRef);
                 confirmRef = onConfirmRef;
             }
-            InsuranceInquiryContent(value, onValueChange, (Function0) (FunctionRef) confirmRef, composer, 8);
+            InsuranceInquiryContent(value, onValueChange, (Function0) (FunctionReferenceImpl) confirmRef, composer, 8);
             viewModel = currentViewModel;
         } else {
             composer.skipToGroupEnd();

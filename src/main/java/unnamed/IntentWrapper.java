@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class IntentWrapper {
-    public final ResultHolder resultHolder;
+    public final TaskCompletionSource resultHolder;
     public final Intent intent;
 
     /**
@@ -11,7 +13,7 @@ public final class IntentWrapper {
      */
     public IntentWrapper(Intent intent) {
         super();
-        this.resultHolder = new ResultHolder();
+        this.resultHolder = new TaskCompletionSource();
         this.intent = intent;
     }
 }

@@ -696,7 +696,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                     String amount = paymentId.substring(0, paymentId.length() - 5).concat("000");
                     try {
                         if (Double.parseDouble(amount) > 0.0) {
-                            BillTypeResult typeResult = BillTypes.detect(billId);
+                            BillTypeResult typeResult = MultiTypeHelper.billTypeFromCode(billId);
                             if (typeResult instanceof KnownBillType) {
                                 // Type ordinals 0..4 map in order to First..FifthTypeBill. Any
                                 // further ordinal throws NoWhenBranchMatchedException, which the
@@ -725,7 +725,7 @@ public final class KeyedAction extends SuspendLambda implements Function2<Object
                                 }
                                 outcome = new ValidBill(bill);
                             } else {
-                                if (!typeResult.equals(UnsupportedBillType.INSTANCE)) {
+                                if (!typeResult.equals(UnknownBillType.INSTANCE)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 outcome = UnknownBillType.INSTANCE;

@@ -45,7 +45,7 @@ public final class LambdaDispatch implements Function1 {
         float result = 0.0F;
         ReducerKey reducerKey = ReducerKey.INSTANCE;
         boolean valid = true;
-        Page page = null;
+        Object page = null;
         Object resolved = null;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -62,7 +62,7 @@ public final class LambdaDispatch implements Function1 {
                     ContentRenderer2 contentRenderer = new ContentRenderer2(list, 13);
                     // The item count equals the list size at the time of this call. No key
                     // provider is given.
-                    builder.addItems(size, null, itemProvider, new ComposableLambdaImpl(802480018, true, contentRenderer));
+                    builder.addItemWithType(size, null, itemProvider, new ComposableLambdaImpl(802480018, true, contentRenderer));
                     return unit;
                 }
             // Built nowhere, moved to LambdaDispatchUnused: cases 10, 11, 12, 13, 14, 15, 16, 17, 18.

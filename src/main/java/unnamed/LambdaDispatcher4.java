@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.State;
 
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class LambdaDispatcher4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Modifier.Companion companion = Modifier.Companion;
-        ysb textRange = null;
+        Object textRange = null;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
@@ -56,13 +57,13 @@ public final class LambdaDispatcher4 implements Function2 {
         switch (kind) {
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 0, 1, 2.
             case 3: {
-                ou9 holder = (ou9) first;
-                gga spec = (gga) second;
+                FloatHolder2 holder = (FloatHolder2) first;
+                ScrollScope spec = (ScrollScope) second;
                 // holder.a becomes current + spec.a(target - current). For example, current 2 and
                 // target 5 pass 3 to spec.a.
                 float floatValue = (Float) obj;
-                float current = holder.a;
-                holder.a = spec.a(floatValue - current) + current;
+                float current = holder.value;
+                holder.value = spec.scrollBy(floatValue - current) + current;
                 return unit;
             }
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 4, 5, 6, 7, 8.

@@ -169,6 +169,42 @@ public final class LambdaDispatcherUnused implements Function0 {
                 node.attached = true;
                 return Unit.INSTANCE;
             }
+            // Moved verbatim from LambdaDispatcher (F30): kind 4 is built only by
+            // OpcodeBuffer.execute, and nothing builds an OpcodeBuffer (its holders DoubleStateHolder
+            // and BankDisplayMapper are never constructed); it names LayoutAnchor and SlotLayout,
+            // which exist nowhere.
+            case 4: {
+                LayoutAnchor anchor = (LayoutAnchor) this.arg1;
+                SlotLayout layout = (SlotLayout) this.arg3;
+                SlotSource source = (SlotSource) this.arg2;
+                if (anchor != null) {
+                    // This scrolls by the difference, so the anchor ends up at the current offset.
+                    layout.scrollBy(layout.offsetOf(anchor) - layout.offset);
+                }
+                List slots = WidgetUtilsKt.collectSlots(layout, null, layout.offset, null);
+                Slot lastSlot = (Slot) CollectionsKt.Q(slots);
+                Integer index;
+                if (lastSlot != null) {
+                    index = lastSlot.index;
+                } else {
+                    index = null;
+                }
+                List pending = source.slotsAfter(index);
+                // pending is rebuilt only when a last slot exists and pending is non-empty. The
+                // rebuilt list holds a new Slot with the head's start and the last index.
+                if (index != null && !pending.isEmpty()) {
+                    Slot head = (Slot) CollectionsKt.G(pending);
+                    List rest = CollectionsKt.D((Iterable) pending);
+                    int start = head.start;
+                    Collection replacement = (Collection) MiscUtilsKt.listOf(new Slot(start, null, index));
+                    pending = CollectionsKt.plus((Iterable) rest, replacement);
+                }
+                Collection collection = (Collection) slots;
+                // Pending slots come before the collected ones.
+                ArrayList combined = CollectionsKt.plus((Iterable) pending, collection);
+                boolean hasMore = source.hasMore();
+                return new ItemsWithFlag(combined, hasMore);
+            }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
                 SheetController controller = (SheetController) this.arg3;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.Function;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,33 +20,17 @@ public final class LambdaInvoker implements Function2 {
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final BaseFunction arg5;
+    public final Function arg5;
     public final int changed;
     public final int changed1;
     public final int kind;
     public final Object receiver;
 
     /**
-     * This constructor always uses kind 1. Here i is a plain argument of VerificationCodeContent,
-     * and i2 is the value that gets spread.
-     */
-    public LambdaInvoker(EnterVerificationCodeViewState enterVerificationCodeViewState, int i, Function0 action2, Function0 action22, Function0 action23, Function1 callback3, Function0 action24, int i2) {
-        this.kind = 1;
-        this.receiver = enterVerificationCodeViewState;
-        this.changed = i;
-        this.arg1 = action2;
-        this.arg2 = action22;
-        this.arg3 = action23;
-        this.arg4 = callback3;
-        this.arg5 = action24;
-        this.changed1 = i2;
-    }
-
-    /**
      * General constructor. kind is the last argument, and any value other than 0–2 selects the
      * default branch.
      */
-    public LambdaInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, BaseFunction baseFunction, int i, int i2, int i3) {
+    public LambdaInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function baseFunction, int i, int i2, int i3) {
         this.kind = i3;
         this.receiver = obj;
         this.arg1 = obj2;
@@ -66,26 +52,14 @@ public final class LambdaInvoker implements Function2 {
                 RequestFactory2 requestFactory2 = (RequestFactory2) this.arg1;
                 ColorSet colorSet = (ColorSet) this.arg2;
                 ButtonColors2 buttonColors2 = (ButtonColors2) this.arg3;
-                c31 borderStroke = (c31) this.arg4;
+                BorderStroke borderStroke = (BorderStroke) this.arg4;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
                 ((Integer) obj2).intValue();
                 // changed gets bit 0 set before spreadBits, while changed1 is passed through
                 // unchanged.
                 BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, FlagUtils.spreadBits(this.changed | 1), this.changed1);
                 return unit;
-            case 1:
-                EnterVerificationCodeViewState enterVerificationCodeViewState = (EnterVerificationCodeViewState) this.receiver;
-                Function0 action2 = (Function0) this.arg1;
-                Function0 action22 = (Function0) this.arg2;
-                Function0 action23 = (Function0) this.arg3;
-                Function1 callback3 = (Function1) this.arg4;
-                Function0 action24 = (Function0) this.arg5;
-                ((Integer) obj2).intValue();
-                // The roles are swapped for kind 1: changed1 is the one that gets bit 0 set and
-                // spread, while changed is passed as an ordinary argument.
-                i0 = FlagUtils.spreadBits(this.changed1 | 1);
-                VerificationCodeScreens.VerificationCodeContent(enterVerificationCodeViewState, this.changed, action2, action22, action23, callback3, action24, (Composer) obj, i0);
-                return unit;
+            // Built nowhere, moved to LambdaInvokerUnused: case 1.
             case 2:
                 Modifier modifier22 = (Modifier) this.receiver;
                 String str = (String) this.arg1;
@@ -100,7 +74,7 @@ public final class LambdaInvoker implements Function2 {
                 return unit;
             default:
                 List list = (List) this.receiver;
-                fe4 filterContext = (fe4) this.arg1;
+                BillFilter filterContext = (BillFilter) this.arg1;
                 WidgetConfigUi widgetConfigUi = (WidgetConfigUi) this.arg2;
                 Function1 callback32 = (Function1) this.arg3;
                 Function1 callback33 = (Function1) this.arg4;

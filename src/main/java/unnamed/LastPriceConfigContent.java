@@ -55,20 +55,20 @@ public final class LastPriceConfigContent implements Function2 {
                 int changed2 = (Integer) obj2;
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
                     ConfigUiState value = (ConfigUiState) mutableState.getValue();
-                    SelectionViewModel viewModel = (SelectionViewModel) writer.getValue();
+                    LastPriceWidgetConfigViewModel viewModel = (LastPriceWidgetConfigViewModel) writer.getValue();
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (viewModelChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
-                        Object viewModelFunctionReference = new ViewModelFunctionReference(0, viewModel, SelectionViewModel.class, "loadItems", "loadItems()V", 0, 11);
+                        Object viewModelFunctionReference = new ViewModelFunctionReference(0, viewModel, LastPriceWidgetConfigViewModel.class, "loadItems", "loadItems()V", 0, 11);
                         composer2.updateRememberedValue(viewModelFunctionReference);
                         objRememberedValue = viewModelFunctionReference;
                     }
                     Function0 action2 = (Function0) ((KFunction) objRememberedValue);
-                    SelectionViewModel viewModel2 = (SelectionViewModel) writer.getValue();
+                    LastPriceWidgetConfigViewModel viewModel2 = (LastPriceWidgetConfigViewModel) writer.getValue();
                     boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (viewModelChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
-                        Object actionHandler2 = new ActionHandler2(1, viewModel2, SelectionViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20);
+                        Object actionHandler2 = new ActionHandler2(1, viewModel2, LastPriceWidgetConfigViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20);
                         composer2.updateRememberedValue(actionHandler2);
                         objRememberedValue2 = actionHandler2;
                     }

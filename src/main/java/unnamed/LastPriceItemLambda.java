@@ -30,17 +30,17 @@ public final class LastPriceItemLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Each branch sets bit 0 on changed before spreadBits. The Integer argument is
                 // only null-checked.
-                LastPriceStartKt.LastPriceHeader(this.item, this.layoutSpec, composer, FlagUtils.spreadBits(this.changed | 1));
+                LastPriceUi.LastPriceHeader(this.item, this.layoutSpec, composer, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.lastPriceCardRow(this.item, this.layoutSpec, composer2, FlagUtils.spreadBits(this.changed | 1));
+                ComposeHelpers6.LastPriceRow(this.item, this.layoutSpec, composer2, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.lastPriceRow(this.item, this.layoutSpec, composer3, FlagUtils.spreadBits(this.changed | 1));
+                ComposeHelpers6.lastPriceContent(this.item, this.layoutSpec, composer3, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 
 public interface LayoutMeasurer extends MeasureBase {
     /**

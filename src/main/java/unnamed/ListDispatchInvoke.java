@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.club.domain.entity.LotteryInformationEntity;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class ListDispatchInvoke implements Function2 {
      * The trailing int is ignored and caseIndex is fixed at 0. The constructor below fixes it at
      * 1.
      */
-    public ListDispatchInvoke(Modifier context, ChanceItem weightModifiers, ChanceCounterState counterDataModel, PanelState panelSettings, boolean enabled, Function1 listener, int unused) {
+    public ListDispatchInvoke(Modifier context, LotteryInformationEntity weightModifiers, CounterDataModel counterDataModel, TicketsInfo panelSettings, boolean enabled, Function1 listener, int unused) {
         this.caseIndex = 0;
         this.context = context;
         this.arg0 = weightModifiers;
@@ -58,9 +59,9 @@ public final class ListDispatchInvoke implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    ChanceItem weightModifiers = (ChanceItem) arg0;
-                    ChanceCounterState counterDataModel = (ChanceCounterState) arg1;
-                    PanelState panelSettings = (PanelState) arg2;
+                    LotteryInformationEntity weightModifiers = (LotteryInformationEntity) arg0;
+                    CounterDataModel counterDataModel = (CounterDataModel) arg1;
+                    TicketsInfo panelSettings = (TicketsInfo) arg2;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The changed value is always zod.f(7), whatever the caller passed.

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class LocModifierElement extends ModifierNodeElement {
     @Override
-    public final ScrollOwner create() {
+    public final Modifier.Node create() {
         Alignment.Vertical column = Alignments.column;
         SourceModifierNode sourceModifierNode = new SourceModifierNode();
         sourceModifierNode.source = column;
@@ -37,7 +39,7 @@ public final class LocModifierElement extends ModifierNodeElement {
      * The reused node is reset to the same column alignment that create sets.
      */
     @Override
-    public final void update(ScrollOwner node) {
+    public final void update(Modifier.Node node) {
         ((SourceModifierNode) node).source = Alignments.column;
     }
 }

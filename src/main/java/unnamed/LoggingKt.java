@@ -128,13 +128,13 @@ public abstract class LoggingKt {
                 composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
-            DividerStyles.divider(state.enteredPassword, composer, 70);
-            KeyboardStyle keyboardStyle = state.keyboardFilled ? KeyboardStyleFilled.INSTANCE : Enable.INSTANCE;
+            DividerStyles.divider(state.indicator, composer, 70);
+            KeyboardStyle keyboardStyle = state.disabled ? KeyboardStyleFilled.INSTANCE : Enable.INSTANCE;
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This moves onKeyboardAction's slot (48) three bits up into the callee's third slot
             // (384), so a changed flag of 32 becomes 256. The 70 fills in the callee's other
             // slots.
-            ComposeUtils5.ThemedContent(state.fingerprintMode ? new WithFingerPrintState(keyboardStyle) : new NormalState(keyboardStyle), onKeyboardAction, composer, ((i2 << 3) & 896) | 70);
+            ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new WithFingerPrintState(keyboardStyle) : new NormalState(keyboardStyle), onKeyboardAction, composer, ((i2 << 3) & 896) | 70);
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This moves onForgotPassword's slot (384) three bits down into the callee's second
             // slot (48), so 256 becomes 32. The 6 fills in the first slot.
@@ -142,7 +142,7 @@ public abstract class LoggingKt {
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.102F));
             // Both branches take up image_30 of height, so a change of status does not shift the
             // content below.
-            if (state.status.equals(ErrorTypes.NONE)) {
+            if (state.status.equals(PasswordLoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-1369228446);
                 long j = ((AppColors) composer.consume(AppColorKt.localColors)).surface;
                 TextComposable.divider(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_30, composer)), j, 0.0f, ColorSpec.withAlpha(0.2f, j), 0, 0.0f, composer, 0, 52);
@@ -170,7 +170,7 @@ public abstract class LoggingKt {
      * Resolves PasswordViewModel when it is not supplied, then wires the biometric callbacks and
      * the event effect. After that it renders PasswordScreen with the collected state.
      */
-    public static final void AuthScreen(PasswordViewModel viewModel, final Function0 onForgotPassword, final Function0 onAuthSuccess, final Function0 onAuthError, Composer composer, final int intValue) {
+    public static final void AuthScreen(BiometricViewModel viewModel, final Function0 onForgotPassword, final Function0 onAuthSuccess, final Function0 onAuthError, Composer composer, final int intValue) {
         composer.startRestartGroup(-1059306842);
         // The view model slot is forced to 2 ("same"), and each callback's slot is filled from an
         // instance comparison. 1170 = 2|16|128|1024 means all four are unchanged.
@@ -192,7 +192,7 @@ public abstract class LoggingKt {
                 }
                 ViewModelProvider.Factory hiltCreationArguments = cee.g(viewModelStoreOwnerCurrent, composer);
                 CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwnerCurrent);
-                viewModel = (PasswordViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClass(PasswordViewModel.class), viewModelStoreOwnerCurrent, hiltCreationArguments, defaultViewModelCreationExtras, composer);
+                viewModel = (BiometricViewModel) ActionUtils.viewModelOf(ClassReferences.kotlinClass(BiometricViewModel.class), viewModelStoreOwnerCurrent, hiltCreationArguments, defaultViewModelCreationExtras, composer);
                 // Clearing 14 (2|4|8) drops the view model slot, so the masks below only see the
                 // callbacks.
                 i3 = i2 & ~14;
@@ -210,7 +210,7 @@ public abstract class LoggingKt {
             // remembered yet. Between those events the callback keeps the same identity across
             // recompositions.
             if (changedInstance || rememberedValue == composerEmpty) {
-                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, PasswordViewModel.class, "onAuthSucceeded", "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 21);
+                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, BiometricViewModel.class, "onAuthSucceeded", "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 21);
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue = viewActionHandler;
             }
@@ -218,7 +218,7 @@ public abstract class LoggingKt {
             boolean zChangedInstance = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || rememberedValue2 == composerEmpty) {
-                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, PasswordViewModel.class, "onAuthError", "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 22);
+                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, BiometricViewModel.class, "onAuthError", "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 22);
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue2 = viewActionHandler;
             }
@@ -252,7 +252,7 @@ public abstract class LoggingKt {
             Object rememberedValue4 = composer.rememberedValue();
 
             if (zChangedInstance3 || rememberedValue4 == composerEmpty) {
-                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, PasswordViewModel.class, "onNumberKeyboardAction", "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V", 0, 23);
+                ViewActionHandler viewActionHandler = new ViewActionHandler(1, viewModel, BiometricViewModel.class, "onNumberKeyboardAction", "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V", 0, 23);
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue4 = viewActionHandler;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -107,7 +108,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
         }
     }
 
-    public static final void ChanceCodeRow(int index, ChanceCode chanceCode, Composer composer, int i) {
+    public static final void ChanceCodeRow(int index, LotteryChanceCode chanceCode, Composer composer, int i) {
         composer.startRestartGroup(-636848501);
         // index is checked only when the caller left its slot (mask 6) empty. chanceCode is
         // checked on every call.
@@ -140,7 +141,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             // index is shown exactly as passed, with no offset added.
             jsb.b(String.valueOf(index), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).k, composer, 0, 0, 131070);
             SpacerUtils.horizontalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
-            jsb.b(chanceCode.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+            jsb.b(chanceCode.date, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             bte.c(composer, new LayoutWeightElement(1.0f, true));
             Modifier badge = pwe.p(colorBackground(b1f.e(modifierCompanion, wmd.f(composer).c), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
             jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
@@ -150,7 +151,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
         }
         ScopeUpdateScope r = composer.endRestartGroup();
         if (r != null) {
-            r.updateScope(new ChanceCodeRowLambda(index, chanceCode, i));
+            r.updateScope(new ComposeLambdaWrapper2(index, chanceCode, i));
         }
     }
 
@@ -243,7 +244,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             ScreenHeader.ClickableHeaderItemWithDefaults(null, null, R.string.lotteryChanceHistoryScreen_title, null, function0, composer, (i2 << 9) & 57344, 11);
             ChanceHistoryStatus chanceHistoryStatus = ((ChanceHistoryState) state.getValue()).status;
             Modifier.Companion modifier2 = Modifier.Companion;
-            if (wg6.b(chanceHistoryStatus, IdleStatus.INSTANCE)) {
+            if (wg6.b(chanceHistoryStatus, ChanceHistoryLoading.INSTANCE)) {
                 // Each status branch passes its own key to composer.X and ends with
                 // composer.p(false), so the four bodies never share a key.
                 composer.startReplaceGroup(445843453);
@@ -265,7 +266,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
                 }
                 ErrorMessage.ErrorMessage(message, (Function1) (FunctionReferenceImpl) K2, composer, 0);
                 composer.endReplaceGroup();
-            } else if (wg6.b(chanceHistoryStatus, LoadingStatus.INSTANCE)) {
+            } else if (wg6.b(chanceHistoryStatus, ChanceHistoryEmpty.INSTANCE)) {
                 composer.startReplaceGroup(445850105);
                 EmptyStateView.EmptyStateView(0, composer, pwe.p(modifier2, fze.f(R.dimen.padding_16, composer)));
                 composer.endReplaceGroup();
@@ -308,7 +309,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
      * When bit 0 of i2 is set, slot 0 becomes 6 without a check and modifier becomes wr7.a inside
      * the body.
      */
-    public static final void ChanceCodeTab(Modifier modifier2, CameraStateMachine cameraStateMachine, Function1 function, Composer composer, int i, int i2) {
+    public static final void ChanceCodeTab(Modifier modifier2, TextFieldState cameraStateMachine, Function1 function, Composer composer, int i, int i2) {
         int i3;
         composer.startRestartGroup(-2038910707);
         int defaultMask = i2 & 1;

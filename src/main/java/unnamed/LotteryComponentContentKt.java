@@ -25,7 +25,7 @@ public abstract class LotteryComponentContentKt {
 	 * Dispatches on the component subtype. The without-chance layout does not use
 	 * data.counterData.
 	 */
-	public static final void LotteryComponentContent(Modifier modifier, LotteryContentData data, Function0 function0, Composer composer, int changedFlags) {
+	public static final void LotteryComponentContent(Modifier modifier, LotteryData data, Function0 function0, Composer composer, int changedFlags) {
 		LotteryComponent component = data.component;
 		composer.startRestartGroup(1848976592);
 		// Each parameter gets a pair of dirty bits, changed or unchanged: modifier 4/2, data

@@ -1,5 +1,6 @@
 package unnamed;
 import analytics.AnalyticsTracker;
+import com.lorredex.mbs.club.domain.entity.LotteryInformationEntity;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,9 +37,9 @@ public final class LotteryViewModel extends BaseViewModel {
         this.coroutineScope = clubRepository;
         this.arguments = providerSwitch;
         this.effects = new AnalyticsHolder();
-        ClubLotteryRoute clubLotteryRoute = (ClubLotteryRoute) ClubRouteFactory.create(savedStateHandle, ClassReferences.of(ClubLotteryRoute.class));
+        ClubLotteryRoute clubLotteryRoute = (ClubLotteryRoute) ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(ClubLotteryRoute.class));
         this.route = clubLotteryRoute;
-        MutableStateFlow create = StateFactory.create(new LotteryUiState(IdleStatus.INSTANCE, new TicketsInfo(0, 0, 0, null), null, false, false, null, false));
+        MutableStateFlow create = StateFactory.create(new LotteryUiState(ChanceLoading.INSTANCE, new TicketsInfo(0, 0, 0), null, false, false, null, false));
         this.state = create;
         this.stateFlow = FlowKt.asStateFlow(create);
         MutableSharedFlow create2 = ChannelFactory.create(0, 7, null);
@@ -59,7 +60,7 @@ public final class LotteryViewModel extends BaseViewModel {
 
     public final void onEvent(LotteryEvent lotteryEvent) {
         MutableStateFlow mutableStateFlow = this.state;
-        if (lotteryEvent.equals(LoadEvent.INSTANCE)) {
+        if (lotteryEvent.equals(LotteryConvertEvent.INSTANCE)) {
             CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 0), 3);
             return;
         }
@@ -72,7 +73,7 @@ public final class LotteryViewModel extends BaseViewModel {
                 int i2 = this.chancesPerDraw;
                 this.arguments.getClass();
                 if (!(i < i2)) {
-                    ((AnalyticsTracker) this.effects.target).sendEventObject(Event3.FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE, DefaultsB.INSTANCE);
+                    ((AnalyticsTracker) this.effects.target).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE.label(), DefaultsB.INSTANCE);
                     int i3 = this.remainingTickets;
                     int i4 = this.chancesPerDraw;
                     int i5 = i3 / i4;
@@ -119,24 +120,24 @@ public final class LotteryViewModel extends BaseViewModel {
                 } while (!mutableStateFlow.compareAndSet(value, updated));
                 return;
             }
-        } else if (lotteryEvent.equals(RefreshEvent.INSTANCE)) {
+        } else if (lotteryEvent.equals(LotteryAddChanceEvent.INSTANCE)) {
             CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new SuspendLambdaDispatcher(this, null, 15), 3);
             return;
-        } else if (lotteryEvent.equals(ConfirmEvent.INSTANCE)) {
+        } else if (lotteryEvent.equals(LotteryEventSecond.INSTANCE)) {
             // Confirm requires a loaded status; any other status fails the cast. Pending draws are
             // added to the item's count.
             ChanceStatus s = ((LotteryUiState) mutableStateFlow.getValue()).status;
-            ChanceItem item = ((ChanceStatusLoaded) s).item;
+            LotteryInformationEntity item = ((ChanceStatusLoaded) s).item;
             ChanceStatus s2 = ((LotteryUiState) mutableStateFlow.getValue()).status;
-            int count = ((ChanceStatusLoaded) s2).item.count + this.drawCount;
-            ActionEntity action = item.action;
-            String title = item.title;
-            long id = item.id;
-            PointEntity2 point = item.point;
-            String subtitle = item.subtitle;
-            String code = item.code;
-            int position = item.position;
-            ChanceItem updatedItem = new ChanceItem(action, title, id, point, subtitle, count, code, position);
+            int count = ((ChanceStatusLoaded) s2).item.getSelectedChance() + this.drawCount;
+            ActionEntity action = item.getAction();
+            String title = item.getDescription();
+            long id = item.getDueDate();
+            PointEntity2 point = item.getPoint();
+            String subtitle = item.getRequirePointText();
+            String code = item.getStatus();
+            int position = item.getRequirePoint();
+            LotteryInformationEntity updatedItem = new LotteryInformationEntity(action, title, id, point, position, subtitle, count, code);
             Object value;
             LotteryUiState updated;
             do {
@@ -149,12 +150,12 @@ public final class LotteryViewModel extends BaseViewModel {
             // drawCount is cleared only after state is written, so the update above still sees the
             // pending draws. The new remaining value becomes the new baseline.
             this.drawCount = 0;
-            this.initialTickets = this.remainingTickets = ((LotteryUiState) mutableStateFlow.getValue()).tickets.remaining;
+            this.initialTickets = this.remainingTickets = ((LotteryUiState) mutableStateFlow.getValue()).tickets.points;
             return;
-        } else if (lotteryEvent.equals(RetryEvent.INSTANCE)) {
+        } else if (lotteryEvent.equals(LotteryEventFirst.INSTANCE)) {
             CoroutineLauncher.launch$default(ViewModelScope.scopeOf(this), null, null, new LotteryCoroutine(this, null, 1), 3);
             return;
-        } else if (!lotteryEvent.equals(ResetEvent.INSTANCE)) {
+        } else if (!lotteryEvent.equals(LotteryEventDefault.INSTANCE)) {
             // Only the event types above are expected.
             Assertions.unreachable();
             return;

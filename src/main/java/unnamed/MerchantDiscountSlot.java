@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -50,7 +51,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         // Padding is padding_6 on start and end, none on top and padding_16 on the
                         // bottom.
                         Modifier cardModifier = ComposeHelpersKt.paddingEachDefault(Modifier.Companion, start, 0.0F, end, bottom, 2);
-                        StrokeSpec border = BorderFactory.stroke(0.5F, ColorAlpha.BORDER);
+                        BorderStroke border = BorderFactory.create(0.5F, ColorAlpha.BORDER);
                         // The card content is a variant-1 slot remembered under a fixed key. It
                         // shows the same notification and onAction.
                         BiometricUiUtils.ScaffoldWithTopBar(cardModifier, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_24, composer)),

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
-import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
 import com.lorredex.mbs.assetManagement.data.model.asset.AssetDto;
 import com.lorredex.mbs.assetManagement.data.model.asset.AssetListDto;
@@ -41,12 +40,7 @@ public final class ModelFactory implements Function0 {
         // Each variant number maps to one fixed result, so renumbering cases changes what existing
         // instances return.
         switch (this.variant) {
-            case 0:
-                {
-                    // Reading the field triggers the holder's static initialization.
-                    Object holder = ConfigDefaults.Companion;
-                    return ConfigHolder.EMPTY;
-                }
+            // Built nowhere, moved to ModelFactoryUnused: variant 0.
             case 1:
                 return AppServiceDto.walletServicesSerializer();
             case 2:
@@ -76,12 +70,7 @@ public final class ModelFactory implements Function0 {
                 return new Brush(ResourceHelper.resolve(1308617531));
             case 13:
                 return AvatarListDto.createSerializer();
-            case 14:
-                {
-                    // Reading the field triggers the holder's static initialization.
-                    Object holder = BackportedFixQuirk.a;
-                    return new ExpandState();
-                }
+            // Built nowhere, moved to ModelFactoryUnused: variant 14.
             case 15:
                 // Variants 15 and 17 both yield Unit.INSTANCE but stay separate numbers, because
                 // callers select by number.

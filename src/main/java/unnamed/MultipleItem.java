@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -98,10 +99,10 @@ public final class MultipleItem implements DrawCallback {
             PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, false, itemAction.onClick, null, null, 0.0f, 0.0f, 0, itemAction.title, null, null, null, null, composer, 0, 0, 63454);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new AlphaAnimator(this.progress);
+                rememberedValue4 = new ParcelableSnapshotMutableFloatState(this.progress);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ProgressState progressState = ReceiptStateComposables.rememberReceiptState(((AlphaAnimator) rememberedValue4).getValue(), LastPriceUi.DEFAULT_RANGE, "", composer, 3072, 20);
+            ProgressState progressState = ReceiptStateComposables.rememberReceiptState(((ParcelableSnapshotMutableFloatState) rememberedValue4).getValue(), LastPriceUi.DEFAULT_RANGE, "", composer, 3072, 20);
             boolean changed4 = composer.changed(image72) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {

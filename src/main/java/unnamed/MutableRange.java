@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Builder for a Priority whose end can be filled in after construction. Integer.MIN_VALUE marks
@@ -12,7 +13,7 @@ public final class MutableRange {
     public int end;
     public final String tag;
 
-    public MutableRange(RangeItem rangeItem, int i, int i2, int defaultsMask) {
+    public MutableRange(Object rangeItem, int i, int i2, int defaultsMask) {
         // Bit 4 leaves end unset (Integer.MIN_VALUE). Bit 8 makes the tag "" rather than
         // "Privacy".
         this(i, (defaultsMask & 4) != 0 ? Integer.MIN_VALUE : i2, rangeItem, (defaultsMask & 8) != 0 ? "" : "Privacy");
@@ -29,7 +30,7 @@ public final class MutableRange {
      * A set end takes priority over i, so i is used only while end is unset. If both are unset, an
      * error is logged but a Priority is still built.
      */
-    public final Priority build(int i) {
+    public final AnnotatedString.Range build(int i) {
         int i2 = this.end;
         if (i2 != Integer.MIN_VALUE) {
             i = i2;
@@ -37,7 +38,7 @@ public final class MutableRange {
         if (i == Integer.MIN_VALUE) {
             Logger4.error("Item.end should be set first");
         }
-        return new Priority(this.start, i, this.item, this.tag);
+        return new AnnotatedString.Range(this.item, this.start, i, this.tag);
     }
 
     public final boolean equals(Object obj) {

@@ -47,20 +47,20 @@ public final class NavigationActionHandler extends FunctionReferenceImpl impleme
         switch (this.$delegateIndex) {
             // Built nowhere, moved to NavigationActionHandlerUnused: cases 0 to 18 and 22 to 28.
             case 19: {
-                SelectionEvent event = (SelectionEvent) p0;
-                ActionViewModel viewModel = (ActionViewModel) receiver;
-                vre.h(qze.j(viewModel), null, null, new fg6(event, viewModel, null, 25), 3);
+                androidx.biometric.BiometricPrompt.CryptoObject event = (androidx.biometric.BiometricPrompt.CryptoObject) p0;
+                BiometricConfirmViewModel2 viewModel = (BiometricConfirmViewModel2) receiver;
+                viewModel.onAuthSucceeded(event);
                 return unit;
             }
             case 20: {
-                ActionItem item = (ActionItem) p0;
-                ActionViewModel viewModel = (ActionViewModel) receiver;
-                vre.h(qze.j(viewModel), null, null, new fg6(viewModel, item, null, 24), 3);
+                com.lorredex.mbs.authUI.screen.password.biometric.AuthError item = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) p0;
+                BiometricConfirmViewModel2 viewModel = (BiometricConfirmViewModel2) receiver;
+                viewModel.onAuthError(item);
                 return unit;
             }
             case 21: {
-                ActionRequest request = (ActionRequest) p0;
-                ((ActionViewModel) receiver).handle(request);
+                com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction request = (com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction) p0;
+                ((BiometricConfirmViewModel2) receiver).onNumberKeyboardAction(request);
                 return unit;
             }
             // Every index above 28 lands here. A missing key in the map passes null into the

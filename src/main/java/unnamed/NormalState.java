@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind is always NormalKind.INSTANCE, and equality and hash come from state only.
+ * The theme is always EmptyContentBlock.INSTANCE (no extra key), and equality and hash come from state only.
  */
 public final class NormalState extends ComposeHelpers4 {
     public final KeyboardMode state;
@@ -11,12 +11,12 @@ public final class NormalState extends ComposeHelpers4 {
     }
 
     @Override
-    public final StateKind getKind() {
-        return NormalKind.INSTANCE;
+    public final ComposableContent2 getTheme() {
+        return EmptyContentBlock.INSTANCE;
     }
 
     @Override
-    public final KeyboardMode getState() {
+    public final KeyboardMode getContent() {
         return this.state;
     }
 

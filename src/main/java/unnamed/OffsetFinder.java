@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.TextStyle;
+import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
+import pendinggift.PendingGiftDetailUiState;
 
 /**
  * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
@@ -54,7 +57,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
   }
 
   public static final void receivedPendingGiftDetailContent(
-      ReceivedPendingGiftDetailViewState state,
+      PendingGiftDetailUiState state,
       Function0 onBack, Function0 onAccept, Function0 onReject, Composer composer, int changed) {
     composer.startRestartGroup(-1311134207);
     // state's slot is always recomputed. The callback slots below are filled only where the caller
@@ -153,7 +156,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
    * onEvent and onDismiss must be non-null: getClass() throws before anything is drawn.
    */
   public static final void receivedPendingGiftDetailScreen(
-      GiftDetailViewModel viewModel, Function1 onEvent, Function0 onDismiss, Composer composer, int changed) {
+      ReceivedPendingGiftDetailViewModel viewModel, Function1 onEvent, Function0 onDismiss, Composer composer, int changed) {
     onEvent.getClass();
     onDismiss.getClass();
     composer.startRestartGroup(203418774);
@@ -161,11 +164,11 @@ public abstract class OffsetFinder implements OffsetMappingBase {
     // check below.
     int flags = changed | 2 | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
 
-    GiftDetailViewModel viewModelResult;
+    ReceivedPendingGiftDetailViewModel viewModelResult;
     if (((flags & 0x93) != 146 || !composer.getSkipping())) {
       composer.startDefaults();
       int masked;
-      GiftDetailViewModel resolvedViewModel;
+      ReceivedPendingGiftDetailViewModel resolvedViewModel;
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
         // ~0xe clears viewModel's slot, so later key checks see only the callback slots.
@@ -185,17 +188,17 @@ public abstract class OffsetFinder implements OffsetMappingBase {
             owner, composer);
         CreationExtras extras = rca.d(owner);
         resolvedViewModel =
-            (GiftDetailViewModel) ActionUtils.k(
-                ClassReferences.a(GiftDetailViewModel.class),
+            (ReceivedPendingGiftDetailViewModel) ActionUtils.k(
+                ClassReferences.a(ReceivedPendingGiftDetailViewModel.class),
                 owner, creationArgs, extras, composer);
         masked = flags & ~0xe;
       }
 
       composer.endDefaults();
-      MutableState valueState = StateProducerKt.e(
-          FlowKt.asStateFlow(resolvedViewModel.f), composer);
+      State valueState = StateProducerKt.e(
+          FlowKt.asStateFlow(resolvedViewModel.state), composer);
       SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.a);
-      Flow events = resolvedViewModel.h;
+      Flow events = resolvedViewModel.eventFlow;
       int keyMasked = masked & 0x70;
       // The effect is rebuilt when onDismiss's slot is 256, onEvent's slot is 32, or
       // composer.h(snackbar) returns true.
@@ -208,7 +211,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       }
 
       EffectHelper.b(events, (Function2) rememberedEffect, composer, 0);
-      ReceivedPendingGiftDetailViewState value = (ReceivedPendingGiftDetailViewState) valueState.getValue();
+      PendingGiftDetailUiState value = (PendingGiftDetailUiState) valueState.getValue();
       int keyFlag = keyMasked == 32 ? 1 : 0;
       Object rememberedBack = composer.rememberedValue();
       if (keyFlag != 0 || rememberedBack == emptyKey) {
@@ -223,7 +226,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       Object rememberedAccept = composer.rememberedValue();
       if (acceptChanged || rememberedAccept == emptyKey) {
         ViewModelFunctionRef accept = new ViewModelFunctionRef(
-            0, resolvedViewModel, GiftDetailViewModel.class, "onAccept",
+            0, resolvedViewModel, ReceivedPendingGiftDetailViewModel.class, "onAccept",
             "onAccept()V", 0, 27);
         composer.updateRememberedValue(accept);
         rememberedAccept = accept;
@@ -237,7 +240,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       viewModelResult = resolvedViewModel;
       if (rejectChanged || rememberedReject == emptyKey) {
         ViewModelFunctionRef reject = new ViewModelFunctionRef(
-            0, resolvedViewModel, GiftDetailViewModel.class, "onReject",
+            0, resolvedViewModel, ReceivedPendingGiftDetailViewModel.class, "onReject",
             "onReject()V", 0, 28);
         composer.updateRememberedValue(reject);
         rememberedReject = reject;
@@ -247,7 +250,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       receivedPendingGiftDetailContent(
           value, onBackAction, onAcceptRef,
           (Function0) (KFunction) rememberedReject, composer, 0);
-      ResultDialogState dialog = ((ReceivedPendingGiftDetailViewState) valueState.getValue()).h;
+      ResultDialogState dialog = ((PendingGiftDetailUiState) valueState.getValue()).h;
       // The result dialog exists only while the view state's h is non-null. dialog.e becomes its
       // dismiss callback.
       if (dialog == null) {

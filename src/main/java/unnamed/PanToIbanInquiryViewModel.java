@@ -86,6 +86,33 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
         }
     }
 
+    /** The card picked from the user's card list, null until one was picked. */
+    public String selectedCardId;
+
+    /** The typed card number: kept as the input and shown in the field, as the constructor seeds them. */
+    public final void onCardNumberChange(String text) {
+        TextStateImpl input = new TextStateImpl(text);
+        textState = input;
+        PanToIbanInquiryViewState current = (PanToIbanInquiryViewState) state.getValue();
+        state.setValue(PanToIbanInquiryViewState.copy(current, null, new TextStateValue(input.currentValue()), null, 10));
+    }
+
+    public final void onSelectCardResult(String cardId) {
+        selectedCardId = cardId;
+    }
+
+    /** Opens the user's card list on the route's card. */
+    public final void onCardListClick() {
+        PanToIbanInquiryViewState current = (PanToIbanInquiryViewState) state.getValue();
+        state.setValue(PanToIbanInquiryViewState.copy(current, null, null, inquiryData.getCardId(), 6));
+    }
+
+    /** Closes the user's card list. */
+    public final void onDismissRequest() {
+        PanToIbanInquiryViewState current = (PanToIbanInquiryViewState) state.getValue();
+        state.setValue(PanToIbanInquiryViewState.copy(current, null, null, null, 6));
+    }
+
     // Rethrows checked exceptions (such as from URLDecoder) without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

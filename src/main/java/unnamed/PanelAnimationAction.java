@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import androidx.constraintlayout.compose.Dimension;
 import androidx.constraintlayout.compose.VerticalAnchorable;
 import kotlin.Unit;
@@ -133,15 +134,15 @@ public final class PanelAnimationAction implements Function1 {
             }
             // Hands the target to a nested layout block rather than setting anchors here.
             case 9: {
-                ConstraintIdGenerator generator = (ConstraintBuilderScope) obj;
+                ConstraintLayoutBaseScope generator = (ConstraintLayoutBaseScope) obj;
                 generator.constrain(reference, new DispatchFunction3(28));
                 return unit;
             }
             // Builds a fresh scope from the target's key and container, then biases it vertically
             // to 0.8, which is below centre.
             default: {
-                ConstraintIdGenerator generator = (ConstraintBuilderScope) obj;
-                ConstrainScope scope = new ConstrainScope(reference.key, generator.containerFor(reference));
+                ConstraintLayoutBaseScope generator = (ConstraintLayoutBaseScope) obj;
+                ConstrainScope scope = new ConstrainScope(reference.getId$constraintlayout_compose_release(), generator.asCLContainer$constraintlayout_compose_release(reference));
                 scope.centerVerticallyTo(scope.getParent(), 0.5f);
                 scope.setVerticalBias(0.8f);
                 return unit;

@@ -36,24 +36,21 @@ public final class ParameterizedComposable implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) obj2).getClass();
-                TelephoneBillInquiryScreen.InquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                ComposeScreens5.TelephoneBillInquiryScreen((String) obj4, (NoArgFunctionRef) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             // Kind 1, PaymentScreensKt2's BillList, is built nowhere: it is in
             // ParameterizedComposableUnused.
             // Built nowhere, moved to ParameterizedComposableUnused: case 2.
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeScreens3.GasScreen((GasUiState) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                ComposeScreens3.GasScreen((GasViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ReminderSheetKt.ReminderSheet((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                ReminderSheetKt.WaterRoute((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             // Built nowhere, moved to ParameterizedComposableUnused: case 5.
-            case 6:
-                ((Integer) obj2).getClass();
-                BankServiceScreens.ReceiptScreen((com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1), 0);
-                return unit;
+            // Built nowhere, moved to ParameterizedComposableUnused: case 6.
             // Built nowhere, moved to ParameterizedComposableUnused: case default.
             default:
                 return unit;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Kept out of the build: ParameterizedComposable's case 1, moved here verbatim. No file builds a
  * ParameterizedComposable of kind 1 (only 0, 3 and 4 are built), and the BillList it calls is in
  * PaymentScreensKt2Unused.
+ * Case 6 (BankServiceScreens.ReceiptScreen, a class that exists nowhere) was moved here too: no file
+ * builds kind 6.
  */
 public final class ParameterizedComposableUnused implements Function2 {
     public final int classId;
@@ -43,6 +45,10 @@ public final class ParameterizedComposableUnused implements Function2 {
             case 5:
                 ((Integer) obj2).getClass();
                 TransactionComponents.TransactionCard((Modifier) obj4, (TransactionState) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                return unit;
+            case 6:
+                ((Integer) obj2).getClass();
+                BankServiceScreens.ReceiptScreen((com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel) obj4, (Function0) obj3, (Composer) obj, FlagUtils.spreadBits(1), 0);
                 return unit;
             default:
                 ((Integer) obj2).getClass();

@@ -128,7 +128,7 @@ public abstract class PasswordScreensKt {
          Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
          // (dirtyAfterDefaults & 0x70) == 32 means onSuccess changed and (& 0x380) == 256 means
          // onError changed; both feed the collector's recreation check below.
-         Flow confirmEventFlow = resolvedViewModel.confirmEventFlow;
+         Flow confirmEventFlow = resolvedViewModel.getEvents();
          // Recreate the collector when any captured callback or dependency changes
          boolean collectorInputsChanged = (dirtyAfterDefaults & 0x70) == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : matched) | composer.changedInstance(snackbarController) | composer.changedInstance(resources) | composer.changedInstance(scope);
          Object collector = composer.rememberedValue();

@@ -99,7 +99,7 @@ public abstract class PasswordUiKt {
             ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new WithFingerPrintState(cashin) : new NormalState(cashin), onAction, composer, (i3 & 896) | 70);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.102f));
-            if (state.status.equals(ProgressStatus.LOADING)) {
+            if (state.status.equals(PasswordLoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-687584830);
                 long indicatorColor = ((AppColors) composer.consume(LocalAppColors.local)).primary;
                 TextComposableDraw.draw(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimension(R.dimen.image_30, composer)), indicatorColor, 0.0f, ColorSpec.withAlpha(0.2f, indicatorColor), 0, 0.0f, composer, 0, 52);

@@ -47,7 +47,7 @@ public abstract class PayByMimeRelScreen {
             }
             composer.endDefaults();
             State uiState = oye.e(viewModel.state, composer);
-            SnackbarController handler = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController handler = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the view model changed or nothing is stored yet.

@@ -3,9 +3,9 @@ package unnamed;
 public final class PaymentFlowContinuation extends SuspendContinuation {
     public Object result;
     public int label;
-    public final PasswordViewModel owner;
+    public final BiometricViewModel owner;
 
-    public PaymentFlowContinuation(PasswordViewModel owner, SuspendContinuation completion) {
+    public PaymentFlowContinuation(BiometricViewModel owner, SuspendContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -43,7 +43,7 @@ public abstract class PaymentScreenHelper {
      * Bit 8 of i tells the function to compare billPaymentUiState by instance rather than by
      * equals. ConfirmBillPaymentRoute always sets it.
      */
-    public static final void ConfirmBillPaymentContent(BillPaymentUiState billPaymentUiState, Function0 action2, Function0 action22, Function1 callback3, Composer composer, int i) {
+    public static final void ConfirmBillPaymentContent(ConfirmElectricityBillPaymentViewState billPaymentUiState, Function0 action2, Function0 action22, Function1 callback3, Composer composer, int i) {
         composer.startRestartGroup(-1334796522);
         int i1;
         if ((i & 6) == 0) {
@@ -204,7 +204,7 @@ public abstract class PaymentScreenHelper {
             composer.endDefaults();
             State produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
             EventEffects.handleEvents(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
-            BillPaymentUiState billPaymentUiState = (BillPaymentUiState) produceStableState.getValue();
+            ConfirmElectricityBillPaymentViewState billPaymentUiState = (ConfirmElectricityBillPaymentViewState) produceStableState.getValue();
             // The callback is rebuilt only on first composition (the empty sentinel) or when the
             // view model instance changes. This keeps Content's changedInstance checks stable.
             boolean changedInstance = composer.changedInstance(electricityBillInquiryViewModel);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewModel;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.ScaleKt;
@@ -76,7 +77,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void EnterPhoneNumberScreen(PhoneNumberState state, Function0 onConfirm, Function1 onTextChanged,
+    public static final void EnterPhoneNumberScreen(f6.SignUpPhoneState state, Function0 onConfirm, Function1 onTextChanged,
             Function0 onAction, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1784824363);
         int dirty;
@@ -107,7 +108,7 @@ public abstract class PaymentScreensKt {
             PhoneNumberLayouts.phoneNumberLayout(onBack,
                     StringResources.stringResource(R.string.enter_phone_number_title, composer),
                     StringResources.stringResource(R.string.enter_phone_number_description, composer),
-                    state.phoneNumber, onTextChanged,
+                    state.input, onTextChanged,
                     ComposeHelpers5.rememberComposition(-1994165497, true,
                             new PhoneNumberActions(onAction, state, onConfirm), composer),
                     composer, dirty >> 12 & 0xe | 0x30000 | dirty << 6 & 0xe000);
@@ -120,14 +121,14 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void EnterPhoneNumberRoute(PhoneNumberViewModel viewModel, Function1 onNavigate, Function0 onAction,
+    public static final void EnterPhoneNumberRoute(EnterPhoneNumberViewModel viewModel, Function1 onNavigate, Function0 onAction,
             Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1099274205);
         // The viewModel slot is always set to 2, and the other three are always compared, whatever
         // the caller passed.
         int dirty = changed | 2 | (composer.changedInstance(onNavigate) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
-        PhoneNumberViewModel resolvedViewModel;
+        EnterPhoneNumberViewModel resolvedViewModel;
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -148,12 +149,12 @@ public abstract class PaymentScreensKt {
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(owner, composer);
                 CreationExtras extras = rca.d(owner);
-                resolvedViewModel = (PhoneNumberViewModel) ActionUtils.viewModelOf(
-                        ClassReferences.kotlinClass(PhoneNumberViewModel.class), owner, creationArgs, extras, composer);
+                resolvedViewModel = (EnterPhoneNumberViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.kotlinClass(EnterPhoneNumberViewModel.class), owner, creationArgs, extras, composer);
                 dirtyDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            State uiState = FlowStates.collectAsState(resolvedViewModel.uiState, composer);
+            State uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             EventStream events = resolvedViewModel.events;
             // Slot 1 (bits 4-6) equals 32 only when onNavigate changed since the last run.
@@ -171,13 +172,13 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(handlerValue);
             }
             EventCollectors.collectSuspending(events, (Function2) handlerValue, composer, 0);
-            PhoneNumberState state = (PhoneNumberState) uiState.getValue();
+            f6.SignUpPhoneState state = (f6.SignUpPhoneState) uiState.getValue();
             boolean confirmChanged = composer.changedInstance(resolvedViewModel);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
                 // Holding the reference in a slot keeps onConfirm the same object across runs
                 // until the view model instance changes, so EnterPhoneNumberScreen can skip.
-                MethodReference0 confirmReference = new MethodReference0(0, resolvedViewModel, PhoneNumberViewModel.class,
+                MethodReference0 confirmReference = new MethodReference0(0, resolvedViewModel, EnterPhoneNumberViewModel.class,
                         "confirmPhoneNumber", "confirmPhoneNumber()V", 0, 25);
                 composer.updateRememberedValue(confirmReference);
                 confirmValue = confirmReference;
@@ -186,7 +187,7 @@ public abstract class PaymentScreensKt {
             boolean textChanged = composer.changedInstance(resolvedViewModel);
             Object textValue = composer.rememberedValue();
             if (textChanged || textValue == empty) {
-                MethodReference1 textReference = new MethodReference1(1, resolvedViewModel, PhoneNumberViewModel.class,
+                MethodReference1 textReference = new MethodReference1(1, resolvedViewModel, EnterPhoneNumberViewModel.class,
                         "onTextFieldChanged", "onTextFieldChanged(Ljava/lang/String;)V", 0, 24);
                 composer.updateRememberedValue(textReference);
                 textValue = textReference;

@@ -35,7 +35,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
 
     public PaymentInquiryBill endPaymentRequest;
     public PaymentInquiryBill midPaymentRequest;
-    public BillInquiryUiState billSource;
+    public SwitchState billSource;
 
     public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, PaymentRepository navigator, SavedStateHandle savedStateHandle) {
         super();
@@ -92,7 +92,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         // This relies on selectedTerm being set just above. billSource is still null here because
         // the constructor never assigns it.
         String billId = getCurrentTerm().getBillId();
-        this.uiState = StateFactory.create(new PhoneBillUiState(billId, this.inquiryData.getPhoneNumber(), this.billSource, LoadState.IDLE));
+        this.uiState = StateFactory.create(new PhoneBillPaymentUiState(billId, this.inquiryData.getPhoneNumber(), this.billSource, LoadingState.INSTANCE));
         CoroutineLauncher.launch(ViewModelScope.scopeFor(this), null, null, new CoroutineBlock(this, null, 20), 3);
         this.fetchBillDetails();
     }
@@ -166,7 +166,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         do {
             state = this.uiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, PhoneBillUiState.copyDefault((PhoneBillUiState) value, null, LoadState.IDLE, 7)));
+        } while (!state.compareAndSet(value, PhoneBillPaymentUiState.copyDefault((PhoneBillPaymentUiState) value, null, LoadingState.INSTANCE, 7)));
         this.fetchBillDetails();
     }
 
@@ -188,10 +188,24 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
             state = this.uiState;
             value = state.getValue();
         } while (!state.compareAndSet(value,
-                PhoneBillUiState.copyDefault((PhoneBillUiState) value, null,
+                PhoneBillPaymentUiState.copyDefault((PhoneBillPaymentUiState) value, null,
                         new LoanTermSuccess(
                                 createTermStrategy(this.selectedTerm == TermType.Mid, inquiryData.getMidTerm(), new TermSelectAction(this, 0)),
                                 createTermStrategy(this.selectedTerm == TermType.End, inquiryData.getEndTerm(), new TermSelectAction(this, 1)),
                                 this.paymentLiveData), 7)));
+    }
+
+    /**
+     * The bill details failed to load and the screen's retry was pressed: the state goes back to
+     * loading and the details are fetched again.
+     */
+    public final void onRetry() {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this.uiState;
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PhoneBillPaymentUiState.copyDefault((PhoneBillPaymentUiState) value, null, LoadingState.INSTANCE, 7)));
+        this.fetchBillDetails();
     }
 }

@@ -33,4 +33,8 @@ class PlatesLoader(
         val mapper = PlateListMapper(collector, response, repository)
         flow.collect(mapper)
     }
+
+    /** Deletes plate on the server (PlatesViewModel.deletePlate); the result as PlateRepository maps it. */
+    suspend fun delete(plate: com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity): Any? =
+        repository.deletePlate(plate)
 }

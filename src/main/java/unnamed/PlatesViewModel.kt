@@ -3,6 +3,7 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -22,6 +23,13 @@ class PlatesViewModel(val itemsLoader: PlatesLoader) : ViewModel() {
     /** Loads the plates again (the screen's retry). */
     fun fetchPlates() {
         viewModelScope.launch(block = PlatesLoad(this))
+    }
+
+    /** Deletes plate (the plate list's delete); after a success the plates are loaded again. */
+    fun deletePlate(plate: PlateEntity) {
+        viewModelScope.launch {
+            if (itemsLoader.delete(plate) is ApiSuccess<*>) fetchPlates()
+        }
     }
 }
 

@@ -5,15 +5,19 @@ import android.view.MotionEvent;
 
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class PointerEventSnapshot {
     public int actionType;
     public final int buttonState;
     public final int classification;
     public final int metaState;
     public final List pointers;
-    public final c1b source;
+    public final InternalPointerEvent source;
 
-    public PointerEventSnapshot(List pointers, c1b source) {
+    public PointerEventSnapshot(List pointers, InternalPointerEvent source) {
         this.pointers = pointers;
         this.source = source;
         int sdkInt = Build.VERSION.SDK_INT;
@@ -95,11 +99,11 @@ public final class PointerEventSnapshot {
                     type = 3;
                     break;
                 }
-                q99 change = (q99) pointers.get(index);
-                if (cye.m(change)) {
+                PointerInputChange change = (PointerInputChange) pointers.get(index);
+                if (PointerEventKt.changedToUpIgnoreConsumed(change)) {
                     type = 2;
                     break;
-                } else if (cye.k(change)) {
+                } else if (PointerEventKt.changedToDownIgnoreConsumed(change)) {
                     type = 1;
                     break;
                 } else {
@@ -111,9 +115,9 @@ public final class PointerEventSnapshot {
     }
 
     public final MotionEvent currentEvent() {
-        c1b eventSource = this.source;
+        InternalPointerEvent eventSource = this.source;
         if (eventSource != null) {
-            return (MotionEvent) ((ht6) eventSource.d).c;
+            return eventSource.getPointerInputEvent().getMotionEvent();
         }
         return null;
     }

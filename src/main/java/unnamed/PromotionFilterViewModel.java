@@ -21,4 +21,15 @@ public final class PromotionFilterViewModel extends BaseViewModel {
         this.stateHolder = StateFactory.create(new PromotionFilterState(filterList, PromotionFilter.SCORES));
         this.state = this.stateHolder;
     }
+
+    /**
+     * The history landing's tab picker: keeps the tabs and marks the chosen one as selected
+     * (the update of ContinuationStateMachine3 kind 11).
+     */
+    public final void onTabSelected(PromotionFilter filter) {
+        Object value;
+        do {
+            value = this.stateHolder.getValue();
+        } while (!this.stateHolder.compareAndSet(value, new PromotionFilterState(((PromotionFilterState) value).items, filter)));
+    }
 }

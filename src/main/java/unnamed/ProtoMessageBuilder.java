@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,37 +63,37 @@ public final class ProtoMessageBuilder extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
         PortfolioSummary portfolioSummary = this.source;
-        com.google.protobuf.e current = (PortfolioSummary) this.message;
+        GeneratedMessageLite current = (PortfolioSummary) this.message;
         switch (i) {
             case 0: {
-                ResultKt.d(obj);
+                ResultKt.throwOnFailure(obj);
                 // Fields not set here keep the current message's values. Case 0 copies only
                 // display settings and order.
-                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.w();
+                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.toBuilder();
                 builder.setDisplaySettings(portfolioSummary.getDisplaySettings());
                 builder.setOrder(portfolioSummary.getOrder());
-                return builder.h();
+                return builder.build();
             }
             case 1: {
-                ResultKt.d(obj);
-                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.w();
+                ResultKt.throwOnFailure(obj);
+                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.toBuilder();
                 // Case 1 copies only visibility and loading.
                 builder.setVisible(portfolioSummary.isVisible());
                 builder.setLoading(portfolioSummary.isLoading());
-                return builder.h();
+                return builder.build();
             }
             default: {
                 // Any caseIndex other than 0 or 1 copies profit, totals, status, visibility and
                 // loading.
-                ResultKt.d(obj);
-                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.w();
+                ResultKt.throwOnFailure(obj);
+                PortfolioSummaryBuilder builder = (PortfolioSummaryBuilder) current.toBuilder();
                 builder.setProfit(portfolioSummary.getProfit());
                 builder.setTotalAssetValue(portfolioSummary.getTotalAssetValue());
                 builder.setProfitPercentage(portfolioSummary.getProfitPercentage());
                 builder.setStatus(portfolioSummary.getStatus());
                 builder.setVisible(portfolioSummary.isVisible());
                 builder.setLoading(portfolioSummary.isLoading());
-                return builder.h();
+                return builder.build();
             }
         }
     }

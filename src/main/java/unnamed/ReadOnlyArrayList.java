@@ -4,11 +4,15 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Wraps the given array without copying it, so later writes to that array show through. Every
  * mutator throws UnsupportedOperationException.
  */
-public final class ReadOnlyArrayList implements Collection, ReadOnlyCollectionMarker {
+public final class ReadOnlyArrayList implements Collection, KMappedMarker {
 
     public final Object[] elements;
     public final boolean shareArray;
@@ -20,7 +24,7 @@ public final class ReadOnlyArrayList implements Collection, ReadOnlyCollectionMa
 
     @Override
     public final boolean contains(Object element) {
-        return ParcelWriter.contains(elements, element);
+        return ArraysKt.contains(elements, element);
     }
 
     /**
@@ -31,7 +35,7 @@ public final class ReadOnlyArrayList implements Collection, ReadOnlyCollectionMa
         Iterable iterable = (Iterable) collection;
         if (!((Collection) iterable).isEmpty()) {
             for (Object obj : iterable) {
-                if (!ParcelWriter.contains(elements, obj)) {
+                if (!ArraysKt.contains(elements, obj)) {
                     return false;
                 }
             }
@@ -63,7 +67,7 @@ public final class ReadOnlyArrayList implements Collection, ReadOnlyCollectionMa
     @Override
     public final Iterator iterator() {
         Object[] array = elements;
-        return new ArrayIterator(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     @Override

@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -355,7 +356,7 @@ public abstract class ReceiptComposables2 {
      * Lays items out with rowPolicy and a gap after each. Bit 4 of defaults means
      * paddingHorizontal was not given and is taken as 0.
      */
-    public static final void renderSpacedColumn(Modifier modifier2, List items, float paddingHorizontal, ItemContent content, Composer composer, int changed, int defaults) {
+    public static final void renderSpacedColumn(Modifier modifier2, List items, float paddingHorizontal, Function3 content, Composer composer, int changed, int defaults) {
         items.getClass();
         composer.startRestartGroup(2025047523);
         int dirty;

@@ -246,7 +246,7 @@ public abstract class ReceiptComposables5 {
             // the four cards at 0.12 each and their separators.
             if (iconLength > 0 || !StringsKt.isBlank(icon)) {
                 composer.startReplaceGroup(1951599766);
-                ComposeIconButton.Icon(AspectRatioHelpers.j(rowScope.weight(modifierCompanion, 0.19f, true), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
+                ComposeIconButton.image(AspectRatioHelpers.j(rowScope.weight(modifierCompanion, 0.19f, true), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
                 bte.c(composer, rowScope.weight(modifierCompanion, 0.05f, true));
                 composer.endReplaceGroup();
             } else {

@@ -54,7 +54,7 @@ public abstract class ReceiptScreens2 {
             int dirty = flags & ~0xe;
             composer.endDefaults();
             State contentState = oye.e(dze.e(viewModel.c), composer);
-            SnackbarController handler = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController handler = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Context context = (Context) composer.consume(vo.b);
             SharedFlow events = viewModel.e;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
@@ -65,8 +65,8 @@ public abstract class ReceiptScreens2 {
                 effect = new xy0(context, handler, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            yac.b(events, (Function2) effect, composer, 0);
-            emd.e((ReceiptContent) contentState.getValue(), null, false, null, onAction, null, composer,
+            FlowEffects.collectEvents(events, (Function2) effect, composer, 0);
+            ReceiptComposables3.ReceiptScreen((ReceiptContent) contentState.getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
             composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public abstract class ReceiptScreens2 {
             // emd.e.
             int dirty = flags & ~0xe;
             composer.endDefaults();
-            emd.e((ReceiptContent) oye.e(dze.e(viewModel.b), composer).getValue(), null, false, null, onAction, null, composer,
+            ReceiptComposables3.ReceiptScreen((ReceiptContent) oye.e(dze.e(viewModel.b), composer).getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
             composer.skipToGroupEnd();
@@ -111,9 +111,5 @@ public abstract class ReceiptScreens2 {
         if (scope != null) {
             scope.updateScope(new eu4(viewModel, onAction, changed, 29));
         }
-    }
-
-    public static final Modifier withCallbackElement(Modifier modifier, Function1 callback) {
-        return modifier.B(new km6(null, callback));
     }
 }

@@ -7,6 +7,8 @@ import com.lorredex.mbs.settingsData.data.param.reminder.DeleteReminderParam;
 import com.lorredex.mbs.settingsData.data.param.reminder.EditReminderParam;
 import com.lorredex.mbs.settingsData.data.param.reminder.ReminderListDto;
 import com.lorredex.mbs.settingsData.data.param.reminder.ReminderIdListDto;
+import com.lorredex.mbs.settingsData.data.param.reminder.ReminderServiceTypeDto;
+import com.lorredex.mbs.settingsData.data.param.reminder.ReminderTypesDto;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
@@ -30,4 +32,10 @@ public interface ReminderApi {
     Object fetchPendingDeletes(Continuation<? super NetworkResponse<ReminderIdListDto>> continuation);
 
     Object syncReminders(Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
+
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object fetchServiceTypes(Continuation<? super NetworkResponse<ReminderServiceTypeDto>> continuation);
+
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object fetchReminderTypes(Continuation<? super NetworkResponse<ReminderTypesDto>> continuation);
 }

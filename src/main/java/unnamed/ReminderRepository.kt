@@ -8,6 +8,8 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity as Rem
 import com.lorredex.mbs.settingsData.data.param.reminder.CreateReminderParam
 import com.lorredex.mbs.settingsData.data.param.reminder.DeleteReminderParam
 import com.lorredex.mbs.settingsData.data.param.reminder.EditReminderParam
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderServiceTypeEntity
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,4 +117,16 @@ class ReminderRepository(
         // The result comes only from this call, never from the background refreshes.
         return api.syncReminders().toResult(null) { it }
     }
+
+    /**
+     * Fetches the service types a reminder can be created for (the form's service sheet).
+     */
+    suspend fun fetchServiceTypes(): Result<List<ReminderServiceTypeEntity>> =
+        api.fetchServiceTypes().toResult(null) { dto -> dto.list.orEmpty().map { it.toDomainModel() } }
+
+    /**
+     * Fetches the repeat types of a reminder (the form's repeat sheet).
+     */
+    suspend fun fetchReminderTypes(): Result<List<ReminderTypeEntity>> =
+        api.fetchReminderTypes().toResult(null) { dto -> dto.typeList.orEmpty().map { it.toDomainModel() } }
 }

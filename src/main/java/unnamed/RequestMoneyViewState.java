@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class RequestMoneyViewState {
-    public final LayoutDataModel layoutDataModel;
+    public final RequestMoneyForm layoutDataModel;
     public final ShowCardsBottomSheet showCardsBottomSheet;
     public final Function0 showSuccessRequestDialog;
 
-    public RequestMoneyViewState(LayoutDataModel layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, Function0 action2) {
+    public RequestMoneyViewState(RequestMoneyForm layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, Function0 action2) {
         this.layoutDataModel = layoutDataModel;
         this.showCardsBottomSheet = showCardsBottomSheet;
         this.showSuccessRequestDialog = action2;
@@ -18,7 +18,7 @@ public final class RequestMoneyViewState {
      * example, i = 5 replaces only showCardsBottomSheet. The dialog argument is typed
      * ActionDispatcher2 but is stored as an Action2.
      */
-    public static RequestMoneyViewState copy(RequestMoneyViewState requestMoneyViewState, LayoutDataModel layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, ActionDispatcher2 successDialogAction, int i) {
+    public static RequestMoneyViewState copy(RequestMoneyViewState requestMoneyViewState, RequestMoneyForm layoutDataModel, ShowCardsBottomSheet showCardsBottomSheet, ActionDispatcher2 successDialogAction, int i) {
         if ((i & 1) != 0) {
             layoutDataModel = requestMoneyViewState.layoutDataModel;
         }

@@ -466,7 +466,7 @@ public final class RouteActionLambda implements Function4 {
                         openMember = reference;
                     }
                     // The member callback comes first here, then navigateUp, then null.
-                    GroupCreationPreviewContent.render((Function1) (KFunction) openMember, (Function0) onNavigateUp, null, composer, 0);
+                    ScreenComposables.GroupCreationPreviewContent((Function1) (KFunction) openMember, (Function0) onNavigateUp, null, composer, 0);
                     return unit;
                 }
             case 17:
@@ -491,7 +491,7 @@ public final class RouteActionLambda implements Function4 {
                         openChat = reference;
                     }
                     // Order is null, the chat callback, then navigateUp.
-                    ContactsScreen.render(null, (Function1) (KFunction) openChat, (Function0) onNavigateUp, composer, 0);
+                    ComposeScreens5.ContactsScreen(null, (Function1) (KFunction) openChat, (Function0) onNavigateUp, composer, 0);
                     return unit;
                 }
             case 18:

@@ -31,7 +31,7 @@ public final class SavedBillContentLambda implements Function3 {
      * This constructor always sets kind 0. Here payload holds the cancel action and onBack holds
      * the confirm action.
      */
-    public SavedBillContentLambda(int i, Adapter2 adapter2, ConfirmAction confirmAction) {
+    public SavedBillContentLambda(int i, Function0 adapter2, Function0 confirmAction) {
         this.kind = 0;
         this.stringResId = i;
         this.payload = adapter2;
@@ -52,8 +52,8 @@ public final class SavedBillContentLambda implements Function3 {
         // payload fails with a ClassCastException.
         switch (this.kind) {
             case 0: {
-                Adapter2 adapter2 = (Adapter2) payload;
-                ConfirmAction confirmAction = (ConfirmAction) onBack;
+                Function0 adapter2 = (Function0) payload;
+                Function0 confirmAction = onBack;
                 WeightModifiers columnScope = (WeightModifiers) p0;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
@@ -188,7 +188,7 @@ public final class SavedBillContentLambda implements Function3 {
                 columnScope3.getClass();
                 if (((intValue & 17) != 16 || !composer5.getSkipping())) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-                    ColumnMeasurementHelper helper = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    MeasurePolicy helper = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                     int keyHash = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer5, boxModifier);

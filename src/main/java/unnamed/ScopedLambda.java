@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,18 +52,7 @@ public final class ScopedLambda implements Function2 {
                 int priority = PriorityCalc.priority(1);
                 PlateScreens.PlatesScreen(modifier, plates, confirmResult, this.modifier, setState, onClick, onPlateUpdated, composer, priority);
                 break;
-            case 1:
-                Modifier modifier2 = (Modifier) scope;
-                Function1 onLoad = (Function1) flow;
-                Function0 dismiss = (Function0) state;
-                CardToCardParams cardToCardParams = (CardToCardParams) params;
-                Function1 onMessage = (Function1) source;
-                CardToCardFirstViewModel viewModel = (CardToCardFirstViewModel) extra;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int priority2 = PriorityCalc.priority(32769);
-                CardTransferScreens.showCardToCardScreen(modifier2, onLoad, this.modifier, dismiss, cardToCardParams, onMessage, viewModel, composer2, priority2);
-                break;
+            // Built nowhere, moved to ScopedLambdaUnused: case 1.
             default:
                 Function0 onBackClick = (Function0) scope;
                 Function0 openAntiPhishing = (Function0) state;
@@ -88,16 +78,5 @@ public final class ScopedLambda implements Function2 {
         this.flow = function1;
         this.source = function2;
         this.extra = function22;
-    }
-
-    public ScopedLambda(Modifier modifier, Function1 function1, Function0 function0, Function0 function02, CardToCardParams cardToCardParams, Function1 function12, CardToCardFirstViewModel cardToCardFirstViewModel, int i) {
-        this.kind = 1;
-        this.scope = modifier;
-        this.flow = function1;
-        this.modifier = function0;
-        this.state = function02;
-        this.params = cardToCardParams;
-        this.source = function12;
-        this.extra = cardToCardFirstViewModel;
     }
 }

@@ -20,11 +20,11 @@ public final class ScopedLaunchContinuation extends SuspendLambda implements Fun
     public final SnackbarController snackbar;
 
     public ScopedLaunchContinuation(CoroutineContextOwner coroutineScope, MutableState permissionController, SnackbarController snackbarController, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.scope = coroutineScope;
         this.state = permissionController;
         this.snackbar = snackbarController;
-        super(2, continuation);
     }
 
     @Override

@@ -24,6 +24,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +159,7 @@ public abstract class ScreenComposables {
             // take it.
             PermissionState permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
                     (Function1) permissionCallback, composer, 6, 0);
-            StateSource visibleState = resolvedViewModel.visibleState;
+            SharedFlow visibleState = resolvedViewModel.previewFlow;
             GroupCreationPreviewRoute route = resolvedViewModel.route;
             // The effect is rebuilt when the caller reported a new onGroupCreationRequested (slot
             // value 4) or when the permission handle or context changes. It therefore never keeps
@@ -171,7 +173,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(permissionEffect);
                 effect = permissionEffect;
             }
-            FlowEffects.collect(visibleState, (SuspendBlock) effect, composer, 0);
+            FlowEffects.collectEvents(visibleState, (Function2) effect, composer, 0);
             boolean resultCallbackChanged = composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(context);
             Object resultCallback = composer.rememberedValue();
@@ -181,7 +183,7 @@ public abstract class ScreenComposables {
                 resultCallback = new ContactsPermissionCallback(resolvedViewModel, context, 1);
                 composer.updateRememberedValue(resultCallback);
             }
-            PermissionEffects.onResult(permission, null, (Function1) resultCallback, composer, 0);
+            EffectsKt.DisposableEffect(permission, null, (Function1) resultCallback, composer, 0);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import pendinggift.PendingGiftDetailUiState;
 import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
@@ -80,7 +81,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ReceiptScreens3.showReceiptCard(receipt, action27, showShareDialog, action28, it8, zod.f(changedBits | 1));
                 return unit;
             case 9:
-                ReceivedPendingGiftDetailViewState viewState = (ReceivedPendingGiftDetailViewState) param1;
+                PendingGiftDetailUiState viewState = (PendingGiftDetailUiState) param1;
                 Function0 action29 = (Function0) param2;
                 Function0 action210 = (Function0) param3;
                 Function0 action211 = (Function0) param4;

@@ -190,7 +190,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextStyle titleText = TitleText.copy(k, 0L, MessageHistoryScreenKt.packInt(16), fontWeight, null, 0L, 0, 0, 0L, null, 16777209);
                     long j5 = ((AppColors) composer9.consume(LocalAppColors.local)).background;
-                    TextUi.text(stringRes, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), j5, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleText, composer9, 48, 0, 130040);
+                    TextUi.text(stringRes, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), j5, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleText, composer9, 48, 0, 130040);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -705,7 +705,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // classId 8: bill inquiry with two inputs, bill id and payment id, each with
                     // its own change callback.
                     Function0 onBack = (Function0) first;
-                    BillForm form = (BillForm) second;
+                    ConfirmBillState form = (ConfirmBillState) second;
                     Function1 onBillIdChange = (Function1) fourth;
                     Function1 onPaymentIdChange = (Function1) third;
                     WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
@@ -716,7 +716,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         TopBar.show(null, null, R.string.inquiry_bill_screen_title, null, onBack, composer, 0, 11);
                         Modifier billIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        InputFieldState billIdInput = form.billIdInput;
+                        TextState billIdInput = form.billId;
                         // The bill-id field passes 6 as the middle keyboard argument where the
                         // payment-id field passes 7. The two fields are otherwise set up the same
                         // way.
@@ -726,7 +726,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                 composer, 102236160, 24576, 2080440);
                         Modifier paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-                        InputFieldState paymentIdInput = form.paymentIdInput;
+                        TextState paymentIdInput = form.paymentId;
                         KeyboardOptions paymentIdKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
                         InputField.field(paymentIdModifier, paymentIdInput, onPaymentIdChange, false, false, false, BillTexts.paymentIdLabel,
                                 null, BillTexts.paymentIdPlaceholder, null, null, null, null, null, paymentIdKeyboard, null, false, 0, 0, null,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +25,7 @@ public final class SegmentedBarLambda implements Function3 {
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         switch (variant) {
             default: {
-                final ContentPadding padding = (ContentPadding) scopeArg;
+                final PaddingValues padding = (PaddingValues) scopeArg;
                 final Composer composer = (Composer) composerArg;
                 int changed = (int) changedArg;
                 // When bits 0x6 are unset, the padding is checked here: 4 marks it as changed and

@@ -89,4 +89,22 @@ public final class SelectedItemsViewModel extends ViewModel {
             } while (!mutableStateFlow2.compareAndSet(value, CardFormState.copy((CardFormState) value, new SearchResults(this.items), null, false, 14)));
         }
     }
+
+    /**
+     * A tile tapped in the list: MultiStepSuspendLambda kind 9 adds or removes its id among the
+     * pending choices and redraws its section.
+     */
+    public final void selectItem(String id) {
+        id.getClass();
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MultiStepSuspendLambda(this, id, null, 9), 3);
+    }
+
+    /** Hides the hint that selectItem shows when the pending choices are already full. */
+    public final void closeErrorHintMessage() {
+        MutableStateFlow mutableStateFlow = this.searchState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, CardFormState.copy$default((CardFormState) value, null, null, false, 7)));
+    }
 }

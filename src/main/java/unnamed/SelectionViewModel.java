@@ -74,4 +74,22 @@ public final class SelectionViewModel extends BaseViewModel {
         }
     }
 
+    /** The list's refresh: the pages are loaded again from the first one. */
+    public final void fetchClubNotifications() {
+        loadPages();
+    }
+
+    /**
+     * The notifications the list has shown: each id not handled before is kept in pendingItems
+     * and queued in selectedItems, and the queue is sent unless a send is already running.
+     */
+    public final void markNotificationsAsRead(List ids) {
+        for (Object id : (Iterable) ids) {
+            if (this.pendingItems.add(id)) {
+                this.selectedItems.add(id);
+            }
+        }
+        sendPendingItems();
+    }
+
 }

@@ -24,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 
@@ -86,7 +89,7 @@ public final class SerialDescriptorProvider implements Function0 {
             case 13: {
                 // Same positional pairing as above, with TimeBased added as the third entry for
                 // the full DateTimeUnit hierarchy.
-                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReferences.of(DateTimeUnit.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class), ClassReferences.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", ClassReferences.of(DateTimeUnit.class), new KClass[]{ClassReferences.of(DateTimeUnit.DayBased.class), ClassReferences.of(DateTimeUnit.MonthBased.class), ClassReferences.of(DateTimeUnit.TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             }
             // Built nowhere, moved to SerialDescriptorProviderUnused: case 14.
             case 15: {

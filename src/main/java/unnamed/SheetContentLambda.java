@@ -66,8 +66,8 @@ public final class SheetContentLambda implements Function3 {
             ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(hash));
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, modifier);
-            ComposableLambdaImpl titleContent = ComposeRootHelpers.rememberComposition(-1868501989, true, new SwitchedComposableLambda(this.valueFormatHolder, this.isExpanded, 1), composer);
-            ComposableLambdaImpl bodyContent = ComposeRootHelpers.rememberComposition(679447516, true, new ComposeDispatchLambda(this.actionHandler, this.state, this.onAction, 6), composer);
+            ComposableLambdaImpl titleContent = ComposeHelpers5.rememberComposition(-1868501989, true, new SwitchedComposableLambda(this.valueFormatHolder, this.isExpanded, 1), composer);
+            ComposableLambdaImpl bodyContent = ComposeHelpers5.rememberComposition(679447516, true, new ComposeDispatchLambda(this.actionHandler, this.state, this.onAction, 6), composer);
             ValueFormatHolder valueFormatHolder = this.valueFormatHolder;
             AnimationHelpers.expandableSection(this.isExpanded, this.onToggle, androidx.compose.foundation.layout.b.c, valueFormatHolder, null, titleContent, bodyContent, composer, 1769856, 16);
             composer.endNode();

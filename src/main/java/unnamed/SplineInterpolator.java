@@ -200,15 +200,15 @@ public abstract class SplineInterpolator {
             Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
             CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
-            Modifier fieldModifier = Backgrounds.background(clipped, ((ColorScheme) composer.consume(colorsKey)).surfaceColor,
+            Modifier fieldModifier = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceColor,
                     SwipeComponents.DEFAULT_SHAPE);
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             long containerColor = Colors.CONTAINER_COLOR;
-            long firstIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
-            long secondIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
-            long thirdIndicator = ((ColorScheme) composer.consume(colorsKey)).indicatorColor;
+            long firstIndicator = ((AppColors) composer.consume(colorsKey)).indicatorColor;
+            long secondIndicator = ((AppColors) composer.consume(colorsKey)).indicatorColor;
+            long thirdIndicator = ((AppColors) composer.consume(colorsKey)).indicatorColor;
             TextFieldColors colors = SlotMarker.textFieldColors(0L, 0L, 0L, 0L, secondIndicator,
-                    ((ColorScheme) composer.consume(colorsKey)).indicatorColor, firstIndicator, thirdIndicator, 0L, 0L, null,
+                    ((AppColors) composer.consume(colorsKey)).indicatorColor, firstIndicator, thirdIndicator, 0L, 0L, null,
                     containerColor, containerColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477263, 4095);
@@ -278,12 +278,12 @@ public abstract class SplineInterpolator {
             composer.endDefaults();
             ComposableLambdaImpl shownIcon = selected ? selectedIcon : icon;
             CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
-            long accentIcon = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+            long accentIcon = ((AppColors) composer.consume(colorsKey)).accentColor;
             long secondaryColor = Colors.SECONDARY_COLOR;
-            long accentText = ((ColorScheme) composer.consume(colorsKey)).accentColor;
+            long accentText = ((AppColors) composer.consume(colorsKey)).accentColor;
             long containerColor = Colors.CONTAINER_COLOR;
             long disabledColor = Colors.DISABLED_COLOR;
-            ColorScheme scheme = (ColorScheme) composer.consume(colorsKey);
+            AppColors scheme = (AppColors) composer.consume(colorsKey);
             // The derived default colors are built once per ColorScheme and stored on it. The
             // disabled colors are the unselected ones at 38% alpha.
             NavigationItemColors defaults = scheme.cachedNavigationItemColors;
@@ -437,7 +437,7 @@ public abstract class SplineInterpolator {
             List titles = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.savedCards, composer),
                     StringResources.stringResource(R.string.contactsLabel, composer)});
             int selectedIndex = tabState.selectedIndex();
-            long backgroundColor = ((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
+            long backgroundColor = ((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor;
             Modifier modifier = androidx.compose.foundation.layout.b.c(
                     ClipKt.clip(Modifier.Companion, RoundedShapes.defaultRoundedShape()), 1.0F);
             ComposableLambdaImpl tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
@@ -547,7 +547,7 @@ public abstract class SplineInterpolator {
             }
             TopBarColors colors = Paddings.topAppBarColors(composer);
             TopBars.centerTopBar(resolvedModifier, null,
-                    colors.copy(((ColorScheme) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor, colors.contentColor,
+                    colors.copy(((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor, colors.contentColor,
                             colors.iconColor, colors.actionColor), null, null,
                     ComposableLambdas.rememberLambda(201152475, true, new ScaffoldContentLambdas(action, title, onBack, 27), composer),
                     composer, dirtyAll & 0xe | 0x30000, 26);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendBridge implements SuspendAction {
+public final class SuspendBridge implements Function1 {
     public final int mode;
     public final ResourceHolder3 source;
     public final ResourceTransform transform;
@@ -14,7 +15,7 @@ public final class SuspendBridge implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Continuation continuation) {
+    public final Object invoke(Object continuation) {
         // Mode 0 awaits a MultiTaskCallable with case 20; every other mode, not only 1, awaits a
         // SwitchingCallable with case 2.
         switch (this.mode) {

@@ -100,7 +100,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 return new SuspendLambdaDispatcher((String)this.captured, continuation, 14);
             }
             case 15: {
-                return new SuspendLambdaDispatcher((LotteryChanceViewModel)this.captured, continuation, 15);
+                return new SuspendLambdaDispatcher((LotteryViewModel)this.captured, continuation, 15);
             }
             case 16: {
                 return new SuspendLambdaDispatcher((EventReceiver)this.captured, continuation, 16);
@@ -430,16 +430,16 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 }
                 case 15: {
                     Results.throwOnFailure(o);
-                    final LotteryChanceViewModel viewModel = (LotteryChanceViewModel)this.captured;
-                    final MutableValueFlow uiState = viewModel.uiState;
-                    final int points = viewModel.points;
-                    final int chancePrice = viewModel.chancePrice;
+                    final LotteryViewModel viewModel = (LotteryViewModel)this.captured;
+                    final kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
+                    final int points = viewModel.remainingTickets;
+                    final int chancePrice = viewModel.chancesPerDraw;
                     // A purchase needs at least chancePrice points. For example, with 30 points
                     // and a price of 10, points drop to 20 and chanceCount rises by one.
                     if (points >= chancePrice) {
-                        ((AnalyticsTracker)viewModel.analytics.tracker).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE.label(), tz3.a);
-                        viewModel.points -= viewModel.chancePrice;
-                        viewModel.chanceCount++;
+                        ((AnalyticsTracker)viewModel.effects.target).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE.label(), tz3.a);
+                        viewModel.remainingTickets -= viewModel.chancesPerDraw;
+                        viewModel.drawCount++;
                         Object current;
                         LotteryUiState state;
                         // Retries until the compare-and-set wins, rebuilding the copy from the
@@ -448,14 +448,14 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                             current = uiState.getValue();
                             state = (LotteryUiState)current;
                         } while (!uiState.compareAndSet(current,
-                                LotteryUiState.copy(state, null, LotteryInfo.copy(state.info, viewModel.points, 0, viewModel.chanceCount, 10), null, false, false, null, false, 125)));
+                                LotteryUiState.copy$default(state, null, TicketsInfo.copy$default(state.tickets, viewModel.remainingTickets, 0, viewModel.drawCount, 10), null, false, false, null, false, 125)));
                     }
                     else {
                         // When there are not enough points, nothing is deducted, and the state is
                         // copied with its last flag argument set to true.
                         Object current;
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                LotteryUiState.copy((LotteryUiState)current, null, null, null, false, false, null, true, 63))) {}
+                                LotteryUiState.copy$default((LotteryUiState)current, null, null, null, false, false, null, true, 63))) {}
                     }
                     return Unit.INSTANCE;
                 }

@@ -183,7 +183,7 @@ class SuspendTask2(private val payload: Any?, private val caseId: Int) : suspend
 
     private suspend fun runCase9(viewModel: BottomBarViewModel) {
         // Collection lasts until the observed flow completes or this coroutine is cancelled.
-        viewModel.eventBus.observe("FEATURE_BOTTOMBAR_EVENT_KEY").collect(l58(1))
+        viewModel.eventBus.subscribe("FEATURE_BOTTOMBAR_EVENT_KEY").collect(EmitDispatcher(viewModel, 8))
     }
 
     private suspend fun runCase10(holder: t41) {

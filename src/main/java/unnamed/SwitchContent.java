@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class SwitchContent implements Function2 {
     public final int $switching_field;
     public final String $text;
-    public final oo6 $state;
+    public final LastPriceWidgetLayoutSpec $state;
 
     /**
      * mask is not stored. With $switching_field 0 the button is drawn; any other value draws the
      * title.
      */
-    public SwitchContent(String text, oo6 state, int mask, int index) {
+    public SwitchContent(String text, LastPriceWidgetLayoutSpec state, int mask, int index) {
         this.$switching_field = index;
         this.$text = text;
         this.$state = state;
@@ -23,7 +23,7 @@ public final class SwitchContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int index = this.$switching_field;
         Unit result = Unit.INSTANCE;
-        oo6 state = this.$state;
+        LastPriceWidgetLayoutSpec state = this.$state;
         String text = this.$text;
         Composer composer_ = (Composer) composer;
         ((Integer) changed).getClass();

@@ -65,7 +65,7 @@ public final class SwitchingLambda implements Function1 {
             case 8: {
                 State memberMode = (State) third;
                 State splitMembers = (State) first;
-                GroupMoneyRequestViewModel viewModel = (GroupMoneyRequestViewModel) second;
+                GroupMoneyRequestViewModel3 viewModel = (GroupMoneyRequestViewModel3) second;
                 State isSplitValid = (State) fourth;
                 LazyListBuilder builder = (LazyListBuilder) argument;
                 // Ordinal 0 lists auto members and ordinal 1 lists manual members with editable
@@ -77,11 +77,11 @@ public final class SwitchingLambda implements Function1 {
                         return null;
                     }
                     List members = (List) splitMembers.getValue();
-                    StringArgReference onPayingToggle = new StringArgReference(1, viewModel, GroupMoneyRequestViewModel.class, "onManualMemberPayingToggle",
+                    StringArgReference onPayingToggle = new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onManualMemberPayingToggle",
                             "onManualMemberPayingToggle(Ljava/lang/String;)V", 0, 20);
-                    TwoArgReference onTextFieldChange = new TwoArgReference(2, viewModel, GroupMoneyRequestViewModel.class, "onTextFieldChange",
+                    TwoArgReference onTextFieldChange = new TwoArgReference(2, viewModel, GroupMoneyRequestViewModel3.class, "onTextFieldChange",
                             "onTextFieldChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
-                    long amount = viewModel.request.getAmount();
+                    long amount = viewModel.route.getAmount();
                     List presets = MoneyRequestUi.presets;
                     int size = members.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(members, 6);
@@ -93,7 +93,7 @@ public final class SwitchingLambda implements Function1 {
                     LazyListBuilder.itemDefault(builder, null, new ComposeBlock(total, true, -1204320149), 3);
                 } else {
                     MemberPayingSection.addAutoMembers(builder, (List) splitMembers.getValue(),
-                            new StringArgReference(1, viewModel, GroupMoneyRequestViewModel.class, "onAutoMemberPayingToggle",
+                            new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onAutoMemberPayingToggle",
                             "onAutoMemberPayingToggle(Ljava/lang/String;)V", 0, 19));
                 }
                 // The bottom spacer is appended in both member modes.

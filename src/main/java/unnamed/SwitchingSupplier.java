@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One Action2 whose get() runs the body chosen by kind. target must have the type that case casts
@@ -39,28 +38,11 @@ public final class SwitchingSupplier implements Function0 {
         Object result = null;
         switch (kind) {
             // Built nowhere, moved to SwitchingSupplierUnused: cases 0, 1, 2.
-            case 3: {
-                CancellableJob3 job = (CancellableJob3) this.target;
-                // The clock is read outside the lock. lastTimestamp and framesPerSecond are then
-                // read together under job.lock so both values match. interval is 1_000_000_000 /
-                // framesPerSecond: at 60 that is 16_666_666. A framesPerSecond of zero throws
-                // ArithmeticException.
-                long now = ((Number) job.clock.get()).longValue();
-                Ref.LongRef elapsed = new Ref.LongRef();
-                Ref.LongRef interval = new Ref.LongRef();
-                synchronized (job.lock) {
-                    elapsed.element = now - job.lastTimestamp;
-                    interval.element = 1000000000L / job.framesPerSecond;
-                }
-                vre.h(job.scope, null, null, new FrameTickBlock(elapsed, interval, job, now, null), 3);
-                return Unit.INSTANCE;
-            }
+            // Built only by CancellableJob3, which nothing builds: moved to SwitchingSupplierUnused: case 3.
             // Built nowhere, moved to SwitchingSupplierUnused: cases 5, 6, 7.
             // Built nowhere, moved to SwitchingSupplierUnused: cases 8, 9.
-            case 10: {
-                ImeConnectionHandler connectionOwner = (ImeConnectionHandler) this.target;
-                return new BaseInputConnection(connectionOwner.view, false);
-            }
+            // Built only by ImeConnectionHandler (a copy of Compose's text input), which nothing in the
+            // program builds: moved to SwitchingSupplierUnused: case 10.
             // Built nowhere, moved to SwitchingSupplierUnused: cases 11, 12, 13, 14, 15, 16, 17, 18, 19.
             case 20:
                 ((HubViewModel) this.target).onAction(LoadHubAction.INSTANCE);

@@ -71,6 +71,25 @@ public final class SwitchingSupplierUnused implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
+            // Moved verbatim from SwitchingSupplier (F30): kind 3 is built only by CancellableJob3's
+            // constructor, and nothing builds a CancellableJob3; it names qu9 and FrameTickBlock, which
+            // exist nowhere, and clock, lastTimestamp and framesPerSecond, which CancellableJob3 lacks.
+            case 3: {
+                CancellableJob3 job = (CancellableJob3) this.target;
+                // The clock is read outside the lock. lastTimestamp and framesPerSecond are then
+                // read together under job.lock so both values match. interval is 1_000_000_000 /
+                // framesPerSecond: at 60 that is 16_666_666. A framesPerSecond of zero throws
+                // ArithmeticException.
+                long now = ((Number) job.clock.get()).longValue();
+                qu9 elapsed = new qu9();
+                qu9 interval = new qu9();
+                synchronized (job.lock) {
+                    elapsed.a = now - job.lastTimestamp;
+                    interval.a = 1000000000L / job.framesPerSecond;
+                }
+                vre.h(job.scope, null, null, new FrameTickBlock(elapsed, interval, job, now, null), 3);
+                return Unit.INSTANCE;
+            }
             // Moved verbatim from SwitchingSupplier (F30): nothing builds kind 7, and it names
             // ScreenUiState and ScreenStateHolder, which exist nowhere.
             case 7:
@@ -289,6 +308,10 @@ public final class SwitchingSupplierUnused implements Function0 {
                     }
                 }
                 return builder;
+            }
+            case 10: {
+                pz6 connectionOwner = (pz6) this.target;
+                return new BaseInputConnection(connectionOwner.a, false);
             }
             case 23:
                 return ((ParentScroll) this.target).parent;

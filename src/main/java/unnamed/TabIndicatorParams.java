@@ -76,7 +76,7 @@ public final class TabIndicatorParams {
         int ignored = z92.l;
         // Folds fields in with multiplier 31 in the same order equals compares them, skipping
         // offsetState.
-        int colorsHash = xv2.d(Long.hashCode(startColor) * 31, endColor, 31);
+        int colorsHash = StringBuilderFactory.mixLong(Long.hashCode(startColor) * 31, endColor, 31);
         int tabHash = (selectedTab.hashCode() + colorsHash) * 31;
         int widthHash = FloatHashing.mix(this.width, tabHash, 31);
         int countHash = (FloatHashing.mix(this.height, widthHash, 31) + tabCount) * 31;

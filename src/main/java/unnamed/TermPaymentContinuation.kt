@@ -74,7 +74,7 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
             // Retry until the state update is applied atomically.
             do {
                 val prev = stateFlow.value
-            } while (!stateFlow.compareAndSet(prev, prev.copy(error = ErrorState3(apiRes.error, null, null, null))))
+            } while (!stateFlow.compareAndSet(prev, (prev as PhoneBillPaymentUiState).copy(contentState = ErrorState3(apiRes.error, null, null, null))))
         } else if (apiRes is Failure2) {
             // Each retry builds the payment data and both strategies again, and paymentLiveData is
             // assigned even when compareAndSet then fails.
@@ -99,7 +99,7 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
                     viewModel.showTerms()
                 }
                 val down = ErrorState3(death, midBuilder, endBuilder, paymentRes)
-            } while (!stateFlow.compareAndSet(prev, prev.copy(error = down)))
+            } while (!stateFlow.compareAndSet(prev, (prev as PhoneBillPaymentUiState).copy(contentState = down)))
         } else if (apiRes is ApiSuccess) {
             // The bill is stored under the selected term before it is submitted. Only Mid and End
             // are valid here.

@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function3 {
                 // (unchanged plus bit 0x10, low bit clear) skips.
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     String label = itemState.entry.label;
-                    ContactsPermissionComposables.StatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
+                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class TextFieldLambda implements Function3 {
                 }
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     String label = itemState.entry.label;
-                    ContactsPermissionComposables.StatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
+                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,11 +1,16 @@
 package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Formats text for display according to mode: 0 placeholder, 1 two-character slot, 2 grouped
  * sixteen-character field, 3 full masking, any other value a separator layout.
  */
-public final class TextMaskTransformer implements TextFormatter {
+public final class TextMaskTransformer implements VisualTransformation {
     public final int mode;
 
     public TextMaskTransformer(int mode) {
@@ -13,7 +18,7 @@ public final class TextMaskTransformer implements TextFormatter {
     }
 
     @Override
-    public final TextMaskResult format(AnnotatedString maskedOutputTransformation) {
+    public final TransformedText filter(AnnotatedString maskedOutputTransformation) {
         switch (mode) {
             case 0: {
                 maskedOutputTransformation.getClass();
@@ -24,16 +29,16 @@ public final class TextMaskTransformer implements TextFormatter {
                 if (str.length() != 0) {
                     shown = str;
                 }
-                return new TextMaskResult(AnnotatedStrings.of(shown), new MaskAction(str, shown, 0));
+                return new TransformedText(AnnotatedStrings.of(shown), new MaskAction(str, shown, 0));
             }
             case 1: {
                 maskedOutputTransformation.getClass();
-                IntHolder2 intRef = new IntHolder2();
+                Ref.IntRef intRef = new Ref.IntRef();
                 String str = maskedOutputTransformation.getText();
                 if (str.length() >= 2) {
                     // Keeps only indices 0 through 1. Shorter input is padded with dashes to
                     // exactly two characters, so "7" becomes "7-".
-                    str = StringUtils.slice(str, new IntProgression(0, 1, 1));
+                    str = StringsKt.slice(str, new IntRange(0, 1));
                 } else if (str.length() != 2) {
                     int nLen = 2 - str.length();
                     int added = 0;
@@ -47,11 +52,11 @@ public final class TextMaskTransformer implements TextFormatter {
                 // "7-" gives 1.
                 for (int i = 0; i < length; i++) {
                     if (str.charAt(i) == '-') {
-                        intRef.value++;
+                        intRef.element++;
                     }
                 }
 
-                return new TextMaskResult(AnnotatedStrings.of(str), new DashSlotOffsetMapping(intRef));
+                return new TransformedText(AnnotatedStrings.of(str), new DashSlotOffsetMapping(intRef));
             }
             case 2: {
                 maskedOutputTransformation.getClass();
@@ -60,7 +65,7 @@ public final class TextMaskTransformer implements TextFormatter {
                 // Input is cut or padded to 16 characters. targetLength keeps the real length,
                 // capped at 16, so "12345" reports 5.
                 if (str.length() >= 16) {
-                    str = StringUtils.slice(str, new IntProgression(0, 15, 1));
+                    str = StringsKt.slice(str, new IntRange(0, 15));
                     targetLength = 16;
                 } else {
                     targetLength = str.length();
@@ -82,13 +87,13 @@ public final class TextMaskTransformer implements TextFormatter {
                         formatted = formatted.concat("   ");
                     }
                 }
-                return new TextMaskResult(AnnotatedStrings.of(formatted), new Logger5(targetLength, 6));
+                return new TransformedText(AnnotatedStrings.of(formatted), new Logger5(targetLength, 6));
             }
             case 3: {
                 maskedOutputTransformation.getClass();
                 // Shows one asterisk per input character, so the length stays visible but the
                 // content does not.
-                return new TextMaskResult(AnnotatedStrings.of(StringRepeater.repeat(maskedOutputTransformation.getText().length(), "*")), Defaults3.DEFAULT);
+                return new TransformedText(AnnotatedStrings.of(StringsKt.repeat("*", maskedOutputTransformation.getText().length())), Defaults3.DEFAULT);
             }
             default: {
                 maskedOutputTransformation.getClass();
@@ -116,7 +121,7 @@ public final class TextMaskTransformer implements TextFormatter {
                     i++;
                     position = next;
                 }
-                return new TextMaskResult(AnnotatedStrings.of((String) ref.text), new NavigationHolder(ref, 7));
+                return new TransformedText(AnnotatedStrings.of((String) ref.text), new NavigationHolder(ref, 7));
             }
         }
     }

@@ -54,7 +54,7 @@ public final class TextStyleKey {
         int i = ColorSpec.defaultValue;
         // width and height are compared through Dp.isEqual and the offsets with ==. The color goes
         // through ColorValues.areEqual.
-        return Intrinsics.areEqual(this.name, textStyleKey.name) && Dp2.isEqual(this.width, textStyleKey.width) && Dp2.isEqual(this.height, textStyleKey.height) && this.offsetX == textStyleKey.offsetX && this.offsetY == textStyleKey.offsetY && this.alignment.equals(textStyleKey.alignment) && Color2.a(this.colorValue, textStyleKey.colorValue) && this.justification == textStyleKey.justification && this.verticalAlign == textStyleKey.verticalAlign;
+        return Intrinsics.areEqual(this.name, textStyleKey.name) && DpUnits.isEqual(this.width, textStyleKey.width) && DpUnits.isEqual(this.height, textStyleKey.height) && this.offsetX == textStyleKey.offsetX && this.offsetY == textStyleKey.offsetY && this.alignment.equals(textStyleKey.alignment) && Color2.a(this.colorValue, textStyleKey.colorValue) && this.justification == textStyleKey.justification && this.verticalAlign == textStyleKey.verticalAlign;
     }
 
     @Override

@@ -6,6 +6,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -21,13 +23,13 @@ public final class TimeBasedSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        FieldCodec beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         long nanoseconds = 0;
         boolean hasNanoseconds = false;
         while (reading) {
             TimeBasedSerializer serializer = INSTANCE;
-            int decodeElementIndex = beginStructure.getSize(serializer.getDescriptor());
+            int decodeElementIndex = beginStructure.decodeElementIndex(serializer.getDescriptor());
             if (decodeElementIndex == -1) {
                 reading = false;
             } else {
@@ -35,11 +37,11 @@ public final class TimeBasedSerializer implements KSerializer {
                     ComposeScreensKt.throwUnknownField(decodeElementIndex);
                     throw null;
                 }
-                nanoseconds = beginStructure.getLong(serializer.getDescriptor(), 0);
+                nanoseconds = beginStructure.decodeLongElement(serializer.getDescriptor(), 0);
                 hasNanoseconds = true;
             }
         }
-        beginStructure.clear(descriptor2);
+        beginStructure.endStructure(descriptor2);
         if (!hasNanoseconds) {
             throw new MissingFieldException("nanoseconds", getDescriptor().getSerialName());
         }
@@ -51,10 +53,10 @@ public final class TimeBasedSerializer implements KSerializer {
         DateTimeUnit.TimeBased value = (DateTimeUnit.TimeBased) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
-        MessageHandler beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         SerialDescriptor descriptor3 = INSTANCE.getDescriptor();
         long nanoseconds = value.getNanoseconds();
-        Encoder structureEncoder = (Encoder) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         structureEncoder.encodeLongElement(descriptor3, 0, nanoseconds);
         structureEncoder.endStructure(descriptor2);
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * kind chooses the argument type and the SuspendFlagCollector variant. Each case calls action
  * first, then launches in scope.
  */
-public final class TrackingLambda implements Callback {
+public final class TrackingLambda implements Function1 {
     public final int kind;
-    public final Callback action;
-    public final CoroutineContextOwner scope;
-    public final DataSource viewModel;
+    public final Function1 action;
+    public final CoroutineScope scope;
+    public final SheetState viewModel;
     public final SelectionState state;
 
-    public TrackingLambda(Callback callback, CoroutineContextOwner coroutineContextOwner, DataSource dataSource, SelectionState selectionState, int i) {
+    public TrackingLambda(Function1 callback, CoroutineScope coroutineContextOwner, SheetState dataSource, SelectionState selectionState, int i) {
         this.kind = i;
         this.action = callback;
         this.scope = coroutineContextOwner;
@@ -26,9 +29,9 @@ public final class TrackingLambda implements Callback {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         SelectionState selectionState = this.state;
-        DataSource dataSource = this.viewModel;
-        CoroutineContextOwner coroutineContextOwner = this.scope;
-        Callback callback = this.action;
+        SheetState dataSource = this.viewModel;
+        CoroutineScope coroutineContextOwner = this.scope;
+        Function1 callback = this.action;
         switch (i) {
             case 0: {
                 // Kinds 0 and 1 take a String, kind 2 a UiEvent, and kind 3 and above an Integer.

@@ -3,6 +3,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,10 +59,10 @@ public final class TwoColumnMeasurePolicy extends MeasurePolicyBase {
                 int span = RangeUtils.coerceIn(((Number) spanOf.invoke(position)).intValue(), 1, 2);
                 int width = (span - 1) * horizontalGap + columnWidth * span;
                 if (width < 0) {
-                    LayoutChecks.fail("width must be >= 0");
+                    ArgumentChecks.fail("width must be >= 0");
                 }
                 // Each item gets an exact width and any height.
-                LayoutNode2 placeable = Measurables.measure(measurable, ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE));
+                Placeable placeable = Measurables.measure(measurable, ConstraintFactory.create(width, width, 0, Integer.MAX_VALUE));
                 // An item that does not fit in the remaining span starts a new row. A span-2 item
                 // after a span-1 item leaves the right column of that row empty.
                 if (usedSpan + span > 2) {
@@ -77,7 +78,7 @@ public final class TwoColumnMeasurePolicy extends MeasurePolicyBase {
                 // x moves past the item and one gap, so a second span-1 item starts at 192 + 16 =
                 // 208.
                 x += width + horizontalGap;
-                rowHeight = Math.max(rowHeight, placeable.height);
+                rowHeight = Math.max(rowHeight, placeable.getHeight());
                 index = nextIndex;
                 measurableIndex = nextMeasurableIndex;
                 continue;

@@ -84,7 +84,7 @@ public abstract class UiComposables {
         }
         ScopeUpdateScope scopeUpdateScope0 = composer.endRestartGroup();
         if (scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new hc5((Object) deleteUiState, onDismissFail, (dt4) onDismiss, (Object) onRetry, defaultFlag, 13));
+            scopeUpdateScope0.updateScope(new hc5((Object) deleteUiState, onDismissFail, (kotlin.Function) onDismiss, (Object) onRetry, defaultFlag, 13));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -29,7 +30,7 @@ public abstract class UiHelpers2 {
     public static final ColorSchemeKeyTokens containerColor;
     public static final int defaultFlags;
     public static final ColorSchemeKeyTokens onSurfaceVariantColor;
-    public static final ShapeRole cornerShape;
+    public static final ShapeKeyTokens cornerShape;
     public static final float smallSpacing;
     public static final float largeSpacing;
     public static final float borderWidth;
@@ -46,7 +47,7 @@ public abstract class UiHelpers2 {
         // unchanged bits are set and bit 0 is clear (1170).
         if (((changedFlags & 1171) != 1170 || !composer.getSkipping())) {
             MutableState onBackClickState = UiHelpers.rememberStateOf(onBackClick, composer);
-            CompositionBridgeQualifier.show(Updater2.rememberComposition(-933153643, true, new ScreenContentLambda5(scoreHistoryData, modifier, animationStyle, onBackClickState, 0), composer), composer, 6);
+            CompositionBridgeQualifier.show(ComposeHelpers5.rememberComposition(-933153643, true, new ScreenContentLambda5(scoreHistoryData, modifier, animationStyle, onBackClickState, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,7 +62,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void EmptyScoreHistory(final Modifier modifier, final ClickAction onViewMissionsTap, Composer composer, final int flags) {
+    public static final void EmptyScoreHistory(final Modifier modifier, final Function0 onViewMissionsTap, Composer composer, final int flags) {
         composer.startRestartGroup(-9180527);
         // The constant 6 sets both bits of the modifier's pair. Mask 0x13 below therefore depends
         // only on onViewMissionsTap's unchanged bit (16) and bit 0.
@@ -92,17 +93,17 @@ public abstract class UiHelpers2 {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, nodeModifier);
             float imageSize = DimensionResources.dimensionResource(R.dimen.image_100, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposeIconButton.iconButton(androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize), R.drawable.score_empty_history_ic, null, null, 0, null, composer, 0, 60);
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, imageSize), R.drawable.score_empty_history_ic, null, null, 0, null, composer, 0, 60);
+            SpacerUtils.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             String title = StringResources.stringResource(R.string.empty_score_history_title, composer);
             ProvidableCompositionLocal appColorsLocal = AppThemeLocal.LocalAppColors;
             long textPrimary = ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary;
             ProvidableCompositionLocal typographyLocal = LocalTypography.LocalAppTypography;
             TextComposable.text(title, null, textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131066);
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_24, composer, modifierCompanion, composer);
             TextComposable.text(StringResources.stringResource(R.string.empty_score_history_description, composer), null, ((AppColorScheme) composer.consume(appColorsLocal)).textPrimary, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).descriptionStyle, composer, 0, 0, 131066);
-            CornerShapeHelper.verticalSpacer(R.dimen.padding_40, composer, modifierCompanion, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_40, composer, modifierCompanion, composer);
             // The callback's bits sit at 0x70 (bits 4-6). Shifting left by 12 gives 0x70000, the
             // slot of the button's sixth parameter.
             PrimaryButtonKt.PrimaryButton(null, null, null, false, false, onViewMissionsTap, null, null, 0.0f, 0.0f, 0, StringResources.stringResource(R.string.view_missions, composer), null, null, null, null, composer, changedFlags << 12 & 0x70000, 0, 63455);
@@ -160,7 +161,7 @@ public abstract class UiHelpers2 {
     static {
         defaultFlags = 0;
         containerColor = ColorSchemeKeyTokens.SurfaceContainerLow;
-        cornerShape = ShapeRole.CornerExtraLargeTop;
+        cornerShape = ShapeKeyTokens.CornerExtraLargeTop;
         onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
         smallSpacing = 4f;
         largeSpacing = 32f;

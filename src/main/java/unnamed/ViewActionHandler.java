@@ -178,9 +178,9 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel2), null, null, new PasswordErrorMessage(billState, passwordViewModel2), 3);
                 return unit;
             case 20:
-                InputEvent inputEvent = (InputEvent) obj;
+                com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction inputEvent = (com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction) obj;
                 inputEvent.getClass();
-                ((PasswordViewModel) obj2).submit(inputEvent);
+                ((BiometricViewModel) obj2).onInput(inputEvent);
                 return unit;
             case 21:
                 androidx.biometric.BiometricPrompt.CryptoObject paymentTarget2 = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
@@ -196,9 +196,9 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel4), null, null, new PasswordErrorMessage(billState2, passwordViewModel4), 3);
                 return unit;
             case 23:
-                InputEvent inputEvent2 = (InputEvent) obj;
+                com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction inputEvent2 = (com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction) obj;
                 inputEvent2.getClass();
-                ((PasswordViewModel) obj2).submit(inputEvent2);
+                ((BiometricViewModel) obj2).onInput(inputEvent2);
                 return unit;
             // Built nowhere, moved to ViewActionHandlerUnused: cases 24, 27.
             case 28:

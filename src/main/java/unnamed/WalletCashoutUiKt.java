@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -421,12 +422,12 @@ public abstract class WalletCashoutUiKt {
         }
     }
 
-    public static final void GroupInfoScreen(GroupInfoViewModel viewModel, Function0 onBack, Function1 onFirstEvent, Function1 onSecondEvent, Composer composer, int changed) {
+    public static final void GroupInfoScreen(GroupChatViewModel viewModel, Function0 onBack, Function1 onFirstEvent, Function1 onSecondEvent, Composer composer, int changed) {
         composer.startRestartGroup(-458108459);
         // Here the slots are view model 2, onBack 32/16, onFirstEvent 256/128 and onSecondEvent
         // 2048/1024.
         int dirty = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onFirstEvent) ? 256 : 128) | (composer.changedInstance(onSecondEvent) ? 2048 : 1024);
-        GroupInfoViewModel currentViewModel;
+        GroupChatViewModel currentViewModel;
         // 1170 = 2 + 16 + 128 + 1024, meaning every slot reports "unchanged".
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
@@ -443,7 +444,7 @@ public abstract class WalletCashoutUiKt {
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(rca.e(owner), composer);
                 CreationExtras creationExtras = rca.d(owner);
-                currentViewModel = (GroupInfoViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupInfoViewModel.class), owner, creationArgs, creationExtras, composer);
+                currentViewModel = (GroupChatViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupChatViewModel.class), owner, creationArgs, creationExtras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -477,13 +478,13 @@ public abstract class WalletCashoutUiKt {
             if (infoChanged || infoValue == emptyKey) {
                 // Bound reference to the view model's onGroupInfoClick. It is re-created only when
                 // the view model instance changes.
-                ContentLambdaThree infoReference = new ContentLambdaThree(0, currentViewModel, GroupInfoViewModel.class, "onGroupInfoClick", "onGroupInfoClick()V", 0, 18);
+                ContentLambdaThree infoReference = new ContentLambdaThree(0, currentViewModel, GroupChatViewModel.class, "onGroupInfoClick", "onGroupInfoClick()V", 0, 18);
                 composer.updateRememberedValue(infoReference);
                 infoValue = infoReference;
             }
             // Only onBack's bits (0x70) are passed on. The state slot stays 0, so
             // GroupInfoScaffold compares the state itself.
-            GroupInfoScaffold(value, onBack, (Function0) (MethodReference) infoValue, composer, dirtyAfterDefaults & 0x70);
+            GroupInfoScaffold(value, onBack, (Function0) (FunctionReferenceImpl) infoValue, composer, dirtyAfterDefaults & 0x70);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;

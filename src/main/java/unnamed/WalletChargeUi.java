@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
@@ -200,7 +201,7 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(requestTask);
                 remembered2 = requestTask;
             }
-            Function0 onRequestOtp = (Function0) (ReflectedFunction) remembered2;
+            Function0 onRequestOtp = (Function0) (FunctionReferenceImpl) remembered2;
             boolean confirmChanged = composer.changedInstance(balanceCardViewModel2);
             Object remembered3 = composer.rememberedValue();
             if (confirmChanged || remembered3 == empty) {
@@ -209,14 +210,14 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(confirmFunction);
                 remembered3 = confirmFunction;
             }
-            Function2 onConfirm = (Function2) (ReflectedFunction) remembered3;
+            Function2 onConfirm = (Function2) (FunctionReferenceImpl) remembered3;
             boolean expireChanged = composer.changedInstance(balanceCardViewModel2);
             Object remembered4 = composer.rememberedValue();
             if (expireChanged || remembered4 == empty) {
                 remembered4 = new DispatchTask(0, balanceCardViewModel2, BalanceCardViewModel.class, "onOtpExpire", "onOtpExpire()V", 0, 12);
                 composer.updateRememberedValue(remembered4);
             }
-            OtpContent(value, onBack, onRequestOtp, onConfirm, (Function0) (ReflectedFunction) remembered4, otpState, composer, 56);
+            OtpContent(value, onBack, onRequestOtp, onConfirm, (Function0) (FunctionReferenceImpl) remembered4, otpState, composer, 56);
         } else {
             composer.skipToGroupEnd();
             balanceCardViewModel2 = balanceCardViewModel;

@@ -76,4 +76,14 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         this.dataChannel = ChannelFactory.create$default(0, 7, null);
         this.dataFlow = FlowKt.asSharedFlow(this.dataChannel);
     }
+
+    /**
+     * The payment screen's result: the receipt, with the saved bill when there is one, goes to
+     * dataChannel as the bill receipt route.
+     */
+    public final void paymentResult(com.lorredex.mbs.receipt.domain.model.ReceiptContent receipt) {
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new BillReceiptNavigation(this.dataChannel, com.lorredex.mbs.bill.presentation.navigation.BillFlowType.WATER, receipt, this.savedBillData,
+                        SaveWaterBillDataModel.Companion.serializer()), 3);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity;
+import com.lorredex.mbs.club.domain.entity.LotteryInformationEntity;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -122,7 +124,7 @@ public abstract class f6a implements qg2 {
      * showResultSheet 7-9, onEvent 10-12. A caller that already set a slot in changed skips the
      * composer check for it.
      */
-    public static final void ConvertPointsSection(Modifier modifier, PanelState pointsState, boolean showResultSheet, Function1 onEvent, Composer composer,
+    public static final void ConvertPointsSection(Modifier modifier, TicketsInfo pointsState, boolean showResultSheet, Function1 onEvent, Composer composer,
             int changed) {
         modifier.getClass();
         // Read before any null check, so a null pointsState throws NullPointerException here.
@@ -404,18 +406,18 @@ public abstract class f6a implements qg2 {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            State uiState = oye.e(resolvedViewModel.uiState, composer);
+            State uiState = oye.e(resolvedViewModel.stateFlow, composer);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
             // not reset the cached value.
             if (cached == empty) {
-                cached = ase.g(((LotteryRegisterState) uiState.getValue()).showLimitDialog);
+                cached = ase.g(((LotteryUiState) uiState.getValue()).showLimitDialog);
                 composer.updateRememberedValue(cached);
             }
             s93 dialogState = t0e.e((MutableState) cached, null, composer, 6, 2);
-            SharedFlow effects = resolvedViewModel.effects;
+            SharedFlow effects = resolvedViewModel.eventFlow;
             // The effect handler captures snackbarHost and is rebuilt when the host instance
             // changes.
             boolean hostChanged = composer.changedInstance(snackbarHost);
@@ -447,7 +449,7 @@ public abstract class f6a implements qg2 {
             ve4.d(null, null, R.string.lotteryRegisterScreen_title, null, onBack,
                     tmd.e(-392628711, true, new cp0(17, onActionClick), composer), composer,
                     0x30000 | dirtyAfterDefaults << 6 & 0xe000, 11);
-            ChanceLoadState chanceState = ((LotteryRegisterState) uiState.getValue()).chanceState;
+            ChanceStatus chanceState = ((LotteryUiState) uiState.getValue()).status;
             // Each branch uses its own X key and a matching p(false). This keeps the loading,
             // error and loaded content in separate groups.
             if (wg6.b(chanceState, ChanceLoading.INSTANCE)) {
@@ -460,21 +462,21 @@ public abstract class f6a implements qg2 {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object onRetry = composer.rememberedValue();
                 if (viewModelChanged || onRetry == empty) {
-                    onRetry = new bb7(resolvedViewModel, 0);
+                    onRetry = new CaseDispatcher(resolvedViewModel, 0);
                     composer.updateRememberedValue(onRetry);
                 }
                 kwe.d(message, (Function0) onRetry, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                if (!(chanceState instanceof ChanceLoaded)) {
+                if (!(chanceState instanceof ChanceStatusLoaded)) {
                     // Any ChanceLoadState other than the three handled kinds throws here.
                     throw u0a.o(107048716, composer, false);
                 }
                 composer.startReplaceGroup(107059339);
-                ChanceItem item = ((ChanceLoaded) chanceState).data;
-                ChanceCounterState counter = ((LotteryRegisterState) uiState.getValue()).counter;
-                PanelState pointsState = ((LotteryRegisterState) uiState.getValue()).points;
-                boolean showResultSheet = ((LotteryRegisterState) uiState.getValue()).showResultSheet;
+                LotteryInformationEntity item = ((ChanceStatusLoaded) chanceState).item;
+                CounterDataModel counter = ((LotteryUiState) uiState.getValue()).counter;
+                TicketsInfo pointsState = ((LotteryUiState) uiState.getValue()).tickets;
+                boolean showResultSheet = ((LotteryUiState) uiState.getValue()).showResultSheet;
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object onEvent = composer.rememberedValue();
                 if (viewModelChanged || onEvent == empty) {
@@ -491,9 +493,9 @@ public abstract class f6a implements qg2 {
             composer.endNode();
             // The sheet appears only when showResultSheet is set and sheet is non-null. A null
             // sheet with the flag set shows nothing.
-            if (((LotteryRegisterState) uiState.getValue()).showResultSheet) {
+            if (((LotteryUiState) uiState.getValue()).showResultSheet) {
                 composer.startReplaceGroup(-894085437);
-                SheetData sheet = ((LotteryRegisterState) uiState.getValue()).sheet;
+                LotteryConvertPointsToChanceEntity sheet = ((LotteryUiState) uiState.getValue()).sheet;
                 if (sheet == null) {
                     composer.startReplaceGroup(-1946844770);
                     composer.endReplaceGroup();
@@ -502,7 +504,7 @@ public abstract class f6a implements qg2 {
                     boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                     Object onDismiss = composer.rememberedValue();
                     if (viewModelChanged || onDismiss == empty) {
-                        onDismiss = new bb7(resolvedViewModel, 1);
+                        onDismiss = new CaseDispatcher(resolvedViewModel, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
                     ModalSheet(sheet, (Function0) onDismiss, composer, 0);
@@ -513,7 +515,7 @@ public abstract class f6a implements qg2 {
                 composer.startReplaceGroup(-1946674486);
                 composer.endReplaceGroup();
             }
-            if (((LotteryRegisterState) uiState.getValue()).showLimitDialog) {
+            if (((LotteryUiState) uiState.getValue()).showLimitDialog) {
                 composer.startReplaceGroup(-1946619461);
                 // True when onGetMorePoints changed. Together with a viewModel change it rebuilds
                 // the confirm lambda that captures both.
@@ -528,7 +530,7 @@ public abstract class f6a implements qg2 {
                 boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
                 Object onDismissDialog = composer.rememberedValue();
                 if (viewModelChanged || onDismissDialog == empty) {
-                    onDismissDialog = new bb7(resolvedViewModel, 2);
+                    onDismissDialog = new CaseDispatcher(resolvedViewModel, 2);
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 LimitPointDialog(dialogState, onGetMoreClick, (Function0) onDismissDialog, composer, 0);
@@ -543,7 +545,7 @@ public abstract class f6a implements qg2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lb((Object) resolvedViewModel, onActionClick, onBack, (dt4) onGetMorePoints, changed, 28));
+            scope.updateScope(new lb((Object) resolvedViewModel, onActionClick, onBack, (kotlin.Function) onGetMorePoints, changed, 28));
         }
     }
 
@@ -575,7 +577,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void PointsCard(Modifier modifier, PointEntity pointItem, int points, String header, Composer composer, int changed) {
+    public static final void PointsCard(Modifier modifier, PointEntity2 pointItem, int points, String header, Composer composer, int changed) {
         modifier.getClass();
         pointItem.getClass();
         composer.startRestartGroup(1618816455);
@@ -661,7 +663,7 @@ public abstract class f6a implements qg2 {
             jsb.b(ive.e(R.string.lotteryRegisterScreen_point, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, wmd.g(composer).h, composer, 0, 0, 131070);
             yie.f(androidx.compose.foundation.layout.b.k(pwe.t(companion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14),
-                    fze.f(R.dimen.image_20, composer)), pointItem.imageUrl, null, null, 0, composer, 384, 24);
+                    fze.f(R.dimen.image_20, composer)), pointItem.iconUrl, null, null, 0, composer, 384, 24);
             // Closes the three nested nodes in order: row, box, column.
             u0a.t(composer, true, true, true);
         } else {
@@ -673,8 +675,8 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void CurrentChanceSection(Modifier modifier, ChanceItem item, boolean showResultSheet, Function1 onEvent,
-            PanelState pointsState, Composer composer, int changed) {
+    public static final void CurrentChanceSection(Modifier modifier, LotteryInformationEntity item, boolean showResultSheet, Function1 onEvent,
+            TicketsInfo pointsState, Composer composer, int changed) {
         modifier.getClass();
         item.getClass();
         onEvent.getClass();
@@ -751,7 +753,7 @@ public abstract class f6a implements qg2 {
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(localTypography)).h, composer, 0, 0, 131068);
             Modifier valueModifier = boxScope.a(companion, s52.g);
-            jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.currentChance}, composer), valueModifier,
+            jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.getSelectedChance()}, composer), valueModifier,
                     0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).h, composer,
                     0, 0, 131068);
             // Closes the header box before the spacer. The spacer and divider then belong to the
@@ -775,7 +777,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void ChancePanel(Modifier modifier, ChanceItem item, ChanceCounterState counter, PanelState pointsState,
+    public static final void ChancePanel(Modifier modifier, LotteryInformationEntity item, CounterDataModel counter, TicketsInfo pointsState,
             boolean showResultSheet, Function1 onEvent, Composer composer, int changed) {
         composer.startRestartGroup(1378652499);
         // The modifier slot is not filled here, so it comes only from changed. Six slots are
@@ -803,7 +805,7 @@ public abstract class f6a implements qg2 {
             fpd.e(oo9.h, composer, hashKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            String title = item.title;
+            String title = item.getDescription();
             float padding = fze.f(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             jsb.b(title, pwe.p(companion, padding), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -820,7 +822,7 @@ public abstract class f6a implements qg2 {
                 composer.endReplaceGroup();
             }
             mf3.x(R.dimen.padding_20, composer, companion, composer);
-            PointEntity pointItem = item.pointItem;
+            PointEntity2 pointItem = item.getPoint();
             // Without a pointItem the points card is omitted. pointsState.points is used only
             // inside this branch.
             if (pointItem == null) {
@@ -829,7 +831,7 @@ public abstract class f6a implements qg2 {
             } else {
                 composer.startReplaceGroup(1830271042);
                 PointsCard(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), pointItem, pointsState.points,
-                        item.pointsTitle, composer, 0);
+                        item.getRequirePointText(), composer, 0);
                 composer.endReplaceGroup();
             }
             mf3.x(R.dimen.padding_16, composer, companion, composer);
@@ -843,11 +845,11 @@ public abstract class f6a implements qg2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cb7(modifier, item, counter, pointsState, showResultSheet, onEvent, changed));
+            scope.updateScope(new ListDispatchInvoke(modifier, item, counter, pointsState, showResultSheet, onEvent, changed));
         }
     }
 
-    public static final void ModalSheet(SheetData sheet, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ModalSheet(LotteryConvertPointsToChanceEntity sheet, Function0 onDismiss, Composer composer, int changed) {
         sheet.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-933705312);
@@ -875,7 +877,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void TimerSection(Modifier modifier, ChanceCounterState counter, Composer composer, int changed) {
+    public static final void TimerSection(Modifier modifier, CounterDataModel counter, Composer composer, int changed) {
         counter.getClass();
         composer.startRestartGroup(-351866290);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(counter) ? 32 : 16);
@@ -919,7 +921,7 @@ public abstract class f6a implements qg2 {
                 composer.updateRememberedValue(cached);
             }
             // dirty & 0x70 forwards the counter slot unchanged as k7e.a's second slot.
-            k7e.a(timerModifier, counter, (Function0) cached, composer, dirty & 0x70 | 0x180, 0);
+            ReceiptComposables5.CountdownTimer(timerModifier, counter, (Function0) cached, composer, dirty & 0x70 | 0x180, 0);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");
             }

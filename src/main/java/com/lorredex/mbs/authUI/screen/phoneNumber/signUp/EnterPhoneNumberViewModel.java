@@ -48,4 +48,19 @@ public final class EnterPhoneNumberViewModel extends BaseAuthViewModel {
         this.mutableEvents = StateFlows.mutableSharedFlow(0, 7, null);
         this.events = FlowKt.asSharedFlow(mutableEvents);
     }
+
+    /**
+     * The phone field (MethodReference1 from EnterPhoneNumberRoute): the typed text becomes the
+     * state's input, the status is kept.
+     */
+    public final void onTextFieldChanged(String text) {
+        text.getClass();
+        while (true) {
+            Object value = mutableState.getValue();
+            SignUpPhoneState current = (SignUpPhoneState) value;
+            if (mutableState.compareAndSet(value, new SignUpPhoneState(current.status, new PhoneInput(text)))) {
+                return;
+            }
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest;
 
-import functions.FunctionRef;
+import unnamed.UiActionLambda;
 
 import navigation.NavArgsLoader;
 
@@ -9,18 +9,18 @@ import base.BaseViewModel;
 import routing.RouteNavigator;
 
 import requestmoney.AmountFormat;
-import requestmoney.ConfirmFunctionRef;
+import unnamed.DispatchTask2;
 import requestmoney.InitialLoadEffect;
 import requestmoney.RecipientInput;
-import requestmoney.RequestMoneyForm;
-import requestmoney.RequestMoneyUiState;
+import unnamed.RequestMoneyForm;
+import unnamed.RequestMoneyViewState;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 
 import inputs.NoteInput;
 
-import contacts.ContactRepository;
+import unnamed.ContactsRepository;
 
 import kq.k_2;
 import kq.x_2;
@@ -44,7 +44,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
 
     public final RequestMoneyUseCase useCase;
     public final RouteNavigator navigator;
-    public final ContactRepository contactRepository;
+    public final ContactsRepository contactRepository;
 
     public final MutableStateFlow state;
     public final MutableSharedFlow events;
@@ -59,7 +59,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
      * The event streams and the empty note and userId are set before the route is read. Both
      * defaults hold unless the route fills them in.
      */
-    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactRepository contactRepository, SavedStateHandle savedStateHandle) {
+    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactsRepository contactRepository, SavedStateHandle savedStateHandle) {
         RecipientState recipientState;
         k_2.f(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
@@ -83,17 +83,17 @@ public final class RequestMoneyViewModel extends BaseViewModel {
         // from the route.
         AmountField amountField = new AmountField(new TextInput(""));
         // A recipient taken from the route cannot be edited, so it gets no change callback
-        state = b0_2.c(new RequestMoneyUiState(
+        state = b0_2.c(new RequestMoneyViewState(
                 new RequestMoneyForm(
                         new RecipientInput(
-                                recipient, recipient instanceof ResolvedRecipient ?  null : new FunctionRef(1, this, RequestMoneyViewModel.class, "onRequestedChange", "onRequestedChange(Ljava/lang/String;)V", 0, 23)),
+                                recipient, recipient instanceof ResolvedRecipient ?  null : new UiActionLambda(1, this, RequestMoneyViewModel.class, "onRequestedChange", "onRequestedChange(Ljava/lang/String;)V", 0, 24)),
                         amountField,
-                        new FunctionRef(1, this, RequestMoneyViewModel.class, "onAMountChange", "onAMountChange(Ljava/lang/String;)V", 0, 24),
+                        new UiActionLambda(1, this, RequestMoneyViewModel.class, "onAMountChange", "onAMountChange(Ljava/lang/String;)V", 0, 25),
                         new TextInput(""),
-                        new FunctionRef(1, this, RequestMoneyViewModel.class, "onAboutChange", "onAboutChange(Ljava/lang/String;)V", 0, 25),
+                        new UiActionLambda(1, this, RequestMoneyViewModel.class, "onAboutChange", "onAboutChange(Ljava/lang/String;)V", 0, 26),
                         AmountFormat.INSTANCE,
                         NoteInput.INSTANCE,
-                        new ConfirmFunctionRef(0, this, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 0)
+                        new DispatchTask2(0, this, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 5)
                 ),
                 null,
                 null

@@ -20,6 +20,7 @@ import unnamed.Failure;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowConverters;
 import unnamed.HashMath;
+import j0.NavParamDecoder;
 import unnamed.JsonConfig;
 import unnamed.JsonDefaults;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -75,7 +76,7 @@ public final class BillInquiryViewModel extends ViewModel {
         // Fall back to decoding the raw route data when the typed destination could not be read
         if (Results.exceptionOrNull(parsed) != null) {
             Json jsonConfig = JsonDefaults.JSON;
-            String strDecode2 = HashMath.decode(Charsets.UTF_8, data, jsonConfig);
+            String strDecode2 = NavParamDecoder.decode(Charsets.UTF_8, data, "decode(...)", jsonConfig);
             // If this second decode also fails, the exception leaves the constructor; there is no
             // further fallback.
             parsed = jsonConfig.decodeFromString(BillInquiryWithPaymentIdDataModel.Companion.serializer(), strDecode2);

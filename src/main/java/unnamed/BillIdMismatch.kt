@@ -1,0 +1,4 @@
+package unnamed
+
+/** Outcome of the bill id / payment id check: the check digit does not match. */
+object BillIdMismatch

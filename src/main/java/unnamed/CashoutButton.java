@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Forwarders under the holder name these screens call: runtime's collectAsState, the lifecycle
+ * collector of StateProducerKt, and foundation's Spacer with the composer first.
+ */
+public final class CashoutButton {
+    private CashoutButton() {
+    }
+
+    public static State observeAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    }
+
+    public static State collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, composer, changed, defaults);
+    }
+
+    public static State observe(StateFlow flow, Composer composer) {
+        return StateProducerKt.produceStateWithValue(flow, composer);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a handler of its receiver, chosen by kind (13 dismissInAppMessage), as
+ * built in ComposeContentLambda2.
+ */
+public final class DismissFunctionReference extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public DismissFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((InAppMessageController) this.receiver).dismissInAppMessage();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a handler of its receiver, chosen by kind (1 paymentNextStep), as built in
+ * BillPaymentScreenKt.
+ */
+public final class PaymentNextStepReference extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public PaymentNextStepReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((ConfirmBillPaymentViewModel) this.receiver).paymentNextStep((PaymentNextStep) arg);
+        return Unit.INSTANCE;
+    }
+}

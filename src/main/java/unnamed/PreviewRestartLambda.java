@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Restart lambda of CameraScannerScreens.cameraPreview: calls the composable again with the captured arguments. */
+public final class PreviewRestartLambda implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final int changed;
+    public final int kind;
+
+    public PreviewRestartLambda(Object a0, Object a1, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        CameraScannerScreens.cameraPreview((Function3) this.a0, (Function1) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ItemCardKt.ItemCard, ReminderComposables.reminderSheet: calls the composable again with the captured arguments. */
+public final class RecomposeLambdas implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambdas(Object a0, Object a1, Object a2, Object a3, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public RecomposeLambdas(Object a0, Object a1, Object a2, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        switch (this.kind) {
+            case 14:
+                ItemCardKt.ItemCard((Modifier) this.a0, (TextFieldState) this.a1, (MutableState) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 29:
+                ReminderComposables.reminderSheet((Modifier) this.a0, (MutableState) this.a1, (Function2) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** One-off events of the reminder creation form. */
+sealed interface ReminderFormEvent {
+    /** The server's or the call's message, shown in the snackbar. */
+    data class ShowError(@JvmField val message: String) : ReminderFormEvent
+
+    /** The reminder was created: go back to the reminders' home. */
+    data object NavigateToReminderList : ReminderFormEvent
+}

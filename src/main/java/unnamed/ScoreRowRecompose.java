@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of LeaderboardUi2.ScoreAndRankRow: calls the composable again with the captured arguments. */
+public final class ScoreRowRecompose implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final int changed;
+    public final int kind;
+
+    public ScoreRowRecompose(Object a0, Object a1, Object a2, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        LeaderboardUi2.ScoreAndRankRow((Modifier) this.a0, (String) this.a1, (String) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of SplineInterpolator.SearchHintText: calls the composable again with the captured arguments. */
+public final class SearchFieldRestartLambdas implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final int changed;
+    public final int kind;
+
+    public SearchFieldRestartLambdas(Object a0, int a1, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        SplineInterpolator.SearchHintText((MutableState) this.a0, (Integer) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a handler of its receiver, chosen by kind (22 selectItem), as built in
+ * ScreenContentLambda5.
+ */
+public final class SelectItemReference extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public SelectItemReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ((SelectedItemsViewModel) this.receiver).selectItem((String) arg);
+        return Unit.INSTANCE;
+    }
+}

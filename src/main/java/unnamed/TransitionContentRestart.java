@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of ComposeUiUtils.transitionContent: calls the composable again with the captured arguments. */
+public final class TransitionContentRestart implements Function2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final int changed;
+    public final int kind;
+
+    public TransitionContentRestart(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ComposeUiUtils.transitionContent((TransitionHolder) this.a0, (TransitionTarget) this.a1, (Object) this.a2, (Object) this.a3, (AnimationSpec) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound reference to a handler of its receiver, chosen by kind (11 loadItems), as built in
+ * LastPriceConfigContent.
+ */
+public final class ViewModelFunctionReference extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((LastPriceWidgetConfigViewModel) this.receiver).loadItems();
+        return Unit.INSTANCE;
+    }
+}
