@@ -45,20 +45,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
         final Object receiver = this.b;
         switch (method) {
             // Built nowhere, moved to ActionHandler2Unused: cases 0, 1.
-            case 2: {
-                String number = (String) p0;
-                number.getClass();
-                ((ContactPickerViewModel) receiver).onPhoneNumberChanged(number);
-                return unit;
-            }
-            case 3: {
-                PhoneContactEntity entity = (PhoneContactEntity) p0;
-                entity.getClass();
-                ContactPickerViewModel viewModel = (ContactPickerViewModel) receiver;
-                viewModel.getClass();
-                viewModel.onPhoneNumberChanged(entity.getPhoneNumber());
-                return unit;
-            }
+            // Built nowhere, moved to ActionHandler2Unused: cases 2, 3.
             // Built nowhere, moved to ActionHandler2Unused: case 4.
             case 5: {
                 String input = (String) p0;
@@ -277,18 +264,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             // Built nowhere, moved to ActionHandler2Unused: cases 8, 9, 10, 11, 12.
-            case 13: {
-                Map extras = (Map) p0;
-                extras.getClass();
-                ((InternetPackageRouteFactory) receiver).getClass();
-                return InternetPackageRouteFactory.resolveRoute(extras);
-            }
-            case 14: {
-                Map extras = (Map) p0;
-                extras.getClass();
-                ((InternetPackageRouteFactory) receiver).getClass();
-                return InternetPackageRouteFactory.resolveRoute(extras);
-            }
+            // Built nowhere, moved to ActionHandler2Unused: cases 13, 14.
             // Built nowhere, moved to ActionHandler2Unused: cases 15, 16, 17, 18, 19.
             case 20: {
                 String id = (String) p0;
@@ -322,18 +298,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             // Built nowhere, moved to ActionHandler2Unused: cases 21, 22.
-            case 23: {
-                InternetPackageEvent internetPackageEvent = (InternetPackageEvent) p0;
-                internetPackageEvent.getClass();
-                ((InternetPackageViewModel) receiver).onEvent(internetPackageEvent);
-                return unit;
-            }
-            case 24: {
-                ((Map) p0).getClass();
-                ((MerchantPosRouteHandler) receiver).getClass();
-                // The map contents are ignored, so this branch always returns the same route.
-                return MerchantPosInfoRout.INSTANCE;
-            }
+            // Built nowhere, moved to ActionHandler2Unused: cases 23, 24.
             // Built nowhere, moved to ActionHandler2Unused: case 25.
             case 26: {
                 ReceiptContent content = (ReceiptContent) p0;
@@ -343,14 +308,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 vre.h(qze.j(receiptViewModel), null, null, new MobileBillReceiptNavigation(receiptViewModel, content), 3);
                 return unit;
             }
-            case 27: {
-                DestinationCard card = (DestinationCard) p0;
-                card.getClass();
-                DestinationCardViewModel cardViewModel = (DestinationCardViewModel) receiver;
-                cardViewModel.getClass();
-                vre.h(qze.j(cardViewModel), null, null, new DestinationCardMerge(cardViewModel, card), 3);
-                return unit;
-            }
+            // Built nowhere, moved to ActionHandler2Unused: case 27.
             // Built nowhere, moved to ActionHandler2Unused: cases 28, default.
             default:
                 return unit;

@@ -41,6 +41,52 @@ public final class ActionHandler2Unused extends FunctionReferenceImpl implements
         Unit unit = Unit.INSTANCE;
         final Object receiver = this.b;
         switch (method) {
+            case 2: {
+                String number = (String) p0;
+                number.getClass();
+                ((ContactPickerViewModel) receiver).onPhoneNumberChanged(number);
+                return unit;
+            }
+            case 3: {
+                PhoneContactEntity entity = (PhoneContactEntity) p0;
+                entity.getClass();
+                ContactPickerViewModel viewModel = (ContactPickerViewModel) receiver;
+                viewModel.getClass();
+                viewModel.onPhoneNumberChanged(entity.getPhoneNumber());
+                return unit;
+            }
+            case 13: {
+                Map extras = (Map) p0;
+                extras.getClass();
+                ((InternetPackageRouteFactory) receiver).getClass();
+                return InternetPackageRouteFactory.resolveRoute(extras);
+            }
+            case 14: {
+                Map extras = (Map) p0;
+                extras.getClass();
+                ((InternetPackageRouteFactory) receiver).getClass();
+                return InternetPackageRouteFactory.resolveRoute(extras);
+            }
+            case 23: {
+                InternetPackageEvent internetPackageEvent = (InternetPackageEvent) p0;
+                internetPackageEvent.getClass();
+                ((InternetPackageViewModel) receiver).onEvent(internetPackageEvent);
+                return unit;
+            }
+            case 24: {
+                ((Map) p0).getClass();
+                ((MerchantPosRouteHandler) receiver).getClass();
+                // The map contents are ignored, so this branch always returns the same route.
+                return MerchantPosInfoRout.INSTANCE;
+            }
+            case 27: {
+                DestinationCard card = (DestinationCard) p0;
+                card.getClass();
+                DestinationCardViewModel cardViewModel = (DestinationCardViewModel) receiver;
+                cardViewModel.getClass();
+                vre.h(qze.j(cardViewModel), null, null, new DestinationCardMerge(cardViewModel, card), 3);
+                return unit;
+            }
             case 4: {
                 ContactFilter filter = (ContactFilter) p0;
                 filter.getClass();

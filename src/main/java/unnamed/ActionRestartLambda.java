@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas of SharedUiHelpers.retryButton, Composables.splashError, merged: kind selects the composable called again with the captured arguments. */
+/** Restart lambda of Composables.splashError: kind selects the composable called again with the captured arguments. */
 public final class ActionRestartLambda implements Function2 {
     public final Object arg0;
 
@@ -16,13 +16,6 @@ public final class ActionRestartLambda implements Function2 {
     public final int changed;
 
     public final int kind;
-
-    public ActionRestartLambda(Modifier modifier, Function0 onRetry, int changed, int kind) {
-        this.arg0 = modifier;
-        this.arg1 = onRetry;
-        this.changed = changed;
-        this.kind = kind;
-    }
 
     public ActionRestartLambda(Function0 onRetry, int changed, int kind) {
         this.arg0 = onRetry;
@@ -34,9 +27,7 @@ public final class ActionRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
-            case 12:
-                SharedUiHelpers.retryButton((Modifier) this.arg0, (Function0) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Kind 12 and the constructor only it uses stand in ActionRestartLambdaUnused: its only site is in a file the launcher does not reach.
             case 0:
                 Composables.splashError((Function0) this.arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;

@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 /**
  * Composable helpers that share one layout for the changed/dirty ints. Bit 0 stands alone, then
@@ -53,7 +55,7 @@ public abstract class AnimationHelpers {
     public static volatile Handler mainHandler;
     public static Thread mainThread;
 
-    public static final void expandableSection(boolean refreshing, Function0 onRefresh, Modifier modifier, sl9 state, id contentAlignment, et indicator, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void expandableSection(boolean refreshing, Function0 onRefresh, Modifier modifier, sl9 state, androidx.compose.ui.Alignment contentAlignment, et indicator, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         // 54 = 6 | 48, both bits of slots 0 and 1.
         Integer contentFlags = 54;
         composer.startRestartGroup(-532332839);
@@ -67,7 +69,7 @@ public abstract class AnimationHelpers {
         // Slot 3 (state) is always checked, and slot 4 (contentAlignment) is forced to 24576.
         // Slots 5 and 6 carry only the caller's bits into the 599187 test.
         int dirtyAll = dirty | (composer.changed(state) ? 2048 : 1024) | 24576;
-        id alignment;
+        androidx.compose.ui.Alignment alignment;
         Modifier modifierCompanion;
         if (((599187 & dirtyAll) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
@@ -166,7 +168,7 @@ public abstract class AnimationHelpers {
         for (; rangeIndex < size; rangeIndex++) {
             arrayList2.add(((hx) mutableList2.get(rangeIndex)).a(sb.length()));
         }
-        return new kx(string, (List) arrayList2).b;
+        return new AnnotatedString(string, (List) arrayList2, Collections.emptyList()).getText();
     }
 
     // Splits the digits into groups of four without masking.
@@ -203,7 +205,7 @@ public abstract class AnimationHelpers {
         for (; rangeIndex < size; rangeIndex++) {
             arrayList2.add(((hx) mutableList2.get(rangeIndex)).a(sb.length()));
         }
-        return new kx(string, (List) arrayList2).b;
+        return new AnnotatedString(string, (List) arrayList2, Collections.emptyList()).getText();
     }
 
     public static final ContentTransform createStateHolder(EnterTransition enter, ExitTransition exit) {

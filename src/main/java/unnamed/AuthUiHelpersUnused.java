@@ -153,4 +153,101 @@ public abstract class AuthUiHelpersUnused extends AuthUiHelpers {
             endScope.updateScope(new wy6(modifier, item, $changed, 2));
         }
     }
+
+    /**
+     * A fresh pn4 is created on every call; nothing is shared between results.
+     */
+    public static l3a b(int id, FontWeight type) {
+        return new l3a(id, type, new pn4());
+    }
+
+    /**
+     * From API 28 the parameters come from tx.L. Below that they are rebuilt from a copy of the
+     * view's paint plus its break strategy, hyphenation frequency and a text direction.
+     */
+    public static rb9 g(d10 d10Var) {
+        int i;
+        int i2 = Build.VERSION.SDK_INT;
+        if (i2 >= 28) {
+            return new rb9(tx.L(d10Var));
+        }
+        // TextPaint(Paint) copies the paint, so later changes to the view's paint do not reach the
+        // result.
+        TextPaint textPaint = new TextPaint(d10Var.getPaint());
+        i = 0;
+        TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_LTR;
+        int breakStrategy = d10Var.getBreakStrategy();
+        int hyphenationFrequency = d10Var.getHyphenationFrequency();
+        // Password fields are always laid out left to right, whatever the view's text direction.
+        if (d10Var.getTransformationMethod() instanceof PasswordTransformationMethod) {
+            textDirectionHeuristic = TextDirectionHeuristics.LTR;
+        } else if (i2 >= 28 && (d10Var.getInputType() & 15) == 3) {
+            byte directionality = Character.getDirectionality(tx.t(DecimalFormatSymbols.getInstance(d10Var.getTextLocale()))[0].codePointAt(0));
+            if (directionality == 1 || directionality == 2) {
+                textDirectionHeuristic = TextDirectionHeuristics.RTL;
+            } else {
+                textDirectionHeuristic = TextDirectionHeuristics.LTR;
+            }
+        } else {
+            // Layout direction 1 is RTL; it only matters for the default case below.
+            if (d10Var.getLayoutDirection() == 1) {
+                i = 1;
+            }
+            // Values follow View.TEXT_DIRECTION_*: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
+            // first-strong LTR, 7 first-strong RTL.
+            switch (d10Var.getTextDirection()) {
+                case 2:
+                    textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
+                    break;
+                case 3:
+                    textDirectionHeuristic = TextDirectionHeuristics.LTR;
+                    break;
+                case 4:
+                    textDirectionHeuristic = TextDirectionHeuristics.RTL;
+                    break;
+                case 5:
+                    textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
+                    break;
+                // First-strong LTR is already the initial value.
+                case 6:
+                    break;
+                case 7:
+                    textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                    break;
+                // Inherit and first-strong resolve from the layout direction: first-strong RTL in
+                // an RTL layout, otherwise first-strong LTR.
+                default:
+                    if (i != 0) {
+                        textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
+                        break;
+                    }
+                    break;
+            }
+        }
+        return new rb9(textPaint, textDirectionHeuristic, breakStrategy, hyphenationFrequency);
+    }
+
+    /**
+     * On API 26 and later, an otb wrapper is replaced by the callback it holds. Any other callback
+     * is returned unchanged.
+     */
+    public static ActionMode.Callback k(ActionMode.Callback actionMode$Callback) {
+        if (!(actionMode$Callback instanceof otb) || Build.VERSION.SDK_INT < 26) {
+            return actionMode$Callback;
+        }
+        return ((otb) actionMode$Callback).a;
+    }
+
+    /**
+     * Wraps only on API 26 and 27, and only for a non-null callback that is not already an otb, so
+     * it is never wrapped twice.
+     */
+    public static ActionMode.Callback l(ActionMode.Callback actionMode$Callback, TextView textView) {
+        ActionMode.Callback otbVar = actionMode$Callback;
+        int i = Build.VERSION.SDK_INT;
+        if (i < 26 || i > 27 || (actionMode$Callback instanceof otb) || actionMode$Callback == null) {
+            return otbVar;
+        }
+        return new otb(actionMode$Callback, textView);
+    }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 public final class BankCardTilesResponse extends com.google.protobuf.e {
     public static final int BANKCARDTILES_FIELD_NUMBER = 1;
     private static final BankCardTilesResponse DEFAULT_INSTANCE;
-    private static volatile cu8 PARSER;
-    private de7 bankCardTiles_ = de7.b;
+    private static volatile Parser PARSER;
+    private MapFieldLite bankCardTiles_ = MapFieldLite.emptyMapField();
 
     static {
         BankCardTilesResponse defaultInstance = new BankCardTilesResponse();
@@ -28,10 +30,10 @@ public final class BankCardTilesResponse extends com.google.protobuf.e {
         return Collections.unmodifiableMap(this.bankCardTiles_);
     }
 
-    public final de7 mutableBankCardTilesMap() {
-        de7 tiles = this.bankCardTiles_;
-        if (!tiles.a) {
-            tiles = tiles.d();
+    public final MapFieldLite mutableBankCardTilesMap() {
+        MapFieldLite tiles = this.bankCardTiles_;
+        if (!tiles.isMutable()) {
+            tiles = tiles.mutableCopy();
             this.bankCardTiles_ = tiles;
         }
         return tiles;
@@ -56,7 +58,7 @@ public final class BankCardTilesResponse extends com.google.protobuf.e {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                cu8 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BankCardTilesResponse.class) {
                         parser = PARSER;

@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.KeyEventDispatcher;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class BiometricUiUtils {
     public static boolean onMenuKeyEventLookedUp = false;
@@ -44,7 +45,7 @@ public abstract class BiometricUiUtils {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ScaffoldWithTopBar(Modifier modifier, ssa cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+    public static final void ScaffoldWithTopBar(Modifier modifier, Shape cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1359693790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -53,7 +54,7 @@ public abstract class BiometricUiUtils {
             $dirty = $changed;
         }
 
-        ssa cornerShape2;
+        Shape cornerShape2;
         if (($changed & 0x30) == 0) {
             int changedFlag;
             if (($default & 2) == 0) {
@@ -210,8 +211,8 @@ public abstract class BiometricUiUtils {
             Function0 onDismiss = (Function0) rememberedValue;
 
             ComposableLambdaImpl sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
-            ir7.a(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
-                    sheetContent, composer, 1572864, 3078, 7096);
+            ModalBottomSheetForwarder.modalBottomSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
+                    sheetContent, 7096, composer, 0, 0);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();

@@ -14,7 +14,7 @@ public final class BoxWithConstraintsScopeImpl implements h61 {
     }
 
     @Override
-    public final Modifier a(Modifier modifier, id alignment) {
+    public final Modifier a(Modifier modifier, androidx.compose.ui.Alignment alignment) {
         // Alignment is added by chaining onto the given modifier. This scope's constraints are not
         // consulted.
         return modifier.B(new t51(alignment, false));

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
+import kotlin.Pair;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
@@ -37,15 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
-    public static final ComposableLambdaImpl composableCache;
-
-    static {
-        ke2 lambda = new ke2(13);
-        composableCache = new ComposableLambdaImpl(2015890296, false, lambda);
-    }
 
     public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361453782);
@@ -183,7 +181,7 @@ public abstract class CardScreenKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
-                    ((lta) composer.consume(mta.a)).c), ((AppColors) composer.consume(la2.a)).n, mxe.a),
+                    ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ((AppColors) composer.consume(la2.a)).n, mxe.a),
                     fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
             mw7 constraintsBuilder = new mw7(3);
             et3 constraintSet = new et3(constraintsBuilder, null);
@@ -460,7 +458,7 @@ public abstract class CardScreenKt {
             Modifier copyButtonModifier = pwe.t(companion, 0.0F, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 11);
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
-            gp8 contentPadding = new gp8(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            PaddingValues contentPadding = PaddingModifiers.paddingValuesWithDefaults(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
             d81 defaultColors = l81.a(composer);
             d81 buttonColors = defaultColors.a(da2.m, defaultColors.b, defaultColors.c, defaultColors.d);
             // Shifting right by 6 moves onCopyCode's slot from bits 7-9 down to slot 0, where
@@ -565,7 +563,7 @@ public abstract class CardScreenKt {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Label text and color for each hub status.
-            cs8 textAndColor;
+            Pair textAndColor;
             switch (status) {
                 case ACTIVATED:
                     {
@@ -573,7 +571,7 @@ public abstract class CardScreenKt {
                         Integer activatedText = R.string.myCardsScreen_hubStatus_activated;
                         long activatedColor = ((AppColors) composer.consume(la2.a)).a;
                         Color color = z92.box(activatedColor);
-                        textAndColor = new cs8(activatedText, color);
+                        textAndColor = new Pair(activatedText, color);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -582,7 +580,7 @@ public abstract class CardScreenKt {
                         composer.startReplaceGroup(-357322616);
                         long warningColor = ((AppColors) composer.consume(la2.a)).f;
                         Color color = z92.box(warningColor);
-                        textAndColor = new cs8(needRegisterText, color);
+                        textAndColor = new Pair(needRegisterText, color);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -593,7 +591,7 @@ public abstract class CardScreenKt {
                         composer.startReplaceGroup(-357318776);
                         long warningColor = ((AppColors) composer.consume(la2.a)).f;
                         Color color = z92.box(warningColor);
-                        textAndColor = new cs8(needRegisterText, color);
+                        textAndColor = new Pair(needRegisterText, color);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -604,7 +602,7 @@ public abstract class CardScreenKt {
                         Integer noneText = R.string.myCardsScreen_hubStatus_none;
                         long noneColor = z92.j;
                         Color color = z92.box(noneColor);
-                        textAndColor = new cs8(noneText, color);
+                        textAndColor = new Pair(noneText, color);
                         break;
                     }
                 // Any HubStatus value not listed above ends here and throws whatever u0a.o
@@ -612,8 +610,8 @@ public abstract class CardScreenKt {
                 default:
                     throw u0a.o(-357327520, composer, false);
             }
-            int textRes = ((Number) textAndColor.a).intValue();
-            long textColor = z92.unbox(textAndColor.b);
+            int textRes = ((Number) textAndColor.getFirst()).intValue();
+            long textColor = z92.unbox(textAndColor.getSecond());
             // Shifting left by 3 moves modifier's slot 0 bits into slot 1 (0x70), the position
             // where jsb.b takes the modifier. For example, 4 << 3 = 32.
             jsb.b(ive.e(textRes, composer), modifier, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -684,30 +682,6 @@ public abstract class CardScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new mq1(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9));
-        }
-    }
-
-    public static final void cardSection(Modifier modifier, InfoSectionModel section, Function0 onTitleClick, Composer composer,
-            int changed) {
-        onTitleClick.getClass();
-        composer.startRestartGroup(1932683951);
-        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
-                | (composer.changedInstance(onTitleClick) ? 256 : 128);
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            // The flag 24576 is fixed, and the card color is read from field F of the colors
-            // local.
-            hp1 cardColors = pwe.h(((AppColors) composer.consume(la2.a)).F, composer, 24576);
-            // dirty & 0xe passes modifier's slot straight through as twe.c's first argument.
-            // 0x30000 is a fixed flag for the later slots.
-            twe.c(modifier, ((lta) composer.consume(mta.a)).e, cardColors, null, null,
-                    tmd.e(1539217569, true, new u20(18, section, onTitleClick), composer), composer,
-                    dirty & 0xe | 0x30000, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6));
         }
     }
 }

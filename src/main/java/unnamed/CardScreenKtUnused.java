@@ -38,6 +38,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CardScreenKtUnused {
+    public static final ComposableLambdaImpl composableCache;
+
+    static {
+        ke2 lambda = new ke2(13);
+        composableCache = new ComposableLambdaImpl(2015890296, false, lambda);
+    }
+
     public static final void addNewCardButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
         // getClass() on a null reference throws NullPointerException, so a null onClick fails here
         // before any composer call.
@@ -427,6 +434,30 @@ public abstract class CardScreenKtUnused {
             // The restart entry stores the resolved view model, so a rerun reuses it rather than
             // the original argument.
             scope.updateScope(new e09((Object) currentViewModel, (Object) onResult, (Object) onBack, changed, 29));
+        }
+    }
+
+    public static final void cardSection(Modifier modifier, InfoSectionModel section, Function0 onTitleClick, Composer composer,
+            int changed) {
+        onTitleClick.getClass();
+        composer.startRestartGroup(1932683951);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(section) ? 32 : 16)
+                | (composer.changedInstance(onTitleClick) ? 256 : 128);
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            // The flag 24576 is fixed, and the card color is read from field F of the colors
+            // local.
+            CardColors cardColors = pwe.h(((AppColors) composer.consume(la2.a)).F, composer, 24576);
+            // dirty & 0xe passes modifier's slot straight through as twe.c's first argument.
+            // 0x30000 is a fixed flag for the later slots.
+            twe.c(modifier, ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge(), cardColors, null, null,
+                    tmd.e(1539217569, true, new u20(18, section, onTitleClick), composer), composer,
+                    dirty & 0xe | 0x30000, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6));
         }
     }
 }

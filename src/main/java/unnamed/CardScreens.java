@@ -1,4 +1,5 @@
 package unnamed;
+import uistate.IdleState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.geometry.Rect;

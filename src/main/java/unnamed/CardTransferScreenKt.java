@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment;
@@ -137,7 +138,7 @@ public abstract class CardTransferScreenKt {
                 backAction = new CaptureLambda(cardTransferInquiryViewModel, backClick, 0);
                 composer.updateRememberedValue(backAction);
             }
-            CardScreenKt.backHandler(false, (Action) backAction, composer, 0, 1);
+            CardScreenKt.backHandler(false, (Function0) backAction, composer, 0, 1);
             CardTransferForm cardTransferForm = (CardTransferForm) observe.getValue();
             boolean cardLengthsChanged = composer.changed(observe5);
             Object cardLengthCallback = composer.rememberedValue();
@@ -831,8 +832,7 @@ public abstract class CardTransferScreenKt {
             MyBankCardShortInfo value = (MyBankCardShortInfo) destinationCard.getValue();
             // An empty card is shown until a destination card is available
             MyBankCardShortInfo info = value == null
-                    ? new MyBankCardShortInfo(null, null, null, null, null, false, null, false, null, false, false,
-                    null, null, null, 16383, null) : value;
+                    ? new MyBankCardShortInfo() : value;
             int cardFlags = MyBankCardShortInfo.$stable << 3 | 3078;
             CardViews.CardItem(cardModifier, info, false, CardViewMode.DESTINATION, composer, cardFlags, 4);
             Modifier saveRowPadding = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 1);

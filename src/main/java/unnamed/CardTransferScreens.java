@@ -57,6 +57,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -231,7 +234,7 @@ public abstract class CardTransferScreens {
                 eventHandlerSlot = new tr1(snackbarHost, null, 0);
                 composer.updateRememberedValue(eventHandlerSlot);
             }
-            yac.b(events, (Function2) eventHandlerSlot, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandlerSlot, composer, 0);
             ToggleState toggle = (ToggleState) toggleState.getValue();
             // Continue is enabled only when the amount reports ButtonState.SUCCESS and the contact
             // selection's b holds true. This value is written before the screen-state branches
@@ -603,7 +606,7 @@ public abstract class CardTransferScreens {
             m52 clipboard = (m52) composer.consume(nh2.e);
             // Read the clipboard text, restoring span styles stored in annotations
             ClipData primaryClip = ((rn) clipboard).a().getPrimaryClip();
-            kx clipText;
+            AnnotatedString clipText;
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
                 ClipData.Item itemAt = primaryClip.getItemAt(0);
                 CharSequence text;
@@ -617,7 +620,7 @@ public abstract class CardTransferScreens {
                     // annotation decoding below.
                     if (!(text instanceof Spanned)) {
                         String plainText = text.toString();
-                        clipText = new kx(plainText);
+                        clipText = new AnnotatedString(plainText, Collections.emptyList(), Collections.emptyList());
                     } else {
                         Spanned spanned = (Spanned) text;
                         // Only Annotation spans keyed "androidx.compose.text.SpanStyle" are
@@ -656,7 +659,7 @@ public abstract class CardTransferScreens {
                                     String fontFeatureSettings = null;
                                     su0 baselineShift = null;
                                     zrb geometricTransform = null;
-                                    jnb decoration = null;
+                                    TextDecoration decoration = null;
                                     jsa shadow = null;
                                     // Each record is one tag byte followed by a fixed payload. The
                                     // loop needs at least 2 bytes left, so a single trailing byte
@@ -780,8 +783,8 @@ public abstract class CardTransferScreens {
                                                 // Masks 0, 1 and 2 map to the shared jnb.b, jnb.c
                                                 // and jnb.d. Any other mask gets its own jnb.
                                                 decoration = mask != 0
-                                                        ? mask != 1 ? mask != 2 ? new jnb(mask) : jnb.d : jnb.c
-                                                        : jnb.b;
+                                                        ? mask != 1 ? mask != 2 ? new TextDecoration(mask) : TextDecoration.Companion.getLineThrough() : TextDecoration.Companion.getUnderline()
+                                                        : TextDecoration.Companion.getNone();
                                             } else if (tag == 12) {
                                                 // 20 bytes: an 8-byte colour plus three floats for
                                                 // offset x, offset y and blur.
@@ -827,7 +830,7 @@ public abstract class CardTransferScreens {
                             }
                         }
                         String plainText = text.toString();
-                        clipText = new kx(plainText, styles);
+                        clipText = new AnnotatedString(plainText, styles, Collections.emptyList());
                     }
                 } else {
                     clipText = null;
@@ -837,12 +840,12 @@ public abstract class CardTransferScreens {
             }
             if (clipText != null) {
                 // Empty clip text is treated the same as no clip.
-                if (clipText.b.length() <= 0) {
+                if (clipText.getText().length() <= 0) {
                     clipText = null;
                 }
                 if (clipText != null) {
                     // Take the first number in the clipboard that matches one of the card patterns
-                    String raw = clipText.b;
+                    String raw = clipText.getText();
                     List cardPatterns = lh3.a;
                     raw.getClass();
                     String normalized = m5e.e(raw);

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -152,7 +153,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
                 null, titleStyle, composer, 0, 0, 131064);
         Modifier cardButtonModifier = pwe.p(modifierCompanion, fze.f(R.dimen.padding_8, composer));
         c31 cardButtonBorder = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
-        gp8 defaultPadding = l81.a;
+        PaddingValues defaultPadding = l81.a;
         d81 buttonColors = l81.b(((AppColors) composer.j(localAppColors)).buttonContainerColor, 0L, 0L, composer, 14);
         int cardIndex = this.cardIndex;
         ComposableLambdaImpl buttonContent = tmd.e(429853515, true, new CardIndexLabel(cardIndex), composer);

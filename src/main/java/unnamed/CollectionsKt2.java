@@ -33,11 +33,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class CollectionsKt2 {
     public static volatile MainThreadExecutor mainExecutor;
     public static final int zero = 0;
-    public static final RowArrangement startArrangement = new RowArrangement(3);
     public static final ColumnArrangement topArrangement = new ColumnArrangement(1);
-    public static final SpacedArrangement centerArrangement = new SpacedArrangement(12);
-    public static final FlagValue flag = new FlagValue(12, false);
-    public static final ComposeMarker marker = new ComposeMarker(12);
 
     /**
      * Always throws; used when a running count passes Int.MAX_VALUE.
@@ -83,12 +79,6 @@ public abstract class CollectionsKt2 {
 
     public static MutableListBuilder newBuilder() {
         return new MutableListBuilder(10);
-    }
-
-    public static IndexRange getIndices(Collection collection) {
-        collection.getClass();
-        // An empty collection yields 0..-1, a range with no indices.
-        return new IndexRange(0, collection.size() - 1, 1);
     }
 
     /**

@@ -31,6 +31,20 @@ public abstract class CollectionsKt2Unused {
 
     public static final TaggedValue taggedValue = new TaggedValue(12);
 
+    public static final RowArrangement startArrangement = new RowArrangement(3);
+
+    public static final SpacedArrangement centerArrangement = new SpacedArrangement(12);
+
+    public static final FlagValue flag = new FlagValue(12, false);
+
+    public static final ComposeMarker marker = new ComposeMarker(12);
+
+    public static IndexRange getIndices(Collection collection) {
+        collection.getClass();
+        // An empty collection yields 0..-1, a range with no indices.
+        return new IndexRange(0, collection.size() - 1, 1);
+    }
+
     /**
      * Empty input maps to the shared empty list and one element to an immutable singleton. Larger
      * lists are returned as is, not copied, so later changes to init remain visible.

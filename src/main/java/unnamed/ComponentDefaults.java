@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.pager.PageSize;
 
 public abstract class ComponentDefaults {
     public static final int DEFAULT_INDEX = 0;
@@ -20,7 +21,7 @@ public abstract class ComponentDefaults {
      * default value.
      */
     public static final void pager(float spacing, int changed, int defaultMask, vp overscroll, androidx.compose.ui.Alignment.Vertical alignment,
-            ComposableLambdaImpl content, Composer composer, rr7 pageSize, Modifier modifier, x78 nestedScroll, ep8 padding, fr8 state,
+            ComposableLambdaImpl content, Composer composer, PageSize pageSize, Modifier modifier, x78 nestedScroll, ep8 padding, fr8 state,
             p3b fling, u3b snapPosition, boolean userScrollEnabled, boolean reverseLayout) {
         composer.startRestartGroup(1860873769);
         int dirty;
@@ -79,7 +80,7 @@ public abstract class ComponentDefaults {
         }
         vp currentOverscroll;
         androidx.compose.ui.Alignment.Vertical currentAlignment;
-        rr7 currentPageSize;
+        PageSize currentPageSize;
         x78 currentNestedScroll;
         p3b currentFling;
         u3b currentSnapPosition;
@@ -102,8 +103,8 @@ public abstract class ComponentDefaults {
                 // Defaults: modifier wr7.a, zero padding, spacing 0, alignment s52.l, page size
                 // rr7.i, user scroll on and reverse layout off.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-                currentPadding = paddingDefault != 0 ? new gp8(0.0F, 0.0F, 0.0F, 0.0F) : currentPadding;
-                rr7 defaultPageSize = rr7.i;
+                currentPadding = paddingDefault != 0 ? PaddingModifiers.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 0.0F, 0) : currentPadding;
+                PageSize defaultPageSize = PageSize.Fill.INSTANCE;
                 spacing = spacingDefault != 0 ? 0.0F : spacing;
                 currentAlignment = s52.l;
                 int flingFlags = dirty2 & 0xe | 0x30000;

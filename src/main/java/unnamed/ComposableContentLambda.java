@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
 
 /**
  * One class for sixteen bodies keyed by mode (0 to 14 plus default). param0 and param1 change type
@@ -194,7 +195,7 @@ public final class ComposableContentLambda implements Function2 {
                 // Not a composable body. It takes the item at index intValue in param1 and passes
                 // it with scope to param0. An index outside the list throws
                 // IndexOutOfBoundsException.
-                return (i55) ((DispatchingLambda2) this.param0).invoke(scope, ((List) this.param1).get(intValue));
+                return (GridItemSpan) ((DispatchingLambda2) this.param0).invoke(scope, ((List) this.param1).get(intValue));
             }
             case 7: {
                 Composer composer = (Composer) obj;

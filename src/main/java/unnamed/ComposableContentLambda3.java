@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Restart lambda that calls CashoutButton.Content again with the arguments captured at
@@ -20,11 +21,11 @@ public final class ComposableContentLambda3 implements Function2 {
     public final boolean enabled;
     public final long progress;
     public final String text;
-    public final kx modifier;
+    public final AnnotatedString modifier;
     public final TextStyle style;
 
     public ComposableContentLambda3(int minimumValue, Integer startValue, Integer endValue, float stepValue,
-            float offsetValue, boolean visible, boolean enabled, long progress, String text, kx modifier, TextStyle style,
+            float offsetValue, boolean visible, boolean enabled, long progress, String text, AnnotatedString modifier, TextStyle style,
             int flags) {
         this.minimumValue = minimumValue;
         this.startValue = startValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -35,7 +36,7 @@ public final class ComposableLambda2 implements Function4 {
     /**
      * This constructor always selects case 2, the card list item.
      */
-    public ComposableLambda2(aa3 first, Function1 second, List third) {
+    public ComposableLambda2(PagerState first, Function1 second, List third) {
         this.selector = 2;
         this.first = first;
         this.second = second;
@@ -57,7 +58,7 @@ public final class ComposableLambda2 implements Function4 {
         switch (selector) {
             // Built nowhere, moved to ComposableLambda2Unused: cases 0, 1, 2, 3.
             default: {
-                aa3 aa3Var2 = (aa3) obj8;
+                PagerState aa3Var2 = (PagerState) obj8;
                 ArrayList plates = (ArrayList) obj7;
                 MutableState py7Var = (MutableState) obj6;
                 zq8 item3 = (zq8) obj;

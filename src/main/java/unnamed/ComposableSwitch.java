@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * One function object per id. Invoke dispatches on the id, and the meaning of both arguments
@@ -213,15 +214,15 @@ public final class ComposableSwitch implements Function2 {
                     ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(key);
                     if (interceptor == null) {
-                        combined = new CombinedContext(element, rest);
+                        combined = new CombinedContext(rest, element);
                     } else {
                         // An entry found under VARIANT_2 is moved to the outer position, wrapping
                         // the rest and the new element.
                         CoroutineContext contextCollectionMinusKey = rest.minusKey(key);
                         if (contextCollectionMinusKey == emptyContext) {
-                            combined = new CombinedContext(interceptor, combined);
+                            combined = new CombinedContext(combined, interceptor);
                         } else {
-                            combined = new CombinedContext(interceptor, new CombinedContext(element, contextCollectionMinusKey));
+                            combined = new CombinedContext(new CombinedContext(contextCollectionMinusKey, element), interceptor);
                         }
                     }
                 }

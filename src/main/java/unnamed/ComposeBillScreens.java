@@ -143,11 +143,11 @@ public abstract class ComposeBillScreens {
             ComposerUtils.set(updateFunction, composer, modifier5);
             // The card always shows three rows: bill id, bill type (the fixed mobile type with its
             // icon) and mobile number.
-            ListItem billIdItem = new ListItem(ComposeUtils6.string(R.string.confirm_bill_payment_screen_bill_id_title, composer), viewState.billId);
-            String billTypeTitle = ComposeUtils6.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
-            String billTypeValue = ComposeUtils6.string(R.string.bill_home_screen_mobile_bill_type_title, composer);
+            ListItem billIdItem = new ListItem(StringResources.string(R.string.confirm_bill_payment_screen_bill_id_title, composer), viewState.billId);
+            String billTypeTitle = StringResources.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
+            String billTypeValue = StringResources.string(R.string.bill_home_screen_mobile_bill_type_title, composer);
             BillInfoCard.show(billIdItem, new WithIconItem(billTypeTitle, R.drawable.ic_mobile_bill, billTypeValue),
-                    new ListItem(ComposeUtils6.string(R.string.confirm_bill_payment_screen_bill_mobile_number_title, composer), viewState.mobileNumber), composer, 0);
+                    new ListItem(StringResources.string(R.string.confirm_bill_payment_screen_bill_mobile_number_title, composer), viewState.mobileNumber), composer, 0);
             // Closes the card column. The switch row and everything below it belong to the outer
             // column.
             composer.endNode();
@@ -159,7 +159,7 @@ public abstract class ComposeBillScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
-                SwitchRows.switchRow(Paddings.paddingEach(modifierRoot, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13), ComposeUtils6.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), switchState, null, null, composer, 0, 24);
+                SwitchRows.switchRow(Paddings.paddingEach(modifierRoot, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13), StringResources.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), switchState, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, which pushes the result section to

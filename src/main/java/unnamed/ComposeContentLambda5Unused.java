@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kept out of the build: ComposeContentLambda5's cases 7 and default, moved here verbatim. No file
- * builds a ComposeContentLambda5 of these cases (the cases built are 8 and 10), and their bodies do
- * not compile (unresolved names such as ItemScope).
+ * Kept out of the build: ComposeContentLambda5's cases 0 to 7, 9 and default, moved here verbatim
+ * with their item methods. No file builds a ComposeContentLambda5 of these cases (the cases built
+ * are 8 and 10), and their bodies name classes that exist nowhere (section and item models).
  */
 public final class ComposeContentLambda5Unused implements ComposeContentFunction {
 
@@ -43,11 +43,35 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
         // Cases 0 to 10 map to fixed renderers. Any other index falls through to avatarItem. Every
         // case returns vac.a.
         switch (this.caseIndex) {
+            case 0:
+                releaseNoteItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                entryItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 2:
+                detailLineItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 3:
+                detailSectionItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 4:
+                contactItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 5:
+                contentItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 6:
+                discountItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
+            case 9:
+                merchantInfoItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                return Unit.INSTANCE;
             case 7:
-                marketPriceItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                marketPriceItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             default:
-                avatarItem((ItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                avatarItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -286,7 +310,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
         }
     }
 
-    public final void marketPriceItem(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void marketPriceItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(itemScope) ? 2 : 4;
@@ -385,10 +409,10 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
         }
     }
 
-    public final void avatarItem(ItemScope itemScope, int index, Composer composer, int changed) {
+    public final void avatarItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         Object empty = ComposerEmpty.a;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.f;
+        androidx.compose.ui.Alignment verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
         State onAvatarSelected = (MutableState) this.context;
         int changedResult = changed;
@@ -411,7 +435,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
             MeasurePolicy measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = Composer2.h(composer, boxModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeRoot.W.getClass();
             // Starts a layout node. p(true) near the end must close it.
             composer.startReusableNode();

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
+ * Cases 11, 14, 16, 18-21 and 24-28 (the private methods of the same names) were moved later: no
+ * live site builds them (19 only from ComposeUtilsKt2Unused).
  * No file builds a ComposeDispatchLambda of these cases (the cases built are 3, 4, 6, 8, 9, 13, 15,
  * 17, 19, 22, 23 and 29), and their bodies do not compile (unresolved names: bhe, fq0, k51, o8b,
  * oq0, qq0, xu2, d41, es3, nxa, uie, c41 and others).

@@ -33,7 +33,9 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Kept out of the build: ComposeRowLambda's kinds 1, 2 and 6, moved here verbatim. No file builds a
  * ComposeRowLambda of these kinds (the kinds built are 0, 3, 4, 5, 7 and 8), and their bodies name
- * ConstraintSetApplier, which exists nowhere.
+ * ConstraintSetApplier, which exists nowhere. Kinds 4 and 7 (with renderIconItem) were moved later:
+ * only GroupContactComposablesUnused and DiscountScreensUnused build them; the kinds built are 0, 3,
+ * 5 and 8.
  */
 abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
     ComposeRowLambdaUnused(Object state, Object scope, Object onAction, Object item, int index) {
@@ -300,8 +302,155 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                     }
                     return unit;
                 }
+            case 4:
+                {
+                    Composer composer = (Composer) o;
+                    int intValue = ((Number) o1).intValue();
+                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
+                    GroupContactEntity entity = (GroupContactEntity) item;
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ((MutableState) state).setValue(unit);
+                        int b1 = go.getHelpersHashCode();
+                        go.reset();
+                        composer.startReplaceGroup(492201907);
+                        ProvidableCompositionLocal a3;
+                        long o2;
+                        // A badge above 0 selects color o. Zero or negative selects color r. The
+                        // chosen color is used for both the subtitle and the date.
+                        if (entity.getBadge() > 0) {
+                            composer.startReplaceGroup(492182810);
+                            a3 = AppThemeLocal.a;
+                            o2 = ((AppColorScheme) composer.consume(a3)).o;
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(492250328);
+                            a3 = AppThemeLocal.a;
+                            o2 = ((AppColorScheme) composer.consume(a3)).r;
+                            composer.endReplaceGroup();
+                        }
+                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
+                        ConstrainedLayoutReference wn = b2.component1();
+                        ConstrainedLayoutReference wn1 = b2.component2();
+                        ConstrainedLayoutReference wn4 = b2.component3();
+                        // The result is unused, but the call stays so that b2.h() still runs six
+                        // times per pass.
+                        b2.component4();
+                        ConstrainedLayoutReference wn6 = b2.component5();
+                        ConstrainedLayoutReference wn7 = b2.component6();
+                        // getIcon() must not be null, since length() is called on it. An empty
+                        // icon string falls back to the initials avatar built from the title.
+                        int length = entity.getIcon().length();
+                        Modifier.Companion a4 = Modifier.Companion;
+                        ConstraintLayoutBaseScope d1;
+                        if (length == 0) {
+                            composer.startReplaceGroup(492473807);
+                            float f1 = DimensionResources.f(R.dimen.padding_16, composer);
+                            float f2 = DimensionResources.f(R.dimen.padding_16, composer);
+                            Modifier zr = PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1, 0.0F, f2, 4);
+                            Object o3 = composer.rememberedValue();
+                            if (o3 == a1) {
+                                o3 = UiActionFunction.i;
+                                composer.updateRememberedValue(o3);
+                            }
+                            ContactsPermissionComposables.InitialLetterAvatar(go.constrainAs(zr, wn, (Function1) o3), entity.getTitle(), null, composer, 0);
+                            composer.endReplaceGroup();
+                            d1 = go;
+                        } else {
+                            composer.startReplaceGroup(493012277);
+                            float f1 = DimensionResources.f(R.dimen.padding_16, composer);
+                            float f2 = DimensionResources.f(R.dimen.padding_16, composer);
+                            // The avatar is a 54-unit box inside the same 16-based padding as the
+                            // initials avatar, so both variants occupy the same space.
+                            Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(a4, DimensionResources.f(R.dimen.padding_16, composer), f1,
+                                    0.0F, f2, 4), 54.0F);
+                            TiledShape a5 = CornerShapes.a;
+                            Modifier zr1 = ShapeClipModifiers.e(zr, a5);
+                            AppColorScheme ja = (AppColorScheme) composer.consume(a3);
+                            d1 = go;
+                            // The border is 1.5 wide in color B, drawn on the same shape the box
+                            // is clipped to, with padding_2 inside it.
+                            Modifier zr2 = PaddingModifiers.p(BorderModifiers.d(zr1, 1.5F, ja.B, a5), DimensionResources.f(R.dimen.padding_2, composer));
+                            Object o3 = composer.rememberedValue();
+                            if (o3 == a1) {
+                                o3 = UiActionFunction.j;
+                                composer.updateRememberedValue(o3);
+                            }
+                            Modifier zr3 = go.constrainAs(zr2, wn, (Function1) o3);
+                            MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                            CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
+                            Modifier zr4 = ComposedModifierFactory.h(composer, zr3);
+                            ComposeRoot.W.getClass();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nk);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater.e(NodeFunctions.g, composer, yf);
+                            ComposeNodeUpdater.e(NodeFunctions.f, composer, r);
+                            Integer integer = hashCode;
+                            ComposeNodeUpdater.e(NodeFunctions.h, composer, integer);
+                            ComposeNodeUpdater.d(composer);
+                            ComposeNodeUpdater.e(NodeFunctions.e, composer, zr4);
+                            FillElement c2 = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.ui.Alignment f3 = AlignmentHolder.f;
+                            ComposeIconButton.f(AlignModifierHelper.a.a(c2, f3), entity.getIcon(), null, null, 0, composer, 0, 28);
+                            // p(true) closes the icon node opened by composer.b0(). p(false) then
+                            // closes the X(493012277) group, so both calls are needed in this
+                            // order.
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                        boolean z = composer.changed(wn) | composer.changed(wn6);
+                        Object o3 = composer.rememberedValue();
+                        if (z || o3 == a1) {
+                            o3 = new ConstraintSetApplier(wn, wn6, 9);
+                            composer.updateRememberedValue(o3);
+                        }
+                        SmallLabel.b(0, composer, go.constrainAs(a4, wn1, (Function1) o3), entity.getTitle());
+                        boolean z1 = composer.changed(wn) | composer.changed(wn1) | composer.changed(wn7);
+                        Object o4 = composer.rememberedValue();
+                        if (z1 || o4 == a1) {
+                            o4 = new ConstraintLambdaB(wn, wn1, wn7, 3);
+                            composer.updateRememberedValue(o4);
+                        }
+                        CardNumberScreens.CardNumberLabel(go.constrainAs(a4, wn4, (Function1) o4), entity.getSubtitle(), o2, composer, 0);
+                        // The title and subtitle references are grouped with
+                        // ChainStyle.Spread after both have been placed.
+                        d1.createVerticalChain(new LayoutReference[]{wn1, wn4}, ChainStyle.Companion.getSpread());
+                        boolean f1 = composer.changed(wn1);
+                        Object o5 = composer.rememberedValue();
+                        if (f1 || o5 == a1) {
+                            o5 = new ConstraintLambda(wn1, 6);
+                            composer.updateRememberedValue(o5);
+                        }
+                        Modifier zr = go.constrainAs(a4, wn6, (Function1) o5);
+                        TextStyle gtb1 = TextStyleProvider.c(composer);
+                        TextComposable.b(entity.getDate(), zr, o2, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer, 0,
+                                0, 131064);
+                        boolean z2 = composer.changed(wn1) | composer.changed(wn6);
+                        Object o6 = composer.rememberedValue();
+                        if (z2 || o6 == a1) {
+                            o6 = new ConstraintSetApplier(wn1, wn6, 10);
+                            composer.updateRememberedValue(o6);
+                        }
+                        // The divider's placement is keyed on the title (wn1) and the date (wn6),
+                        // so moving either one changes where it sits.
+                        DividerComposable.Divider(0, composer, go.constrainAs(a4, wn7, (Function1) o6));
+                        composer.endReplaceGroup();
+                        if (d1.getHelpersHashCode() != b1) {
+                            ComposeUtils6.bindContent((Function0) onAction, composer);
+                        }
+                    }
+                    return unit;
+                }
             case 6:
                 return renderDetailedItem(o, o1);
+            case 7:
+                return renderIconItem(o, o1);
             default:
                 return null;
         }
@@ -413,6 +562,76 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
         DividerComposable.Divider(0, composer, scope.constrainAs(mod, wn8, (Function1) o10));
         composer.endReplaceGroup();
         if (d2.getHelpersHashCode() != b1) {
+            ComposeUtils6.bindContent((Function0) onAction, composer);
+        }
+        return unit;
+    }
+
+    /**
+     * Row for a DetailItem: an icon, its label and the detail text stacked in one column. b2.h()
+     * is called three times here.
+     */
+    private final Object renderIconItem(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) o1).intValue();
+        DetailItem detail = (DetailItem) this.item;
+        ConstraintLayoutScope scope = (ConstraintLayoutScope) this.scope;
+        Unit unit = Unit.INSTANCE;
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        ((MutableState) this.state).setValue(unit);
+        int b1 = scope.getHelpersHashCode();
+        scope.reset();
+        composer.startReplaceGroup(411496132);
+        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = scope.createRefs();
+        ConstrainedLayoutReference wn = b2.component1();
+        ConstrainedLayoutReference wn1 = b2.component2();
+        ConstrainedLayoutReference wn4 = b2.component3();
+        Modifier.Companion mod = Modifier.Companion;
+        Modifier zr = LayoutFactory.j(androidx.compose.foundation.layout.b.r(mod, null, 3), 1.0F, false);
+        Object o2 = composer.rememberedValue();
+        Object a2 = ComposerEmpty.a;
+        if (o2 == a2) {
+            o2 = UiActionFunction.y;
+            composer.updateRememberedValue(o2);
+        }
+        Modifier zr1 = scope.constrainAs(zr, wn, (Function1) o2);
+        Painter icon = detail.a;
+        String label = detail.b;
+        // The label is passed both to IconTextComposable.b and as the visible text, so the same
+        // string serves both uses.
+        IconTextComposable.b(icon, label, zr1, null, 0.0F, null, composer, 0, 120);
+        Modifier zr2 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
+        boolean z = composer.changed(wn) | composer.changed(wn4);
+        Object o3 = composer.rememberedValue();
+        if (z || o3 == a2) {
+            o3 = new ConstraintSetApplier(wn, wn4, 29);
+            composer.updateRememberedValue(o3);
+        }
+        Modifier zr3 = scope.constrainAs(zr2, wn1, (Function1) o3);
+        ProvidableCompositionLocal a4 = AppThemeLocal.a;
+        long a5 = ((AppColorScheme) composer.consume(a4)).a;
+        TextStyle gtb1 = TextStyleProvider.h(composer);
+        TextAlign imb1 = TextAligns.of(3);
+        ConstraintLayoutBaseScope d1 = scope;
+        TextComposable.b(label, zr3, a5, null, 0L, null, 0L, imb1, 0L, 0, false, 0, 0, null, gtb1, composer, 0, 0, 130040);
+        Modifier zr4 = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(mod, 1.0F));
+        boolean f1 = composer.changed(wn);
+        Object o4 = composer.rememberedValue();
+        if (f1 || o4 == a2) {
+            o4 = new ConstraintLambda(wn, 20);
+            composer.updateRememberedValue(o4);
+        }
+        Modifier zr5 = scope.constrainAs(zr4, wn4, (Function1) o4);
+        String c = detail.c;
+        long q = ((AppColorScheme) composer.consume(a4)).q;
+        // A copy of style f with a single field changed, as marked by the trailing mask.
+        TextStyle gtb2 = TitleText.a(TextStyleProvider.f(composer), 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
+        TextComposable.b(c, zr5, q, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, gtb2, composer, 0, 0, 130040);
+        composer.endReplaceGroup();
+        if (d1.getHelpersHashCode() != b1) {
             ComposeUtils6.bindContent((Function0) onAction, composer);
         }
         return unit;

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 
 public abstract class ComposeScreenParts {
     public static final hu6[] EMPTY_ARRAY = new hu6[0];
@@ -176,7 +178,7 @@ public abstract class ComposeScreenParts {
                 actualModifier = modifier;
             }
             Modifier rowModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
-                    56.0F), 1.0F), ((lta) composer.consume(mta.a)).d), ((AppColors) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
+                    56.0F), 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), ((AppColors) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
@@ -277,8 +279,8 @@ public abstract class ComposeScreenParts {
         int dirty = changed | 6;
         Modifier baseModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ProvidableCompositionLocal shapesLocal = mta.a;
-            CornerBasedShape shape = ((lta) composer.consume(shapesLocal)).d;
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            CornerBasedShape shape = ((Shapes) composer.consume(shapesLocal)).getLarge();
             Modifier.Companion companion = Modifier.Companion;
             baseModifier = companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);
@@ -311,7 +313,7 @@ public abstract class ComposeScreenParts {
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((AppColors) composer.consume(colorsLocal)).n, backgroundShape),
-                    ((lta) composer.consume(shapesLocal)).d), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
+                    ((Shapes) composer.consume(shapesLocal)).getLarge()), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

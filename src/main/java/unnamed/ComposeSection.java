@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public abstract class ComposeSection {
 			Modifier filled = androidx.compose.foundation.layout.b.c(companion, 1.0F);
 			va8 text = state.a;
 			Function1 onClick = state.b;
-			ym6 colors = new ym6(6, 7, 115);
+			KeyboardOptions colors = KeyboardOptionsFactory.create(6, 7, 115);
 
 			kee.i(
 				filled, text, onClick,

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -86,7 +92,7 @@ public abstract class ComposeUiUtils {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Outer box filling the whole space
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment2D topStart = AlignmentHolder.TOP_START;
+            Alignment topStart = AlignmentHolder.TOP_START;
             MeasurePolicy boxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -148,9 +154,9 @@ public abstract class ComposeUiUtils {
             Updater.set(setLocals, composer, headerLocals);
             ComposeHelpers.updateCompositeKeyHash(headerHash, composer, setHash, composer);
             Updater.set(setModifier, composer, headerModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The inner row takes all width left after the subtitle.
-            Modifier weighted = rowScope.weight(companion, 1.0F);
+            Modifier weighted = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy innerPolicy = RowMeasurer.rowPolicy(startArrangement, centerVertically, composer, 48);
             int innerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -167,7 +173,7 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, innerModifier);
             Modifier iconBoxClip = ClipHelpers.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_32, composer)));
-            ProvidableLocal colorsLocal = ColorsLocal.LOCAL;
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.LOCAL;
             Modifier iconBoxBackground = Backgrounds.background(iconBoxClip, ((AppColors) composer.consume(colorsLocal)).containerColor, Shapes.RECTANGLE);
             MeasurePolicy iconBoxPolicy = BoxColumnLayout.measurePolicy(topStart, false);
             int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -184,7 +190,7 @@ public abstract class ComposeUiUtils {
             ComposeHelpers.updateCompositeKeyHash(iconBoxHash, composer, setHash, composer);
             Updater.set(setModifier, composer, iconBoxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
-            Alignment2D center = AlignmentHolder.CENTER;
+            Alignment center = AlignmentHolder.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Icon is centred inside the rounded 32-unit box.
             Images.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
@@ -193,13 +199,13 @@ public abstract class ComposeUiUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
             String title = viewModel.title;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
-            ProvidableLocal typographyLocal = TypographyLocal.LOCAL;
-            Texts.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
+            Texts.text(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                     131066);
             // Closes the inner row that holds the icon and title.
             composer.endNode();
             Texts.text(viewModel.subtitle, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
+                    ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, ComposeHelpers.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
             String description = viewModel.description;
             long descriptionColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -227,7 +233,7 @@ public abstract class ComposeUiUtils {
             ComposeHelpers.updateCompositeKeyHash(buttonRowHash, composer, setHash, composer);
             Updater.set(setModifier, composer, buttonRowModifier);
             // The back button takes 0.4 of the row weight and the action button 0.6.
-            Modifier backModifier = rowScope.weight(resultModifier, 0.4F);
+            Modifier backModifier = rowScope.weight(resultModifier, 0.4F, true);
             String backText = StringResources.string(R.string.back, composer);
             PrimaryButtonKt.PrimaryButton(backModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClick, null, null, 0.0F, 0.0F, 0, backText, null, null, null, null, composer,
                     dirty << 9 & 0x70000 | 0x1b0, 0, 63448);
@@ -236,7 +242,7 @@ public abstract class ComposeUiUtils {
                 // Each branch uses its own replace-group key, so toggling the button does not mix
                 // their slots.
                 composer.startReplaceGroup(-94284444);
-                Modifier actionModifier = rowScope.weight(resultModifier, 0.6F);
+                Modifier actionModifier = rowScope.weight(resultModifier, 0.6F, true);
                 boolean onClickChanged = (dirty & 0x380) == 256;
                 // The click is rebuilt if viewModel (32 in bits 4-6), onClick or onLongClick (2048
                 // in bits 10-12) changed.

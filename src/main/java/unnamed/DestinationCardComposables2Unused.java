@@ -139,4 +139,69 @@ public abstract class DestinationCardComposables2Unused {
     }
 
     public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1875854095, false, new LambdaHolder(16));
+
+    /**
+     * Each parameter owns three bits of changed and dirty, starting at bit 1. In a slot, 4 means
+     * different, 2 means same and 6 means static. Bit 0 forces the body to run.
+     */
+    public static final void DestinationCardItem(BalanceResultComponentDataModel balanceResultComponentDataModel, Composer composer, int changed) {
+        balanceResultComponentDataModel.getClass();
+        composer.startRestartGroup(1494828099);
+        int dirty = (composer.changed(balanceResultComponentDataModel) ? 4 : 2) | changed;
+        // The body runs unless the single argument is marked same and no forced run was requested.
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            Density context3 = (Density) composer.consume(LocalContext.CONTEXT);
+            Object cachedHolder = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
+            Object cachedScopeHolder = composer.rememberedValue();
+            ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);
+            Object cachedFlag = composer.rememberedValue();
+            if (cachedFlag == empty) {
+                cachedFlag = StateFactory.newStateHolder(Boolean.FALSE);
+                composer.updateRememberedValue(cachedFlag);
+            }
+            State flagState = (State) cachedFlag;
+            Object cachedScope = composer.rememberedValue();
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (cachedScope == empty ? RememberFactories.createApplicationScope(scopeHolder, composer) : cachedScope);
+            Object cachedTrigger = composer.rememberedValue();
+            State triggerState = (State) (cachedTrigger == empty ? SpacerUtils.rememberState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : cachedTrigger);
+            // The measure policy is rebuilt only when the context holder instance changes.
+            boolean policyChanged = composer.changedInstance(contextHolder) | composer.changed(257);
+            Object cachedPolicy = composer.rememberedValue();
+            if (policyChanged || cachedPolicy == empty) {
+                cachedPolicy = new IndexedMeasurePolicy(triggerState, contextHolder, applicationScope, flagState, 2);
+                composer.updateRememberedValue(cachedPolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) cachedPolicy;
+            Object cachedToggle = composer.rememberedValue();
+            if (cachedToggle == empty) {
+                cachedToggle = new ToggleAction(flagState, applicationScope, 2);
+                composer.updateRememberedValue(cachedToggle);
+            }
+            Function0 toggle = (Function0) cachedToggle;
+            boolean holderChanged = composer.changedInstance(contextHolder);
+            Object cachedScopeAction = composer.rememberedValue();
+            if (holderChanged || cachedScopeAction == empty) {
+                cachedScopeAction = new ScopeAction(contextHolder, 2);
+                composer.updateRememberedValue(cachedScopeAction);
+            }
+            // The 48 is 3 shifted left by 4, which marks the content block in slot 1 as static.
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(fullWidth, false, (Function1) cachedScopeAction), ComposeHelpers5.createBlock(1200550679, true, new WalletComposableLambda(triggerState, scopeHolder, toggle, balanceResultComponentDataModel, 1), composer), measurePolicy, composer, 48, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            // The restart scope calls this function again with the same model and the caller's
+            // original changed bits.
+            restartHandle.updateScope(new BalanceSectionLambda(balanceResultComponentDataModel, changed, 0));
+        }
+    }
+
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ShapesKt;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -421,7 +422,7 @@ public abstract class DiscountScreens {
 
             Modifier rowModifier = pwe.p(
                     kz7.P(
-                            b1f.e(androidx.compose.foundation.layout.b.c(fillModifier, 1.0F), ((lta) $composer.consume(mta.a)).d),
+                            b1f.e(androidx.compose.foundation.layout.b.c(fillModifier, 1.0F), ((androidx.compose.material3.Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge()),
                             ((AppColors) $composer.consume(la2.a)).n,
                             mxe.a
                     ),

@@ -6,18 +6,19 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
+import androidx.activity.ComponentActivity;
 
 /**
  * Runs the submitted task on the next draw of the activity's decor view, then detaches itself from
  * draw callbacks.
  */
 public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final id2 activity;
+    public final ComponentActivity activity;
     public final long deadline;
     public Runnable pendingTask;
     public boolean drawn;
 
-    public DrawSyncExecutor(id2 activity) {
+    public DrawSyncExecutor(ComponentActivity activity) {
         this.activity = activity;
         // Ten seconds from creation; an idle draw after this detaches the listener even if no task
         // ever ran.

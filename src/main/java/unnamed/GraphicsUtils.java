@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class GraphicsUtils {
     public static final int DEFAULT_ZERO = 0;
@@ -54,7 +55,7 @@ public abstract class GraphicsUtils {
      * Draws layer onto drawScope's canvas. layer.h is saved in j and restored at the end, so the
      * temporary value set below never outlives this call.
      */
-    public static final void drawLayer(cr3 drawScope, s45 layer) {
+    public static final void drawLayer(DrawScope drawScope, s45 layer) {
         hm1 composeCanvas = drawScope.p0().u();
         s45 parentLayer = (s45) drawScope.p0().c;
         u45 impl = layer.a;

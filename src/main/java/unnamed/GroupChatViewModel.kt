@@ -21,7 +21,7 @@ data class GroupNavigation(@JvmField val route: Any) : GroupChatEvent
 
 /**
  * The group chat of [GroupChatRout] (WalletCashoutUiKt.GroupInfoScreen). Its tasks are the ones
- * the first commit's GroupEditSuspendLambda runs for the chat: kind 3 (onGroupInfoClick) here.
+ * the first commit's group-edit suspend lambda runs for the chat: kind 3 (onGroupInfoClick) here.
  */
 class GroupChatViewModel(
     savedStateHandle: SavedStateHandle,

@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.ModalBottomSheetDefaults;
 
 public abstract class GroupComposables {
     /**
@@ -125,7 +127,7 @@ public abstract class GroupComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void AvatarSurface(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, jr7 backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void AvatarSurface(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, ModalBottomSheetProperties backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
@@ -175,7 +177,7 @@ public abstract class GroupComposables {
         } else {
             onClick2 = onClick;
         }
-        jr7 backgroundColor2;
+        ModalBottomSheetProperties backgroundColor2;
         if ((196608 & $changed) == 0) {
             int colorFlag;
             if (($default & 32) == 0) {
@@ -224,7 +226,7 @@ public abstract class GroupComposables {
                 }
                 if (($default & 32) != 0) {
                     dirty2 &= -458753;
-                    backgroundColor2 = rve.a;
+                    backgroundColor2 = ModalBottomSheetDefaults.INSTANCE.getProperties();
                 }
                 // cornerRadius becomes 25.0f whenever defaults are computed, whatever the caller
                 // passed.
@@ -248,7 +250,7 @@ public abstract class GroupComposables {
             // Shape's flags (1024-4096) are shifted right by 3 into the callee's slot 2 (128-512).
             // backgroundColor's flags (65536-262144) are shifted right by 9 into the same slot of
             // the second flag word.
-            ir7.a((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), $composer, dirty2 >> 3 & 896 | 1572864, dirty2 >> 9 & 896 | 3078, 2968);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), 2968, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
@@ -260,7 +262,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, jr7 backgroundColor, SheetState shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
+    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, ModalBottomSheetProperties backgroundColor, SheetState shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-670838434);
         int defaultModifier = $default & 1;
@@ -329,7 +331,7 @@ public abstract class GroupComposables {
             }
         }
         SheetState shape2;
-        jr7 backgroundColor2;
+        ModalBottomSheetProperties backgroundColor2;
         Function0 onEditClick2;
         Modifier modifier2;
         // The body runs unless all ten slots of the first word (mask 306783379) and all four of
@@ -352,7 +354,7 @@ public abstract class GroupComposables {
                 onEditClick2 = defaultOnEditClick != 0 ? null : onEditClick;
                 if (($default & 1024) != 0) {
                     dirty1 &= -15;
-                    backgroundColor2 = rve.a;
+                    backgroundColor2 = ModalBottomSheetDefaults.INSTANCE.getProperties();
                 } else {
                     backgroundColor2 = backgroundColor;
                 }
@@ -380,7 +382,7 @@ public abstract class GroupComposables {
             }
             // backgroundColor's flags (bits 1-3) are shifted left by 6 into the callee's slot 2
             // (128-512).
-            ir7.a((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), $composer, 1572912, dirty1Masked << 6 & 896 | 3078, 2968);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), 2968, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -291,12 +292,12 @@ public abstract class ItemCardKt {
      * This is a digit field limited to field.maxLength. It is sized from a sample built from
      * maxLength, and it requests focus on every composition while focusRequested is true.
      */
-    public static final void SelectableLabel(Modifier modifier, ym6 inputOptions, IndexHolder field, MutableState focusRequested, Composer composer, int changed) {
+    public static final void SelectableLabel(Modifier modifier, KeyboardOptions inputOptions, IndexHolder field, MutableState focusRequested, Composer composer, int changed) {
         int maxLength = field.maxLength;
         composer.startRestartGroup(-1890100666);
         // inputOptions is never compared; its two bits are always forced on with 0x30.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x30 | (composer.changed(field) ? 256 : 128);
-        ym6 options;
+        KeyboardOptions options;
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             // The passed options are kept only on this re-entry path. On every other path, fixed
@@ -305,7 +306,7 @@ public abstract class ItemCardKt {
                 composer.skipToGroupEnd();
                 options = inputOptions;
             } else {
-                options = new ym6(3, 0, 123);
+                options = KeyboardOptionsFactory.create(3, 0, 123);
             }
             composer.endDefaults();
             Object rememberedRequester = composer.rememberedValue();

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of CardSourceComposables.SourceCardHeader, DiscountWidgets.Divider, DiscountWidgets.OfferCarouselItem, PaymentUiUtils.purchaseItemRow, PaymentUiUtils.repeatPreviousPurchasesSection, SharedUiHelpers.emptyListState, TypefaceFactoryBase.addPlateButton: calls the composable again with the captured arguments. The other composable of kind 2 and the constructor only it uses stand in ModifierRestartLambdaUnused: its site is in a file the launcher does not reach. */
+/** Restart lambda of CardSourceComposables.SourceCardHeader, DiscountWidgets.Divider, DiscountWidgets.OfferCarouselItem, PaymentUiUtils.purchaseItemRow, PaymentUiUtils.repeatPreviousPurchasesSection, TypefaceFactoryBase.addPlateButton: calls the composable again with the captured arguments. The other composable of kind 2 and the constructor only it uses stand in ModifierRestartLambdaUnused: its site is in a file the launcher does not reach. */
 public final class ModifierRestartLambda implements Function2 {
     public final Object a0;
     public final int changed;
@@ -48,9 +48,7 @@ public final class ModifierRestartLambda implements Function2 {
             case 16:
                 DiscountWidgets.OfferCarouselItem(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Modifier) this.a0);
                 break;
-            case 17:
-                SharedUiHelpers.emptyListState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Modifier) this.a0);
-                break;
+            // Kind 17 stands in ModifierRestartLambdaUnused: its only site is in a file the launcher does not reach.
             default:
                 throw new IllegalStateException();
         }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kept out of the build: ModifierRestartLambda's kind 2 for GenderSelectorKt.dismissibleContent (kind 2 is shared with TypefaceFactoryBase.addPlateButton, told apart by a Function0 second argument) and the constructor only it uses, moved here verbatim. Its only site is GenderSelectorKt.dismissibleContent, in a file that the
- * launcher's closure does not reach. When that file comes in, this goes back into ModifierRestartLambda.
+ * launcher's closure does not reach. Also kind 17 (SharedUiHelpers.emptyListState) with its constructor shape, moved
+ * verbatim: its only site is in SharedUiHelpers, which the launcher reaches only through restart lambdas.
+ * When those files come in, this goes back into ModifierRestartLambda.
  */
 public final class ModifierRestartLambdaUnused implements Function2 {
     public final Object a0;
@@ -29,9 +31,22 @@ public final class ModifierRestartLambdaUnused implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 17's site shape (SharedUiHelpers.emptyListState). */
+    public ModifierRestartLambdaUnused(Object a0, int changed, int kind) {
+        this.a0 = a0;
+        this.a1 = null;
+        this.a2 = null;
+        this.changed = changed;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
+            case 17:
+                SharedUiHelpers.emptyListState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, (Modifier) this.a0);
+                break;
             case 2:
                 GenderSelectorKt.dismissibleContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Function0) this.a1, (Function1) this.a2, (Composer) composer, (Modifier) this.a0);
                 break;

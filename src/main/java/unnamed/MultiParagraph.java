@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Lays out the paragraphs of intrinsics.b_3 top to bottom under one shared width and line budget,
@@ -117,7 +119,7 @@ public final class MultiParagraph {
     /**
      * Draws every laid-out paragraph in order; each one draws at the current origin.
      */
-    public static void paint(MultiParagraph multiParagraph, hm1 drawingCanvas, long color, jsa textPaint, jnb paintSettings, dr3 drawScope) {
+    public static void paint(MultiParagraph multiParagraph, hm1 drawingCanvas, long color, jsa textPaint, TextDecoration paintSettings, dr3 drawScope) {
         drawingCanvas.h();
         ArrayList arrayList = multiParagraph.paragraphInfos;
         int size = arrayList.size();
@@ -130,7 +132,7 @@ public final class MultiParagraph {
         drawingCanvas.o();
     }
 
-    public static void paintWithBrush(MultiParagraph multiParagraph, hm1 drawingCanvas, c71 brush, float alpha, jsa textPaint, jnb paintSettings, dr3 drawScope) {
+    public static void paintWithBrush(MultiParagraph multiParagraph, hm1 drawingCanvas, c71 brush, float alpha, jsa textPaint, TextDecoration paintSettings, dr3 drawScope) {
         drawingCanvas.h();
         ArrayList arrayList = multiParagraph.paragraphInfos;
         // A single paragraph or a w4b brush is drawn in one call and needs no per-paragraph shader
@@ -229,7 +231,7 @@ public final class MultiParagraph {
      */
     public final int getLineForOffset(int offset) {
         int index;
-        int textLength = ((kx) this.intrinsics.a).b.length();
+        int textLength = ((AnnotatedString) this.intrinsics.a).getText().length();
         ArrayList arrayList = this.paragraphInfos;
         if (offset >= textLength) {
             index = arrayList.size() - 1;
@@ -364,19 +366,19 @@ public final class MultiParagraph {
     }
 
     public final void assertOffsetInRange(int offset) {
-        kx annotatedText = (kx) this.intrinsics.a;
-        if (offset >= 0 && offset < annotatedText.b.length()) {
+        AnnotatedString annotatedText = (AnnotatedString) this.intrinsics.a;
+        if (offset >= 0 && offset < annotatedText.getText().length()) {
             return;
         }
-        y16.a("offset(" + offset + ") is out of bounds [0, " + annotatedText.b.length() + ")");
+        y16.a("offset(" + offset + ") is out of bounds [0, " + annotatedText.getText().length() + ")");
     }
 
     public final void assertOffsetInclusive(int offset) {
-        kx annotatedText = (kx) this.intrinsics.a;
-        if (offset >= 0 && offset <= annotatedText.b.length()) {
+        AnnotatedString annotatedText = (AnnotatedString) this.intrinsics.a;
+        if (offset >= 0 && offset <= annotatedText.getText().length()) {
             return;
         }
-        y16.a("offset(" + offset + ") is out of bounds [0, " + annotatedText.b.length() + "]");
+        y16.a("offset(" + offset + ") is out of bounds [0, " + annotatedText.getText().length() + "]");
     }
 
     /**

@@ -56,7 +56,7 @@ public abstract class OperatorComponents {
 
          Function0 dismissAction = (Function0)onDismiss;
          ComposableLambdaImpl content = tmd.e(-773843564, true, new jz1(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
-         ir7.a(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ece.a, null, null, content, composer, 1572864, 3078, 7096);
+         ModalBottomSheetForwarder.modalBottomSheet(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ece.a, null, null, content, 7096, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }

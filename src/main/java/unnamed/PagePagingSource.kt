@@ -39,8 +39,8 @@ class PagePagingSource(
         val page = params.key ?: 0
         return try {
             when (val result = when (kind) {
-                0 -> (loader as Dispatcher2).fetchPage(page, 30)
-                1 -> (loader as Dispatcher2).fetchSecondaryPage(page, 30)
+                0 -> (loader as ProfileRepository).fetchPage(page, 30)
+                1 -> (loader as ProfileRepository).fetchSecondaryPage(page, 30)
                 else -> (loader as ShowcaseDataSource).fetchShowcasePage(page, 30)
             }) {
                 is ApiSuccess<*> -> when (kind) {

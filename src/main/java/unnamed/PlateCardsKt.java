@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -292,7 +293,7 @@ public abstract class PlateCardsKt {
         }
     }
 
-    public static final void PlateListContent(Modifier modifier, ArrayList<PlateEntity> plateList, aa3 animatedFloatHolder, State receiptState, Function1 onDelete, Function1 onEdit, Composer composer, int changed) {
+    public static final void PlateListContent(Modifier modifier, ArrayList<PlateEntity> plateList, PagerState animatedFloatHolder, State receiptState, Function1 onDelete, Function1 onEdit, Composer composer, int changed) {
         composer.startRestartGroup(-235624312);
         int dirty;
         if ((changed & 6) == 0) {

@@ -587,7 +587,7 @@ public abstract class PlateScreens {
      * Builds two provided values, the content colour and a summed elevation, and passes them with
      * content to tnd.b.
      */
-    public static final void ProvideTintedContent(Modifier modifier, ssa shape, long color, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void ProvideTintedContent(Modifier modifier, Shape shape, long color, long contentColor, float elevation, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(174096871);
         int changed;
         if ((i & 6) == 0) {

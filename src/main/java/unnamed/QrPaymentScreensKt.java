@@ -40,6 +40,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class QrPaymentScreensKt {
     public static final ComposableLambdaImpl defaultSpec;
@@ -128,7 +129,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(waterClick);
             }
             Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (Function0) waterClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
                     composer, 0);
             Modifier electricityModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int electricityChanged = onItemClickDirty == 4 ? 1 : 0;
@@ -138,7 +139,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(electricityClick);
             }
             Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (Function0) electricityClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
                     R.drawable.ic_electricity_bill), electricityClickable, composer, 0);
             Modifier gasModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int gasChanged = onItemClickDirty == 4 ? 1 : 0;
@@ -148,7 +149,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(gasClick);
             }
             Modifier gasClickable = e4e.f(gasModifier, interactionSource, 0L, (Function0) gasClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_gas_bill_type_title, composer), R.drawable.ic_gas_bill), gasClickable, composer,
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_gas_bill_type_title, composer), R.drawable.ic_gas_bill), gasClickable, composer,
                     0);
             // This closes the first row opened at the composer.b0() before it. The second row
             // opens below, and the two closes at the end pair with the second row and the outer
@@ -178,7 +179,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(mobileClick);
             }
             Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (Function0) mobileClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
                     composer, 0);
             Modifier telephoneModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int telephoneChanged = onItemClickDirty == 4 ? 1 : 0;
@@ -188,7 +189,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(telephoneClick);
             }
             Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (Function0) telephoneClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
                     telephoneClickable, composer, 0);
             Modifier idModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int idChanged = onItemClickDirty == 4 ? 1 : 0;
@@ -198,7 +199,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(idClick);
             }
             Modifier idClickable = e4e.f(idModifier, interactionSource, 0L, (Function0) idClick, composer, 432, 4);
-            BillTypeCardKt.BillTypeCard(new BillTypeItem(ive.e(R.string.bill_home_screen_id_bill_type_title, composer), R.drawable.ic_id_bill), idClickable, composer, 0);
+            BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_id_bill_type_title, composer), R.drawable.ic_id_bill), idClickable, composer, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -604,7 +605,7 @@ public abstract class QrPaymentScreensKt {
             } finally {
                 builder.e(unitStyle);
             }
-            kx amountText = builder.g();
+            AnnotatedString amountText = builder.g();
             composer.endReplaceGroup();
             jsb.c(amountText, amountModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, DanaTypography.regular14(composer), composer, 0, 0, 262140);
             composer.endNode();

@@ -96,7 +96,7 @@ public abstract class ReceiptScreens3 {
         }
     }
 
-    public static final void drawBitmapContent(sb7 bitmapHolder, Function0 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, id toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
+    public static final void drawBitmapContent(sb7 bitmapHolder, Function0 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, androidx.compose.ui.Alignment toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
         function0.getClass();
         composer.startRestartGroup(382909894);
         // Each set bit of defaults replaces the matching argument with its default before any use.

@@ -18,6 +18,8 @@ import androidx.compose.ui.node.LayoutNode;
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -80,10 +82,10 @@ public abstract class ReceiptUi {
             composer.endDefaults();
             // Reading this state below subscribes the scope, so each new payment data value
             // recomposes the route.
-            State uiState = StateProducerKt.produceStateWithValue(receiptViewModel2.uiState, composer);
+            State uiState = StateProducerKt.produceStateWithValue(receiptViewModel2.paymentData, composer);
             // Moves the onPaymentResult bits from slot 2 (0x380) to the callee's slot 1 (0x70). A
             // changed value of 0x100 becomes 0x20.
-            EventEffects.collect(receiptViewModel2.event, onPaymentResult, composer, flags >> 3 & 0x70);
+            EventEffects.collect(receiptViewModel2.eventStream, onPaymentResult, composer, flags >> 3 & 0x70);
             PaymentData paymentData = (PaymentData) uiState.getValue();
             // The method reference is cached and rebuilt only when the view model instance
             // changes. The child then sees the same callback and can skip.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class RecomposeCallbacks implements Function2 {
                 ReminderComposables.warningMessage((Function0) this.a0, (MutableState) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 8:
-                ItemCardKt.SelectableLabel((Modifier) this.a0, (ym6) this.a1, (IndexHolder) this.a2, (MutableState) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ItemCardKt.SelectableLabel((Modifier) this.a0, (KeyboardOptions) this.a1, (IndexHolder) this.a2, (MutableState) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException();

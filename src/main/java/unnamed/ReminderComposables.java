@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.graphics.DashPathEffect;
@@ -444,7 +445,7 @@ public abstract class ReminderComposables {
             float padding16 = DimensionResources.dimensionResource(R.dimen.padding_16, $composer3);
             Modifier modifier2 = ClipModifiers.clip(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(Modifier.Companion, padding16, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, $composer3), 7), ClipModifiers.cardShape);
             // All four corners use the same 20 radius.
-            CornerSize corner = new CornerSize(20.0F);
+            CornerSize corner = CornerSizes.dp(20.0F);
             RoundedCornerShape depth = CornerShapes.DEFAULT;
             RoundedCornerShape defaults = new RoundedCornerShape(corner, corner, corner, corner);
             long bgColor = ((AppColorScheme) $composer3.consume(AppThemeLocal.colors)).cardColor;

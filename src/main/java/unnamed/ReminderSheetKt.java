@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SheetState;
 
 /**
  * The composables below share one pattern. Bits in the trailing int carry per-parameter change
@@ -292,7 +293,7 @@ public abstract class ReminderSheetKt {
                 objK5 = new ff9(19);
                 composer.updateRememberedValue(objK5);
             }
-            DataSource dataSourceF = ir7.f((Function1) objK5, composer, 54, 0);
+            SheetState dataSourceF = ModalSheets.rememberSheetState((Function1) objK5, composer, 54, 0);
             Object objK6 = composer.rememberedValue();
             if (objK6 == composerEmpty) {
                 objK6 = ComposeUtils6.k(composer);
@@ -314,7 +315,7 @@ public abstract class ReminderSheetKt {
                 objK3 = new wb(coroutineScope, dataSourceF, state, 6);
                 composer.updateRememberedValue(objK3);
             }
-            ir7.a((Function0) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), composer, 0, 3078, 7064);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) objK3, modifier2B, dataSourceF, 0.0f, false, t6aVar, j, 0L, 0L, null, null, null, ComposeHelpers5.e(-1798862934, true, new ExpireDateLambda(statePan, onDismiss, coroutineScope, dataSourceF, state, 3), composer), 7064, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -111,18 +111,6 @@ public abstract class ScreenComponents {
     }
 
     /**
-     * Each of these is created once at class load, so every composition receives the same lambda
-     * instance.
-     */
-    public static final ComposableLambdaImpl cachedLambda20 = new ComposableLambdaImpl(1721114302, false, new ComposableCache(20));
-
-    public static final ComposableLambdaImpl cachedLambda21 = new ComposableLambdaImpl(-23517721, false, new ComposableCache(21));
-
-    public static final ComposableLambdaImpl factoryLambda10 = new ComposableLambdaImpl(511068393, false, new LambdaFactory(10));
-
-    public static final ComposableLambdaImpl cachedLambda22 = new ComposableLambdaImpl(1929251073, false, new ComposableCache(22));
-
-    /**
      * Lays out the header row and the padded service section inside one layout node.
      */
     public static final void PaddedSection(HomeBankServicesViewState uiState, Function0 onEvent, Composer composer, int i) {

@@ -69,76 +69,6 @@ public final class ScreenContentLambda5 implements Function3 {
     }
 
     /**
-     * Builds the modifier for classId 17. It returns the event modifier only when all of these
-     * hold: the current view state is active, viewStateHolder has focus, the selection is
-     * collapsed, and the callback is not a NumberCallback with code 16. Otherwise it returns the
-     * plain ModifierCompanion.
-     */
-    private final Object applyConditionalModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        ComposableCallback composableCallback = (ComposableCallback) this.firstCapture;
-        ViewStateHolder viewStateHolder = (ViewStateHolder) this.secondCapture;
-        TextFieldValue selection2 = (TextFieldValue) this.fourthCapture;
-        SettingsListener settingsListener = (SettingsListener) this.thirdCapture;
-        Modifier modifier2 = (Modifier) modifierArg;
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        composer.startReplaceGroup(-84507373);
-        // The holder is rebuilt whenever inspection mode flips, so it always starts from the
-        // current flag. Otherwise the same holder survives recompositions.
-        boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localInspectionMode);
-        boolean changedMode = composer.changed(booleanValue);
-        Object remembered = composer.rememberedValue();
-        Object empty = EmptyComposerKey.EMPTY;
-        if (changedMode || remembered == empty) {
-            remembered = new BooleanHolder(booleanValue);
-            composer.updateRememberedValue(remembered);
-        }
-        BooleanHolder holder = (BooleanHolder) remembered;
-        // This is 0 when the callback is a NumberCallback whose code is 16, and 1 for every other
-        // callback, including NumberCallbacks with other codes.
-        int notNumberCallback = composableCallback instanceof NumberCallback && ((NumberCallback) composableCallback).code == 16L ? 0 : 1;
-        Modifier result;
-        if (((ViewState) (ViewStateSource) composer.consume(CompositionLocals.localViewState)).isActive() && viewStateHolder.hasFocus()
-                && StringFormat.isCollapsed(TextFieldValueParts.selection(selection2)) && notNumberCallback != 0) {
-            composer.startReplaceGroup(-707487962);
-            AnnotatedString text = selection2.getAnnotatedString();
-            long selection = TextFieldValueParts.selection(selection2);
-            // range wraps the packed selection so it can serve as an effect key next to text.
-            StringFormat range = new StringFormat(selection);
-            boolean changedHolder = composer.changedInstance(holder);
-            Object effect = composer.rememberedValue();
-            if (changedHolder || effect == empty) {
-                effect = new FocusEffectLambda(holder, null, 29);
-                composer.updateRememberedValue(effect);
-            }
-            // Keyed on text and range, so the effect restarts when either changes. A new holder
-            // only replaces the remembered block and does not restart it.
-            EffectsKt.LaunchedEffect(text, range, (Function2) effect, composer, 0);
-            // The handler is recreated when any of its five captures changes. The bitwise |
-            // evaluates every changed() call, so each stored comparison value is updated; || would
-            // stop at the first true and leave later slots stale.
-            boolean changedAll = composer.changedInstance(holder) | composer.changedInstance(settingsListener) | composer.changed(selection2)
-                    | composer.changedInstance(viewStateHolder) | composer.changed(composableCallback);
-            Object handler = composer.rememberedValue();
-            if (changedAll || handler == empty) {
-                ModifierEffectLambda lambda = new ModifierEffectLambda(holder, settingsListener, selection2, viewStateHolder, composableCallback, 11);
-                composer.updateRememberedValue(lambda);
-                handler = lambda;
-            }
-            result = EventModifiers.onEvent(modifier2, (Function1) handler);
-            composer.endReplaceGroup();
-        } else {
-            // This empty group gives the else path the same group shape as the modifier path.
-            composer.startReplaceGroup(-705473241);
-            composer.endReplaceGroup();
-            result = Modifier.Companion;
-        }
-        // Closes the outer group opened on entry; both branches pass through here.
-        composer.endReplaceGroup();
-        return result;
-    }
-
-    /**
      * classId 12: a padded column with a description, a body chosen by the list state, and
      * handling of the current screen event.
      */
@@ -744,8 +674,7 @@ public final class ScreenContentLambda5 implements Function3 {
             case 13:
                 return renderReceiptContent(scopeArg, composerArg, changedArg);
             // Built nowhere, moved to ScreenContentLambda5Unused: cases 14, 15, 16.
-            case 17:
-                return applyConditionalModifier(scopeArg, composerArg, changedArg);
+            // Built nowhere, moved to ScreenContentLambda5Unused: case 17.
             default:
                 {
                     // Default branch, used for every classId outside 0-17. It draws a status row
@@ -860,17 +789,5 @@ public final class ScreenContentLambda5 implements Function3 {
         this.secondCapture = second;
         this.thirdCapture = state;
         this.fourthCapture = fourth;
-    }
-
-    /**
-     * Fixes classId to 5. selectedState is stored in thirdCapture and expandedState in
-     * secondCapture, the reverse of the parameter order, which matches the casts in that branch.
-     */
-    public ScreenContentLambda5(ElevatedSurface item, MutableState selectedState, MutableState expandedState, Function1 onSelect) {
-        classId = 5;
-        this.firstCapture = item;
-        this.thirdCapture = selectedState;
-        this.secondCapture = expandedState;
-        this.fourthCapture = onSelect;
     }
 }

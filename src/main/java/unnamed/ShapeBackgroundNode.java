@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a background fill and an overlay, either as plain rectangles or through a shape layer that
@@ -36,21 +37,21 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
         // no layer.
         if (painter == DividerDefaults.EMPTY_PAINTER) {
             if (!ColorMath.isEqual(color, ColorSpec.UNSPECIFIED)) {
-                cr3.o(builder, color, 0L, 0L, 0.0f, null, null, 126);
+                DrawScopeForwarder.drawRect(builder, color, 0L, 0L, 0.0f, null, null, 126);
             }
 
             Brush overlay = this.overlay;
             if (overlay != null) {
-                cr3.R0(builder, overlay, 0L, 0L, this.alpha, null, 118);
+                DrawScopeForwarder.drawRect(builder, overlay, 0L, 0L, this.alpha, null, 118);
             }
         }
         else {
-            cr3 canvas = builder.canvasDrawScope;
+            DrawScope canvas = builder.canvasDrawScope;
             CardScreens layerInstance;
 
             // The layer is rebuilt only when the size, the layout direction or the painter changed
             // since the last draw. Otherwise the cached layer is reused.
-            if (!SizeUtils.areEqual(canvas.g(), this.cachedSize) || builder.getLayoutDirection() != this.lastLayoutDirection ||
+            if (!SizeUtils.areEqual(DrawScopeSizes.packedSize(canvas), this.cachedSize) || builder.getLayoutDirection() != this.lastLayoutDirection ||
                     !wg6.b(this.lastPainter, painter)) {
                 DiscountWidgets.observeReads(this, new LayoutAction(15, this, builder));
                 layerInstance = pendingLayer;
@@ -62,7 +63,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
                 layerInstance = layer;
 
             this.layer = layerInstance;
-            this.cachedSize = canvas.g();
+            this.cachedSize = DrawScopeSizes.packedSize(canvas);
             this.lastLayoutDirection = builder.getLayoutDirection();
             this.lastPainter = painter;
             // Throws if neither the rebuild nor the cache supplied a layer.

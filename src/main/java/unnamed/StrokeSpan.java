@@ -4,6 +4,9 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
 
 public final class StrokeSpan extends CharacterStyle implements UpdateAppearance {
     public final dr3 paintStyle;
@@ -21,19 +24,19 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof ucb) {
+            if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                ucb stroke = (ucb) drawStyle;
-                textPaint.setStrokeWidth(stroke.a);
-                textPaint.setStrokeMiter(stroke.b);
-                int join = stroke.d;
+                Stroke stroke = (Stroke) drawStyle;
+                textPaint.setStrokeWidth(stroke.getWidth());
+                textPaint.setStrokeMiter(stroke.getMiter());
+                int join = StrokeStyles.join(stroke);
                 textPaint.setStrokeJoin(join == 0 ? Paint.Join.MITER
                         : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = stroke.c;
+                int cap = StrokeStyles.cap(stroke);
                 textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT
                         : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                qr brush = stroke.e;
-                textPaint.setPathEffect(brush != null ? brush.a : null);
+                PathEffect brush = stroke.getPathEffect();
+                textPaint.setPathEffect(brush != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(brush) : null);
                 return;
             }
             ListenerMethod.unreachable();

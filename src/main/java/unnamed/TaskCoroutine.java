@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
 
@@ -47,18 +48,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final int variant;
     public final Object third;
 
-    /**
-     * Builds variant 11. The registry goes in subject, the asset path prefix in first and the
-     * suffix in third.
-     */
-    public TaskCoroutine(FontRegistry fontRegistry, Context context, String prefix, String suffix, Continuation continuation) {
-        super(2, continuation);
-        this.variant = 11;
-        this.subject = fontRegistry;
-        this.second = context;
-        this.first = prefix;
-        this.third = suffix;
-    }
+    // Built nowhere, moved to TaskCoroutineUnused: the constructor of variant 11.
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
@@ -69,54 +59,25 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         // put the lambda argument into subject. The rest keep the subject captured at
         // construction.
         switch (this.variant) {
-            case 0: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((NavigationHost) first, (Context) second, (NavigateCallback) third, continuation, 0);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
-            case 1: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((ComposerScopeHelper) first, (ArrayList) second, (String) third, continuation, 1);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
+            // Built nowhere, moved to TaskCoroutineUnused: variants 0, 1, 6, 7, 8, 9, 11, 12 and 13.
             case 2:
                 return new TaskCoroutine((CoroutineScope) this.subject, (ReceiptState) first, (Context) second, (SnackbarController) third, continuation, 2);
             case 3:
                 return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (Function2) second, (NavigationParam) third, continuation, 3);
             case 4: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((TimerState) first, (TimerCallback) second, (ResumeHandler) third, continuation, 4);
+                TaskCoroutine taskCoroutine = new TaskCoroutine((PointerInputScope) first, (TimerCallback) second, (ResumeHandler) third, continuation, 4);
                 taskCoroutine.subject = obj;
                 return taskCoroutine;
             }
             case 5:
-                return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (CardTextField) second, (CardTextField) third, continuation, 5);
-            case 6: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((NavigationHost) first, (Context) second, (Function1) third, continuation, 6);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
-            case 7:
-                return new TaskCoroutine((SuspendCallable) this.subject, (String) first, (String) second, (String) third, continuation, 7);
-            case 8: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((Action) first, (Alignment2) second, (Action) third, continuation, 8);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
-            case 9: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((Action) first, (Function1) second, (SnackbarController) third, continuation, 9);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
+                return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (TextFieldModel) second, (TextFieldModel) third, continuation, 5);
             case 10:
                 // Variant 10 has its own constructor with a different argument order: context,
                 // bitmap, scope, snackbar.
                 return new TaskCoroutine((Context) second, (Bitmap) this.subject, (CoroutineScope) first, (SnackbarController) third, continuation);
-            case 11:
-                return new TaskCoroutine((FontRegistry) this.subject, (Context) second, (String) first, (String) third, continuation);
-            case 12:
-                return new TaskCoroutine((SharedStateHolder) this.subject, (Activity) first, (View) second, (ComposableLambdaImpl) third, continuation, 12);
             default:
-                return new TaskCoroutine((CoroutineScope) this.subject, (FailureState) first, (ReceiptState) second, (String) third, continuation, 13);
+                Unreachable.fail();
+                return null;
         }
     }
 
@@ -127,26 +88,12 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                ((TaskCoroutine) create((ScreenEvent) obj, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 1:
+            // Built nowhere, moved to TaskCoroutineUnused: variants 0, 1, 6, 7, 8 and 9.
             case 2:
             case 3:
             case 4:
             case 5:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 6:
-                ((TaskCoroutine) create((SettingsEvent) obj, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 7:
-                return ((TaskCoroutine) create((BaseNetworkResponse) obj, (Continuation) completion)).invokeSuspend(unit);
-            case 8:
-                ((TaskCoroutine) create((DialogEvent) obj, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 9:
-                ((TaskCoroutine) create((PickerEvent) obj, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
             default:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(unit);
@@ -157,50 +104,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
-            case 0:
-                ScreenEvent navigationEvent = (ScreenEvent) this.subject;
-                // Each branch rethrows a failed resume result before it does any side effect.
-                ResultKt.throwOnFailure(obj);
-                // Back and close are singletons, so they are matched by equality. Forward carries
-                // a payload, so it is matched by type.
-                if (Intrinsics.areEqual(navigationEvent, BackEvent.INSTANCE)) {
-                    ((NavigationHost) this.first).navigateUp();
-                } else if (Intrinsics.areEqual(navigationEvent, CloseEvent.INSTANCE)) {
-                    // The cast requires the captured context to be an Activity, otherwise it
-                    // throws ClassCastException.
-                    Activity activity = (Activity) ((Context) this.second);
-                    ContentKt.closeActivity(activity);
-                } else if (navigationEvent instanceof ForwardEvent) {
-                    ((NavigateCallback) this.third).invoke(((ForwardEvent) navigationEvent).payload);
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-                return Unit.INSTANCE;
-            case 1:
-                CoroutineScope coroutineScope = (CoroutineScope) this.subject;
-                ResultKt.throwOnFailure(obj);
-                ComposerScopeHelper composerScopeHelper = (ComposerScopeHelper) this.first;
-                ArrayList arrayList = (ArrayList) this.second;
-                String str = (String) this.third;
-                // Linear search for the tab whose key equals str. The first match wins on
-                // duplicate keys, and -1 means no match. That -1 is passed to the tab coroutine
-                // unchanged.
-                Iterator it = arrayList.iterator();
-                int i = 0;
-                while (true) {
-                    if (!it.hasNext()) {
-                        i = -1;
-                        break;
-                    }
-                    if (Intrinsics.areEqual(((TabItem) it.next()).key, str)) {
-                        break;
-                    }
-                    i++;
-                }
-                // Mask 3 leaves both the context and the start mode at their defaults.
-                CoroutineLauncher.launch$default(coroutineScope, null, null, new TabSelectCoroutine(composerScopeHelper, i, null, 0), 3);
-                return Unit.INSTANCE;
+            // Built nowhere, moved to TaskCoroutineUnused: variants 0, 1, 6, 7, 8, 9, 11, 12 and 13.
             case 2:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
@@ -233,13 +137,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 4:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                TimerJobsStart stateMachineCoroutine = new TimerJobsStart((TimerState) this.first, (TimerCallback) this.second);
+                TimerJobsStart stateMachineCoroutine = new TimerJobsStart((PointerInputScope) this.first, (TimerCallback) this.second);
                 // Both children start UNDISPATCHED, so each runs on the caller's thread until its
                 // first suspension, in launch order. Mask 1 defaults only the context, so this
                 // start mode applies.
                 StartMode startMode = StartMode.UNDISPATCHED;
                 CoroutineLauncher.launch$default(coroutineScope3, null, startMode, stateMachineCoroutine, 1);
-                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, new NavigateTask((TimerState) this.first, (ResumeHandler) this.third, null, 23), 1);
+                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, new NavigateTask((PointerInputScope) this.first, (ResumeHandler) this.third, null, 23), 1);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
@@ -249,61 +153,11 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ((MutableState) this.first).setValue(Boolean.TRUE);
                     // The expiry date is filled only into an empty field, so text already present
                     // is kept. The title is overwritten every time.
-                    if (((CardTextField) this.second).getText().length() == 0) {
+                    if (((TextFieldModel) this.second).getValue().length() == 0) {
                         String expireDate = DateFormatter.format(myBankCardShortInfo.getExpireDate());
-                        ((CardTextField) this.second).textState.setValue(expireDate);
+                        ((TextFieldModel) this.second).state.setValue(expireDate);
                     }
-                    ((CardTextField) this.third).setText(myBankCardShortInfo.getCardTitle());
-                }
-                return Unit.INSTANCE;
-            case 6:
-                SettingsEvent settingsStep = (SettingsEvent) this.subject;
-                ResultKt.throwOnFailure(obj);
-                if (Intrinsics.areEqual(settingsStep, SettingsBackEvent.INSTANCE)) {
-                    ((NavigationHost) this.first).navigateUp();
-                } else if (Intrinsics.areEqual(settingsStep, SettingsCloseEvent.INSTANCE)) {
-                    Activity activity2 = (Activity) ((Context) this.second);
-                    ContentKt.closeActivity(activity2);
-                } else if (settingsStep instanceof SettingsForwardEvent) {
-                    ((Function1) this.third).invoke(((SettingsForwardEvent) settingsStep).payload);
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-                return Unit.INSTANCE;
-            case 7:
-                ResultKt.throwOnFailure(obj);
-                ((SuspendCallable) this.subject).updateContactLocally((String) this.first, new DispatchLambda(15, (String) this.second, (String) this.third));
-                return new SuccessResult(Unit.INSTANCE);
-            case 8:
-                DialogEvent dialogEvent = (DialogEvent) this.subject;
-                ResultKt.throwOnFailure(obj);
-                // Confirm runs its action before the dialog is hidden. Dismiss hides the dialog
-                // first and then runs the third action.
-                if (dialogEvent instanceof ConfirmEvent) {
-                    ((Action) this.first).run();
-                    ((Alignment2) this.second).isVisible.setValue(Boolean.FALSE);
-                } else if (Intrinsics.areEqual(dialogEvent, DismissEvent.INSTANCE)) {
-                    ((Alignment2) this.second).isVisible.setValue(Boolean.FALSE);
-                    ((Action) this.third).run();
-                } else {
-                    Unreachable.fail();
-                    return null;
-                }
-                return Unit.INSTANCE;
-            case 9:
-                PickerEvent pickerEvent = (PickerEvent) this.subject;
-                ResultKt.throwOnFailure(obj);
-                // Pick-and-close runs the close action before handing over the value. A plain pick
-                // only hands over the value.
-                if (pickerEvent instanceof PickAndCloseEvent) {
-                    ((Action) this.first).run();
-                    ((Function1) this.second).invoke(((PickAndCloseEvent) pickerEvent).value);
-                } else if (pickerEvent instanceof PickEvent) {
-                    ((Function1) this.second).invoke(((PickEvent) pickerEvent).value);
-                } else {
-                    Unreachable.fail();
-                    return null;
+                    ((TextFieldModel) this.third).onValueChange(myBankCardShortInfo.getCardTitle());
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -373,111 +227,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     CoroutineLauncher.launch$default(coroutineScope4, null, null, new LogEventCoroutine(snackbarController, "\u0645\u0634\u06a9\u0644\u06cc \u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u067e\u06cc\u0634 \u0622\u0645\u062f", null, 3), 3);
                     return Unit.INSTANCE;
                 }
-            case 11:
-                ResultKt.throwOnFailure(obj);
-                // Each registered font is loaded from prefix + fileName + suffix. An entry that
-                // fails keeps its previous typeface.
-                for (FontEntry fontEntry : (Collection<FontEntry>) ((FontRegistry) this.subject).fonts.values()) {
-                    Context context2 = (Context) this.second;
-                    String fileName = fontEntry.fileName;
-                    String styleName = fontEntry.styleName;
-                    String path = StringConcat.concat((String) this.first, fileName, (String) this.third);
-                    Typeface typeface;
-                    try {
-                        typeface = Typeface.createFromAsset(context2.getAssets(), path);
-                    } catch (Exception unused) {
-                        // Skip fonts whose asset cannot be loaded
-                        continue;
-                    }
-                    try {
-                        // The style codes match Typeface NORMAL 0, BOLD 1, ITALIC 2 and
-                        // BOLD_ITALIC 3. A style name containing both words, such as "BoldItalic",
-                        // gives 3.
-                        boolean italic = StringUtils.contains(styleName, "Italic", false);
-                        boolean bold = StringUtils.contains(styleName, "Bold", false);
-                        int style;
-                        if (italic && bold) {
-                            style = 3;
-                        } else if (italic) {
-                            style = 2;
-                        } else if (bold) {
-                            style = 1;
-                        } else {
-                            style = 0;
-                        }
-                        // The typeface is re-derived only when the asset's own style differs from
-                        // the wanted one.
-                        if (typeface.getStyle() != style) {
-                            typeface = Typeface.create(typeface, style);
-                        }
-                        fontEntry.typeface = typeface;
-                    } catch (Exception unused2) {
-                        // Leave the entry unchanged if the style cannot be applied
-                    }
-                }
-                return Unit.INSTANCE;
-            case 12:
-                ResultKt.throwOnFailure(obj);
-                SharedStateHolder sharedStateHolder = (SharedStateHolder) this.subject;
-                // The overlay is built only while isLoading is true; otherwise this variant does
-                // nothing.
-                if (((Boolean) sharedStateHolder.isLoading.getValue()).booleanValue()) {
-                    Activity activity3 = (Activity) this.first;
-                    View view = (View) this.second;
-                    ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.third;
-                    try {
-                        // The view starts fully transparent. The container takes the anchor's
-                        // measured height, which is 0 if the anchor has not been measured yet.
-                        ComposeView composeView = new ComposeView(activity3);
-                        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                        composeView.setViewCompositionStrategy(ViewCompositionStrategy.Companion.getDefault());
-                        composeView.setAlpha(0.0f);
-                        // Both views are kept in static OverlayHolder fields so they can be
-                        // removed later.
-                        OverlayHolder.composeView = composeView;
-                        OverlayContainer overlayContainer = new OverlayContainer(activity3, null);
-                        overlayContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, view.getMeasuredHeight()));
-                        overlayContainer.setAlpha(0.0f);
-                        overlayContainer.addView(OverlayHolder.composeView);
-                        OverlayHolder.container = overlayContainer;
-                        View rootView = view.getRootView();
-                        ViewGroup viewGroup = null;
-                        if (rootView instanceof ViewGroup) {
-                            viewGroup = (ViewGroup) rootView;
-                        }
-                        // If the root is not a ViewGroup, the container is stored but never
-                        // attached.
-                        if (viewGroup != null) {
-                            viewGroup.addView(OverlayHolder.container);
-                        }
-                        // Only a failure in setContent removes the overlay and reports
-                        // ErrorContent. Other failures while building are just printed.
-                        try {
-                            ComposeView composeView2 = OverlayHolder.composeView;
-                            if (composeView2 != null) {
-                                ComposeContentLambda6 content = new ComposeContentLambda6(composableLambda, 6);
-                                composeView2.setContent((Function2) new ComposableLambdaImpl(-17193560, true, content));
-                            }
-                        } catch (Throwable th3) {
-                            // Remove the half-built overlay and report the failure
-                            ComposeView composeView3 = OverlayHolder.composeView;
-                            if (composeView3 != null) {
-                                OverlayContainer overlayContainer2 = OverlayHolder.container;
-                                OverlayHolder.remove(composeView3, overlayContainer2);
-                            }
-                            sharedStateHolder.updateContent(new ErrorContent(th3));
-                        }
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
-                    }
-                }
-                return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope5 = (CoroutineScope) this.subject;
-                // Mask 3 keeps the default context and start mode.
-                CoroutineLauncher.launch$default(coroutineScope5, null, null, new NoOpBlock((FailureState) this.first, (ReceiptState) this.second, (String) this.third, null, 6), 3);
-                return Unit.INSTANCE;
+                Unreachable.fail();
+                return null;
         }
     }
 

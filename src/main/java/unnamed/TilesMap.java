@@ -3,12 +3,14 @@ package unnamed;
 import java.io.InputStream;
 import java.util.Collections;
 import java.util.Map;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 public final class TilesMap extends com.google.protobuf.e {
     private static final TilesMap DEFAULT_INSTANCE;
-    private static volatile cu8 PARSER;
+    private static volatile Parser PARSER;
     public static final int TILESMAP_FIELD_NUMBER = 1;
-    private de7 tilesMap_;
+    private MapFieldLite tilesMap_;
 
     static {
         TilesMap tilesMap = new TilesMap();
@@ -17,7 +19,7 @@ public final class TilesMap extends com.google.protobuf.e {
     }
 
     public TilesMap() {
-        this.tilesMap_ = de7.b;
+        this.tilesMap_ = MapFieldLite.emptyMapField();
     }
 
     public static TilesMap parseFrom(InputStream stream) {
@@ -32,11 +34,11 @@ public final class TilesMap extends com.google.protobuf.e {
         return Collections.unmodifiableMap(this.tilesMap_);
     }
 
-    public final de7 getMutableTilesMap() {
-        de7 map = this.tilesMap_;
+    public final MapFieldLite getMutableTilesMap() {
+        MapFieldLite map = this.tilesMap_;
         // Copy the shared immutable map before handing out a mutable view.
-        if (!map.a) {
-            map = map.d();
+        if (!map.isMutable()) {
+            map = map.mutableCopy();
             this.tilesMap_ = map;
         }
         return map;
@@ -58,7 +60,7 @@ public final class TilesMap extends com.google.protobuf.e {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                cu8 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TilesMap.class) {
                         parser = PARSER;

@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -46,7 +47,7 @@ public final class TogglePanel {
         this.focusSource = focusSource;
     }
 
-    public final void Content(boolean expanded, Function0 onDismiss, Modifier modifier, iga scrollState, boolean matchWidth, ssa menuShape,
+    public final void Content(boolean expanded, Function0 onDismiss, Modifier modifier, iga scrollState, boolean matchWidth, Shape menuShape,
             long containerColor, float tonalElevation, ComposableLambdaImpl content, Composer composer, int changed, int changed1) {
         // Every group started here must be ended on every path, because the composer matches
         // groups by position.
@@ -61,7 +62,7 @@ public final class TogglePanel {
             dirtyContent = changed1;
         }
         int dirty1 = (changed1 & 0x30) == 0 ? dirtyContent | (composer.changed(this) ? 32 : 16) : dirtyContent;
-        ssa shapeResult;
+        Shape shapeResult;
         long colorResult;
         float elevationResult;
         Modifier modifierResult;
@@ -146,7 +147,7 @@ public final class TogglePanel {
                 boolean providerChanged = composer.changed(density) | composer.changed(inset);
                 Object provider = composer.rememberedValue();
                 iga scrollValue;
-                ssa shapeValue;
+                Shape shapeValue;
                 if (!providerChanged && provider != empty) {
                     scrollValue = scrollResult;
                     shapeValue = shapeResult;

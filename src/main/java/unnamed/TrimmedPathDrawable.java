@@ -5,6 +5,8 @@ import android.graphics.Path;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws commands as a path that can be filled and stroked. trimStart to trimEnd select a fraction
@@ -29,7 +31,7 @@ public final class TrimmedPathDrawable extends gic {
    public final pr sourcePath;
    public pr renderPath;
    public pr cachedPath;
-   public ucb stroke;
+   public Stroke stroke;
    public final Lazy pathMeasureHolder;
 
    public TrimmedPathDrawable() {
@@ -51,7 +53,7 @@ public final class TrimmedPathDrawable extends gic {
    }
 
    @Override
-   public final void a(cr3 scope) {
+   public final void a(DrawScope scope) {
       // needsRebuild rebuilds sourcePath from commands and then re-trims. pathDirty alone only
       // re-trims.
       if (this.needsRebuild) {
@@ -65,20 +67,20 @@ public final class TrimmedPathDrawable extends gic {
       this.pathDirty = false;
       c71 fill = this.startListener;
       if (fill != null) {
-         cr3.g0(scope, this.renderPath, fill, this.startAlpha, null, 56);
+         DrawScopeForwarder.drawPath(scope, this.renderPath, fill, this.startAlpha, null, 56);
       }
 
       c71 outline = this.endListener;
       if (outline != null) {
-         ucb s = this.stroke;
+         Stroke s = this.stroke;
          // The stroke object is rebuilt only on first use or after strokeDirty is set.
          if (this.strokeDirty || s == null) {
-            s = new ucb(this.strokeWidth, this.miterLimit, this.cap, this.join, null, 16);
+            s = StrokeStyles.create(this.strokeWidth, this.miterLimit, this.cap, this.join, null, 16);
             this.stroke = s;
             this.strokeDirty = false;
          }
 
-         cr3.g0(scope, this.renderPath, outline, this.endAlpha, s, 48);
+         DrawScopeForwarder.drawPath(scope, this.renderPath, outline, this.endAlpha, s, 48);
       }
 
    }

@@ -4,6 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One instance per id; invoke switches on id, so the constant names select nothing by themselves.
@@ -209,7 +211,7 @@ public final class UiActionFunction implements Function1 {
             case 27:
                 // Draws two side lines, a bottom line and two bottom corner arcs.
                 // Offsets and sizes are packed as two float bit patterns in one long.
-                cr3 drawScope = (cr3) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 float strokeWidth = drawScope.l0(2.0f);
                 float radius = drawScope.l0(24.0f);
                 // Width is the high 32 bits of g() and height the low 32 bits, each a float bit
@@ -225,17 +227,17 @@ public final class UiActionFunction implements Function1 {
                 z17 vertLineGradient = vle.z(w92.o(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.2f, disabledColor))}));
                 // The & 0xffffffffL mask stops a negative y bit pattern from sign-extending over
                 // the x half. Without it, every point with a negative y would lose its x.
-                cr3.T0(drawScope, lineGradient,
+                DrawScopeForwarder.drawLine(drawScope, lineGradient,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         strokeWidth, 0.0f, 496);
-                cr3.T0(drawScope, lineGradient,
+                DrawScopeForwarder.drawLine(drawScope, lineGradient,
                         (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         strokeWidth, 0.0f, 496);
                 // The bottom line stops radius short of each side to leave room for the arcs. For
                 // example, with width 300 and radius 24 it runs from x=24 to x=276 at y=height.
-                cr3.T0(drawScope, vertLineGradient,
+                DrawScopeForwarder.drawLine(drawScope, vertLineGradient,
                         (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(width - radius) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                         strokeWidth, 0.0f, 496);
@@ -246,13 +248,13 @@ public final class UiActionFunction implements Function1 {
                 cr3.K(drawScope, z92.b(0.2f, disabledColor), 90.0f, 90.0f,
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - diameter) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                        0.0f, new ucb(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                        0.0f, StrokeStyles.create(strokeWidth, 0.0f, 0, 0, null, 30), 832);
                 // The right corner arc uses the same box moved to x = width - diameter, starting
                 // at 0° and sweeping 90°. A width of 300 gives x = 252.
                 cr3.K(drawScope, z92.b(0.2f, disabledColor), 0.0f, 90.0f,
                         (long) Float.floatToRawIntBits(width - diameter) << 32 | Float.floatToRawIntBits(height - diameter) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
-                        0.0f, new ucb(strokeWidth, 0.0f, 0, 0, null, 30), 832);
+                        0.0f, StrokeStyles.create(strokeWidth, 0.0f, 0, 0, null, 30), 832);
                 result = Unit.INSTANCE;
                 return result;
             case 28:

@@ -12,6 +12,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.activity.ComponentActivity;
 
 /**
  * Creates view models in three ways, chosen by kind. Kind 0 builds an a9 from the Application
@@ -35,7 +36,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         switch (this.kind) {
             case 0: {
                 hl1 stateHolder = new hl1(extras, false);
-                Context applicationContext = ((id2) this.source).getApplicationContext();
+                Context applicationContext = ((ComponentActivity) this.source).getApplicationContext();
                 Application application;
                 // Unwraps ContextWrapper layers until an Application turns up. A context that is
                 // neither a wrapper nor an Application stops the search.

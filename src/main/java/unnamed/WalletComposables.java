@@ -167,7 +167,7 @@ public abstract class WalletComposables {
             float topPadding = fze.f(R.dimen.padding_32, composer);
             float bottomPadding = fze.f(R.dimen.padding_50, composer);
             // dirty >> 3 & 0xe moves onClick's slot down to bits 1–3 of wxe.c's second mask.
-            wxe.c(columns, modifier, null, new gp8(startPadding, topPadding, endPadding, bottomPadding), secondSpacing, firstSpacing, null, false,
+            wxe.c(columns, modifier, null, PaddingModifiers.paddingValuesWithDefaults(startPadding, topPadding, endPadding, bottomPadding, 0), secondSpacing, firstSpacing, null, false,
                     null, onClick, composer, 0, dirty >> 3 & 0xe, 916);
         } else {
             composer.skipToGroupEnd();

@@ -148,4 +148,210 @@ public abstract class WalletScreens2Unused {
             return null;
         }
     }
+
+    /**
+     * Confirmation screen for a wallet-to-wallet transfer: amount card, receiver name, mobile
+     * number, fee, and a transfer button bound to the view model.
+     */
+    public static final void ToWalletConfirmScreen(WalletToWalletViewModel viewModel, Function1 onBack, Function0 onDone, Composer composer, int changed) {
+        onBack.getClass();
+        onDone.getClass();
+        composer.startRestartGroup(17877752);
+        // Slots match ChannelScreen: onBack 16 or 32, onDone 128 or 256, viewModel forced to 2.
+        int bits = changed | 2 | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
+        WalletToWalletViewModel resolvedViewModel;
+        if (((bits & 0x93) != 146 || !composer.getSkipping())) {
+            composer.startDefaults();
+            int masked;
+            // Keeps the passed viewModel only when bit 0 of changed is set and composer.x() is
+            // false.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                masked = bits & ~0xe;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner owner = e77.a(composer);
+                // This return skips the restart registration at the end of the method.
+                if (owner == null) {
+                    Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory args = cee.g(owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (WalletToWalletViewModel) ActionUtils.k(ClassReferences.a(WalletToWalletViewModel.class), owner, args, extras, composer);
+                masked = bits & ~0xe;
+            }
+            composer.endDefaults();
+            SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
+            Object scopeValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            // The holder is built only when composer.K() yields ComposerEmpty.EMPTY; otherwise the
+            // value from K() is reused.
+            if (scopeValue == empty) {
+                scopeValue = ComposeUtils6.createHolder(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineContextOwner scope = (CoroutineContextOwner) scopeValue;
+            Object stateValue = composer.rememberedValue();
+            if (stateValue == empty) {
+                // Starts from Boolean.FALSE; its value is what the transfer button receives as
+                // enabled.
+                stateValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableState stateFlag = (MutableState) stateValue;
+            Flow flow = resolvedViewModel.events;
+            WalletToWalletRequest request = resolvedViewModel.request;
+            // The handler is rebuilt when onBack's slot is 32 or when scope or snackbar report a
+            // change through composer.h.
+            boolean handlerChanged = (masked & 0x70) == 32 | (composer.changedInstance(scope) | composer.changedInstance(snackbar));
+            Object handlerValue = composer.rememberedValue();
+            if (handlerChanged || handlerValue == empty) {
+                ViewEventHandler handler = new ViewEventHandler(scope, onBack, stateFlag, snackbar, 2);
+                composer.updateRememberedValue(handler);
+                handlerValue = handler;
+            }
+            EventCollector.a(flow, (Function1) handlerValue, composer, 0);
+            // Card is 76% of the screen width with a 1.4 aspect ratio
+            float screenWidth = ((Configuration) composer.consume(LocalConfigurationHolder.a)).screenWidthDp * 0.76F;
+            // With screenWidthDp 360 the card is 273.6 wide and about 195.4 high.
+            float aspectHeight = screenWidth / 1.4F;
+            // With the same 360 width this is about 19.5, the vertical offset given to the card
+            // below.
+            float spacing = aspectHeight * 0.1F;
+            InsetsValue insets = InsetsHelpers.d;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier insetModifier = InsetsHelpers.r(companion, insets).B(androidx.compose.foundation.layout.b.c);
+            long backgroundColor = MaterialColors.c(composer).p;
+            Shape shape = RectangleShapes.a;
+            Modifier backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
+            HorizontalBias2 alignment = ComposeHelpersKt.o;
+            ArrangementPlacer arrangement = MiscUtilsKt.d;
+            MeasurePolicy columnPolicy = StyleDefaults.a(arrangement, alignment, composer, 48);
+            // About 175.9 for a 360 width; the offset plus this height equals the full card
+            // height.
+            float innerHeight = 0.9F * aspectHeight;
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier fillModifier = ComposableCache.h(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            State booleanState = stateFlag;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 measurePolicySetter = MultiTypeHelper.g;
+            ComposerUtils.e(measurePolicySetter, composer, columnPolicy);
+            Function2 localsSetter = MultiTypeHelper.f;
+            ComposerUtils.e(localsSetter, composer, locals);
+            Integer idValue = hashCode;
+            Function2 idSetter = MultiTypeHelper.h;
+            ComposerUtils.e(idSetter, composer, idValue);
+            ComposerUtils.d(composer);
+            Function2 modifierSetter = MultiTypeHelper.e;
+            ComposerUtils.e(modifierSetter, composer, fillModifier);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+            float corner = DimenResources.f(R.dimen.corner_32, composer);
+            Modifier cardBackground = BackgroundHelpers.P(ClipHelpers.e(cardModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner, 3)), MaterialColors.c(composer).n, shape);
+            HorizontalBias2 verticalAlignment = ComposeHelpersKt.n;
+            MeasurePolicy rowPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
+            int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
+            Modifier cardFill = ComposableCache.h(composer, cardBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.e(measurePolicySetter, composer, rowPolicy);
+            ComposerUtils.e(localsSetter, composer, locals1);
+            ComposeSettings.q(hashCode1, composer, idSetter, composer);
+            ComposerUtils.e(modifierSetter, composer, cardFill);
+            ComposeDialogs.e(BackgroundHelpers.P(companion, MaterialColors.c(composer).n, shape), StringResources.e(R.string.wallet_toWallet_confirm_title, composer), null, null, onDone, composer,
+                    0xe000 & masked << 6, 12);
+            Modifier innerModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0F), innerHeight);
+            float corner2 = DimenResources.f(R.dimen.corner_32, composer);
+            Modifier innerBackground = BackgroundHelpers.P(ClipHelpers.e(innerModifier, CornerShapes.d(0.0F, 0.0F, DimenResources.f(R.dimen.corner_32, composer), corner2, 3)), MaterialColors.c(composer).n, shape);
+            MeasurePolicy rowPolicy2 = BoxPolicies.c(ComposeHelpersKt.i, false);
+            int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier innerFill = ComposableCache.h(composer, innerBackground);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.e(measurePolicySetter, composer, rowPolicy2);
+            ComposerUtils.e(localsSetter, composer, locals2);
+            ComposeSettings.q(hashCode2, composer, idSetter, composer);
+            ComposerUtils.e(modifierSetter, composer, innerFill);
+            // The card keeps its full computed width and height but is offset downward by spacing
+            // inside the box that is innerHeight tall.
+            Modifier amountModifier = OffsetHelpers.h(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, screenWidth), aspectHeight),
+                    0.0F, spacing, 1);
+            WalletCardAmountRow(0, request.getAmount(), composer, amountModifier);
+            // These two calls match the inner box and then the card row; the detail column and the
+            // outer column are matched further down.
+            composer.endNode();
+            composer.endNode();
+            Modifier detailModifier = LayoutHelpers.r(BackgroundHelpers.P(CornerClipHelpers.d(R.dimen.corner_20, composer,
+                    LayoutHelpers.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_16, composer),
+                    DimenResources.f(R.dimen.padding_30, composer))), MaterialColors.c(composer).n, shape), DimenResources.f(R.dimen.padding_16, composer), 0.0F, 2);
+            MeasurePolicy detailPolicy = StyleDefaults.a(arrangement, verticalAlignment, composer, 0);
+            int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier detailFill = ComposableCache.h(composer, detailModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.e(measurePolicySetter, composer, detailPolicy);
+            ComposerUtils.e(localsSetter, composer, locals3);
+            ComposeSettings.q(hashCode3, composer, idSetter, composer);
+            ComposerUtils.e(modifierSetter, composer, detailFill);
+            LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_receiver_name_label, composer), request.getReceiverName(), composer, 0);
+            gqe.a(0.0F, 0, 7, 0L, composer, null);
+            LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_mobile_label, composer), request.getReceiverMobileNumber(), composer, 0);
+            gqe.a(0.0F, 0, 7, 0L, composer, null);
+            LabelValueRow(null, StringResources.e(R.string.wallet_toWallet_confirm_fee_label, composer), ComposeComponents.j(request.getFee(), composer), composer, 0);
+            composer.endNode();
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
+            Modifier buttonModifier = LayoutHelpers.t(LayoutHelpers.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.f(R.dimen.padding_30, composer),
+                    0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResources.f(R.dimen.padding_20, composer), 7);
+            // Reads the flag that starts as Boolean.FALSE and is handed to ViewEventHandler.
+            boolean enabled = (Boolean) booleanState.getValue();
+            // Uses one colour for all three parts, so only the typography separates label, amount
+            // and currency.
+            AnnotatedString buttonText = buildCardAmountText(StringResources.e(R.string.wallet_toWallet_transfer, composer), request.getAmount(), MaterialColors.c(composer).a, MaterialColors.c(composer).a,
+                    MaterialColors.c(composer).a, composer);
+            boolean changedViewModel = composer.changedInstance(resolvedViewModel);
+            Object clickValue = composer.rememberedValue();
+            // The click lambda is recreated only when composer.h reports a different view model or
+            // nothing is stored yet.
+            if (changedViewModel || clickValue == empty) {
+                clickValue = new ViewModelLambda(resolvedViewModel, 17);
+                composer.updateRememberedValue(clickValue);
+            }
+            Function0 onConfirm = (Function0) clickValue;
+            PrimaryButtonKt.PrimaryButton(buttonModifier, ButtonVariant.FILLED, ButtonType.PRIMARY, enabled, false, onConfirm, null, null, 0.0F, 0.0F, 0, null, buttonText, null, null, null,
+                    composer, 432, 0, 61392);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ViewModelCallbacksLambda(resolvedViewModel, onBack, onDone, changed, 4));
+        }
+    }
+
 }

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import static unnamed.WalletScreens.WalletContent;
+
 
 /**
  * Kept out of the build: WalletScreens' ContactScreen, moved here verbatim. Nothing calls it (its
@@ -120,6 +120,178 @@ public abstract class WalletScreensUnused {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new LambdaDispatcher4(viewModel, onNavigate, $changed, 8));
+        }
+    }
+
+    // WalletContent, moved here verbatim from WalletScreens: only ContactScreen above calls it, and its
+    // WalletUiState, WalletError, CashoutState and WalletContentUpdate exist nowhere.
+    /**
+     * Renders a header row, then content for one of three states: error, loading or loaded. Any
+     * other state throws.
+     */
+    public static final void WalletContent(WalletUiState state, Function0 onNext, Function0 onRetry, boolean isShowPanIcon, Composer $composer, int $changed) {
+        int $changed2;
+        $composer.startRestartGroup(54510332);
+        // The state is compared only when the caller left its slot unset (mask 6).
+        if (($changed & 6) == 0) {
+            // Bit 8 marks a stable-instance comparison for the state argument
+            $changed2 = ((($changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 48) == 0) {
+            boolean changedInstance = $composer.changedInstance(onNext);
+            $changed2 |= changedInstance ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            boolean changedInstance2 = $composer.changedInstance(onRetry);
+            $changed2 |= changedInstance2 ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            boolean changed = $composer.changed(isShowPanIcon);
+            $changed2 |= changed ? 2048 : 1024;
+        }
+        // 1171 is 1024 + 128 + 16 + 2 + 1: bit 0 plus the "same" bit of each of the four
+        // parameters. The body is skipped only when the result is exactly 1170, meaning all four
+        // are unchanged and bit 0 is clear.
+        if ((($changed2 & 1171) != 1170 || !$composer.getSkipping())) {
+            Modifier.Companion modifier2 = Modifier.Companion;
+            Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
+                    ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
+                    DimensionResources.getDimension(R.dimen.padding_16, $composer));
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, columnAlignment, $composer, 48);
+            int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierFactory.resolveScopedModifier($composer, modifierPaddingAll);
+            $composer.startNode();
+            boolean inserting = $composer.getInserting();
+            // The same node factory builds both the column and the nested header row.
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, $composer, columnMeasurePolicy);
+            Function2 setCompositionLocals = NodeFunctions.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap);
+            Integer numValueOf = compoundKeyHash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposerUtils.set(setCompositeKeyHash, $composer, numValueOf);
+            ComposerUtils.initNodeDefaults($composer);
+            Function2 setModifier = NodeFunctions.setModifier;
+            ComposerUtils.set(setModifier, $composer, modifier3);
+            Modifier modifierBorderBox = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 28.0f),
+                    DimensionResources.getDimension(R.dimen.border_4, $composer));
+            ProvidableCompositionLocal appColors = AppThemeLocal.appColors;
+            ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
+            Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
+            MeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, Alignments.headerRowAlignment, $composer, 0);
+            int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier($composer, modifierM);
+            $composer.startNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, $composer, measurePolicy$iv);
+            ComposerUtils.set(setCompositionLocals, $composer, currentCompositionLocalMap2);
+            CornerShapeHelper.updateCompoundHash(compoundKeyHash2, $composer, setCompositeKeyHash, $composer);
+            ComposerUtils.set(setModifier, $composer, modifier4);
+            Modifier modifierK = androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.getDimension(R.dimen.image_24, $composer));
+            ImageComposables.PainterImage(IconResources.getIconRes(R.drawable.ic_wallet_gift, 0, $composer), StringResources.getStringRes(R.string.wallet_gift_title, $composer), modifierK, null, null, 0.0f, null, $composer, 8, 120);
+            Modifier modifierPaddingEachDefaulted3 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            float dpDimension = DimensionResources.getDimension(R.dimen.padding_8, $composer);
+            Modifier modifierPaddingEachDefaulted4 = PaddingModifiers.paddingEachDefaulted(modifierPaddingEachDefaulted3, dpDimension, 0.0f, 0.0f, 0.0f, 14);
+            String stringRes = StringResources.getStringRes(R.string.wallet_gift_title, $composer);
+            TextStyle textStyleLight16 = TextStyleProvider.light16($composer);
+            AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(appColors);
+            TextComposable.Text(stringRes, modifierPaddingEachDefaulted4, appColorScheme.headerText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleLight16, $composer, 0, 0, 131064);
+            // Closes the header row. The outer column stays open until the end of the body.
+            $composer.endNode();
+            if (state instanceof WalletError) {
+                $composer.startReplaceGroup(487582024);
+                float dpDimension2 = DimensionResources.getDimension(R.dimen.padding_36, $composer);
+                Modifier modifierPaddingEachDefaulted5 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension2, 0.0f, 0.0f, 13);
+                TextComposable.Text(((WalletError) state).message, modifierPaddingEachDefaulted5, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262140);
+                float dpDimension3 = DimensionResources.getDimension(R.dimen.padding_8, $composer);
+                float dpDimension4 = DimensionResources.getDimension(R.dimen.padding_36, $composer);
+                Modifier modifierPaddingEachDefaulted6 = PaddingModifiers.paddingEachDefaulted(modifier2, 0.0f, dpDimension3, 0.0f, dpDimension4, 5);
+                // The retry button calls the lambda carried by WalletError, not this function's
+                // onRetry parameter.
+                PrimaryButtonKt.PrimaryButton(modifierPaddingEachDefaulted6, null, null, false, false, ((WalletError) state).onRetry, R.drawable.ic_retry, null, 0.0f, 0.0f, R.string.retry, null, null, null, null, null, $composer, 0, 0, 64414);
+                $composer.endReplaceGroup();
+            } else {
+                // While loading, only a divider with vertical padding is shown.
+                if (Intrinsics.areEqual(state, WalletLoading.INSTANCE)) {
+                    $composer.startReplaceGroup(1816859581);
+                    Modifier modifierPaddingSymmetricDefaulted = PaddingModifiers.paddingSymmetricDefaulted(modifier2, 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 1);
+                    Divider.show(modifierPaddingSymmetricDefaulted, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 62);
+                    $composer.endReplaceGroup();
+                } else {
+                    if (!(state instanceof WalletLoaded)) {
+                        throw ComposerErrors.invalidState(1816845399, $composer, false);
+                    }
+                    $composer.startReplaceGroup(488334704);
+                    Modifier modifierPaddingEachDefaulted7 = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+                    float dpDimension5 = DimensionResources.getDimension(R.dimen.padding_20, $composer);
+                    Modifier modifierPaddingEachDefaulted8 = PaddingModifiers.paddingEachDefaulted(modifierPaddingEachDefaulted7, 0.0f, dpDimension5, 0.0f, 0.0f, 13);
+                    CashoutState cashoutState = ((WalletLoaded) state).cashoutState;
+                    FieldState titleState = ((WalletLoaded) state).titleState;
+                    Function1 onCardClick = ((WalletLoaded) state).onCardClick;
+                    TitleParams titleParams = new TitleParams(4, 6, 115);
+                    boolean toolsVisible;
+                    // Tools are shown only when the state enables them and isShowPanIcon is true.
+                    if (((WalletLoaded) state).toolsEnabled && isShowPanIcon) {
+                        toolsVisible = true;
+                    } else {
+                        toolsVisible = false;
+                    }
+                    ComposableLambdaImpl function2RememberComposition = ComposeHelpers5.rememberComposition(1288558165, true, new InfoContentLambda(isShowPanIcon, onNext), $composer);
+                    InputFields.InfoCard(modifierPaddingEachDefaulted8, titleState, onCardClick, false, toolsVisible, false, ComposeScreens.topBarStyle, null, ComposeScreens.bodyStyle, function2RememberComposition, null, null, null, null, titleParams, null, false, 0, 0, null, null, $composer, 907542528, 24576, 0, 2079912);
+                    DetailRows.DetailRow(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_36, $composer), 0.0f, 0.0f, 13),
+                            ((WalletLoaded) state).detailTitle, ((WalletLoaded) state).detailValue, false, TitleParams.withDefaults(DefaultSpecs.INSTANCE, 6, 119), null,
+                            ((WalletLoaded) state).toolsEnabled, $composer, 0, 40);
+                    Modifier modifierPaddingEachDefaulted10 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 0.0f, 13);
+                    TextStyle textStyleBold14 = TitleText.copy(TextStyleProvider.bold14($composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+                    FieldState footerTitleState = ((WalletLoaded) state).footerTitleState;
+                    Function1 onFooterClick = ((WalletLoaded) state).onFooterClick;
+                    TitleParams titleParams3 = new TitleParams(0, 7, 119);
+                    InputFields.InfoCard(modifierPaddingEachDefaulted10, footerTitleState, onFooterClick, false, ((WalletLoaded) state).toolsEnabled, false, ComposeScreens.captionStyle, null, ComposeScreens.labelStyle, null, null, null, null, null, titleParams3, null, false, 0, 0, textStyleBold14, null, $composer, 102236160, 24576, 0, 1556136);
+                    Modifier modifierPaddingEachDefaulted11 = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_40, $composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_16, $composer), 5);
+                    boolean zIsLoading = cashoutState.isLoading();
+                    boolean zIsEnabled = cashoutState.isEnabled();
+                    // (($changed2 << 9) & 458752) moves onRetry's change bits (mask 896) into the
+                    // sixth argument's slot. For example, "different" 256 becomes 131072. 432 is
+                    // 48 + 384, which marks the colors and shape arguments as static.
+                    PrimaryButtonKt.PrimaryButton(modifierPaddingEachDefaulted11, ButtonVariant.FILLED, ButtonType.PRIMARY, zIsEnabled, zIsLoading, onRetry, null, null, 0.0f, 0.0f, R.string.wallet_cashout_next, null, null, null, null, null, $composer, (($changed2 << 9) & 458752) | 432, 0, 64448);
+                    StatusDetails statusDetails = ((WalletLoaded) state).statusInfo;
+                    // With no statusInfo, an empty group still takes the slot so the avatar's
+                    // position stays stable.
+                    if (statusDetails == null) {
+                        $composer.startReplaceGroup(491472895);
+                        $composer.endReplaceGroup();
+                    } else {
+                        $composer.startReplaceGroup(491472896);
+                        AvatarComposables.InitialLetterAvatar(null, statusDetails.name, statusDetails.initial, $composer, 0);
+                        $composer.endReplaceGroup();
+                    }
+                    // Closes the loaded-state group.
+                    $composer.endReplaceGroup();
+                }
+            }
+            // Closes the outer column node.
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new WalletContentUpdate(state, onNext, onRetry, isShowPanIcon, $changed));
         }
     }
 }

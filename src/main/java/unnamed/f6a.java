@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ShapesKt;
 
 import com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity;
 import com.lorredex.mbs.club.domain.entity.LotteryInformationEntity;
@@ -190,8 +191,8 @@ public abstract class f6a implements qg2 {
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
-            ProvidableCompositionLocal localShapes = mta.a;
-            Modifier firstButtonClipped = b1f.e(firstButtonSize, ((lta) composer.consume(localShapes)).c);
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            Modifier firstButtonClipped = b1f.e(firstButtonSize, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = la2.a;
             long buttonBackground = ((AppColors) composer.consume(localColors)).p;
             Shape rectangle = mxe.a;
@@ -212,7 +213,7 @@ public abstract class f6a implements qg2 {
             }
             the.e((Function0) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
             Modifier secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
-                    ((lta) composer.consume(localShapes)).c), ((AppColors) composer.consume(localColors)).p, rectangle), s52.g);
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium()), ((AppColors) composer.consume(localColors)).p, rectangle), s52.g);
             // The second button is enabled only while chances is above zero. With 0 chances it
             // shows but cannot be pressed.
             boolean hasChances = chances > 0;
@@ -426,7 +427,7 @@ public abstract class f6a implements qg2 {
                 effectHandler = new tr1(snackbarHost, null, 2);
                 composer.updateRememberedValue(effectHandler);
             }
-            yac.b(effects, (Function2) effectHandler, composer, 0);
+            FlowEffects.collectEvents(effects, (Function2) effectHandler, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).p, mxe.a);
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
@@ -702,7 +703,7 @@ public abstract class f6a implements qg2 {
             dirty |= composer.changed(pointsState) ? 16384 : 8192;
         }
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((lta) composer.consume(mta.a)).d);
+            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             ProvidableCompositionLocal localColors = la2.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, ((AppColors) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));
@@ -855,7 +856,7 @@ public abstract class f6a implements qg2 {
         composer.startRestartGroup(-933705312);
         int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            SheetState sheetState = ir7.f(null, composer, 0, 3);
+            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 0, 3);
             Object cached = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this call site, so the
             // sheet content always gets the same scope.
@@ -864,10 +865,10 @@ public abstract class f6a implements qg2 {
                 composer.updateRememberedValue(cached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) cached;
-            ir7.a(onDismiss, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), sheetState, 0.0F, false, null,
+            ModalBottomSheetForwarder.modalBottomSheet(onDismiss, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), sheetState, 0.0F, false, null,
                     ((AppColors) composer.consume(la2.a)).p, 0L, 0L, null, null, null,
-                    tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), composer,
-                    dirty >> 3 & 0xe | 0x30, 3072, 8120);
+                    tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), 8120,
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

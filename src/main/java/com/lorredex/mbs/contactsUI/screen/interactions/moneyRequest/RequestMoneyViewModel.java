@@ -9,7 +9,7 @@ import base.BaseViewModel;
 import routing.RouteNavigator;
 
 import requestmoney.AmountFormat;
-import unnamed.DispatchTask2;
+import unnamed.RequestMoneyConfirm;
 import requestmoney.InitialLoadEffect;
 import requestmoney.RecipientInput;
 import unnamed.RequestMoneyForm;
@@ -93,7 +93,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
                         new UiActionLambda(1, this, RequestMoneyViewModel.class, "onAboutChange", "onAboutChange(Ljava/lang/String;)V", 0, 26),
                         AmountFormat.INSTANCE,
                         NoteInput.INSTANCE,
-                        new DispatchTask2(0, this, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 5)
+                        new RequestMoneyConfirm(0, this, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0)
                 ),
                 null,
                 null

@@ -12,7 +12,7 @@ import unnamed.cv1;
 import unnamed.d8;
 import unnamed.fe2;
 import unnamed.hl1;
-import unnamed.id2;
+import androidx.activity.ComponentActivity;
 import unnamed.jd2;
 import unnamed.jde;
 import unnamed.qw4;
@@ -23,7 +23,7 @@ import unnamed.z9;
 import unnamed.zb3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LastPriceWidgetConfigActivity extends id2 implements qw4 {
+public final class LastPriceWidgetConfigActivity extends ComponentActivity implements qw4 {
     public static final int $stable = 0;
     /**
      * The double-checked locking in componentManager relies on volatile. Without it, another
