@@ -92,10 +92,10 @@ public final class ActionDispatcher implements Function0 {
                 if (booleanState2.getValue() instanceof SuccessState4) {
                     Object value2 = booleanState2.getValue();
                     value2.getClass();
-                    if (!((CarServiceEntity) ((SuccessState4) value2).data).plates.isEmpty()) {
+                    if (!((CarServiceEntity) ((SuccessState4) value2).getData()).plates.isEmpty()) {
                         Object value3 = booleanState2.getValue();
                         value3.getClass();
-                        String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).data).plates.get(indexProvider.getIndex())).getPlateId();
+                        String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).getData()).plates.get(indexProvider.getIndex())).getPlateId();
                         plateId.getClass();
                         ((AnalyticsTracker) plateOwner.services.tracker).track(Event3.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
                         CoroutineLauncher.launch(ViewModelScope.scopeOf(plateOwner), null, null, new MergedSuspendLambda(plateOwner, plateId, null, 12), 3);

@@ -42,7 +42,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
         // branch except 10, 13, 14 and 24 returns the shared unit value.
         int method = this.kind;
         Unit unit = Unit.INSTANCE;
-        final Object receiver = this.b;
+        final Object receiver = this.receiver;
         switch (method) {
             // Built nowhere, moved to ActionHandler2Unused: cases 0, 1.
             // Built nowhere, moved to ActionHandler2Unused: cases 2, 3.
@@ -50,13 +50,13 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 5: {
                 String input = (String) p0;
                 input.getClass();
-                BillPaymentViewModel viewModel = (BillPaymentViewModel) receiver;
+                CardFlowViewModel viewModel = (CardFlowViewModel) receiver;
                 viewModel.getClass();
                 BillIdField billIdField = viewModel.billIdField;
                 billIdField.getClass();
                 // The input is normalized first and then run through the field's processor. The
                 // processed text, not the raw input, is what gets validated and stored.
-                String billId = ((InputProcessor) billIdField.processor).process(DigitUtils.normalize(input));
+                String billId = ((InputProcessor) billIdField.processor).process(AmountDigits.normalizeDigits(input));
                 // The branches depend on the declaration order of the checker's result: 0 Pending,
                 // 1 TooShort, 2 Valid, 3 Failed, 4 Wrong. Reordering that enum silently changes
                 // the outcome.
@@ -83,53 +83,53 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 } else {
                     result = new BillIdPending(billId);
                 }
-                FieldState fieldState;
+                TextState fieldState;
                 // Pending maps to an idle field with no message. Only Valid produces FieldValid.
                 if (result instanceof BillIdPending) {
                     String value = ((BillIdPending) result).value;
-                    fieldState = new FieldIdle(value);
+                    fieldState = new EmptyValueResult(value);
                 } else if (result instanceof BillIdFailed) {
                     BillIdFailed failed = (BillIdFailed) result;
-                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_exception_error);
-                    fieldState = new FieldError(failed.value, message);
+                    ResourceText message = new ResourceText(R.string.bill_id_validate_exception_error);
+                    fieldState = new ErrorResult3(failed.value, message);
                 } else if (result instanceof BillIdTooShort) {
                     BillIdTooShort tooShort = (BillIdTooShort) result;
-                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_short_length_error);
-                    fieldState = new FieldError(tooShort.value, message);
+                    ResourceText message = new ResourceText(R.string.bill_id_validate_short_length_error);
+                    fieldState = new ErrorResult3(tooShort.value, message);
                 } else if (result instanceof BillIdWrong) {
                     BillIdWrong wrong = (BillIdWrong) result;
-                    sj.StringResource message = new sj.StringResource(R.string.bill_id_validate_wrong_error);
-                    fieldState = new FieldError(wrong.value, message);
+                    ResourceText message = new ResourceText(R.string.bill_id_validate_wrong_error);
+                    fieldState = new ErrorResult3(wrong.value, message);
                 } else {
                     if (!(result instanceof BillIdValid)) {
                         Assertions.fail();
                         return null;
                     }
                     String value = ((BillIdValid) result).value;
-                    fieldState = new FieldValid(value);
+                    fieldState = new SuccessValue(value);
                 }
                 // Only the bill-id field and the submit flag are replaced here. Submit eligibility
                 // combines the new bill field with the payment id as it is at the moment of each
                 // retry.
                 MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
-                BillPaymentUiState current;
+                ConfirmBillState current;
                 do {
                     Object value;
                     previous = value = uiState.getValue();
-                    current = (BillPaymentUiState) value;
-                } while (!uiState.k(previous, BillPaymentUiState.copy$default(current, fieldState, null,
-                        BillPaymentViewModel.canSubmit(fieldState, current.paymentId), 2)));
+                    current = (ConfirmBillState) value;
+                } while (!uiState.compareAndSet(previous, current.copy(fieldState, current.paymentId,
+                        CardFlowViewModel.resolveState(fieldState, current.paymentId))));
                 return unit;
             }
             case 6: {
                 String input = (String) p0;
                 input.getClass();
-                BillPaymentViewModel viewModel = (BillPaymentViewModel) receiver;
+                CardFlowViewModel viewModel = (CardFlowViewModel) receiver;
                 viewModel.getClass();
                 PaymentIdField paymentIdField = viewModel.paymentIdField;
                 paymentIdField.getClass();
-                String paymentId = DigitUtils.normalize(input);
+                String paymentId = AmountDigits.normalizeDigits(input);
                 // The input is capped at 13 characters. Longer input is rejected by falling back
                 // to the last accepted value rather than being truncated. That fallback then
                 // becomes the stored last value again.
@@ -210,36 +210,36 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 } else {
                     result = new PaymentIdTooShort(paymentId);
                 }
-                FieldState fieldState;
+                TextState fieldState;
                 if (result instanceof PaymentIdFailed) {
                     PaymentIdFailed failed = (PaymentIdFailed) result;
-                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_exception_error);
-                    fieldState = new FieldError(failed.value, message);
+                    ResourceText message = new ResourceText(R.string.payment_id_validate_exception_error);
+                    fieldState = new ErrorResult3(failed.value, message);
                 } else if (result instanceof PaymentIdTooShort) {
                     PaymentIdTooShort tooShort = (PaymentIdTooShort) result;
-                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_short_length_error);
-                    fieldState = new FieldError(tooShort.value, message);
+                    ResourceText message = new ResourceText(R.string.payment_id_validate_short_length_error);
+                    fieldState = new ErrorResult3(tooShort.value, message);
                 } else if (result instanceof PaymentIdWrong) {
                     PaymentIdWrong wrong = (PaymentIdWrong) result;
-                    sj.StringResource message = new sj.StringResource(R.string.payment_id_validate_wrong_error);
-                    fieldState = new FieldError(wrong.value, message);
+                    ResourceText message = new ResourceText(R.string.payment_id_validate_wrong_error);
+                    fieldState = new ErrorResult3(wrong.value, message);
                 } else {
                     if (!(result instanceof PaymentIdValid)) {
                         Assertions.fail();
                         return null;
                     }
                     String value = ((PaymentIdValid) result).value;
-                    fieldState = new FieldValid(value);
+                    fieldState = new SuccessValue(value);
                 }
                 MutableStateFlow uiState = viewModel.uiState;
                 Object previous;
-                BillPaymentUiState current;
+                ConfirmBillState current;
                 do {
                     Object value;
                     previous = value = uiState.getValue();
-                    current = (BillPaymentUiState) value;
-                } while (!uiState.k(previous, BillPaymentUiState.copy$default(current, null, fieldState,
-                        BillPaymentViewModel.canSubmit(current.billId, fieldState), 1)));
+                    current = (ConfirmBillState) value;
+                } while (!uiState.compareAndSet(previous, current.copy(current.billId, fieldState,
+                        CardFlowViewModel.resolveState(current.billId, fieldState))));
                 return unit;
             }
             case 7: {
@@ -273,11 +273,11 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object previous;
-                ListUiState next;
+                LastPriceConfigState next;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    next = (ListUiState) value;
+                    next = (LastPriceConfigState) value;
                     if (next instanceof LoadedState) {
                         LoadedState loaded = (LoadedState) next;
                         // Selection changes are ignored while the list is configuring.
@@ -287,14 +287,14 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                             // through yfe.i only while fewer than 3 are selected, so a fourth pick
                             // leaves the set unchanged.
                             if (selectedIds.contains(id)) {
-                                selectedIds = yfe.f(selectedIds, id);
+                                selectedIds = kotlin.collections.SetsKt.minus(selectedIds, id);
                             } else if (selectedIds.size() < 3) {
-                                selectedIds = yfe.i(selectedIds, id);
+                                selectedIds = kotlin.collections.SetsKt.plus(selectedIds, id);
                             }
-                            next = LoadedState.copy$default(loaded, selectedIds, false, false, 11);
+                            next = LoadedState.copy(loaded, selectedIds, false, false, 11);
                         }
                     }
-                } while (!stateFlow.k(previous, next));
+                } while (!stateFlow.compareAndSet(previous, next));
                 return unit;
             }
             // Built nowhere, moved to ActionHandler2Unused: cases 21, 22.

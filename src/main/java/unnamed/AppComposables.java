@@ -36,13 +36,7 @@ import kotlin.jvm.functions.Function2;
  * nothing did, and registers a restart listener.
  */
 public abstract class AppComposables {
-    public static final ComposableLambdaImpl defaultLocal;
-
-    static {
-        ComposableCache composableCache = new ComposableCache(3);
-        // Built once at class load and shared by every caller.
-        defaultLocal = new ComposableLambdaImpl(-370134610, false, composableCache);
-    }
+    // Read only by a kept-out file, moved to AppComposablesUnused: defaultLocal and its static block.
 
     public static final void roundedContainer(Modifier modifier, BalanceItem item, Composer composer, int index) {
         int i;
@@ -209,7 +203,7 @@ public abstract class AppComposables {
             ComposeNodeUpdater.set(setModifier, composer, wrapped3);
             // A full-width shimmer bar, padding_16 tall, clipped to the theme's shape.
             BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
-            CornerShapeHelper.dimenSpacer(R.dimen.padding_16, composer, companion, composer);
+            CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, companion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
             // takes a third of the width.

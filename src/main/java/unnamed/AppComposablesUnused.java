@@ -78,4 +78,13 @@ final class AppComposablesUnused {
         }
         return null;
     }
+
+    public static final ComposableLambdaImpl defaultLocal;
+
+    static {
+        ComposableCache composableCache = new ComposableCache(3);
+        // Built once at class load and shared by every caller.
+        defaultLocal = new ComposableLambdaImpl(-370134610, false, composableCache);
+    }
+
 }

@@ -145,7 +145,7 @@ public abstract class AppVersionScreenKt {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocalMap1);
-            CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+            ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
             VersionState value = (VersionState) state.getValue();
             boolean isError = value instanceof VersionError;
@@ -349,12 +349,12 @@ public abstract class AppVersionScreenKt {
                 }
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
                 ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-                CornerShapeHelper.setIfDifferent(hashCode, composer, setHash, composer);
+                ComposeShortcuts.setCompositeKeyHash(hashCode, composer, setHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, contentModifier);
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 String titleText = versionInfo.title;
                 TextStyle titleStyle = AppTheme.typography(composer).emphasis;
-                TextComposable.Text(titleText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
+                TextComposable.Text(titleText, fillWidth, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 130044);
                 SpacerUtilsHolder.spacer(R.dimen.padding_10, composer, modifier, composer);
                 // The whole download row (icon, gap, text) is the click target and calls onUpdate.
                 Modifier clickable = androidx.compose.foundation.b.b(modifier, channelHolder, null, false, null, onUpdate, 28);
@@ -370,7 +370,7 @@ public abstract class AppVersionScreenKt {
                 }
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
-                CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
                 ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_20, composer)), R.drawable.ic_download,
                         null, null, 0, null, composer, 0, 60);
@@ -388,7 +388,7 @@ public abstract class AppVersionScreenKt {
                 Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
                 String latestText = StringResources.getStringRes(R.string.appVersionScreen_yourVersionIsLastVersion, composer);
                 TextStyle latestStyle = AppTheme.typography(composer).emphasis;
-                TextComposable.Text(latestText, fillWidth, 0L, null, 0L, null, 0L, new ComposeLambda5Text(3), 0L, 0, false, 0, 0, null, latestStyle, composer, 48, 0, 130044);
+                TextComposable.Text(latestText, fillWidth, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, latestStyle, composer, 48, 0, 130044);
                 composer.endReplaceGroup();
             }
             // Weight 1 gives this spacer whatever main-axis space is left after the unweighted
@@ -417,7 +417,7 @@ public abstract class AppVersionScreenKt {
                 }
                 ComposeNodeUpdater.set(setMeasurePolicy, composer, rowMeasure);
                 ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals);
-                CornerShapeHelper.setIfDifferent(hashCode, composer, setHash, composer);
+                ComposeShortcuts.setCompositeKeyHash(hashCode, composer, setHash, composer);
                 ComposeNodeUpdater.set(setModifier, composer, contentModifier);
                 // The release-date row appears only for a non-empty date. The label is aligned to
                 // the start and the date to the end of the same box.
@@ -436,7 +436,7 @@ public abstract class AppVersionScreenKt {
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, columnMeasure);
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
-                    CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                    ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
                     androidx.compose.ui.Alignment labelAlignment = AlignmentHolder.CENTER_START;
                     AlignModifierHelper alignModifier = AlignModifierHelper.INSTANCE;
@@ -475,7 +475,7 @@ public abstract class AppVersionScreenKt {
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, changeRowPolicy);
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
-                    CornerShapeHelper.setIfDifferent(hashCode1, composer, setHash, composer);
+                    ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
                     Modifier bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.border(modifier, CornerShapes.CIRCLE),
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer)), ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).primary, shape);
@@ -491,7 +491,7 @@ public abstract class AppVersionScreenKt {
                     }
                     ComposeNodeUpdater.set(setMeasurePolicy, composer, bulletPolicy);
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals2);
-                    CornerShapeHelper.setIfDifferent(hashCode2, composer, setHash, composer);
+                    ComposeShortcuts.setCompositeKeyHash(hashCode2, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier2);
                     // The bullet box has no children, so its node is closed right after its
                     // setters run.

@@ -34,4 +34,12 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal columnMeasurePolicy = Arrangement.INSTANCE.getStart();
+
+    /** A row's default arrangement (Row's own default, Start). */
+    public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+    /** A column's default arrangement (Column's own default, Top). */
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
 }

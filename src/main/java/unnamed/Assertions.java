@@ -20,4 +20,13 @@ public final class Assertions {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The outlined throw of a list index check: IndexOutOfBoundsException with the message. */
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

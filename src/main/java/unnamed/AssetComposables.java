@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable builders for asset cards. One shows an amount with its trend badge; the other is
@@ -40,7 +41,7 @@ public abstract class AssetComposables
      * state 0x380, onClick 0x1C00. A slot value of 1 means same, 2 means changed and 0 means
      * unknown.
      */
-    public static final void AssetItemCard(Modifier modifier, final Amount amount, final State state, final ItemCallback onClick, Composer composer, final int n) {
+    public static final void AssetItemCard(Modifier modifier, final Amount amount, final State state, final Function1 onClick, Composer composer, final int n) {
         composer.startRestartGroup(-914324169);
         // ORing 6 fills the modifier slot so it never counts as changed. Amount is always
         // rechecked here: 32 puts 2 (changed) in its slot and 16 puts 1 (same).
@@ -64,7 +65,7 @@ public abstract class AssetComposables
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Chain order is full width, then the outer 8 padding, then rounding, border and
             // gradient, so the margin sits outside the border.
-            final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
+            final Modifier rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
@@ -114,7 +115,7 @@ public abstract class AssetComposables
             ComposeNodeUpdater.updateKeyHash(composer);
             final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
-            LabelledCards.LabelledCard(0, composer, null, amount.logo);
+            SideBarComposables.LabelledCard(0, composer, null, amount.logo);
             // Weight 1 with fill lets the text column take the rest of the row width.
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
@@ -167,7 +168,7 @@ public abstract class AssetComposables
                 // Each branch opens its own keyed group so switching between shown and hidden
                 // keeps the slot table aligned. The hidden branch still opens an empty group.
                 composer.startReplaceGroup(1127570022);
-                value = ComposeComponents.formatAmount(amount.value, composer);
+                value = ComposeComponents.formatRialPlaceholder(amount.value, composer);
                 composer.endReplaceGroup();
             }
             else {
@@ -205,7 +206,7 @@ public abstract class AssetComposables
             final Modifier badgeBackground = Backgrounds.background(clipped, badgeColor, DividerDefaults.shape);
             final float verticalPadding = DimensionResources.dimension(R.dimen.padding_4, composer);
             final Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
-            final BoxColumnLayout boxColumnLayout = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+            final MeasurePolicy boxColumnLayout = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
             final int hash4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             final Modifier badgeModifier = ComposedModifierFactory.materialize(composer, paddingSymmetric);
@@ -248,7 +249,7 @@ public abstract class AssetComposables
      * primary-tinted gradient. Slots are amount 0x70 and onClick 0x380; there is no state
      * parameter.
      */
-    public static final void NoDataState(Modifier modifier, final Amount amount, final ItemCallback onClick, Composer composer, final int n) {
+    public static final void NoDataState(Modifier modifier, final Amount amount, final Function1 onClick, Composer composer, final int n) {
         composer.startRestartGroup(845113309);
         int n2 = n | 6 | (composer.changedInstance(amount) ? 32 : 16);
         if ((n & 0x180) == 0x0) {
@@ -262,7 +263,7 @@ public abstract class AssetComposables
             final long startColor = ColorAlpha.withAlpha(0.15f, AppTheme.colors(composer).primary);
             final long surfaceColor = AppTheme.colors(composer).surface;
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier rounded = RoundedCornerModifiersKt.rounded(R.dimen.corner_16, composer,
+            final Modifier rounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
@@ -303,7 +304,7 @@ public abstract class AssetComposables
             ComposeNodeUpdater.updateKeyHash(composer);
             final Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
-            LabelledCards.LabelledCard(0, composer, null, amount.logo);
+            SideBarComposables.LabelledCard(0, composer, null, amount.logo);
             final Modifier weight = new LayoutWeightElement(1.0f, true);
             final float columnSpacing = DimensionResources.dimension(R.dimen.padding_4, composer);
             final MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(columnSpacing), AlignmentHolder.startAlignment, composer, 0);
@@ -343,9 +344,9 @@ public abstract class AssetComposables
                     0, 0, null, AppTheme.typography(composer).labelSmall, composer, 0, 0, 131066);
             final Modifier iconModifier = androidx.compose.foundation.layout.b.k(emptyModifier, DimensionResources.dimension(R.dimen.image_24, composer));
             final long tint = AppTheme.colors(composer).primary;
-            ComposeIconButton.Icon(iconModifier, R.drawable.angle_left, null, null, 0, new TintFilter(tint, 5), composer, 0, 28);
+            ComposeIconButton.Icon(iconModifier, R.drawable.angle_left, null, null, 0, TintFilter.of(tint, 5), composer, 0, 28);
             // Closes inner row, column and outer row.
-            ComposerGroups.endGroups(composer, true, true, true);
+            NodeEnders.endNodes(composer, true, true, true);
             resultModifier = emptyModifier;
         }
         else {

@@ -199,7 +199,7 @@ public abstract class AuthUiHelpers {
                 Modifier.Companion base = Modifier.Companion;
                 Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
                 androidx.compose.ui.Alignment.Horizontal hAlign = s52.n;
-                z40 vArrangement = w92.d;
+                androidx.compose.foundation.layout.Arrangement.Vertical vArrangement = w92.d;
                 MeasurePolicy policy = wa2.a(vArrangement, hAlign, $composer, 0);
 
                 int hash = Long.hashCode($composer.getCompoundKeyHash());

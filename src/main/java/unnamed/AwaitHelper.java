@@ -29,6 +29,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -87,14 +89,14 @@ public final class AwaitHelper {
                 ViewModelProvider.Factory factory = cee.g(owner,
                         composer);
                 CreationExtras extras = rca.d(owner);
-                model = (GroupMoneyRequestViewModel) SqlUtil.viewModelOf(
-                        ClassRefs.kotlinClass(GroupMoneyRequestViewModel.class), owner, factory, extras, composer);
+                model = (GroupMoneyRequestViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(GroupMoneyRequestViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            State uiState = producerOf.produceStateWithValue(model.searchStateHolder, composer);
-            EventStream requestState = model.requestState;
+            State uiState = StateProducerKt.produceStateWithValue(model.searchStateHolder, composer);
+            SharedFlow requestState = model.requestState;
             // The request-state effect is rebuilt when onSubmitSuccess changed (field exactly 32)
             // or the snackbar host changed.
             boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarHostState);
@@ -104,7 +106,7 @@ public final class AwaitHelper {
                 effect = new activitystarter(onSubmitSuccess, snackbarHostState, null, 1);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched(requestState, (Callback2) effect, composer, 0);
+            FlowEffects.collectEvents(requestState, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.HORIZONTAL_ALIGN;
             // Outer column node
@@ -200,7 +202,7 @@ public final class AwaitHelper {
             AmountInputs.amountInput(null, amountField, (Function1) amountCallback, composer, 0);
             TextViews.text(StringResources.getStringRes(R.string.group_money_request_card_selection, composer), null,
                     ((AppColorScheme) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocal.LOCAL)).body, composer, 0, 0,
                     131066);
             CashoutButton.openCardSheet(((MoneyRequestUiState) uiState.getValue()).cards, composer, 8);
             // This closes the form column, so the button below becomes a child of the box, aligned
@@ -245,7 +247,7 @@ public final class AwaitHelper {
                     composer.updateRememberedValue(visibility);
                 }
                 MutableState visible = (MutableState) visibility;
-                SheetStateHolder sheetState = SheetStates.remember(null, composer, 6, 2);
+                SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
                 String message = dialog.message;
                 Function1 onAction = dialog.onAction;
                 // The dismiss action is rebuilt for each dialog instance.

@@ -57,7 +57,7 @@ public abstract class BankAccountScreens {
         if (((n7 & 0x13) != 18 || !composer2.getSkipping())) {
             Object remembered = composer2.rememberedValue();
             Object empty = Composers.EMPTY;
-            ClickInteractions interactions = (ClickInteractions) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             Object semanticsBlock = composer2.rememberedValue();
             if (semanticsBlock == empty) {
@@ -271,7 +271,7 @@ public abstract class BankAccountScreens {
                 n7 = n6 & ~0xe;
             }
             composer2.endDefaults();
-            StateHolder state = StateCollectors.collectAsState(Flows.asFlow(handler.state), composer2);
+            androidx.compose.runtime.State state = StateCollectors.collectAsState(Flows.asFlow(handler.state), composer2);
             SnackbarController snackbarController = (SnackbarController) composer2.consume(LocalSnackbar.CURRENT);
             Resources resources = ((Context) composer2.consume(AndroidLocals.CONTEXT)).getResources();
             Object remembered = composer2.rememberedValue();

@@ -164,7 +164,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             ErrorState errorState = billManageData.primaryInput;
             Function1 function1 = actions.onPrimaryChange;
             KeyboardOptions textRange = KeyboardOptionsFactory.create(1, 6, 115);
-            ComposeText.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
+            ScreenComponents.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
             Modifier modifier2C3 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF3 = DimensionResources.dimension(R.dimen.padding_16, composer);
@@ -182,7 +182,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                     TitleText.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             Function1 function12 = actions.onSecondaryChange;
             KeyboardOptions textRange2 = KeyboardOptionsFactory.create(3, 7, 115);
-            ComposeText.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
+            ScreenComponents.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
             Modifier modifier2C4 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF5 = DimensionResources.dimension(R.dimen.padding_16, composer);

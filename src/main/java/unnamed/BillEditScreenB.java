@@ -22,4 +22,24 @@ public final class BillEditScreenB {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void placeBorder(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
+
+    public static void c(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
+
+    public static void Bar(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
+
+    public static void layer(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
 }

@@ -152,7 +152,7 @@ public abstract class BillPaymentScreenKt {
                 composer0.startReplaceGroup(1692997169);
                 // Mask 13 (0b1101) keeps only the second padding argument and defaults the other
                 // three.
-                SurfaceContentUtils.ToggleWithLabel(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion0, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_32, composer0), 0.0f, 0.0f, 13),
+                ClassMappings.ToggleWithLabel(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion0, 0.0f, DimensionResources.dimensionResource(R.dimen.padding_32, composer0), 0.0f, 0.0f, 13),
                         ActionUtils.requireString(R.string.confirm_bill_payment_screen_save_switch_title, composer0), receiptState0, null, null, composer0, 0, 24);
                 composer0.endReplaceGroup();
             }
@@ -241,7 +241,7 @@ public abstract class BillPaymentScreenKt {
             }
             composer0.endDefaults();
             State state0 = StateProducerKt.produceStateWithValue(billPaymentViewModel0.uiState, composer0);
-            EventObserver.observeEvents(billPaymentViewModel0.events, function10, composer0, v2 >> 3 & 0x70);
+            FlowEffects.collectEffect(billPaymentViewModel0.events, function10, composer0, v2 >> 3 & 0x70);
             ConfirmBillPaymentState confirmBillPaymentState0 = (ConfirmBillPaymentState)state0.getValue();
             // Both method references are remembered, and rebuilt only when the view-model instance
             // changes. Recomposition then passes the same function objects, which lets
@@ -313,12 +313,12 @@ public abstract class BillPaymentScreenKt {
             }
             composer0.endDefaults();
             SoftwareKeyboardController keyboardController0 = (SoftwareKeyboardController)composer0.consume(PlatformLocals.LOCAL_KEYBOARD);
-            State state0 = CommonComposables.collectAsState(viewModel.loadState, composer0);
-            State state1 = CommonComposables.collectAsState(viewModel.contacts, composer0);
-            State state2 = CommonComposables.collectAsState(viewModel.submitState, composer0);
-            State state3 = CommonComposables.collectAsState(viewModel.searchValue, composer0);
-            State state4 = CommonComposables.collectAsState(viewModel.selectedTab, composer0);
-            Flow flow0 = viewModel.effects;
+            State state0 = CommonComposables.collectAsState(viewModel.getLoadState(), composer0);
+            State state1 = CommonComposables.collectAsState(viewModel.getContacts(), composer0);
+            State state2 = CommonComposables.collectAsState(viewModel.getSubmitState(), composer0);
+            State state3 = CommonComposables.collectAsState(viewModel.getSearchValue(), composer0);
+            State state4 = CommonComposables.collectAsState(viewModel.getSelectedTab(), composer0);
+            Flow flow0 = viewModel.getEffects();
             // The effects handler is rebuilt when function10 is reported changed (0x20) or the
             // keyboard controller instance differs. The non-short-circuit | makes both checks run.
             boolean z = (v2 & 0x70) == 0x20 | composer0.changedInstance(keyboardController0);
@@ -328,7 +328,7 @@ public abstract class BillPaymentScreenKt {
                 object0 = new ActionDispatchLambda(function10, keyboardController0, null, 8);
                 composer0.updateRememberedValue(object0);
             }
-            EventObserver.observeEffects(flow0, ((Function2)object0), composer0, 0);
+            FlowEffects.collectEvents(flow0, ((Function2)object0), composer0, 0);
             Alignment.Horizontal alignment2 = Alignments.start;
             Arrangement.Vertical arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);

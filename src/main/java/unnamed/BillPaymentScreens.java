@@ -93,7 +93,7 @@ public abstract class BillPaymentScreens {
 
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifiers.resolveScopedModifier(composer, modifier);
+            Modifier composed = ActivityResultParser.resolveScopedModifier(composer, modifier);
 
             ComposeSettings.W.getClass();
 
@@ -120,7 +120,7 @@ public abstract class BillPaymentScreens {
             Function2 composableSwitch11 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch11, composer, composed);
 
-            ComposeDialogs.e(null, null, R.string.confirm_bill_payment_screen_title, null, onBack, composer, (i3 << 6) & 57344, 11);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, onBack, composer, (i3 << 6) & 57344, 11);
 
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -155,7 +155,7 @@ public abstract class BillPaymentScreens {
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 
-            Modifier composed2 = ComposedModifiers.resolveScopedModifier(composer, paddingModifier3);
+            Modifier composed2 = ActivityResultParser.resolveScopedModifier(composer, paddingModifier3);
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -196,7 +196,7 @@ public abstract class BillPaymentScreens {
                 Modifier switchPadding = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
 
                 String switchTitle = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
-                SurfaceContentUtils.b(switchPadding, switchTitle, paymentSwitchState, null, null, composer, 0, 24);
+                ClassMappings.ToggleWithLabel(switchPadding, switchTitle, paymentSwitchState, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             float weight = 1.0f;
@@ -300,9 +300,9 @@ public abstract class BillPaymentScreens {
 
             composer.endDefaults();
 
-            MutableState uiState = StateProducerKt.produceStateWithValue(gasBillInquiryViewModel.uiStateFlow, composer);
+            androidx.compose.runtime.State uiState = StateProducerKt.produceStateWithValue(gasBillInquiryViewModel.uiState, composer);
 
-            EffectsHandler.collectEffects(gasBillInquiryViewModel.effectsFlow, onNavigate, composer, (i2 >> 3) & 112);
+            FlowEffects.collectEffect(gasBillInquiryViewModel.effects, onNavigate, composer, (i2 >> 3) & 112);
 
             ConfirmGasBillPaymentViewState value = (ConfirmGasBillPaymentViewState) uiState.getValue();
             // The ActionInvoker bound to paymentNextStep is rebuilt only when the view-model check
@@ -434,7 +434,7 @@ public abstract class BillPaymentScreens {
     public static byte checkedCastToByte(long value) {
         // value >> 8 == 0 holds only for 0..255. Negatives fail too, because the shift keeps the
         // sign (-1 >> 8 is -1).
-        ArgumentChecks.checkArgument(value, "out of range: %s", value >> 8 == 0L);
+        com.google.common.base.Preconditions.checkArgument(value >> 8 == 0L, "out of range: %s", value);
         // Values above 127 wrap, so 200 comes back as byte -56; callers that need 0..255 must mask
         // with 0xFF.
         return (byte) (int) value;

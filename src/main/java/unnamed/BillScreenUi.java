@@ -69,7 +69,7 @@ public abstract class BillScreenUi {
                 rememberedValue = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Alignment2 rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
+            PaymentStateHolder rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
             Function0 action2 = errorState4.onRetry;
             ComposableLambdaImpl rememberComposition = ComposeHelpers5.rememberComposition(-21852351, true, new WalletComposableLambda(errorState4, 12), composer);
             GroupComposables.AvatarSurface(Modifier.Companion, rememberPaymentState, 0.0f, createDataSource, action2, null, rememberComposition, composer, 1572870, 36);

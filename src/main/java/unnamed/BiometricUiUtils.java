@@ -33,19 +33,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.core.view.KeyEventDispatcher;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 
 public abstract class BiometricUiUtils {
-    public static boolean onMenuKeyEventLookedUp = false;
-
-    public static Method onMenuKeyEventMethod = null;
-
-    public static boolean onKeyListenerLookedUp = false;
-
-    public static Field onKeyListenerField = null;
+    // Moved to BiometricUiUtilsKeysUnused: onMenuKeyEventLookedUp, onMenuKeyEventMethod,
+    // onKeyListenerLookedUp, onKeyListenerField.
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public static final void ScaffoldWithTopBar(Modifier modifier, Shape cornerShape, hp1 colorSet, mp1 buttonColors, c31 borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+    public static final void ScaffoldWithTopBar(Modifier modifier, Shape cornerShape, CardColors colorSet, CardElevation buttonColors, BorderStroke borderStroke, ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(1359693790);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class BiometricUiUtils {
             cornerShape2 = cornerShape;
         }
 
-        hp1 colorSet2;
+        CardColors colorSet2;
         if (($changed & 0x180) == 0) {
             int changedFlag;
             if (($default & 4) == 0) {
@@ -92,7 +92,7 @@ public abstract class BiometricUiUtils {
             colorSet2 = colorSet;
         }
 
-        mp1 buttonColors2;
+        CardElevation buttonColors2;
         if (($changed & 0xc00) == 0) {
             int changedFlag;
             if (($default & 8) == 0) {
@@ -112,7 +112,7 @@ public abstract class BiometricUiUtils {
         }
 
         int borderDefault = $default & 0x10;
-        c31 borderStroke2;
+        BorderStroke borderStroke2;
         if (borderDefault != 0) {
             $dirty |= 0x6000;
             borderStroke2 = borderStroke;
@@ -150,15 +150,15 @@ public abstract class BiometricUiUtils {
                 // Each bit of $default marks one omitted argument: 2 cornerShape, 4 colorSet, 8
                 // buttonColors, 0x10 borderStroke. An omitted borderStroke becomes null.
                 if (($default & 2) != 0) {
-                    cornerShape2 = mta.b(hse.b, composer);
+                    cornerShape2 = CardDefaults.INSTANCE.getShape(composer, 6);
                     $dirty &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    colorSet2 = pwe.g(composer);
+                    colorSet2 = CardDefaults.INSTANCE.cardColors(composer, 6);
                     $dirty &= ~0x380;
                 }
                 if (($default & 8) != 0) {
-                    buttonColors2 = pwe.i(63, 0.0F);
+                    buttonColors2 = CardElevations.defaults(composer, 0);
                     $dirty &= ~0x1c00;
                 }
                 if (borderDefault != 0) {
@@ -171,10 +171,10 @@ public abstract class BiometricUiUtils {
             // The masks move slots to the positions the callees expect. buttonColors' 0x1c00
             // shifted right by 3 becomes 0x380, its third-argument slot. borderStroke's 0xe000
             // shifted left by 6 becomes 0x380000, the slot of ehb.a's seventh argument.
-            ehb.a(modifier, cornerShape2, colorSet2.a, colorSet2.b, 0.0F,
-                    ((oo3) buttonColors2.a(true, null, composer, $dirty >> 3 & 0x380 | 0x36).getValue()).a, borderStroke2,
-                    tmd.e(-97109725, true, new ContentLambda(content, 0), composer), composer,
-                    $dirty & 0xe | 0xc00000 | $dirty & 0x70 | $dirty << 6 & 0x380000, 16);
+            CardKt.Card(modifier, cornerShape2, colorSet2, buttonColors2,
+                    borderStroke2,
+                    (kotlin.jvm.functions.Function3) content, composer,
+                    $dirty & 0x7fffe, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -382,118 +382,7 @@ public abstract class BiometricUiUtils {
                 androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_32, composer)));
     }
 
-    // Dispatches a key event to the window callback the way the platform does before API 28.
-    public static boolean dispatchKeyEvent(KeyEventDispatcher.Component onKeyClickListener, View root, Window.Callback callback, KeyEvent event) {
-        boolean handled = false;
-        // With no listener there is nothing to forward to, so the event is reported unhandled on
-        // every API level.
-        if (onKeyClickListener == null) {
-            return false;
-        }
-
-        // From API 28 on, the whole event goes to onKeyClickListener.i. The Activity, Dialog and
-        // view emulation below runs only on older releases.
-        if (Build.VERSION.SDK_INT >= 28) {
-            return onKeyClickListener.superDispatchKeyEvent(event);
-        }
-
-        if (callback instanceof Activity) {
-            Activity activity = (Activity) callback;
-            // Activity's own dispatch reports user interaction before anything handles the key, so
-            // this call stays first.
-            activity.onUserInteraction();
-
-            Window window = activity.getWindow();
-            // 8 is Window.FEATURE_ACTION_BAR. Only windows with an action bar give it the menu key
-            // first.
-            if (window.hasFeature(8)) {
-                ActionBar actionBar = activity.getActionBar();
-                if (event.getKeyCode() == KeyEvent.KEYCODE_MENU && actionBar != null) {
-                    // The reflective lookup runs at most once per process. The flag is set even
-                    // when the method is missing, so later menu keys skip straight to the window
-                    // without searching again.
-                    if (!onMenuKeyEventLookedUp) {
-                        try {
-                            onMenuKeyEventMethod = actionBar.getClass().getMethod("onMenuKeyEvent", new Class[]{KeyEvent.class});
-                        } catch (NoSuchMethodException e) {
-                            // ignore
-                        }
-                        onMenuKeyEventLookedUp = true;
-                    }
-                    Method m = onMenuKeyEventMethod;
-                    if (m != null) {
-                        try {
-                            Object result = m.invoke(actionBar, event);
-                            // A null result or a failed invoke counts as not handled, and the
-                            // event continues to the window.
-                            handled = result != null ? (boolean) result : false;
-                        } catch (IllegalAccessException | InvocationTargetException e) {
-                            handled = false;
-                        }
-                    }
-                    if (handled) {
-                        return true;
-                    }
-                }
-            }
-            // The window's view hierarchy gets the event before dqc.c and KeyEvent.dispatch.
-            // KeyEvent.dispatch then calls the activity's onKeyDown, onKeyUp or similar callbacks.
-            if (window.superDispatchKeyEvent(event)) {
-                return true;
-            }
-
-            View decor = window.getDecorView();
-            handled = dqc.c(decor, event)
-                    || event.dispatch(activity, decor != null ? decor.getKeyDispatcherState() : null, activity);
-            return handled;
-        } else if (callback instanceof Dialog) {
-            Dialog dialog = (Dialog) callback;
-            if (!onKeyListenerLookedUp) {
-                try {
-                    // Dialog has no getter for its key listener, so the private field is read
-                    // reflectively. The lookup happens once per process. If the field is absent,
-                    // the listener stays null and this step is skipped.
-                    Field field = Dialog.class.getDeclaredField("mOnKeyListener");
-                    onKeyListenerField = field;
-                    field.setAccessible(true);
-                } catch (NoSuchFieldException e) {
-                    // ignore
-                }
-                onKeyListenerLookedUp = true;
-            }
-            Field field2 = onKeyListenerField;
-            DialogInterface.OnKeyListener listener = null;
-            if (field2 != null) {
-                try {
-                    listener = (DialogInterface.OnKeyListener) field2.get(dialog);
-                } catch (IllegalAccessException e) {
-                    // ignore
-                }
-            }
-            // A listener set with setOnKeyListener sees the key before the dialog window, and
-            // returning true stops all further dispatch.
-            if (listener != null && listener.onKey(dialog, event.getKeyCode(), event)) {
-                return true;
-            }
-
-            Window window2 = dialog.getWindow();
-            if (window2.superDispatchKeyEvent(event)) {
-                return true;
-            }
-
-            View decor2 = window2.getDecorView();
-            handled = dqc.c(decor2, event)
-                    || event.dispatch(dialog, decor2 != null ? decor2.getKeyDispatcherState() : null, dialog);
-            return handled;
-        } else {
-            // Callbacks that are neither an Activity nor a Dialog try the root view first, then
-            // fall back to the listener. A null root goes straight to the listener.
-            if (root != null && dqc.c(root, event)) {
-                return true;
-            }
-            return onKeyClickListener.superDispatchKeyEvent(event);
-        }
-    }
+    // Built nowhere, moved to BiometricUiUtilsKeysUnused: dispatchKeyEvent.
 
     public static String getBiometricErrorMessage(Context context, int error) {
         // A null context yields an empty string rather than an exception.

@@ -106,7 +106,7 @@ public abstract class BirthDateSheetHelpers {
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            AlignmentValue alignmentHolder = AlignmentHolder.centerVertically;
+            androidx.compose.ui.Alignment.Horizontal alignmentHolder = AlignmentHolder.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical h = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(h, alignmentHolder, composer, 48);
             int j = Long.hashCode(composer.getCompoundKeyHash());
@@ -141,7 +141,7 @@ public abstract class BirthDateSheetHelpers {
                 rememberedValue = new FieldAction(6, action2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier clickModifier = ClickHandler.clickable(companion, null, 0L, (Function0) rememberedValue, composer, 6, 7);
+            Modifier clickModifier = ClickModifiers.clickable(companion, null, 0L, (Function0) rememberedValue, composer, 6, 7);
             Icon arrowIcon = IconResources.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ProvidableCompositionLocal<AppColors> appColors = LocalAppColors.colors;
             IconComposable.show(arrowIcon, null, clickModifier, ((AppColorScheme) composer.consume(appColors)).primary, composer, 56, 0);
@@ -220,7 +220,7 @@ public abstract class BirthDateSheetHelpers {
             // (bits 16 to 18, mask 458752) so its change state is passed on.
             PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : f, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, action2, null, null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer, ((i2 << 6) & 458752) | 432, 0, 64472);
             // Closes the three nodes opened above: row, inner column, outer column.
-            ComposerErrors.endNodes(composer, true, true, true);
+            ComposerErrors.finishGroups(composer, true, true, true);
             // Only the default modifier is used here, and the restart passes that rather than the
             // modifier given by the caller.
             modifier2 = companion;

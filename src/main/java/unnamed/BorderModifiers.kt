@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,4 +27,8 @@ object BorderModifiers {
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    @JvmStatic
+    fun withBorder(modifier: Modifier, stroke: BorderStroke, shape: Shape): Modifier =
+        modifier.border(stroke, shape)
 }

@@ -17,4 +17,12 @@ public final class BottomSheets {
     public static SheetState rememberState(Function1 confirmValueChange, Composer composer, int changed, int defaults) {
         return ModalBottomSheetKt.rememberModalBottomSheetState(true, confirmValueChange, composer, changed, defaults);
     }
+
+    public static SheetState rememberSheetState(Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+        return rememberState(confirmValueChange, composer, changed, defaults);
+    }
+
+    public static SheetState f(Function1 confirmValueChange, Composer composer, int changed, int defaults) {
+        return rememberState(confirmValueChange, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,9 @@ public final class BoxColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** An empty Box drawn with the given modifier. */
+    public static void SurfaceLayout(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeDefaults.SurfaceLayout(changed, composer, modifier);
+    }
 }

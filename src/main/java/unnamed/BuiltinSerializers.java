@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.ui.text.TextStyle;
@@ -153,7 +154,7 @@ public abstract class BuiltinSerializers {
                 i3 = i2 & -15;
                 viewModel = billInquiryViewModel;
             } else {
-                Scope scopeCurrent = ViewModelLocals.current(composer);
+                ViewModelStoreOwner scopeCurrent = ViewModelLocals.currentOwner(composer);
                 if (scopeCurrent == null) {
                     // Without a ViewModelStoreOwner no view model can be created, so nothing is
                     // composed for this call.
@@ -166,7 +167,7 @@ public abstract class BuiltinSerializers {
                 i3 = i2 & -15;
             }
             composer.endDefaults();
-            State qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.uiState), composer);
+            State qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.asStateFlow(viewModel.uiState), composer);
             SnackbarController localSnackbarHost = (SnackbarController) composer.consume(SnackbarLocals.snackbarHostKey);
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             Flow flow = viewModel.events;

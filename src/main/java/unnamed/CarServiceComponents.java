@@ -54,7 +54,7 @@ public abstract class CarServiceComponents {
         // Null check: throws NullPointerException before any group is opened if onAddPlate is
         // null.
         onAddPlate.getClass();
-        composer.startReplaceGroup(532719634);
+        composer.startRestartGroup(532719634);
         // Each parameter owns a 3-bit field above bit 0. Slot 0 is forced to 6, so it never reads
         // as changed. Slot 1 gets 32 when onAddPlate is a different instance and 16 when it is the
         // same.
@@ -159,7 +159,7 @@ public abstract class CarServiceComponents {
      * and leaves out the action.
      */
     public static final void violationItem(Modifier modifier, String title, String actionLabel, int iconRes, boolean enabled, Function0 onAction, Composer composer, int changed) {
-        composer.startReplaceGroup(-18730382);
+        composer.startRestartGroup(-18730382);
         int dirty = changed | 6;
         // A field the caller already filled in is kept; only empty fields are computed here.
         // Fields: title bits 4-6, actionLabel 7-9, iconRes 10-12, enabled 13-15, onAction 16-18.
@@ -184,7 +184,7 @@ public abstract class CarServiceComponents {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             float verticalPadding = DimensionResources.dimension(R.dimen.padding_20, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier cardModifier = CornerClips.clipToCorner(R.dimen.corner_16, composer,
+            Modifier cardModifier = SpacerUtils.clipToCorners(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F));
             MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -210,7 +210,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             // The first two corners are rounded and the last two square. The footer below rounds
             // the opposite pair, so header and footer together form one card.
-            Modifier headerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersWithDefaults(
+            Modifier headerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersOfWithDefaults(
                     DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12));
             long headerColor;
             if (enabled) {
@@ -228,7 +228,7 @@ public abstract class CarServiceComponents {
             }
             Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
@@ -245,11 +245,11 @@ public abstract class CarServiceComponents {
             // Weight rule: it must be positive and is capped at Float.MAX_VALUE. With the literal
             // 1 the check always passes and the cap never applies.
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
-            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
@@ -263,7 +263,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setDensity, composer, compositionLocals3);
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier3);
-            Modifier iconFrameClip = CornerClips.clipToCorner(R.dimen.corner_10, composer,
+            Modifier iconFrameClip = SpacerUtils.clipToCorners(R.dimen.corner_10, composer,
                     androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_45, composer)));
             long iconBackground;
             if (enabled) {
@@ -295,7 +295,7 @@ public abstract class CarServiceComponents {
             // Shifting by 6 moves iconRes (bits 10-12) to bits 4-6 and actionLabel (bits 7-9) to
             // bits 1-3. These match their parameter positions in the Icon and text calls below.
             int shiftedDirty = dirty >> 6;
-            ResourceImage.Icon(iconModifier, iconRes, null, null, 0, null, composer, shiftedDirty & 0x70, 60);
+            ComposeIconButton.image(iconModifier, iconRes, null, null, 0, null, composer, shiftedDirty & 0x70, 60);
             composer.endNode();
             Spacers.spacer(composer, PaddingModifiers.paddingSymmetricDefault(modifierCompanion, DimensionResources.dimension(R.dimen.padding_12, composer), 0.0F, 2));
             long titleColor;
@@ -340,7 +340,7 @@ public abstract class CarServiceComponents {
             }
             composer.endNode();
             float footerCorner = DimensionResources.dimension(R.dimen.corner_16, composer);
-            Modifier footerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
+            Modifier footerClip = ClipKt.clip(modifierCompanion, CornerShapes.cornersOfWithDefaults(0.0F, 0.0F, DimensionResources.dimension(R.dimen.corner_16, composer), footerCorner, 3));
             long footerColor;
             if (enabled) {
                 composer.startReplaceGroup(1176416287);
@@ -353,7 +353,7 @@ public abstract class CarServiceComponents {
             }
             Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.columnAlignment, composer, 48);
+            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
@@ -368,7 +368,7 @@ public abstract class CarServiceComponents {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier5);
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
@@ -400,7 +400,7 @@ public abstract class CarServiceComponents {
                 amountColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).labelText);
                 composer.endReplaceGroup();
             }
-            int amountStyleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(amountColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            int amountStyleIndex = annotatedBuilder.pushStyle(SpanStyleValues.spanStyle(amountColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65534));
             // pop sits in finally, so every push is matched even if the string lookup throws, and
             // the next span does not inherit this style.
@@ -421,7 +421,7 @@ public abstract class CarServiceComponents {
                 inquiryColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).titleText);
                 composer.endReplaceGroup();
             }
-            int inquiryStyleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(inquiryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+            int inquiryStyleIndex = annotatedBuilder.pushStyle(SpanStyleValues.spanStyle(inquiryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                     65534));
             try {
                 annotatedBuilder.append(StringResources.getStringRes(R.string.car_service_inquiry_required, composer));
@@ -433,7 +433,7 @@ public abstract class CarServiceComponents {
             Texts.annotatedText(annotatedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium13(composer), composer, 0, 0, 262142);
             // Closes the three still-open nodes in order: amount row, footer row, outer column.
             // The header's nodes were closed above.
-            ComposerErrors.endNodes(composer, true, true, true);
+            ComposerErrors.finishGroups(composer, true, true, true);
             resultModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -453,7 +453,7 @@ public abstract class CarServiceComponents {
         // Both callbacks must be non-null; getClass throws NullPointerException otherwise.
         onTrafficClick.getClass();
         onFreewayClick.getClass();
-        composer.startReplaceGroup(-1081109246);
+        composer.startRestartGroup(-1081109246);
         // Fields: modifier bits 1-3, trafficEnabled 4-6, freewayEnabled 7-9, onFreewayClick 13-15.
         // They are compared on every call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(trafficEnabled) ? 32 : 16)
@@ -524,7 +524,7 @@ public abstract class CarServiceComponents {
      * 50 gives a 30-unit image.
      */
     public static final void bitmapBackground(Bitmap bitmap, float size, Composer composer, int changed) {
-        composer.startReplaceGroup(-1047777078);
+        composer.startRestartGroup(-1047777078);
         // The bitmap is compared by instance, so a new Bitmap object with equal pixels still
         // counts as changed.
         int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16);
@@ -547,7 +547,7 @@ public abstract class CarServiceComponents {
      */
     public static final void paymentParamRow(PaymentConfirmInfoItemDataModel paymentConfirmInfoItemDataModel, Composer composer, int changed) {
         paymentConfirmInfoItemDataModel.getClass();
-        composer.startReplaceGroup(377662260);
+        composer.startRestartGroup(377662260);
         int dirty;
         // When the caller left the field empty, bit 8 picks the comparison: clear uses equality,
         // set uses instance identity.
@@ -595,7 +595,7 @@ public abstract class CarServiceComponents {
             } else {
                 composer.startReplaceGroup(-1886520153);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, DimensionResources.dimension(R.dimen.padding_8, composer)));
-                ResourceImage.Image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_20, composer)), paramLogo, null, null, 0,
+                ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimensionResources.dimension(R.dimen.image_20, composer)), paramLogo, null, null, 0,
                         composer, 0, 28);
                 composer.endReplaceGroup();
             }

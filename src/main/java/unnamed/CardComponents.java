@@ -67,7 +67,7 @@ public abstract class CardComponents {
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of each of the four slots with bit 0
         // clear. The body may be skipped only in that case.
         if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
-            DataSource dataSource = Surfaces.remember(null, composer, 6, 2);
+            androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
             // The dismiss callback captures booleanState, booleanState2 and function1 but not
             // list. So only a change in slots 0, 2 or 3 rebuilds it.
             int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0));
@@ -83,7 +83,7 @@ public abstract class CardComponents {
             // The sheet content captures all four arguments and is kept under a fixed key, so
             // recomposition reuses it rather than recreating it.
             ComposableContent content = ComposeHelpers5.rememberComposition(335913046, true, new OperatorSelectorContent(0, function1, booleanState2, booleanState, list), composer);
-            Surfaces.show(onDismiss, null, dataSource, 0.0F, false, null, containerColor, 0L, 0L, ComposeUtilsKt.cachedComposable, updateBlock, null, content, composer, 1572864, 3078, 5050);
+            ModalBottomSheetForwarder.modalBottomSheet(onDismiss, null, dataSource, 0.0F, false, null, containerColor, 0L, 0L, ComposeUtilsKt.cachedComposable, updateBlock, null, content, 5050, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +229,7 @@ public abstract class CardComponents {
                     androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, size),
                     DimensionResources.dimensionResource(R.dimen.image_16, composer)));
             ProvidableCompositionLocal colorLocal = AppThemeLocal.localColors;
-            Modifier background = BackgroundFactory.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, ShapeDefaults.rectangle);
+            Modifier background = Backgrounds.background(clipped, ((AppColorScheme) composer.consume(colorLocal)).primary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -250,7 +250,7 @@ public abstract class CardComponents {
             Modifier iconModifier = BoxScopeImpl.INSTANCE.align(companion, AlignmentHolder.center);
             // The check icon is drawn in the surface color over the primary background, centered
             // in the box.
-            IconComposable.frame(IconFactory.createCheckIcon(), null, iconModifier, ((AppColorScheme) composer.consume(colorLocal)).surface, composer, 48, 0);
+            sv5.a(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, iconModifier, ((AppColorScheme) composer.consume(colorLocal)).surface, composer, 48, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,8 @@ public final class CardFlowViewModel extends BillAnalytics {
     public final BillScope dispatcher;
     public final ShowcaseDataSource mapper;
     public final MutableStateFlow uiState;
+    public final BillIdField billIdField = new BillIdField();
+    public final PaymentIdField paymentIdField = new PaymentIdField();
 
     public CardFlowViewModel(Object repository, BillScope dispatcher, ShowcaseDataSource mapper, SavedStateHandle savedStateHandle) {
         super();

@@ -139,7 +139,7 @@ public abstract class CardNumberScreens {
                     effect = new CacheRefreshCoroutine(cardSource, null, 15);
                     composer.updateRememberedValue(effect);
                 }
-                ComposeUtils6.rememberScopedValue((Function2) effect, composer, unit);
+                Effects.launchedEffect((Function2) effect, composer, unit);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-707518733);
@@ -232,7 +232,7 @@ public abstract class CardNumberScreens {
                 composer.updateRememberedValue(cardNumberEffect);
                 effect = cardNumberEffect;
             }
-            EffectRunner.collect(events, (Function2) effect, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) effect, composer, 0);
             PanToIbanInquiryViewState value = (PanToIbanInquiryViewState) viewState.getValue();
             // Each view model method reference is remembered and rebuilt only when the view model
             // instance changes, so the callbacks stay stable between recompositions.
@@ -295,36 +295,7 @@ public abstract class CardNumberScreens {
         }
     }
 
-    public static IntentCreationArgs snackbarHostState(Intent input) {
-        // Wraps the intent with an empty extras set.
-        ExtrasMap extras = CreationExtrasBuilder.build(Arrays.copyOf(new ExtraEntry[0], 0));
-        return new IntentCreationArgs(input, extras);
-    }
-
-    /**
-     * The future is wired into callbacks before transform runs, so transform can complete it
-     * through them.
-     */
-    public static ResultFuture requestResult(Transformer2 requestResult) {
-        Callbacks callbacks = new Callbacks();
-        callbacks.cancellationFuture = new DefaultResultHolder();
-        ResultFuture resultFuture = new ResultFuture(callbacks);
-        callbacks.future = resultFuture;
-        // The tag defaults to the transformer's class and is replaced only by a non-null return
-        // value.
-        callbacks.tag = requestResult.getClass();
-        try {
-            Object tag = requestResult.transform(callbacks);
-            if (tag != null) {
-                callbacks.tag = tag;
-            }
-        } catch (Exception e) {
-            // An Exception from transform fails the future instead of propagating; an Error still
-            // propagates.
-            resultFuture.setException(e);
-        }
-        return resultFuture;
-    }
+    // Called nowhere, moved to CardNumberScreensUnused: snackbarHostState, requestResult.
 
     /**
      * Maps range to where it lands after j's characters are removed. Example: [5,10) minus [2,4)

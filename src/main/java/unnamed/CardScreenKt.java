@@ -267,11 +267,11 @@ public abstract class CardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i74(info, onClick, onHubClick, changed, 20));
+            scope.updateScope(new HubCardContentRestart(info, onClick, onHubClick, changed, 20));
         }
     }
 
-    public static final void discountRoute(CouponDetailViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+    public static final void discountRoute(CouponDetailBottomSheetViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(942281966);
         // viewModel's slot is forced to 2 because the view model is either kept from the caller or
@@ -293,7 +293,7 @@ public abstract class CardScreenKt {
                 }
                 ViewModelProvider.Factory viewModelScope = cee.g(rca.e(owner), composer);
                 CreationExtras extras = rca.d(owner);
-                viewModel = (CouponDetailViewModel) h5e.k(vu9.a(CouponDetailViewModel.class), owner, viewModelScope,
+                viewModel = (CouponDetailBottomSheetViewModel) h5e.k(vu9.a(CouponDetailBottomSheetViewModel.class), owner, viewModelScope,
                         extras, composer);
             }
             // Clearing bits 0xe drops viewModel's slot. Only onDismiss's slot (0x70) is forwarded,
@@ -301,7 +301,7 @@ public abstract class CardScreenKt {
             // couponDetailContent.
             int dirtyWithoutViewModel = dirty & ~0xe;
             composer.endDefaults();
-            MutableState uiState = oye.e(viewModel.uiState, composer);
+            MutableState uiState = oye.e(viewModel.state, composer);
             Context context = (Context) composer.consume(vo.b);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(nh2.f);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
@@ -331,7 +331,7 @@ public abstract class CardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new g32(changed, 8, onDismiss, viewModel));
+            scope.updateScope(new DiscountRouteRestart(changed, 8, onDismiss, viewModel));
         }
     }
 
@@ -547,7 +547,7 @@ public abstract class CardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new np((Object) coupon, onDismiss, (Object) onCopyCode, changed, 24));
+            scope.updateScope(new CouponDetailRestart(coupon, onDismiss, onCopyCode, changed, 24));
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class CardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kf6(modifier, status, changed, 22));
+            scope.updateScope(new HubStatusLabelRestart(modifier, status, changed, 22));
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class CardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mq1(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9));
+            scope.updateScope(new CardListRestart(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9));
         }
     }
 }

@@ -100,7 +100,7 @@ public abstract class CardScreenKtUnused {
                 cachedClick = new er7(1, onClick);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier rowModifier = pwe.p(e4e.f(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
+            Modifier rowModifier = pwe.p(ClickModifiers.clickable(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
@@ -216,7 +216,7 @@ public abstract class CardScreenKtUnused {
             }
             // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
             // first argument too.
-            Modifier clickableModifier = e4e.f(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
+            Modifier clickableModifier = ClickModifiers.clickable(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

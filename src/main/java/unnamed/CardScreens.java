@@ -75,7 +75,7 @@ public abstract class CardScreens {
             }
             // A saved flag that survives recreation. While it is true the expire-date picker
             // dialog is shown, and the date field's lambdas at 154 and 165 receive it.
-            MutableState booleanState1 = (MutableState) ActionHandler2.rememberSavedState(_ZERO_ARRAY1, (Function0) func0Var2, composer);
+            MutableState booleanState1 = (MutableState) SavedValues.rememberSaveable(_ZERO_ARRAY1, (Function0) func0Var2, composer);
             Object[] _ZERO_ARRAY2 = new Object[0];
             Object func0Var3 = composer.rememberedValue();
             if (func0Var3 == companionObject1) {
@@ -84,7 +84,7 @@ public abstract class CardScreens {
             }
             // A second saved flag. On DoneEvent it decides between the hub message dialog and
             // finishing the screen.
-            MutableState booleanState2 = (MutableState) ActionHandler2.rememberSavedState(_ZERO_ARRAY2, (Function0) func0Var3, composer);
+            MutableState booleanState2 = (MutableState) SavedValues.rememberSaveable(_ZERO_ARRAY2, (Function0) func0Var3, composer);
             Object func0Var4 = composer.rememberedValue();
             if (func0Var4 == companionObject1) {
                 // Starts false. The name and date fields at 129 are drawn only once it is true,
@@ -118,7 +118,7 @@ public abstract class CardScreens {
                 func0Var5 = taskCoroutine1;
             }
             Function2 taskCoroutine2 = (Function2) func0Var5;
-            CardInfoCompanion companion = MyBankCardShortInfo.Companion;
+            MyBankCardShortInfo.Companion companion = MyBankCardShortInfo.Companion;
             // The effect is keyed on the current card info value and restarts when that value
             // changes.
             ComposeUtils6.launchedEffect(taskCoroutine2, composer, obj1);
@@ -300,7 +300,7 @@ public abstract class CardScreens {
                 Object trimmed1 = stateFlow1.getValue();
                 // getClass() forces a NullPointerException if the flow value is null.
                 trimmed1.getClass();
-                String message = ((ShowMessageEvent) trimmed1).message;
+                String message = ((ShowMessageEvent) trimmed1).getMessage();
                 ReceiptStatus errorStatus = ReceiptStatus.ERROR;
                 CardUpdate returnReceiptState = new CardUpdate(message, errorStatus);
                 CoroutineLauncher.launch(viewModelScope1, null, null, new EditCardResultSend(lifecycleViewModel1, returnReceiptState), 3);

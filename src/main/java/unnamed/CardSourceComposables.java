@@ -31,6 +31,13 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.lorredex.mbs.cardmanagement.ui.viewModel.CardManagementViewModel;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable functions for the card source screen. Each takes a `changed` bit mask with a two-bit
@@ -39,13 +46,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public abstract class CardSourceComposables {
     public static final int DEFAULT_VALUE = 0;
-    public static final ComposableLambdaImpl CONTENT_LAMBDA;
-
-    static {
-        ContentLambda contentLambda = new ContentLambda(18);
-        // Built once when the class loads and shared by every caller.
-        CONTENT_LAMBDA = new ComposableLambdaImpl(80985452, false, contentLambda);
-    }
+    // CONTENT_LAMBDA is read nowhere: moved to CardSourceComposablesUnused with its static block.
 
     /**
      * Shows the bank icon and title when bankInfo is non-null, and the SourceCardHeader
@@ -206,7 +207,7 @@ public abstract class CardSourceComposables {
         // 0x493 is 1171. The second argument is false only at 1170 = 2+16+128+1024.
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
             // Content is always laid out left to right
-            LocalProviders.a(RtlHelperKt.n.a(LayoutDir.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ComposableLambdas.e(-923929597, true, new ScaffoldLambda(modifier2, powerInfo, tarikhiDate, callback, 18), composer),
                     composer, 56);
         } else {
@@ -251,14 +252,14 @@ public abstract class CardSourceComposables {
                     Logger3.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationArgs viewModelParameters = KoinScopes.g(ViewModelOwners.e(viewModelStoreOwner), composer);
+                ViewModelProvider.Factory viewModelParameters = cee.g(rca.e(viewModelStoreOwner), composer);
                 CreationExtras defaultViewModelCreationExtras = ViewModelOwners.d(viewModelStoreOwner);
-                currentViewModel = (CardManagementViewModel) ViewModelResolver.k(ClassReferenceLegacy.a(CardManagementViewModel.class), viewModelStoreOwner, viewModelParameters, defaultViewModelCreationExtras, composer);
+                currentViewModel = (CardManagementViewModel) ActionUtils.k(Reflection.getOrCreateKotlinClass(CardManagementViewModel.class), viewModelStoreOwner, viewModelParameters, defaultViewModelCreationExtras, composer);
                 updatedFlags = flags & ~0xe000;
                 usedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            BottomSheetState sheetState = BottomSheets.f(null, composer, 6, 2);
+            SheetState sheetState = BottomSheets.f(null, composer, 6, 2);
             MutableState booleanStateI = CashoutButton.i(currentViewModel.f, composer);
             MutableState booleanStateI2 = CashoutButton.i(currentViewModel.h, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbar.a);
@@ -281,7 +282,7 @@ public abstract class CardSourceComposables {
                 eventCollector = new EventCollectorLambda(onThrowable, onNavigate, null, 21);
                 composer.updateRememberedValue(eventCollector);
             }
-            FlowCollectors.b(events, (SuspendBlock) eventCollector, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventCollector, composer, 0);
             long color = ((AppColorScheme) composer.consume(AppThemeLocal.a)).F;
             // The dismiss lambda depends on onNavigate, the first boolean state and onDismiss.
             boolean dismissChanged = navigateBits == 32 | composer.changed(booleanStateI) | (updatedFlags & 0x1c00) == 2048;
@@ -292,7 +293,7 @@ public abstract class CardSourceComposables {
             }
             Function0 dismissAction = (Function0) dismissValue;
             ComposableLambdaImpl content = ComposableLambdas.e(713135641, true, new ScreenContentLambda(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
-            BottomSheets.a(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetInsets.a, null, null, content, composer, 48, 3078, 7096);
+            ModalBottomSheetForwarder.modalBottomSheet(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetInsets.a, null, null, content, 7096, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier2;

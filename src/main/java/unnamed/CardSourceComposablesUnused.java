@@ -313,4 +313,14 @@ public abstract class CardSourceComposablesUnused {
         // The destination is added only after all its arguments and callbacks are set.
         sectionBuilder.i.add(destinationBuilder.a());
     }
+
+    // Moved here verbatim later: CONTENT_LAMBDA with its static block (read nowhere; the lambda
+    // kind it builds exists nowhere).
+    public static final ComposableLambdaImpl CONTENT_LAMBDA;
+
+    static {
+        ContentLambda contentLambda = new ContentLambda(18);
+        // Built once when the class loads and shared by every caller.
+        CONTENT_LAMBDA = new ComposableLambdaImpl(80985452, false, contentLambda);
+    }
 }

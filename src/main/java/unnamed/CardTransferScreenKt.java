@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -192,7 +197,7 @@ public abstract class CardTransferScreenKt {
                 loadTask = new Base64DataReader(cardTransferInquiryViewModel, null, 5);
                 composer.updateRememberedValue(loadTask);
             }
-            ComposeUtils6.rememberScopedValue((Function2) loadTask, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) loadTask, composer, Unit.INSTANCE);
             TransferEvent transferEvent = (TransferEvent) observe6.getValue();
             // Each event branch has its own replace-group key, so remembered values from one
             // branch never land in another.
@@ -351,7 +356,7 @@ public abstract class CardTransferScreenKt {
         // 306783378 is 2 summed over ten 3-bit slots: 2·(8^10−1)/7. The body runs on a forced
         // restart, or when any of the ten, input or selectedCardDetailAutomation changed.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
-            Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, LayoutShapes.DefaultShape);
+            Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.CenterHorizontally;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -436,7 +441,7 @@ public abstract class CardTransferScreenKt {
                 scrollTask = new ScrollToEndEffect(rememberSettings);
                 composer.updateRememberedValue(scrollTask);
             }
-            ComposeUtils6.rememberScopedValue((Function2) scrollTask, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) scrollTask, composer, Unit.INSTANCE);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -463,7 +468,7 @@ public abstract class CardTransferScreenKt {
         // Single slot: 2 means unchanged, so an unchanged limit without a forced restart is
         // skipped.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Dismissible dismissible = (Dismissible) composer.consume(PlatformLocals.LOCAL_DISMISSIBLE);
+            FocusManager dismissible = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             TextStyle bold12 = DanaTypography.bold12(composer);
             TextStyle copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
@@ -474,7 +479,7 @@ public abstract class CardTransferScreenKt {
                 clearFocusAction = new ControllerAction(dismissible, 1);
                 composer.updateRememberedValue(clearFocusAction);
             }
-            Transaction3 transaction3 = new Transaction3(null, (Function1) clearFocusAction, 59);
+            KeyboardActions transaction3 = new KeyboardActions(null, null, (Function1) clearFocusAction, null, null, null);
             TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_cvv, R.string.mpg_payment_cvv2, R.string.mpg_payment_cvv2_hint, null, null, null, transaction3, false, copy, setCCVToBuffer, composer, 6, dirty & 14, 368);
         } else {
             composer.skipToGroupEnd();
@@ -533,7 +538,7 @@ public abstract class CardTransferScreenKt {
             GradientBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
-            Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.fromFraction(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
+            Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.ofWithDefaults(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.CenterHorizontally, composer, 48);
@@ -624,7 +629,7 @@ public abstract class CardTransferScreenKt {
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
             StrokeSpec stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
-            Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, LayoutShapes.DefaultShape), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
+            Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, RectangleShapeKt.getRectangleShape()), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
@@ -667,7 +672,7 @@ public abstract class CardTransferScreenKt {
                 semanticsHolder = new LayoutSemanticsLambda(measurer, 4);
                 composer.updateRememberedValue(semanticsHolder);
             }
-            LayoutShapes.constraintLayout(SemanticsModifiers.semantics(container, false, (Function1) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
+            LayoutShapes.constraintLayout(SemanticsModifierKt.semantics(container, false, (Function1) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -738,7 +743,7 @@ public abstract class CardTransferScreenKt {
                 doneCallback = new CallbackLambda(cvv, isCvvEarlyRequestEligible, 0);
                 composer.updateRememberedValue(doneCallback);
             }
-            Transaction3 transaction3 = new Transaction3(null, (Function1) doneCallback, 59);
+            KeyboardActions transaction3 = new KeyboardActions(null, null, (Function1) doneCallback, null, null, null);
             // The trailing content is remembered under a fixed key. It receives the form, the
             // snackbar holder and host, and both trailing actions.
             TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new OtpRequestButtonContent(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
@@ -797,7 +802,7 @@ public abstract class CardTransferScreenKt {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
             Alignment.Vertical centerVertically = Alignments.CenterVertically;
-            Arrangement.Horizontal startArrangement = MiscUtilsKt.startArrangement;
+            Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();

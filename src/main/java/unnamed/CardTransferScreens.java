@@ -8,6 +8,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.MatchGroup;
 import kotlin.collections.ArraysKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -22,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowScope;
 import android.content.ClipData;
 import android.os.Parcel;
 import android.text.Annotation;
@@ -53,6 +56,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -160,7 +165,7 @@ public abstract class CardTransferScreens {
      * and modifier are kept.
      */
     public static final void showCardToCardScreen(Modifier modifier, Function1 onNavigate, Function0 onBack, Function0 onPickContact,
-            os1 destination, Function1 onDestinationHandled, CardToCardFirstViewModel viewModel, Composer composer,
+            TransferUiState destination, Function1 onDestinationHandled, CardToCardFirstViewModel viewModel, Composer composer,
             int changed) {
         onBack.getClass();
         onPickContact.getClass();
@@ -231,7 +236,7 @@ public abstract class CardTransferScreens {
             boolean snackbarChanged = composer.changedInstance(snackbarHost);
             Object eventHandlerSlot = composer.rememberedValue();
             if (snackbarChanged || eventHandlerSlot == empty) {
-                eventHandlerSlot = new tr1(snackbarHost, null, 0);
+                eventHandlerSlot = new TransferMessageCollector(snackbarHost, null, 0);
                 composer.updateRememberedValue(eventHandlerSlot);
             }
             FlowEffects.collectEvents(events, (Function2) eventHandlerSlot, composer, 0);
@@ -241,7 +246,7 @@ public abstract class CardTransferScreens {
             // below, which call toggle.a(...) afterwards on the same pass.
             boolean canContinue = ((FeeInfo) amountState.getValue()).getStatus() == ButtonState.SUCCESS
                     && (Boolean) ((ContactSelection) contactSelectionState.getValue()).isValid.getValue();
-            toggle.a.setValue(canContinue);
+            toggle.enabled.setValue(canContinue);
             if ((Boolean) dialogVisibleState.getValue()) {
                 composer.startReplaceGroup(-1320479311);
                 // The gf1 dismiss callback is rebuilt when the view model is flagged or onBack's
@@ -261,7 +266,7 @@ public abstract class CardTransferScreens {
             Long destinationKey;
             // kre.e takes destination.a as its key argument, or null when there is no destination.
             if (destination != null) {
-                destinationKey = destination.a;
+                destinationKey = destination.sequence;
             } else {
                 destinationKey = null;
             }
@@ -291,7 +296,7 @@ public abstract class CardTransferScreens {
                     composer.updateRememberedValue(errorEffectSlot);
                 }
                 kre.j((Function0) errorEffectSlot, composer);
-                ((ToggleState) toggleState.getValue()).a(false);
+                ((ToggleState) toggleState.getValue()).setVisible(false);
                 // This launch sits in the body, not in an effect object. It runs on every pass
                 // that lands in this branch, and the same launch appears in the SuccessEvent branch.
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
@@ -299,11 +304,11 @@ public abstract class CardTransferScreens {
             } else if (wg6.b(state, LoadingEvent.INSTANCE)) {
                 composer.startReplaceGroup(-1319768233);
                 composer.endReplaceGroup();
-                ((ToggleState) toggleState.getValue()).a(true);
+                ((ToggleState) toggleState.getValue()).setVisible(true);
             } else if (state instanceof SuccessEvent) {
                 composer.startReplaceGroup(-1319671203);
                 composer.endReplaceGroup();
-                ((ToggleState) toggleState.getValue()).a(false);
+                ((ToggleState) toggleState.getValue()).setVisible(false);
                 vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 CardInfo transfer = currentViewModel.transferInfo;
                 TransactionPrevRout rout;
@@ -311,17 +316,17 @@ public abstract class CardTransferScreens {
                 // like the others and onNavigate is not called.
                 if (transfer != null) {
                     Object selectedCard = currentViewModel.phoneState.getValue();
-                    wj6 json = mn6.a;
+                    Json json = Json.Default;
                     json.getClass();
                     // The selected card from phoneState is encoded with the MyBankCardShortInfo serializer,
                     // and the text goes into TransactionPrevRout as cardJson.
                     String cardJson = mf3.p(
-                            json.c((KSerializer) xre.g(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
+                            json.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
                     // 64 = 1 << 6 marks the seventh argument, which is passed as null, in the
                     // Kotlin default-argument mask. The constructor therefore supplies its own
                     // default value there.
                     rout = new TransactionPrevRout(transfer.amount, transfer.desBankName, transfer.desOwnerName, transfer.desPan, transfer.encryptedPin,
-                            transfer.inquiryId, null, transfer.serviceId, cardJson, 64, null);
+                            transfer.inquiryId, "", transfer.serviceId, cardJson);
                 } else {
                     rout = null;
                 }
@@ -418,11 +423,11 @@ public abstract class CardTransferScreens {
             bte.c(composer, new LayoutWeightElement(1.0F, true));
             // The button reads toggle.a for enabled and toggle.b for loading, so whatever the
             // branches above wrote on this pass is used here.
-            boolean disabled = !(Boolean) ((ToggleState) toggleState.getValue()).a.getValue();
+            boolean disabled = !(Boolean) ((ToggleState) toggleState.getValue()).enabled.getValue();
             Modifier buttonModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     fze.f(R.dimen.padding_16, composer), 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     fze.f(R.dimen.padding_16, composer), 7);
-            boolean loading = (Boolean) ((ToggleState) toggleState.getValue()).b.getValue();
+            boolean loading = (Boolean) ((ToggleState) toggleState.getValue()).visible.getValue();
             boolean continueChanged = composer.changed(bankCardState) | composer.changedInstance(currentViewModel);
             Object continueSlot = composer.rememberedValue();
             if (continueChanged || continueSlot == empty) {
@@ -560,7 +565,7 @@ public abstract class CardTransferScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new mq1(visibleState, text, onConfirm, onDismiss, label, changed));
+            restartScope.updateScope(new PopupRestart(visibleState, text, onConfirm, onDismiss, label, changed));
         }
     }
 
@@ -871,11 +876,10 @@ public abstract class CardTransferScreens {
                                 continue patternLoop;
                             }
                             String number = (String) iterator.next();
-                            Matcher matcher = cardPattern.a.matcher(number);
-                            jf7 result = hyd.e(matcher, 0, number);
-                            gf7 group;
-                            if (result != null && (group = result.c.e(0)) != null) {
-                                match = group.a;
+                            MatchResult result = cardPattern.find(number, 0);
+                            MatchGroup group;
+                            if (result != null && (group = result.getGroups().get(0)) != null) {
+                                match = group.getValue();
                             } else {
                                 match = null;
                             }
@@ -982,7 +986,7 @@ public abstract class CardTransferScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new qr1(field, label, onPickContact, isContact, onCardNumberPasted, changed, 0));
+            restartScope.updateScope(new CardNumberInputRestart(field, label, onPickContact, isContact, onCardNumberPasted, changed, 0));
         }
     }
 
@@ -1012,7 +1016,7 @@ public abstract class CardTransferScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new mx(info, onClick, changed, 8));
+            restartScope.updateScope(new BankCardInfoRestart(info, onClick, changed, 8));
         }
     }
 
@@ -1299,7 +1303,7 @@ public abstract class CardTransferScreens {
             TextState serviceTypeField = ((ReminderTextState) formState.getValue()).type;
             Object serviceTextSlot = composer.rememberedValue();
             if (serviceTextSlot == empty) {
-                serviceTextSlot = new xn8(11);
+                serviceTextSlot = new ReadOnlyTextChange(11);
                 composer.updateRememberedValue(serviceTextSlot);
             }
             Function1 onServiceTypeText = (Function1) serviceTextSlot;
@@ -1325,14 +1329,14 @@ public abstract class CardTransferScreens {
             fpd.e(localsSetter, composer, rowLocalMap);
             ei1.q(rowKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, rowMaterialized);
-            r7a rowScope = r7a.a;
+            RowScope rowScope = r7a.a;
             // Within the row, the repeat field gets 3.0F from rowScope.b and each schedule field
             // below gets 2.0F.
-            Modifier repeatModifier = rowScope.b(base, 3.0F);
+            Modifier repeatModifier = rowScope.weight(base, 3.0F, true);
             TextState repeatField = ((ReminderTextState) formState.getValue()).repeat;
             Object repeatTextSlot = composer.rememberedValue();
             if (repeatTextSlot == empty) {
-                repeatTextSlot = new xn8(12);
+                repeatTextSlot = new ReadOnlyTextChange(12);
                 composer.updateRememberedValue(repeatTextSlot);
             }
             Function1 onRepeatTypeText = (Function1) repeatTextSlot;
@@ -1364,12 +1368,12 @@ public abstract class CardTransferScreens {
                     case ONE_TIME:
                         {
                             composer.startReplaceGroup(-530936873);
-                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
+                            Modifier scheduleModifier = rowScope.weight(base, 2.0F, true);
                             TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
-                                scheduleTextSlot = new xn8(13);
+                                scheduleTextSlot = new ReadOnlyTextChange(13);
                                 composer.updateRememberedValue(scheduleTextSlot);
                             }
                             Function1 onScheduleText = (Function1) scheduleTextSlot;
@@ -1387,12 +1391,12 @@ public abstract class CardTransferScreens {
                     case WEEKLY:
                         {
                             composer.startReplaceGroup(-530321027);
-                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
+                            Modifier scheduleModifier = rowScope.weight(base, 2.0F, true);
                             TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
-                                scheduleTextSlot = new xn8(14);
+                                scheduleTextSlot = new ReadOnlyTextChange(14);
                                 composer.updateRememberedValue(scheduleTextSlot);
                             }
                             Function1 onScheduleText = (Function1) scheduleTextSlot;
@@ -1410,12 +1414,12 @@ public abstract class CardTransferScreens {
                     case MONTHLY:
                         {
                             composer.startReplaceGroup(-529678242);
-                            Modifier scheduleModifier = rowScope.b(base, 2.0F);
+                            Modifier scheduleModifier = rowScope.weight(base, 2.0F, true);
                             TextState scheduleField = ((ReminderTextState) formState.getValue()).schedule;
                             scheduleField.getClass();
                             Object scheduleTextSlot = composer.rememberedValue();
                             if (scheduleTextSlot == empty) {
-                                scheduleTextSlot = new xn8(15);
+                                scheduleTextSlot = new ReadOnlyTextChange(15);
                                 composer.updateRememberedValue(scheduleTextSlot);
                             }
                             Function1 onScheduleText = (Function1) scheduleTextSlot;
@@ -1444,7 +1448,7 @@ public abstract class CardTransferScreens {
             TextState timeField = ((ReminderTextState) formState.getValue()).hour;
             Object timeTextSlot = composer.rememberedValue();
             if (timeTextSlot == empty) {
-                timeTextSlot = new xn8(16);
+                timeTextSlot = new ReadOnlyTextChange(16);
                 composer.updateRememberedValue(timeTextSlot);
             }
             Function1 onTimeText = (Function1) timeTextSlot;
@@ -1530,7 +1534,7 @@ public abstract class CardTransferScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new k3(amount, onDone, changed, 22));
+            restartScope.updateScope(new PriceFieldRestart(amount, onDone, changed, 22));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.collection.MutableScatterSet;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
@@ -81,10 +82,10 @@ public final class CaseDispatchFunction2 implements Function2 {
                 synchronized (singleSubscriptionSnapshotFlowManager.lock) {
                     // With an active buffer, only its occupied keys are tested against the changed
                     // set. Without one, the whole snapshot is tested.
-                    ObjectSet objectSet2 = singleSubscriptionSnapshotFlowManager.activeBuffer;
+                    MutableScatterSet objectSet2 = singleSubscriptionSnapshotFlowManager.activeBuffer;
                     if (objectSet2 != null) {
-                        Object[] objArr2 = objectSet2.keys;
-                        long[] jArr2 = objectSet2.controls;
+                        Object[] objArr2 = objectSet2.elements;
+                        long[] jArr2 = objectSet2.metadata;
                         int length2 = jArr2.length - 2;
                         if (length2 >= 0) {
                             int i4 = 0;

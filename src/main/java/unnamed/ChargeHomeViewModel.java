@@ -61,7 +61,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         // Route data is optional. Without it homeData stays null.
         if (data != null) {
             Json jsonDefaults = JsonDefaults.DEFAULT;
-            String string = CommonUtils.reencode(RouteDecoding.INSTANCE, data, jsonDefaults);
+            String string = SpacerUtils.decodeString(CharsetConstants.UTF_8, data, jsonDefaults);
             decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), string);
         } else {
             decodedData = null;
@@ -130,7 +130,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                     SuccessValue phoneValue = new SuccessValue(phoneNumber);
                     boolean editable = mobileState.isEnableToChange;
                     updatedInputStates = AllInputStates.copy$default(inputStates, new MobileNumberInputState2(phoneValue, editable), null, null, null, 14);
-                } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, ChargeContentIdle.IDLE, null, null, null, updatedInputStates, false, 93)));
+                } while (!uiState.compareAndSet(current, ChargeHomeUiState.copy$default(state, null, ChargeSheetHidden.INSTANCE, null, null, null, updatedInputStates, false, 93)));
                 // Looks the frequent number's operator up by id. With no match, matchedOperator
                 // stays null and the selection is cleared.
                 for (Object element : packages) {
@@ -398,7 +398,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 // For unparseable input the error shows the field's previous text, not the new
                 // input.
                 textState = new ErrorResult3(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.inputText.getState().getValue(),
-                        new ResourceTextNoArgs(R.string.chargePhoneNumberScreen_invalidAmount));
+                        new ResourceText(R.string.chargePhoneNumberScreen_invalidAmount));
             }
             Number parsedNumber = StringUtils.toLongOrNull(amount);
             ChargeInfoModel newCharge;

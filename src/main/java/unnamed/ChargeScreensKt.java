@@ -64,7 +64,7 @@ public abstract class ChargeScreensKt {
             SnackbarController snackbarController = (SnackbarController) composer.consume(t2b.a);
             Context context = (Context) composer.consume(vo.b);
             State uiState = oye.e(viewModel.uiStateFlow, composer);
-            SharedFlow eventFlow = viewModel.eventFlow;
+            SharedFlow eventFlow = viewModel.sharedEvents;
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
             Object it = composer.rememberedValue();
             if (changed || it == kg2.a) {
@@ -72,8 +72,8 @@ public abstract class ChargeScreensKt {
                 composer.updateRememberedValue(suspendWorker);
                 it = suspendWorker;
             }
-            EventEffects.ObserveEvents(eventFlow, (Function2) it, composer, 0);
-            ya0.c(androidx.compose.foundation.layout.b.c, tmd.e(1256212543, true, new ComposableContent(4, onDismiss), composer),
+            FlowEffects.collectEvents(eventFlow, (Function2) it, composer, 0);
+            Scaffolds.scaffold(androidx.compose.foundation.layout.b.c, tmd.e(1256212543, true, new ComposableContent(4, onDismiss), composer),
                     tmd.e(-846240960, true, new ComposeBlock(26, viewModel, uiState), composer), null, null, 0, 0L, 0L, null,
                     tmd.e(-2038548982, true, new ComposeLambdaDispatcher3(4, viewModel, uiState), composer), composer, 805306806, 504);
         } else {
@@ -97,8 +97,8 @@ public abstract class ChargeScreensKt {
                 it = new u81(2);
                 composer.updateRememberedValue(it);
             }
-            p15.b(chargeContentUiState, null, (Function1) it, null, "ChargeContentTransition", null,
-                    tmd.e(2115065937, true, new vx1(0, onAction, uiState), composer), composer, 1597824, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(chargeContentUiState, null, (Function1) it, null, "ChargeContentTransition", null,
+                    (kotlin.jvm.functions.Function4) tmd.e(2115065937, true, new vx1(0, onAction, uiState), composer), composer, 1597824, 42);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class ChargeScreensKt {
             TextState inputState = uiState.inputState;
             TextStyle textStyle = TitleText.a(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 6, 1, 0L, null, 16678911);
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
-            boolean isValid = uiState.isValid;
+            boolean isValid = uiState.isEnableToChange;
             int onNextDirty = $dirty & 0x1c00;
             boolean onNextChanged = onNextDirty == 2048;
             Object it2 = composer.rememberedValue();

@@ -131,7 +131,7 @@ public abstract class CharityPaymentScreens {
             AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
             String formattedString = WorkerUtils.getFormattedString(R.string.charity_confirm_payment_screen_amount_title, objArr, composer);
             // The amount inside the formatted title gets its own style.
-            int iM = StringUtils.indexOf(formattedString, state.amount, 0, false, 6);
+            int iM = kotlin.text.StringsKt.indexOf(formattedString, state.amount, 0, false);
             // The three style ranges split the text at the amount: [0, iM) gets bold12, [iM,
             // length) gets light24 in the primary color, and [length, end) gets medium13. For
             // "Amount: 500" with amount "500", iM is 8, length is 11, and the last range is empty.
@@ -141,16 +141,16 @@ public abstract class CharityPaymentScreens {
             annotatedBuilder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), 0, iM);
             annotatedBuilder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.light24(composer)), ((AppColors) composer.consume(colorLocal)).primary, 65534), iM, length);
             annotatedBuilder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium13(composer)), ((AppColors) composer.consume(colorLocal)).textSecondary, 65534), length, formattedString.length());
-            AnnotatedString annotatedTextG = annotatedBuilder.toAnnotatedText();
+            AnnotatedString annotatedTextG = annotatedBuilder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextUi.AnnotatedLabel(annotatedTextG, modifier2C3, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
+            TextUi.annotatedText(annotatedTextG, modifier2C3, 0L, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, composer, 48, 0, 523260);
             Modifier modifier2PaddingEachDefaulted3 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             String stringRes = WorkerUtils.getStringRes(R.string.charity_confirm_payment_screen_charity_name_title, composer);
-            TextStyle titleText = DanaTypography.medium122(composer);
+            TextStyle titleText = DanaTypography.medium12(composer);
             TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
             Modifier modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.rowStart, verticalAlignment2, composer, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalAlignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve3 = ActivityResultParser.resolveScopedModifier(composer, modifier2C4);
@@ -168,7 +168,7 @@ public abstract class CharityPaymentScreens {
             ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimension(R.dimen.image_20, composer)), state.charityLogo, null, null, 0, composer, 0, 28);
             Modifier modifier2PaddingEachDefaulted4 = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, DimenResources.dimension(R.dimen.padding_8, composer), 0.0f, 0.0f, 0.0f, 14);
             String str = state.charityName;
-            TextStyle titleText2 = DanaTypography.medium122(composer);
+            TextStyle titleText2 = DanaTypography.medium12(composer);
             TextUi.Label(str, modifier2PaddingEachDefaulted4, ((AppColors) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText2, composer, 0, 0, 131064);
             // Closes the row, then the card column; the outer column closes after the payment
             // screen.
@@ -223,9 +223,9 @@ public abstract class CharityPaymentScreens {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope scope = DependencyScopes.rememberScope(OwnerExtras.keyOf(owner), composer);
-                ViewModelExtras extras = OwnerExtras.extrasOf(owner);
-                viewModel = (CharityConfirmViewModel) ViewModelResolver.resolve(KClasses.of(CharityConfirmViewModel.class), owner, scope, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory scope = cee.g(rca.e(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = rca.d(owner);
+                viewModel = (CharityConfirmViewModel) ActionUtils.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CharityConfirmViewModel.class), owner, scope, extras, composer);
                 i3 = i2 & -15;
             }
             composer.endDefaults();
@@ -240,7 +240,7 @@ public abstract class CharityPaymentScreens {
                 objK = new PaymentStepLambda(onSuccess, onFailure, 0);
                 composer.updateRememberedValue(objK);
             }
-            FlowEffects.collect(events, (Function1) objK, composer, 0);
+            FlowEffects.collectEffect(events, (Function1) objK, composer, 0);
             PaymentViewState paymentViewState = (PaymentViewState) uiState.getValue();
             // The bound onPaymentNextStep reference is rebuilt only when the view model differs or
             // the slot is EMPTY.
@@ -270,7 +270,7 @@ public abstract class CharityPaymentScreens {
         // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, new InfoStyleSpec(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 0, 2076344);
+            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, KeyboardOptionsFactory.create(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 0, 2076344);
             modifier2 = modifierCompanion;
         } else {
             composer.skipToGroupEnd();

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 
@@ -14,12 +16,12 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 public final class ClampedFloatState implements NestedScrollState {
     public static final StateSaver defaultSpec;
     public float pendingDelta;
-    public final IntState sizeState;
-    public final IntState minState;
-    public final IntState maxState;
+    public final MutableIntState sizeState;
+    public final MutableIntState minState;
+    public final MutableIntState maxState;
     public final SnapshotState canCollapse;
     public final MutableInteractionSource _stateHistory;
-    public final IntState scrollLimit;
+    public final MutableIntState scrollLimit;
 
     public final FloatSource animatable;
 
@@ -34,13 +36,13 @@ public final class ClampedFloatState implements NestedScrollState {
     }
 
     public ClampedFloatState(int initialSize) {
-        this.sizeState = new IntState(initialSize);
-        this.minState = new IntState(0);
-        this.maxState = new IntState(0);
+        this.sizeState = SnapshotIntStateKt.mutableIntStateOf(initialSize);
+        this.minState = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.maxState = SnapshotIntStateKt.mutableIntStateOf(0);
         this.canCollapse = ApplicationScopeHelper.stateOf(Boolean.FALSE);
         this._stateHistory = InteractionSourceKt.MutableInteractionSource();
         // Integer.MAX_VALUE means no cap until limitSize is called.
-        this.scrollLimit = new IntState(Integer.MAX_VALUE);
+        this.scrollLimit = SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
 
         ClampedScrollDelta animationListener = new ClampedScrollDelta(this);
         this.animatable = new FloatSource(animationListener);
@@ -84,7 +86,7 @@ public final class ClampedFloatState implements NestedScrollState {
      * 150.
      */
     public final void limitSize(int newLimit) {
-        IntState currentSize = this.sizeState;
+        MutableIntState currentSize = this.sizeState;
 
         this.scrollLimit.setIntValue(newLimit);
 

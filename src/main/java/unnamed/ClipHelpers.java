@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -11,5 +12,10 @@ public final class ClipHelpers {
 
     public static Modifier e(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** Clips to a rounded rectangle whose corner radius is the dimension resource cornerRes. */
+    public static Modifier clipRounded(int cornerRes, Composer composer, Modifier modifier) {
+        return ClipKt.clip(modifier, CornerShapes.roundedCorners(DimensionResources.dimensionResource(cornerRes, composer)));
     }
 }

@@ -116,4 +116,28 @@ public final class CollectionsJoinKt {
         builder.append(close);
         return builder.toString();
     }
+
+    /** modifier.background(color, RoundedCornerShape(dimensionResource(id))). */
+    public static androidx.compose.ui.Modifier roundedBackground(int id, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.roundedBackground(id, color, composer, modifier);
+    }
+
+    /** The same rounded background, under the name the indicator bars call it by. */
+    public static androidx.compose.ui.Modifier border(int id, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.roundedBackground(id, color, composer, modifier);
+    }
+
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        return ComposeHelpers.rememberInteractionSource(composer);
+    }
+
+    /** Joins a message of two text parts and two numbers, ending with a third text part. */
+    public static String concat(String first, int a, String second, int b, String last) {
+        return first + a + second + b + last;
+    }
+
+    /** Ends the open node (isNode) or replaceable group, then gives modifier.height(dimensionResource(id)). */
+    public static androidx.compose.ui.Modifier endRowWithSpacer(Composer composer, boolean isNode, int id, Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.padding(composer, isNode, id, dimenComposer, modifier);
+    }
 }

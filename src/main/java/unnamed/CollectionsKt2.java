@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,9 +34,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CollectionsKt2 {
-    public static volatile MainThreadExecutor mainExecutor;
     public static final int zero = 0;
-    public static final ColumnArrangement topArrangement = new ColumnArrangement(1);
+    // Called nowhere, moved to the Unused twin of this file: mainExecutor, topArrangement, getMainThreadExecutor, checkRangeBounds.
 
     /**
      * Always throws; used when a running count passes Int.MAX_VALUE.
@@ -55,10 +57,8 @@ public abstract class CollectionsKt2 {
      * call. An empty builder is swapped for the shared EMPTY instance, so callers must not depend
      * on getting the same object back.
      */
-    public static MutableListBuilder finish(MutableListBuilder builder) {
-        builder.ensureMutable();
-        builder.readOnly = true;
-        return builder.length > 0 ? builder : MutableListBuilder.EMPTY;
+    public static List finish(ListBuilder builder) {
+        return builder.build();
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class CollectionsKt2 {
      * add() or remove() throw.
      */
     public static List listOf(Object... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyReadOnlyList.INSTANCE;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
     /**
@@ -77,24 +77,8 @@ public abstract class CollectionsKt2 {
         return iterable instanceof Collection ? ((Collection) iterable).size() : i;
     }
 
-    public static MutableListBuilder newBuilder() {
-        return new MutableListBuilder(10);
-    }
-
-    /**
-     * Double-checked lazy init. The lock-free first read keeps later calls cheap, and volatile
-     * ensures other threads see a fully built executor. Tasks run on the main looper's thread.
-     */
-    public static ScheduledExecutorService getMainThreadExecutor() {
-        if (mainExecutor != null) {
-            return mainExecutor;
-        }
-        synchronized (CollectionsKt2.class) {
-            if (mainExecutor == null) {
-                mainExecutor = new MainThreadExecutor(new Handler(Looper.getMainLooper()));
-            }
-        }
-        return mainExecutor;
+    public static ListBuilder newBuilder() {
+        return new ListBuilder(10);
     }
 
     /**
@@ -259,17 +243,6 @@ public abstract class CollectionsKt2 {
     }
 
     /**
-     * fromIndex is fixed at 0. Rejects a negative toIndex, or one past size i.
-     */
-    public static final void checkRangeBounds(int i, int i2) {
-        if (-0 > i2) {
-            Assertions.illegalArgument(StringFormats.format("fromIndex (0) is greater than toIndex (", i2, ")."));
-        } else if (i2 > i) {
-            Bounds.indexOutOfBounds(ConstraintLayoutUtils.format("toIndex (", i2, ") is greater than size (", i, ")."));
-        }
-    }
-
-    /**
      * Always throws; used when an index passes Int.MAX_VALUE.
      */
     public static void throwIndexOverflow() {
@@ -291,10 +264,10 @@ public abstract class CollectionsKt2 {
                     Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            DefaultStyle columnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
+            MeasurePolicy columnStyle = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier resolveScopedModifier = ModifierChainHolder.resolveScopedModifier(composer, paddingAll);
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // The layout node is created only on first composition; on recomposition the existing
@@ -311,8 +284,8 @@ public abstract class CollectionsKt2 {
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
             Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
                     DimensionResources.dimensionResource(R.dimen.border_4, composer));
-            Alignment alignment2 = Alignments.topStart;
-            Modifier aligned = d.then(new TintColorFilter(alignment2));
+            Alignment.Horizontal alignment2 = Alignments.startBias;
+            Modifier aligned = d.then(new HorizontalAlignElement(alignment2));
             BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
                     ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));
             Modifier headerModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
@@ -430,7 +403,7 @@ public abstract class CollectionsKt2 {
                 rememberedEffect = new MoneyRequestEventHandler(onNavigate, snackbarHost);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            EffectHandler.collectEffect(eventFlow, (EffectCallback) rememberedEffect, composer, 0);
+            FlowEffects.collectEvents(eventFlow, (Function2) rememberedEffect, composer, 0);
             ConfirmRequest request = ((ScreenState) state.getValue()).request;
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object rememberedValue = composer.rememberedValue();

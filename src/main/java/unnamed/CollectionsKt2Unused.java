@@ -25,6 +25,10 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 public abstract class CollectionsKt2Unused {
+    public static volatile MainThreadExecutor mainExecutor;
+
+    public static final ColumnArrangement topArrangement = new ColumnArrangement(1);
+
     public static final RowArrangement endArrangement = new RowArrangement(2);
 
     public static final ColumnArrangement bottomArrangement = new ColumnArrangement(0);
@@ -305,4 +309,32 @@ public abstract class CollectionsKt2Unused {
             restartScope.updateScope(new ModifierRestartLambdas(modifier22, i, 24));
         }
     }
+
+    /**
+     * Double-checked lazy init. The lock-free first read keeps later calls cheap, and volatile
+     * ensures other threads see a fully built executor. Tasks run on the main looper's thread.
+     */
+    public static ScheduledExecutorService getMainThreadExecutor() {
+        if (mainExecutor != null) {
+            return mainExecutor;
+        }
+        synchronized (CollectionsKt2.class) {
+            if (mainExecutor == null) {
+                mainExecutor = new MainThreadExecutor(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return mainExecutor;
+    }
+
+    /**
+     * fromIndex is fixed at 0. Rejects a negative toIndex, or one past size i.
+     */
+    public static final void checkRangeBounds(int i, int i2) {
+        if (-0 > i2) {
+            Assertions.illegalArgument(StringFormats.format("fromIndex (0) is greater than toIndex (", i2, ")."));
+        } else if (i2 > i) {
+            Bounds.indexOutOfBounds(ConstraintLayoutUtils.format("toIndex (", i2, ") is greater than size (", i, ")."));
+        }
+    }
+
 }

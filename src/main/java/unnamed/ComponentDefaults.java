@@ -212,6 +212,11 @@ public abstract class ComponentDefaults {
         }
     }
 
+    /** The default content under the name its callers use. */
+    public static final void SliderPreview(int changed, int defaultMask, Composer composer, Modifier modifier) {
+        defaultContent(changed, defaultMask, composer, modifier);
+    }
+
     public abstract boolean isActive();
 
     public abstract boolean isEnabled();

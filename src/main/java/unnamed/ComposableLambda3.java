@@ -29,15 +29,7 @@ public final class ComposableLambda3 implements Function2 {
     public final Object param2;
     public final int flags;
 
-    /**
-     * Fixes switchId 14; unusedFlag is ignored.
-     */
-    public ComposableLambda3(int flags, Adapter2 adapter, StatusBannerCallback callback, int unusedFlag) {
-        this.switchId = 14;
-        this.flags = flags;
-        this.param1 = adapter;
-        this.param2 = callback;
-    }
+    // The constructor fixing switchId 14 is built nowhere, moved to ComposableLambda3Unused.
 
     /**
      * obj is the composer and obj2 a boxed Integer. Most cases only cast obj2 and check it for
@@ -52,37 +44,10 @@ public final class ComposableLambda3 implements Function2 {
         Object param2 = this.param2;
         Object param1 = this.param1;
         switch (switchId) {
-            case 0:
-                AnnotatedString annotatedString = (AnnotatedString) param1;
-                List list = (List) param2;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Most cases set the low bit of flags before passing it through spreadBits. Cases
-                // 10, 14, 16, 25 and 27 instead pass a fixed constant, and case 11 sets the bit
-                // after spreading.
-                AnnotatedTextComposables.AnnotatedTextList(annotatedString, list, composer, FlagUtils.spreadBits(flags | 1));
-                return unit;
-            case 1:
-                CardContainerData cardContainerData = (CardContainerData) param1;
-                Function0 function1 = (Function0) param2;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                WalletScreens2.CardContainer(cardContainerData, function1, composer2, FlagUtils.spreadBits(flags | 1));
-                return unit;
-            case 2:
-                Modifier modifier = (Modifier) param1;
-                List header = (List) param2;
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HeaderComposables.Header(modifier, header, composer3, FlagUtils.spreadBits(flags | 1));
-                return unit;
-            case 3:
-                HistoryState historyState = (HistoryState) param1;
-                Function0 action2 = (Function0) param2;
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BankServiceScreens.HistoryStateContent(historyState, action2, composer4, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 0.
+            // Built nowhere, moved to ComposableLambda3Unused: case 1.
+            // Built nowhere, moved to ComposableLambda3Unused: case 2.
+            // Built nowhere, moved to ComposableLambda3Unused: case 3.
             case 4:
                 CardItem cardItem = (CardItem) param1;
                 Function0 onCardClick = (Function0) param2;
@@ -97,20 +62,8 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 6:
-                TextItem textItem = (TextItem) param1;
-                String str = (String) param2;
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                TextItemComposables.TextItemRow(textItem, str, composer7, FlagUtils.spreadBits(flags | 1));
-                return unit;
-            case 7:
-                IconItemStyle iconItemStyle = (IconItemStyle) param1;
-                WithIconItem withIconItem = (WithIconItem) param2;
-                Composer composer8 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                WithIconItemComposables.WithIconItemRow(iconItemStyle, withIconItem, composer8, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 6.
+            // Built nowhere, moved to ComposableLambda3Unused: case 7.
             case 8:
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) param1;
                 Function0 action22 = (Function0) param2;
@@ -118,13 +71,7 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 CardTransferScreens.showBankCardInfo(myBankCardShortInfo, action22, composer9, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 9:
-                Modifier modifier2 = (Modifier) param1;
-                PreviewState previewState = (PreviewState) param2;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                PreviewComposables.Preview(modifier2, previewState, composer10, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 9.
             // Kind 10, LeaderBoardPreviewUtils' renderContent, is built nowhere: it is in
             // ComposableLambda3LeaderBoardUnused.
             case 11:
@@ -149,15 +96,7 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 tnd.b(providedValues, content13, composer14, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 14:
-                Adapter2 adapter2 = (Adapter2) param1;
-                StatusBannerCallback callback = (StatusBannerCallback) param2;
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // flags goes in as the first plain argument; the flag word is a fixed
-                // spreadBits(1).
-                StatusBannerComposables.StatusBanner(flags, adapter2, callback, composer15, FlagUtils.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 14.
             // Kind 15, PaymentScreensKt2's ConfirmPaymentContent, is built nowhere: it is in
             // ComposableLambda3Unused.
             case 16:
@@ -170,7 +109,7 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             case 17:
                 Modifier modifier5 = (Modifier) param1;
-                OfferItem offerItem = (OfferItem) param2;
+                DiscountItem offerItem = (DiscountItem) param2;
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DiscountWidgets.OfferItemDetails(modifier5, offerItem, composer18, FlagUtils.spreadBits(flags | 1));
@@ -191,15 +130,9 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             // Kind 20, HomeDashboardComposables' HomeDashboardContent, is built nowhere: it is in
             // ComposableLambda3DashboardUnused.
-            case 21:
-                IconResource iconResource = (IconResource) param1;
-                Function0 function12 = (Function0) param2;
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                IconResources.IconResourceRow(iconResource, function12, composer22, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 21.
             case 22:
-                AsyncImageItem asyncImageItem = (AsyncImageItem) param1;
+                ItemB asyncImageItem = (ItemB) param1;
                 Function0 action5 = (Function0) param2;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -253,12 +186,8 @@ public final class ComposableLambda3 implements Function2 {
                 return unit;
             // Any switchId outside 0–28, not just 29, lands here, and a wrong param type then
             // throws ClassCastException.
+            // Built nowhere, moved to ComposableLambda3Unused: the default case.
             default:
-                LeaderBoardJoinRout rout = (LeaderBoardJoinRout) param1;
-                Function1 callbackId = (Function1) param2;
-                Composer composer30 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LeaderBoardJoinComposables.LeaderBoardJoin(rout, callbackId, composer30, FlagUtils.spreadBits(flags | 1));
                 return unit;
         }
     }

@@ -177,7 +177,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WidgetConfigComposables.WidgetConfigContent((Modifier) second, (WidgetConfigState) first, (Function0) third, (Function1) fourth, composer, flags);
+                WidgetConfigComposables.WidgetConfigContent((Modifier) second, (WidgetConfigReady) first, (Function0) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 23: {

@@ -263,7 +263,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     ConstrainedLayoutReference scoreLabelRef = refsScope2.component6();
                     Modifier imageSize = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
                             0.0f, 0.0f, 13), 48.0f);
-                    Modifier imageModifier = ComposeHelpersKt.paddingAll(CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
+                    Modifier imageModifier = ComposeHelpersKt.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
                             DimenResources.dimen(R.dimen.padding_8, composer3));
                     Object imageConstraint = composer3.rememberedValue();
                     if (imageConstraint == ComposerEmpty.instance) {
@@ -293,7 +293,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                             composer3, 0, 0, 130040);
                     Modifier barSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
                             0.0f, DimenResources.dimen(R.dimen.padding_24, composer3), 1), 0.664f), 44.0f);
-                    Modifier barModifier = CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
+                    Modifier barModifier = ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
                     // The bar's constraint reads both the image and title refs, so it is rebuilt
                     // when either changes.
                     boolean barChanged = composer3.changed(imageRef) | composer3.changed(titleRef);

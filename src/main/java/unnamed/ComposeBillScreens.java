@@ -215,7 +215,7 @@ public abstract class ComposeBillScreens {
                 ComposerUtils.set(updateFunction, composer, modifier8);
                 Modifier rowPadding = Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 10);
-                Modifier modifier10 = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
+                Modifier modifier10 = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
                 MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
@@ -417,7 +417,7 @@ public abstract class ComposeBillScreens {
                     }
                     // The effect restarts whenever the visibility flag changes. Its block is
                     // replaced when the state instance changes.
-                    Effects.launched((SuspendBlock) rememberedValue2, composer, isVisible);
+                    Effects.launchedEffect((Function2) rememberedValue2, composer, isVisible);
                     Modifier modifier = Paddings.paddingOf(androidx.compose.foundation.layout.b.c, scope);
                     PaddingValues contentPadding = Paddings.values(DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
                     float size = DimenResources.dimen(R.dimen.padding_30, composer);

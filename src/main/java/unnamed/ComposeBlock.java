@@ -107,13 +107,7 @@ public final class ComposeBlock implements Function2 {
                 AppUiHelpers.b(inquiryProcessor, callback33, composer8, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: case 10.
-            case 11:
-                HistoryState historyState = (HistoryState) obj4;
-                Function0 action23 = (Function0) obj3;
-                Composer composer10 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                BankServiceScreens.HistoryStateContent(historyState, action23, composer10, PriorityCalc.f(1));
-                return unit;
+            // Built nowhere, moved to ComposeBlockUnused: case 11.
             // Built nowhere, moved to ComposeBlockUnused: case 12.
             case 13:
                 HomeBankServicesViewState homeBankServicesViewState = (HomeBankServicesViewState) obj4;

@@ -28,6 +28,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * CardOwnerScreens, CardOwnerViewModel, AmountState, AnimatedState, Animations, MutableFloatHolder,
  * ItemListController, ItemSelection, SecureViewModel, BankItemScreen, Modifier2Holder,
  * ComposeIconButtonHost and others).
+ * Switch id 11 (BankServiceScreens.HistoryStateContent, now in BankServiceScreensUnused) is built
+ * nowhere either and was moved here verbatim too.
  */
 public final class ComposeBlockUnused implements Function2 {
     public final int switchId;
@@ -150,6 +152,13 @@ public final class ComposeBlockUnused implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BankItemScreen.a(modifier23, bankItemComponent, composer9, PriorityCalc.f(1));
+                return unit;
+            case 11:
+                HistoryState historyState = (HistoryState) obj4;
+                Function0 action23 = (Function0) obj3;
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                BankServiceScreens.HistoryStateContent(historyState, action23, composer10, PriorityCalc.f(1));
                 return unit;
             case 12:
                 Modifier modifier24 = (Modifier) obj4;

@@ -42,7 +42,7 @@ public abstract class ComposeComponents {
         }
         // Closed by the end(false) just before the return. Every path must keep this pairing.
         composer.startReplaceGroup(-1207161257);
-        AnnotatedBuilder builder = new AnnotatedBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // The two branches use distinct group keys, so composition can tell which branch ran last
         // time.
         if (number == null) {
@@ -59,7 +59,7 @@ public abstract class ComposeComponents {
         String amountStr = new DecimalFormat("#,###").format(amount);
         builder.append(amountStr);
         // pushStyle returns the stack index that pop needs to close this span.
-        int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, MessageHistoryScreenKt.packInt(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
+        int styleIndex = builder.pushStyle(SpanStyles.create(0L, MessageHistoryScreenKt.packInt(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 65533));
         // The finally block pops the style even if the string lookup throws, which keeps the
         // builder's style stack balanced.
@@ -68,7 +68,7 @@ public abstract class ComposeComponents {
         } finally {
             builder.pop(styleIndex);
         }
-        AnnotatedString text = builder.build();
+        AnnotatedString text = builder.toAnnotatedString();
         composer.endReplaceGroup();
         return text;
     }
@@ -184,7 +184,7 @@ public abstract class ComposeComponents {
             float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
-            MeasurePolicy boxPolicy = BoxColumnLayoutHelper.styleFor(Alignments.boxDefault, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignments.boxDefault, false);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
@@ -215,7 +215,7 @@ public abstract class ComposeComponents {
             composer.endNode();
             // weight(1.0) lets the sheet take all the height left after the header. Only its top
             // two corners are rounded.
-            Modifier sheetModifier = SurfaceTokens.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
+            Modifier sheetModifier = AppVersionLayout.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
                     0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
             MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
@@ -233,15 +233,15 @@ public abstract class ComposeComponents {
             CollectionsJoinKt.applyCompositeKeyHash(sheetKeyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.setValue(setModifier, composer, sheetMaterialized);
             // aspectRatio(1.0) keeps the image square whatever size fractionOfScreen gives it.
-            Modifier imageModifier = AspectRatioModifiers.aspectRatio(ScreenFractions.fractionOfScreen(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(SpacerUtils.spacerThenFillWidth(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
             IconComposables.Icon(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
-            Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+            Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String message = cameraPermissionState.message;
             TextStyle messageStyle = DanaTypography.light14(composer);
             Br.Text(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130040);
-            Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(ScreenFractions.fractionOfScreen(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+            Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String note = cameraPermissionState.note;
             TextStyle noteStyle = DanaTypography.bold14(composer);
@@ -301,7 +301,7 @@ public abstract class ComposeComponents {
             }
             // UnitValue is a constant key, so the scope follows the identity of the effect object
             // rather than the key.
-            ComposeUtils6.rememberScopedValue((Function2) effect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             // The same animator value feeds this modifier and the label's color alpha, so the row
             // and the label fade together.
@@ -314,7 +314,7 @@ public abstract class ComposeComponents {
                 composer.updateRememberedValue(clickTask);
             }
             // 3072 is passed as the change flags for this clickable call.
-            Modifier clickable = ClickableModifiers.clickable(faded, null, 1000L, (Function0) clickTask, composer, 3072, 3);
+            Modifier clickable = ClickModifiers.clickable(faded, null, 1000L, (Function0) clickTask, composer, 3072, 3);
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
             Alignment.Vertical vertical = Alignments.centerVertical;

@@ -103,7 +103,7 @@ public abstract class ComposeComponents2 {
         // the block replays this call with the same arguments.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RowLambda(modifier, msg, mask0, 1, (byte) 0));
+            endRestartGroup.updateScope(new ShowLabelRestart(modifier, msg, mask0, 1));
         }
     }
 
@@ -169,64 +169,6 @@ public abstract class ComposeComponents2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SectionCardLambda(usedModifier, content, i, i2, 9));
-        }
-    }
-
-    /**
-     * Dispatches on the concrete ContentState subtype. Any subtype not listed throws through
-     * invalidBranch instead of rendering nothing.
-     */
-    public static final void RenderState(ContentState state, int editClickCount, Composer composer, int i) {
-        // Calling getClass on a null state throws NullPointerException before any group is opened.
-        state.getClass();
-        composer.startRestartGroup(-176128836);
-        int changedFlags = (composer.changed(state) ? 32 : 16) | i | (composer.changed(editClickCount) ? 256 : 128);
-        // 0x93 covers the force bit and the low bits of slots 1 and 2. 146 (16 | 128) means state
-        // and editClickCount are both unchanged.
-        if (((changedFlags & 0x93) != 146 || !composer.getSkipping())) {
-            if (state instanceof ContentStateLoading) {
-                // Each branch uses its own replace group, so switching subtype discards the
-                // previous branch's remembered values instead of reusing them.
-                composer.startReplaceGroup(-1756080211);
-                ContentComponents.contactPermissionPrompt(((ContentStateLoading) state).id, composer, 6);
-                composer.endReplaceGroup();
-            } else {
-                if (!(state instanceof ContentStateGroup)) {
-                    throw GroupHelpers.invalidBranch(-1756082086, composer, false);
-                }
-                composer.startReplaceGroup(1396271860);
-                ContentStateGroup group = (ContentStateGroup) state;
-                if (group instanceof ContentStateItem) {
-                    composer.startReplaceGroup(-1756071615);
-                    CardShapes.renderTransaction(((ContentStateItem) state).transactionInfo, composer, 0);
-                    composer.endReplaceGroup();
-                } else if (group instanceof ContentStateEmpty) {
-                    composer.startReplaceGroup(-1756066472);
-                    BillPaymentNavC.emptyView(null, composer, 0, 1);
-                    composer.endReplaceGroup();
-                } else if (group instanceof Content) {
-                    composer.startReplaceGroup(1396638869);
-                    // state and editClickCount sit in the same slots (0x70, 0x380) here and in
-                    // RenderMeItem, so their flags are passed on without shifting.
-                    RenderMeItem(null, (Content) state, editClickCount, composer, changedFlags & 0x380 | (changedFlags & 0x70 | 0x40));
-                    composer.endReplaceGroup();
-                } else {
-                    if (!(group instanceof ContentStateDefault)) {
-                        throw GroupHelpers.invalidBranch(-1756074290, composer, false);
-                    }
-                    composer.startReplaceGroup(-1756054154);
-                    ComposeScreens6.paddedSection(null, 0.0F, composer, 0, 3);
-                    composer.endReplaceGroup();
-                }
-                // Closes the outer ContentStateGroup group opened before the inner dispatch.
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RenderStateLambda(state, editClickCount, i));
         }
     }
 
@@ -487,7 +429,7 @@ public abstract class ComposeComponents2 {
                     DimensionResources.dimen(R.dimen.border_4, composer));
             Modifier handle = ComposeShortcuts.roundedBorder(R.dimen.corner_4, ((AppColorScheme) composer.consume(themeLocal)).handle, composer, handleSize);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            Spacers.spacer(composer, handle.then(new HorizontalAlignModifier(centerHorizontally)));
+            Spacers.spacer(composer, handle.then(new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally)));
             Modifier titleRowModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
             float titleSpacing = DimensionResources.dimen(R.dimen.padding_4, composer);
@@ -644,7 +586,7 @@ public abstract class ComposeComponents2 {
                 eventHandler = new EventHandlerLambda(onEventDispatch, uiContext, null, 17);
                 composer.updateRememberedValue(eventHandler);
             }
-            EffectHelpers.collectEffect(events, (SuspendHandler) eventHandler, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
             // Each getValue read subscribes this scope to uiState, so any state change recomposes
             // the whole screen.
             RequestMoneyContent(((RequestMoneyViewState) uiState.getValue()).content, composer, 8);

@@ -32,6 +32,64 @@ import androidx.compose.runtime.CompositionLocal;
  */
 abstract class ComposeComponents2Unused extends ComposeComponents2 {
     /**
+     * Dispatches on the concrete ContentState subtype. Any subtype not listed throws through
+     * invalidBranch instead of rendering nothing.
+     */
+    public static final void RenderState(ContentState state, int editClickCount, Composer composer, int i) {
+        // Calling getClass on a null state throws NullPointerException before any group is opened.
+        state.getClass();
+        composer.startRestartGroup(-176128836);
+        int changedFlags = (composer.changed(state) ? 32 : 16) | i | (composer.changed(editClickCount) ? 256 : 128);
+        // 0x93 covers the force bit and the low bits of slots 1 and 2. 146 (16 | 128) means state
+        // and editClickCount are both unchanged.
+        if (((changedFlags & 0x93) != 146 || !composer.getSkipping())) {
+            if (state instanceof ContentStateLoading) {
+                // Each branch uses its own replace group, so switching subtype discards the
+                // previous branch's remembered values instead of reusing them.
+                composer.startReplaceGroup(-1756080211);
+                ContentComponents.contactPermissionPrompt(((ContentStateLoading) state).id, composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                if (!(state instanceof ContentStateGroup)) {
+                    throw GroupHelpers.invalidBranch(-1756082086, composer, false);
+                }
+                composer.startReplaceGroup(1396271860);
+                ContentStateGroup group = (ContentStateGroup) state;
+                if (group instanceof ContentStateItem) {
+                    composer.startReplaceGroup(-1756071615);
+                    CardShapes.renderTransaction(((ContentStateItem) state).transactionInfo, composer, 0);
+                    composer.endReplaceGroup();
+                } else if (group instanceof ContentStateEmpty) {
+                    composer.startReplaceGroup(-1756066472);
+                    BillPaymentNavC.emptyView(null, composer, 0, 1);
+                    composer.endReplaceGroup();
+                } else if (group instanceof Content) {
+                    composer.startReplaceGroup(1396638869);
+                    // state and editClickCount sit in the same slots (0x70, 0x380) here and in
+                    // RenderMeItem, so their flags are passed on without shifting.
+                    RenderMeItem(null, (Content) state, editClickCount, composer, changedFlags & 0x380 | (changedFlags & 0x70 | 0x40));
+                    composer.endReplaceGroup();
+                } else {
+                    if (!(group instanceof ContentStateDefault)) {
+                        throw GroupHelpers.invalidBranch(-1756074290, composer, false);
+                    }
+                    composer.startReplaceGroup(-1756054154);
+                    ComposeScreens6.paddedSection(null, 0.0F, composer, 0, 3);
+                    composer.endReplaceGroup();
+                }
+                // Closes the outer ContentStateGroup group opened before the inner dispatch.
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RenderStateLambda(state, editClickCount, i));
+        }
+    }
+
+    /**
      * Column with a section title and a spaced list of members. The list content is remembered and
      * rebuilt when detailList or canEdit changes.
      */

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.AnnotatedString;
+import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
 
 /**
  * Composable lambda whose body is selected by {@code kind}; the three captured
@@ -56,48 +57,48 @@ public final class ComposeContentFunction2 implements Function2 {
                     Function0 otherAction = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    LabeledRowContent.labeledRow(text, action, otherAction, composer, zod.f(385));
+                    ScreenComponents.DialogHost(text, action, otherAction, composer, zod.f(385));
                     return unit;
                 }
             case 8:
                 {
                     Modifier modifier = (Modifier) first;
-                    OptionState optionState = (OptionState) third;
+                    DeviceHistoryViewModel optionState = (DeviceHistoryViewModel) third;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    OptionContent.option(modifier, optionState, action, composer, zod.f(1));
+                    DeviceScreens.DeviceHistoryScreen(modifier, optionState, action, composer, zod.f(1));
                     return unit;
                 }
             // Built nowhere, moved to ComposeContentFunction2ReceiptUnused: cases 9, 10.
             case 11:
                 {
                     Modifier modifier = (Modifier) first;
-                    DiscountOption option = (DiscountOption) third;
+                    DiscountItem option = (DiscountItem) third;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    DiscountWidgets.discountOption(modifier, option, action, composer, zod.f(1));
+                    DiscountWidgets.OfferCard(modifier, option, action, composer, zod.f(1));
                     return unit;
                 }
             case 16:
                 {
-                    DialogState dialogState = (DialogState) first;
+                    BiometricViewModel dialogState = (BiometricViewModel) first;
                     Function0 action = (Function0) second;
                     Function0 otherAction = (Function0) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    DialogContent.dialog(dialogState, action, otherAction, composer, zod.f(1));
+                    PasswordUiKt.PasswordRoute(dialogState, action, otherAction, composer, zod.f(1));
                     return unit;
                 }
             case 19:
                 {
-                    State value = (State) first;
+                    MutableState value = (MutableState) first;
                     Function1 callback = (Function1) third;
-                    FieldConfig config = (FieldConfig) second;
+                    ResourceState config = (ResourceState) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    FieldContent.field(value, callback, config, composer, zod.f(1));
+                    BillComposables.ResourceManagementSection(value, callback, config, composer, zod.f(1));
                     return unit;
                 }
             case 22:
@@ -120,21 +121,21 @@ public final class ComposeContentFunction2 implements Function2 {
             case 25:
                 {
                     Modifier modifier = (Modifier) first;
-                    ShimmerQuery0 query = (ShimmerQuery0) second;
+                    MoneyRequest query = (MoneyRequest) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    PendingRequestsKt.pendingRequests(modifier, query, callback, composer, zod.f(1));
+                    PendingRequestsKt.renderReceiverItem(modifier, query, callback, composer, zod.f(1));
                     return unit;
                 }
             case 26:
                 {
-                    ActionSheetState sheetState = (ActionSheetState) first;
+                    GasBillConfirmViewModel sheetState = (GasBillConfirmViewModel) first;
                     Function0 action = (Function0) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    ActionSheetContent.actionSheet(sheetState, action, callback, composer, zod.f(1));
+                    ReceiptScreens3.showPaymentResult(sheetState, action, callback, composer, zod.f(1));
                     return unit;
                 }
             case 28:
@@ -182,11 +183,11 @@ public final class ComposeContentFunction2 implements Function2 {
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    ItemModel item = (ItemModel) third;
+                    GroupTemplateEntity item = (GroupTemplateEntity) third;
                     Function0 action = (Function0) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    zod.c(modifier, item, action, composer, zod.f(1));
+                    BillPaymentScreens.GroupPhoto(modifier, item, action, composer, zod.f(1));
                     return unit;
                 }
         }

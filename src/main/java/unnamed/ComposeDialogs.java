@@ -90,7 +90,7 @@ public abstract class ComposeDialogs {
                 visibleState = ase.g(Boolean.TRUE);
                 composer.updateRememberedValue(visibleState);
             }
-            s93 sheetState = t0e.e((MutableState) visibleState, qm7.ERROR, composer, 54, 0);
+            PaymentStateHolder sheetState = BillPaymentScreenKt.rememberPaymentState((MutableState) visibleState, ResultStatus.ERROR, composer, 54, 0);
             SharedFlow flow = model.flow;
             int dismissBits = dirty2 & 0x380;
             // The non-short-circuit | keeps composer.f(sheetState) evaluated on every pass; do not

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.Brush;
@@ -144,7 +145,7 @@ public abstract class ComposeHelpers2 {
         composer.startRestartGroup(1544468615);
         int iF = (composer.changed(list) ? 32 : 16) | i7 | 6 | (composer.changedInstance(callback3) ? 2048 : 1024);
         if (((iF & 1171) != 1170 || !composer.getSkipping())) {
-            DataSource dataSourceF = SurfaceHelper.rememberSheetState(null, composer, 6, 2);
+            SheetState dataSourceF = ModalSheets.rememberSheetState(null, composer, 6, 2);
             float fF = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF2 = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF3 = DimenResources.dimension(R.dimen.padding_6, composer);
@@ -166,31 +167,6 @@ public abstract class ComposeHelpers2 {
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.updateScope(new ComposeContentLambda2(companion, list, action2, callback3, i7, 1));
-        }
-    }
-
-    public static final void OptionsColumn(int i7, Function1 callback3, Composer composer, Modifier modifier2, List list) {
-        composer.startRestartGroup(-1654652796);
-        int iF = (composer.changed(modifier2) ? 4 : 2) | i7 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
-        if (((iF & 147) != 146 || !composer.getSkipping())) {
-            ItemSpec itemSpec = new ItemSpec(3);
-            float fF = DimenResources.dimension(R.dimen.padding_20, composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo = b50.spacedBy(fF);
-            float fF2 = DimenResources.dimension(R.dimen.padding_20, composer);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo2 = b50.spacedBy(fF2);
-            boolean z = ((iF & 112) == 32) | ((iF & 896) == 256);
-            Object object = composer.rememberedValue();
-            if (z || object == ComposerEmpty.INSTANCE) {
-                object = new ListActionLambda(list, callback3, 8);
-                composer.updateRememberedValue(object);
-            }
-            ListItemHelper.grid(itemSpec, modifier2, null, null, paddingInfo, paddingInfo2, null, false, null, (Function1) object, composer, (iF << 3) & 112, 0, 924);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ListItemLambda(i7, 4, callback3, modifier2, list));
         }
     }
 

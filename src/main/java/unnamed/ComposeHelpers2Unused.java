@@ -48,4 +48,29 @@ final class ComposeHelpers2Unused {
         }
         Logger3.error("goAsync must never be called when the AsyncRequestWorker is meant to be used");
     }
+
+    public static final void OptionsColumn(int i7, Function1 callback3, Composer composer, Modifier modifier2, List list) {
+        composer.startRestartGroup(-1654652796);
+        int iF = (composer.changed(modifier2) ? 4 : 2) | i7 | (composer.changed(list) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
+        if (((iF & 147) != 146 || !composer.getSkipping())) {
+            ItemSpec itemSpec = new ItemSpec(3);
+            float fF = DimenResources.dimension(R.dimen.padding_20, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo = b50.spacedBy(fF);
+            float fF2 = DimenResources.dimension(R.dimen.padding_20, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo2 = b50.spacedBy(fF2);
+            boolean z = ((iF & 112) == 32) | ((iF & 896) == 256);
+            Object object = composer.rememberedValue();
+            if (z || object == ComposerEmpty.INSTANCE) {
+                object = new ListActionLambda(list, callback3, 8);
+                composer.updateRememberedValue(object);
+            }
+            ListItemHelper.grid(itemSpec, modifier2, null, null, paddingInfo, paddingInfo2, null, false, null, (Function1) object, composer, (iF << 3) & 112, 0, 924);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new ListItemLambda(i7, 4, callback3, modifier2, list));
+        }
+    }
 }

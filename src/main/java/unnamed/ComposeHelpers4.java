@@ -62,7 +62,7 @@ public abstract class ComposeHelpers4 {
                 remembered = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }
-            SelectionState paymentState = BillPaymentScreenKt.rememberPaymentState((StateHolder) remembered, ResultStatus.WARNING, composer, 54, 0);
+            PaymentStateHolder paymentState = BillPaymentScreenKt.rememberPaymentState((MutableState) remembered, ResultStatus.WARNING, composer, 54, 0);
             int i3 = i2 << 15;
             EmptyModifier inquiryErrorModifier = EmptyModifier.INSTANCE;
             // onCancel fills two callback slots, so both actions bound to it behave the same.

@@ -140,4 +140,13 @@ public abstract class ComposeHelpers5 {
     public static final Modifier resolveScopedModifier(Composer $composer, Modifier modifier) {
         return ModifierMaterializer.materialize($composer, modifier);
     }
+
+    /**
+     * The loading shimmer of the payment lists: a plain fill of the theme's shimmer colour over
+     * the (already clipped) modifier. Every caller passes 32 as dp whatever the shape's size, and
+     * none shows what it drives, so it is taken and not used.
+     */
+    public static final Modifier shimmer(Modifier modifier, float dp, Composer $composer, int $changed, int $default) {
+        return PlaceholderModifiers.shimmer(modifier, null, 0L, $composer, 6);
+    }
 }

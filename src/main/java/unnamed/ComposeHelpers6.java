@@ -76,7 +76,7 @@ public abstract class ComposeHelpers6 {
                 rememberedValue5 = new MultiStepLambda(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeText.InfoCard(a, fieldValue, (Function1) rememberedValue5, false, false, false,
+            ScreenComponents.InfoCard(a, fieldValue, (Function1) rememberedValue5, false, false, false,
                     Composables.chargeTypeFieldLabel, null, Composables.chargeTypeFieldPlaceholder,
                     Composables.chargeTypeFieldLeading, null, null, null, null, null, null,
                     false, 0, 0, textStyle, null, composer, 907570560, 0, 1572000);
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers6 {
             }
             Function1 function2 = (Function1) rememberedValue5;
             ComposableLambdaImpl trailingContent = tmd.e(1444029617, true, new OperatorLogoContent(attendeeInputState.operatorLogo), composer);
-            ComposeText.InfoCard(a, fieldValue, function2, false, false, false, Composables.operatorFieldLabel, null,
+            ScreenComponents.InfoCard(a, fieldValue, function2, false, false, false, Composables.operatorFieldLabel, null,
                     Composables.operatorFieldPlaceholder, Composables.operatorFieldLeading, trailingContent, null,
                     Composables.operatorFieldSupport, null, null, null, false, 0, 0, textStyle, null, composer,
                     907570560, 390, 1566880);

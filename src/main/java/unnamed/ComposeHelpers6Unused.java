@@ -321,7 +321,7 @@ public abstract class ComposeHelpers6Unused {
                 onClick = new AppStoreBanner(19, function1, chargePricePackage);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier paddedModifier = pwe.p(e4e.f(zr3, null, 0L, (Function0) onClick, composer, 0, 7),
+            Modifier paddedModifier = pwe.p(ClickModifiers.clickable(zr3, null, 0L, (Function0) onClick, composer, 0, 7),
                     fze.f(R.dimen.padding_16, composer));
             MeasurePolicy columnPolicy = x51.c(s52.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

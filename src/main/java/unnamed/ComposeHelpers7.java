@@ -193,12 +193,6 @@ public abstract class ComposeHelpers7 {
         }
     }
 
-    public abstract boolean casItem(QueueNode node, Object obj, Object obj2);
-
-    public abstract boolean casNext(QueueNode node, NodeRef nodeRef, NodeRef nodeRef2);
-
-    public abstract boolean casPrev(QueueNode node, WaiterNode waiterNode, WaiterNode waiterNode2);
-
     /**
      * null is accepted; a non-null object must pass isFunctionOfArity(i, o).
      */
@@ -208,10 +202,6 @@ public abstract class ComposeHelpers7 {
             throw null;
         }
     }
-
-    public abstract NodeRef getHead(QueueNode node);
-
-    public abstract WaiterNode getTail(QueueNode node);
 
     // Blends two ARGB colors, interpolating the RGB channels in linear space.
     public static int lerpColor(float fraction, int start, int end) {
@@ -251,10 +241,6 @@ public abstract class ComposeHelpers7 {
         // other types map by interface with the first match winning, and unlisted types give -1.
         return o instanceof kotlin.Function && (o instanceof FunctionBase ? ((FunctionBase) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof Function3 ? 3 : o instanceof Function4 ? 4 : o instanceof Function5 ? 5 : o instanceof Function6 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof Function14 ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof Function19 ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
     }
-
-    public abstract void setPrev(WaiterNode waiterNode, WaiterNode waiterNode2);
-
-    public abstract void setWaiter(WaiterNode waiterNode, Thread thread);
 
     public static void throwClassCastException(Object o, String s) {
         // Message is the runtime class name (or "null"), then " cannot be cast to ", then the

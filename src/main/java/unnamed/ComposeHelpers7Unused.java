@@ -340,4 +340,20 @@ public final class ComposeHelpers7Unused {
 
     public static final SectionMarker PRIMARY_MARKER = new SectionMarker(0, null);
     public static final SectionMarker SECONDARY_MARKER = new SectionMarker(1, null);
+
+    // The lock-free helper's abstract members, moved here verbatim from ComposeHelpers7: nothing
+    // calls them, and only two copies of a futures library's helper (built nowhere) override them.
+    public abstract boolean casItem(QueueNode node, Object obj, Object obj2);
+
+    public abstract boolean casNext(QueueNode node, NodeRef nodeRef, NodeRef nodeRef2);
+
+    public abstract boolean casPrev(QueueNode node, WaiterNode waiterNode, WaiterNode waiterNode2);
+
+    public abstract NodeRef getHead(QueueNode node);
+
+    public abstract WaiterNode getTail(QueueNode node);
+
+    public abstract void setPrev(WaiterNode waiterNode, WaiterNode waiterNode2);
+
+    public abstract void setWaiter(WaiterNode waiterNode, Thread thread);
 }

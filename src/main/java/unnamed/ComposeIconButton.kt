@@ -89,4 +89,27 @@ object ComposeIconButton {
     fun image(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) {
         Image(painterResource(resId), contentDescription, modifier, contentScale = contentScale ?: ContentScale.Fit, alpha = alpha, colorFilter = colorFilter)
     }
+
+    /** The same picture from a URL, under the name the title rows call it by. */
+    @JvmStatic
+    @Composable
+    fun Icon(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
+        image(modifier, url, contentDescription, contentScale, placeholder)
+
+    /** The same drawable image, under the name the header rows call it by. */
+    @JvmStatic
+    @Composable
+    fun Icon(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
+        image(modifier, resId, contentDescription, contentScale, alpha, colorFilter)
+
+    @JvmStatic
+    @Composable
+    fun DrawableIcon(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
+        image(modifier, resId, contentDescription, contentScale, alpha, colorFilter)
+
+    /** The same drawable image, under the name the version screen calls it by. */
+    @JvmStatic
+    @Composable
+    fun icon(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
+        image(modifier, resId, contentDescription, contentScale, alpha, colorFilter)
 }

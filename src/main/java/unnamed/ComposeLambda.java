@@ -89,69 +89,29 @@ public final class ComposeLambda implements Function2 {
         // Several cases read f$1 through this local rather than the field.
         Object obj3 = this.f$1;
         switch (i) {
-            case 0:
-                Alignment2 alignment2 = (Alignment2) this.f$0;
-                // Each case passes its own value to spreadBits, tied to the callee it calls. Keep
-                // the pair together when moving a case.
-                LimitPointDialogs.LimitPointDialog(alignment2, (Function0) this.f$1, (Function0) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
-                break;
-            case 1:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (Function0) this.f$1, (Function1) this.f$2, composer, PriorityCalc.spreadBits(1));
-                break;
+            // Built nowhere, moved to ComposeLambdaUnused: cases 0, 1, 5, 6, 7, 9, 11, 16, 19, 22, 23, 26.
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ModalContainerState) this.f$2, (Function0) this.f$1, composer2, PriorityCalc.spreadBits(7));
+                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ContentSlot) this.f$2, (Function0) this.f$1, composer2, PriorityCalc.spreadBits(7));
                 break;
             case 3:
-                ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (WeekdaySelection) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
+                ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (ListState) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
                 break;
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeComponents2.ItemsSection((Modifier) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
                 break;
-            case 5:
-                ((FirstScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
-                break;
-            case 6:
-                ((SecondScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
-                break;
-            case 7:
-                ((ThirdScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
-                break;
             case 8:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentComposables.PaymentResultScreen((MobileBillConfirmViewModel) this.f$0, (Function0) this.f$1, (Function1) this.f$2, composer4, PriorityCalc.spreadBits(1));
                 break;
-            case 9:
-                int intValue = ((Integer) obj2).intValue();
-                Composer composer5 = (Composer) obj;
-                // Unlike most cases, this one checks the flag bits itself and calls Q() instead of
-                // emitting content when N returns false.
-                if (((intValue & 3) != 2 || !composer5.getSkipping())) {
-                    GlanceModifier modifierChain = ComposeUtils6.wrapDefault(GlanceModifier.Companion);
-                    LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) obj3;
-                    LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) this.f$2;
-                    ComposeHelpers7.ContentHost(modifierChain.then(new IntentViewModelElement(CardNumberScreens.createIntentViewModel((Intent) this.f$0))), 0, 0, ComposableLambdas.rememberComposition(1819354860, true, new ComposeLambdaDispatcher3(12, available, lastPriceWidgetLayoutSpec), composer5), composer5, 3072, 6);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return unit;
             case 10:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (Function1) this.f$2, (Function0) obj3, composer6, PriorityCalc.spreadBits(1));
-                break;
-            case 11:
-                // This case receives two Floats rather than a composer and flags. Only the first
-                // value is used, and the second is just type-checked.
-                float floatValue = (Float) obj;
-                ((Float) obj2).getClass();
-                CoroutineLauncher.h((CoroutineScope) this.f$0, null, null, new FloatLaunchBlock(floatValue, (FloatTarget) obj3, (SavedStateOwner) this.f$2, null), 3);
                 break;
             case 12:
                 ((Integer) obj2).getClass();
@@ -180,44 +140,25 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function2) this.f$2, composer9, PriorityCalc.spreadBits(1));
                 break;
-            case 16:
-                ComposeIconButton.IconButtonList((List) this.f$0, (Function0) obj3, (Function0) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
-                break;
             case 17:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.infoSheet((SheetHost) this.f$0, (Function1) obj3, (InfoSheetState) this.f$2, composer10, PriorityCalc.spreadBits(513));
+                ComposeHelpers6.OperatorField((ItemDetails) this.f$0, (Function1) obj3, (AttendeeInputState) this.f$2, composer10, PriorityCalc.spreadBits(513));
                 break;
             case 18:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.itemDetailSheet((SheetHost) this.f$0, (Function1) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
-                break;
-            case 19:
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                OperatorSheets.operatorSheet((SheetHost) this.f$0, (Function1) obj3, (OperatorInputState) this.f$2, composer12, PriorityCalc.spreadBits(513));
+                ComposeHelpers6.ChargeTypeField((ItemDetails) this.f$0, (Function1) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
                 break;
             case 20:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SelectionSheets.selectionSheet((SelectionSheetState) this.f$0, (Function0) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
+                VerificationScreens.showOptionPicker((Modifier) this.f$0, (PickerData) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
                 break;
             case 21:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils6.optionList((String) this.f$0, (List) obj3, (Function1) this.f$2, composer14, PriorityCalc.spreadBits(7));
-                break;
-            case 22:
-                Composer composer15 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // f$1 is passed on uncast, so this case accepts any object there.
-                ContextContents.ContextContent((Context) this.f$0, this.f$1, (Function1) this.f$2, composer15, PriorityCalc.spreadBits(1));
-                break;
-            case 23:
-                Composer composer16 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ReceiptContents.ReceiptContent((Context) this.f$0, (ReceiptState) this.f$1, (Function1) this.f$2, composer16, PriorityCalc.spreadBits(49));
                 break;
             case 24:
                 Composer composer17 = (Composer) obj;
@@ -229,11 +170,6 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Reads f$1 before f$0, matching the crossed storage in the id-25 constructor.
                 CashoutButton.PackageSelectionContent((Function0) this.f$1, (Function1) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
-                break;
-            case 26:
-                Composer composer19 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                mse.a((InternetPackageSort) this.f$0, (List) obj3, (Function1) this.f$2, composer19, PriorityCalc.spreadBits(391));
                 break;
             case 27:
                 Composer composer20 = (Composer) obj;

@@ -54,25 +54,14 @@ public final class ComposeLambda2 implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-                {
-                    Modifier modifier = (Modifier) first;
-                    HeaderUiModel headerUiModel = (HeaderUiModel) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // The incoming flags are only null-checked; as in most kinds below, the call
-                    // is rerun with updateChangedFlags(1) instead of passing them on.
-                    HeaderViews.header(modifier, headerUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            // Built nowhere, moved to ComposeLambda2Unused: case 1.
+            // Built nowhere, moved to ComposeLambda2Unused: cases 0, 1.
             case 2:
                 {
                     Modifier modifier = (Modifier) first;
-                    StatusInfo statusInfo = (StatusInfo) second;
+                    SurfaceStyle statusInfo = (SurfaceStyle) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    DrawModifiers.statusBlock(modifier, statusInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    LotteryChanceHistoryScreens.ChanceHistorySurface(modifier, statusInfo, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Built nowhere, moved to ComposeLambda2Unused: cases 3, 4, 5, 6, 7, 8, 9.
@@ -94,10 +83,10 @@ public final class ComposeLambda2 implements Function2 {
             case 11:
                 {
                     Modifier modifier = (Modifier) first;
-                    GiftSummary giftSummary = (GiftSummary) second;
+                    GiftItem giftSummary = (GiftItem) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    GroupGiftViews.summary(modifier, giftSummary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    GiftStatusUi.GiftStatusItem(modifier, giftSummary, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Built nowhere, moved to ComposeLambda2Unused: cases 12, 13, 14, 15, 16, 17, 18, 19.
@@ -107,36 +96,36 @@ public final class ComposeLambda2 implements Function2 {
                     LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ShowcaseUi.lastPriceWidget(context, lastPriceWidgetLayoutSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ShowcaseUi.ShowcaseRtlContent(context, lastPriceWidgetLayoutSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Built nowhere, moved to ComposeLambda2Unused: case 21.
             case 22:
                 {
-                    ContentSection section = (ContentSection) second;
+                    IntEventCallback section = (IntEventCallback) second;
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    section.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
+                    section.onEvent(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                     return unit;
                 }
             case 23:
                 {
-                    ActionSection section = (ActionSection) second;
+                    IntEventCallback section = (IntEventCallback) second;
                     Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    section.render(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
+                    section.onEvent(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier);
                     return unit;
                 }
             // Built nowhere, moved to ComposeLambda2Unused: cases 24, 25, 26, 27.
             case 28:
                 {
-                    ActionHeader actionHeader = (ActionHeader) first;
-                    Action action = (Action) second;
+                    Item actionHeader = (Item) first;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    actionHeader.render(action, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    actionHeader.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             // Every kind from 29 up, and any negative kind, lands here.
@@ -155,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
     /**
      * Stores the item as second and the modifier as first. The third argument is not stored.
      */
-    public ComposeLambda2(SectionItem sectionItem, Modifier modifier, int i, int i2) {
+    public ComposeLambda2(IntEventCallback sectionItem, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.second = sectionItem;
         this.first = modifier;

@@ -58,6 +58,17 @@ public final class ComposeLambda2Unused implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) first;
+                    HeaderUiModel headerUiModel = (HeaderUiModel) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // The incoming flags are only null-checked; as in most kinds below, the call
+                    // is rerun with updateChangedFlags(1) instead of passing them on.
+                    HeaderViews.header(modifier, headerUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 1:
                 {
                     MoneyRequest moneyRequest = (MoneyRequest) first;

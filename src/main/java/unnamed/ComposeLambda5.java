@@ -73,32 +73,32 @@ public final class ComposeLambda5 implements Function2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                ReceiptComposables3 receipt = (ReceiptComposables3) first;
+                ConfirmRequestState receipt = (ConfirmRequestState) first;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) $composer;
                 // The argument to spreadBits is fixed per branch: 9 here and 1 in most branches,
                 // with 7, 65 and 385 elsewhere. Keep each value with its call and do not share one
                 // across branches.
-                ReceiptSectionUi.Content(receipt, firstAction, secondAction, composer, FlagUtils.spreadBits(9));
+                ReceiptComposables3.ConfirmRequestScreen(receipt, secondAction, firstAction, composer, FlagUtils.spreadBits(9));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case 1.
             case 2: {
                 Modifier modifier = (Modifier) first;
-                BannerModel banner = (BannerModel) third;
+                FlowStateHolder banner = (FlowStateHolder) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                BannerUi.Banner(modifier, banner, action, composer, FlagUtils.spreadBits(1));
+                CarServicesComposables.CarServiceScreen(modifier, banner, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: cases 3, 4.
             case 5: {
-                TabsModel tabs = (TabsModel) first;
+                CashOutIbanViewModel tabs = (CashOutIbanViewModel) first;
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                TabsUi.Tabs(tabs, callback, action, composer, FlagUtils.spreadBits(1));
+                WalletCashoutUiKt.WalletCashoutScreen(tabs, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case 6.
@@ -175,20 +175,20 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             case 8: {
-                NoticeModel notice = (NoticeModel) first;
+                PaymentSender notice = (PaymentSender) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                NoticeUi.Notice(notice, action, callback, composer, FlagUtils.spreadBits(1));
+                AppVersionScreenKt.AppVersionScreen(notice, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case 9.
             case 10: {
-                SectionModel section = (SectionModel) first;
+                BankServiceViewModel section = (BankServiceViewModel) first;
                 Function1 callback = (Function1) third;
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) $composer;
-                SectionUi.Section(section, callback, action, composer, FlagUtils.spreadBits(1));
+                ScreenComponents.HistoryScreen(section, callback, action, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case 11.
@@ -202,53 +202,45 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Built nowhere, moved to ComposeLambda5Unused: cases 13, 14, 15, 16.
             case 17: {
-                DialogModel dialog = (DialogModel) first;
+                CharityPaymentViewModel dialog = (CharityPaymentViewModel) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                DialogUi.Dialog(dialog, action, callback, composer, FlagUtils.spreadBits(1));
+                PaymentComposables2.PaymentResultScreen(dialog, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 18: {
                 Modifier modifier = (Modifier) first;
-                DateModel date = (DateModel) second;
-                DateStyle style = (DateStyle) third;
+                MerchantHeaderModel date = (MerchantHeaderModel) second;
+                Function1 style = (Function1) third;
                 Composer composer = (Composer) $composer;
-                DateUi.DateRow(modifier, date, style, composer, FlagUtils.spreadBits(65));
+                ComposeUiHelpers.MerchantHeader(modifier, date, style, composer, FlagUtils.spreadBits(65));
                 return unit;
             }
-            case 19: {
-                Modifier modifier = (Modifier) first;
-                DateCellModel cell = (DateCellModel) second;
-                DateStyle style = (DateStyle) third;
-                Composer composer = (Composer) $composer;
-                DateUi.DateCell(modifier, cell, style, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
-            // Built nowhere, moved to ComposeLambda5Unused: cases 20, 21, 22, 23.
+            // Built nowhere, moved to ComposeLambda5Unused: cases 19, 20, 21, 22, 23.
             case 24: {
-                SheetModel sheet = (SheetModel) first;
+                ElectricityBillInquiryViewModel sheet = (ElectricityBillInquiryViewModel) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                SheetUi.Sheet(sheet, action, callback, composer, FlagUtils.spreadBits(1));
+                PaymentScreenHelper.ConfirmBillPaymentRoute(sheet, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             case 25: {
-                PageModel page = (PageModel) first;
+                GasBillInquiryViewModel page = (GasBillInquiryViewModel) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                BillPaymentScreens.Page(page, action, callback, composer, FlagUtils.spreadBits(1));
+                BillPaymentScreens.PaymentMethodScreen(page, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: cases 26, 27.
             case 28: {
-                FormModel form = (FormModel) first;
+                ConfirmPaymentLayoutDataModel form = (ConfirmPaymentLayoutDataModel) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) $composer;
-                FormUi.Form(form, action, callback, composer, FlagUtils.spreadBits(1));
+                ComposeScreens5.ConfirmPaymentScreen(form, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case default.

@@ -192,6 +192,14 @@ public final class ComposeLambda5Unused implements Function2 {
                 CardUi.Card(card, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
+            case 19: {
+                Modifier modifier = (Modifier) first;
+                DateCellModel cell = (DateCellModel) second;
+                DateStyle style = (DateStyle) third;
+                Composer composer = (Composer) $composer;
+                DateUi.DateCell(modifier, cell, style, composer, FlagUtils.spreadBits(1));
+                return unit;
+            }
             case 20: {
                 Modifier modifier = (Modifier) first;
                 PickerModel picker = (PickerModel) second;

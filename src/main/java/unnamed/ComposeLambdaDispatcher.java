@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier.Companion m = modifier;
                     // Same body as case 12; changing one does not change the other.
-                    CornerShapeHelper.spacer(R.dimen.padding_16, composer, m, composer);
+                    CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, m, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,18 +257,6 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 return unit;
             }
-            case 7: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                scope.getClass();
-                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    SpinnerHelper.spinner(0, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 8: {
                 LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -356,36 +344,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((shouldComposeFully || !composer.getSkipping())) {
                     Modifier.Companion m = modifier;
                     // Same body as case 2; changing one does not change the other.
-                    CornerShapeHelper.spacer(R.dimen.padding_16, composer, m, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 13: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                scope.getClass();
-                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    LoadingHelper.loading(0, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                scope.getClass();
-                boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
-                if ((shouldComposeFully || !composer.getSkipping())) {
-                    float vertMargin = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
-                    Modifier m = ComposeHelpersKt.paddingSymmetricDefaulted(modifier, 0.0F, vertMargin, 1);
-                    // Mask 62 is binary 111110, so every argument after m is replaced by its
-                    // default, and the zeros passed are ignored.
-                    Divider.divider(m, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, m, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -750,19 +709,9 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                // Reached for every lambdaId outside 0 to 28. p1 must then be an ItemScope.
-                LazyItemScope scope = (LazyItemScope) p1;
-                Composer composer = (Composer) p2;
-                int flags = ((Integer) p3).intValue();
-                scope.getClass();
-                if (((flags & 0x11) != 16 || !composer.getSkipping())) {
-                    ListItemContent.show(0, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcherUnused: cases 7, 13, 14, default.
+            default:
                 return unit;
-            }
         }
     }
 }

@@ -27,18 +27,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     public final Object content;
     public final int flags;
 
-    /**
-     * Kind 15. changed is not stored, and onDismiss goes into options.
-     */
-    public ComposeLambdaDispatcher2(Modifier modifier, String label, BillInquiryUiState uiState, ContentSlot trailingIcon, Function1 onDismiss, int changed, int flags) {
-        this.kind = 15;
-        this.modifier = modifier;
-        this.name = label;
-        this.state = uiState;
-        this.content = trailingIcon;
-        this.options = onDismiss;
-        this.flags = flags;
-    }
 
     /**
      * Kind 7. onConfirm goes into options and onEdit goes into name; invoke reads them back the
@@ -68,19 +56,6 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Kind 6. flags holds textStyle and is passed straight to itemHeader as a value, not as change
-     * bits.
-     */
-    public ComposeLambdaDispatcher2(Function0 icon, Function0 trailingIcon, Integer title, orb value, int textStyle, Function2 itemContent) {
-        this.kind = 6;
-        this.modifier = icon;
-        this.name = trailingIcon;
-        this.state = title;
-        this.options = value;
-        this.flags = textStyle;
-        this.content = itemContent;
-    }
 
     /**
      * Kind 16. changed is dropped, iconRes goes into options and textStyle into content.
@@ -167,18 +142,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     CardTransferScreens.showPopup(visible, text, dismissButtonText, onDismiss, title, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    Function0 onShare = (Function0) this.name;
-                    Function0 onDismiss = (Function0) this.state;
-                    ReceiptState receiptState = (ReceiptState) this.options;
-                    ReceiptSummary summary = (ReceiptSummary) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ReceiptScreens.showReceiptDialog(modifier, onShare, onDismiss, receiptState, summary, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 2.
             case 3:
                 {
                     PhoneState phoneState = (PhoneState) this.modifier;
@@ -217,27 +181,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     PasswordRecoveryPhoneScreens.ForgotPasswordPhoneNumberContent(viewState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 6:
-                {
-                    Function0 icon = (Function0) this.modifier;
-                    Function0 trailingIcon = (Function0) this.name;
-                    Integer title = (Integer) this.state;
-                    orb value = (orb) this.options;
-                    Function2 itemContent = (Function2) this.content;
-                    Composer composer = (Composer) p1;
-                    // Case 6 is the only branch that looks at p2. When the low two bits equal 2, N
-                    // gets false as its second argument, and Q runs when N returns false.
-                    int changed = (Integer) p2;
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        // value.getValue() is read at each invocation, so the current value is
-                        // used. The stored flags are passed as the text style argument, followed
-                        // by fixed ints 6 and 0.
-                        PaymentUiUtils.itemHeader(null, icon, trailingIcon, title, value.getValue(), this.flags, itemContent, composer, 6, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 6.
             case 7:
                 {
                     ConfirmBillState billState = (ConfirmBillState) this.modifier;
@@ -252,18 +196,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     BuiltinSerializers.ConfirmBillContent(billState, onConfirm, onEdit, onInfoClick, onDismiss, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 8:
-                {
-                    AppColors colors = (AppColors) this.modifier;
-                    ThemeShape shape = (ThemeShape) this.name;
-                    ThemeExtras extras = (ThemeExtras) this.state;
-                    AppTypography typography = (AppTypography) this.options;
-                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    ThemeHelpersKt.ThemedContent(colors, shape, extras, typography, content, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 8.
             case 9:
                 {
                     Modifier modifier = (Modifier) this.modifier;
@@ -300,31 +233,8 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     BankServiceScreens.MessageBanner(title, message, status, screen, onClick, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 12:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    CardHistoryItem item = (CardHistoryItem) this.name;
-                    // onSelect comes from options and onDelete from state.
-                    Function1 onSelect = (Function1) this.options;
-                    Function1 onDelete = (Function1) this.state;
-                    Function0 onDismiss = (Function0) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    CardHistoryComposables.showCardHistory(modifier, item, onSelect, onDelete, onDismiss, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    ErrorState errorState = (ErrorState) this.name;
-                    Function0 onRetry = (Function0) this.state;
-                    Function1 onSelect = (Function1) this.options;
-                    InternetPackageSort sort = (InternetPackageSort) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    InternetPackageComposables.showPackageList(modifier, errorState, onRetry, onSelect, sort, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 12.
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 13.
             case 14:
                 {
                     Modifier modifier = (Modifier) this.modifier;
@@ -337,20 +247,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ShareReceiptKt.ReceiptShareSheetContent(modifier, receiptState, onShare, onDismiss, onSelect, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 15:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    String label = (String) this.name;
-                    BillInquiryUiState uiState = (BillInquiryUiState) this.state;
-                    ContentSlot trailingIcon = (ContentSlot) this.content;
-                    Function1 onDismiss = (Function1) this.options;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    // Unlike the other branches, this passes zod.f(1) and the raw stored flags as
-                    // separate arguments instead of merging them.
-                    SurfaceContentUtils.ToggleWithLabel(modifier, label, uiState, trailingIcon, onDismiss, composer, zod.f(1), this.flags);
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 15.
             case 16:
                 {
                     Modifier modifier = (Modifier) this.modifier;
@@ -365,17 +262,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             // Handles every kind not listed above. state and options are passed on without a cast.
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: the default case.
             default:
-                {
-                    u3c transition = (u3c) this.modifier;
-                    TransitionTarget target = (TransitionTarget) this.name;
-                    Subscribable subscribable = (Subscribable) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    int changedFlags = zod.f(this.flags | 1);
-                    ComposeUiUtils.transitionContent(transition, target, this.state, this.options, subscribable, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
         }
     }
 }

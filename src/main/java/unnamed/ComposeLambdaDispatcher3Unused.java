@@ -577,6 +577,56 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
+            case 1: {
+                Function0 headerAction = (Function0) first;
+                ScreenState screenState = (ScreenState) second;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy,
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 48);
+                    int hash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, fullWidth);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, measurePolicy);
+                    ComposeNodeUpdater.set(NodeFunctions.setLocals, composer, locals);
+                    Integer keyHash = hash;
+                    ComposeNodeUpdater.set(NodeFunctions.setKeyHash, composer, keyHash);
+                    ComposeNodeUpdater.apply(composer);
+                    ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolved);
+                    ScreenHeader.show(headerAction, composer, 0);
+                    Spacers.spacer(composer, ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, 0.0F, 0.0F,
+                            DimenResources.dimension(R.dimen.padding_30, composer), 7));
+                    // Success, loading and error each get their own group; any other state throws.
+                    if (screenState instanceof ScreenSuccess) {
+                        composer.startReplaceGroup(-638922720);
+                        SuccessView.show(((ScreenSuccess) screenState).content, composer, 0);
+                        composer.endReplaceGroup();
+                    } else if (Intrinsics.areEqual(screenState, ScreenLoading.INSTANCE)) {
+                        composer.startReplaceGroup(-638919605);
+                        LoadingView.show(0, composer, null);
+                        composer.endReplaceGroup();
+                    } else {
+                        if (!(screenState instanceof ScreenError)) {
+                            throw ComposerErrors.invalidState(-638924731, composer, false);
+                        }
+                        composer.startReplaceGroup(-638917026);
+                        ErrorView.show(null, ((ScreenError) screenState).message, composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Function1 block = (Function1) first;
                 Throwable cause = (Throwable) arg0;

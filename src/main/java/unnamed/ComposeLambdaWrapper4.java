@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
      * Kind 1 stores the alignment, data source, callback, flag and content lambda that
      * AvatarSurface takes.
      */
-    public ComposeLambdaWrapper4(Modifier modifier2, Alignment2 alignment2, float f, DataSource dataSource, Function0 function0, InheritFlag inheritFlag, ComposableLambdaImpl composableLambda, int changed, int changed2) {
+    public ComposeLambdaWrapper4(Modifier modifier2, PaymentStateHolder alignment2, float f, DataSource dataSource, Function0 function0, InheritFlag inheritFlag, ComposableLambdaImpl composableLambda, int changed, int changed2) {
         this.kind = 1;
         this.modifier = modifier2;
         this.arg1 = alignment2;
@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 break;
             // Any kind other than 0 takes the AvatarSurface path.
             default:
-                Alignment2 alignment2 = (Alignment2) this.arg1;
+                PaymentStateHolder alignment2 = (PaymentStateHolder) this.arg1;
                 DataSource dataSource = (DataSource) this.arg2;
                 Function0 function0 = (Function0) this.arg3;
                 InheritFlag inheritFlag = (InheritFlag) this.arg4;

@@ -23,4 +23,6 @@ public final class ComposeRoot {
 
     private ComposeRoot() {
     }
+
+    public static final ComposeUiNode.Companion ROOT_NODE = ComposeUiNode.Companion;
 }

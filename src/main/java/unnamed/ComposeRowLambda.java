@@ -116,7 +116,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         int i;
                         // A value of 0 picks the deposit icon. Any other value, including
                         // negatives, picks the withdraw icon.
-                        switch (yk.a) {
+                        switch (yk.kind) {
                             case 0:
                                 i = R.drawable.ic_deposite;
                                 break;
@@ -139,12 +139,12 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         Modifier zr3 = go.constrainAs(mod, wn1, (Function1) o3);
                         String d2;
-                        switch (yk.a) {
+                        switch (yk.kind) {
                             case 0:
-                                d2 = yk.d;
+                                d2 = yk.subtitle;
                                 break;
                             default:
-                                d2 = yk.d;
+                                d2 = yk.subtitle;
                                 break;
                         }
                         TextStyle gtb1 = TextStyleProvider.k(composer);
@@ -160,15 +160,15 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         AnnotatedString kx1;
                         // This matches the icon choice at the top: 0 gives "+" in color a, and
                         // anything else gives "-" in color w, so icon and sign always agree.
-                        switch (yk.a) {
+                        switch (yk.kind) {
                             case 0:
                                 composer.startReplaceGroup(79794854);
-                                kx1 = yk.a(((AppColorScheme) composer.consume(AppThemeLocal.a)).a, "+", composer);
+                                kx1 = yk.buildPriceText(((AppColorScheme) composer.consume(AppThemeLocal.a)).a, "+", composer);
                                 composer.endReplaceGroup();
                                 break;
                             default:
                                 composer.startReplaceGroup(-564295876);
-                                kx1 = yk.a(((AppColorScheme) composer.consume(AppThemeLocal.a)).w, "-", composer);
+                                kx1 = yk.buildPriceText(((AppColorScheme) composer.consume(AppThemeLocal.a)).w, "-", composer);
                                 composer.endReplaceGroup();
                                 break;
                         }
@@ -185,12 +185,12 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         }
                         Modifier zr6 = go.constrainAs(zr5, wn5, (Function1) o5);
                         String b3;
-                        switch (yk.a) {
+                        switch (yk.kind) {
                             case 0:
-                                b3 = yk.b;
+                                b3 = yk.code;
                                 break;
                             default:
-                                b3 = yk.b;
+                                b3 = yk.code;
                                 break;
                         }
                         TextStyle gtb2 = TextStyleProvider.c(composer);

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,32 +38,8 @@ public abstract class ComposeScreenUtils {
 
     public static final int NO_FLAGS = 0;
 
-    public static final ComposableLambdaImpl CONTENT_A;
-
-    public static final ComposableLambdaImpl CONTENT_B;
-
-    public static final ComposableLambdaImpl CONTENT_C;
-
-    public static final ComposableLambdaImpl CONTENT_D;
-
-    public static final ComposableLambdaImpl CONTENT_E;
-
-    public static final ComposableLambdaImpl CONTENT_F;
-
-    static {
-        IndexedContentLambda bodyA = new IndexedContentLambda(5);
-        CONTENT_A = new ComposableLambdaImpl(-176891959, false, bodyA);
-        SelectorContentLambda bodyB = new SelectorContentLambda(0);
-        CONTENT_B = new ComposableLambdaImpl(1933403767, false, bodyB);
-        SwitchContentLambda bodyC = new SwitchContentLambda(9);
-        CONTENT_C = new ComposableLambdaImpl(1369453338, false, bodyC);
-        IndexedContentLambda bodyD = new IndexedContentLambda(6);
-        CONTENT_D = new ComposableLambdaImpl(-1664733764, false, bodyD);
-        SwitchContentLambda bodyE = new SwitchContentLambda(10);
-        CONTENT_E = new ComposableLambdaImpl(-1448780309, false, bodyE);
-        IndexedContentLambda bodyF = new IndexedContentLambda(7);
-        CONTENT_F = new ComposableLambdaImpl(-1519947987, false, bodyF);
-    }
+    // The cached contents A to F are read nowhere: moved to ComposeScreenUtilsUnused with their
+    // static block.
 
     // National code entry screen; resolves its view model when none is passed.
     public static final void nationalCodeScreen(NationalCodeViewModel viewModel, Action onDone, Action onClose, Composer composer, int changed) {
@@ -90,9 +70,9 @@ public abstract class ComposeScreenUtils {
                     return;
                 }
                 // Extras are remembered so the same instance is passed on every recomposition.
-                ViewModelExtras extras = Remembering.remember(OwnerExtras.defaultExtras(owner), composer);
-                DiScope diScope = OwnerExtras.scopeOf(owner);
-                model = (NationalCodeViewModel) ViewModelResolver.resolve(ClassRefs.of(NationalCodeViewModel.class), owner, extras, diScope, composer);
+                ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
+                CreationExtras diScope = rca.d(owner);
+                model = (NationalCodeViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(NationalCodeViewModel.class), owner, extras, diScope, composer);
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -109,7 +89,7 @@ public abstract class ComposeScreenUtils {
                 effect = new EffectLambda(model, onDone, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launched((SuspendBlock) effect, composer, Unit.INSTANCE);
+            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             InputFieldModel field = new InputFieldModel(R.string.enter_national_code_title, ((NationalCodeState) state.getValue()).text);
             boolean modelChanged = composer.changedInstance(model);
             Object onTextChanged = composer.rememberedValue();

@@ -197,4 +197,33 @@ public abstract class ComposeScreenUtilsUnused {
         }
         continuation.resumeWith(result);
     }
+
+    // Moved here verbatim later: the cached contents A to F and their static block (read nowhere;
+    // the lambda holders they build exist nowhere).
+    public static final ComposableLambdaImpl CONTENT_A;
+
+    public static final ComposableLambdaImpl CONTENT_B;
+
+    public static final ComposableLambdaImpl CONTENT_C;
+
+    public static final ComposableLambdaImpl CONTENT_D;
+
+    public static final ComposableLambdaImpl CONTENT_E;
+
+    public static final ComposableLambdaImpl CONTENT_F;
+
+    static {
+        IndexedContentLambda bodyA = new IndexedContentLambda(5);
+        CONTENT_A = new ComposableLambdaImpl(-176891959, false, bodyA);
+        SelectorContentLambda bodyB = new SelectorContentLambda(0);
+        CONTENT_B = new ComposableLambdaImpl(1933403767, false, bodyB);
+        SwitchContentLambda bodyC = new SwitchContentLambda(9);
+        CONTENT_C = new ComposableLambdaImpl(1369453338, false, bodyC);
+        IndexedContentLambda bodyD = new IndexedContentLambda(6);
+        CONTENT_D = new ComposableLambdaImpl(-1664733764, false, bodyD);
+        SwitchContentLambda bodyE = new SwitchContentLambda(10);
+        CONTENT_E = new ComposableLambdaImpl(-1448780309, false, bodyE);
+        IndexedContentLambda bodyF = new IndexedContentLambda(7);
+        CONTENT_F = new ComposableLambdaImpl(-1519947987, false, bodyF);
+    }
 }

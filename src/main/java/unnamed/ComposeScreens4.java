@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.KeyboardActions;
 import kotlin.jvm.functions.Function2;
@@ -53,9 +54,9 @@ public abstract class ComposeScreens4 {
                 festivalTileViewModel = (CampaignViewModel) ActionUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(CampaignViewModel.class), viewModelStoreOwner, params, creationExtras, composer);
             }
             composer.endDefaults();
-            WalletScreens.SnackbarMessage(ContentAlignment.align(modifier2.then(androidx.compose.foundation.layout.b.c), ContentAlignment.CENTER),
-                    ComposeSupport.concat("https://campaign.walletapp.example/?platform=android-new&authToken=",
-                    festivalTileViewModel.navigator.peekFullAccessToken()), composer, 0, 0);
+            WalletScreens.SnackbarMessage(BoxScopeInstance.INSTANCE.align(modifier2.then(androidx.compose.foundation.layout.b.c), Alignment.Companion.getCenter()),
+                    "https://campaign.walletapp.example/?platform=android-new&authToken=" +
+                    festivalTileViewModel.navigator.peekFullAccessToken(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -145,26 +146,26 @@ public abstract class ComposeScreens4 {
             }
             NodeUpdater.set(setter, composer, measurePolicy2);
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope2);
-            ComposeSupport.setKeyHash(hashCode2, composer, hashSetter, composer);
+            ComposeHelpers.updateCompoundHash(hashCode2, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
             ImageComposables.Image(PaymentComposables2.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             LottieCompositionResult compositionResult = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), composer);
-            AnimationState animatorScale = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) compositionResult.getValue(), composer, 956);
+            com.airbnb.lottie.compose.LottieAnimatable animatorScale = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) compositionResult.getValue(), composer, 956);
             LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
             boolean changed = composer.changed(animatorScale);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new AnimatorScaleLambda(animatorScale, 0);
+                rememberedValue = new ProgressProvider(animatorScale, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 progressProvider = (Function0) rememberedValue;
             Alignment lottieAlignment = Alignments.CENTER_END;
-            ReceiptScreens3.drawBitmapContent(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer, 0, 0, 131064);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
             composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
             Modifier aspectRatio2 = AspectRatioHelpers.j(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
-            Modifier cardBackground = ComposeSupport.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
+            Modifier cardBackground = ComposeHelpers.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
             float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             Modifier cardModifier = ComposeHelpersKt.paddingEach(cardBackground, startPadding, Utils.dimensionResource(R.dimen.padding_20, composer), endPadding, Utils.dimensionResource(R.dimen.padding_16, composer));
@@ -180,7 +181,7 @@ public abstract class ComposeScreens4 {
             }
             NodeUpdater.set(setter, composer, cardPolicy);
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope3);
-            ComposeSupport.setKeyHash(hashCode3, composer, hashSetter, composer);
+            ComposeHelpers.updateCompoundHash(hashCode3, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, cardNodeModifier);
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f);
             String title = WorkerUtils.getStringRes(verificationUiState.titleRes, composer);
@@ -190,7 +191,7 @@ public abstract class ComposeScreens4 {
             String description = WorkerUtils.getStringRes(R.string.enter_national_code_description, composer);
             TextStyle descriptionStyle = TextStyleProvider.medium122(composer);
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
-            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(UiLocals.keyboardController);
+            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
             TextState textState = verificationUiState.errorState;
             boolean changed2 = composer.changed(hideKeyboardCallback) | (dirty & 7168) == 2048;
@@ -201,7 +202,7 @@ public abstract class ComposeScreens4 {
             }
             Function1 onKeyboardAction = (Function1) rememberedValue2;
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, null, null, null, null, null);
-            KeyboardOptionsConfig keyboardOptions = new KeyboardOptionsConfig(3, 7, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
             InputFields.InfoCard(paddingEachDefaulted, textState, callback3, false, false, false, DefaultLambdas.FIRST, null, DefaultLambdas.SECOND, null, null, null, DefaultLambdas.THIRD, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0x380 | 0x6180000, 24960, 0, 2043576);
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
             composableLambda.invoke(composer, Integer.valueOf(dirty >> 12 & 0xe));

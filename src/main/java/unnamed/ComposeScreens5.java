@@ -50,14 +50,7 @@ public abstract class ComposeScreens5 {
 
     public static final int NO_FLAGS = 0;
 
-    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
-
-    static {
-        ComposableLambdaHolder holder = new ComposableLambdaHolder(2);
-        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(2037512481, false, holder);
-        ComposableBodyHolder bodyHolder = new ComposableBodyHolder(9);
-        new ComposableLambdaImpl(1441270998, false, bodyHolder);
-    }
+    // Read nowhere, moved to ComposeScreens5Unused: COMPOSABLE_LAMBDA and its static block.
 
     /**
      * Shows a header with the formatted title, a card holding the styled amount sentence, a
@@ -149,7 +142,7 @@ public abstract class ComposeScreens5 {
             String formattedString = WorkerUtils.getFormattedString(R.string.confirm_payment_amount_title, objArr, iv);
             // The three style ranges depend on this index. Example: formatted length 20, amount
             // length 5 at index 4 gives ranges 0-4, 4-9 and 9-20.
-            int iM = StringsKt.indexOf$default(formattedString, str, 0, false, 6, null);
+            int iM = StringsKt.indexOf(formattedString, str, 0, false);
             SpanStyle prefixStyle = SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.bold12(iv)), ((AppColors) iv.consume(appColorsLocal)).bodyText, 65534);
             builder.append(formattedString);
             // Text before the amount, the amount itself, and the text after it each get their own
@@ -160,12 +153,12 @@ public abstract class ComposeScreens5 {
             AnnotatedString annotatedTextG = builder.toAnnotatedString();
             // Closes the replace group opened before the builder.
             iv.endReplaceGroup();
-            TextUi.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
+            Texts.annotatedText(annotatedTextG, modifierFillWidth, 0L, 0L, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, null, iv, 48, 0, 523260);
             // Closes the card box node. The column node stays open until the payment screen has
             // been added.
             iv.endNode();
             BillEditScreenB.spacer(iv, new LayoutWeightElement(1.0f, true));
-            PaymentScreenKt.PaymentScreen(null, callback32, null, (PaymentData) confirmPaymentLayoutDataModel.paymentData.getValue(), null, iv, i2 & 896 | 6, 42);
+            PaymentScreenKt.PaymentScreen(null, callback32, null, (PaymentData) confirmPaymentLayoutDataModel.paymentState.getValue(), null, iv, i2 & 896 | 6, 42);
             iv.endNode();
         } else {
             iv.skipToGroupEnd();
@@ -214,12 +207,12 @@ public abstract class ComposeScreens5 {
             }
             iv.endDefaults();
             SnackbarController snackbarController = (SnackbarController) iv.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            State uiState = StateProducerKt.collectAsState(viewModel.uiState, iv);
-            State selectedContacts = StateProducerKt.collectAsState(viewModel.selectedContacts, iv);
-            State createGroupState = StateProducerKt.collectAsState(viewModel.createGroupState, iv);
-            State searchValue = StateProducerKt.collectAsState(viewModel.searchValue, iv);
-            State selectedTab = StateProducerKt.collectAsState(viewModel.selectedTab, iv);
-            Flow events = viewModel.events;
+            State uiState = StateProducerKt.collectAsState(viewModel.getUiState(), iv);
+            State selectedContacts = StateProducerKt.collectAsState(viewModel.getSelectedContacts(), iv);
+            State createGroupState = StateProducerKt.collectAsState(viewModel.getCreateGroupState(), iv);
+            State searchValue = StateProducerKt.collectAsState(viewModel.getSearchValue(), iv);
+            State selectedTab = StateProducerKt.collectAsState(viewModel.getSelectedTab(), iv);
+            Flow events = viewModel.getEvents();
             // (i3 & 112) == 32 means callback3's slot reported a change. The handler is also
             // rebuilt when the snackbar controller instance changes.
             boolean zH = (i3 & 112) == 32 | iv.changedInstance(snackbarController);
@@ -383,7 +376,7 @@ public abstract class ComposeScreens5 {
                 // The button receives a loading flag that is true only while createGroupState is
                 // LoadingState4. It also receives whether no contact is selected.
                 PrimaryButtonKt.PrimaryButton(modifierPaddingAll, null, null, createGroupState.getValue() instanceof LoadingState4, ((List) selectedContacts.getValue()).isEmpty(), (Function0) callback4, null, null, 0.0f, 0.0f, 0, stringRes2, null, null, null, null, iv, 0, 0, 63430);
-                ComposerErrors.endGroups(iv, true, true, false);
+                ComposerErrors.finishGroups(iv, true, true, false);
             }
             // Closes the state box node and then the outer column node.
             iv.endNode();
@@ -431,7 +424,7 @@ public abstract class ComposeScreens5 {
             Object objK4 = iv.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
             Object objK5 = iv.rememberedValue();
-            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.mutationPolicy, iv) : objK5);
+            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.NEVER_EQUAL, iv) : objK5);
             boolean zH = iv.changedInstance(contextHolder) | iv.changed(257);
             Object objK6 = iv.rememberedValue();
             if (zH || objK6 == empty) {

@@ -110,4 +110,13 @@ final class ComposeScreens5Unused {
             return false;
         }
     }
+
+    public static final ComposableLambdaImpl COMPOSABLE_LAMBDA;
+
+    static {
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(2);
+        COMPOSABLE_LAMBDA = new ComposableLambdaImpl(2037512481, false, holder);
+        ComposableBodyHolder bodyHolder = new ComposableBodyHolder(9);
+        new ComposableLambdaImpl(1441270998, false, bodyHolder);
+    }
 }

@@ -31,18 +31,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposeScreens6 {
     public static final int $r8$clinit = 0;
-    public static final ComposableLambdaWrapper missionLambda;
-    public static final ComposableLambdaWrapper headerLambda;
-
-    static {
-        // The integer passed to the dispatcher selects which body the wrapper runs. The last
-        // constructor argument is the wrapper's key, so reusing a key or index would tie two
-        // lambdas together.
-        ComposeLambdaDispatcher ak2 = new ComposeLambdaDispatcher(17);
-        missionLambda = new ComposableLambdaWrapper(ak2, false, 1934558715);
-        ComposeLambdaDispatcher ak3 = new ComposeLambdaDispatcher(18);
-        headerLambda = new ComposableLambdaWrapper(ak3, false, 307861108);
-    }
+    // Read nowhere, moved to ComposeScreens6Unused: missionLambda, headerLambda and their static block.
 
     /**
      * Bit 2 of $default means maxWidth was not supplied, and it then becomes the padding_24
@@ -201,7 +190,7 @@ public abstract class ComposeScreens6 {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             $composer.endDefaults();
-            MessageHost messageHost = (MessageHost) $composer.consume(MessageHostLocals.local);
+            SnackbarController messageHost = (SnackbarController) $composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             kotlinx.coroutines.flow.Flow effects = resolvedViewModel.sideEffects;
             GroupGiftDengDivisionRoute route = resolvedViewModel.route;
             // `(dirtyAfterDefaults & 0x70) == 32` means onEffect changed. The non-short-circuit |
@@ -215,7 +204,7 @@ public abstract class ComposeScreens6 {
                 effectHandler = new EffectSnackbarLambda(onEffect, messageHost, null, 10);
                 $composer.updateRememberedValue(effectHandler);
             }
-            AnalyticsEffect.collect(effects, (SuspendBlock) effectHandler, $composer, 0);
+            FlowEffects.collectEvents(effects, (Function2) effectHandler, $composer, 0);
             State submitState = ComposeWidgets.collectAsState(resolvedViewModel.submitState, $composer);
             State members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
             State collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
@@ -247,12 +236,12 @@ public abstract class ComposeScreens6 {
             ComposerUtils.set(setModifier, $composer, columnModifier);
             // Shifting right by 3 moves onBack's bits into the 0x70 position the toolbar expects,
             // for example 256 >> 3 = 32.
-            ScreenHeaders.toolbar(dirtyAfterDefaults >> 3 & 0x70, 1, onBack, $composer, null,
+            WalletComposables.ToolbarWithBack(dirtyAfterDefaults >> 3 & 0x70, 1, onBack, $composer, null,
                     StringResources.stringResource(R.string.group_gift_deng_division_header, $composer));
             // The box fills the screen with the screenBackground color and has padding_16 on all
             // sides.
             Modifier boxModifier = PaddingModifiers.padding(
-                    ComposeDefaults.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.RECTANGLE),
+                    Backgrounds.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.RECTANGLE),
                     DimenResources.dimensionResource(R.dimen.padding_16, $composer));
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -347,23 +336,5 @@ public abstract class ComposeScreens6 {
         }
     }
 
-    /**
-     * Bit 1 defaults the first value to 1.0f, bit 2 the second to 1500f, and bit 4 the third to
-     * null. For example, mask 3 with obj x gives (1.0, 1500, x).
-     */
-    public static SpringAnimationConfig createSpringSpec$default(float f, float f2, int i2, Object obj) {
-        float f3 = (i2 & 1) != 0 ? 1.0f : f;
-        float f4 = (i2 & 2) != 0 ? 1500.0f : f2;
-        Object defaultValue = (i2 & 4) != 0 ? null : obj;
-        return new SpringAnimationConfig(f3, f4, defaultValue);
-    }
-
-    public static TimedSpecParams createTweenSpec$default(int i, int i3, FloatMapper qu) {
-        int durationMillis = (i3 & 1) != 0 ? 300 : i;
-        // The delay never comes from an argument: it is 0 when bit 2 is set and 90 otherwise. For
-        // example, mask 1 gives 300 ms with a 90 ms delay.
-        int delayMillis = (i3 & 2) != 0 ? 0 : 90;
-        FloatMapper qu2 = (i3 & 4) != 0 ? EasingDefaults.standard : qu;
-        return new TimedSpecParams(durationMillis, delayMillis, qu2);
-    }
+    // Called nowhere, moved to ComposeScreens6Unused: createSpringSpec$default, createTweenSpec$default.
 }

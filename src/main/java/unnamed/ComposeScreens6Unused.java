@@ -204,4 +204,37 @@ public abstract class ComposeScreens6Unused {
     public static SpringDefaults defaultTransition() {
         return new SpringDefaults(0);
     }
+
+    /**
+     * Bit 1 defaults the first value to 1.0f, bit 2 the second to 1500f, and bit 4 the third to
+     * null. For example, mask 3 with obj x gives (1.0, 1500, x).
+     */
+    public static SpringAnimationConfig createSpringSpec$default(float f, float f2, int i2, Object obj) {
+        float f3 = (i2 & 1) != 0 ? 1.0f : f;
+        float f4 = (i2 & 2) != 0 ? 1500.0f : f2;
+        Object defaultValue = (i2 & 4) != 0 ? null : obj;
+        return new SpringAnimationConfig(f3, f4, defaultValue);
+    }
+
+    public static TimedSpecParams createTweenSpec$default(int i, int i3, FloatMapper qu) {
+        int durationMillis = (i3 & 1) != 0 ? 300 : i;
+        // The delay never comes from an argument: it is 0 when bit 2 is set and 90 otherwise. For
+        // example, mask 1 gives 300 ms with a 90 ms delay.
+        int delayMillis = (i3 & 2) != 0 ? 0 : 90;
+        FloatMapper qu2 = (i3 & 4) != 0 ? EasingDefaults.standard : qu;
+        return new TimedSpecParams(durationMillis, delayMillis, qu2);
+    }
+
+    public static final ComposableLambdaWrapper missionLambda;
+    public static final ComposableLambdaWrapper headerLambda;
+
+    static {
+        // The integer passed to the dispatcher selects which body the wrapper runs. The last
+        // constructor argument is the wrapper's key, so reusing a key or index would tie two
+        // lambdas together.
+        ComposeLambdaDispatcher ak2 = new ComposeLambdaDispatcher(17);
+        missionLambda = new ComposableLambdaWrapper(ak2, false, 1934558715);
+        ComposeLambdaDispatcher ak3 = new ComposeLambdaDispatcher(18);
+        headerLambda = new ComposableLambdaWrapper(ak3, false, 307861108);
+    }
 }

@@ -71,7 +71,7 @@ public abstract class ComposeScreens7 {
                 it2 = new EmptyCallback(21);
                 composer.updateRememberedValue(it2);
             }
-            DataSource sheetState = BottomSheets.rememberBottomSheetState((Function1) it2, composer, 54, 0);
+            androidx.compose.material3.SheetState sheetState = BottomSheets.rememberState((Function1) it2, composer, 54, 0);
             Object obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = ComposeUtils6.createHolder(composer);
@@ -133,7 +133,7 @@ public abstract class ComposeScreens7 {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.local);
+            SnackbarController messageHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -158,7 +158,7 @@ public abstract class ComposeScreens7 {
                 eventHandler = new EventHandlerBlock(onResult, messageHost, null, 9);
                 composer.updateRememberedValue(eventHandler);
             }
-            EventEffects.collect(events, (SuspendBlock) eventHandler, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.start, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -183,11 +183,11 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.init(composer);
             Function2 setModifier = NodeFunctions.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
-            Toolbars.topBar(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
+            WalletComposables.ToolbarWithBack(dirtyWithDefaults & 0x70, 1, onBack, composer, null, StringResources.getStringRes(R.string.group_edit_info_title, composer));
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            Modifier cardModifier = Backgrounds.background(ClipModifiers.clip(fillMax, RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
+            Modifier cardModifier = Backgrounds.background(ClipModifiers.clip(fillMax, RoundedShapes.corners(DimensionResources.dimension(R.dimen.corner_16, composer), DimensionResources.dimension(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
                     ((AppColorScheme) composer.consume(AppThemeLocal.colorsLocal)).sheetBackground,
-                    RoundedShapes.rounded(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
+                    RoundedShapes.corners(DimensionResources.dimension(R.dimen.corner_32, composer), DimensionResources.dimension(R.dimen.corner_32, composer), 0.0F, 0.0F, 12));
             float vertical = DimensionResources.dimension(R.dimen.padding_30, composer);
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(cardModifier, DimensionResources.dimension(R.dimen.padding_16, composer), vertical);
             Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
@@ -206,7 +206,7 @@ public abstract class ComposeScreens7 {
             ComposeNodeUpdater.set(setLocals, composer, contentLocals);
             ComposeHelpers.updateCompositeKeyHash(contentHash, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, contentMaterialized);
-            SpacerComposables.VerticalSpacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_16, composer)));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.b.d(baseModifier, DimensionResources.dimension(R.dimen.padding_16, composer)));
             GroupImage image = ((GroupInfoUiState) uiState.getValue()).image;
             boolean imageChanged = composer.changed(templatesState) | composer.changedInstance(resolvedViewModel);
             Object imageClick = composer.rememberedValue();
@@ -279,7 +279,7 @@ public abstract class ComposeScreens7 {
                 templatesEffect = new TemplatesEffectBlock(templatesState, coroutineScope, showTemplates, messageHost, null, 0);
                 composer.updateRememberedValue(templatesEffect);
             }
-            ComposeUtils6.launchedEffect((SuspendBlock) templatesEffect, composer, templatesState);
+            Effects.launchedEffect((Function2) templatesEffect, composer, templatesState);
             if ((Boolean) showTemplates.getValue()) {
                 composer.startReplaceGroup(-1378765323);
                 Object templatesValue = templatesState.getValue();

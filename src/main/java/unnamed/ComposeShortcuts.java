@@ -21,4 +21,9 @@ public final class ComposeShortcuts {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** modifier.background(color, RoundedCornerShape(dimensionResource(id))): a filled rounded shape. */
+    public static androidx.compose.ui.Modifier roundedBorder(int id, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.roundedBackground(id, color, composer, modifier);
+    }
 }

@@ -62,7 +62,7 @@ public abstract class ComposeUiHelpers {
             TextUi.text(merchantHeaderModel.header.title, null, 0L, null, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
             final Modifier.Companion modifier4 = Modifier.Companion;
-            CollectionsJoinKt.spacer(R.dimen.padding_16, composer, modifier4, composer);
+            ei1.r(R.dimen.padding_16, composer, modifier4, composer);
             final Modifier modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
             final float defaultPadding = DimenResources.dimension(R.dimen.padding_16, composer);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical status = b50.spacedBy(defaultPadding);
@@ -75,7 +75,7 @@ public abstract class ComposeUiHelpers {
                 value = new ReferenceTask(21, merchantHeaderModel, navigationActionCallback);
                 composer.updateRememberedValue(value);
             }
-            BottomSheetComposables.BottomSheetHost(
+            BottomSheetHost.lazyRow(
                 modifier5, null, null, false, status, null,
                 null, false, null, (Function1) value, composer, 6, 494
             );
@@ -108,7 +108,7 @@ public abstract class ComposeUiHelpers {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             SideBarComposables.TitledDialog(
                 modifier,
-                ComposeStringResource.getStringRes(R.string.enter_password_forget_password_button_title, composer),
+                WorkerUtils.getStringRes(R.string.enter_password_forget_password_button_title, composer),
                 ((AppColors) composer.consume(LocalAppColors.current)).primary,
                 null,
                 onClickListener,

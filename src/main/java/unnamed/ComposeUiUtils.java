@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Static composable helpers. Each composable brackets its body in a restart group and re-registers
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ComposeUiUtils {
     public static TextStyleKey checkIconCache;
-    public static final void drawItemRow(Modifier m, PrivateMessageModel item, Action onClick, Callback onLongClick, Composer composer, int changed) {
+    public static final void drawItemRow(Modifier m, PrivateMessageModel item, Function0 onClick, Function1 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-2019214985);
         // Or-ing in 6 sets bits 1 and 2 for the modifier slot, so the modifier is never compared.
         int dirty = changed | 6;
@@ -81,7 +82,7 @@ public abstract class ComposeUiUtils {
         }
     }
 
-    public static final void drawCardDetails(Modifier modifier, PrivateMessageModel viewModel, Action onClick, Callback onLongClick, Composer composer, int changed) {
+    public static final void drawCardDetails(Modifier modifier, PrivateMessageModel viewModel, Function0 onClick, Function1 onLongClick, Composer composer, int changed) {
         // Read before the group starts. A blank value hides the second button further down.
         String cardNumber = viewModel.actionText;
         composer.startRestartGroup(799818012);

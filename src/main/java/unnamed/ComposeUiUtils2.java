@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -78,19 +79,19 @@ public abstract class ComposeUiUtils2 {
             NodeUpdater.applyCompositeKey(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.118f));
+            Spacers.spacer(composer, WeightModifiers.weight(companion, 0.118f));
             String imageUrl = updatePromptState.imageUrl;
             // The image is 0.426 of the width and square (aspect ratio 1). R.drawable.ic_update is
             // used when no image can be shown.
-            RemoteImages.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
+            ComposeIconButton.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(companion, 0.426f), 1.0f, false), imageUrl, null, ContentScales.defaultScale, R.drawable.ic_update, composer, 3078, 4);
             Modifier messageModifier = SpacerUtils.fraction(companion, 0.145f, composer, companion, 1.0f);
             String message = updatePromptState.message;
             TextStyle textStyle = AppTypography.textStyle(composer);
             TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
-            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.039f));
+            Spacers.spacer(composer, WeightModifiers.weight(companion, 0.039f));
             UpdateNotesView.content(null, updatePromptState.notes, composer, 0);
             PrimaryButtonKt.PrimaryButton(SpacerUtils.fraction(companion, 0.086f, composer, companion, 1.0f), null, ButtonType.PRIMARY, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
-            Spacers.spacer(composer, SizeFractions.fraction(companion, 0.056f));
+            Spacers.spacer(composer, WeightModifiers.weight(companion, 0.056f));
             // Closes the node started by startReusableNode.
             composer.endNode();
         } else {
@@ -130,7 +131,7 @@ public abstract class ComposeUiUtils2 {
             ForceUpdateViewModel viewModel = forceUpdateViewModel;
             composer.endDefaults();
             State uiState = StateCollectors.collectAsState(viewModel.uiState, composer);
-            EventEffects.collect(viewModel.events, valueCallback, composer, i3 & 112);
+            EventCollector.collect(viewModel.events, valueCallback, composer, i3 & 112);
             UpdatePromptState updatePromptState = (UpdatePromptState) uiState.getValue();
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -198,7 +199,7 @@ public abstract class ComposeUiUtils2 {
             // Passes the lambda's own change bits through. 6 marks the box scope argument as
             // unchanged.
             Integer contentFlags = i2 & 112 | 6;
-            composableLambda.invoke(BoxScopeValue.INSTANCE, composer, contentFlags);
+            composableLambda.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

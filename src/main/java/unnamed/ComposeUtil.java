@@ -77,7 +77,7 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect((Function2) rememberedEffect, composer, Unit.INSTANCE);
-            Alignment2 alignment2 = BillPaymentScreenKt.rememberPaymentState(booleanState, ResultStatus.ERROR, composer, 54, 0);
+            PaymentStateHolder alignment2 = BillPaymentScreenKt.rememberPaymentState(booleanState, ResultStatus.ERROR, composer, 54, 0);
             Object rememberedDismiss = composer.rememberedValue();
             // This has no key, so the dismiss action is built once and keeps the showSnackbar it
             // first captured.

@@ -109,7 +109,7 @@ public abstract class ComposeUtilsKt {
         int i2 = (composer.changedInstance(onDismissed) ? 4 : 2) | i;
         // (i2 & 19) == 18 means onDismissed is unchanged and execution is not forced.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Alignment2 alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
+            PaymentStateHolder alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
             // This dismiss action is remembered once and keeps the errorMessageState it was
             // created with on first composition.
             Object remembered = composer.rememberedValue();

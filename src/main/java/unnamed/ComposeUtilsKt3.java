@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -69,7 +71,7 @@ public abstract class ComposeUtilsKt3 {
             Object rememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused after that, so its
             // state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? CollectionsJoinKt.createHolder(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             // Clipping comes before the background, so the half-alpha fill stays inside the pill
             // corners.
             Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
@@ -104,8 +106,8 @@ public abstract class ComposeUtilsKt3 {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory creationArgs = FactoryResolver.resolve(Alignment.factoryOwner(viewModelStoreOwnerCurrent), composer);
-                CreationExtras defaultViewModelCreationExtras = Alignment.extrasOf(viewModelStoreOwnerCurrent);
+                ViewModelProvider.Factory creationArgs = cee.g(rca.e(viewModelStoreOwnerCurrent), composer);
+                CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwnerCurrent);
                 billSelectionViewModel = (BillSelectionViewModel) ActionUtils.viewModelOf(ClassReferences.of(BillSelectionViewModel.class), viewModelStoreOwnerCurrent, creationArgs, defaultViewModelCreationExtras, composer);
                 // Clears the view model's slot (mask 112), because its value now comes from the
                 // store rather than from the caller.
@@ -124,7 +126,7 @@ public abstract class ComposeUtilsKt3 {
                 rememberedValue = new BillTypeSelectorLambda(callback3, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectHandler.observe(eventFlow, (SuspendBlock) rememberedValue, composer, 0);
+            FlowEffects.collectEvents(eventFlow, (Function2) rememberedValue, composer, 0);
             QrPaymentScreensKt.Header(0, composer, null);
             boolean viewModelChanged = composer.changedInstance(billSelectionViewModel);
             Object rememberedValue2 = composer.rememberedValue();
@@ -154,7 +156,7 @@ public abstract class ComposeUtilsKt3 {
         // Skips only when url and callback are both reported unchanged: dirty & 147 equals 146 (2
         // + 16 + 128).
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(CompositionKeys.ContextLocal);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Context3 context3 = (Context3) composer.consume(LocalContext.LocalDensity);
             composer.startReplaceGroup(504237720);
             WeakHashMap insetsMap = InsetsHolder.views;
@@ -293,40 +295,7 @@ public abstract class ComposeUtilsKt3 {
     }
 
     // Unlinks the matching entry from its bucket chain and returns its index, or -1 if there is none.
-    public static int findEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
-        // Table slots and links hold entry index + 1, so 0 ends a chain. Each entry stores the
-        // hash bits above mask next to its link. Example: with mask 15 and hash 0x2A, the bucket
-        // is 0xA and the prefix is 0x20.
-        int hash = DiscountScreens.mixHash(key);
-        int tableIndex = hash & mask;
-        int next = getEntry(tableIndex, table);
-        if (next != 0) {
-            int hashPrefixMask = ~mask;
-            int hashPrefix = hash & hashPrefixMask;
-            int lastEntryIndex = -1;
-            while (true) {
-                int entryIndex = next - 1;
-                int entry = entries[entryIndex];
-                next = entry & mask;
-                // A null values array matches on key alone.
-                if ((entry & hashPrefixMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
-                    if (lastEntryIndex == -1) {
-                        setEntry(table, tableIndex, next);
-                        return entryIndex;
-                    }
-                    // Splices out the match: the predecessor keeps its own hash prefix and takes
-                    // over the match's successor link.
-                    entries[lastEntryIndex] = entries[lastEntryIndex] & hashPrefixMask | next & mask;
-                    return entryIndex;
-                }
-                if (next == 0) {
-                    return -1;
-                }
-                lastEntryIndex = entryIndex;
-            }
-        }
-        return -1;
-    }
+    // findEntry is called nowhere: moved to ComposeUtilsKt3Unused.
 
     /**
      * Reads are unsigned, so byte tables hold links up to 255 and short tables up to 65535.

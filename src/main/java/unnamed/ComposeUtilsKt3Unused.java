@@ -91,4 +91,41 @@ public abstract class ComposeUtilsKt3Unused {
         }
         return -1;
     }
+
+    // Moved here verbatim later: findEntry (called nowhere; the hash and equality members it
+    // calls exist nowhere).
+    public static int findEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        // Table slots and links hold entry index + 1, so 0 ends a chain. Each entry stores the
+        // hash bits above mask next to its link. Example: with mask 15 and hash 0x2A, the bucket
+        // is 0xA and the prefix is 0x20.
+        int hash = DiscountScreens.mixHash(key);
+        int tableIndex = hash & mask;
+        int next = getEntry(tableIndex, table);
+        if (next != 0) {
+            int hashPrefixMask = ~mask;
+            int hashPrefix = hash & hashPrefixMask;
+            int lastEntryIndex = -1;
+            while (true) {
+                int entryIndex = next - 1;
+                int entry = entries[entryIndex];
+                next = entry & mask;
+                // A null values array matches on key alone.
+                if ((entry & hashPrefixMask) == hashPrefix && Equality.equal(key, keys[entryIndex]) && (values == null || Equality.equal(value, values[entryIndex]))) {
+                    if (lastEntryIndex == -1) {
+                        setEntry(table, tableIndex, next);
+                        return entryIndex;
+                    }
+                    // Splices out the match: the predecessor keeps its own hash prefix and takes
+                    // over the match's successor link.
+                    entries[lastEntryIndex] = entries[lastEntryIndex] & hashPrefixMask | next & mask;
+                    return entryIndex;
+                }
+                if (next == 0) {
+                    return -1;
+                }
+                lastEntryIndex = entryIndex;
+            }
+        }
+        return -1;
+    }
 }

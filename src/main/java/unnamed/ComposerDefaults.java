@@ -10,4 +10,6 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    public static final Object empty = EMPTY;
 }

@@ -14,4 +14,7 @@ public final class ComposerEmptyType {
 
     private ComposerEmptyType() {
     }
+
+    public static final SnapshotMutationPolicy STATE_POLICY = NEVER_EQUAL;
+    public static final SnapshotMutationPolicy neverEqualPolicy = NEVER_EQUAL;
 }

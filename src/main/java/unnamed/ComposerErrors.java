@@ -190,4 +190,37 @@ public final class ComposerErrors {
     public static int combineHash(int hash, int factor, boolean flag) {
         return (hash + Boolean.hashCode(flag)) * factor;
     }
+
+    // The end of a composable's exhaustive when that matched no branch (ComposeBranches).
+    public static RuntimeException unexpectedState(int key, Composer composer, boolean unused) {
+        return ComposeBranches.unmatched(key, composer, unused);
+    }
+
+    public static RuntimeException illegalStateError(int key, Composer composer, boolean unused) {
+        return invalidState(key, composer, unused);
+    }
+
+    /** Closes three open levels in order: a node where the flag is set, else a replaceable group. */
+    public static void finishGroups(Composer composer, boolean first, boolean second, boolean third) {
+        if (first) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (second) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (third) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The else branch of a composable's when over a closed set of states (ComposeErrors.invalidBranch). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean unused) {
+        return ComposeErrors.invalidBranch(key, composer, unused);
+    }
 }

@@ -11,4 +11,12 @@ public final class CompositeKeys {
     public static void applyKeyHash(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
         CollectionsJoinKt.applyKeyHash(compositeKeyHash, composer, setter, sameComposer);
     }
+
+    public static void update(int compositeKeyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        applyKeyHash(compositeKeyHash, composer, setter, sameComposer);
+    }
+
+    public static int currentHash(Composer composer) {
+        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
 }

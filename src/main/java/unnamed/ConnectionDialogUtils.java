@@ -24,7 +24,7 @@ public abstract class ConnectionDialogUtils {
      * Emits the error dialog for dialogState. When composer.r() returns a scope, it stores a block
      * holding the same dialogState and changed.
      */
-    public static final void showErrorMessage(Alignment2 dialogState, Composer composer, int changed) {
+    public static final void showErrorMessage(PaymentStateHolder dialogState, Composer composer, int changed) {
         // A null dialogState throws NullPointerException before anything is emitted.
         dialogState.getClass();
         composer.startRestartGroup(813584733);
@@ -40,7 +40,7 @@ public abstract class ConnectionDialogUtils {
                 composer.updateRememberedValue(value);
             }
             RememberedHandle handle = RememberHelpers.f((Function1) value, composer, 54, 0);
-            Alignment2 state = BillPaymentScreenKt.rememberPaymentState(dialogState.a, ResultStatus.ERROR, composer, 48, 0);
+            PaymentStateHolder state = BillPaymentScreenKt.rememberPaymentState(dialogState.state, ResultStatus.ERROR, composer, 48, 0);
             InheritFlag scrollBehavior = new InheritFlag(null);
             Object value2 = composer.rememberedValue();
             if (value2 == ComposerEmpty.a) {

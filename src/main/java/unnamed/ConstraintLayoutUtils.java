@@ -65,4 +65,50 @@ public final class ConstraintLayoutUtils {
     public static int mixBoolean(int hash, int factor, boolean flag) {
         return HashMix.mixBoolean(hash, factor, flag);
     }
+
+    /** The end of a composable's exhaustive when that matched no branch (ComposeBranches). */
+    public static RuntimeException illegalStateException(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeBranches.unmatched(key, composer, unused);
+    }
+
+    /** Closes three levels, innermost first: a true flag ends a node, a false one a replaceable group. */
+    public static void endGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        endLevel(composer, first);
+        endLevel(composer, second);
+        endLevel(composer, third);
+    }
+
+    private static void endLevel(androidx.compose.runtime.Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** prefix + value. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static RuntimeException unexpectedState(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposerErrors.invalidState(key, composer, unused);
+    }
+
+    /** Joins a message of two text parts and two numbers, ending with a third text part. */
+    public static String format(String first, int a, String second, int b, String last) {
+        return first + a + second + b + last;
+    }
+
+    /** startReplaceGroup(key), then the modifier sized to the dimension resource id. */
+    public static androidx.compose.ui.Modifier sizedWithKey(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer sizeComposer, androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.foundation.layout.b.k(modifier, DimensionResources.getDimension(id, sizeComposer));
+    }
+
+    /** The else branch of a composable's when over a closed set of states (ComposeErrors.invalidBranch). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return ComposeErrors.invalidBranch(key, composer, unused);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class ContactsScreens {
                     new ScaffoldContentLambda(onTabSelected, appHost, selectedGroup, onGroupClicked, onRefreshGroups,
                             uiState, state),
                     composer);
-            ComposeHelper.bottomSheetContainer(modifier, MoneyRequestComposables.defaultTextStyle, topBar, null,
+            Scaffolds.scaffold(modifier, MoneyRequestComposables.defaultTextStyle, topBar, null,
                     actionSlot, 0, 0L, 0L, null, content, composer, 805331382, 488);
         } else {
             composer.skipToGroupEnd();
@@ -195,7 +195,7 @@ public abstract class ContactsScreens {
             }
             // Same rebuild rule as above. Variant 1 is the effect callback, variant 0 the result
             // callback.
-            ViewModelScope.permissionEffect(permissionState, null, (Function1) onPermissionEffect, composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(permissionState, null, (Function1) onPermissionEffect, composer, 0);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onStart = composer.rememberedValue();
             if (viewModelChanged || onStart == empty) {
@@ -204,7 +204,7 @@ public abstract class ContactsScreens {
             }
             Function1 onLoad = (Function1) onStart;
             // The key is the constant Unit, so it never changes between recompositions.
-            ViewModelScope.effect(Unit.INSTANCE, null, onLoad, composer, 6);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, null, onLoad, composer, 6);
             Flow events = viewModel.eventFlow;
             // Masking 0x70 with 32 tests whether the navigationHandle slot reported changed. The
             // handler is rebuilt on that, on a new permission state, or on a new context.
@@ -217,7 +217,7 @@ public abstract class ContactsScreens {
                 composer.updateRememberedValue(handler);
                 eventHandler = handler;
             }
-            FlowEffects.collectEffect(events, (Function2) eventHandler, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
             State filterState = StateProducerKt.collectState(viewModel.filterFlow, composer);
             ContactsUiState selectedTab = (ContactsUiState) uiState.getValue();
             // Each method reference is kept until viewModel is a new instance. A fresh reference

@@ -8,4 +8,6 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    public static final ContentScale defaultScale = fit;
 }

@@ -63,4 +63,8 @@ public abstract class CornerShapes {
 	public static RoundedCornerShape d(float f, float f2, float f3, float f4, int i) {
 		return ofWithDefaults(f, f2, f3, f4, i);
 	}
+
+	public static RoundedCornerShape roundedAll(float radius) {
+		return uniform(radius);
+	}
 }

@@ -21,4 +21,9 @@ public final class CoroutineScopes {
         }
         return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
     }
+
+    /** A scope bound to this point of the composition (ScopeFactory). */
+    public static CoroutineScope createComposeScope(Composer composer) {
+        return ScopeFactory.createScope(composer);
+    }
 }

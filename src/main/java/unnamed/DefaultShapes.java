@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class DefaultShapes {
     public static final Shape shape = RectangleShapeKt.getRectangleShape();
     public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape DEFAULT = RectangleShapeKt.getRectangleShape();
 
     private DefaultShapes() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -173,8 +174,8 @@ public abstract class DestinationCardComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             CornerBasedShape shape = u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_16, composer), fze.f(R.dimen.corner_16, composer), 3);
             PaddingValues contentPadding = pwe.b(0.0F, fze.f(R.dimen.padding_16, composer), 1);
-            d81 colors = l81.a(composer);
-            hse.a(onClick, fillWidth, false, shape, colors.a(((AppColors) composer.consume(la2.a)).l, colors.b, colors.c, colors.d),
+            ButtonColors colors = l81.a(composer);
+            hse.a(onClick, fillWidth, false, shape, ButtonColorCopies.withContainer(colors, ((AppColors) composer.consume(la2.a)).l),
                     null, null, contentPadding, null, content, composer, dirty & 0xe | 0x30000030, 356);
         } else {
             composer.skipToGroupEnd();

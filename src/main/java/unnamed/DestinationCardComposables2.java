@@ -241,7 +241,7 @@ public abstract class DestinationCardComposables2 {
                 Function1 onEnableChanged = (Function1) cachedEnable;
                 Object cachedSelect = composer.rememberedValue();
                 if (cachedSelect == empty) {
-                    cachedSelect = new CardSelectionAction(showEditSheet, selectedCard, reorderMode, 0);
+                    cachedSelect = new CardEditSheetOpener(showEditSheet, selectedCard, reorderMode, 0);
                     composer.updateRememberedValue(cachedSelect);
                 }
                 Function1 onCardSelected = (Function1) cachedSelect;

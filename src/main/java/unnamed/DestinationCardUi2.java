@@ -1,6 +1,9 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -37,12 +40,7 @@ public abstract class DestinationCardUi2 {
     public static final int NO_FLAGS = 0;
     public static final int DEFAULT_INDEX = 0;
 
-    public static final ComposableLambdaImpl STATIC_CONTENT;
-
-    static {
-        SingletonContent content = new SingletonContent(2);
-        STATIC_CONTENT = new ComposableLambdaImpl(-811984707, false, content);
-    }
+    // Used nowhere, moved to DestinationCardUi2Unused: STATIC_CONTENT.
 
     /**
      * Keeps every entry shown during a transition in selectionList, in order, and pairs each with
@@ -304,11 +302,11 @@ public abstract class DestinationCardUi2 {
             State receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
             State receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
             Modifier modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
-            c31 border = BorderFactory.create(((DpValue) receiptStateA2.getValue()).value, ColorSpec.unbox(receiptStateA.getValue()));
+            BorderStroke border = BorderFactory.create(((Dp) receiptStateA2.getValue()).getValue(), ColorSpec.unbox(receiptStateA.getValue()));
             // The border and the clip share cornerLarge, so the background is cut to the same
             // rounded outline the border follows. padding_12 and padding_8 are applied after the
             // background.
-            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border.a, border.b, cornerLarge), cornerLarge), ColorSpec.unbox(backgroundColorAnimated.getValue()), mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
+            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border, cornerLarge), cornerLarge), ColorSpec.unbox(backgroundColorAnimated.getValue()), mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
             ItemSpacing itemSpacing = new ItemSpacing(4);
             ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
             composer.startReplaceGroup(-1998673515);
@@ -323,7 +321,7 @@ public abstract class DestinationCardUi2 {
             MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
             Density density = (Density) composer.consume(nh2.h);
             Object objK4 = composer.rememberedValue();
-            ContextHolder contextHolder = (ContextHolder) (objK4 == empty ? StringFormat.rememberHolder(density, composer) : objK4);
+            Measurer2 contextHolder = (Measurer2) (objK4 == empty ? RememberFactories.rememberHolder(density, composer) : objK4);
             // A new measure policy is built whenever the holder or the spacing config differs, or
             // when none is cached.
             boolean zChanged = composer.changedInstance(contextHolder) | composer.changed(itemSpacingConfig) | composer.changed(257);
@@ -506,7 +504,7 @@ public abstract class DestinationCardUi2 {
                 objK5 = new SuspendActionCoroutine(scrollTargetTracker, null, 1);
                 composer.updateRememberedValue(objK5);
             }
-            ComposeUtils6.rememberScopedValue((Function2) objK5, composer, scrollTargetTracker);
+            Effects.launchedEffect((Function2) objK5, composer, scrollTargetTracker);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             MeasurePolicy measurePolicy = StyleDefaults.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -133,4 +133,11 @@ public abstract class DestinationCardUi2Unused {
         // float and the result is truncated.
         return (int) ((float) (orientationHelper.d(view2) - orientationHelper.g(view)) / (Math.abs(LayoutManagerHelper.position(view) - LayoutManagerHelper.position(view2)) + 1) * recyclerState.itemCount());
     }
+
+    public static final ComposableLambdaImpl STATIC_CONTENT;
+
+    static {
+        SingletonContent content = new SingletonContent(2);
+        STATIC_CONTENT = new ComposableLambdaImpl(-811984707, false, content);
+    }
 }

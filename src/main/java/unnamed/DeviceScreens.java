@@ -94,7 +94,7 @@ public abstract class DeviceScreens {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal center = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.boxPolicy, center, composer, 54);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), center, composer, 54);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and low
             // halves.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -399,7 +399,7 @@ public abstract class DeviceScreens {
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             Alignment.Vertical center = Alignments.centerVerticalAlignment;
             resultModifier = Modifier.Companion;
-            TextComposable.Divider(alignHelper.align(resultModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+            qh9.a(alignHelper.align(resultModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -708,8 +708,8 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(802699301);
         int dirty = (composer.changedInstance(toggleData) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-            InquiryToggleState rememberToggleState = SurfaceContentUtils.rememberToggleState(toggleData.checked, ComposeUiUtils.createCheckIcon(), ServiceUiHelper.getClearIcon(), composer, 0, 0);
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            InquiryToggleState rememberToggleState = ClassMappings.rememberToggleState(toggleData.checked, ComposeUiUtils.createCheckIcon(), ServiceUiHelper.getClearIcon(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = ComposerEmpty.INSTANCE;
             // The selection holder is created once with an empty string and kept in this slot; no
@@ -728,7 +728,7 @@ public abstract class DeviceScreens {
                 effect = new NotificationLabelEffect(rememberToggleState, context, selectionState, null);
                 composer.updateRememberedValue(effect);
             }
-            ComposeUtils6.rememberScopedValue((Function3) effect, composer, checkedNullable);
+            Effects.launchedEffect((Function2) effect, composer, checkedNullable);
             BiometricUiUtils.ScaffoldWithTopBar(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), CornerShapes.roundedCorners(10.0F),
                     ComposeHelpersKt.getColorsForBackground(((ThemeColors) composer.consume(ColorsProviderKt.localColorsProvider)).elevatedSurface, composer, 24576), null, null,
                     ComposeHelpers5.rememberComposition(-379422221, true, new ScreenContentLambda5(rememberToggleState, card, toggleData, selectionState, 11), composer), composer, 196614, 24);

@@ -87,7 +87,7 @@ public abstract class DirectBootUtils {
             builder.addStyle(spanStyle1, end, title.length());
             AnnotatedString annotatedString = builder.toAnnotatedString();
             composer.endReplaceGroup();
-            TextUi.annotated(annotatedString, padding, 0L, 0L,
+            TextUi.annotatedText(annotatedString, padding, 0L, 0L,
                     0L, TextAligns.of(3), 0L,
                     0, false, 0, 0,
                     null, null, null, composer, 0, 0, 523260);
@@ -126,10 +126,10 @@ public abstract class DirectBootUtils {
                         startIconClick, ClipModifiers.clip(modifier, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer))), null, false);
                 composer.endReplaceGroup();
             }
-            Modifier startModifier = clickableModifier == null ? ComposeBillScreens.alpha(modifier, 0.2F) : clickableModifier;
+            Modifier startModifier = clickableModifier == null ? androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.2F) : clickableModifier;
             ProvidableCompositionLocal it = LocalAppColors.local;
             Modifier cardModifier = PaddingModifiers.paddingAll(
-                    CollectionsJoinKt.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
+                    ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
                             startModifier),
                     DimenResources.dimen(R.dimen.padding_4, composer));
             androidx.compose.ui.Alignment.Vertical it2 = Alignments.verticalCenter;
@@ -186,7 +186,7 @@ public abstract class DirectBootUtils {
             Locale deviceLocale = Locale.ROOT;
             found = false;
             String deviceModel = manufacturer.toUpperCase(deviceLocale);
-            boolean contains = TextMatcher.matches(deviceModel, deviceFamily, false);
+            boolean contains = kotlin.text.StringsKt.contains(deviceModel, deviceFamily, false);
             if (contains) {
                 found = true;
                 break;

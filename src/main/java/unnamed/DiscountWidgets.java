@@ -324,7 +324,7 @@ public abstract class DiscountWidgets {
             CollectionsJoinKt.applyHash(hashCode3, composer, kindSixteen, composer);
             ComposerUtils.update(kindThirteenA, composer, composed4);
 
-            RemoteImages.image(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
+            ComposeIconButton.image(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_39, composer))),
                     model.image, null, null, 0, composer, 0, 28);
             RememberFactories.horizontalSpace(R.dimen.padding_16, composer, companion, composer);

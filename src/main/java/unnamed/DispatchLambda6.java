@@ -166,16 +166,7 @@ public final class DispatchLambda6 extends FunctionReferenceImpl implements Func
                 ((DefaultRouteEntry) obj).confirmNationalCode();
                 return unit;
             // Built nowhere, moved to DispatchLambda6Unused: cases 15, 16.
-            case 17:
-                MutableStateHolder dismissStateHolder = ((SourceCardViewModel) obj).state;
-                while (true) {
-                    Object dismissValue = dismissStateHolder.getValue();
-                    // Clears the dialog state that case 16 set, and keeps the rest of
-                    // SourceCardState.
-                    if (dismissStateHolder.compareAndSet(dismissValue, SourceCardState.copy((SourceCardState) dismissValue, null, null, 1))) {
-                        return unit;
-                    }
-                }
+            // Built nowhere, moved to DispatchLambda6Unused: case 17.
             // Built nowhere, moved to DispatchLambda6Unused: cases 18, 19, 20, 21, 22.
             case 23:
                 GroupAddMemberViewModel groupAddMemberViewModel = (GroupAddMemberViewModel) obj;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Kept out of the build: DispatchLambda6's cases 2-13, 15, 16, 18-22 and 24-28, moved here
- * verbatim. No file builds a DispatchLambda6 of these cases (the cases built are 1, 14, 17, 23 and
- * 29), and their bodies do not compile (unresolved names: FocusTarget, FocusTargetHolder,
+ * Kept out of the build: DispatchLambda6's cases 2-13, 15-22 and 24-28, moved here
+ * verbatim. No file builds a DispatchLambda6 of these cases (the cases built are 1, 14, 23 and
+ * 29; case 17 is built only by case 16), and their bodies do not compile (unresolved names: FocusTarget, FocusTargetHolder,
  * ActionViewModel, DispatchCoroutine, ConfirmCoroutine, ConfirmViewModel, onSecondary, onPrimary,
  * onTertiary, ClosableScreen, LoadingStatus, MutableStateHolder and others).
  */
@@ -91,6 +91,16 @@ public final class DispatchLambda6Unused extends BoundFunctionReference implemen
                     // The dialog's dismiss callback is this class with case 17, bound to the same
                     // view model.
                     if (dialogStateHolder.compareAndSet(dialogValue, SourceCardState.copy(dialogState, null, new SourceCardDialogState(new ViewActionHandler(1, dialogViewModel, SourceCardViewModel.class, "onSourceCardSelected", "onSourceCardSelected(Lcom/lorredex/mbs/cardmanagement/domain/model/myBankCard/MyBankCardShortInfo;)V", 0, 29), new DispatchLambda6(0, dialogViewModel, SourceCardViewModel.class, "onSourceCardDialogDismiss", "onSourceCardDialogDismiss()V", 0, 17)), 1))) {
+                        return unit;
+                    }
+                }
+            case 17:
+                MutableStateHolder dismissStateHolder = ((SourceCardViewModel) obj).state;
+                while (true) {
+                    Object dismissValue = dismissStateHolder.getValue();
+                    // Clears the dialog state that case 16 set, and keeps the rest of
+                    // SourceCardState.
+                    if (dismissStateHolder.compareAndSet(dismissValue, SourceCardState.copy((SourceCardState) dismissValue, null, null, 1))) {
                         return unit;
                     }
                 }

@@ -12,4 +12,9 @@ public final class Effects {
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** A scope bound to this point of the composition (ScopeFactory). */
+    public static kotlinx.coroutines.CoroutineScope newCoroutineScope(Composer composer) {
+        return ScopeFactory.createScope(composer);
+    }
 }

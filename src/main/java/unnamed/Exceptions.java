@@ -23,4 +23,9 @@ public abstract class Exceptions {
     public static <T> T illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** As Kotlin's checkNotNull on an array element: always throws NullPointerException. */
+    public static void nullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

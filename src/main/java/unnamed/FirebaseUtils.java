@@ -252,7 +252,7 @@ public abstract class FirebaseUtils {
                 onClickLambda = new nh9(28, onClick);
                 composer.updateRememberedValue(onClickLambda);
             }
-            Modifier clickable = e4e.f(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
+            Modifier clickable = ClickModifiers.clickable(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
             androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -283,7 +283,7 @@ public abstract class FirebaseUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new cp0(onClick, changed, 28));
+            scope.updateScope(new WalletSectionRestart(onClick, changed, 28));
         }
     }
 
@@ -330,25 +330,5 @@ public abstract class FirebaseUtils {
             return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
         }
         return "TRuntime.".concat(tag);
-    }
-
-    /**
-     * gm3 instances use their own toString. Others become "toString@identityHash", and if toString
-     * throws, the class name takes its place.
-     */
-    public static final String toDebugString(Continuation continuation) {
-        if (continuation instanceof gm3) {
-            return ((gm3) continuation).toString();
-        }
-        Object result;
-        try {
-            result = continuation + "@" + toHexString(continuation);
-        } catch (Throwable e) {
-            result = new g4a(e);
-        }
-        return (String) (h4a.a(result) != null
-                ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexString(continuation))
-                        .toString()
-                : result);
     }
 }

@@ -31,6 +31,26 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FirebaseUtilsUnused {
     /**
+     * gm3 instances use their own toString. Others become "toString@identityHash", and if toString
+     * throws, the class name takes its place.
+     */
+    public static final String toDebugString(Continuation continuation) {
+        if (continuation instanceof gm3) {
+            return ((gm3) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + toHexString(continuation);
+        } catch (Throwable e) {
+            result = new g4a(e);
+        }
+        return (String) (h4a.a(result) != null
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexString(continuation))
+                        .toString()
+                : result);
+    }
+
+    /**
      * Throws instead of returning null when node.o is unset.
      */
     public static final jqc requireNodeValue(LayoutNode node) {

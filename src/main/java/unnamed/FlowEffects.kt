@@ -20,4 +20,14 @@ object FlowEffects {
             flow.collect { handler(it) }
         }
     }
+
+    /** The same collection for a plain (non-suspending) handler. */
+    @JvmStatic
+    @Composable
+    fun collectEffect(flow: Flow<Any?>, onEvent: (Any?) -> Unit) {
+        val handler by rememberUpdatedState(onEvent)
+        LaunchedEffect(flow) {
+            flow.collect { handler(it) }
+        }
+    }
 }

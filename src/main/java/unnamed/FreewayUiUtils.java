@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
@@ -109,7 +110,7 @@ public abstract class FreewayUiUtils {
             Updater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             // The inner column takes weight 1 of the outer one and scrolls vertically.
-            Modifier scrollModifier = Scrolling.verticalScroll(WeightHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), Scrolling.rememberScrollState(composer));
+            Modifier scrollModifier = Scrolling.verticalScroll(LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), Scrolling.rememberScrollState(composer));
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -128,12 +129,12 @@ public abstract class FreewayUiUtils {
             // Shifting dirty left by 3 moves onBack's bits from 0x1C00 to 0xE000, the header's
             // slot for that argument.
             ComposeDialogs.ClickableHeaderItemWithDefaults(base, null, R.string.car_service_freeway_confirm_title, null, onBack, composer, dirty << 3 & 0xE000 | 6, 10);
-            PaymentInfoComposables.renderPaymentInfo(PaddingModifiers.padding(base, DimenResources.dimensionResource(R.dimen.padding_30, composer)),
+            ReceiptComposables2.renderPaymentInfo(PaddingModifiers.padding(base, DimenResources.dimensionResource(R.dimen.padding_30, composer)),
                     new PaymentInfoModel(NumberFormatUtils.formatLong(entity.getDebtAmount()),
-                    Builtins.listOf(new PaymentConfirmInfoItemDataModel[]{new PaymentConfirmInfoItemDataModel(StringResources.stringResource(R.string.car_services_plate_title,
-                    composer), entity.getPlateNumber(), null, 4, null),
+                    CollectionsKt.listOf(new PaymentConfirmInfoItemDataModel[]{new PaymentConfirmInfoItemDataModel(StringResources.stringResource(R.string.car_services_plate_title,
+                    composer), entity.getPlateNumber(), null),
                     new PaymentConfirmInfoItemDataModel(StringResources.stringResource(R.string.car_services_plate_name_title, composer),
-                    entity.getPlateName(), null, 4, null)})), composer, 64);
+                    entity.getPlateName(), null)})), composer, 64);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, DimenResources.dimensionResource(R.dimen.padding_24, composer)));
             // Closes the scrolling column, so the payment screen sits below it in the outer
             // column.
@@ -143,7 +144,7 @@ public abstract class FreewayUiUtils {
             String inquiryId = entity.getInquiryId();
             boolean needEncryption = entity.getNeedEncryption();
             List<String> paymentType = entity.getPaymentType();
-            AnalyticEntity analyticEntity = new AnalyticEntity("CAR_SERVICE", EmptyMap.INSTANCE);
+            AnalyticEntity analyticEntity = new AnalyticEntity("CAR_SERVICE", MapsKt.emptyMap());
             PaymentData data = new PaymentData(debtAmount, serviceId, inquiryId, label, paymentType, needEncryption, analyticEntity);
             // The callback is rebuilt only when onSuccess (0x4000) or onFailure (0x20000) reads
             // changed, or nothing is remembered yet.
@@ -179,9 +180,9 @@ public abstract class FreewayUiUtils {
         if((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion base = Modifier.Companion;
             BoxColumnLayout.SurfaceLayout(0, composer, PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(base, 20.0f), 50.0f), null, 0L, composer, 31));
-            StringFormat.verticalSpacer(R.dimen.padding_8, composer, base, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, base, composer);
             BoxColumnLayout.SurfaceLayout(0, composer, PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(base, 20.0f), 50.0f), null, 0L, composer, 31));
-            StringFormat.verticalSpacer(R.dimen.padding_8, composer, base, composer);
+            SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, base, composer);
             BoxColumnLayout.SurfaceLayout(0, composer, PlaceholderModifiers.placeholder(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(base, 20.0f), 20.0f), null, 0L, composer, 31));
         }
         else {
@@ -288,7 +289,7 @@ public abstract class FreewayUiUtils {
     public static final Map toUnmodifiableMap(Map map) {
         int size = map.size();
         if(size == 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if(size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap<>(map));

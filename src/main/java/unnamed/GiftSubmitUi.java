@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,86 +51,9 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class GiftSubmitUi {
 
-    public static final ComposableLambdaImpl COMPOSABLE_16;
-    public static final ComposableLambdaImpl COMPOSABLE_17;
-    public static final ComposableLambdaImpl COMPOSABLE_18;
+    // Used nowhere, moved to GiftSubmitUiUnused: COMPOSABLE_16, COMPOSABLE_17, COMPOSABLE_18.
 
-    static {
-        // Each block wraps the indexed composable for its slot; the three are built once at class
-        // load and shared by every caller.
-        IndexedComposable slot16 = new IndexedComposable(16);
-        COMPOSABLE_16 = new ComposableLambdaImpl(1002737393, false, slot16);
-
-        IndexedComposable slot17 = new IndexedComposable(17);
-        COMPOSABLE_17 = new ComposableLambdaImpl(-2134697613, false, slot17);
-
-        IndexedComposable slot18 = new IndexedComposable(18);
-        COMPOSABLE_18 = new ComposableLambdaImpl(2087781124, false, slot18);
-    }
-
-    // -------------------------------------------------------------------------
-    // GiftSubmitHost
-    // -------------------------------------------------------------------------
-
-    public static final void GiftSubmitHost(Scope3 viewModel, Composer composer, int dirty) {
-        composer.startRestartGroup(-471724130);
-        // Bit 1 is always set, so (flags & 3) != 2 holds only when bit 0 is set.
-        int flags = dirty | 2;
-
-        if (((flags & 3) != 2 || !composer.getSkipping())) {
-            composer.startDefaults();
-
-            // With bit 0 set and defaults still valid, the defaults group is skipped and the
-            // passed viewModel is kept. Otherwise one is obtained from the current
-            // ViewModelStoreOwner.
-            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelStoreOwner owner = e77.a(composer);
-                if (owner == null) {
-                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                } else {
-                    ViewModelProvider.Factory args = cee.g(
-                            owner, composer);
-                    CreationExtras extras = rca.d(owner);
-                    viewModel = (Scope3) ActionUtils.viewModelOf(
-                            ClassReferences.of(Scope3.class), owner, args, extras, composer);
-                }
-            }
-
-            composer.endDefaults();
-            InputValidator state = StateProducerKt.produceStateWithValue(
-                    viewModel.uiState, composer);
-            Modifier mod = ComposeHelpersKt.paddingAll(
-                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f),
-                    DimensionResources.resolve(R.dimen.padding_16, composer));
-
-            boolean change = composer.changed(state) | composer.changedInstance(viewModel);
-            // The callback is remembered, so BottomSheetContent gets the same instance until state
-            // or viewModel changes.
-            Object lambda = composer.rememberedValue();
-            if (change || lambda == ComposerEmpty.EMPTY) {
-                lambda = new ReferenceTask(7, state, viewModel);
-                composer.updateRememberedValue(lambda);
-            }
-
-            // 510 sets bits 1-8, so arguments 1 to 8 take the callee's defaults. Only the modifier
-            // and the lambda are used as passed.
-            SavedStateHandleSupportKt.BottomSheetContent(
-                    mod, null, null, false, null, null, null, false, null,
-                    (Function1) lambda, composer, 0, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda replays the original dirty bits with the view model in use at
-            // this point.
-            scope.updateScope(new SwitchLambda(viewModel, dirty, 5));
-        }
-    }
+    // Called nowhere, moved to GiftSubmitUiUnused: GiftSubmitHost.
 
     // -------------------------------------------------------------------------
     // GiftSubmitContent
@@ -185,7 +112,7 @@ public abstract class GiftSubmitUi {
 
             SnackbarController snackbarHost =
                     (SnackbarController) composer.consume(SnackbarLocals.LocalSnackbarHost);
-            StateStream loadingState = viewModel.loadingState;
+            StateFlow loadingState = viewModel.loadingState;
             GroupGiftSubmitRoute route = viewModel.route;
 
             InputValidator loading = StateProducerKt.produceStateWithValue(
@@ -199,7 +126,7 @@ public abstract class GiftSubmitUi {
             State submitState = StateProducerKt.produceStateWithValue(
                     viewModel.submitState, composer);
 
-            EventStream eventState = viewModel.eventState;
+            SharedFlow eventState = viewModel.eventState;
 
             // 32 and 256 are the "different" values of the onSuccess and onFailure slots. The
             // handler is rebuilt only when one of them or the snackbar host changes; onBack is not
@@ -213,8 +140,8 @@ public abstract class GiftSubmitUi {
                 composer.updateRememberedValue(lambda);
             }
 
-            SuspendCallback2 flowCollector = (SuspendCallback2) lambda;
-            FlowEffects.CollectFlow(eventState, flowCollector, composer, 0);
+            Function2 flowCollector = (Function2) lambda;
+            FlowEffects.collectEvents(eventState, flowCollector, composer, 0);
 
             boolean change2 = composer.changedInstance(viewModel);
             Object lambda2 = composer.rememberedValue();
@@ -559,7 +486,7 @@ public abstract class GiftSubmitUi {
 
     public static final Uri toUri(String raw) {
         raw.getClass();
-        String trimmed = CharSequences.trim(raw).toString();
+        String trimmed = StringsKt.trim((CharSequence) raw).toString();
         // Prepend scheme if HTTP/HTTPS not present
         String withScheme = (!StringPrefixes.startsWith(trimmed, "http://", false) &&
                 !StringPrefixes.startsWith(trimmed, "https://", false))

@@ -452,4 +452,85 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
         int configFlags = initialFlags | vectorParser.configFlags;
         return new ImageVectorEntry(builder.build(), configFlags);
     }
+
+    // -------------------------------------------------------------------------
+    // GiftSubmitHost
+    // -------------------------------------------------------------------------
+
+    public static final void GiftSubmitHost(Scope3 viewModel, Composer composer, int dirty) {
+        composer.startRestartGroup(-471724130);
+        // Bit 1 is always set, so (flags & 3) != 2 holds only when bit 0 is set.
+        int flags = dirty | 2;
+
+        if (((flags & 3) != 2 || !composer.getSkipping())) {
+            composer.startDefaults();
+
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // passed viewModel is kept. Otherwise one is obtained from the current
+            // ViewModelStoreOwner.
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = e77.a(composer);
+                if (owner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                } else {
+                    ViewModelProvider.Factory args = cee.g(
+                            owner, composer);
+                    CreationExtras extras = rca.d(owner);
+                    viewModel = (Scope3) ActionUtils.viewModelOf(
+                            ClassReferences.of(Scope3.class), owner, args, extras, composer);
+                }
+            }
+
+            composer.endDefaults();
+            InputValidator state = StateProducerKt.produceStateWithValue(
+                    viewModel.uiState, composer);
+            Modifier mod = ComposeHelpersKt.paddingAll(
+                    androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f),
+                    DimensionResources.resolve(R.dimen.padding_16, composer));
+
+            boolean change = composer.changed(state) | composer.changedInstance(viewModel);
+            // The callback is remembered, so BottomSheetContent gets the same instance until state
+            // or viewModel changes.
+            Object lambda = composer.rememberedValue();
+            if (change || lambda == ComposerEmpty.EMPTY) {
+                lambda = new ReferenceTask(7, state, viewModel);
+                composer.updateRememberedValue(lambda);
+            }
+
+            // 510 sets bits 1-8, so arguments 1 to 8 take the callee's defaults. Only the modifier
+            // and the lambda are used as passed.
+            SavedStateHandleSupportKt.BottomSheetContent(
+                    mod, null, null, false, null, null, null, false, null,
+                    (Function1) lambda, composer, 0, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda replays the original dirty bits with the view model in use at
+            // this point.
+            scope.updateScope(new SwitchLambda(viewModel, dirty, 5));
+        }
+    }
+
+    public static final ComposableLambdaImpl COMPOSABLE_16;
+    public static final ComposableLambdaImpl COMPOSABLE_17;
+    public static final ComposableLambdaImpl COMPOSABLE_18;
+
+    static {
+        // Each block wraps the indexed composable for its slot; the three are built once at class
+        // load and shared by every caller.
+        IndexedComposable slot16 = new IndexedComposable(16);
+        COMPOSABLE_16 = new ComposableLambdaImpl(1002737393, false, slot16);
+
+        IndexedComposable slot17 = new IndexedComposable(17);
+        COMPOSABLE_17 = new ComposableLambdaImpl(-2134697613, false, slot17);
+
+        IndexedComposable slot18 = new IndexedComposable(18);
+        COMPOSABLE_18 = new ComposableLambdaImpl(2087781124, false, slot18);
+    }
 }

@@ -127,7 +127,7 @@ public abstract class GroupComposables {
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 
-    public static final void AvatarSurface(Modifier modifier, s93 alignment, float cornerRadius, SheetState shape, Function0 onClick, ModalBottomSheetProperties backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+    public static final void AvatarSurface(Modifier modifier, PaymentStateHolder alignment, float cornerRadius, SheetState shape, Function0 onClick, ModalBottomSheetProperties backgroundColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-1410061794);
         // Bits of $default mark omitted arguments: 1 modifier, 8 shape, 16 onClick, 32
@@ -262,7 +262,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final s93 alignment, float primaryWeight, ModalBottomSheetProperties backgroundColor, SheetState shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
+    public static final void GroupInfoCard(final Modifier modifier, final String groupName, final String iconCode, final String primaryLabel, final String secondaryLabel, final Function0 onPrimaryClick, final Function0 onSecondaryClick, final Function0 onEditClick, final PaymentStateHolder alignment, float primaryWeight, ModalBottomSheetProperties backgroundColor, SheetState shape, float secondaryWeight, float spacing, Composer $composer, final int $changed, int $changed1, final int $default) {
         alignment.getClass();
         $composer.startRestartGroup(-670838434);
         int defaultModifier = $default & 1;
@@ -398,7 +398,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final void BorderedBox(final Modifier modifier, final s93 alignment, final lua contentPadding, final ComposableLambdaImpl content, Composer $composer, final int $changed) {
+    public static final void BorderedBox(final Modifier modifier, final PaymentStateHolder alignment, final lua contentPadding, final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         alignment.getClass();
         $composer.startRestartGroup(1822447795);
         // Every argument is compared again here, even when the caller already reported its state.

@@ -639,7 +639,7 @@ public abstract class GroupGiftComposables {
             float increaseWeight = 3.0f;
             // A weight must be greater than zero, and it is capped at Float.MAX_VALUE.
             if (!(3.0f > 0.0)) {
-                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                RuntimeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Only this button reflects the LoadingState4 loading flag. Shifting left by 6 moves
             // onIncreaseBalance's slot (bits 10-12) to bits 16-18.
@@ -649,7 +649,7 @@ public abstract class GroupGiftComposables {
                     null, null, null, null, composer, (dirty << 6) & 458752, 0, 63446);
             float backWeight = 2.0f;
             if (!(2.0f > 0.0)) {
-                ArgumentChecks.illegalArgument("invalid weight; must be greater than zero");
+                RuntimeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightModifier = new LayoutWeightElement(2.0f > Float.MAX_VALUE ? Float.MAX_VALUE : backWeight, true);
             String stringRes = WorkerUtils.getStringRes(R.string.back, composer);

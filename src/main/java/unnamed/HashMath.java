@@ -84,4 +84,9 @@ public final class HashMath {
     public static String finish(StringBuilder sb, String value, String label, String value2, String suffix) {
         return appendAllToString(sb, value, label, value2, suffix);
     }
+
+    /** modifier.clip(RoundedCornerShape(dimensionResource(id))) (mf3.d). */
+    public static Modifier clipRounded(int id, Composer composer, Modifier modifier) {
+        return mf3.d(id, composer, modifier);
+    }
 }

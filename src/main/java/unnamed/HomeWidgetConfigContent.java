@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.compose.runtime.State;
 
 import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity;
@@ -36,12 +37,12 @@ public final class HomeWidgetConfigContent implements Function2 {
                 int changed = (Integer) obj2;
                 int stable = HomeWidgetConfigActivity.$stable;
                 if ((((changed & 3) != 2 ? true : z) || !composer.getSkipping())) {
-                    CheckboxImpl networkMonitor = homeWidgetConfigActivity.networkMonitor;
+                    TaggedHolder networkMonitor = homeWidgetConfigActivity.networkMonitor;
                     if (networkMonitor == null) {
                         wg6.o("networkMonitor");
                         throw null;
                     }
-                    ContactPage userUseVpnMonitor = homeWidgetConfigActivity.userUseVpnMonitor;
+                    UserVpnMonitor userUseVpnMonitor = homeWidgetConfigActivity.userUseVpnMonitor;
                     if (userUseVpnMonitor == null) {
                         wg6.o("userUseVpnMonitor");
                         throw null;
@@ -56,12 +57,12 @@ public final class HomeWidgetConfigContent implements Function2 {
                 return unit;
             }
             default: {
-                CacheWriter x = homeWidgetConfigActivity.viewModel$delegate;
+                ViewModelLazy x = homeWidgetConfigActivity.viewModel;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 int stable2 = HomeWidgetConfigActivity.$stable;
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    ConfigUiState value = (ConfigUiState) mutableState.getValue();
+                    WidgetConfigState value = (WidgetConfigState) mutableState.getValue();
                     HomeWidgetConfigViewModel getState = (HomeWidgetConfigViewModel) x.getValue();
                     boolean changedState = composer2.changedInstance(getState);
                     Object rememberedValue2 = composer2.rememberedValue();

@@ -6,6 +6,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer2;
 
 /**
  * Measure policy whose branch is chosen by variant. Every branch measures the same way; only the
@@ -16,8 +18,8 @@ import androidx.compose.runtime.MutableState;
 public final class IndexedMeasurePolicy extends MeasurePolicyBase {
     public final int variant;
     public final MutableState endState;
-    public final ContextHolder measurer;
-    public final ApplicationScope density;
+    public final Measurer2 measurer;
+    public final ConstraintSetForInlineDsl density;
     public final MutableState startState;
 
     /**
@@ -25,7 +27,7 @@ public final class IndexedMeasurePolicy extends MeasurePolicyBase {
      * becomes endState, and the last int becomes variant. Swapping the two BooleanState arguments
      * still compiles but reverses which one is read before measuring.
      */
-    public IndexedMeasurePolicy(MutableState iOSNavbarComponentMarker, ContextHolder controller2, ApplicationScope controller3, MutableState iOSNavbarComponentMarker2 , int n) {
+    public IndexedMeasurePolicy(MutableState iOSNavbarComponentMarker, Measurer2 controller2, ConstraintSetForInlineDsl controller3, MutableState iOSNavbarComponentMarker2 , int n) {
         this.variant = n;
         this.startState = iOSNavbarComponentMarker;
         this.measurer = controller2;
@@ -51,198 +53,198 @@ public final class IndexedMeasurePolicy extends MeasurePolicyBase {
                 this.startState.getValue();
                 // density is passed bare here and as this.density elsewhere; both name the same
                 // field.
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),density, list, placeableMap);
                 this.endState.getValue();
                 // The result packs width in the upper 32 bits and height in the lower 32. Shifting
                 // left and then arithmetic right by 32 keeps only the low half, sign-extended, and
                 // the int cast alone would give the same bits. Example: e = 0x00000064000000C8
                 // gives width 100 and height 200.
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 1: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 2: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 3: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 4: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 5: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 6: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 7: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 8: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 9: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 10: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 11: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 12: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 13: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , n));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , n));
             }
             case 14: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
                 // From this branch on, the tag is not the variant: 14 passes 16 and 18 passes 20.
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 16));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 16));
             }
             case 15: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 17));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 17));
             }
             case 16: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 18));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 18));
             }
             case 17: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 19));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 19));
             }
             case 18: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 20));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 20));
             }
             case 19: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
                 // The offset grows to 3 here, so 19 passes 22 and 26 passes 29; tag 21 is never
                 // produced by this class.
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 22));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 22));
             }
             case 20: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 23));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 23));
             }
             case 21: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 24));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 24));
             }
             case 22: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 25));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 25));
             }
             case 23: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 26));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 26));
             }
             case 24: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 27));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 27));
             }
             case 25: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 28));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 28));
             }
             case 26: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
-                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new PlacementAction(this.measurer, list, placeableMap , 29));
+                return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 29));
             }
             // Built nowhere, moved to IndexedMeasurePolicyUnused: cases 27, 28.
             // Reached by 29 and above and by negative variants alike; all of them share
@@ -250,7 +252,7 @@ public final class IndexedMeasurePolicy extends MeasurePolicyBase {
             default: {
                 LinkedHashMap placeableMap = new LinkedHashMap<>();
                 this.startState.getValue();
-                long e = this.measurer.performMeasure(j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
+                long e = MeasurerCalls.performMeasure(this.measurer, j, measureScope.getLayoutDirection(),this.density, list, placeableMap);
                 this.endState.getValue();
                 return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 2));
             }

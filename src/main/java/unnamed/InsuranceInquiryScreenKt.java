@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -44,7 +45,7 @@ public abstract class InsuranceInquiryScreenKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            CompositionLocalRef colorsLocal = LocalAppColors.LOCAL;
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.LOCAL;
             // Full width, surface colour, only the two top corners rounded with corner_20, and
             // padding_16 at the bottom.
             Modifier sheetModifier = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.colorBackground(fillWidth,
@@ -83,7 +84,7 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F, 4.0F);
             // Handle bar drawn as a box with a corner_4 rounded background in handleColor.
-            Boxes.box(composer, CollectionsJoinKt.roundedBackground(R.dimen.corner_4,
+            Boxes.box(0, composer, ComposeHelpers.roundedBackground(R.dimen.corner_4,
                     ((AppColors) composer.consume(colorsLocal)).handleColor, composer, handleModifier));
             // The icon and title row sits below the handle with padding_16 on both sides and
             // padding_8 on top.
@@ -92,7 +93,7 @@ public abstract class InsuranceInquiryScreenKt {
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
             Alignment.Vertical rowAlignment = Alignments.rowVertical;
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment,
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, rowAlignment,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,7 +138,7 @@ public abstract class InsuranceInquiryScreenKt {
                 composer.updateRememberedValue(valueChangeHandler);
             }
             Function0 onTextChange = (Function0) valueChangeHandler;
-            KeyboardActions keyboardActions = KeyboardActions.DEFAULT;
+            KeyboardActions keyboardActions = KeyboardActions.Companion.getDefault();
             TextStyle fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
                     null, 16678911);
             InputValue inputValue = state.inputValue;
@@ -225,7 +226,7 @@ public abstract class InsuranceInquiryScreenKt {
             InsuranceInquiryViewModel currentViewModel = viewModel;
             composer.endDefaults();
             State uiState = StateCollectors.collectAsState(currentViewModel.uiState, composer);
-            EventEffects.observe(currentViewModel.navigationEvents, onNavigate, composer, dirtyWithoutViewModel & 0x70);
+            EventCollector.collect(currentViewModel.navigationEvents, onNavigate, composer, dirtyWithoutViewModel & 0x70);
             InsuranceInquiryState value = (InsuranceInquiryState) uiState.getValue();
             // Both method references are rebuilt only when the view model instance changes, so the
             // content receives stable callbacks.

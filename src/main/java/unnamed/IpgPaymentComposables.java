@@ -118,7 +118,7 @@ public abstract class IpgPaymentComposables {
                 visibleHolder = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(visibleHolder);
             }
-            Alignment2 cardVisibilityState = BillPaymentScreenKt.resultVisibility((SelectionState) visibleHolder, ResultStatus.ERROR, composer, 54, 0);
+            PaymentStateHolder cardVisibilityState = BillPaymentScreenKt.rememberPaymentState((SelectionState) visibleHolder, ResultStatus.ERROR, composer, 54, 0);
             // Dismissal is handed to state.onDismiss.
             Function0 onDismissRequest = state.onDismiss;
             ComposableLambdaImpl composableContent = ComposeHelpers5.rememberLambda(2103649505, true, new ComposeDispatchLambda(coroutineScopeFactory, panelState, state), composer);

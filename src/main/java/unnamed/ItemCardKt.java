@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -66,7 +67,7 @@ public abstract class ItemCardKt {
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String value = textFieldState.getValue();
-            w4b cursorBrush = new w4b(((AppColors) composer.consume(colorsLocal)).a);
+            SolidColor cursorBrush = SolidBrushes.of(((AppColors) composer.consume(colorsLocal)).a);
             FieldTransformation transformation = new FieldTransformation(0);
             // The setter is rebuilt when textFieldState differs. That is either flagged by the
             // caller (0x20) or found by comparing it again when the caller left it uncertain.
@@ -329,7 +330,7 @@ public abstract class ItemCardKt {
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_12, composer));
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(kz7.P(sized, ItemCardKt.dividerWidth, shape));
             String text = field.getText();
-            w4b cursorBrush = new w4b(((AppColors) composer.consume(colorsLocal)).a);
+            SolidColor cursorBrush = SolidBrushes.of(((AppColors) composer.consume(colorsLocal)).a);
             DigitsTransformation transformation = new DigitsTransformation(maxLength);
             int fieldChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changed(field) || (dirty & 0x180) == 256 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();

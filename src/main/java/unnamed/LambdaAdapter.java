@@ -35,21 +35,7 @@ public final class LambdaAdapter implements Function3 {
         Function0 action2 = this.action;
         MutableState mutableState = this.stateRef;
         switch (i) {
-            case 0:
-                IconScope iconScope = (IconScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                // getClass() throws NullPointerException on a null scope; the scope is not
-                // otherwise used.
-                iconScope.getClass();
-                // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
-                // example, 16 gives false and 17 gives true.
-                if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    BankServiceScreens.HistoryStateContent((HistoryState) mutableState.getValue(), action2, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+            // Built nowhere (no file calls the two-argument constructor), moved to LambdaAdapterUnused: case 0.
             case 1:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;

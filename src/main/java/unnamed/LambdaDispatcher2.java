@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several lambda bodies, chosen by {@code kind}, with the two captured values.
@@ -59,7 +60,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(11, leaderBoardCurrentUserUiModel, action);
                     ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(1952363359, true, composeLambdaDispatcher3), 3);
                 }
-                List<LeaderBoardRankingUiModel> leaderBoardRankingUiModel = leaderBoardInCompetitionUiModel.leaderBoardRankingUiModel;
+                List leaderBoardRankingUiModel = leaderBoardInCompetitionUiModel.leaderBoardRankingUiModel;
                 builder.addItemWithType(leaderBoardRankingUiModel.size(), null, new RankingKeyLambda(6, leaderBoardRankingUiModel), new ComposableLambdaImpl(2039820996, true, new ComposeContentLambda5(leaderBoardRankingUiModel, leaderBoardInCompetitionUiModel, 8)));
                 return UnitResult.INSTANCE;
             }
@@ -70,7 +71,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // Built nowhere, moved to LambdaDispatcher2Unused: cases 16, 17, 18.
             case 19: {
                 List list3 = (List) this.first;
-                BiCallback callback = (BiCallback) this.second;
+                Function3 callback = (Function3) this.second;
                 ItemBuilder2 builder = (ItemBuilder2) input;
                 builder.getClass();
                 DispatchingLambda2 keyLambda = new DispatchingLambda2(12);

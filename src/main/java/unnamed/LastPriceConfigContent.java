@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelLazy;
 import com.lorredex.mbs.widget.presentation.lastPrice.config.LastPriceWidgetConfigActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +15,9 @@ public final class LastPriceConfigContent implements Function2 {
     public final int kind;
     public final LastPriceWidgetConfigActivity activity;
     public final int widgetId;
-    public final MutableState state;
+    public final State state;
 
-    public LastPriceConfigContent(LastPriceWidgetConfigActivity lastPriceWidgetConfigActivity, int i, MutableState mutableState, int i2) {
+    public LastPriceConfigContent(LastPriceWidgetConfigActivity lastPriceWidgetConfigActivity, int i, State mutableState, int i2) {
         this.kind = i2;
         this.activity = lastPriceWidgetConfigActivity;
         this.widgetId = i;
@@ -25,7 +26,7 @@ public final class LastPriceConfigContent implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        final MutableState mutableState = this.state;
+        final State mutableState = this.state;
         final LastPriceWidgetConfigActivity lastPriceWidgetConfigActivity = this.activity;
         final int i = this.widgetId;
         switch (this.kind) {
@@ -33,12 +34,12 @@ public final class LastPriceConfigContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    TaggedHolder taggedHolder = lastPriceWidgetConfigActivity.lifecycleBinding;
+                    TaggedHolder taggedHolder = lastPriceWidgetConfigActivity.networkMonitor;
                     if (taggedHolder == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
-                    VpnMonitor vpnMonitor = lastPriceWidgetConfigActivity.dataBinding;
+                    UserVpnMonitor vpnMonitor = lastPriceWidgetConfigActivity.userUseVpnMonitor;
                     if (vpnMonitor == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userUseVpnMonitor");
                         throw null;
@@ -50,11 +51,11 @@ public final class LastPriceConfigContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final CacheWriter writer = lastPriceWidgetConfigActivity.viewModelDelegate;
+                final ViewModelLazy writer = lastPriceWidgetConfigActivity.viewModel$delegate;
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (((changed2 & 3) != 2 || !composer2.getSkipping())) {
-                    ConfigUiState value = (ConfigUiState) mutableState.getValue();
+                    LastPriceConfigState value = (LastPriceConfigState) mutableState.getValue();
                     LastPriceWidgetConfigViewModel viewModel = (LastPriceWidgetConfigViewModel) writer.getValue();
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
                     Object objRememberedValue = composer2.rememberedValue();

@@ -140,14 +140,14 @@ public abstract class LayoutHelpers {
                 rememberedValue2 = StateFactory.newStateHolder(((CardFormState) stateScope2.getValue()).c);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Alignment2 messageDialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
+            PaymentStateHolder messageDialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
             restartViewModel = viewModel2;
             ComposeHelper.bottomSheetContainer(null, ComposeHelpers5.rememberComposition(-1798004612, true, new ComposableContent(23, onBackClick), composer),
                     ComposeHelpers5.rememberComposition(2136502973, true, new ComposeContentLambda2(viewModel2, stateScope2, createAction, showMessageScope, 26), composer), null, null, 0, 0L, 0L, null,
                     ComposeHelpers5.rememberComposition(2069683719, true, new ScreenContentLambda5(12, stateScope2, viewModel2, onBackClick, showMessageScope), composer), composer, 805306800, 505);
             // Each branch opens its own keyed group and closes it with p(false). Keep these calls
             // paired.
-            if (((Boolean) messageDialogState.a.getValue()).booleanValue()) {
+            if (((Boolean) messageDialogState.state.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2024684043);
                 boolean changed3 = composer.changedInstance(viewModel2);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -16,4 +16,9 @@ public final class LayoutShortcuts {
     public static Modifier setModifierWithWeight(Composer composer, Modifier materialized, Function2 setModifier, float weight, boolean fill) {
         return HashMath.weight(composer, materialized, setModifier, weight, fill);
     }
+
+    /** modifier.clip(RoundedCornerShape(dimensionResource(id))) (mf3.d). */
+    public static Modifier clipRounded(int id, Composer composer, Modifier modifier) {
+        return mf3.d(id, composer, modifier);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -102,7 +105,7 @@ public abstract class LeaderboardUi2 {
 
             final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
 
-            final TextColors textFieldColors = ComposerEmptyType.textColors(composer);
+            final TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.colors(composer, 6);
             final CompositionLocal colorsLocal = LocalAppColors.colors;
             final long pack1 = ColorSpec.withAlpha(
                     0.05F,
@@ -113,8 +116,8 @@ public abstract class LeaderboardUi2 {
             );
             final long j2 = ColorSpec.clear;
 
-            final TextColors copy = TextColors.copyWith(
-                    textFieldColors, m2099withAlpha25d7_KQ, pack1, 0L, 0L, null, j2, j2, j2, j2, -30769);
+            final TextFieldColors copy = TextFieldColorsCopy.copy(
+                    textFieldColors, new long[]{0L, 0L, 0L, 0L, m2099withAlpha25d7_KQ, pack1, 0L, 0L, 0L, 0L, j2, j2, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L}, null, -30769, -1);
 
             final boolean focusChanged = composer.changed(hideKeyboardCallback);
             Object remembered = composer.rememberedValue();
@@ -130,7 +133,7 @@ public abstract class LeaderboardUi2 {
 
             final androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
 
-            final ImeOptionSet keyboardOptions = new ImeOptionSet(1, 7, 115);
+            final androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 7, 115);
 
             final ComposableLambdaImpl composableLambda = ComposableLambdas.rememberLambda(
                     -2057723402,
@@ -141,17 +144,17 @@ public abstract class LeaderboardUi2 {
 
             // title and onClick sit in the text field's first two parameter slots, so pack & 0xe
             // and pack & 0x70 pass their change state through unchanged.
-            TextFieldUi.textField(
+            TextFieldKt.TextField(
                     title,
                     onClick,
                     innerPadding,
                     false,
                     false,
                     textStyle,
-                    BillPaymentScreens.fadeInSpec,
+                    (Function2) BillPaymentScreens.fadeInSpec,
                     null,
-                    BillPaymentScreens.slideSpec,
-                    composableLambda,
+                    (Function2) BillPaymentScreens.slideSpec,
+                    (Function2) composableLambda,
                     null,
                     null,
                     null,
@@ -353,7 +356,7 @@ public abstract class LeaderboardUi2 {
             colorSpecArr[1] = ColorSpec.box(endColor);
 
             final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
-                    KotlinBridge.brushBackgroundWithDefaults(
+                    Backgrounds.brushBackground(
                             resolvedRing,
                             DestinationParser.toBrush(MiscUtilsKt.listOf(colorSpecArr)),
                             rounded,
@@ -391,10 +394,10 @@ public abstract class LeaderboardUi2 {
             ComposerUtils.initialize(composer);
             ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
 
-            ImageUi.image(androidx.compose.foundation.layout.b.k(
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(
                             modifier,
                             DimenResources.dimen(R.dimen.image_45, composer)),
-                    model.image,
+                    model.avatarUrl,
                     null,
                     null,
                     0,
@@ -663,7 +666,7 @@ public abstract class LeaderboardUi2 {
                 continuation);
 
         Unit unitValue = Unit.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
 
         // Any result other than the suspend marker collapses to Unit. The caller therefore sees
         // either the marker (still suspended) or Unit (finished).

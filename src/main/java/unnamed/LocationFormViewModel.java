@@ -97,7 +97,7 @@ public final class LocationFormViewModel extends BaseViewModel {
             return new EmptyValueResult(str);
         }
         if (str.length() > 0 && str.length() < 8) {
-            return new ErrorResult3(str, new ErrorMessage("error"));
+            return new ErrorResult3(str, new TextMessage("error"));
         }
         return new SuccessValue(str);
     }
@@ -182,7 +182,7 @@ public final class LocationFormViewModel extends BaseViewModel {
             return new EmptyValueResult(((EmptyEmail) emailResult).value);
         }
         if (emailResult instanceof InvalidEmail) {
-            ErrorMessage errorMessage = new ErrorMessage("\u0622\u062f\u0631\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.");
+            TextMessage errorMessage = new TextMessage("\u0622\u062f\u0631\u0633 \u0627\u06cc\u0645\u06cc\u0644 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.");
             return new ErrorResult3(((InvalidEmail) emailResult).value, errorMessage);
         }
         if (emailResult instanceof ValidEmail) {
@@ -217,7 +217,7 @@ public final class LocationFormViewModel extends BaseViewModel {
             return new EmptyValueResult(((EmptyValue4) emptyValue4).value);
         }
         if (emptyValue4 instanceof IncorrectFormat) {
-            ErrorMessage errorMessage = new ErrorMessage("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.");
+            TextMessage errorMessage = new TextMessage("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u0627\u0634\u062a\u0628\u0627\u0647 \u0627\u0633\u062a.");
             return new ErrorResult3(((IncorrectFormat) emptyValue4).value, errorMessage);
         }
         if (emptyValue4 instanceof ValidIban) {

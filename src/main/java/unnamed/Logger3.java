@@ -37,6 +37,10 @@ public final class Logger3 {
         throw new IllegalStateException(message);
     }
 
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kotlin's require() failure: IllegalArgumentException with the message.
     public static void log(String message) {
         throw new IllegalArgumentException(message);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -198,10 +200,10 @@ public abstract class LoggingKt {
                 i3 = i2 & ~14;
             }
             composer.endDefaults();
-            StateSource uiState = viewModel.getUiState();
+            StateFlow uiState = viewModel.getUiState();
             // The current value is passed as the initial value, so the first frame renders real
             // state rather than waiting for an emission.
-            final StateValue stateCollectAsState = CashoutButton.collectAsState(uiState, ((ValueHolder) uiState).getValue(), composer, 0, 0);
+            final State stateCollectAsState = CashoutButton.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
             final ContextHolder contextHolderCurrent = ContextLocal.current(composer);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -243,7 +245,7 @@ public abstract class LoggingKt {
             Function2 suspendLambda = (Function2) rememberedValue3;
             // Events from eventsShared are handed to the remembered block. Rebuilding that block
             // on a change keeps it from calling old callbacks, resources or snackbar host.
-            EffectHandler.effect(events, suspendLambda, composer, 0);
+            FlowEffects.collectEvents(events, suspendLambda, composer, 0);
 
             PasswordState passwordState = (PasswordState) stateCollectAsState.getValue();
 
@@ -274,8 +276,8 @@ public abstract class LoggingKt {
      * by status. Tapping the row runs a handler built from wallet and onCardClick.
      */
     public static final void WalletPaymentMethodItem(final Modifier modifier, final PayByWallet wallet, final boolean z, final Function0 onChargeClick, final Function0 onCardClick, final Function0 onRetryClick, Composer composer, final int intValue) {
-        String chargeValue = wallet.balance;
-        WalletStatus status = wallet.status;
+        String chargeValue = wallet.chargeAmount;
+        WalletStatus status = wallet.walletStatus;
 
         composer.startRestartGroup(-160362343);
         // Setting 2|4 in the modifier slot means that, under mask 74899, the slot always reads as

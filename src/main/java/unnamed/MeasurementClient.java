@@ -6,6 +6,8 @@ import android.view.InputEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Turns the platform MeasurementManager's executor-and-callback calls into suspending calls that
@@ -28,45 +30,45 @@ public abstract class MeasurementClient extends MeasurementSource {
     public static Object getMeasurementApiStatusInternal$getMeasurementApiStatus(MeasurementClient measurementClient, Continuation<? super Integer> continuation) {
         // The continuation is built on the intercepted caller and set up with t() before the
         // platform call gets a callback bound to it.
-        am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
-        cancellableContinuation.t();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         measurementClient.measurementManager.getMeasurementApiStatus(new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         // Either the status the callback already delivered or COROUTINE_SUSPENDED, passed through
         // as is.
-        return cancellableContinuation.r();
+        return cancellableContinuation.getResult();
     }
 
     public static Object registerAppTriggerInternal$registerAppTrigger(MeasurementClient measurementClient, AppTriggerRequest appTriggerRequest, Continuation<? super Unit> continuation) {
-        new am1(1, CoroutineUtils.intercepted(continuation)).t();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
     public static Object registerSourceInternal$registerSource(MeasurementClient measurementClient, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
-        am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
-        cancellableContinuation.t();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
         // The callback's value is not forwarded. A finished registration always maps to vac.a.
-        Object result = cancellableContinuation.r();
+        Object result = cancellableContinuation.getResult();
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerTriggerInternal$registerTrigger(MeasurementClient measurementClient, Uri uri, Continuation<? super Unit> continuation) {
-        am1 cancellableContinuation = new am1(1, CoroutineUtils.intercepted(continuation));
-        cancellableContinuation.t();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        cancellableContinuation.initCancellability();
         measurementClient.measurementManager.registerTrigger(uri, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
-        Object result = cancellableContinuation.r();
+        Object result = cancellableContinuation.getResult();
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static Object registerWebSourceInternal$registerWebSource(MeasurementClient measurementClient, WebSourceRequest webSourceRequest, Continuation<? super Unit> continuation) {
-        new am1(1, CoroutineUtils.intercepted(continuation)).t();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }
 
     public static Object registerWebTriggerInternal$registerWebTrigger(MeasurementClient measurementClient, WebTriggerRequest webTriggerRequest, Continuation<? super Unit> continuation) {
-        new am1(1, CoroutineUtils.intercepted(continuation)).t();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager measurementManager = measurementClient.measurementManager;
         throw null;
     }

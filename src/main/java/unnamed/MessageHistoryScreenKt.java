@@ -220,7 +220,7 @@ public abstract class MessageHistoryScreenKt {
                 effect = continuation;
             }
             // The current event value is passed with the effect, tying the launch to that value.
-            ComposeUtils6.rememberScopedValue((Function2) effect, composer, value);
+            Effects.launchedEffect((Function2) effect, composer, value);
         } else {
             composer.skipToGroupEnd();
         }

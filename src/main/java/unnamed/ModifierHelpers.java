@@ -11,4 +11,14 @@ public final class ModifierHelpers {
     public static void setKeyHash(int compositeKeyHash, Composer composer, Function2 block, Composer applyComposer) {
         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, block, applyComposer);
     }
+
+    /** modifier.background(color, RoundedCornerShape(dimensionResource(id))). */
+    public static androidx.compose.ui.Modifier roundedBackground(int id, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.roundedBackground(id, color, composer, modifier);
+    }
+
+    /** Modifier.graphicsLayer(block): the layer properties the block sets on each draw. */
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -55,7 +55,7 @@ public final class MultiCaseCallback implements Function1 {
                 TreeNode treeNode = (TreeNode)node;
                 TraversalResult traversalResult0 = TraversalResult.ContinueTraversal;
                 if(((DragDropManager)LayoutUtilsKt.requireOwner((TreeNode)this.second).getDragAndDropManager()).interestedNodes.contains(treeNode) && DragAndDropHelpers.containsPosition(treeNode, ComposeHelpers6.packDragPosition((DropEvent)this.third))) {
-                    ((CameraSelectorHolder)this.first).value = node;
+                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = node;
                     traversalResult0 = TraversalResult.CancelTraversal;
                 }
                 return traversalResult0;

@@ -7,9 +7,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-import com.google.firebase.perf.FirebasePerfRegistrar;
 
 import java.io.FileNotFoundException;
 import java.util.concurrent.RejectedExecutionException;
@@ -19,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves many callback interfaces; kind selects the behaviour only in methods that
  * switch on it.
  */
-public final class MultiServiceAdapter implements FloatMapper, PayloadTransformer, ComponentProvider, ListenerFlagsCallback, ListenerCallback, TaskContinuation, SuccessStep, FailureCallback, ChainedCallback {
+public final class MultiServiceAdapter {
 
     public final int kind;
 
@@ -49,87 +47,8 @@ public final class MultiServiceAdapter implements FloatMapper, PayloadTransforme
         }
     }
 
-    @Override
-    public float map(float value) {
-        return value;
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        SessionEventRecord event = (SessionEventRecord) obj;
-        // The encoded event is returned as UTF-8 bytes; the log line names SESSION_START whatever
-        // the event holds.
-        String encoded = SessionEventEncoding.ENCODER.encode(event);
-        encoded.getClass();
-        event.getClass();
-        Log.d("FirebaseSessions", "Session Event Type: SESSION_START");
-        byte[] bytes = encoded.getBytes(Charsets.UTF_8);
-        bytes.getClass();
-        return bytes;
-    }
-
-    @Override
-    public void onIterationFinished(Object obj, EventFlags flags) {
-        ((PlayerListener) obj).onEvents(new PlayerEvents(flags));
-    }
-
-    @Override
-    public Object continueAfter(Task task) {
-        int result;
-        // Only kind 17 gives 403; every other kind gives -1, and the task is never read.
-        switch (kind) {
-            case 17:
-                result = 403;
-                break;
-            default:
-                result = -1;
-                break;
-        }
-        return result;
-    }
-
-    @Override
-    public Object create(ComponentLookup container) {
-        // Kinds 10 to 12 each return a different registrar executor, 13 a shared instance, and 25
-        // the installations component. Any other kind falls through to the perf registrar.
-        switch (this.kind) {
-            // Built nowhere, moved to MultiServiceAdapterUnused: cases 10, 11, 12, 13.
-            case 25:
-                return FirebaseInstallationsRegistrar.a(container);
-            // Built nowhere, moved to MultiServiceAdapterUnused: case default.
-        }
-    }
-
-    @Override
-    public void invoke(Object obj) {
-        int kind = this.kind;
-        PlayerListener listener = (PlayerListener) obj;
-        // Kind 15 reports a timed-out release as a playback error; every other kind only calls
-        // onPlayerUpdate.
-        switch (kind) {
-            case 15:
-                {
-                    ExoTimeoutException timeout = new ExoTimeoutException("Player release timed out.");
-                    listener.onPlayerError(new ExoPlaybackException(2, timeout, 1003));
-                    return;
-                }
-            default:
-                listener.onPlayerUpdate();
-                return;
-        }
-    }
-
-    @Override
-    public TaskResult chain(Object obj) {
-        ChainInput input = (ChainInput) obj;
-        // The input is ignored; the result always completes with null.
-        return TaskResults.forValue(null);
-    }
-
-    @Override
-    public void onFailure(Exception e) {
-        io.sentry.android.core.b1.d("FirebaseCrashlytics", "Error fetching settings.", e);
-    }
+    // Built nowhere, moved to the Unused twin of this file: map, apply, onIterationFinished, continueAfter, create,
+    // invoke, chain, onFailure and the interfaces they implement.
 
     /**
      * owner is not stored; only kind is kept.

@@ -78,10 +78,7 @@ public final class MultiTaskCallable implements Function0 {
                     ((SoftwareKeyboardController) this.target).hide();
                     return Boolean.TRUE;
                 }
-                case 11: {
-                    ClubHistoryRepository repository = ((ContextHolder3) this.target).repository;
-                    return new ClubHistoryPagingSource(repository);
-                }
+                // Built nowhere, moved to MultiTaskCallableUnused: case 11.
                 // Built nowhere, moved to MultiTaskCallableUnused: cases 12, 13, 14, 15, 16, 17, 18.
                 case 20: {
                     SuspendBridge bridge = (SuspendBridge) this.target;

@@ -191,6 +191,10 @@ public final class MultiTaskCallableUnused implements Function0 {
                     }
                     return state;
                 }
+                case 11: {
+                    ClubHistoryRepository repository = ((ContextHolder3) this.target).repository;
+                    return new ClubHistoryPagingSource(repository);
+                }
                 default:
                     return null;
             }

@@ -19,4 +19,9 @@ public final class MutabilityGuard {
     public static void fail(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** The outlined throw of a list range check: the message, then the size, as an IndexOutOfBoundsException. */
+    public static void failRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

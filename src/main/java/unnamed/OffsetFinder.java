@@ -105,7 +105,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           : rememberedAppScope);
       Object rememberedBoolState = composer.rememberedValue();
       SelectionState boolState = (SelectionState) (rememberedBoolState == emptyKey
-          ? SpacerUtils.k(Unit.INSTANCE, EmptyComposerKey.g, composer)
+          ? SpacerUtils.k(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composer)
           : rememberedBoolState);
       boolean policyKeysChanged = composer.changedInstance(contextHolder) | composer.changed(257);
       Object rememberedPolicy = composer.rememberedValue();
@@ -133,7 +133,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       }
 
       DividerDefaults.b(
-          ModifierExtensions.a(fillElement, false, (Function1) rememberedScopeAction),
+          androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillElement, false, (Function1) rememberedScopeAction),
           ComposeHelpers5.e(
               1200550679,
               true,
@@ -210,7 +210,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         composer.updateRememberedValue(rememberedEffect);
       }
 
-      EffectHelper.b(events, (Function2) rememberedEffect, composer, 0);
+      FlowEffects.collectEvents(events, (Function2) rememberedEffect, composer, 0);
       PendingGiftDetailUiState value = (PendingGiftDetailUiState) valueState.getValue();
       int keyFlag = keyMasked == 32 ? 1 : 0;
       Object rememberedBack = composer.rememberedValue();
@@ -265,7 +265,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         }
 
         SelectionState visible = (SelectionState) rememberedVisible;
-        DataSource dataSource = ScaffoldHelper.f(null, composer, 0, 3);
+        androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyKey) {
           rememberedScope = ComposeUtils6.createHolder(composer);
@@ -273,7 +273,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         }
 
         CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
-        Alignment2 sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
+        PaymentStateHolder sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
             visible, ResultStatus.SUCCESS, composer, 54, 0);
         Function0 onDialogDismiss = dialog.e;
         ComposableLambdaImpl content = ComposeHelpers5.e(

@@ -205,7 +205,7 @@ public abstract class PasswordScreenComposables {
             fpd.d(composer);
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, rowMeasurePolicy);
-            AppImagesKt.DrawableImage(i61.a.b(), R.drawable.inapp_message_background, null, null, 0, null, composer, 0, 60);
+            AppImages.DrawableImage(i61.a.b(), R.drawable.inapp_message_background, null, null, 0, null, composer, 0, 60);
             Modifier fillWidth2 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             // The click wrapper is rebuilt only when onClick's slot reads changed (256 within 896)
             // or the slot is still empty.
@@ -238,7 +238,7 @@ public abstract class PasswordScreenComposables {
                 composer.startReplaceGroup(-647906623);
                 composer.endReplaceGroup();
             } else {
-                AppImagesKt.UrlImage(WeightModifiers.startSizedGroup(composer, -1406375798, R.dimen.image_45, composer, companion), iconUrl, null, null, 0, composer, 0, 28);
+                ComposeIconButton.image(WeightModifiers.startSizedGroup(composer, -1406375798, R.dimen.image_45, composer, companion), iconUrl, null, null, 0, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             Modifier b2 = pwe.r(new LayoutWeightElement(1.0F, true), fze.f(R.dimen.padding_16, composer), 0.0F, 2);
@@ -256,7 +256,7 @@ public abstract class PasswordScreenComposables {
                     rememberedValue3 = new InvokeAction(9, onActionClick);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AppImagesKt.DrawableImage(androidx.compose.foundation.b.d(15, (Function0) rememberedValue3, j, null, false), R.drawable.ic_arrow_left_notif,
+                AppImages.DrawableImage(androidx.compose.foundation.b.d(15, (Function0) rememberedValue3, j, null, false), R.drawable.ic_arrow_left_notif,
                         null, null, 0, null, composer, 0, 60);
                 composer.endReplaceGroup();
             } else {

@@ -50,15 +50,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public abstract class PasswordScreensKt {
    public static final int $stable = 0;
-   public static final ComposableLambdaImpl NONE;
-   public static final ComposableLambdaImpl NONE_FLAG;
-
-   static {
-      ComposableLambdas firstLambda = new ComposableLambdas(7);
-      NONE = new ComposableLambdaImpl(1098684709, false, firstLambda);
-      ComposableLambdas secondLambda = new ComposableLambdas(8);
-      NONE_FLAG = new ComposableLambdaImpl(-554172064, false, secondLambda);
-   }
+   // NONE and NONE_FLAG are read nowhere: moved to PasswordScreensKtUnused with their static block.
 
    /**
     * Screen that resolves its view model, starts the biometric prompt, routes confirm events to
@@ -191,7 +183,7 @@ public abstract class PasswordScreensKt {
       if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          FillElement fillModifier = androidx.compose.foundation.layout.b.c;
          Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
-         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, columnAlignment, composer, 48);
+         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);

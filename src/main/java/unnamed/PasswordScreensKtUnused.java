@@ -311,4 +311,16 @@ public abstract class PasswordScreensKtUnused {
       CameraLogger.debug("UseCaseUtil", useCase + " UseCase does not have capture type.");
       return false;
    }
+
+   // Moved here verbatim later: NONE and NONE_FLAG with their static block (read nowhere; the
+   // lambda kinds they build exist nowhere).
+   public static final ComposableLambdaImpl NONE;
+   public static final ComposableLambdaImpl NONE_FLAG;
+
+   static {
+      ComposableLambdas firstLambda = new ComposableLambdas(7);
+      NONE = new ComposableLambdaImpl(1098684709, false, firstLambda);
+      ComposableLambdas secondLambda = new ComposableLambdas(8);
+      NONE_FLAG = new ComposableLambdaImpl(-554172064, false, secondLambda);
+   }
 }

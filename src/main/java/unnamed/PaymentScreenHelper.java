@@ -135,7 +135,7 @@ public abstract class PaymentScreenHelper {
                 float dimen8 = DimenResources.dimen(R.dimen.padding_32, composer);
                 Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, dimen8, 0.0f, 0.0f, 13);
                 String stringRes3 = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer);
-                SurfaceContentUtils.ToggleWithLabel(paddingEachDefaulted, stringRes3, switchState, null, null, composer, 0, 24);
+                ClassMappings.ToggleWithLabel(paddingEachDefaulted, stringRes3, switchState, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, so the inquiry result sits at the
@@ -203,7 +203,7 @@ public abstract class PaymentScreenHelper {
             }
             composer.endDefaults();
             State produceStableState = StateProducerKt.produceStateWithValue(electricityBillInquiryViewModel.amountFlow, composer);
-            EventEffects.handleEvents(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
+            EventCollector.collect(electricityBillInquiryViewModel.eventFlow, callback3, composer, (i2 >> 3) & 112);
             ConfirmElectricityBillPaymentViewState billPaymentUiState = (ConfirmElectricityBillPaymentViewState) produceStableState.getValue();
             // The callback is rebuilt only on first composition (the empty sentinel) or when the
             // view model instance changes. This keeps Content's changedInstance checks stable.

@@ -204,7 +204,7 @@ public abstract class PaymentScreenKt {
                 eventHandler = new SnackbarEffectBlock(showError, snackBarController, null, 21);
                 composer.updateRememberedValue(eventHandler);
             }
-            EffectHandler.collectEffect(events, (Callback2) eventHandler, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
             Flow loadingState = viewModel.isLoading;
             Object loadingObserver = composer.rememberedValue();
             if (loadingObserver == empty) {
@@ -213,7 +213,7 @@ public abstract class PaymentScreenKt {
                 loadingObserver = new LoadingObserver(amountModel, showHeader, showFooter, 1);
                 composer.updateRememberedValue(loadingObserver);
             }
-            EffectHandler.observe(loadingState, (Function1) loadingObserver, composer, 48);
+            EventCollector.collect(loadingState, (Function1) loadingObserver, composer, 48);
             Flow errorState = viewModel.isError;
             // 0x380 is eventDispatcher's slot, and 256 means "changed".
             int dispatcherChanged = (dirtyResolved & 0x380) == 256 ? 1 : 0;
@@ -224,14 +224,14 @@ public abstract class PaymentScreenKt {
                 errorObserver = new ErrorForwarder(5, eventDispatcher);
                 composer.updateRememberedValue(errorObserver);
             }
-            EffectHandler.observe(errorState, (Function1) errorObserver, composer, 0);
+            EventCollector.collect(errorState, (Function1) errorObserver, composer, 0);
             Flow successState = viewModel.isSuccess;
             Object successObserver = composer.rememberedValue();
             if (successObserver == empty) {
                 successObserver = new SuccessObserver(changeSelectionMode, 29);
                 composer.updateRememberedValue(successObserver);
             }
-            EffectHandler.observe(successState, (Function1) successObserver, composer, 48);
+            EventCollector.collect(successState, (Function1) successObserver, composer, 48);
             State amountHolder;
             // The loading and list branches use distinct group keys. This keeps their remembered
             // slots apart when isLoading flips.
@@ -439,18 +439,18 @@ public abstract class PaymentScreenKt {
                             boolean changed = (dirtyAll & 0x380) == 256 | composer.changedInstance(listItem);
                             Object onToggle = composer.rememberedValue();
                             if (changed || onToggle == empty) {
-                                onToggle = new ClickLambda(click, toggle, 21);
+                                onToggle = new PaymentItemClick(click, toggle, 21);
                                 composer.updateRememberedValue(onToggle);
                             }
                             IpgPaymentComposables.ToggleItem(null, toggle, (Function0) onToggle, composer, 0);
                             composer.endReplaceGroup();
-                        } else if (listItem instanceof WalletPaymentMethod) {
+                        } else if (listItem instanceof PayByWallet) {
                             composer.startReplaceGroup(1755885566);
-                            WalletPaymentMethod wallet = (WalletPaymentMethod) listItem;
+                            PayByWallet wallet = (PayByWallet) listItem;
                             boolean changed = (dirtyAll & 0x380) == 256 | composer.changedInstance(listItem);
                             Object onSelect = composer.rememberedValue();
                             if (changed || onSelect == empty) {
-                                onSelect = new ClickLambda(click, wallet, 22);
+                                onSelect = new PaymentItemClick(click, wallet, 22);
                                 composer.updateRememberedValue(onSelect);
                             }
                             // The flags move isBalanceEnable from slot 7 to slot 2 (>>15), delete
@@ -481,7 +481,7 @@ public abstract class PaymentScreenKt {
                             boolean changed = composer.changedInstance(listItem) | dispatcherChanged;
                             Object onBalanceClick = composer.rememberedValue();
                             if (changed || onBalanceClick == empty) {
-                                onBalanceClick = new ClickLambda(click, balance, 23);
+                                onBalanceClick = new PaymentItemClick(click, balance, 23);
                                 composer.updateRememberedValue(onBalanceClick);
                             }
                             // Shifting right by 9 moves selectedWalletChanged from slot 6 to the

@@ -472,7 +472,7 @@ public abstract class PaymentScreensKt {
             }
             Function2 load = (Function2) loadValue;
             Unit unit = Unit.INSTANCE;
-            ComposeUtils6.rememberScopedValue(load, composer, unit);
+            Effects.launchedEffect(load, composer, unit);
             boolean lifecycleChanged = composer.changedInstance(viewModel);
             Object lifecycleValue = composer.rememberedValue();
             if (lifecycleChanged || lifecycleValue == empty) {

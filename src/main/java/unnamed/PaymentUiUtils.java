@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntObjectMap;
@@ -244,7 +248,7 @@ public abstract class PaymentUiUtils {
             // Order matters: height and width are set before the clip, so the background is
             // painted inside the clipped shape. Padding is applied last, inside the background.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
-                    56.0F), 1.0F), ((Shape2) composer.consume(ShapeLocal.local)).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, MotionClamp.DEFAULT), DimenResources.dimen(R.dimen.padding_6, composer),
+                    56.0F), 1.0F), AppTheme.shapes(composer).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, RectangleShapeKt.getRectangleShape()), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
@@ -346,14 +350,14 @@ public abstract class PaymentUiUtils {
         int dirty = changed | 6;
         Modifier result;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            ProvidedLocal shapeLocal = ShapeLocal.local;
-            CornerShape cardShape = ((Shape2) composer.consume(shapeLocal)).medium;
+            AppShapes shapeLocal = AppTheme.shapes(composer);
+            Shape cardShape = shapeLocal.medium;
             Modifier.Companion companion = Modifier.Companion;
             result = companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.o(ClipModifiers.clip(result, cardShape), 147.0F);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
             long skeletonColor = ((AppColors) composer.consume(colorsLocal)).skeleton;
-            ColorSpec backgroundShape = MotionClamp.DEFAULT;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // Vertical padding of padding_8 inside the card background; the last argument leaves
             // the other side at its default.
             Modifier outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
@@ -381,7 +385,7 @@ public abstract class PaymentUiUtils {
             ComposerUtils.markNodeUpdated(composer);
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.update(setModifier, composer, materialized);
-            Modifier headerModifier = PaddingModifiers.paddingDefault(ClipModifiers.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), ((Shape2) composer.consume(shapeLocal)).medium), DimenResources.dimen(R.dimen.padding_12, composer),
+            Modifier headerModifier = PaddingModifiers.paddingDefault(ClipModifiers.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), shapeLocal.medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
@@ -589,27 +593,14 @@ public abstract class PaymentUiUtils {
         }
     }
 
-    /**
-     * Same transition as above, regardless of consumption.
-     */
-    public static final boolean isVisibleUnhidden(PointerChange change) {
-        return !change.previousPressed && change.pressed;
-    }
-
-    /**
-     * Pressed-to-released transition, regardless of consumption.
-     */
-    public static final boolean isHiddenNotVisible(PointerChange change) {
-        return change.previousPressed && !change.pressed;
-    }
+    // Called only from Unused files, moved to the Unused twin of this file: isVisibleUnhidden, isHiddenNotVisible.
 
     /**
      * Returns position minus previousPosition. It returns 0 when the change is consumed, unless
      * ignoreConsumed is set.
      */
-    public static final long positionChange(PointerChange change, boolean ignoreConsumed) {
-        long previous = change.previousPosition;
-        long delta = PackedOffset.minus(change.position, previous);
+    public static final long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        long delta = PointerEventKt.positionChangeIgnoreConsumed(change);
         if (!ignoreConsumed && change.isConsumed()) {
             return 0L;
         }

@@ -436,4 +436,18 @@ public final class PaymentUiUtilsUnused {
         }
         return (SettingsListener) remembered;
     }
+
+    /**
+     * Same transition as above, regardless of consumption.
+     */
+    public static final boolean isVisibleUnhidden(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    /**
+     * Pressed-to-released transition, regardless of consumption.
+     */
+    public static final boolean isHiddenNotVisible(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
 }

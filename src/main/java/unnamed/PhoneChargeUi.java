@@ -49,23 +49,23 @@ public abstract class PhoneChargeUi {
             Object rememberedVisible = composer.rememberedValue();
             // Created once with false and stored, so later compositions reuse the same holder.
             if (rememberedVisible == empty) {
-                rememberedVisible = SnapshotStates.newStateHolder(Boolean.FALSE);
+                rememberedVisible = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            StateHolder visibleState = (StateHolder) rememberedVisible;
+            androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) rememberedVisible;
             Object rememberedApplicationScope = composer.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (rememberedApplicationScope == empty
                     ? RememberFactories.rememberApplicationScope(scope, composer) : rememberedApplicationScope);
             Object rememberedWindowInfo = composer.rememberedValue();
-            StateHolder windowInfoState = (StateHolder) (rememberedWindowInfo == empty
-                    ? CommonUtils.rememberMutableState(Unit.INSTANCE, MarkerValue.defaultPolicy, composer)
+            androidx.compose.runtime.MutableState windowInfoState = (androidx.compose.runtime.MutableState) (rememberedWindowInfo == empty
+                    ? SpacerUtils.k(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composer)
                     : rememberedWindowInfo);
             boolean keyChanged = composer.changedInstance(contextHolder) | composer.changed(257);
             Object rememberedKeyValue = composer.rememberedValue();
             // Rebuilt only when contextHolder is a different instance or nothing is stored yet;
             // otherwise the stored policy is reused.
             if (keyChanged || rememberedKeyValue == empty) {
-                MeasurePolicy4 measurePolicy = new MeasurePolicy4(windowInfoState, contextHolder, applicationScope, visibleState, 8);
+                IndexedMeasurePolicy measurePolicy = new IndexedMeasurePolicy(windowInfoState, contextHolder, applicationScope, visibleState, 8);
                 composer.updateRememberedValue(measurePolicy);
                 rememberedKeyValue = measurePolicy;
             }
@@ -74,7 +74,7 @@ public abstract class PhoneChargeUi {
             // Not keyed on anything, so it keeps the first visibleState and applicationScope. Both
             // of those are remembered too.
             if (rememberedAction == empty) {
-                rememberedAction = new Function0(visibleState, applicationScope, 8);
+                rememberedAction = new ToggleAction(visibleState, applicationScope, 8);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
@@ -83,11 +83,11 @@ public abstract class PhoneChargeUi {
             // Rebuilt when contextHolder is a different instance, so the callback never keeps an
             // old holder.
             if (holderChanged || rememberedCallback == empty) {
-                rememberedCallback = new Function1(contextHolder, 8);
+                rememberedCallback = new ScopeAction(contextHolder, 8);
                 composer.updateRememberedValue(rememberedCallback);
             }
             LayoutKt.MultiMeasureLayout(
-                    ModifierExtensions.withEnabledCallback(modifier, false, (Function1) rememberedCallback),
+                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedCallback),
                     ComposeHelpers5.rememberComposition(1200550679, true,
                             new ComposeBankCardContent(windowInfoState, scope, action, state, onAction, 1), composer),
                     rememberedKey, composer, 48, 0);
@@ -116,7 +116,7 @@ public abstract class PhoneChargeUi {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             TextState value = model.value;
             Callback2 onValueChange = model.onValueChange;
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardSettings = KeyboardOptionsFactory.create(0, 6, 119);
             TextFields.textField(fieldModifier, value, onValueChange, false, false, false, ChargeFieldSlots.label, null,
                     ChargeFieldSlots.placeholder, null, null, null, ChargeFieldSlots.trailingIcon, null, keyboardSettings, null,
                     false, 0, 0, null, null, composer, 102236160, 24960, 2076344);

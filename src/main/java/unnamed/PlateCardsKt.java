@@ -160,7 +160,7 @@ public abstract class PlateCardsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z49(modifier, plate, onCardClick, changed, 1));
+            scope.updateScope(new PlateCardRestart(modifier, plate, onCardClick, changed, 1));
         }
     }
 

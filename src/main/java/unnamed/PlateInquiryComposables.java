@@ -312,7 +312,7 @@ public abstract class PlateInquiryComposables {
             boolean needEncryption = nationalCodeInquiryEntity.getNeedEncryption();
             List<String> paymentType = nationalCodeInquiryEntity.getPaymentType();
             PaymentData paymentData = new PaymentData(fee, serviceId, inquiryId, inquiryValue, paymentType,
-                    needEncryption, null, 64, null);
+                    needEncryption, null);
             // The payment callback is rebuilt only on first composition or when onPaymentSuccess
             // (2048) or onPaymentClosed (16384) is reported changed.
             int invalidate = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -183,7 +186,7 @@ public abstract class PlateScreens {
                 rememberedValue = new PlateActionHandler(sheetState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CarServiceComponents.Header(null, (Function0) rememberedValue, composer, 0);
+            CarServiceComponents.carServicePlatesSection(null, (Function0) rememberedValue, composer, 0);
             Modifier spacing = pwe.t(companion, 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_30, composer), 7);
             ArrayList plates = carServiceEntity.plates;
             Object rememberedValue2 = composer.rememberedValue();
@@ -370,7 +373,7 @@ public abstract class PlateScreens {
                     composer.startReplaceGroup(326590651);
                     Object successValue = platesState.getValue();
                     successValue.getClass();
-                    int size = ((CarServiceEntity) ((SuccessState4) successValue).data).plates.size();
+                    int size = ((CarServiceEntity) ((SuccessState4) successValue).getData()).plates.size();
                     // Fall back to the first page when the saved index is past the list
                     int initialPage = pageIndex.getIntValue() > size ? 0 : pageIndex.getIntValue();
                     boolean sizeChanged = composer.changed(size);
@@ -396,7 +399,7 @@ public abstract class PlateScreens {
                     kre.e((Function2) pageSync, composer, currentPage);
                     Object successValue2 = platesState.getValue();
                     successValue2.getClass();
-                    CarServiceEntity carServiceEntity = (CarServiceEntity) ((SuccessState4) successValue2).data;
+                    CarServiceEntity carServiceEntity = (CarServiceEntity) ((SuccessState4) successValue2).getData();
                     boolean viewModelChanged2 = composer.changedInstance(viewModel2);
                     Object deleteRef = composer.rememberedValue();
                     if (viewModelChanged2 || deleteRef == empty) {
@@ -543,7 +546,7 @@ public abstract class PlateScreens {
             Modifier modifier = kz7.P(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
             androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
-            MeasurePolicy measurePolicy = wa2.a(w92.f, horizontal, composer, 54);
+            MeasurePolicy measurePolicy = wa2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
@@ -615,13 +618,13 @@ public abstract class PlateScreens {
             }
             composer.endDefaults();
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            ProvidableCompositionLocal elevationLocal = ry3.b;
+            ProvidableCompositionLocal elevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             // Elevation adds to the one already provided by the parent
-            float totalElevation = ((oo3) composer.consume(elevationLocal)).a + elevation;
-            providedValues[0] = us2.a.a(z92.box(contentColor));
+            float totalElevation = ((Dp) composer.consume(elevationLocal)).getValue() + elevation;
+            providedValues[0] = ContentColorKt.getLocalContentColor().provides(z92.box(contentColor));
             // Example: with 2 already provided and elevation 4, the provided value is 6. The
             // content lambda gets both 6 and the raw 4.
-            providedValues[1] = elevationLocal.a(new oo3(totalElevation));
+            providedValues[1] = elevationLocal.provides(Dp2.box(totalElevation));
             tnd.b(providedValues, tmd.e(-2004281689, true, new ComposeLambdaWrapper(modifier, shape, color, totalElevation, elevation, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();

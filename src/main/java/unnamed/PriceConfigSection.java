@@ -111,7 +111,7 @@ public abstract class PriceConfigSection {
             BorderStrokeSpec2.invoke(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 494);
             // Both branches open a replace group with its own key, so the error caption keeps its
             // own slot state. The empty else group keeps the group structure the same shape.
-            if (loadedState.showSubmitError) {
+            if (loadedState.configurationError) {
                 composer.startReplaceGroup(1896724374);
                 CameraScannerScreens.captionText(0, composer, PaddingModifiers.paddingDefaulted(emptyModifier, 0.0F, 0.0F, 0.0F, DimensionResources.dimensionOf(R.dimen.padding_12, composer), 7),
                         StringResources.stringOf(R.string.last_price_config_submit_error, composer));

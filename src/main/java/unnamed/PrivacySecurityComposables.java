@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,7 +33,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public abstract class PrivacySecurityComposables {
 
-    public static final PointerIconType PlaceholderModifier = new PointerIconType(1022);
+    public static final PointerIcon PlaceholderModifier = PointerIcon_androidKt.PointerIcon(1022);
     public static final int NoMask = 0;
     public static final int NoFlags = 0;
 
@@ -55,7 +57,7 @@ public abstract class PrivacySecurityComposables {
             boolean active = state.active;
             // Remembered on every pass, even when no switch is drawn, so the slots after it keep
             // the same positions whichever branch runs below.
-            SwitchState switchState = SurfaceContentUtils.rememberToggleState(checked, ComposeUiUtils.createCheckIcon(),
+            SwitchState switchState = ClassMappings.rememberToggleState(checked, ComposeUiUtils.createCheckIcon(),
                     WakeLockHolder.getClearIcon(), composer, 0, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -175,7 +177,7 @@ public abstract class PrivacySecurityComposables {
                     toggleHandler = new ToggleFingerprintAction(onToggle, state);
                     composer.updateRememberedValue(toggleHandler);
                 }
-                SurfaceContentUtils.toggleSwitch(switchModifier, null, switchState, null, (Function1) toggleHandler, composer, 0, 10);
+                ClassMappings.ToggleWithLabel(switchModifier, null, switchState, null, (Function1) toggleHandler, composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-191431367);
@@ -391,7 +393,7 @@ public abstract class PrivacySecurityComposables {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, columnModifier);
             // Shifting right by 3 moves onBack's slot (bits 16-18) to the toolbar's fifth slot
             // (bits 13-15), e.g. 131072 becomes 16384.
-            Toolbars.toolbar(null, null, R.string.privacyAndSecurityScreen_title, null, onBack, composer, dirtyWithDefaults >> 3 & 0xe000, 11);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.privacyAndSecurityScreen_title, null, onBack, composer, dirtyWithDefaults >> 3 & 0xe000, 11);
             Modifier listModifier = ComposeHelpersKt.paddingAll(fillElement, DimensionResources.dimen(R.dimen.padding_16, composer));
             float itemSpacing = DimensionResources.dimen(R.dimen.padding_12, composer);
             HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);

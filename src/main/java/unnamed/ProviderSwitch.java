@@ -11,12 +11,12 @@ import android.os.Build;
 import android.os.Trace;
 import android.view.Surface;
 
-import com.lorredex.mbs.bill.domain.model.UserBill$ELECTRICITY;
-import com.lorredex.mbs.bill.domain.model.UserBill$GAS;
-import com.lorredex.mbs.bill.domain.model.UserBill$Mobile;
-import com.lorredex.mbs.bill.domain.model.UserBill$TELEPHONE;
-import com.lorredex.mbs.bill.domain.model.UserBill$UNKNOWN;
-import com.lorredex.mbs.bill.domain.model.UserBill$WATER;
+import com.lorredex.mbs.bill.domain.model.UserBill.ELECTRICITY;
+import com.lorredex.mbs.bill.domain.model.UserBill.GAS;
+import com.lorredex.mbs.bill.domain.model.UserBill.Mobile;
+import com.lorredex.mbs.bill.domain.model.UserBill.TELEPHONE;
+import com.lorredex.mbs.bill.domain.model.UserBill.UNKNOWN;
+import com.lorredex.mbs.bill.domain.model.UserBill.WATER;
 
 import java.io.IOException;
 import java.util.List;

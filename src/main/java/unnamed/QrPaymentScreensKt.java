@@ -41,15 +41,9 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class QrPaymentScreensKt {
-    public static final ComposableLambdaImpl defaultSpec;
-
-    static {
-        mu content = new mu(25);
-        defaultSpec = new ComposableLambdaImpl(2102858682, false, content);
-    }
-
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
         onItemClick.getClass();
         composer.startRestartGroup(300835416);
@@ -125,30 +119,30 @@ public abstract class QrPaymentScreensKt {
             if (waterChanged != 0 || waterClick == empty) {
                 // All six cards wrap the same onItemClick and differ only in the integer passed
                 // first, 2 through 7 in card order.
-                waterClick = new u02(2, onItemClick);
+                waterClick = new BillTypeClickLambda(2, onItemClick);
                 composer.updateRememberedValue(waterClick);
             }
-            Modifier waterClickable = e4e.f(waterModifier, interactionSource, 0L, (Function0) waterClick, composer, 432, 4);
+            Modifier waterClickable = ClickModifiers.clickable(waterModifier, interactionSource, 0L, (Function0) waterClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_water_bill_type_title, composer), R.drawable.ic_water_bill), waterClickable,
                     composer, 0);
             Modifier electricityModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int electricityChanged = onItemClickDirty == 4 ? 1 : 0;
             Object electricityClick = composer.rememberedValue();
             if (electricityChanged != 0 || electricityClick == empty) {
-                electricityClick = new u02(3, onItemClick);
+                electricityClick = new BillTypeClickLambda(3, onItemClick);
                 composer.updateRememberedValue(electricityClick);
             }
-            Modifier electricityClickable = e4e.f(electricityModifier, interactionSource, 0L, (Function0) electricityClick, composer, 432, 4);
+            Modifier electricityClickable = ClickModifiers.clickable(electricityModifier, interactionSource, 0L, (Function0) electricityClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_electricity_bill_type_title, composer),
                     R.drawable.ic_electricity_bill), electricityClickable, composer, 0);
             Modifier gasModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int gasChanged = onItemClickDirty == 4 ? 1 : 0;
             Object gasClick = composer.rememberedValue();
             if (gasChanged != 0 || gasClick == empty) {
-                gasClick = new u02(4, onItemClick);
+                gasClick = new BillTypeClickLambda(4, onItemClick);
                 composer.updateRememberedValue(gasClick);
             }
-            Modifier gasClickable = e4e.f(gasModifier, interactionSource, 0L, (Function0) gasClick, composer, 432, 4);
+            Modifier gasClickable = ClickModifiers.clickable(gasModifier, interactionSource, 0L, (Function0) gasClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_gas_bill_type_title, composer), R.drawable.ic_gas_bill), gasClickable, composer,
                     0);
             // This closes the first row opened at the composer.b0() before it. The second row
@@ -175,30 +169,30 @@ public abstract class QrPaymentScreensKt {
             int mobileChanged = onItemClickDirty == 4 ? 1 : 0;
             Object mobileClick = composer.rememberedValue();
             if (mobileChanged != 0 || mobileClick == empty) {
-                mobileClick = new u02(5, onItemClick);
+                mobileClick = new BillTypeClickLambda(5, onItemClick);
                 composer.updateRememberedValue(mobileClick);
             }
-            Modifier mobileClickable = e4e.f(mobileModifier, interactionSource, 0L, (Function0) mobileClick, composer, 432, 4);
+            Modifier mobileClickable = ClickModifiers.clickable(mobileModifier, interactionSource, 0L, (Function0) mobileClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_mobile_bill_type_title, composer), R.drawable.ic_mobile_bill), mobileClickable,
                     composer, 0);
             Modifier telephoneModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int telephoneChanged = onItemClickDirty == 4 ? 1 : 0;
             Object telephoneClick = composer.rememberedValue();
             if (telephoneChanged != 0 || telephoneClick == empty) {
-                telephoneClick = new u02(6, onItemClick);
+                telephoneClick = new BillTypeClickLambda(6, onItemClick);
                 composer.updateRememberedValue(telephoneClick);
             }
-            Modifier telephoneClickable = e4e.f(telephoneModifier, interactionSource, 0L, (Function0) telephoneClick, composer, 432, 4);
+            Modifier telephoneClickable = ClickModifiers.clickable(telephoneModifier, interactionSource, 0L, (Function0) telephoneClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_telephone_bill_type_title, composer), R.drawable.ic_telephone_bill),
                     telephoneClickable, composer, 0);
             Modifier idModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             int idChanged = onItemClickDirty == 4 ? 1 : 0;
             Object idClick = composer.rememberedValue();
             if (idChanged != 0 || idClick == empty) {
-                idClick = new u02(7, onItemClick);
+                idClick = new BillTypeClickLambda(7, onItemClick);
                 composer.updateRememberedValue(idClick);
             }
-            Modifier idClickable = e4e.f(idModifier, interactionSource, 0L, (Function0) idClick, composer, 432, 4);
+            Modifier idClickable = ClickModifiers.clickable(idModifier, interactionSource, 0L, (Function0) idClick, composer, 432, 4);
             BillTypeCardKt.BillTypeCard(new BillTypeItemDataModel(ive.e(R.string.bill_home_screen_id_bill_type_title, composer), R.drawable.ic_id_bill), idClickable, composer, 0);
             composer.endNode();
             composer.endNode();
@@ -328,7 +322,7 @@ public abstract class QrPaymentScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qr1(modifier, model, onPay, running, loadingState, changed, 4));
+            scope.updateScope(new VerificationContentRestart(modifier, model, onPay, running, loadingState, changed, 4));
         }
     }
 
@@ -343,7 +337,7 @@ public abstract class QrPaymentScreensKt {
             int onCloseChanged = (dirty & 0xe) != 4 ? 0 : hasChanged;
             Object click = composer.rememberedValue();
             if (onCloseChanged != 0 || click == kg2.a) {
-                click = new d1c(4, onClose);
+                click = new CloseClickLambda(4, onClose);
                 composer.updateRememberedValue(click);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) click, paddedModifier, null, false);
@@ -444,7 +438,7 @@ public abstract class QrPaymentScreensKt {
             // own group so both paths stay balanced.
             if (selected) {
                 composer.startReplaceGroup(1740152);
-                sy5 checkIcon = mze.i();
+                ImageVector checkIcon = mze.i();
                 long checkTint = ((AppColors) composer.consume(colorsLocal)).a;
                 sv5.a(checkIcon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_16, composer)), checkTint, composer, 48, 0);
                 composer.endReplaceGroup();
@@ -573,39 +567,39 @@ public abstract class QrPaymentScreensKt {
             // This group wraps the whole styled-text build and is closed right after builder.g().
             composer.startReplaceGroup(-82907651);
             // Amount label, formatted amount and currency unit in one styled text
-            ix builder = new ix();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Each style opened here is ended in the finally block with the value it returned, so
             // a failure while adding text still leaves the builder's styles closed in nesting
             // order.
-            int labelStyle = builder.f(SpanStyleValues.spanStyle(0L, nze.g(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int labelStyle = builder.pushStyle(SpanStyleValues.spanStyle(0L, nze.g(12), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 65533));
             try {
-                builder.c(ive.e(R.string.mablagh, composer));
+                builder.append(ive.e(R.string.mablagh, composer));
             } finally {
-                builder.e(labelStyle);
+                builder.pop(labelStyle);
             }
             long amountSize = nze.g(24);
             FontWeight fontWeight = FontWeight.Companion.getW300();
             long amountColor = ((AppColors) composer.consume(colorsLocal)).f;
-            int amountStyle = builder.f(SpanStyleValues.spanStyle(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
+            int amountStyle = builder.pushStyle(SpanStyleValues.spanStyle(amountColor, amountSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65528));
             try {
                 // "#,###" prints thousands groups and no fraction digits, using the default
                 // locale's symbols. For example, 1234567 becomes "1,234,567" where ',' is the
                 // grouping separator.
                 String formattedAmount = new DecimalFormat("#,###").format(model.getAmount());
                 formattedAmount.getClass();
-                builder.c(formattedAmount);
+                builder.append(formattedAmount);
             } finally {
-                builder.e(amountStyle);
+                builder.pop(amountStyle);
             }
-            int unitStyle = builder.f(SpanStyleValues.spanStyle(0L, nze.g(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int unitStyle = builder.pushStyle(SpanStyleValues.spanStyle(0L, nze.g(10), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     null, 65533));
             try {
-                builder.c(ive.e(R.string.rial_label, composer));
+                builder.append(ive.e(R.string.rial_label, composer));
             } finally {
-                builder.e(unitStyle);
+                builder.pop(unitStyle);
             }
-            AnnotatedString amountText = builder.g();
+            AnnotatedString amountText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             jsb.c(amountText, amountModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, DanaTypography.regular14(composer), composer, 0, 0, 262140);
             composer.endNode();
@@ -615,7 +609,7 @@ public abstract class QrPaymentScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wy6(resultModifier, model, changed, 17));
+            scope.updateScope(new AmountSectionRestart(resultModifier, model, changed, 17));
         }
     }
 
@@ -634,7 +628,7 @@ public abstract class QrPaymentScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e09((Object) state, (Object) loadingState, (Object) onPay, changed, 26));
+            scope.updateScope(new VerificationRouteRestart(state, loadingState, onPay, changed, 26));
         }
     }
 
@@ -707,7 +701,7 @@ public abstract class QrPaymentScreensKt {
         if (scope != null) {
             // The restart lambda receives the resolved view model, not the argument that was
             // passed in.
-            scope.updateScope(new e09(changed, 25, resolvedViewModel, onClose, onBack));
+            scope.updateScope(new PaymentScreenRestart(changed, 25, resolvedViewModel, onClose, onBack));
         }
     }
 
@@ -792,7 +786,7 @@ public abstract class QrPaymentScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new jq1(changed, 8, resultModifier, onPay, loadingState, running));
+            scope.updateScope(new ConfirmButtonBarRestart(changed, 8, resultModifier, onPay, loadingState, running));
         }
     }
 

@@ -34,6 +34,14 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public abstract class QrPaymentScreensKtUnused {
+    // Moved verbatim from QrPaymentScreensKt: nothing reads defaultSpec, and its lambda class mu exists nowhere.
+    public static final ComposableLambdaImpl defaultSpec;
+
+    static {
+        mu content = new mu(25);
+        defaultSpec = new ComposableLambdaImpl(2102858682, false, content);
+    }
+
     public static final void PayButton(int changed, Function0 onClick, Composer composer, Modifier modifier, boolean running) {
         composer.startRestartGroup(647346789);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(running) ? 256 : 128);

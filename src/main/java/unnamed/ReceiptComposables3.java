@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -83,7 +84,7 @@ public abstract class ReceiptComposables3 {
             ComposerUtils.useNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             Modifier modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Modifier.Companion, 28.0f), DimenResources.dimension(R.dimen.border_4, composer));
-            Modifier indicatorModifier = modifier2.then(new TintColorFilter(Alignments.startBias));
+            Modifier indicatorModifier = modifier2.then(new HorizontalAlignElement(Alignments.startBias));
             BillEditScreenB.placeBorder(composer, CollectionsJoinKt.border(R.dimen.border_4, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, composer, indicatorModifier));
             Modifier itemModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             Result2 result = state.result;
@@ -474,7 +475,7 @@ public abstract class ReceiptComposables3 {
                 rememberedEventHandler = new ScopedLambda(11, scope, snackbarHostState);
                 composer.updateRememberedValue(rememberedEventHandler);
             }
-            EffectHelpers.observeEvents(receiptShareEvents, (Function1) rememberedEventHandler, composer, 0);
+            FlowEffects.collectEffect(receiptShareEvents, (Function1) rememberedEventHandler, composer, 0);
             // A final destination installs no back handler, so system back is not routed to
             // onBackClick.
             if (isFinalDestination) {
@@ -495,7 +496,7 @@ public abstract class ReceiptComposables3 {
             ReceiptContent receiptContent = vm.receipt;
             if (!isFinalDestination) {
                 CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
-                DispatcherRef dispatcherRef = DispatcherAccess.instance;
+                kotlinx.coroutines.Dispatchers dispatcherRef = kotlinx.coroutines.Dispatchers.INSTANCE;
                 CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
             }
             // This runs on every execution of this body, not only the first.
@@ -508,7 +509,7 @@ public abstract class ReceiptComposables3 {
                 rememberedActionHandler = new ContextLambda(context, 1);
                 composer.updateRememberedValue(rememberedActionHandler);
             }
-            EffectHelpers.observeEvents(actionFlow, (Function1) rememberedActionHandler, composer, 0);
+            FlowEffects.collectEffect(actionFlow, (Function1) rememberedActionHandler, composer, 0);
             State screenState = StateProducerKt.produceStateWithValue(vm.messageFlow, composer);
             State cardNumber = StateProducerKt.produceStateWithValue(vm.amountFlow, composer);
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
@@ -635,7 +636,7 @@ public abstract class ReceiptComposables3 {
         // clear.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
-            Alignment2 sizeAnimation = BillPaymentScreenKt.rememberPaymentState(showConfetti, ResultStatus.SUCCESS, composer, 54, 0);
+            PaymentStateHolder sizeAnimation = BillPaymentScreenKt.rememberPaymentState(showConfetti, ResultStatus.SUCCESS, composer, 54, 0);
             GroupComposables.AvatarSurface(null, sizeAnimation, 0.0f, null, null, null, ComposableLambdas.composableLambda(-1093888110, true, new ComposeLambdaDispatcher3(16, sizeAnimation, context), composer), composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();

@@ -72,7 +72,7 @@ public abstract class ReceiptScreens3 {
                 objK = new ResultCollector(function1, null, 6);
                 composer.updateRememberedValue(objK);
             }
-            EffectHandler.observe(flow, (Function2) objK, composer, 0);
+            FlowEffects.collectEvents(flow, (Function2) objK, composer, 0);
             PaymentData paymentData = (PaymentData) paymentDataState.getValue();
             // The paymentResult reference is bound to viewModel and rebuilt only when the
             // viewModel check reports a change.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -230,7 +231,7 @@ public abstract class ReceiptScreens4 {
          Modifier amountRowModifier = pwe.r(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                fze.f(R.dimen.padding_18, composer), 0.0F, 2);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
-         w77 arrangement = w92.h;
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
          MeasurePolicy amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
          int amountKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap amountLocalMap = composer.getCurrentCompositionLocalMap();

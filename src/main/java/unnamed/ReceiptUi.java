@@ -35,12 +35,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ReceiptUi {
     /**
-     * Built once when the class loads, so every use shares one lambda instance and its group key
-     * stays fixed.
-     */
-    public static final ComposableLambdaImpl DEFAULT_BACKGROUND = new ComposableLambdaImpl(-1221381078, false, new IndexedLambda(5));
-
-    /**
      * Resolves the view model when none is supplied. Feeds its UI state into the charge
      * confirmation route and forwards view model events to onPaymentResult.
      */
@@ -85,7 +79,7 @@ public abstract class ReceiptUi {
             State uiState = StateProducerKt.produceStateWithValue(receiptViewModel2.paymentData, composer);
             // Moves the onPaymentResult bits from slot 2 (0x380) to the callee's slot 1 (0x70). A
             // changed value of 0x100 becomes 0x20.
-            EventEffects.collect(receiptViewModel2.eventStream, onPaymentResult, composer, flags >> 3 & 0x70);
+            EventCollector.collect(receiptViewModel2.eventStream, onPaymentResult, composer, flags >> 3 & 0x70);
             PaymentData paymentData = (PaymentData) uiState.getValue();
             // The method reference is cached and rebuilt only when the view model instance
             // changes. The child then sees the same callback and can skip.
@@ -202,7 +196,7 @@ public abstract class ReceiptUi {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -497,7 +491,7 @@ public abstract class ReceiptUi {
             ComposeRoot.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(layoutNodeFactory);
             } else {
@@ -546,7 +540,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setLocalMap, composer, localMap3);
             ComposerUtils.updateCompositeKeyHash(hashCode3, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized3);
-            ImageViewFactory.asyncImage(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_24, composer)), item.icon, null, null, 0, composer,
                     0, 28);
             // Closes the icon box; the title and badge follow in the same row.
             composer.endNode();
@@ -559,7 +553,7 @@ public abstract class ReceiptUi {
                     110584);
             StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
             // The badge drawable depends only on item.seen.
-            ImageViewFactory.resourceImage(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_16, composer)),
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(modifier2, DimensionResources.dimension(R.dimen.image_16, composer)),
                     item.seen ? R.drawable.ic_badge_seen : R.drawable.ic_badge_unseen, null, null, 0, null, composer, 0, 60);
             // The helper ends the row before the spacer, so the date and description sit under it
             // in the outer node.

@@ -28,6 +28,13 @@ import kotlin.jvm.functions.Function2;
  * each names classes that exist nowhere.
  */
 abstract class ReceiptUiUnused extends ReceiptUi {
+    // Moved verbatim from ReceiptUi: nothing reads it, and its lambda (this IndexedLambda kind) exists nowhere.
+    /**
+     * Built once when the class loads, so every use shares one lambda instance and its group key
+     * stays fixed.
+     */
+    public static final ComposableLambdaImpl DEFAULT_BACKGROUND = new ComposableLambdaImpl(-1221381078, false, new IndexedLambda(5));
+
     /**
      * A tappable tile showing a rounded square with the icon centred, followed by the title. The
      * item is compared with equals, not by identity.

@@ -161,7 +161,7 @@ public abstract class ReminderComposables {
             // clamped.
             float nextWeight = 1.5F;
             if (!(1.5F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // With weights 1.5 and 1.0, the Next button takes 1.5 / 2.5 = 60% of the row width
@@ -180,7 +180,7 @@ public abstract class ReminderComposables {
                     null, $composer2, 432, 0, 64472);
             SpacerUtils.horizontalSpacer(R.dimen.padding_8, $composer2, modifier3, $composer2);
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null, null,
                     0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, $composer2,

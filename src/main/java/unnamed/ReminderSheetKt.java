@@ -38,7 +38,7 @@ import androidx.compose.material3.SheetState;
 public abstract class ReminderSheetKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_FLAGS = 0;
-    public static final ComposableLambdaImpl defaultPolicy = new ComposableLambdaImpl(-1767466323, false, new LambdaHolder(8));
+    // defaultPolicy is read nowhere: moved to ReminderSheetKtUnused.
 
     /**
      * Bottom sheet with a close arrow, a title, a picker and next/close buttons, built from three
@@ -96,7 +96,7 @@ public abstract class ReminderSheetKt {
                 objK = new nh9(11, onDismiss);
                 composer.updateRememberedValue(objK);
             }
-            Modifier clickModifier = e4e.f(companion, null, 0L, (Function0) objK, composer, 6, 7);
+            Modifier clickModifier = ClickModifiers.clickable(companion, null, 0L, (Function0) objK, composer, 6, 7);
             Painter bs8VarE = IconResources.e(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
@@ -304,7 +304,7 @@ public abstract class ReminderSheetKt {
             float f = DimensionResources.f(R.dimen.padding_16, composer);
             Modifier modifier2B = zb2.r(PaddingModifiers.t(PaddingModifiers.r(Modifier.Companion, f, 0.0f, 2), 0.0f, 0.0f, 0.0f, DimensionResources.f(R.dimen.padding_36, composer), 7), zb2.g);
             // All four corners share one corner size of 20.
-            po3 cornerSize = new po3(20.0f);
+            DpCornerSize cornerSize = new DpCornerSize(20.0f);
             CornerBasedShape defaultShape = u6a.a;
             CornerBasedShape t6aVar = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             long j = ((AppColorScheme) composer.consume(AppThemeLocal.a)).F;

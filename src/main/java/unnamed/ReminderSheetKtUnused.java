@@ -47,4 +47,6 @@ public abstract class ReminderSheetKtUnused {
         return (Paint) paintWrapper.c;
     }
 
+    // Moved here verbatim later: defaultPolicy (read nowhere; its lambda holder exists nowhere).
+    public static final ComposableLambdaImpl defaultPolicy = new ComposableLambdaImpl(-1767466323, false, new LambdaHolder(8));
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
@@ -197,7 +198,7 @@ public abstract class ScreenComponents {
                 objK = new BankServiceEventCollector(onProductServiceClickWithFee, onHistoryClick, null);
                 composer.updateRememberedValue(objK);
             }
-            EventEffects.collectEvents(channel, (Function2) objK, composer, 0);
+            FlowEffects.collectEvents(channel, (Function2) objK, composer, 0);
             HomeBankServicesViewState homeBankServicesViewState = (HomeBankServicesViewState) uiState.getValue();
             final BankServiceViewModel bankServiceViewModel2 = bankServiceViewModel;
             boolean zH = composer.changedInstance(bankServiceViewModel2);
@@ -254,7 +255,7 @@ public abstract class ScreenComponents {
                 objK2 = new IndexedActionFunction(3, retry);
                 composer.updateRememberedValue(objK2);
             }
-            DataSource dataSourceF = DataSources.rememberDataSource((Function1) objK2, composer, 0, 1);
+            SheetState dataSourceF = DataSources.rememberSource((Function1) objK2, composer, 0, 1);
             Object objK3 = composer.rememberedValue();
             if (objK3 == ComposerEmpty.EMPTY) {
                 // showState starts as true and is created only once for this call site.
@@ -273,7 +274,7 @@ public abstract class ScreenComponents {
                     objK4 = new ErrorStateObserver(localSnackbarHostH, uiState, null, 0);
                     composer.updateRememberedValue(objK4);
                 }
-                ComposeUtils6.rememberScopedValue((Function2) objK4, composer, Unit.INSTANCE);
+                Effects.launchedEffect((Function2) objK4, composer, Unit.INSTANCE);
                 composer.endReplaceGroup();
             } else if (Equality.areEqual(dialogUiState, DismissedState.INSTANCE)) {
                 composer.startReplaceGroup(-1606361811);
@@ -285,7 +286,7 @@ public abstract class ScreenComponents {
                 composer.startReplaceGroup(1742416027);
                 composer.endReplaceGroup();
             }
-            PaymentState paymentState = BillPaymentScreenKt.rememberPaymentState(showState, ResultStatus.WARNING, composer, 54, 0);
+            PaymentStateHolder paymentState = BillPaymentScreenKt.rememberPaymentState(showState, ResultStatus.WARNING, composer, 54, 0);
             Modifier modifier2 = Modifier.Companion;
             ComposableLambdaImpl composableLambdaRememberComposition = ComposeHelpers5.rememberComposition(-1272043881, true, new ComposableSectionLambda(uiState, coroutineScope, dataSourceF, retry, dataViewModel), composer);
             // 1572870 marks the modifier slot (6) and the content lambda's slot (0x180000) as
@@ -620,7 +621,7 @@ public abstract class ScreenComponents {
                 Object objK = composer.rememberedValue();
                 // A remembered source is reused; a new one is created only while the slot is still
                 // empty.
-                interactionSource = (InteractionSource) (objK == ComposerEmpty.EMPTY ? InteractionSources.create(composer) : objK);
+                interactionSource = (InteractionSource) (objK == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : objK);
             }
             composer.endDefaults();
             String value2 = value.getValue();
@@ -643,7 +644,7 @@ public abstract class ScreenComponents {
             }
             // Only the two top corners are rounded with corner_10; the bottom corners stay square.
             RoundedCornerShape topCornerShape = CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_10, composer), DimensionResources.dimen(R.dimen.corner_10, composer), 0.0f, 0.0f, 12);
-            TextFieldColors fieldColors = EmptyComposerKey.textFieldColors(ThemeColors.of(composer).textColor, ThemeColors.of(composer).textColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).textColor, ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ThemeColors.of(composer).accentColor, ThemeColors.of(composer).errorColor, new SelectionColors(ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).accentColor), ThemeColors.of(composer).textColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).accentColor, ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, ThemeColors.of(composer).errorColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, Color2.placeholderColor, composer, 0, 0);
+            TextFieldColors fieldColors = EmptyComposerKey.textFieldColors(ThemeColors.of(composer).textColor, ThemeColors.of(composer).textColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).textColor, ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ColorFactory.fromArgb(855638016), ThemeColors.of(composer).accentColor, ThemeColors.of(composer).errorColor, new SelectionColors(ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).accentColor), ThemeColors.of(composer).textColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).borderColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, value.primaryColor(composer), value.secondaryColor(composer), ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).accentColor, ThemeColors.of(composer).primaryColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).disabledColor, ThemeColors.of(composer).errorColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.of(composer).errorColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.of(composer).errorColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, ThemeColors.placeholderColor, composer, 0, 0);
             int i8 = i6 >> 3;
             int i9 = i7 << 3;
             // The flag words are remapped to the callee's parameter order. For example,

@@ -183,7 +183,7 @@ public abstract class ScreenComponents2 {
 
             PainterImages.PainterImage(IconResources.painterResource(R.drawable.phone_container, 0, $composer2), "", fillElement, null,
                     ContentScales.fit, 0.0F, null, $composer2, 25016, 104);
-            LottieCompositionResult welcomeBackground = ReceiptScreens7.rememberComposition(new RawRes(R.raw.welcome), $composer2);
+            LottieCompositionResult welcomeBackground = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), $composer2);
             LottieAnimatable composition = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) welcomeBackground.getValue(), $composer2, 956);
             LottieComposition unfinishedPaymentPanelBackground = (LottieComposition) welcomeBackground.getValue();
 
@@ -204,8 +204,8 @@ public abstract class ScreenComponents2 {
             float paymentBoardCard = DimenResources.dimension(R.dimen.padding_16, $composer2);
 
             Modifier cardPaddingVertical = ComposeHelpersKt.paddingEachDefaulted(upProgressGradient, lottiePlayMode, paymentBoardCard, 0.0F, 0.0F, 12);
-            AnimationViewKt.AnimationView(unfinishedPaymentPanelBackground, lottieAnimatable, cardPaddingVertical, false, false,
-                    false, false, 0, false, null, null, false, false, null, 0, false, $composer2, 0, 0, 131064);
+            com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(unfinishedPaymentPanelBackground, lottieAnimatable, cardPaddingVertical, false, false,
+                    false, false, null, false, null, null, null, false, false, null, null, false, $composer2, 0, 0, 131064);
             // Closes the image-and-animation node. Every end(true) must pair with a
             // startReusableNode in reverse order.
             $composer2.endNode();
@@ -221,7 +221,7 @@ public abstract class ScreenComponents2 {
             float weight2 = 0.97F;
             Modifier publicMode = AspectRatioKt.aspectRatio(defaultShadowColor, weight2, false);
 
-            Modifier e = CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).surface, $composer2, publicMode);
+            Modifier e = ComposeHelpers.roundedBackground(R.dimen.corner_24, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).surface, $composer2, publicMode);
             float instantElevation = DimenResources.dimension(R.dimen.padding_16, $composer2);
             float cardStartPadding = DimenResources.dimension(R.dimen.padding_16, $composer2);
             Modifier elevatedSurfaceColor = ComposeHelpersKt.paddingEach(e, instantElevation, DimenResources.dimension(R.dimen.padding_20, $composer2), cardStartPadding, DimenResources.dimension(R.dimen.padding_16, $composer2));
@@ -287,7 +287,7 @@ public abstract class ScreenComponents2 {
             Object rememberedValue = $composer2.rememberedValue();
 
             if (changed2 || rememberedValue == promptGradient) {
-                rememberedValue = new KeyboardHider(highlightIndex, 1);
+                rememberedValue = new KeyboardActionLambda(highlightIndex, 0);
                 $composer2.updateRememberedValue(rememberedValue);
             }
 
@@ -359,13 +359,13 @@ public abstract class ScreenComponents2 {
                 trailingResultState = StateFactory.newStateHolder(Boolean.TRUE);
                 $composer2.updateRememberedValue(trailingResultState);
             }
-            Alignment2 buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
+            PaymentStateHolder buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
             ComposableLambdaImpl content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
 
             // 57344 is 0xE000. The shift by 12 moves onCancel's field from bits 1-3 to bits 13-15,
             // the slot of AvatarSurface's fifth argument.
             int i3 = (57344 & (i2 << 12)) | 0x180006;
-            Alignment2 status = buttonState;
+            PaymentStateHolder status = buttonState;
             ComposableLambdaImpl backgroundBrush = content;
 
             GroupComposables.AvatarSurface(Modifier.Companion, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);

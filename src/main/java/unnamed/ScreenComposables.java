@@ -43,13 +43,8 @@ import com.google.accompanist.permissions.PermissionState;
 
 public abstract class ScreenComposables {
 
-    public static final ComposableLambdaImpl composableLambda;
+    // Read nowhere, moved to ScreenComposablesUnused: composableLambda and its static block.
     public static final int DEFAULT_FLAG = 0;
-
-    static {
-        ComposableLambdaBodies lambdaBody = new ComposableLambdaBodies(11);
-        composableLambda = new ComposableLambdaImpl(-548031071, false, lambdaBody);
-    }
 
     public static final void GroupCreationPreview(Modifier modifier, Function0 onSelectContacts, Composer composer,
             int changedFlags) {
@@ -209,7 +204,7 @@ public abstract class ScreenComposables {
             Function2 modifierSetter = NodeSetters.modifier;
             NodeUpdater.set(modifierSetter, composer, materialized);
             // dirty & 0x70 passes onBack's change state along with it.
-            BackHandlers.handle(dirty & 0x70, 5, onBack, composer, null, null);
+            WalletComposables.ToolbarWithBack(dirty & 0x70, 5, onBack, composer, null, null);
             Modifier sheetModifier = Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.c,
                     u6a.d(DimenResources.dimen(R.dimen.corner_16, composer),
                             DimenResources.dimen(R.dimen.corner_16, composer), 0.0F, 0.0F, 12)),
@@ -666,41 +661,5 @@ public abstract class ScreenComposables {
             scope.updateScope(new TitleSectionRestart(modifier, title, subtitle, icon, changedFlags, 0));
         }
     }
-
-    public static final void ElectricityScreen(ElectricityViewModel electricityViewModel, Function1 onServiceClick,
-            Composer composer, int changedFlags) {
-        composer.startRestartGroup(-1820890322);
-        // The view-model slot is fixed at 2, so only onServiceClick's change state can allow
-        // skipping.
-        int flags = changedFlags | 2 | (composer.changedInstance(onServiceClick) ? 32 : 16);
-        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
-                if (owner == null) {
-                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
-                CreationExtras extras = rca.d(owner);
-                electricityViewModel = (ElectricityViewModel) ActionUtils.viewModelOf(
-                        ClassReferences.of(ElectricityViewModel.class), owner, factory, extras, composer);
-            }
-            // The view-model slot is cleared since the lookup may have replaced the value. dirty
-            // << 3 & 0x380 below moves onServiceClick's slot to the third argument.
-            int dirty = flags & ~0xe;
-            composer.endDefaults();
-            ServiceScreens.servicesScreen(electricityViewModel,
-                    StringResources.get(R.string.electricity_title, composer), onServiceClick, composer,
-                    dirty << 3 & 0x380 | 8);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2));
-        }
-    }
+    // Called nowhere, moved to ScreenComposablesUnused: ElectricityScreen.
 }

@@ -330,4 +330,49 @@ abstract class ScreenComposablesUnused {
         Effects.sideEffect((Action) update, composer);
         return result;
     }
+
+
+    public static final void ElectricityScreen(ElectricityViewModel electricityViewModel, Function1 onServiceClick,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1820890322);
+        // The view-model slot is fixed at 2, so only onServiceClick's change state can allow
+        // skipping.
+        int flags = changedFlags | 2 | (composer.changedInstance(onServiceClick) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                if (owner == null) {
+                    mz.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
+                CreationExtras extras = rca.d(owner);
+                electricityViewModel = (ElectricityViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(ElectricityViewModel.class), owner, factory, extras, composer);
+            }
+            // The view-model slot is cleared since the lookup may have replaced the value. dirty
+            // << 3 & 0x380 below moves onServiceClick's slot to the third argument.
+            int dirty = flags & ~0xe;
+            composer.endDefaults();
+            ServiceScreens.servicesScreen(electricityViewModel,
+                    StringResources.get(R.string.electricity_title, composer), onServiceClick, composer,
+                    dirty << 3 & 0x380 | 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ElectricityListener(electricityViewModel, onServiceClick, changedFlags, 2));
+        }
+    }
+
+    public static final ComposableLambdaImpl composableLambda;
+
+    static {
+        ComposableLambdaBodies lambdaBody = new ComposableLambdaBodies(11);
+        composableLambda = new ComposableLambdaImpl(-548031071, false, lambdaBody);
+    }
 }

@@ -86,7 +86,7 @@ public final class SelectedItemsViewModel extends ViewModel {
             Object value;
             do {
                 value = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value, CardFormState.copy((CardFormState) value, new SearchResults(this.items), null, false, 14)));
+            } while (!mutableStateFlow2.compareAndSet(value, CardFormState.copy((CardFormState) value, new ItemsSnapshot(this.items), null, false, 14)));
         }
     }
 

@@ -369,7 +369,7 @@ public abstract class ShareReceiptKt {
             Modifier clickable = androidx.compose.foundation.b.b(iconSize, interactionSource, null, false, null, (Function0) clickCallback, 28);
             CompositionLocal colorLocal = AppColorLocals.LOCAL_COLOR_SCHEME;
             long accentColor = ((AppColorScheme) composer.consume(colorLocal)).accentColor;
-            ComposeIconButton.image(clickable, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, new TintFilter(accentColor, 5), composer, 0, 28);
+            ComposeIconButton.image(clickable, R.drawable.baseline_keyboard_arrow_down_24, null, null, 0, TintFilter.of(accentColor, 5), composer, 0, 28);
             SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
             String stringRes = StringResources.getStringRes(R.string.receiptShare_select_type, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;

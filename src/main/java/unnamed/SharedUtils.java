@@ -20,4 +20,9 @@ public final class SharedUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** A new MutableInteractionSource, stored in the slot the caller just read. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.Composer composer) {
+        return ComposeShortcuts.rememberEventChannel(composer);
+    }
 }

@@ -163,7 +163,7 @@ public abstract class ShowcaseUi {
 
             // The title line appears only when mcb.O(title) is false. Both branches open and close
             // a group with their own key, so the slot table shape stays stable.
-            if (!mcb.O(title)) {
+            if (!StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-463086612);
                 Modifier titleModifier = pwe.r(pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                         fze.f(R.dimen.padding_24, composer), 0.0f, 2), 0.0f,
@@ -207,7 +207,7 @@ public abstract class ShowcaseUi {
                 // accent style and 6–19 the primary style.
                 int index = StringsKt.indexOf(formattedString, about, 0, false);
 
-                SpanStyle style14 = TextStyleProvider.toParagraphStyle(TextStyleProvider.bold14(composer));
+                SpanStyle style14 = DanaTypography.toParagraphStyle(TextStyleProvider.bold14(composer));
 
                 builder.append(formattedString);
 
@@ -264,7 +264,7 @@ public abstract class ShowcaseUi {
                 composer.startReplaceGroup(-153454238);
                 // Moves the slot's change bits into the first-parameter position. For example,
                 // 0x30 >> 3 & 0xe = 6.
-                StringBuilderFactory.renderSlot(dirty >> 3 & 0xe, currentSlot, composer, false);
+                SpacerUtils.invokeContent(dirty >> 3 & 0xe, currentSlot, composer, false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public abstract class ShowcaseUi {
                 rememberedValue = new PaymentResultLambda(onUiEvent, null, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectCollector.collectEffect(flow, (Function2) rememberedValue, composer, 0);
+            FlowEffects.collectEvents(flow, (Function2) rememberedValue, composer, 0);
 
             PaymentData paymentData = (PaymentData) state.getValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.MutableScatterSet;
 
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +10,8 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
     public Object pendingSnapshot;
     public Subscription subscription;
     public final MultiCaseLambda snapshotFlow = new MultiCaseLambda(this, 29);
-    public ObjectSet spareBuffer;
-    public ObjectSet activeBuffer;
+    public MutableScatterSet spareBuffer;
+    public MutableScatterSet activeBuffer;
 
     public SingleSubscriptionSnapshotFlowManager() {
         CaseDispatchFunction2 applyObserver = new CaseDispatchFunction2(this, 18);
@@ -38,13 +39,13 @@ public final class SingleSubscriptionSnapshotFlowManager extends FlowManagerBase
                 this.activeBuffer = null;
             } else {
                 // swap the buffers, creating the second one on first use
-                ObjectSet previousActive = this.activeBuffer;
-                ObjectSet replacementBuffer;
+                MutableScatterSet previousActive = this.activeBuffer;
+                MutableScatterSet replacementBuffer;
                 if (previousActive != null) {
                     replacementBuffer = previousActive;
                 } else {
                     ObjectSet empty = EmptySet.INSTANCE;
-                    replacementBuffer = new ObjectSet();
+                    replacementBuffer = new MutableScatterSet();
                     this.activeBuffer = replacementBuffer;
                 }
                 this.activeBuffer = this.spareBuffer;

@@ -12,4 +12,8 @@ public final class SpacerComposables {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import kotlin.jvm.internal.Lambda;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -223,9 +228,9 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     ConstrainedLayoutReference constraintSetCreateRef14 = scope2.createRef();
                     // The animation is loaded from R.raw.splash. The composition read here is read
                     // again below for kad.d.
-                    zb7 compositionResult = vzd.g(new ac7(R.raw.splash), composer4);
-                    mb7 animationState = g2e.d((sb7) compositionResult.getValue(), composer4, 956);
-                    sb7 composition = (sb7) compositionResult.getValue();
+                    LottieCompositionResult compositionResult = LottieSupport.rememberLottieComposition(new RawRes(R.raw.splash), composer4);
+                    LottieAnimationState animationState = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState((LottieComposition) compositionResult.getValue(), false, false, false, null, 0.0f, 0, null, false, false, composer4, 8, 1022);
+                    LottieComposition composition = (LottieComposition) compositionResult.getValue();
                     boolean zChanged9 = composer4.changed(animationState);
                     Object objRememberedValue10 = composer4.rememberedValue();
                     if (zChanged9 || objRememberedValue10 == kg2.a) {
@@ -241,7 +246,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                         objRememberedValue11 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 9);
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
-                    kad.d(composition, (Function0) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (Function1) objRememberedValue11), false, false, false, false, 0, false, null, null, false, false, null, 0, false, composer4, 0, 0, 131064);
+                    LottieAnimationKt.LottieAnimation(composition, (Function0) objRememberedValue10, go2.g(modifierCompanion3, constraintSetCreateRef12, (Function1) objRememberedValue11), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer4, 0, 0, 131064);
                     float fDimension6 = fze.f(R.dimen.padding_16, composer4);
                     Modifier modifier2PaddingEachDefaulted = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_16, composer4), 0.0f, 0.0f, 13);
                     // The title constraint depends on the spacing and on both neighbouring refs. A

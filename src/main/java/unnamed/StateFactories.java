@@ -17,4 +17,9 @@ public final class StateFactories {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The empty-slot branch of remember { mutableStateOf(value, policy) }: stored in the slot and returned (mf3.k). */
+    public static androidx.compose.runtime.MutableState rememberState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy, Composer composer) {
+        return mf3.k(value, policy, composer);
+    }
 }

@@ -252,4 +252,9 @@ public final class StringBuilderFactory {
     public static int mixObject(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** content(composer, changed), then the end of the node or group (mf3.w). */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        SpacerUtils.invokeContent(changed, content, composer, isNode);
+    }
 }

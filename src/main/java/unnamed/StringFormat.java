@@ -104,4 +104,14 @@ public final class StringFormat {
     public static String concat(String str, Object value, String str2, Object value2, String str3) {
         return str + value + str2 + value2 + str3;
     }
+
+    /** Spacer(modifier.size(dimensionResource(id))) (mf3.x). */
+    public static void horizontalSpace(int id, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer spacerComposer) {
+        mf3.x(id, composer, modifier, spacerComposer);
+    }
+
+    /** Stores the composite key hash and applies it to the node (Updater.set for SetCompositeKeyHash). */
+    public static void applyKeyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        ComposerUtils.updateComposeKey(compositeKeyHash, composer, value, block);
+    }
 }

@@ -14,11 +14,7 @@ import android.view.MenuItem;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.camera.camera2.compat.quirk.CloseCameraDeviceOnCameraGraphCloseQuirk;
 
-import io.adtrace.sdk.ActivityHandler;
-import io.adtrace.sdk.InstallReferrerReadListener;
-import io.adtrace.sdk.ReferrerDetails;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
@@ -32,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * each interface method casts target. Calling a method that belongs to another kind throws
  * ClassCastException.
  */
-public final class TaggedDelegate implements mub, InstallReferrerReadListener, ey5, sj7, ur7, c70, yi7, tk, y33, q84 {
+public final class TaggedDelegate {
     public static volatile TaggedDelegate instance;
     public static final tw4 FALLBACK_FACTORY = new tw4(1);
     public static final String[] PROJECTION = {"_data"};
@@ -64,30 +60,7 @@ public final class TaggedDelegate implements mub, InstallReferrerReadListener, e
                     this.target = composite;
                     return;
                 }
-            case 11:
-                this.target = new NavigationHolder(19);
-                return;
-            case 14:
-                {
-                    un9 quirks = yh3.a;
-                    this.target = (CloseCameraDeviceOnCameraGraphCloseQuirk) yh3.a().b(CloseCameraDeviceOnCameraGraphCloseQuirk.class);
-                    return;
-                }
-            case 16:
-                {
-                    TimeUnit.MINUTES.getClass();
-                    slb taskRunner = slb.l;
-                    taskRunner.getClass();
-                    oy3 connectionPool = new oy3(taskRunner);
-                    this.target = connectionPool;
-                    return;
-                }
-            case 20:
-                this.target = new oo9(17);
-                return;
-            case 21:
-                this.target = new mh3(27);
-                return;
+            // Built nowhere, moved to TaggedDelegateUnused: cases 11, 14, 16, 20, 21.
             case 22:
                 this.target = vae.c(Looper.getMainLooper());
                 return;
@@ -129,33 +102,17 @@ public final class TaggedDelegate implements mub, InstallReferrerReadListener, e
         this.target = new lz3(view);
     }
 
-    @Override
-    public void a(ui7 menu, boolean allMenusAreClosing) {
-        ((tz) this.target).p(menu);
-    }
-
-    @Override
+    // Nothing calls these, moved to TaggedDelegateUnused: a, d, e, g, h, j, l, flush,
+    // onInstallReferrerRead, p, v.
     public int b() {
         // b, c and i need target to be an Image.Plane.
         return ((Image.Plane) this.target).getRowStride();
     }
 
-    @Override
     public int c() {
         return ((Image.Plane) this.target).getPixelStride();
     }
 
-    @Override
-    public void d(ui7 menu, MenuItem item) {
-        ((tt1) this.target).f.removeCallbacksAndMessages(menu);
-    }
-
-    @Override
-    public l33 e(AssetManager assetManager, String path) {
-        return new gd4(assetManager, path, 1);
-    }
-
-    @Override
     public Cursor f(Uri uri) {
         String[] selectionArgs = {uri.getLastPathSegment()};
         // Selects the _data column of mini thumbnails (kind 1) for the video id, taken from the
@@ -163,88 +120,8 @@ public final class TaggedDelegate implements mub, InstallReferrerReadListener, e
         return ((ContentResolver) this.target).query(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, PROJECTION, "kind = 1 AND video_id = ?", selectionArgs, null);
     }
 
-    @Override
-    public a43 g() {
-        // Needs a kind-21 target, which is an mh3.
-        return new s83((mh3) this.target);
-    }
-
-    @Override
-    public void h(Bundle bundle) {
-        ((bg) (ag) this.target).a("clx", "_ae", bundle);
-    }
-
-    @Override
     public ByteBuffer i() {
         return ((Image.Plane) this.target).getBuffer();
     }
 
-    @Override
-    public Object j() {
-        ValuePair pair = (ValuePair) this.target;
-        return new CompositionFragment((CacheKey) pair.first, (CachedValue) pair.second);
-    }
-
-    @Override
-    public void l(ui7 menu, zi7 item) {
-        tt1 popup = (tt1) this.target;
-        Handler handler = popup.f;
-        // A null token clears every pending callback and message on the handler before a new one
-        // is posted.
-        handler.removeCallbacksAndMessages(null);
-        ArrayList menus = popup.h;
-        int size = menus.size();
-        int index = 0;
-        // Finds the entry whose menu is this exact instance. When no entry matches, index becomes
-        // -1 and nothing is posted.
-        while (true) {
-            if (index >= size) {
-                index = -1;
-                break;
-            }
-            if (menu == ((st1) menus.get(index)).b) {
-                break;
-            }
-            index++;
-        }
-        if (index == -1) {
-            return;
-        }
-        index++;
-        // next is the entry after the match, or null when the match was the last one.
-        st1 next = index < menus.size() ? (st1) menus.get(index) : null;
-        // Runs 200 ms later on the uptime clock. menu is the token, so d can cancel it.
-        handler.postAtTime(new rt1(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L);
-    }
-
-    public void flush() {
-        ((FlushTarget) this.target).getClass();
-    }
-
-    @Override
-    public void onInstallReferrerRead(ReferrerDetails referrerDetails, String source) {
-        ((ActivityHandler) this.target).sendInstallReferrer(referrerDetails, source);
-    }
-
-    @Override
-    public tr7 p(px2 factory) {
-        // Kind 7 needs an AssetManager target. Every other kind needs an oo9, which kind 20
-        // creates.
-        switch (this.kind) {
-            case 7:
-                return new d70(0, (AssetManager) this.target, this);
-            default:
-                return new ra1((oo9) this.target, 1);
-        }
-    }
-
-    @Override
-    public boolean v(ui7 menu) {
-        Window.Callback callback = ((tz) this.target).l.getCallback();
-        if (callback != null) {
-            callback.onMenuOpened(108, menu);
-        }
-        // Always reports the menu as handled, even when the window has no callback.
-        return true;
-    }
 }

@@ -98,8 +98,8 @@ public final class TextMaskTransformer implements VisualTransformation {
             default: {
                 maskedOutputTransformation.getClass();
                 String str = maskedOutputTransformation.getText();
-                CameraSelectorHolder ref = new CameraSelectorHolder();
-                ref.text = "";
+                kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
+                ref.element = "";
                 int length = str.length();
                 int i = 0;
                 int position = 0;
@@ -109,19 +109,19 @@ public final class TextMaskTransformer implements VisualTransformation {
                 while (i < length) {
                     char ch = str.charAt(i);
                     int next = position + 1;
-                    String sb = new StringBuilder().append((String) ref.text).append(ch).toString();
-                    ref.text = sb;
+                    String sb = new StringBuilder().append((String) ref.element).append(ch).toString();
+                    ref.element = sb;
                     if (position == 2) {
                         sb = new StringBuilder().append(sb).append("   |   ").toString();
-                        ref.text = sb;
+                        ref.element = sb;
                     }
                     if (position == 13) {
-                        ref.text = new StringBuilder().append(sb).append(" ").toString();
+                        ref.element = new StringBuilder().append(sb).append(" ").toString();
                     }
                     i++;
                     position = next;
                 }
-                return new TransformedText(AnnotatedStrings.of((String) ref.text), new NavigationHolder(ref, 7));
+                return new TransformedText(AnnotatedStrings.of((String) ref.element), new NavigationHolder(ref, 7));
             }
         }
     }

@@ -155,4 +155,12 @@ public abstract class ThemeColors {
                 darkGraphite, 0L, 0L, ColorSpec.copyWithAlpha(0.2F, contentColor), ColorSpec.copyWithAlpha(0.05F, contentColor), 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1341652976, 65529);
     }
+
+    /** The colour scheme in force, as the composition provides it. */
+    public static AppColors current(androidx.compose.runtime.Composer composer) {
+        return (AppColors) composer.consume(LocalAppColors.local);
+    }
+
+    /** The colour scheme local under the name the pickers read it by. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> LOCAL_COLORS = LocalAppColors.local;
 }

@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance per id; invoke switches on id, so the constant names select nothing by themselves.
@@ -212,19 +215,19 @@ public final class UiActionFunction implements Function1 {
                 // Draws two side lines, a bottom line and two bottom corner arcs.
                 // Offsets and sizes are packed as two float bit patterns in one long.
                 DrawScope drawScope = (DrawScope) obj;
-                float strokeWidth = drawScope.l0(2.0f);
-                float radius = drawScope.l0(24.0f);
+                float strokeWidth = DrawScopeLines.toPx(drawScope, 2.0f);
+                float radius = DrawScopeLines.toPx(drawScope, 24.0f);
                 // Width is the high 32 bits of g() and height the low 32 bits, each a float bit
                 // pattern, not an integer.
-                float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
-                float height = Float.intBitsToFloat((int) (drawScope.g() & 0xffffffffL));
+                float width = Float.intBitsToFloat((int) (DrawScopeLines.size(drawScope) >> 32));
+                float height = Float.intBitsToFloat((int) (DrawScopeLines.size(drawScope) & 0xffffffffL));
                 long disabledColor = da2.k;
                 // lineGradient has three stops: the base colour, then z92.b at 0.5, then at 0.2.
                 // vertLineGradient keeps only the first and last of these and is used for the
                 // horizontal bottom line. Both arcs use the 0.2 variant, which matches the last
                 // stop of both gradients.
-                z17 lineGradient = vle.z(w92.o(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.5f, disabledColor)), z92.box(z92.b(0.2f, disabledColor))}));
-                z17 vertLineGradient = vle.z(w92.o(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.2f, disabledColor))}));
+                Brush lineGradient = vle.z(CollectionsKt.listOf(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.5f, disabledColor)), z92.box(z92.b(0.2f, disabledColor))}));
+                Brush vertLineGradient = vle.z(CollectionsKt.listOf(new Color[]{z92.box(disabledColor), z92.box(z92.b(0.2f, disabledColor))}));
                 // The & 0xffffffffL mask stops a negative y bit pattern from sign-extending over
                 // the x half. Without it, every point with a negative y would lose its x.
                 DrawScopeForwarder.drawLine(drawScope, lineGradient,
@@ -265,7 +268,7 @@ public final class UiActionFunction implements Function1 {
                 // as an empty string.
                 String link = (String) obj;
                 String tag;
-                if (mcb.E(link == null ? "" : link, "receipt", true)) {
+                if (StringsKt.contains(link == null ? "" : link, "receipt", true)) {
                     tag = ReceiptConstants.RECEIPT_TAG;
                 } else {
                     tag = null;
@@ -273,7 +276,7 @@ public final class UiActionFunction implements Function1 {
                 // A link that fails the match yields null instead of a route. A null RECEIPT_TAG
                 // would also yield null.
                 if (tag != null) {
-                    result = new TagRoute(tag);
+                    result = new ServiceKey(tag);
                 } else {
                     result = null;
                 }

@@ -57,12 +57,12 @@ public abstract class UiComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materializedModifier);
             // Each state gets its own group. Any state other than loading, error or loaded throws.
-            if (deleteUiState.equals(LoadingState.INSTANCE)) {
+            if (deleteUiState.equals(LastPriceConfigLoading.INSTANCE)) {
                 composer.startReplaceGroup(-643392546);
                 WidgetConfigUi.ConfigDialogContent(0, composer, null);
                 composer.endReplaceGroup();
             }
-            else if (deleteUiState instanceof ErrorState) {
+            else if (deleteUiState instanceof LastPriceConfigError) {
                 composer.startReplaceGroup(-643267957);
                 CameraScannerScreens.retryErrorView(v3 & 0x70, onDismissFail, composer, null, ive.e(R.string.last_price_config_error, composer));
                 composer.endReplaceGroup();
@@ -71,7 +71,7 @@ public abstract class UiComposables {
                 composer.startReplaceGroup(-643030714);
                 // The shifts move the caller's change bits for onRetry and onDismiss into the
                 // slots the callee expects for its parameter order.
-                PriceConfigUtils.LastPriceConfigContent(null, ((LoadedState) deleteUiState), onRetry, onDismiss, composer, v3 >> 3 & 0x380 | v3 << 3 & 0x70 | v3 << 3 & 0x1C00);
+                PriceConfigSection.LastPriceConfigContent(null, ((LoadedState) deleteUiState), onRetry, onDismiss, composer, v3 >> 3 & 0x380 | v3 << 3 & 0x70 | v3 << 3 & 0x1C00);
                 composer.endReplaceGroup();
             }
             else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.lorredex.mbs.authUI.screen.phoneNumber.forgetPassword.ForgetPasswordEnterPhoneNumberViewModel;
 
 import com.lorredex.mbs.ayande.R;
@@ -16,13 +17,13 @@ import java.util.Map;
  * both the receiver and the argument, so a kind paired with a receiver or argument of another type
  * fails with ClassCastException.
  */
-public final class ViewActionHandler extends BoundFunctionRef implements Function1 {
+public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         // The arguments reach the superclass in a different order from the one this constructor
         // takes them in. kind is the last argument and is kept here.
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -32,14 +33,8 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
         Object obj2 = this.receiver;
         // Handlers that only change state return this shared result. Kinds 0 and 2 return a value
         // instead.
-        VoidResult unit = VoidResult.INSTANCE;
-        EnabledOption enabledOption = EnabledOption.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = null;
-        NoneOption noneOption = NoneOption.INSTANCE;
-        ValueFormat valueFormat = ValueFormat.INSTANCE;
-        EmptyFormat emptyFormat = EmptyFormat.INSTANCE;
-        HighlightMode highlightMode = HighlightMode.INSTANCE;
-        NormalMode normalMode = NormalMode.INSTANCE;
         String str = "";
         // Kinds 0 to 28 each have their own branch. Any other value, negative ones included, runs
         // the card-selection handler under default.
@@ -81,7 +76,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                 // Up to 36 characters is accepted. Thirty-seven or more stores the text together
                 // with the max-length error. Length counts UTF-16 units.
                 if (newTitle.length() > 36) {
-                    StateCell mutableStateFlow4 = editTitleViewModel.titleState;
+                    MutableStateFlow mutableStateFlow4 = editTitleViewModel.titleState;
                     while (true) {
                         Object value6 = mutableStateFlow4.getValue();
                         EditTitleViewState editTitleViewState = (EditTitleViewState) value6;
@@ -91,7 +86,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                         }
                     }
                 } else {
-                    StateCell mutableStateFlow5 = editTitleViewModel.titleState;
+                    MutableStateFlow mutableStateFlow5 = editTitleViewModel.titleState;
                     while (true) {
                         Object value7 = mutableStateFlow5.getValue();
                         EditTitleViewState editTitleViewState2 = (EditTitleViewState) value7;
@@ -104,62 +99,28 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
             case 7:
                 String field2 = (String) obj;
                 field2.getClass();
-                CardViewModel cardViewModel = (CardViewModel) obj2;
-                cardViewModel.getClass();
-                ErrorState validate = cardViewModel.validate(field2);
-                StateCell mutableStateFlow6 = cardViewModel.uiState;
-                while (true) {
-                    Object value8 = mutableStateFlow6.getValue();
-                    CardViewState cardViewState = (CardViewState) value8;
-                    // The title handler stores its new result and keeps the stored value state.
-                    // The action is enabled only when both hold SuccessValue.
-                    if (mutableStateFlow6.compareAndSet(value8, CardViewState.copy$default(cardViewState, validate, null, ((validate instanceof SuccessValue) && (cardViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
-                        return unit;
-                    }
-                }
+                // The bound reference's own method; its inlined copy is kept in ViewActionHandlerUnused.
+                ((EditBillViewModel) obj2).onNameChange(field2);
+                return unit;
             case 8:
                 String name = (String) obj;
                 name.getClass();
-                CardViewModel cardViewModel2 = (CardViewModel) obj2;
-                ErrorState mapToHolderResult = InputResultMapper.mapToHolderResult(cardViewModel2.validator.addNewToken(name));
-                StateCell mutableStateFlow7 = cardViewModel2.uiState;
-                while (true) {
-                    Object value9 = mutableStateFlow7.getValue();
-                    CardViewState cardViewState2 = (CardViewState) value9;
-                    // This mirrors the title handler: the new value result is paired with the
-                    // stored title state.
-                    if (mutableStateFlow7.compareAndSet(value9, CardViewState.copy$default(cardViewState2, null, mapToHolderResult, ((cardViewState2.titleState instanceof SuccessValue) && (mapToHolderResult instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
-                        return unit;
-                    }
-                }
+                // The bound reference's own method; its inlined copy is kept in ViewActionHandlerUnused.
+                ((EditBillViewModel) obj2).onIdChange(name);
+                return unit;
             // Built nowhere, moved to ViewActionHandlerUnused: cases 9, 10.
             case 11:
                 String title2 = (String) obj;
                 title2.getClass();
-                MobileBillViewModel mobileBillViewModel = (MobileBillViewModel) obj2;
-                ErrorState validated2 = mobileBillViewModel.validate(title2);
-                StateCell mutableStateFlow10 = mobileBillViewModel.uiState;
-                while (true) {
-                    Object value12 = mutableStateFlow10.getValue();
-                    MobileBillViewState mobileBillViewState = (MobileBillViewState) value12;
-                    if (mutableStateFlow10.compareAndSet(value12, MobileBillViewState.copy$default(mobileBillViewState, validated2, null, ((validated2 instanceof SuccessValue) && (mobileBillViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
-                        return unit;
-                    }
-                }
+                // The bound reference's own method; its inlined copy is kept in ViewActionHandlerUnused.
+                ((MobileBillViewModel) obj2).onNameChange(title2);
+                return unit;
             case 12:
                 String name3 = (String) obj;
                 name3.getClass();
-                MobileBillViewModel mobileBillViewModel2 = (MobileBillViewModel) obj2;
-                ErrorState validationError = ValidationErrorMapper.toValidationError(mobileBillViewModel2.validator.checkPhoneNumber(name3));
-                StateCell mutableStateFlow11 = mobileBillViewModel2.uiState;
-                while (true) {
-                    Object value13 = mutableStateFlow11.getValue();
-                    MobileBillViewState mobileBillViewState2 = (MobileBillViewState) value13;
-                    // The new phone result is paired with the stored title state.
-                    if (mutableStateFlow11.compareAndSet(value13, MobileBillViewState.copy$default(mobileBillViewState2, null, validationError, ((mobileBillViewState2.titleState instanceof SuccessValue) && (validationError instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
-                        return unit;
-                    }
-                }
+                // The bound reference's own method; its inlined copy is kept in ViewActionHandlerUnused.
+                ((MobileBillViewModel) obj2).onMobileNumberChange(name3);
+                return unit;
             // Built nowhere, moved to ViewActionHandlerUnused: cases 13, 14, 15, 16.
             // Built nowhere, moved to ViewActionHandlerUnused: case 17.
             case 18:
@@ -210,7 +171,7 @@ public final class ViewActionHandler extends BoundFunctionRef implements Functio
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) obj;
                 myBankCardShortInfo.getClass();
                 GroupMoneyRequestViewModel2 groupMoneyRequestViewModel2 = (GroupMoneyRequestViewModel2) obj2;
-                StateCell mutableStateFlow18 = groupMoneyRequestViewModel2.uiState;
+                MutableStateFlow mutableStateFlow18 = groupMoneyRequestViewModel2.uiState;
                 while (true) {
                     Object value21 = mutableStateFlow18.getValue();
                     GroupMoneyRequestUiState groupMoneyRequestUiState = (GroupMoneyRequestUiState) value21;

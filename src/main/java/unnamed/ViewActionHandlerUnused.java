@@ -12,7 +12,11 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.util.Map;
 
 /**
- * Kept out of the build: ViewActionHandler's kind 17, moved here verbatim. No file builds a
+ * Kept out of the build: ViewActionHandler's kind 17, moved here verbatim. Kinds 7, 8, 11 and 12 are
+ * also kept here word for word: ViewActionHandler now calls the bound view model's method, whose
+ * inlined copy they are.
+ *
+ * Kind 17: No file builds a
  * ViewActionHandler of this kind (the kinds built are 2, 5-8, 11, 12, 18-23 and 29), and its body
  * does not compile (unresolved names: scopeOf).
  */
@@ -164,6 +168,64 @@ public final class ViewActionHandlerUnused extends BoundFunctionRef implements U
                     // The mode is recomputed from the stored input state, so choosing a bank after
                     // a valid input turns highlight on.
                     if (mutableStateFlow3.compareAndSet(value5, DepositState.copy$default(depositState4, (depositState4.inputState instanceof SuccessValue) && depositInquiryHandler2.selectedBank != null ? highlightMode : normalMode, null, textResult, false, 21))) {
+                        return unit;
+                    }
+                }
+            case 7:
+                String field2 = (String) obj;
+                field2.getClass();
+                CardViewModel cardViewModel = (CardViewModel) obj2;
+                cardViewModel.getClass();
+                ErrorState validate = cardViewModel.validate(field2);
+                MutableStateFlow mutableStateFlow6 = cardViewModel.uiState;
+                while (true) {
+                    Object value8 = mutableStateFlow6.getValue();
+                    CardViewState cardViewState = (CardViewState) value8;
+                    // The title handler stores its new result and keeps the stored value state.
+                    // The action is enabled only when both hold SuccessValue.
+                    if (mutableStateFlow6.compareAndSet(value8, CardViewState.copy$default(cardViewState, validate, null, ((validate instanceof SuccessValue) && (cardViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
+                        return unit;
+                    }
+                }
+            case 8:
+                String name = (String) obj;
+                name.getClass();
+                CardViewModel cardViewModel2 = (CardViewModel) obj2;
+                ErrorState mapToHolderResult = InputResultMapper.mapToHolderResult(cardViewModel2.validator.addNewToken(name));
+                MutableStateFlow mutableStateFlow7 = cardViewModel2.uiState;
+                while (true) {
+                    Object value9 = mutableStateFlow7.getValue();
+                    CardViewState cardViewState2 = (CardViewState) value9;
+                    // This mirrors the title handler: the new value result is paired with the
+                    // stored title state.
+                    if (mutableStateFlow7.compareAndSet(value9, CardViewState.copy$default(cardViewState2, null, mapToHolderResult, ((cardViewState2.titleState instanceof SuccessValue) && (mapToHolderResult instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
+                        return unit;
+                    }
+                }
+            case 11:
+                String title2 = (String) obj;
+                title2.getClass();
+                MobileBillViewModel mobileBillViewModel = (MobileBillViewModel) obj2;
+                ErrorState validated2 = mobileBillViewModel.validate(title2);
+                MutableStateFlow mutableStateFlow10 = mobileBillViewModel.uiState;
+                while (true) {
+                    Object value12 = mutableStateFlow10.getValue();
+                    MobileBillViewState mobileBillViewState = (MobileBillViewState) value12;
+                    if (mutableStateFlow10.compareAndSet(value12, MobileBillViewState.copy$default(mobileBillViewState, validated2, null, ((validated2 instanceof SuccessValue) && (mobileBillViewState.valueState instanceof SuccessValue)) ? enabledOption : noneOption, 2))) {
+                        return unit;
+                    }
+                }
+            case 12:
+                String name3 = (String) obj;
+                name3.getClass();
+                MobileBillViewModel mobileBillViewModel2 = (MobileBillViewModel) obj2;
+                ErrorState validationError = ValidationErrorMapper.toValidationError(mobileBillViewModel2.validator.checkPhoneNumber(name3));
+                MutableStateFlow mutableStateFlow11 = mobileBillViewModel2.uiState;
+                while (true) {
+                    Object value13 = mutableStateFlow11.getValue();
+                    MobileBillViewState mobileBillViewState2 = (MobileBillViewState) value13;
+                    // The new phone result is paired with the stored title state.
+                    if (mutableStateFlow11.compareAndSet(value13, MobileBillViewState.copy$default(mobileBillViewState2, null, validationError, ((mobileBillViewState2.titleState instanceof SuccessValue) && (validationError instanceof SuccessValue)) ? enabledOption : noneOption, 1))) {
                         return unit;
                     }
                 }

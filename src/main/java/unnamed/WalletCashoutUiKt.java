@@ -556,14 +556,14 @@ public abstract class WalletCashoutUiKt {
         }
     }
 
-    public static final MatchResultHolder findMatchAt(Matcher matcher, int startIndex, CharSequence input) {
+    public static final RegexMatchResult findMatchAt(Matcher matcher, int startIndex, CharSequence input) {
         // Matcher.find(int) resets the matcher and searches from startIndex. It throws
         // IndexOutOfBoundsException when startIndex is negative or past the end of the input. Null
         // means no match at or after startIndex.
         if (!matcher.find(startIndex)) {
             return null;
         }
-        return new MatchResultHolder(matcher, input);
+        return new RegexMatchResult(matcher, input);
     }
 
     public static final void openDeeplink(Context context, String url) {

@@ -184,7 +184,7 @@ public abstract class WalletChargeUi {
                 remembered = new ActionDispatchLambda(onEffect, snackbarController, null, 1);
                 composer.updateRememberedValue(remembered);
             }
-            EffectCollectors.collectFlow(flow2, (Function2) remembered, composer, 0);
+            FlowEffects.collectEvents(flow2, (Function2) remembered, composer, 0);
             BalanceCardInfoViewState value = (BalanceCardInfoViewState) produceStateWithValue.getValue();
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
@@ -303,7 +303,7 @@ public abstract class WalletChargeUi {
             ComposerUtils.update(MultiTypeHelper.setModifier, composer, semanticModifier);
             // onBack's slot (bits 19-21) shifted right by 6 lands in bits 13-15. That is the slot
             // of topBar's fifth parameter, where onBack is passed.
-            ComposeDialogs.topBar(null, StringResources.string(R.string.wallet_landing_screen_charge_wallet, composer), null, null, onBack, composer, dirty >> 6 & 0xe000,
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, StringResources.string(R.string.wallet_landing_screen_charge_wallet, composer), null, null, onBack, composer, dirty >> 6 & 0xe000,
                     13);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier titleModifier = ComposeHelpersKt.paddingWithMask(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_24, composer), 0.0F,
@@ -449,7 +449,7 @@ public abstract class WalletChargeUi {
             boolean viewModelChanged = composer.changedInstance(hiltViewModelParams2);
             Object remembered3 = composer.rememberedValue();
             if (viewModelChanged || remembered3 == empty) {
-                remembered3 = new AmountChangeHandler(hiltViewModelParams2, 21);
+                remembered3 = new LambdaDispatch(hiltViewModelParams2, 26);
                 composer.updateRememberedValue(remembered3);
             }
             // The maximum charge amount is passed in the amountState position. onBack's slot (bits

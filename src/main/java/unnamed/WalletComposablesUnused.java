@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -71,5 +73,108 @@ final class WalletComposablesUnused {
             return;
         }
         ButtonState.fail("impossible");
+    }
+
+    // Moved here verbatim later: ActionButton, ErrorWithRetry, appendChar (called nowhere).
+    /**
+     * Full-width button area that calls onClick. It has a 3-column layout with padding_16 spacing
+     * between items.
+     */
+    public static final void ActionButton(Function1 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(459635056);
+        Modifier.Companion companion = Modifier.Companion;
+        int dirty;
+        // Bits 0–2 track wr7.a and bits 3–5 track onClick. A slot the caller already filled is
+        // kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(companion) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 plus the low bit of each slot. 18 is 2 | 16: both arguments equal, the
+        // only case that may skip.
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier modifier = kz7.P(companion, ((AppColors) composer.consume(la2.a)).p, mxe.a);
+            GridCells.Fixed columns = new GridCells.Fixed(3);
+            float firstSpace = fze.f(R.dimen.padding_16, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical firstSpacing = b50.spacedBy(firstSpace);
+            float secondSpace = fze.f(R.dimen.padding_16, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondSpacing = b50.spacedBy(secondSpace);
+            float startPadding = fze.f(R.dimen.padding_16, composer);
+            float endPadding = fze.f(R.dimen.padding_16, composer);
+            // Padding is padding_16 on both sides, padding_32 on top and padding_50 at the bottom.
+            float topPadding = fze.f(R.dimen.padding_32, composer);
+            float bottomPadding = fze.f(R.dimen.padding_50, composer);
+            // dirty >> 3 & 0xe moves onClick's slot down to bits 1–3 of wxe.c's second mask.
+            wxe.c(columns, modifier, null, PaddingModifiers.paddingValuesWithDefaults(startPadding, topPadding, endPadding, bottomPadding, 0), secondSpacing, firstSpacing, null, false,
+                    null, onClick, composer, 0, dirty >> 3 & 0xe, 916);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionButtonLambda(changed, onClick));
+        }
+    }
+
+    /**
+     * Centered error text with a retry button underneath that calls onRetry.
+     */
+    public static final void ErrorWithRetry(Function0 onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(19517459);
+        int dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        if (((dirty & 3) != 2 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            fpd.e(oo9.g, composer, measurePolicy);
+            fpd.e(oo9.f, composer, localMap);
+            Integer compositeKey = hashCode;
+            fpd.e(oo9.h, composer, compositeKey);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            String error = ive.e(R.string.default_error, composer);
+            TextStyle style = ((AppTypography) composer.consume(u7c.a)).k;
+            jsb.b(error, null, z92.b(0.7F, ((AppColors) composer.consume(la2.a)).o), null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                    style, composer, 0, 0, 130042);
+            bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
+            String stringRes = ive.e(R.string.retryLabel, composer);
+            Integer icon = R.drawable.ic_transaction_again_green;
+            // dirty << 15 & 0x70000 moves onRetry's slot to bits 16–17, because onRetry is
+            // Button's sixth argument. 0x1b0 is 0x30 | 0x180, which marks the kind and size slots
+            // with 6.
+            PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onRetry, icon, null, 0.0F, 0.0F, 0, stringRes, null, null, null, null, composer,
+                    dirty << 15 & 0x70000 | 0x1b0, 0, 63385);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorWithRetryLambda(onRetry, changed, 4));
+        }
+    }
+
+    /**
+     * Unlike the neighbouring helpers, this casts without an instanceof check, so a builder that
+     * is not n0 throws ClassCastException.
+     */
+    public static final void appendChar(e53 listBuilder, char c) {
+        String value = String.valueOf(c);
+        n0 itemBuilder = (n0) listBuilder;
+        itemBuilder.b().b(new sn2(value));
     }
 }

@@ -75,7 +75,7 @@ public abstract class WalletScreens {
         // The body is skipped only when bit 0 is clear and both parameters report "same" (2 | 16 =
         // 18). Any other value recomposes.
         if ((($changed2 & 19) != 18 || !$composer.getSkipping())) {
-            TimeoutBuilder.CardLogoImage(0, $composer);
+            CardWidgetHelpers.CardLogoImage(0, $composer);
             float currentHorizontalPadding = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentHorizontalPadding2 = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentVerticalPadding = DimensionResources.getDimension(R.dimen.padding_10, $composer);
@@ -170,7 +170,7 @@ public abstract class WalletScreens {
             ViewModelProvider.Factory hiltViewModelFactory = cee.g(current, $composer);
             CreationExtras creationExtras = rca.d(current);
             kotlin.reflect.KClass aClass = ClassReferences.of(DeleteCardViewModel.class);
-            DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) SqlUtil.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
+            DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) ActionUtils.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
             ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
             // The flag is created once, as false, and survives recomposition.
             Object objRememberedValue = $composer.rememberedValue();
@@ -264,6 +264,7 @@ public abstract class WalletScreens {
     }
 
     // Called nowhere, moved to WalletScreensUnused: ContactScreen, WalletContent.
+    // Called nowhere, moved to the Unused twin of this file: createHiltViewModelFactory.
 
     /**
      * Shows message over the current surface color. Bit 0 of $default means the modifier was
@@ -296,7 +297,7 @@ public abstract class WalletScreens {
                 $composer.updateRememberedValue(objRememberedValue);
             }
             MutableState state = (MutableState) objRememberedValue;
-            CameraSelectorHolder selectionState = new CameraSelectorHolder();
+            kotlin.jvm.internal.Ref.ObjectRef selectionState = new kotlin.jvm.internal.Ref.ObjectRef();
             AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
             long background = appColorScheme.surface;
             WeakHashMap holderCache = InsetsHolder.holderCache;
@@ -318,45 +319,5 @@ public abstract class WalletScreens {
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.updateScope(new LabelUpdateLambda(modifierThen, message, $changed, $default));
         }
-    }
-
-    /**
-     * Builds the view model factory for the hosting activity. The result is remembered and rebuilt
-     * only when the context or creationArgs changes.
-     */
-    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelProvider.Factory creationArgs, Composer composer) {
-        Context localContext = (Context) composer.consume(ContextLocals.context);
-        boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
-        Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
-            // Null context or args fail here, before the loop.
-            localContext.getClass();
-            creationArgs.getClass();
-            // Unwrap the context chain until the hosting activity is found
-            while (true) {
-                // A context that is not a ContextWrapper ends the search: failWith is called and
-                // null is returned.
-                if (!(localContext instanceof ContextWrapper)) {
-                    Checks.failWith(localContext,
-                            "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
-                    return null;
-                }
-                // Only a WidgetActivity ends the search successfully. Any other wrapper is
-                // unwrapped through its base context.
-                if (localContext instanceof WidgetActivity) {
-                    Marker3 entryPoint = (Marker3) PaymentScreenKt.castToComponent(Marker3.class, (WidgetActivity) localContext);
-                    ActivityComponent component = (ActivityComponent) entryPoint;
-                    objRememberedValue = new FactoryWithExtras(component.factories(), creationArgs, new Allocator(component.factories, component.extras));
-                    composer.updateRememberedValue(objRememberedValue);
-                    break;
-                }
-                ContextWrapper localContextWrapper = (ContextWrapper) localContext;
-                localContext = localContextWrapper.getBaseContext();
-                // A wrapper with a null base context fails here instead of looping.
-                localContext.getClass();
-            }
-        }
-        // When nothing changed, the previously remembered factory is returned unchanged.
-        return (ViewModelProvider.Factory) objRememberedValue;
     }
 }

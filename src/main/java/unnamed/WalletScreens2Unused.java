@@ -354,4 +354,76 @@ public abstract class WalletScreens2Unused {
         }
     }
 
+    public static final float sumScaledLengths(SizeLengths lengths, float first, float second) {
+        FlingDecay decay = lengths.a;
+        AnimationVector1D vector = new AnimationVector1D(0.0F);
+        int size = vector.b();
+        // Only the first component receives the given values
+        for (int i = 0; i < size; i++) {
+            vector.e(i, decay.l(i == 0 ? first : 0.0F, i == 0 ? second : 0.0F));
+        }
+        return vector.a;
+    }
+
+    /**
+     * Builds layout input for the paragraph; when skipSpans is true no start and end boxes are
+     * computed.
+     */
+    public static final InputSourceHolder createTextLayout(ParagraphInput paragraph, int minWidth, int maxWidth, int maxLines, long packedSize, boolean skipSpans, boolean softWrap) {
+        BoundsInfo bounds;
+        if (skipSpans) {
+            bounds = null;
+        } else {
+            int unused = ThresholdKt.c;
+            // packedSize holds two ints: the high 32 bits give the start, the low 32 bits give the
+            // end. For example 0x0000000500000009 gives start 5 and end 9.
+            int startIndex = (int) (packedSize >> 32);
+            StartBox startBox = BankDisplayMapper.c(paragraph, startIndex);
+            StartBoxInfo startInfo = new StartBoxInfo(startBox, startIndex, 1L);
+            int endIndex = (int) (0xffffffffL & packedSize);
+            StartBox endBox = BankDisplayMapper.c(paragraph, endIndex);
+            StartBoxInfo endInfo = new StartBoxInfo(endBox, endIndex, 1L);
+            boolean rangeFlag = ThresholdKt.h(packedSize);
+            bounds = new BoundsInfo(startInfo, endInfo, rangeFlag);
+        }
+        LayoutInput input = new LayoutInput(minWidth, maxWidth, maxLines, paragraph);
+        return new InputSourceHolder(softWrap, bounds, input, 10);
+    }
+
+    /**
+     * Renders a bordered, rounded card whose content lambda gets onClick and state; the border and
+     * the container colour both use colour F from LocalAppColors.
+     */
+    public static final void CardContainer(ChannelUiState state, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(632983737);
+        int bits;
+        // When bits 1 and 2 of changed are both clear, state's slot is computed here; bit 8
+        // selects composer.h instead of composer.f for that check.
+        if ((changed & 6) == 0) {
+            bits = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            bits = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            bits |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        // 0x13 covers bit 0 and the low bits of both slots; 18 = 2 | 16 is the value that makes
+        // the second argument false.
+        if (((bits & 0x13) != 18 || !composer.getSkipping())) {
+            ButtonColors2 colors = LayoutHelpers.m();
+            float padding = DimenResources.f(R.dimen.padding_16, composer);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, padding, 7);
+            float borderWidth = DimenResources.f(R.dimen.border_2, composer);
+            ProvidableCompositionLocal colorLocal = LocalAppColors.a;
+            BorderStroke stroke = BorderFactory.a(borderWidth, ((AppColors) composer.consume(colorLocal)).F);
+            TwoLayerLabel.c(modifier, CornerShapes.b(DimenResources.f(R.dimen.corner_24, composer)), LayoutHelpers.l(((AppColors) composer.consume(colorLocal)).F, composer), colors, stroke,
+                    ComposeHelpers5.e(1699940359, true, new ComposeLambdaDispatcher3(1, onClick, state), composer), composer, 196608, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda3(state, onClick, changed, 1));
+        }
+    }
 }

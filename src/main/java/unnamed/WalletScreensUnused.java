@@ -294,4 +294,44 @@ public abstract class WalletScreensUnused {
             endRestartGroup.updateScope(new WalletContentUpdate(state, onNext, onRetry, isShowPanIcon, $changed));
         }
     }
+
+    /**
+     * Builds the view model factory for the hosting activity. The result is remembered and rebuilt
+     * only when the context or creationArgs changes.
+     */
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(ViewModelProvider.Factory creationArgs, Composer composer) {
+        Context localContext = (Context) composer.consume(ContextLocals.context);
+        boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
+        Object objRememberedValue = composer.rememberedValue();
+        if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+            // Null context or args fail here, before the loop.
+            localContext.getClass();
+            creationArgs.getClass();
+            // Unwrap the context chain until the hosting activity is found
+            while (true) {
+                // A context that is not a ContextWrapper ends the search: failWith is called and
+                // null is returned.
+                if (!(localContext instanceof ContextWrapper)) {
+                    Checks.failWith(localContext,
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                    return null;
+                }
+                // Only a WidgetActivity ends the search successfully. Any other wrapper is
+                // unwrapped through its base context.
+                if (localContext instanceof WidgetActivity) {
+                    Marker3 entryPoint = (Marker3) PaymentScreenKt.castToComponent(Marker3.class, (WidgetActivity) localContext);
+                    ActivityComponent component = (ActivityComponent) entryPoint;
+                    objRememberedValue = new FactoryWithExtras(component.factories(), creationArgs, new Allocator(component.factories, component.extras));
+                    composer.updateRememberedValue(objRememberedValue);
+                    break;
+                }
+                ContextWrapper localContextWrapper = (ContextWrapper) localContext;
+                localContext = localContextWrapper.getBaseContext();
+                // A wrapper with a null base context fails here instead of looping.
+                localContext.getClass();
+            }
+        }
+        // When nothing changed, the previously remembered factory is returned unchanged.
+        return (ViewModelProvider.Factory) objRememberedValue;
+    }
 }

@@ -224,13 +224,13 @@ public abstract class WalletUiHelper {
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             String notificationTitle = notification.title;
             long textColor = LocalAppColors.current(composer).onSurface;
-            TextStyle titleStyle = WalletTheme.typography(composer).titleStyle;
+            TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
             resultModifier = companion;
             TextComposable.Text(notificationTitle, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             SpacerUtils.spacer(R.dimen.padding_24, composer, companion, composer);
             TextComposable.Text(notification.description, null, LocalAppColors.current(composer).onSurface, null, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, null, WalletTheme.typography(composer).bodyStyle, composer, 0, 0,
+                    0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).bodyStyle, composer, 0, 0,
                     131066);
             SpacerUtils.spacer(R.dimen.padding_24, composer, companion, composer);
             ActionEntity action = notification.action;
@@ -274,7 +274,7 @@ public abstract class WalletUiHelper {
                 NodeUpdater.set(setModifier, composer, resolvedActionModifier);
                 TextComposable.Text(title, AlignModifierHelper.INSTANCE.align(resultModifier, AlignmentHolder.Center),
                         LocalAppColors.current(composer).onSurfaceVariant, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, WalletTheme.typography(composer).captionStyle, composer, 0, 0, 131064);
+                        null, AppTheme.typography(composer).captionStyle, composer, 0, 0, 131064);
                 // The first call closes the box node around the action title, and the second
                 // closes the replaceable group opened for this branch.
                 composer.endNode();
@@ -376,7 +376,7 @@ public abstract class WalletUiHelper {
         // up, so that many elements fit under HashSet's default 0.75 load factor without a resize;
         // for example, 100 → 134. From 2^30 upward the capacity is Integer.MAX_VALUE.
         if (expectedSize < 3) {
-            Arguments.checkNonnegative(expectedSize, "expectedSize");
+            com.google.common.base.Preconditions.checkArgument(expectedSize >= 0, "%s cannot be negative but was: %s", "expectedSize", expectedSize);
             capacity = expectedSize + 1;
         } else {
             capacity = expectedSize < 1073741824 ? (int) Math.ceil(expectedSize / 0.75) : Integer.MAX_VALUE;
@@ -424,7 +424,7 @@ public abstract class WalletUiHelper {
             workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             workerClass.getClass();
         } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryTag.TAG, "Invalid class: ".concat(workerClassName), e);
+            androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Invalid class: ".concat(workerClassName), e);
             throw e;
         }
         ListenableWorker worker;
@@ -434,7 +434,7 @@ public abstract class WalletUiHelper {
             instance.getClass();
             worker = (ListenableWorker) instance;
         } catch (Throwable e) {
-            WorkLogger.get().error(WorkerFactoryTag.TAG, "Could not instantiate ".concat(workerClassName), e);
+            androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkerFactory"), "Could not instantiate ".concat(workerClassName), e);
             throw e;
         }
         // A worker whose used flag is already set has been run before. Every call must produce a

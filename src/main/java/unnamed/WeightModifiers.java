@@ -19,4 +19,11 @@ public final class WeightModifiers {
         // Infinity is clamped to Float.MAX_VALUE.
         return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
+
+    /** startReplaceGroup(key), then the modifier sized to the dimension resource id. */
+    public static Modifier startSizedGroup(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer sizeComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.foundation.layout.b.k(modifier, DimensionResources.getDimension(id, sizeComposer));
+    }
 }

@@ -44,7 +44,7 @@ public abstract class WidgetConfigComposables {
      * Draws the title, subtitle, selection counter, item sheet, an optional error line and a
      * confirm button. Exactly four selected items changes the counter colour and the button flag.
      */
-    public static final void WidgetConfigContent(Modifier modifier, WidgetConfigState widgetConfigState, Function0 function0,
+    public static final void WidgetConfigContent(Modifier modifier, WidgetConfigReady widgetConfigState, Function0 function0,
             Function1 callback3, Composer composer, int changed) {
         Set selectedItems = widgetConfigState.selectedItems;
         function0.getClass();

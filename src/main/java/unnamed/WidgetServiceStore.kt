@@ -18,6 +18,11 @@ object WidgetServiceStore {
             .orEmpty()
     }
 
+    /** Keeps the ids chosen for the widget, in the order given (HomeWidgetConfigViewModel.saveSelection). */
+    suspend fun saveServiceIds(context: Context, appWidgetId: Int, ids: List<String>) {
+        context.homeWidgetPrefsDataStore.edit { prefs -> prefs[key(appWidgetId)] = ids.joinToString(",") }
+    }
+
     suspend fun removeServiceIds(context: Context, appWidgetId: Int) {
         context.homeWidgetPrefsDataStore.edit { prefs -> prefs.remove(key(appWidgetId)) }
     }

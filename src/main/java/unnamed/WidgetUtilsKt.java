@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.unit.Density;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -140,7 +141,7 @@ public abstract class WidgetUtilsKt {
             Object empty = ComposerEmpty.EMPTY;
             // Each rememberedValue call reads the next remembered slot. Their order must stay
             // fixed across recompositions, or the values are read back into the wrong variables.
-            ContextHolder context = (ContextHolder) (objD == empty ? ComposerUtils.rememberContextHolder(density, composer) : objD);
+            Measurer2 context = (Measurer2) (objD == empty ? RememberFactories.rememberContextHolder(density, composer) : objD);
             Object objB = composer.rememberedValue();
             ConstraintLayoutScope coroutineScope = (ConstraintLayoutScope) (objB == empty ? ComposerUtils.rememberCoroutineScope(composer) : objB);
             Object obj = composer.rememberedValue();

@@ -19,4 +19,10 @@ public final class aje {
             ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** foundation's Image(painter) with every parameter passed on, alignment included. */
+    public static void c(Painter painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ContentScale contentScale,
+            float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

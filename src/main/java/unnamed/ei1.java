@@ -37,4 +37,19 @@ public final class ei1 {
     public static String o(StringBuilder sb, Object value, String suffix) {
         return n(sb, value, suffix);
     }
+
+    /** A new MutableInteractionSource, stored in the slot the caller just read. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource e(Composer composer) {
+        return ComposeShortcuts.rememberEventChannel(composer);
+    }
+
+    /** modifier.background(color, RoundedCornerShape(dimensionResource(id))). */
+    public static androidx.compose.ui.Modifier c(int id, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.roundedBackground(id, color, composer, modifier);
+    }
+
+    /** Ends the open node (isNode) or replaceable group, then gives modifier.height(dimensionResource(id)). */
+    public static androidx.compose.ui.Modifier d(Composer composer, boolean isNode, int id, Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
+        return CornerShapeHelper.padding(composer, isNode, id, dimenComposer, modifier);
+    }
 }

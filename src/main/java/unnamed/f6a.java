@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ShapesKt;
 
 import com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity;
@@ -313,7 +315,7 @@ public abstract class f6a implements qg2 {
             }
             // dirty & 0xe forwards the count slot as the first slot. The label string is passed
             // through unchanged.
-            p15.b(target, null, (Function1) transitionSpec, null, "AnimatedNumberText", null,
+            AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "AnimatedNumberText", null,
                     tmd.e(-429505705, true, new kf2(1), composer), composer, dirty & 0xe | 0x186180, 42);
             resultModifier = Modifier.Companion;
         } else {
@@ -408,7 +410,7 @@ public abstract class f6a implements qg2 {
             }
             composer.endDefaults();
             State uiState = oye.e(resolvedViewModel.stateFlow, composer);
-            SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
+            SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
@@ -417,7 +419,7 @@ public abstract class f6a implements qg2 {
                 cached = ase.g(((LotteryUiState) uiState.getValue()).showLimitDialog);
                 composer.updateRememberedValue(cached);
             }
-            s93 dialogState = t0e.e((MutableState) cached, null, composer, 6, 2);
+            PaymentStateHolder dialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) cached, null, composer, 6, 2);
             SharedFlow effects = resolvedViewModel.eventFlow;
             // The effect handler captures snackbarHost and is rebuilt when the host instance
             // changes.
@@ -550,7 +552,7 @@ public abstract class f6a implements qg2 {
         }
     }
 
-    public static final void LimitPointDialog(s93 dialogState, Function0 onGetMorePoints, Function0 onDismiss, Composer composer, int changed) {
+    public static final void LimitPointDialog(PaymentStateHolder dialogState, Function0 onGetMorePoints, Function0 onDismiss, Composer composer, int changed) {
         dialogState.getClass();
         onGetMorePoints.getClass();
         onDismiss.getClass();
@@ -562,8 +564,8 @@ public abstract class f6a implements qg2 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // dialogState.a is passed on with a WARNING style, so the dialog shares the open state
             // held by the caller.
-            s93 warningState = t0e.e(dialogState.a, qm7.WARNING, composer, 48, 0);
-            jr7 properties = new jr7(null);
+            PaymentStateHolder warningState = BillPaymentScreenKt.rememberPaymentState(dialogState.state, ResultStatus.WARNING, composer, 48, 0);
+            ModalBottomSheetProperties properties = new ModalBottomSheetProperties();
             n0e.c(null, ive.e(R.string.lotteryRegisterScreen_limitPointDialog_title, composer),
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_description, composer),
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_getMorePoint, composer),
@@ -585,7 +587,7 @@ public abstract class f6a implements qg2 {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(pointItem) ? 32 : 16) | (composer.changed(points) ? 256 : 128)
                 | (composer.changed(header) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), wmd.f(composer).d);
+            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), AppTheme.shapes(composer).large);
             long background = wmd.c(composer).l;
             Shape rectangle = mxe.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
@@ -619,8 +621,8 @@ public abstract class f6a implements qg2 {
                     dirty >> 9 & 0xe, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
             mf3.x(R.dimen.padding_24, composer, companion, composer);
-            Modifier boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), wmd.f(composer).d),
-                    fze.f(R.dimen.border_1, composer), wmd.c(composer).B, wmd.f(composer).d), wmd.c(composer).n, rectangle),
+            Modifier boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), AppTheme.shapes(composer).large),
+                    fze.f(R.dimen.border_1, composer), wmd.c(composer).B, AppTheme.shapes(composer).large), wmd.c(composer).n, rectangle),
                     fze.f(R.dimen.padding_16, composer));
             MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -994,7 +996,7 @@ public abstract class f6a implements qg2 {
             }
             composer.endDefaults();
             StateFlow transactions = resolvedViewModel.transactions;
-            rt8 filter = resolvedViewModel.filter;
+            MutableState filter = resolvedViewModel.filter;
             State transactionsState = zre.i(transactions, composer);
             State toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
             Object[] inputs = new Object[0];
@@ -1010,7 +1012,7 @@ public abstract class f6a implements qg2 {
             ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
             State refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
             Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
-                    .B(androidx.compose.foundation.layout.b.b),
+                    .then(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                     ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -31,5 +32,33 @@ public final class u0a {
     /** String concatenation: str + value. */
     public static String h(int value, String str) {
         return str + value;
+    }
+
+    /** Closes three open levels in order: a node where the flag is set, else a replaceable group. */
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        if (first) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (second) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        if (third) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Opens a replace group under key (the caller ends it) and gives base sized to the dimension
+     * resource dimenRes, for a spacer that keeps a slot's size.
+     */
+    public static Modifier g(Composer composer, int key, int dimenRes, Composer sizing, Modifier base) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.foundation.layout.b.k(base, DimensionResources.dimensionResource(dimenRes, sizing));
     }
 }

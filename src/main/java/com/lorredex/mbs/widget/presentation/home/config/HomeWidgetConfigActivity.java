@@ -3,22 +3,22 @@ package com.lorredex.mbs.widget.presentation.home.config;
 import android.os.Bundle;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.BankAccountScreens;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.ClassReferences;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentLambda;
+import unnamed.ContentLambdas;
 import androidx.activity.compose.ComponentActivityKt;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import unnamed.ContextListener;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.HomeWidgetConfigSupplier;
 import unnamed.HomeWidgetConfigViewModel;
-import unnamed.InjectedDependency;
-import unnamed.InjectedService;
+import unnamed.TaggedHolder;
+import unnamed.UserVpnMonitor;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import unnamed.ThemeHelper;
+import unnamed.WidgetConfigIntents;
 import androidx.activity.ComponentActivity;
 
 /**
@@ -28,8 +28,8 @@ import androidx.activity.ComponentActivity;
 public final class HomeWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable = 0;
     public volatile ActivityComponentManager componentManager;
-    public InjectedDependency dependency;
-    public InjectedService service;
+    public TaggedHolder networkMonitor;
+    public UserVpnMonitor userUseVpnMonitor;
     public final Object lock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
@@ -81,12 +81,12 @@ public final class HomeWidgetConfigActivity extends ComponentActivity implements
     public final void onCreate(Bundle savedInstanceState) {
         // Injection setup runs first, so everything below sees an initialized component manager.
         injectOnCreate(savedInstanceState);
-        Integer mode = ThemeHelper.getMode(this);
+        Integer mode = WidgetConfigIntents.getAppWidgetId(this);
         // When no theme mode is available, no content is set at all.
         if (mode != null) {
             final int mode2 = mode.intValue();
-            BankAccountScreens.setLightStatusBar(getWindow(), false);
-            ContentLambda content = new ContentLambda(this, mode2, 12);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+            ContentLambdas content = new ContentLambdas(this, mode2, 12);
             ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(191952769, true, content));
         }
     }

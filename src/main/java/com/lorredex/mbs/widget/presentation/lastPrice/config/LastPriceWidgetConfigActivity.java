@@ -8,57 +8,57 @@ import unnamed.ContentLambdas;
 import unnamed.LastPriceWidgetConfigViewModel;
 import unnamed.ViewModelLazyProducers;
 import unnamed.WidgetConfigIntents;
-import unnamed.cv1;
-import unnamed.d8;
-import unnamed.fe2;
-import unnamed.hl1;
+import unnamed.TaggedHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import unnamed.UserVpnMonitor;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import androidx.activity.ComponentActivity;
-import unnamed.jd2;
-import unnamed.jde;
-import unnamed.qw4;
-import unnamed.vee;
-import unnamed.vu9;
-import unnamed.ViewModelProvider.Factory;
-import unnamed.z9;
-import unnamed.zb3;
+import androidx.activity.compose.ComponentActivityKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import androidx.core.view.WindowCompat;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class LastPriceWidgetConfigActivity extends ComponentActivity implements qw4 {
+public final class LastPriceWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public static final int $stable = 0;
     /**
      * The double-checked locking in componentManager relies on volatile. Without it, another
      * thread could see a partly constructed d8.
      */
-    public volatile d8 componentManager;
-    public cv1 primaryDependency;
-    public zb3 secondaryDependency;
+    public volatile ActivityComponentManager componentManager;
+    public TaggedHolder networkMonitor;
+    public UserVpnMonitor userUseVpnMonitor;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final z9 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public LastPriceWidgetConfigActivity() {
-        l(new ActivityCallbacks(this, 3));
+        addOnContextAvailableListener(new ActivityCallbacks(this, 3));
         ViewModelLazyProducers factoryProducer = new ViewModelLazyProducers(this, 0);
-        viewModel$delegate = new z9(vu9.a(LastPriceWidgetConfigViewModel.class), new ViewModelLazyProducers(this, 1),
+        viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LastPriceWidgetConfigViewModel.class), new ViewModelLazyProducers(this, 1),
                 factoryProducer, new ViewModelLazyProducers(this, 2));
     }
 
     @Override
-    public Object c() {
-        return componentManager().c();
+    public Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory d() {
-        return jde.f(this, super.d());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public d8 componentManager() {
+    public ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new d8(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -76,9 +76,9 @@ public final class LastPriceWidgetConfigActivity extends ComponentActivity imple
             return;
         }
         int widgetId = it;
-        vee.f(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         ContentLambdas content = new ContentLambdas(this, widgetId, 13);
-        jd2.a(this, new ComposableLambdaImpl(-90176391, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-90176391, true, content));
     }
 
     @Override
@@ -86,14 +86,14 @@ public final class LastPriceWidgetConfigActivity extends ComponentActivity imple
         super.onDestroy();
         // e may be null, hence the check. Only b on the holder is cleared; the component manager
         // itself is kept.
-        hl1 holder = componentManager().e;
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
         if (holder != null) {
-            holder.b = null;
+            holder.clear();
         }
     }
 
     public void initComponentAndCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        componentManager().b();
+        SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder(); if (holder.isInvalid()) holder.setExtras(getDefaultViewModelCreationExtras());
     }
 }

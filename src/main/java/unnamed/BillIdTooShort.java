@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Too short to be checked. */
+public final class BillIdTooShort extends BillIdResult {
+    public BillIdTooShort(String value) {
+        super(value);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes ShareReceiptKt.ReceiptTypeHeader with the arguments captured at construction; only the composer comes from the call.
+ */
+public final class ReceiptTypeHeaderLambda implements Function2 {
+
+    public final Modifier modifier;
+
+    public final int changed;
+
+    public final int kind;
+
+    public ReceiptTypeHeaderLambda(Modifier modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        Composer composer = (Composer) obj;
+        ShareReceiptKt.ReceiptTypeHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.modifier);
+        return Unit.INSTANCE;
+    }
+}
