@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class AcceptMoneyRequestViewState {
-    public final UiModel uiModel;
-    public final CardListDialogState showCardListDialog;
+    public final GroupMoneyRequestState uiModel;
+    public final SourceCardDialogState showCardListDialog;
 
     // Bits of the mask select which values are taken from the given state
-    public static AcceptMoneyRequestViewState copy$default(AcceptMoneyRequestViewState state, UiModel uiModel, CardListDialogState showCardListDialog, int mask) {
-        UiModel newUiModel = (mask & 1) != 0 ? state.uiModel : uiModel;
-        CardListDialogState newShowCardListDialog = (mask & 2) != 0 ? state.showCardListDialog : showCardListDialog;
+    public static AcceptMoneyRequestViewState copy$default(AcceptMoneyRequestViewState state, GroupMoneyRequestState uiModel, SourceCardDialogState showCardListDialog, int mask) {
+        GroupMoneyRequestState newUiModel = (mask & 1) != 0 ? state.uiModel : uiModel;
+        SourceCardDialogState newShowCardListDialog = (mask & 2) != 0 ? state.showCardListDialog : showCardListDialog;
         return new AcceptMoneyRequestViewState(newUiModel, newShowCardListDialog);
     }
 
-    public AcceptMoneyRequestViewState(UiModel uiModel, CardListDialogState showCardListDialog) {
+    public AcceptMoneyRequestViewState(GroupMoneyRequestState uiModel, SourceCardDialogState showCardListDialog) {
         this.uiModel = uiModel;
         this.showCardListDialog = showCardListDialog;
     }
@@ -24,7 +24,7 @@ public final class AcceptMoneyRequestViewState {
     @Override
     public final int hashCode() {
         int result = this.uiModel.hashCode() * 31;
-        CardListDialogState showCardListDialog = this.showCardListDialog;
+        SourceCardDialogState showCardListDialog = this.showCardListDialog;
         return result + (showCardListDialog == null ? 0 : showCardListDialog.hashCode());
     }
 

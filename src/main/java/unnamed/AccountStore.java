@@ -60,4 +60,18 @@ public final class AccountStore {
         this.accountManager.setUserData(account, key, value);
         return true;
     }
+
+    /**
+     * Keeps the session token of a password login as the "full_access" token, where
+     * peekFullAccessToken and the token refresh read it. Returns false and stores nothing when no
+     * account exists.
+     */
+    public final boolean setFullAccessToken(String token) {
+        Account account = findAccount();
+        if (account == null) {
+            return false;
+        }
+        this.accountManager.setAuthToken(account, "full_access", token);
+        return true;
+    }
 }

@@ -245,22 +245,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
             case 7: {
                 String input = (String) p0;
                 input.getClass();
-                DepositIdViewModel viewModel = (DepositIdViewModel) receiver;
-                viewModel.getClass();
-                FieldStateMapper mapper = viewModel.stateMapper;
-                ValidationResult result = viewModel.validator.validate(input);
-                mapper.getClass();
-                FieldState fieldState = FieldStateMapper.map(result);
-                MutableStateFlow uiState = viewModel.uiState;
-                Object previous;
-                IconStyle icon;
-                do {
-                    Object value;
-                    previous = value = uiState.getValue();
-                    DepositIdUiState current = (DepositIdUiState) value;
-                    icon = fieldState instanceof FieldValid ? SuccessIcon.INSTANCE : DefaultIcon.INSTANCE;
-                    current.getClass();
-                } while (!uiState.k(previous, new DepositIdUiState(icon, fieldState)));
+                ((PhoneBillViewModel) receiver).onPhoneNumberChange(input);
                 return unit;
             }
             // Built nowhere, moved to ActionHandler2Unused: cases 8, 9, 10, 11, 12.

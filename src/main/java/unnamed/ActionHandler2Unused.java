@@ -139,6 +139,27 @@ public final class ActionHandler2Unused extends FunctionReferenceImpl implements
                 ((TextInputViewModel) receiver).onInputChanged(input);
                 return unit;
             }
+            case 7: {
+                String input = (String) p0;
+                input.getClass();
+                DepositIdViewModel viewModel = (DepositIdViewModel) receiver;
+                viewModel.getClass();
+                FieldStateMapper mapper = viewModel.stateMapper;
+                ValidationResult result = viewModel.validator.validate(input);
+                mapper.getClass();
+                FieldState fieldState = FieldStateMapper.map(result);
+                MutableStateFlow uiState = viewModel.uiState;
+                Object previous;
+                IconStyle icon;
+                do {
+                    Object value;
+                    previous = value = uiState.getValue();
+                    DepositIdUiState current = (DepositIdUiState) value;
+                    icon = fieldState instanceof FieldValid ? SuccessIcon.INSTANCE : DefaultIcon.INSTANCE;
+                    current.getClass();
+                } while (!uiState.k(previous, new DepositIdUiState(icon, fieldState)));
+                return unit;
+            }
             case 9: {
                 String input = (String) p0;
                 input.getClass();

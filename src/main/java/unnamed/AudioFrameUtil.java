@@ -80,7 +80,7 @@ public abstract class AudioFrameUtil {
                 modifierToUse = companion;
             }
             composer.endDefaults();
-            StateHolder uiState = CashoutButton.rememberState(resolvedViewModel.state, composer);
+            androidx.compose.runtime.State uiState = StateProducerKt.collectState(resolvedViewModel.state, composer);
             Modifier columnModifier = ModifierBackgrounds.background(
                     modifierToUse.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.provider)).background, DefaultShapes.shape);
@@ -103,7 +103,7 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(NodeSetters.setKeyHash, composer, keyHashValue);
             ComposerUtils.initNode(composer);
             ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
-            ComposeDialogs.clickableHeaderItemWithDefaults(null, null, R.string.history, null, onBackClick, composer,
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.history, null, onBackClick, composer,
                     flags << 6 & 0xe000, 11);
             PromotionFilterState landingState = (PromotionFilterState) uiState.getValue();
             boolean viewModelChanged = composer.changed(resolvedViewModel);

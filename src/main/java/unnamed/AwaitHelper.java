@@ -179,7 +179,7 @@ public final class AwaitHelper {
             NodeUpdater.set(setLocalMap, composer, formLocalMap);
             CollectionsJoinKt.setKeyHash(formKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, formMaterialized);
-            TextInputState nameField = ((MoneyRequestUiState) uiState.getValue()).nameField;
+            SearchTextSource nameField = ((MoneyRequestUiState) uiState.getValue()).nameField;
             // Each field callback is a bound reference to a model method, rebuilt only when the
             // model instance changes.
             boolean nameChanged = composer.changedInstance(model);

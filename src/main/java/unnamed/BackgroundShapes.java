@@ -9,4 +9,6 @@ public final class BackgroundShapes {
 
     private BackgroundShapes() {
     }
+
+    public static final Shape SHAPE = RectangleShapeKt.getRectangleShape();
 }

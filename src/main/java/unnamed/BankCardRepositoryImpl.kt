@@ -200,6 +200,9 @@ class BankCardRepositoryImpl(
         return SuccessResult(Unit)
     }
 
+    /** Every card of the local store, in stored order, without a server call. */
+    suspend fun getStoredCards(): List<CardEditor> = repository.dao.getAll()
+
     companion object {
         /**
          * Shared user-facing text for every caught exception.

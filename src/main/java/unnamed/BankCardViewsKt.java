@@ -418,7 +418,7 @@ public abstract class BankCardViewsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CardContentRestart(modifier, displaySetting, cardTitle, cardPan, ownerName, expireDate, z, hubStatus, z2, navTarget, changed));
+            endRestartGroup.updateScope(new BankCardContentRestart(modifier, displaySetting, cardTitle, cardPan, ownerName, expireDate, z, hubStatus, z2, navTarget, changed));
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class BankCardViewsKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new LambdaDispatcher3(changed, 12));
+            endRestartGroup.updateScope(new HubAuthenticationRestart(changed, 12));
         }
     }
 

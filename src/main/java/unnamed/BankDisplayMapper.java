@@ -100,8 +100,4 @@ public final class BankDisplayMapper {
         }
         return FieldType.UNKNOWN;
     }
-
-    public final void delegateRender(final RenderContext renderContext, final RenderParams renderParams, final RenderTarget renderTarget, final RenderOptions renderOptions) {
-        this.cache.render(renderContext, renderParams, renderTarget, renderOptions);
-    }
 }

@@ -97,4 +97,9 @@ final class BankDisplayMapperUnused {
         }
         return cursorState.fallbackCursorAt(n);
     }
+
+    // Moved verbatim from BankDisplayMapper: called nowhere; names RenderContext, RenderParams, RenderTarget, which exist nowhere.
+    public final void delegateRender(final RenderContext renderContext, final RenderParams renderParams, final RenderTarget renderTarget, final RenderOptions renderOptions) {
+        this.cache.render(renderContext, renderParams, renderTarget, renderOptions);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import filter.BillFilter;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -60,7 +61,7 @@ public abstract class BillScreenUi {
         composer.startRestartGroup(-1246763729);
         int i2 = i | (composer.changed(errorState4) ? 4 : 2);
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            DataSource createDataSource = DataSourceFactory.createDataSource(null, composer, 0, 3);
+            SheetState createDataSource = DataSources.rememberSource(null, composer, 0, 3);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
             // The selection state starts as TRUE and is created only once per composition slot.

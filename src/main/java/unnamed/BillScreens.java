@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.State;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -37,14 +38,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class BillScreens {
 
     public static final int ZERO = 0;
-    public static final ComposableLambdaImpl composableLambda;
-
-    static {
-        // The block is built once when the class loads, so every caller of composableLambda shares
-        // the same instance.
-        ComposableLambdas lambda = new ComposableLambdas(20);
-        composableLambda = new ComposableLambdaImpl(-391668568, false, lambda);
-    }
 
     /** Bill home screen: a header, the bill list and an action button over it. */
     public static final void BillHomeScreen(
@@ -138,7 +131,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, controlField2);
             // onConfirm's slot (0x380) shifted left by 6 lands on 0xe000, which is the slot of the
             // fifth argument of the header, where onConfirm is passed.
-            ScreenHeaders.ClickableHeaderItemWithDefaults(
+            ComposeDialogs.ClickableHeaderItemWithDefaults(
                     BackgroundModifiers.background(companion, ((AppColors) $composer.consume(appColors)).background,
                             rectangle),
                     null, R.string.bill_home_screen_user_bill_list_title, null, onConfirm, $composer,
@@ -234,7 +227,7 @@ public abstract class BillScreens {
                 changedFlags = contactsToRequest & ~0xe;
             }
             $composer.endDefaults();
-            StateValue billHomeScreen = FlowStates.collect(viewModel2.uiState, $composer);
+            State billHomeScreen = FlowStates.collect(viewModel2.uiState, $composer);
             SnackbarController snackbarRequests = (SnackbarController) $composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resourceForConfig = ((Context) $composer.consume(AndroidLocals.context)).getResources();
             Flow events = viewModel2.events;
@@ -580,7 +573,7 @@ public abstract class BillScreens {
             // Shifting right by 3 moves iconRes's slot from 0x380 to 0x70, the icon's second
             // parameter. It also moves title's slot from 0x70 to 0xe, the text's first parameter.
             int shiftedFlags = flags >> 3;
-            ComposeIconButton.icon(iconModifier, iconRes, null, null, 0, null, $composer, shiftedFlags & 0x70, 60);
+            ComposeIconButton.image(iconModifier, iconRes, null, null, 0, null, $composer, shiftedFlags & 0x70, 60);
             // This closes the icon box. The next end(true) closes the inner row, and the last one
             // closes the outer row.
             $composer.endNode();
@@ -590,7 +583,7 @@ public abstract class BillScreens {
             $composer.endNode();
             // The arrow has no click handler of its own; taps are handled by the clickable outer
             // row.
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(companion,
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimen(R.dimen.image_20, $composer)), R.drawable.angle_left, null, null, 0, null,
                     $composer, 0, 60);
             $composer.endNode();

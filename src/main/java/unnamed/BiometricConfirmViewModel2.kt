@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withContext
 public class BiometricConfirmViewModel2 public constructor(
   private val repository: AuthUseCase,
   private val cryptoManager: CryptoTokenManager,
-  private val preferences: Any,
+  private val biometricManager: BiometricManager,
   private val resultSink: Any,
 ) : TextInputState() {
   private val lock: AnalyticsHolder = AnalyticsHolder()
@@ -45,10 +46,7 @@ public class BiometricConfirmViewModel2 public constructor(
     // Only Confirm launches the coroutine. It gets the text as read at this moment.
     if (textWatcherCallback == CompleteStatus.INSTANCE) {
       val text = text
-      viewModelScope.launch(
-        block = CardActionCoroutine(this,
-        text, null)
-      )
+      viewModelScope.launch { validateAndEncrypt(text) }
     }
   }
 
@@ -85,6 +83,23 @@ public class BiometricConfirmViewModel2 public constructor(
     // Cipher preparation runs on the crypto manager's own dispatcher.
     return withContext(cryptoManager.dispatcher) {
       cryptoManager.prepareCipher(CryptoMode.Encryption)
+    }
+  }
+
+  /**
+   * The password is complete: when the device has an enrolled strong biometric, the encryption
+   * cipher is prepared, the password waits in the crypto manager, and the screen is asked to show
+   * the prompt (first-commit validateAndEncrypt). A failure is only printed.
+   */
+  public suspend fun validateAndEncrypt(password: String) {
+    if (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) !=
+      BiometricManager.BIOMETRIC_SUCCESS) return
+    try {
+      val cryptoObject = loadCryptoLayer()
+      cryptoManager.currentMode = password
+      events.emit(PasswordEncrypted(cryptoObject))
+    } catch (e: Exception) {
+      e.printStackTrace()
     }
   }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
@@ -11,11 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class BiometricViewModel(
-    val cryptoStore: Any,
+    val cryptoStore: AuthRepository,
     val authenticator: CryptoTokenManager,
-    val biometricProvider: Any,
+    val biometricProvider: BiometricManager,
     val pinPolicy: Any
 ) : TextInputState() {
 
@@ -23,11 +25,11 @@ class BiometricViewModel(
     val uiState = MutableStateFlow(
         PasswordState(false, false, null, IncompleteStatus.INSTANCE, createDigitsState())
     )
-    @JvmField val events = MutableSharedFlow<ShowErrorMessage3>()
+    @JvmField val events = MutableSharedFlow<Any>()
     @JvmField val eventsShared = events.asSharedFlow()
 
     init {
-        viewModelScope.launch(block = BiometricInitTask(this, null, 0))
+        viewModelScope.launch { refreshBiometric() }
     }
 
     override fun getInputFormat(): MutableStateFlow<PasswordState> =
@@ -38,12 +40,13 @@ class BiometricViewModel(
         // Only a PaymentTarget action submits the entered text; other actions just record the new
         // password state.
         if (event == CompleteStatus.INSTANCE) {
-            viewModelScope.launch(block = ViewModelTask(this, text, null, 11))
+            val password = text
+            viewModelScope.launch { login(password) }
         }
     }
 
     override fun onBackspace() {
-        viewModelScope.launch(block = ViewModelTask(this, null, 14))
+        viewModelScope.launch { requestBiometric() }
     }
 
     /** The biometric prompt succeeded (ViewActionHandler kinds 18/21, ax1 kind 11). */
@@ -66,7 +69,7 @@ class BiometricViewModel(
         // general error instead.
         try {
             authenticator.readToken(authResult).also { token: String ->
-                viewModelScope.launch(block = ViewModelTask(this, token, null, 11))
+                viewModelScope.launch { login(token) }
             }
 
         } catch (e: InvalidCryptoLayerException) {
@@ -116,5 +119,66 @@ class BiometricViewModel(
                 disabled = false
             )
         }
+    }
+
+    /**
+     * The fingerprint key is offered when the device has an enrolled strong biometric and a login
+     * token is stored (first-commit refreshState); the prompt is then requested at once
+     * (onBiometricAvailable).
+     */
+    suspend fun refreshBiometric() {
+        val enabled = biometricProvider.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) ==
+            BiometricManager.BIOMETRIC_SUCCESS && authenticator.hasBiometricToken()
+        uiState.update { it.copy(fingerprintEnabled = enabled) }
+        if (enabled) {
+            requestBiometric()
+        }
+    }
+
+    /** Prepares the decryption cipher and asks the screen to show the biometric prompt with it. */
+    suspend fun requestBiometric() {
+        try {
+            val cryptoObject = withContext(authenticator.dispatcher) {
+                authenticator.prepareCipher(CryptoMode.Decryption)
+            }
+            events.emit(ShowBiometricPrompt(cryptoObject))
+        } catch (e: InvalidCryptoLayerException) {
+            handleCryptoError(e)
+        } catch (e: Exception) {
+            handleGeneralError(e)
+        }
+    }
+
+    /**
+     * Logs in with the password (typed, or read from the biometric token). Success keeps the
+     * session token and reports LoginResultSuccess; the "-1" refusal ("need logout user") reports
+     * NeedSignUpState; any other refusal shows the server's message and clears the keypad.
+     */
+    suspend fun login(password: String) {
+        uiState.update { it.copy(disabled = true, status = PasswordLoadingStatus.INSTANCE) }
+        when (val result = cryptoStore.loginWithPassword(password)) {
+            is ApiSuccess -> {
+                authenticator.preferences.setFullAccessToken(result.data)
+                uiState.update { it.copy(disabled = false, status = IncompleteStatus.INSTANCE) }
+                events.emit(LoginResultSuccess)
+            }
+            is ApiErrorResult -> {
+                resetInput()
+                if (result.code == "-1") {
+                    events.emit(NeedSignUpState(result.message))
+                } else {
+                    events.emit(ShowErrorMessage3(ConstantMessage(result.message)))
+                }
+            }
+            is ApiFailure -> {
+                resetInput()
+                events.emit(ShowErrorMessage3(ConstantMessage(result.errorMessage)))
+            }
+        }
+    }
+
+    private fun resetInput() {
+        val cleared = createResetState()
+        uiState.update { it.copy(disabled = false, status = IncompleteStatus.INSTANCE, indicator = cleared) }
     }
 }

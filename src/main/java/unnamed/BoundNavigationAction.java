@@ -126,7 +126,7 @@ public final class BoundNavigationAction extends BoundFunctionReference implemen
             // view model's scope.
             default: {
                 TransferViewModel viewModel = (TransferViewModel) receiver;
-                Coroutines.launch(ViewModelScopes.get(viewModel), null, null, new TransferViewModelJob(viewModel, null, 0), 3);
+                vre.h(qze.j(viewModel), null, null, new TransferViewModelJob(viewModel, null, 0), 3);
                 return unit;
             }
         }

@@ -20,7 +20,7 @@ class CardDetailsViewModel(
     private val delegateHolder: DelegateHolder,
     private val multiTypeHelper: MultiTypeHelper,
     private val selectedItems: Set<@JvmSuppressWildcards Any>,
-    private val eventHub: EventHub,
+    internal val eventHub: EventHub,
 ) : PaymentAnalytics() {
     internal val _uiState: MutableStateFlow<CardDetailsUiState> =
         MutableStateFlow(CardDetailsUiState())
@@ -69,7 +69,7 @@ class CardDetailsViewModel(
      * Combines the class name with this instance's identity hash so each view model subscribes
      * under its own key, which release later removes.
      */
-    private val sessionId: String =
+    internal val sessionId: String =
         "${CardDetailsViewModel::class.java.name}_${System.identityHashCode(this)}"
 
     init {

@@ -460,4 +460,111 @@ public abstract class CardScreenKtUnused {
             scope.updateScope(new e09((Object) modifier, (Object) section, (Object) onTitleClick, changed, 6));
         }
     }
+
+    // Moved verbatim from CardScreenKt: a copy of the newer activity-compose BackHandler.
+    public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361453782);
+        int enabledDefault = defaults & 1;
+        int dirty;
+        // When the default bit is set, slot 0 gets 6 and enabled is treated as true at 118,
+        // whatever value was passed.
+        if (enabledDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+        }
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            // t67.a is tried first and u67.a is the fallback. The message below names both kinds
+            // of owner that are accepted.
+            Object owner = t67.a(composer);
+            if (owner == null) {
+                composer.startReplaceGroup(535274673);
+                owner = u67.a(composer);
+            } else {
+                composer.startReplaceGroup(535271790);
+            }
+            // This single p(false) follows whichever of the two X calls above ran.
+            composer.endReplaceGroup();
+            // With neither owner present, mz.o gets the message and the function returns without
+            // creating a handler or a restart scope.
+            if (owner == null) {
+                mz.o("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
+                return;
+            }
+            boolean ownerChanged = composer.changed(owner);
+            Object cachedInput = composer.rememberedValue();
+            Object empty = kg2.a;
+            if (ownerChanged || cachedInput == empty) {
+                // Each dispatcher is null unless the owner is of the matching type. An owner that
+                // is neither n68 nor ph8 yields wi0 with two nulls.
+                voa navigationDispatcher = owner instanceof n68 ? ((n68) owner).a() : null;
+                androidx.activity.OnBackPressedDispatcher backPressedDispatcher = null;
+                if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                    backPressedDispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+                }
+                cachedInput = new wi0(navigationDispatcher, backPressedDispatcher);
+                composer.updateRememberedValue(cachedInput);
+            }
+            wi0 backInput = (wi0) cachedInput;
+            long compoundKey = composer.getCompoundKeyHash();
+            // The handler is recreated when backInput or the compound key composer.T changes, so
+            // two call sites with different keys never share one handler.
+            boolean handlerInputsChanged = composer.changed(backInput) | composer.changed(compoundKey);
+            Object cachedHandler = composer.rememberedValue();
+            if (handlerInputsChanged || cachedHandler == empty) {
+                xi0 dispatcherSource = new xi0(owner, compoundKey);
+                lf2 newHandler = new lf2(dispatcherSource);
+                cachedHandler = newHandler;
+                newHandler.c = new fy1(26);
+                composer.updateRememberedValue(cachedHandler);
+            }
+            lf2 handler = (lf2) cachedHandler;
+            composer.startReplaceGroup(-585307852);
+            // The onBack wrapper is rebuilt when the handler changes or onBack's slot reads 32.
+            boolean onBackChanged = composer.changedInstance(handler) | (dirty & 0x70) == 32;
+            Object cachedOnBack = composer.rememberedValue();
+            if (onBackChanged || cachedOnBack == empty) {
+                cachedOnBack = new n4(14, handler, onBack);
+                composer.updateRememberedValue(cachedOnBack);
+            }
+            kre.j((Function0) cachedOnBack, composer);
+            Boolean enabledKey = enabled;
+            boolean handlerChanged = composer.changedInstance(handler);
+            // enabledBits == 4 means enabled was found changed. It is also passed to qze.e as its
+            // slot-0 flags, where enabledKey is the first argument.
+            int enabledBits = dirty & 0xe;
+            boolean enabledChanged = handlerChanged | enabledBits == 4;
+            Object cachedEnabled = composer.rememberedValue();
+            if (enabledChanged || cachedEnabled == empty) {
+                cachedEnabled = new yi0(handler, enabled, 0);
+                composer.updateRememberedValue(cachedEnabled);
+            }
+            qze.e(enabledKey, handler, null, (Function1) cachedEnabled, composer, enabledBits);
+            // Registration is redone only when backInput or handler changes, not when enabled or
+            // onBack changes. Those two are applied through the yi0 and n4 entries above.
+            boolean registrationChanged = composer.changedInstance(backInput) | composer.changedInstance(handler);
+            Object cachedRegistration = composer.rememberedValue();
+            if (registrationChanged || cachedRegistration == empty) {
+                cachedRegistration = new u(9, backInput, handler);
+                composer.updateRememberedValue(cachedRegistration);
+            }
+            kre.c(backInput, handler, (Function1) cachedRegistration, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new w20(changed, defaults, onBack, enabled));
+        }
+    }
+
 }

@@ -21,6 +21,7 @@ class CardTransferInquiryViewModel(
     private val serviceHolder: Any,
     private val apiHolder: ReceiptHolder,
     internal val navigator: EventHub,
+    internal val crypto: PayloadCrypto,
 ) : BaseViewModel() {
     internal val lock = AnalyticsHolder()
     @JvmField val inquiryModel = savedStateHandle.toRoute<TransactionPrevRout>().toCardTransferInquiryResponseModel()

@@ -62,7 +62,7 @@ public abstract class CardTransferScreenKt {
      * field lengths and transfer events. Once the source card is known, it hands the form to
      * TransferConfirmContent.
      */
-    public static final void OtpScreen(Modifier modifier, Function1 otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel cardTransferInquiryViewModel, Composer composer, int i) {
+    public static final void OtpScreen(Modifier modifier, Function1 otpVerificationCallback, Function0 backClick, Function0 onHelpClick, CardTransferInquiryViewModel cardTransferInquiryViewModel, Composer composer, int i) {
         int defaultsDirty;
         composer.startRestartGroup(-648648292);
         // Each parameter owns a 3-bit slot in dirty: the slot's 4 bit when changed, its 2 bit when
@@ -166,7 +166,7 @@ public abstract class CardTransferScreenKt {
                     helpAction = new CaptureLambda(cardTransferInquiryViewModel, onHelpClick, 1);
                     composer.updateRememberedValue(helpAction);
                 }
-                BankServiceScreens.RegisterHeader((Action) helpAction, composer, 0);
+                BankServiceScreens.RegisterHeader((Function0) helpAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822036282);
@@ -211,7 +211,7 @@ public abstract class CardTransferScreenKt {
                     snackbarAction = new ShowSnackbarLambda(coroutineContextOwner, snackbarController, (ErrorEvent) transferEvent, 1);
                     composer.updateRememberedValue(snackbarAction);
                 }
-                ComposeUtils6.bindContent((Action) snackbarAction, composer);
+                ComposeUtils6.bindContent((Function0) snackbarAction, composer);
                 ((ToggleState) observe3.getValue()).setVisible(false);
                 // Started hides the confirm button and launches the lambda with argument 1 in the
                 // view model's scope, outside this composition.
@@ -255,7 +255,7 @@ public abstract class CardTransferScreenKt {
                     closeAction = new CaptureLambda(cardTransferInquiryViewModel, backClick, 2);
                     composer.updateRememberedValue(closeAction);
                 }
-                Action action = (Action) closeAction;
+                Function0 action = (Function0) closeAction;
                 // The two card actions differ only in their last argument, 0 or 1. Both are
                 // rebuilt when the view model or the loaded card instance changes.
                 boolean firstCardChanged = composer.changedInstance(cardTransferInquiryViewModel) | composer.changedInstance(myBankCardShortInfo);
@@ -264,14 +264,14 @@ public abstract class CardTransferScreenKt {
                     firstCardAction = new CardInfoActionHandler(cardTransferInquiryViewModel, myBankCardShortInfo, 0);
                     composer.updateRememberedValue(firstCardAction);
                 }
-                Action action2 = (Action) firstCardAction;
+                Function0 action2 = (Function0) firstCardAction;
                 boolean secondCardChanged = composer.changedInstance(cardTransferInquiryViewModel) | composer.changedInstance(myBankCardShortInfo);
                 Object secondCardAction = composer.rememberedValue();
                 if (secondCardChanged || secondCardAction == composerEmptyType) {
                     secondCardAction = new CardInfoActionHandler(cardTransferInquiryViewModel, myBankCardShortInfo, 1);
                     composer.updateRememberedValue(secondCardAction);
                 }
-                Action action3 = (Action) secondCardAction;
+                Function0 action3 = (Function0) secondCardAction;
                 boolean otpExpiredChanged = composer.changedInstance(cardTransferInquiryViewModel);
                 Object otpExpiredThunk = composer.rememberedValue();
                 if (otpExpiredChanged || otpExpiredThunk == composerEmptyType) {
@@ -290,7 +290,7 @@ public abstract class CardTransferScreenKt {
                 // callback4 go to the OTP field's trailing content, and saveToggle to the switch
                 // in AmountSection. MyBankCardShortInfo.$stable << 3 sets the source slot's
                 // comparison mode, and 6 fixes the modifier slot.
-                TransferConfirmContent(modifier, myBankCardShortInfo, inquiry, observeAsState2, cardTransferForm2, lengthLimit3, toggleState2, lengthLimit4, action, action2, action3, (Action) callback4, (Function1) saveToggle, composer, (MyBankCardShortInfo.$stable << 3) | 6);
+                TransferConfirmContent(modifier, myBankCardShortInfo, inquiry, observeAsState2, cardTransferForm2, lengthLimit3, toggleState2, lengthLimit4, action, action2, action3, (Function0) callback4, (Function1) saveToggle, composer, (MyBankCardShortInfo.$stable << 3) | 6);
                 composer.endReplaceGroup();
             }
         } else {
@@ -312,7 +312,7 @@ public abstract class CardTransferScreenKt {
      * LengthLimit for the OTP field, and cardNumberLengthLimit is the LengthLimit for the CVV
      * field. otpExpired is the header action.
      */
-    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, CardInfo inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Action otpExpired, Action step, Action input, Action selectedCardDetailAutomation, Function1 sendingInquiry, Composer composer, int i) {
+    public static final void TransferConfirmContent(Modifier modifier, MyBankCardShortInfo source, CardInfo inquiryModel, State selectedCard, CardTransferForm form, LengthLimit cardNumberLengthLimit, ToggleState cardCvv2LengthLimit, LengthLimit amountStepForKeyboardAction, Function0 otpExpired, Function0 step, Function0 input, Function0 selectedCardDetailAutomation, Function1 sendingInquiry, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(1999251854);
         if ((i & 6) == 0) {
@@ -385,8 +385,8 @@ public abstract class CardTransferScreenKt {
             // (dirty >> 12) & 57344 moves otpExpired's slot from bits 25 to 27 down to bits 13 to
             // 15, the header's fifth-argument slot.
             ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, stringRes, null, null, otpExpired, composer, ((dirty >> 12) & 57344) | 6, 12);
-            ClampedFloatState rememberSettings = ChargeScreensKt.rememberSettings(composer);
-            Modifier scrollModifier = ChargeScreensKt.scrollableModifier(modifierCompanion, rememberSettings);
+            androidx.compose.foundation.ScrollState rememberSettings = ChargeScreensKt.rememberSettings(composer);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, rememberSettings, true, null, false);
             MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.StartHorizontally, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap2 = composer.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class CardTransferScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer, rememberDefaultStyle2);
             ComposerUtils.set(setLocals, composer, persistentMap2);
-            ComposeUtils7.setKeyHash(hashCode2, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, resolveScopedModifier2);
             int shifted = dirty >> 3;
             // dirty >> 3 moves inquiryModel from bits 7 to 9 to 4 to 6, and selectedCard from 10
@@ -430,7 +430,7 @@ public abstract class CardTransferScreenKt {
             // CardSummary receives the ToggleState as its amount parameter and the two
             // LengthLimits as step and input. The flags are shifted so each slot lines up with its
             // new position.
-            CardSummary(source, amount, form, cardNumberLengthLimit, amountStepForKeyboardAction, cardCvv2LengthLimit, (Action) stepClick, (Action) automationClick, (Action) inputClick, composer, (shifted & 7168) | ((MyBankCardShortInfo.$stable << 3) | 6 | (dirty & 112)) | (shifted & 57344) | ((dirty >> 6) & 458752) | (dirty & 3670016));
+            CardSummary(source, amount, form, cardNumberLengthLimit, amountStepForKeyboardAction, cardCvv2LengthLimit, (Function0) stepClick, (Function0) automationClick, (Function0) inputClick, composer, (shifted & 7168) | ((MyBankCardShortInfo.$stable << 3) | 6 | (dirty & 112)) | (shifted & 57344) | ((dirty >> 6) & 458752) | (dirty & 3670016));
             // Closes the scrolling column; the scroll task below is remembered in the outer
             // column.
             composer.endNode();
@@ -497,7 +497,7 @@ public abstract class CardTransferScreenKt {
      * input are the CVV and OTP LengthLimits, amount is the button's ToggleState, and cardEntered
      * is its click.
      */
-    public static final void CardSummary(MyBankCardShortInfo info, long number, CardTransferForm cardNumberLengthLimit, LengthLimit step, LengthLimit input, ToggleState amount, Action cardEntered, Action selectedCard, Action amountStepForKeyboardAction, Composer composer, int i) {
+    public static final void CardSummary(MyBankCardShortInfo info, long number, CardTransferForm cardNumberLengthLimit, LengthLimit step, LengthLimit input, ToggleState amount, Function0 cardEntered, Function0 selectedCard, Function0 amountStepForKeyboardAction, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(893742162);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -535,7 +535,7 @@ public abstract class CardTransferScreenKt {
         }
         if (((dirty & 306783379) != 306783378 || !composer.getSkipping())) {
             SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            GradientBrush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
+            androidx.compose.ui.graphics.Brush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
             Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.ofWithDefaults(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
@@ -567,7 +567,7 @@ public abstract class CardTransferScreenKt {
             // argument order; 6 fixes its modifier slot.
             OtpField(input, hideKeyboardCallback, cardEntered, cardNumberLengthLimit, amountStepForKeyboardAction, selectedCard, composer, (shifted & 458752) | ((shifted & 112) | 6 | (shifted & 7168) | ((dirty << 3) & 57344)) | ((dirty >> 6) & 3670016));
             Modifier buttonModifier = b.d(b.c(modifierCompanion, 1.0f), 50.0f);
-            String label = ComposeComponents.buildAmountString(number, composer, 0).text;
+            String label = ComposeComponents.buildAmountString(number, composer, 0).getText();
             // Visibility and enabled state come from the ToggleState that OtpScreen sets from
             // length checks and transfer events.
             boolean booleanValue = ((Boolean) amount.visible.getValue()).booleanValue();
@@ -665,7 +665,7 @@ public abstract class CardTransferScreenKt {
                 invalidationHolder = new ConstraintInvalidationLambda(remeasureRequested, constraintSet, 4);
                 composer.updateRememberedValue(invalidationHolder);
             }
-            Action onConstraintsChanged = (Action) invalidationHolder;
+            Function0 onConstraintsChanged = (Function0) invalidationHolder;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object semanticsHolder = composer.rememberedValue();
             if (measurerChanged || semanticsHolder == composerEmptyType) {
@@ -690,7 +690,7 @@ public abstract class CardTransferScreenKt {
      * confirm button's action. setCCVToBuffer is the form, and trailingAction and openTabs go into
      * the trailing content.
      */
-    public static final void OtpField(LengthLimit cardNotAuthorized, SoftwareKeyboardController cvv, Action isCvvEarlyRequestEligible, CardTransferForm setCCVToBuffer, Action trailingAction, Action openTabs, Composer composer, int i) {
+    public static final void OtpField(LengthLimit cardNotAuthorized, SoftwareKeyboardController cvv, Function0 isCvvEarlyRequestEligible, CardTransferForm setCCVToBuffer, Function0 trailingAction, Function0 openTabs, Composer composer, int i) {
         int dirty;
         composer.startRestartGroup(-1533763712);
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -815,18 +815,18 @@ public abstract class CardTransferScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer, amountRowPolicy);
             ComposerUtils.set(setLocals, composer, amountRowLocals);
-            ComposeUtils7.setKeyHash(amountRowHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(amountRowHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, amountRowModifier);
             String amountTitle = WorkerUtils.getStringRes(R.string.transferConfirmScreen_amount, composer);
             CompositionLocal typographyLocal = TypographyLocals.DEFAULT;
             TextUi.text(amountTitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 131070);
-            LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
+            StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
             // Formatted on each run from inquiry.amount and followed by the rialLabel text.
             String amountText = AmountFormatter.format(inquiry.amount);
             TextStyle headline = ((AppTypography) composer.consume(typographyLocal)).headline;
             CompositionLocal colorsLocal = LocalAppColors.DEFAULT;
             TextUi.text(amountText, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headline, composer, 0, 0, 131066);
-            LayoutHelpers.dimenSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
+            StringFormat.horizontalSpace(R.dimen.padding_8, composer, modifierCompanion, composer);
             TextUi.text(WorkerUtils.getStringRes(R.string.rialLabel, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).label, composer, 0, 0, 131070);
             composer.endNode();
             Modifier hintModifier = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 1);
@@ -853,12 +853,12 @@ public abstract class CardTransferScreenKt {
             }
             ComposerUtils.set(setMeasurePolicy, composer, saveRowPolicy);
             ComposerUtils.set(setLocals, composer, saveRowLocals);
-            ComposeUtils7.setKeyHash(saveRowHash, composer, setKeyHash, composer);
+            ComposeHelpers.setKeyHash(saveRowHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, saveRowModifier);
             String saveLabel = WorkerUtils.getStringRes(R.string.saveToDestination, composer);
             TextStyle saveStyle = DanaTypography.bold14(composer);
             TextUi.text(saveLabel, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 131066);
-            ComposeUtils7.widthSpacer(R.dimen.padding_4, composer, modifierCompanion, composer);
+            StringFormat.horizontalSpace(R.dimen.padding_4, composer, modifierCompanion, composer);
             // The switch starts off, matching booleanState in OtpScreen, which also starts false.
             ToggleControlState switchState = SwitchControls.rememberState(false, null, null, composer, 6, 6);
             // TransferConfirmContent passes 3072 in this slot, so this test is false there and the
@@ -926,12 +926,12 @@ public abstract class CardTransferScreenKt {
     static final class OtpScreenRestart implements Function2 {
         final Modifier modifier;
         final Function1 otpVerificationCallback;
-        final Action backClick;
-        final Action onHelpClick;
+        final Function0 backClick;
+        final Function0 onHelpClick;
         final CardTransferInquiryViewModel viewModel;
         final int changed;
 
-        OtpScreenRestart(Modifier modifier, Function1 otpVerificationCallback, Action backClick, Action onHelpClick, CardTransferInquiryViewModel viewModel, int changed) {
+        OtpScreenRestart(Modifier modifier, Function1 otpVerificationCallback, Function0 backClick, Function0 onHelpClick, CardTransferInquiryViewModel viewModel, int changed) {
             this.modifier = modifier;
             this.otpVerificationCallback = otpVerificationCallback;
             this.backClick = backClick;

@@ -608,9 +608,9 @@ public abstract class CardTransferScreens {
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState pasteDialogVisible = (MutableState) dialogSlot;
-            m52 clipboard = (m52) composer.consume(nh2.e);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             // Read the clipboard text, restoring span styles stored in annotations
-            ClipData primaryClip = ((rn) clipboard).a().getPrimaryClip();
+            ClipData primaryClip = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).getNativeClipboard().getPrimaryClip();
             AnnotatedString clipText;
             if (primaryClip != null && primaryClip.getItemCount() > 0) {
                 ClipData.Item itemAt = primaryClip.getItemAt(0);
@@ -659,13 +659,13 @@ public abstract class CardTransferScreens {
                                     long background = color;
                                     long letterSpacing = fontSize;
                                     FontWeight fontWeight = null;
-                                    mn4 fontStyle = null;
-                                    nn4 fontSynthesis = null;
+                                    Object fontStyle = null;
+                                    Object fontSynthesis = null;
                                     String fontFeatureSettings = null;
-                                    su0 baselineShift = null;
-                                    zrb geometricTransform = null;
+                                    Object baselineShift = null;
+                                    androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = null;
                                     TextDecoration decoration = null;
-                                    jsa shadow = null;
+                                    androidx.compose.ui.graphics.Shadow shadow = null;
                                     // Each record is one tag byte followed by a fixed payload. The
                                     // loop needs at least 2 bytes left, so a single trailing byte
                                     // is ignored. A short payload stops decoding of this span but
@@ -707,7 +707,7 @@ public abstract class CardTransferScreens {
                                                 // Only byte 1 yields 1. Byte 0 and every other byte
                                                 // yield 0.
                                                 int styleValue = styleByte == 0 || styleByte != 1 ? 0 : 1;
-                                                fontStyle = new mn4(styleValue);
+                                                fontStyle = mn4.box(styleValue);
                                             } else if (tag == 5) {
                                                 if (parcel.dataAvail() < 1) {
                                                     break;
@@ -729,7 +729,7 @@ public abstract class CardTransferScreens {
                                                 } else {
                                                     synthesisValue = 0;
                                                 }
-                                                fontSynthesis = new nn4(synthesisValue);
+                                                fontSynthesis = nn4.box(synthesisValue);
                                             } else if (tag == 6) {
                                                 // There is no length guard here. readString reads
                                                 // its own length prefix from the parcel.
@@ -756,7 +756,7 @@ public abstract class CardTransferScreens {
                                                     break;
                                                 }
                                                 float shift = parcel.readFloat();
-                                                baselineShift = new su0(shift);
+                                                baselineShift = su0.box(shift);
                                             } else if (tag == 9) {
                                                 if (parcel.dataAvail() < 8) {
                                                     break;
@@ -764,7 +764,7 @@ public abstract class CardTransferScreens {
                                                 // 8 bytes: scaleX first, then skewX, each a float.
                                                 float scaleX = parcel.readFloat();
                                                 float skewX = parcel.readFloat();
-                                                geometricTransform = new zrb(scaleX, skewX);
+                                                geometricTransform = new androidx.compose.ui.text.style.TextGeometricTransform(scaleX, skewX);
                                             } else if (tag == 10) {
                                                 if (parcel.dataAvail() < 8) {
                                                     break;
@@ -806,7 +806,7 @@ public abstract class CardTransferScreens {
                                                     long offsetXBits = Float.floatToRawIntBits(offsetX);
                                                     int offsetYBits = Float.floatToRawIntBits(offsetY);
                                                     float blurRadius = parcel.readFloat();
-                                                    shadow = new jsa(blurRadius, shadowColor,
+                                                    shadow = jsa.shadow(blurRadius, shadowColor,
                                                             offsetXBits << 32 | offsetYBits & 0xffffffffL);
                                                     continue;
                                                 }
@@ -826,7 +826,7 @@ public abstract class CardTransferScreens {
                                             background, decoration, shadow, null, 49152);
                                     // Each decoded style keeps the annotation's own start and end
                                     // offsets in the clip text.
-                                    styles.add(new jx(spanStyle, spanStart, spanEnd));
+                                    styles.add(new AnnotatedString.Range(spanStyle, spanStart, spanEnd));
                                 }
                                 if (index == lastIndex) {
                                     break;
@@ -853,7 +853,7 @@ public abstract class CardTransferScreens {
                     String raw = clipText.getText();
                     List cardPatterns = lh3.a;
                     raw.getClass();
-                    String normalized = m5e.e(raw);
+                    String normalized = AmountDigits.normalizeDigits(raw);
                     Pattern separators = Pattern.compile("[\\n \\r_-\u0640-,]");
                     String stripped = separators.matcher(normalized).replaceAll("");
                     // Collects each run of digits, with an optional leading '-'. For example
@@ -1494,7 +1494,7 @@ public abstract class CardTransferScreens {
      * Amount field with a rial suffix. Both parameters are always checked, and the skip test masks
      * with 0x13 against 18 = 0x12.
      */
-    public static final void showPriceField(NetworkDataState amount, Function0 onDone, Composer composer, int changed) {
+    public static final void showPriceField(FeeInfo amount, Function0 onDone, Composer composer, int changed) {
         composer.startRestartGroup(1572379905);
         int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {

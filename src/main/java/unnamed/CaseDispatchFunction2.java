@@ -48,7 +48,7 @@ public final class CaseDispatchFunction2 implements Function2 {
         switch (this.caseId) {
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 0, 1, 2, 3, 4, 5, 6.
             case 7:
-                ComposeComponents2.RequestMoneyContent((RequestMoneyData) this.target, (Composer) obj, FlagUtils.spreadBits(9));
+                ComposeComponents2.RequestMoneyContent((RequestMoneyUiState) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 8, 9, 10, 11, 12.
             case 13:
@@ -62,17 +62,18 @@ public final class CaseDispatchFunction2 implements Function2 {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Built nowhere, moved to CaseDispatchFunction2Unused: case 14.
-            case 15:
-                Composer composer6 = (Composer) obj;
-                int intValue7 = ((Number) obj2).intValue();
-                MoneyRequestConfirmationAction moneyRequestConfirmationAction = (MoneyRequestConfirmationAction) this.target;
-                if (((intValue7 & 3) != 2 || !composer6.getSkipping())) {
-                    SideBarComposables.TitledDialog(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_20, composer6), 0.0f, 2), 0.0f, DimenResources.dimen(R.dimen.padding_18, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6), 5), WorkerUtils.getStringRes(R.string.interaction_item_money_request_pending_reject_button_title, composer6), ((AppColors) composer6.consume(LocalAppColors.INSTANCE)).rejectColor, null, moneyRequestConfirmationAction, composer6, 0, 24);
+            case 14:
+                Composer composer5 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                Function0 pendingActionTask3 = (Function0) this.target;
+                if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
+                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer5), WorkerUtils.getStringRes(R.string.send_gift_status_reject_title, composer5), ((AppColors) composer5.consume(LocalAppColors.INSTANCE)).rejectColor, composer5, 0, 0);
+                    MeasurementSource.dispatch(null, pendingActionTask3, composer5, 0);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            // Built nowhere, moved to CaseDispatchFunction2Unused: case 15.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 16.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 17.
             case 18:

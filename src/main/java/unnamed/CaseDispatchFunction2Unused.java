@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kept out of the build: CaseDispatchFunction2's cases 16 and 20, moved here verbatim. No file
- * builds a CaseDispatchFunction2 of these cases (the cases built are 7, 13-15 and 18), and their
+ * Kept out of the build: CaseDispatchFunction2's cases 15, 16 and 20 (case 14 went back: ComposeScreenLambda2 builds it), moved here verbatim. No file
+ * builds a CaseDispatchFunction2 of these cases (the cases built are 7, 13, 14 and 18), and their
  * bodies do not compile (unresolved names: PropertyHolder, holders, StatementRenderer).
  */
 public final class CaseDispatchFunction2Unused implements Function2 {
@@ -240,15 +240,14 @@ public final class CaseDispatchFunction2Unused implements Function2 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 14:
-                Composer composer5 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                Function0 pendingActionTask3 = (Function0) this.target;
-                if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer5), WorkerUtils.getStringRes(R.string.send_gift_status_reject_title, composer5), ((AppColors) composer5.consume(LocalAppColors.INSTANCE)).rejectColor, composer5, 0, 0);
-                    MeasurementSource.dispatch(null, pendingActionTask3, composer5, 0);
+            case 15:
+                Composer composer6 = (Composer) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                MoneyRequestConfirmationAction moneyRequestConfirmationAction = (MoneyRequestConfirmationAction) this.target;
+                if (((intValue7 & 3) != 2 || !composer6.getSkipping())) {
+                    SideBarComposables.TitledDialog(ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_20, composer6), 0.0f, 2), 0.0f, DimenResources.dimen(R.dimen.padding_18, composer6), 0.0f, DimenResources.dimen(R.dimen.padding_16, composer6), 5), WorkerUtils.getStringRes(R.string.interaction_item_money_request_pending_reject_button_title, composer6), ((AppColors) composer6.consume(LocalAppColors.INSTANCE)).rejectColor, null, moneyRequestConfirmationAction, composer6, 0, 24);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -13,10 +13,10 @@ import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
 class CashOutIbanViewModel(
     savedStateHandle: SavedStateHandle,
     delegate: DelegateHolder,
-    private val navArgs: Any,
+    internal val walletRepository: WalletRepository,
 ) : BaseViewModel() {
     val walletBalance: Long
-    private var amount: Long = 0L
+    internal var amount: Long = 0L
     var userStatus: UserNationalCodeStatus
     val parameters =
         ase.g(
@@ -87,7 +87,7 @@ class CashOutIbanViewModel(
             qze.j(this),
             null,
             null,
-            MultiStepSuspendLambda2(this, null, 11),
+            CashoutIbanInquiry(this) as Function2<*, *, *>,
             3
         )
     }

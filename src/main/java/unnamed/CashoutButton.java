@@ -33,4 +33,9 @@ public final class CashoutButton {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** A StateFlow of booleans collected as compose state (the state compose hands back is mutable). */
+    public static androidx.compose.runtime.MutableState collectAsBoolean(StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

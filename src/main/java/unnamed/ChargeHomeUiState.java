@@ -20,7 +20,7 @@ public final class ChargeHomeUiState {
      * not loading. The int argument is ignored.
      */
     public ChargeHomeUiState(int i) {
-        this(ChargeLoadingState.INSTANCE, DefaultSentinel.INSTANCE, new ItemDetails(null, null, 3), new ItemDetails(null, null, 3), EmptyList2.INSTANCE, new AllInputStates(new MobileNumberInputState2(new TextState(""), true), new OperatorInputState(new TextState(""), "", null), new ChargeTypeInputState(new TextState(""), null), new ChargeAmountInputState(new ValidatedText(new TextState("")), null, 0L, 0L, true)), false);
+        this(ChargeLoadingState.INSTANCE, DefaultSentinel.INSTANCE, new ItemDetails(null, null, 3), new ItemDetails(null, null, 3), EmptyList2.INSTANCE, new AllInputStates(new MobileNumberInputState2(new EmptyValueResult(""), true), new OperatorInputState(new EmptyValueResult(""), "", null), new ChargeTypeInputState(new EmptyValueResult(""), null), new ChargeAmountInputState(new EmptyValueResult(""), null, 0L, 0L, true)), false);
     }
 
     /**
@@ -68,10 +68,10 @@ public final class ChargeHomeUiState {
      */
     public final boolean isInputInvalid() {
         AllInputStates allInputStates = this.inputStates;
-        OptionInputState optionInputState = allInputStates.option;
-        boolean z = optionInputState.selected != null;
-        ChargeAmountInputState chargeAmountInputState = allInputStates.chargeAmount;
-        return !(z && chargeAmountInputState.selected != null && allInputStates.chargeType.selected != null && allInputStates.mobileNumber.text.getValue().length() > 0 && (chargeAmountInputState.amount.validation() instanceof SuccessValue));
+        OperatorInputState optionInputState = allInputStates.operatorInputState;
+        boolean z = optionInputState.selectedOperator != null;
+        ChargeAmountInputState chargeAmountInputState = allInputStates.chargeAmountInputState;
+        return !(z && chargeAmountInputState.charge != null && allInputStates.chargeTypeInputState.selectedChargeType != null && allInputStates.mobileTextFieldState.inputState.getValue().length() > 0 && (chargeAmountInputState.inputState instanceof SuccessValue));
     }
 
     @Override // java.lang.Object

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
+import com.renlelin.android.common.extensions.NumberFormatter;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ChargeHomeViewModel extends BaseViewModel {
     public FrequentCharge sheetState;
-    public final Registry registry = new Registry(6);
+    public final AnalyticsHolder registry = new AnalyticsHolder();
     public final PhoneRepository phoneRepo;
     public final PhoneFieldValidator operatorRepo;
     public final ChargeRepository chargeRepo;
@@ -107,11 +108,6 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         MutableStateFlow uiState = this.uiState;
         if (!isPricePackage) {
             Object matchedOperator = null;
-            if (chargeIntent instanceof ContactPicked) {
-                ContactInfo contact = ((ContactPicked) chargeIntent).contact;
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeCoroutine(this, contact, null, 20), 3);
-                return;
-            }
             if (chargeIntent instanceof FrequentNumberSelected) {
                 FrequentChargeNumber frequentNumber = ((FrequentNumberSelected) chargeIntent).number;
                 String phoneNumber = frequentNumber.phoneNumber;
@@ -158,7 +154,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                         return;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new BuyChargeCoroutine(this, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new BuyChargeCoroutine(this), 3);
                 return;
             }
             WhenBranches.noMatch();
@@ -190,7 +186,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             amountValue = new SuccessValue(s);
         } while (!uiState.compareAndSet(current,
                 ChargeHomeUiState.copy$default(state, null, null, null, null, selectedPackages,
-                        AllInputStates.copy$default(inputStates, null, null, null, ChargeAmountInputState.copy(chargeAmount, new InputText(amountValue), new ChargeInfoModel(selectedAmount, selectedPackageId), 0L, 0L, false, 28), 7), false, 79)));
+                        AllInputStates.copy$default(inputStates, null, null, null, ChargeAmountInputState.copy(chargeAmount, amountValue, new ChargeInfoModel(selectedAmount, selectedPackageId), 0L, 0L, false, 28), 7), false, 79)));
     }
 
     public final void matchPackage(String phoneNumber) {
@@ -226,19 +222,19 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         // isContact is compared with the string "true". In that case matching uses the number
         // already in the text field, not the argument.
         if (Equality.areEqual(this.route.isContact(), "true")) {
-            matchPackage(((ChargeHomeUiState) this.uiState.getValue()).inputStates.mobileTextFieldState.inputState.textHolder.getValue());
+            matchPackage(((ChargeHomeUiState) this.uiState.getValue()).inputStates.mobileTextFieldState.inputState.getValue());
             return;
         }
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargePhoneNumberTask(phoneNumber, this, null), 3);
     }
 
     public final void showMessage(TextDesc message) {
-        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeCoroutine(this, message, null, 19), 3);
+        CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new ChargeCoroutine(this, message), 3);
     }
 
     public final void selectOperator(ChargeType operator) {
         // A null charge type clears the field text to "".
-        ChargeTypeInputState chargeTypesList = new ChargeTypeInputState(operator != null ? new SuccessValue(operator.title) : new PlainText(""), operator);
+        ChargeTypeInputState chargeTypesList = new ChargeTypeInputState(operator != null ? new SuccessValue(operator.title) : new EmptyValueResult(""), operator);
         MutableStateFlow uiState;
         Object current;
         ChargeHomeUiState state;
@@ -287,7 +283,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
 
     public final void selectPackage(OperatorModel chargePack) {
         String empty;
-        OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.nameFa) : new PlainText(""), (empty = chargePack != null ? chargePack.icon : null) == null ? "" : empty, chargePack);
+        OperatorInputState operatorInputState = new OperatorInputState(chargePack != null ? new SuccessValue(chargePack.nameFa) : new EmptyValueResult(""), (empty = chargePack != null ? chargePack.icon : null) == null ? "" : empty, chargePack);
         MutableStateFlow uiState = this.uiState;
         // The amount bounds come from the operator, or are 0 and 0 without one. They are written
         // before validateAmount reads them.
@@ -353,7 +349,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 current = uiState.getValue();
                 state = (ChargeHomeUiState) current;
                 AllInputStates inputStates = state.inputStates;
-                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(inputStates.chargeAmountInputState, new InputText(new PlainText("")), null, 0L, 0L, isEnabled, 12);
+                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(inputStates.chargeAmountInputState, new EmptyValueResult(""), null, 0L, 0L, isEnabled, 12);
                 // The state is rebuilt only if the amount field or charge actually changes. All
                 // packages are then deselected.
                 if (!inputStates.chargeAmountInputState.equals(updatedInputState) || inputStates.chargeAmountInputState.charge != null) {
@@ -367,10 +363,10 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 }
             } while (!uiState.compareAndSet(current, state));
         } else {
-            long minAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.minAmount;
-            long maxAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.maxAmount;
+            long minAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.minAcceptablePrice;
+            long maxAmount = ((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.maxAcceptablePrice;
             Long parsedAmount = StringUtils.toLongOrNull(amount);
-            AmountValidationResult validationResult;
+            Object validationResult;
             // toLongOrNull gives null for non-digits or values beyond the long range. With bounds
             // 10000 to 500000, "5000" is too low and "600000" is too high.
             if (parsedAmount == null) {
@@ -397,7 +393,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 }
                 // For unparseable input the error shows the field's previous text, not the new
                 // input.
-                textState = new ErrorResult3(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.inputText.getState().getValue(),
+                textState = new ErrorResult3(((ChargeHomeUiState) uiState.getValue()).inputStates.chargeAmountInputState.inputState.getValue(),
                         new ResourceText(R.string.chargePhoneNumberScreen_invalidAmount));
             }
             Number parsedNumber = StringUtils.toLongOrNull(amount);
@@ -417,7 +413,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
                 state = (ChargeHomeUiState) current;
                 AllInputStates inputStates = state.inputStates;
                 ChargeAmountInputState previousInputState = inputStates.chargeAmountInputState;
-                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(previousInputState, new InputText(textState), newCharge, 0L, 0L, false, 28);
+                ChargeAmountInputState updatedInputState = ChargeAmountInputState.copy(previousInputState, textState, newCharge, 0L, 0L, false, 28);
                 ChargeHomeUiState.copy$default(state, null, null, null, null, null, AllInputStates.copy$default(state.inputStates, null, null, null, updatedInputState, 7), false, 95);
                 // continue jumps to the loop condition while state still equals current. The
                 // compareAndSet then succeeds and uiState is left unchanged.

@@ -149,9 +149,9 @@ public abstract class ChargeScreensKt {
         }
     }
 
-    public static final void RepeatPurchasesContent(Modifier modifier, RepeatPurchaseData purchaseData, Function1 onPurchaseClick, Function1 onRepeatPurchaseClick, Composer composer, int $changed) {
-        List previousPurchaseList = purchaseData.previousPurchases;
-        List purchaseList = purchaseData.purchases;
+    public static final void RepeatPurchasesContent(Modifier modifier, FrequentCharge purchaseData, Function1 onPurchaseClick, Function1 onRepeatPurchaseClick, Composer composer, int $changed) {
+        List previousPurchaseList = purchaseData.recentTransactions;
+        List purchaseList = purchaseData.simCards;
         composer.startRestartGroup(1372714477);
         int $dirty = $changed | (composer.changed(purchaseData) ? 32 : 16) | (composer.changedInstance(onPurchaseClick) ? 256 : 128) | (composer.changedInstance(onRepeatPurchaseClick) ? 2048 : 1024);
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {

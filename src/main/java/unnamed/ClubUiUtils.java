@@ -110,7 +110,7 @@ public abstract class ClubUiUtils {
                 historyClick = new ActionWrapper(20, onHistoryClick);
                 composer.updateRememberedValue(historyClick);
             }
-            ImageComposables.image(ClickableOps.clickable(historyModifier, interactionSource, 0L, (Function0) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
+            ImageComposables.image(ClickModifiers.clickable(historyModifier, interactionSource, 0L, (Function0) historyClick, composer, 432, 4), R.drawable.ic_club_points_history, null, null, 0, null, composer,
                     0, 60);
             Modifier bellSize = androidx.compose.foundation.layout.b.k(resultModifier, 26.0F);
             // Same rule for onNotificationClick, held in bits 10 to 12 (0x1c00), where 2048 means
@@ -122,7 +122,7 @@ public abstract class ClubUiUtils {
                 composer.updateRememberedValue(notificationClick);
             }
             // The bell gets its own nested box so the badge can be aligned to the bell's top end.
-            Modifier bellModifier = boxScope.align(ClickableOps.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignments.centerStart);
+            Modifier bellModifier = boxScope.align(ClickModifiers.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignments.centerStart);
             MeasurePolicy bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int bellHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bellLocalMap = composer.getCurrentCompositionLocalMap();

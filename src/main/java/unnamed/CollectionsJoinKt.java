@@ -140,4 +140,9 @@ public final class CollectionsJoinKt {
     public static androidx.compose.ui.Modifier endRowWithSpacer(Composer composer, boolean isNode, int id, Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
         return CornerShapeHelper.padding(composer, isNode, id, dimenComposer, modifier);
     }
+
+    /** The same under the name the progress screens call: ends the node or group, then a height of dimensionResource(id). */
+    public static androidx.compose.ui.Modifier sizedSpacerModifier(Composer composer, boolean isNode, int id, Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
+        return endRowWithSpacer(composer, isNode, id, dimenComposer, modifier);
+    }
 }

@@ -404,7 +404,7 @@ public abstract class CollectionsKt2 {
                 composer.updateRememberedValue(rememberedEffect);
             }
             FlowEffects.collectEvents(eventFlow, (Function2) rememberedEffect, composer, 0);
-            ConfirmRequest request = ((ScreenState) state.getValue()).request;
+            GroupMoneyRequestState request = ((GroupMoneyRequestUiState) state.getValue()).requestState;
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object rememberedValue = composer.rememberedValue();
             // Method references are rebuilt whenever the view model instance changes, so confirm
@@ -415,7 +415,7 @@ public abstract class CollectionsKt2 {
                 composer.updateRememberedValue(reference);
                 rememberedValue = reference;
             }
-            Action onConfirm = (Action) (FunctionReferenceImpl) rememberedValue;
+            Function0 onConfirm = (Function0) rememberedValue;
             boolean viewModelChanged2 = composer.changedInstance(currentViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (viewModelChanged2 || rememberedValue2 == empty) {
@@ -424,8 +424,8 @@ public abstract class CollectionsKt2 {
                 composer.updateRememberedValue(reference);
                 rememberedValue2 = reference;
             }
-            ConfirmRequestContent(request, onConfirm, (Action) (FunctionReferenceImpl) rememberedValue2, composer, 8);
-            SelectedCardState selectedCardState = ((ScreenState) state.getValue()).selectedCard;
+            ReceiptComposables3.ConfirmRequestScreen(request, onConfirm, (Function0) rememberedValue2, composer, 8);
+            SourceCardDialogState selectedCardState = (SourceCardDialogState) ((GroupMoneyRequestUiState) state.getValue()).selectedCard;
             // Different keys for the absent and present cases keep the card screen's state from
             // surviving a switch between them.
             if (selectedCardState == null) {
@@ -440,8 +440,8 @@ public abstract class CollectionsKt2 {
                     rememberedValue3 = new StateLambdas(state, 17);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                CardManagementViews.CardManagementScreen(null, (ValueCallback) rememberedValue3, selectedCardState.first,
-                        selectedCardState.second, null, composer, 0);
+                CardSourceComposables.CardManagementScreen(null, (ValueCallback) rememberedValue3, selectedCardState.onCardSelected,
+                        selectedCardState.onDismiss, null, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

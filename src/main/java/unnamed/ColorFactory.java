@@ -16,4 +16,9 @@ public final class ColorFactory {
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** The packed Compose colour of an ARGB value given as a long. */
+    public static long of(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
@@ -77,7 +78,7 @@ public final class ComposeBlock implements Function2 {
                 // Most cases below unbox the incoming Integer only for the cast and pass a fixed
                 // PriorityCalc.f value instead. The caller's int never reaches the target
                 // function, but a non-Integer still throws here.
-                RequestMoneyViewModel requestParams = (RequestMoneyViewModel) obj4;
+                AcceptMoneyRequestViewModel requestParams = (AcceptMoneyRequestViewModel) obj4;
                 Function1 callback3 = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

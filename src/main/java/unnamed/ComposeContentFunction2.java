@@ -98,7 +98,7 @@ public final class ComposeContentFunction2 implements Function2 {
                     ResourceState config = (ResourceState) second;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    BillComposables.ResourceManagementSection(value, callback, config, composer, zod.f(1));
+                    ResourceManagementRow.ResourceManagementSection(value, callback, config, composer, zod.f(1));
                     return unit;
                 }
             case 22:

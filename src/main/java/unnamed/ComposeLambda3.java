@@ -21,16 +21,7 @@ public final class ComposeLambda3 implements Function2 {
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                LabelTextKt.LabelText(str, composer, PriorityCalc.spreadBits(1));
-                return unit;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CaptionTextKt.CaptionText(str, composer2, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposeLambda3Unused: cases 0, 1.
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -39,23 +30,9 @@ public final class ComposeLambda3 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HeaderTextKt.HeaderText(str, composer4, PriorityCalc.spreadBits(1));
+                MediumThemeText.showText(str, composer4, PriorityCalc.spreadBits(1));
                 return unit;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                MessageTextKt.MessageText(str, composer5, PriorityCalc.spreadBits(7));
-                return unit;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                HintTextKt.HintText(str, composer6, PriorityCalc.spreadBits(1));
-                return unit;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                NoticeTextKt.NoticeText(str, composer7, PriorityCalc.spreadBits(7));
-                return unit;
+            // Built nowhere, moved to ComposeLambda3Unused: cases 4, 5, 6.
             case 7:
                 Composer composer8 = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
@@ -78,21 +55,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 MoneyRequestComposables.TitleText(str, composer10, PriorityCalc.spreadBits(1));
                 return unit;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                DescriptionTextKt.DescriptionText(str, composer11, PriorityCalc.spreadBits(1));
-                return unit;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                SubtitleTextKt.SubtitleText(str, composer12, PriorityCalc.spreadBits(1));
-                return unit;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                TagTextKt.TagText(str, composer13, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposeLambda3Unused: cases 10, 11, 12.
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();

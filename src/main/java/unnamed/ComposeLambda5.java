@@ -73,7 +73,7 @@ public final class ComposeLambda5 implements Function2 {
         Object first = this.first;
         switch (i) {
             case 0: {
-                ConfirmRequestState receipt = (ConfirmRequestState) first;
+                GroupMoneyRequestState receipt = (GroupMoneyRequestState) first;
                 Function0 firstAction = (Function0) second;
                 Function0 secondAction = (Function0) third;
                 Composer composer = (Composer) $composer;

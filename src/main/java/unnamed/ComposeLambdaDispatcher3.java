@@ -271,8 +271,8 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         ComposeNodeUpdater.set(setModifier, composer, resolved1);
                         CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
                         Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                        MobilePhoneInputState inputState =
-                                ((ChargeHomeUiState) chargeHomeUiState.getValue()).inputStates.mobileInput;
+                        MobileNumberInputState2 inputState =
+                                ((ChargeHomeUiState) chargeHomeUiState.getValue()).inputStates.mobileTextFieldState;
                         boolean changedViewModel = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         Object onInput;
@@ -288,7 +288,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         }
                         KFunction action = (KFunction) onInput;
                         // Contact mode is on only when route.isContact() equals the string "true".
-                        ChargeScreensKt.phoneInput(inputModifier, inputState,
+                        ChargeScreensKt.ChargeScaffold(inputModifier, inputState,
                                 Intrinsics.areEqual(viewModel.route.isContact(), "true"), (Function1) action, composer,
                                 70);
                         ChargeHomeUiState value = (ChargeHomeUiState) chargeHomeUiState.getValue();
@@ -302,7 +302,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             composer.updateRememberedValue(invoker);
                             rememberedValue1 = invoker;
                         }
-                        ChargeScreensKt.operatorList(value, (Function1) (KFunction) rememberedValue1, composer, 70);
+                        ChargeScreensKt.ChargeContent(value, (Function1) (KFunction) rememberedValue1, composer, 70);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }

@@ -107,7 +107,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hm5(modifier, changed, 5));
+            scope.updateScope(new ComposeScreenPartsRestart(modifier, changed, 5));
         }
     }
 
@@ -149,7 +149,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hm5(modifier, changed, 6));
+            scope.updateScope(new ComposeScreenPartsRestart(modifier, changed, 6));
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hm5(actualModifier, changed, 7));
+            scope.updateScope(new ComposeScreenPartsRestart(actualModifier, changed, 7));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ComposeScreenParts {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new hm5(baseModifier, changed, 8));
+            scope.updateScope(new ComposeScreenPartsRestart(baseModifier, changed, 8));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.shape.CornerSize;
@@ -111,7 +112,7 @@ public abstract class ComposeScreens2 {
                 retryValue = new ViewModelActionReference(0, resolvedViewModel, PhoneBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 6);
                 composer.updateRememberedValue(retryValue);
             }
-            Function0 onRetry = (Function0) (BoundFunction) retryValue;
+            Function0 onRetry = (Function0) (FunctionReferenceImpl) retryValue;
             boolean nextStepChanged = composer.changedInstance(resolvedViewModel);
             Object nextStepValue = composer.rememberedValue();
             if (nextStepChanged || nextStepValue == empty) {
@@ -124,7 +125,7 @@ public abstract class ComposeScreens2 {
             // 8 is the high bit of slot 0 and tells the callee to compare state by instance.
             // backFlags forwards onBackButtonClick's slot 1 unchanged, because it is slot 1 in the
             // callee too.
-            ConfirmBillPaymentContent(state, onBackButtonClick, onRetry, (Function1) (BoundFunction) nextStepValue, composer, 8 | backFlags);
+            ConfirmBillPaymentContent(state, onBackButtonClick, onRetry, (Function1) (FunctionReferenceImpl) nextStepValue, composer, 8 | backFlags);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;

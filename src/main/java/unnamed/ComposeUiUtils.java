@@ -84,7 +84,7 @@ public abstract class ComposeUiUtils {
 
     public static final void drawCardDetails(Modifier modifier, PrivateMessageModel viewModel, Function0 onClick, Function1 onLongClick, Composer composer, int changed) {
         // Read before the group starts. A blank value hides the second button further down.
-        String cardNumber = viewModel.actionText;
+        String cardNumber = viewModel.action != null ? viewModel.action.getTitle() : "";
         composer.startRestartGroup(799818012);
         // The caller's bits for viewModel, onClick and onLongClick are ignored here; all three are
         // always compared.
@@ -205,7 +205,7 @@ public abstract class ComposeUiUtils {
                     131066);
             // Closes the inner row that holds the icon and title.
             composer.endNode();
-            Texts.text(viewModel.subtitle, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(viewModel.date, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
             Spacers.spacer(composer, ComposeHelpers.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
             String description = viewModel.description;
@@ -239,7 +239,7 @@ public abstract class ComposeUiUtils {
             PrimaryButtonKt.PrimaryButton(backModifier, ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onClick, null, null, 0.0F, 0.0F, 0, backText, null, null, null, null, composer,
                     dirty << 9 & 0x70000 | 0x1b0, 0, 63448);
             // The second button is shown only when there is text for it
-            if (!Strings.isBlank(cardNumber)) {
+            if (!kotlin.text.StringsKt.isBlank(cardNumber)) {
                 // Each branch uses its own replace-group key, so toggling the button does not mix
                 // their slots.
                 composer.startReplaceGroup(-94284444);

@@ -70,10 +70,10 @@ public abstract class ComposeUtils3 {
             // Clears the view model slot (mask 0xe) because its value came from defaults.
             int dirtyDefaults = dirty & ~0xe;
             composer.endDefaults();
-            State collectAsState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(billReceiptViewModel.uiState), composer);
+            State collectAsState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(billReceiptViewModel.getUiState()), composer);
             FeedbackHost feedbackHost = (FeedbackHost) composer.consume(FeedbackHostLocals.local);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Flow resultState = billReceiptViewModel.resultState;
+            Flow resultState = billReceiptViewModel.getResultState();
             // The effect handler is rebuilt only when the context or feedback host instance
             // changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(feedbackHost);

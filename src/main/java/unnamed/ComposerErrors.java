@@ -223,4 +223,9 @@ public final class ComposerErrors {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean unused) {
         return ComposeErrors.invalidBranch(key, composer, unused);
     }
+
+    /** startReplaceGroup(key), then the modifier's size set to the dimension resource id. */
+    public static androidx.compose.ui.Modifier sizeGroup(Composer composer, int key, int id, Composer sizeComposer, androidx.compose.ui.Modifier modifier) {
+        return ConstraintLayoutUtils.sizedWithKey(composer, key, id, sizeComposer, modifier);
+    }
 }

@@ -168,15 +168,4 @@ public abstract class ConnectionDialogUtils {
 
     public abstract void setTextVisible(boolean visible);
 
-    /**
-     * A null parser or content throws NullPointerException. The route keeps the parser's
-     * configuration a, not the parser itself.
-     */
-    public static final DestinationRoute createRoute(DestinationJsonParser parser, String content) {
-        parser.getClass();
-        content.getClass();
-        ParserConfig configuration = parser.a;
-        return new DestinationRoute(content, configuration);
-    }
-
 }

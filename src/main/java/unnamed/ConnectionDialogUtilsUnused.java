@@ -62,4 +62,16 @@ public abstract class ConnectionDialogUtilsUnused {
     public static final Modifier createLayoutModifier(LayoutStateHolder modifierConfig, LayoutConfig config, boolean initialized, sl8 orientation) {
         return new xt6(modifierConfig, config, initialized, orientation);
     }
+
+    // Moved verbatim from ConnectionDialogUtils: called nowhere, and its route and configuration types exist nowhere.
+    /**
+     * A null parser or content throws NullPointerException. The route keeps the parser's
+     * configuration a, not the parser itself.
+     */
+    public static final DestinationRoute createRoute(DestinationJsonParser parser, String content) {
+        parser.getClass();
+        content.getClass();
+        ParserConfig configuration = parser.a;
+        return new DestinationRoute(content, configuration);
+    }
 }

@@ -111,4 +111,16 @@ public final class ConstraintLayoutUtils {
     public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return ComposeErrors.invalidBranch(key, composer, unused);
     }
+
+    /** startReplaceGroup(key), then the modifier's height set to the dimension resource id. */
+    public static androidx.compose.ui.Modifier groupedHeightModifier(androidx.compose.runtime.Composer composer, int key, int id,
+            androidx.compose.runtime.Composer heightComposer, androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(key);
+        return androidx.compose.foundation.layout.b.d(modifier, DimensionResources.getDimension(id, heightComposer));
+    }
+
+    /** The else branch of a composable's when over a closed set of states, under another name. */
+    public static kotlin.NoWhenBranchMatchedException noMatchingBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
 }

@@ -364,7 +364,7 @@ public abstract class ContactPermissionContent {
         // flag and bit 0 is clear.
         if (((changed & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier barModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), height),
-                    backgroundColor, new NotchedShape(height / 2.0F, new po3(0.0F)));
+                    backgroundColor, new NotchedShape(height / 2.0F, new Dp(0.0F)));
             // The draw block is rebuilt when height, fraction or foreground color change.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((0xe000 & changed) == 16384 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
             Object onDraw = composer.rememberedValue();

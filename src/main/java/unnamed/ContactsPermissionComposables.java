@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 public abstract class ContactsPermissionComposables {
     public static final int DEFAULT_MASK = 0;
@@ -85,7 +87,7 @@ public abstract class ContactsPermissionComposables {
                 remembered = new ria(viewModel, context, 0);
                 composer.updateRememberedValue(remembered);
             }
-            i19 contactsPermissionState = ywe.e("android.permission.READ_CONTACTS", (Function1) remembered, composer, 6, 0);
+            PermissionState contactsPermissionState = PermissionStateKt.rememberPermissionState("android.permission.READ_CONTACTS", (Function1) remembered, composer, 6, 0);
             // Same test for the second callback, kept in the next remembered slot.
             boolean invalid2 = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(context);
             Object remembered2 = composer.rememberedValue();

@@ -30,19 +30,6 @@ public final class ContentLambda9 implements Function2 {
     public final Object tertiay;
     public final boolean tertiary;
 
-    /**
-     * Uses kind 7, which falls to the default branch (twoSlotContent). changed is not stored by
-     * any constructor.
-     */
-    public ContentLambda9(Modifier primary, boolean tertiary, ComposableContent secondary, ComposableContent tertiay,
-            int changed) {
-        kind = 7;
-        this.primary = primary;
-        this.tertiary = tertiary;
-        this.secondary = secondary;
-        this.tertiay = tertiay;
-    }
-
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
@@ -54,13 +41,13 @@ public final class ContentLambda9 implements Function2 {
             case 0:
                 {
                     Modifier modifier = (Modifier) primary;
-                    MobileNumberInputState state = (MobileNumberInputState) secondary;
+                    MobileNumberInputState2 state = (MobileNumberInputState2) secondary;
                     Function1 callback = (Function1) tertiay;
                     Composer composer = (Composer) first;
                     // Except in kind 6, second is ignored and the target gets a fixed changed
                     // value run through updateChangedFlags.
                     int flags = ComposableUtilsKt.updateChangedFlags(71);
-                    ChargeScreensKt.mobileNumberField(modifier, state, tertiary, callback, composer, flags);
+                    ChargeScreensKt.ChargeScaffold(modifier, state, tertiary, callback, composer, flags);
                     return unit;
                 }
             case 1:
@@ -73,16 +60,7 @@ public final class ContentLambda9 implements Function2 {
                     UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
                     return unit;
                 }
-            case 2:
-                {
-                    Modifier modifier = (Modifier) primary;
-                    GroupContactEntity entity = (GroupContactEntity) secondary;
-                    Function0 action = (Function0) tertiay;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(1);
-                    GroupContactItems.groupContactRow(modifier, entity, tertiary, action, composer, flags);
-                    return unit;
-                }
+            // Built nowhere, moved to ContentLambda9Unused: case 2.
             case 3:
                 {
                     List list = (List) primary;
@@ -93,16 +71,7 @@ public final class ContentLambda9 implements Function2 {
                     ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
                     return unit;
                 }
-            case 4:
-                {
-                    Modifier modifier = (Modifier) primary;
-                    DropdownMenuState state = (DropdownMenuState) secondary;
-                    Function1 callback = (Function1) tertiay;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(71);
-                    DropdownFields.dropdownField(modifier, state, callback, tertiary, composer, flags);
-                    return unit;
-                }
+            // Built nowhere, moved to ContentLambda9Unused: case 4.
             case 5:
                 {
                     Modifier modifier = (Modifier) primary;
@@ -209,23 +178,16 @@ public final class ContentLambda9 implements Function2 {
                     }
                     return unit;
                 }
+            // Built nowhere, moved to ContentLambda9Unused: default (kind 7, with its constructor).
             default:
-                {
-                    Modifier modifier = (Modifier) primary;
-                    ComposableContent content = (ComposableContent) secondary;
-                    ComposableContent content1 = (ComposableContent) tertiay;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(27649);
-                    SlotLayouts.twoSlotContent(modifier, tertiary, content, content1, composer, flags);
-                    return unit;
-                }
+                return unit;
         }
     }
 
     /**
      * kind is supplied by the caller and picks the branch in invoke.
      */
-    public ContentLambda9(Modifier primary, Object secondary, boolean tertiary, ContentCallback tertiay, int changed,
+    public ContentLambda9(Modifier primary, Object secondary, boolean tertiary, Function1 tertiay, int changed,
             int kind) {
         this.kind = kind;
         this.primary = primary;

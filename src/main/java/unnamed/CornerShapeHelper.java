@@ -93,4 +93,10 @@ public final class CornerShapeHelper {
     public static void updateCompositeKeyHash(int compositeKeyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
         ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, setter, sameComposer);
     }
+
+    /** Ends the open node (isNode) or replaceable group, then gives modifier.height(dimensionResource(id)). */
+    public static androidx.compose.ui.Modifier endNodeWithHeight(androidx.compose.runtime.Composer composer, boolean isNode, int id,
+            androidx.compose.runtime.Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
+        return ei1.d(composer, isNode, id, dimenComposer, modifier);
+    }
 }

@@ -109,4 +109,9 @@ public final class CryptoTokenManager {
             e.printStackTrace();
         }
     }
+
+    /** Whether fingerprint login is on: a biometric token is stored (clearBiometricToken turns it off). */
+    public final boolean hasBiometricToken() {
+        return this.preferences.getUserData("BIOMETRIC_TOKEN") != null;
+    }
 }

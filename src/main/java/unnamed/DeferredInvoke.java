@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 12 has no case label of its own, so it reaches the default branch of invoke.
      */
-    public DeferredInvoke(Modifier modifier, String label, Function0 onFirst, InputFieldState state, String value, Function0 onSecond, int flags) {
+    public DeferredInvoke(Modifier modifier, String label, Function0 onFirst, BillEditFlowNav state, String value, Function0 onSecond, int flags) {
         this.caseIndex = 12;
         this.arg0 = modifier;
         this.arg3 = label;
@@ -64,7 +65,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 1. The hide-keyboard callback goes to arg3 and the OTP state to arg4.
      */
-    public DeferredInvoke(LengthLimit lengthLimit, SoftwareKeyboardController hideKeyboardCallback, Function0 onFirst, OtpInputState otpState, Function0 onSecond, Function0 onThird, int flags) {
+    public DeferredInvoke(LengthLimit lengthLimit, SoftwareKeyboardController hideKeyboardCallback, Action onFirst, CardTransferForm otpState, Action onSecond, Action onThird, int flags) {
         this.caseIndex = 1;
         this.arg0 = lengthLimit;
         this.arg3 = hideKeyboardCallback;
@@ -124,7 +125,7 @@ public final class DeferredInvoke implements Function2 {
                     Modifier modifier = (Modifier) arg0;
                     Function0 onFirst = (Function0) arg1;
                     Function0 onSecond = (Function0) arg2;
-                    ContentUiState state = (ContentUiState) arg3;
+                    State state = (State) arg3;
                     MutableState booleanState = (MutableState) arg4;
                     ButtonsConfig buttonsConfig = (ButtonsConfig) arg5;
                     Composer composer = (Composer) composerArg;
@@ -138,10 +139,10 @@ public final class DeferredInvoke implements Function2 {
                 {
                     LengthLimit lengthLimit = (LengthLimit) arg0;
                     SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) arg3;
-                    Function0 onFirst = (Function0) arg1;
-                    OtpInputState otpState = (OtpInputState) arg4;
-                    Function0 onSecond = (Function0) arg2;
-                    Function0 onThird = (Function0) arg5;
+                    Action onFirst = (Action) arg1;
+                    CardTransferForm otpState = (CardTransferForm) arg4;
+                    Action onSecond = (Action) arg2;
+                    Action onThird = (Action) arg5;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CardTransferScreenKt.OtpField(lengthLimit, hideKeyboardCallback, onFirst, otpState, onSecond, onThird, composer, zod.f(1 | flags));
@@ -158,7 +159,7 @@ public final class DeferredInvoke implements Function2 {
                     Function1 onSecondEvent = (Function1) arg5;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    TabScreenUtils.FreewayConfirmation(modifier, text, freewayInquiryEntity, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
+                    FreewayUiUtils.FreewayConfirmation(modifier, text, freewayInquiryEntity, onAction, onFirstEvent, onSecondEvent, composer, zod.f(flags | 1));
                     return unit;
                 }
             // Built nowhere, moved to DeferredInvokeUnused: cases 6, 7.
@@ -181,7 +182,7 @@ public final class DeferredInvoke implements Function2 {
                     Modifier modifier = (Modifier) arg0;
                     String label = (String) arg3;
                     Function0 onFirst = (Function0) arg1;
-                    InputFieldState state = (InputFieldState) arg4;
+                    BillEditFlowNav state = (BillEditFlowNav) arg4;
                     String value = (String) arg5;
                     Function0 onSecond = (Function0) arg2;
                     Composer composer = (Composer) composerArg;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 
 /**
@@ -8,4 +11,9 @@ import androidx.compose.ui.unit.Density
 object DensityConversions {
     @JvmStatic
     fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
+    /** Density.toDp on a pixel count, with the density of the composition's LocalDensity. */
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun toDp(px: Int, composer: Composer): Float = with(composer.consume(LocalDensity)) { px.toDp().value }
 }

@@ -8,13 +8,20 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
+import androidx.lifecycle.ViewModel;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.MapBuilder;
+import java.util.Collections;
+import java.util.Map;
 
 /**
  * Holds 198 providers, numbered 0 through 197, all created once in the constructor. It also has
  * factory methods that build objects from the two components. No factory method stores its result
  * in a field, so every call builds its own new objects.
  */
-public final class DependencyContainer implements ViewModelComponent, GeneratedComponent {
+public final class DependencyContainer implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public final AppComponent2 component;
     public final ModuleComponent moduleComponent;
     public final SavedStateHandle scopeOwner;
@@ -492,4 +499,107 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return new DelegateHolder(new AppParamFinancialSource(this.component.createAppConfig()));
     }
 
+
+    /**
+     * The view models of the Hilt map that are keyed by their own class, in provider order: entry i
+     * is built by CaseProvider case 198 + i. The R8 keys of ViewModelFactory's copy of the map name
+     * none of the renamed classes, so these are the entries a screen's hiltViewModel can reach.
+     */
+    static final Class<?>[] VIEW_MODELS = {
+            ChanceHistoryViewModel.class,
+            ShowcaseViewModel.class,
+            GroupGiftDengDivisionViewModel.class,
+            GroupChatViewModel.class,
+            GroupInfoViewModel.class,
+            PlateListViewModel.class,
+            ResultViewModel.class,
+            LastPriceWidgetConfigViewModel.class,
+            HomeWidgetConfigViewModel.class,
+            GroupAddMemberViewModel.class,
+            GroupMoneyRequestViewModel3.class,
+            MimeRelViewModel.class,
+            NavigationViewModel.class,
+            ReorderCardsViewModel.class,
+            PlatesViewModel.class,
+            WalletViewModel.class,
+            PhoneBillViewModel.class,
+            EditBillViewModel.class,
+            BillPaymentViewModel.class,
+            CharityPaymentViewModel.class,
+            ForceUpdateViewModel.class,
+            WaterBillPaymentViewModel.class,
+            GroupCreationPreviewViewModel.class,
+            CouponDetailBottomSheetViewModel.class,
+            PromotionFilterViewModel.class,
+            BillSelectionViewModel.class,
+            GasBillConfirmViewModel.class,
+            CharityConfirmViewModel.class,
+    };
+
+    /** The key set the activity component hands to Hilt's view-model factory. */
+    public static Map<Class<?>, Boolean> viewModelKeys() {
+        MapBuilder<Class<?>, Boolean> builder = MapBuilder.newMapBuilder(VIEW_MODELS.length);
+        for (Class<?> viewModelClass : VIEW_MODELS) {
+            builder.put(viewModelClass, Boolean.TRUE);
+        }
+        return builder.build();
+    }
+
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        MapBuilder<Class<?>, javax.inject.Provider<ViewModel>> builder = MapBuilder.newMapBuilder(VIEW_MODELS.length);
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            @SuppressWarnings("unchecked")
+            javax.inject.Provider<ViewModel> provider = (javax.inject.Provider<ViewModel>) (javax.inject.Provider<?>)
+                    new CaseProvider(this.component, this.moduleComponent, this, 198 + i, 1);
+            builder.put(VIEW_MODELS[i], provider);
+        }
+        return builder.build();
+    }
+
+    /**
+     * The two assisted factories of the map (R8 keys rx6 and as9, providers 196 and 197) have no
+     * case that survives and their classes are unknown, so no class is keyed here.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /** Builds this component for each view model Hilt creates (handed out by the activity component). */
+    public static final class Builder implements ViewModelComponentBuilder {
+        public final AppComponent2 component;
+        public final ModuleComponent moduleComponent;
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+
+        public Builder(AppComponent2 component, ModuleComponent moduleComponent) {
+            this.component = component;
+            this.moduleComponent = moduleComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            this.viewModelLifecycle = lifecycle;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            if (this.savedStateHandle == null) {
+                throw new IllegalStateException("SavedStateHandle must be set");
+            }
+            if (this.viewModelLifecycle == null) {
+                throw new IllegalStateException("ViewModelLifecycle must be set");
+            }
+            // The same two module instances as ViewModelFactory's copy of this step.
+            return new DependencyContainer(this.component, this.moduleComponent, new Marker(), new ProtoDataSerializer(24), this.savedStateHandle);
+        }
+    }
 }

@@ -32,12 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class DependencyProvider implements Function0 {
     public final int index;
 
-    /**
-     * `source` is ignored, so every instance built this way takes the system-property branch (11).
-     */
-    public DependencyProvider(p7b source) {
-        this.index = 11;
-    }
+    // Built nowhere, moved to DependencyProviderUnused: the p7b constructor (index 11).
 
     @Override
     public final Object invoke() {
@@ -46,8 +41,7 @@ public final class DependencyProvider implements Function0 {
         // yields no numbers.
         String str = "";
         switch (index) {
-            case 0:
-                return ShowcaseSeenBody.createChildSerializer();
+            // Built nowhere, moved to DependencyProviderUnused: case 0.
             case 1:
                 return Unit.INSTANCE;
             case 2:
@@ -58,14 +52,10 @@ public final class DependencyProvider implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 return SupportMessageRout.createSerializer();
-            case 6:
-                return SupportTypesDto.itemsSerializer();
-            case 7:
-                return SupportTypesDto.formatsSerializer();
+            // Built nowhere, moved to DependencyProviderUnused: cases 6, 7.
             case 8:
-                return new oo3(0.0F);
-            case 9:
-                return SystemMessagesDto.childSerializers();
+                return Dp2.box(0.0F);
+            // Built nowhere, moved to DependencyProviderUnused: case 9.
             case 10:
                 return SystemMessagesScreenRout.createSerializer();
             case 11: {
@@ -107,23 +97,14 @@ public final class DependencyProvider implements Function0 {
                 }
                 return SetsKt.emptySet();
             }
-            case 12:
-                return TelecommunicationBillTerm.getDescriptor();
-            case 13:
-                return TelecommunicationBillTerm.NoTerm.getDescriptor2();
+            // Built nowhere, moved to DependencyProviderUnused: cases 12, 13.
             case 14:
             case 15:
                 return null;
-            case 16:
-                return new qu8("");
+            // Built nowhere, moved to DependencyProviderUnused: case 16.
             case 17:
                 return w7c.a;
-            case 18:
-                return new l96(0L);
-            case 19:
-                return new l96(0L);
-            case 20:
-                return fb3.a;
+            // Built nowhere, moved to DependencyProviderUnused: cases 18, 19, 20.
             case 21: {
                 final String serialName = "kotlinx.datetime.TimeBased";
                 SerialDescriptor descriptor = null;
@@ -141,10 +122,7 @@ public final class DependencyProvider implements Function0 {
             }
             case 22:
                 return new rwb();
-            case 23:
-                return TopBarDto.childSerializers();
-            case 24:
-                return TopUpResponseDataModel.childSerializers();
+            // Built nowhere, moved to DependencyProviderUnused: cases 23, 24.
             case 25:
                 return TransactionHistory.createSerializer();
             case 26:
@@ -153,9 +131,9 @@ public final class DependencyProvider implements Function0 {
                 return ase.g(Boolean.FALSE);
             case 28:
                 return Unit.INSTANCE;
-            // Every index outside 0–28 lands here.
+            // Built nowhere, moved to DependencyProviderUnused: case default.
             default:
-                return TransferToCardReceiptModel.parametersSerializer();
+                return Unit.INSTANCE;
         }
     }
 

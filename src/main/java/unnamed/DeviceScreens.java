@@ -12,6 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import com.lorredex.mbs.profileLogic.domain.model.DeviceHistoryEntity;
+import ci.HistoryIdle;
 import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
 
 import java.util.List;
@@ -46,7 +47,7 @@ public abstract class DeviceScreens {
      * Shows a title above a status item. All four parameters are compared by equality on every
      * call.
      */
-    public static final void DeviceStatusContent(String title, StatusLabel currentStatusLabel, WithIconItem item, StatusLabel statusLabel, Composer composer, int changed) {
+    public static final void DeviceStatusContent(String title, DetailRow currentStatusLabel, WithIconItem item, DetailRow statusLabel, Composer composer, int changed) {
         composer.startRestartGroup(1876551323);
         // Each parameter owns a 3-bit slot starting at bit 1: 2/4 for title, 16/32 for
         // currentStatusLabel, 128/256 for item and 1024/2048 for statusLabel, where the higher
@@ -57,7 +58,7 @@ public abstract class DeviceScreens {
         // then can the body be skipped.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // dirty & 0xe passes only title's slot to the title composable.
-            StatusTitleKt.BillAmountTitle(title, composer, dirty & 0xe);
+            DirectBootUtils.BillAmountTitle(title, composer, dirty & 0xe);
             int shifted = dirty >> 3;
             // Shifting right by 3 moves the slots of currentStatusLabel, item and statusLabel down
             // one place, so they line up with ItemContent's first three parameters. For example,
@@ -153,17 +154,17 @@ public abstract class DeviceScreens {
         // from the caller's changed value, which DeviceHistoryScreen sets to 6.
         int dirty = (composer.changed(deviceState) ? 32 : 16) | changed | (composer.changedInstance(onRetry) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            StateValue stateValue = (StateValue) deviceState.getValue();
-            if (stateValue instanceof LoadingValue) {
+            DeviceHistoryState stateValue = (DeviceHistoryState) deviceState.getValue();
+            if (stateValue instanceof ErrorValue) {
                 composer.startReplaceGroup(-1575319233);
                 // Shifting right by 3 moves onRetry from slot 2 to slot 1, where ErrorContent
                 // expects it: 256 becomes 32.
                 ErrorContent(null, onRetry, composer, dirty >> 3 & 0x70);
                 composer.endReplaceGroup();
-            } else if (stateValue instanceof EmptyValue) {
+            } else if (stateValue instanceof HistoryIdle) {
                 composer.startReplaceGroup(-1575217181);
                 composer.endReplaceGroup();
-            } else if (stateValue instanceof ErrorValue) {
+            } else if (stateValue instanceof LoadingValue) {
                 composer.startReplaceGroup(-1575182957);
                 LoadingIndicator(0, composer, null);
                 composer.endReplaceGroup();
@@ -185,7 +186,7 @@ public abstract class DeviceScreens {
                 // ComposerEmpty marks a slot that has never been written, which is the case on
                 // first composition.
                 if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
-                    remembered = new StateLambda(deviceState, 2);
+                    remembered = new DeviceListContent(deviceState);
                     composer.updateRememberedValue(remembered);
                 }
                 SavedStateHandleSupportKt.BottomSheetContent(backgroundWithShape, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
@@ -640,7 +641,7 @@ public abstract class DeviceScreens {
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
             Modifier.Companion empty = Modifier.Companion;
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, spacing));
-            NotificationSettingsState notificationSettingsState = (NotificationSettingsState) settingsState.getValue();
+            NotificationStatusState notificationSettingsState = (NotificationStatusState) settingsState.getValue();
             boolean isError = notificationSettingsState instanceof ErrorSettingsState;
             Object emptyMarker = ComposerEmpty.INSTANCE;
             // An error state shows its message with a retry action, the loading singleton shows

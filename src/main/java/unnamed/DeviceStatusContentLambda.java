@@ -13,15 +13,15 @@ public final class DeviceStatusContentLambda implements Function2 {
 
     public final String title;
 
-    public final StatusLabel currentStatusLabel;
+    public final DetailRow currentStatusLabel;
 
     public final WithIconItem item;
 
-    public final StatusLabel statusLabel;
+    public final DetailRow statusLabel;
 
     public final int changed;
 
-    public DeviceStatusContentLambda(String title, StatusLabel currentStatusLabel, WithIconItem item, StatusLabel statusLabel, int changed) {
+    public DeviceStatusContentLambda(String title, DetailRow currentStatusLabel, WithIconItem item, DetailRow statusLabel, int changed) {
         this.title = title;
         this.currentStatusLabel = currentStatusLabel;
         this.item = item;

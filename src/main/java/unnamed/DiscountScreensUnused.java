@@ -545,4 +545,151 @@ public final class DiscountScreensUnused {
         primaryLambda = new ComposableLambdaImpl(-392638212, false, new if2(7));
         secondaryLambda = new ComposableLambdaImpl(-1620297316, false, new if2(8));
     }
+
+    // Moved verbatim from DiscountScreens: itemContent and roundedCardContainer are reached only
+    // from their own restart lambdas; the card result field and the card style type exist nowhere.
+    public static final void itemContent(Modifier itemData, OperationResult loader, Composer $composer, int $changed) {
+        itemData.getClass();
+        loader.getClass();
+
+        $composer.startRestartGroup(865307657);
+        int $dirty = ($composer.changed(itemData) ? 4 : 2) | $changed | ($composer.changed(loader) ? 32 : 16);
+
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
+            // Only SuccessResult4 draws the card. Every other OperationResult gets the bte.c call
+            // with a fixed 72.0F size instead.
+            if (loader instanceof SuccessResult4) {
+                $composer.startReplaceGroup(-13181181);
+                // $dirty & 14 forwards only itemData's group, which is also the first parameter
+                // there. The card's group stays zero, so roundedCardContainer checks it itself.
+                roundedCardContainer(
+                        itemData,
+                        ((SuccessResult4) loader).card,
+                        $composer,
+                        $dirty & 14
+                );
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1662989945);
+                bte.c($composer, androidx.compose.foundation.layout.b.d(Modifier.Companion, 72.0F));
+                $composer.endReplaceGroup();
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new LambdaDispatcher4(
+                    itemData,
+                    loader,
+                    $changed,
+                    13
+            ));
+        }
+    }
+
+    public static final void roundedCardContainer(Modifier cardModifier, CardStyle textModifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(288104188);
+        int $dirty = ($composer.changed(cardModifier) ? 4 : 2) | $changed | ($composer.changed(textModifier) ? 32 : 16);
+
+        if ((($dirty & 0x13) != 18 || !$composer.getSkipping())) {
+            // Only the last two corner values get corner_24; the first two are 0.
+            Modifier backgroundModifier = kz7.P(
+                    cardModifier,
+                    da2.u,
+                    u6a.c(
+                            0.0F,
+                            0.0F,
+                            fze.f(R.dimen.corner_24, $composer),
+                            fze.f(R.dimen.corner_24, $composer)
+                    )
+            );
+
+            Modifier paddedModifier = pwe.p(
+                    backgroundModifier,
+                    fze.f(R.dimen.padding_24, $composer)
+            );
+
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(paddedModifier, 1.0F);
+
+            $composer.startReplaceGroup(-1003410150);
+            $composer.startReplaceGroup(212064437);
+            $composer.endReplaceGroup();
+
+            Density density = (Density) $composer.consume(nh2.h);
+
+            Object densityDisposable = $composer.rememberedValue();
+            Object emptyKey = kg2.a;
+            Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
+
+            Object scopeHolderDisposable = $composer.rememberedValue();
+            ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) (scopeHolderDisposable == emptyKey ? j35.b($composer) : scopeHolderDisposable);
+
+            Object stateHolderDisposable = $composer.rememberedValue();
+            if (stateHolderDisposable == emptyKey) {
+                stateHolderDisposable = ase.g(Boolean.FALSE);
+                $composer.updateRememberedValue(stateHolderDisposable);
+            }
+            MutableState expandedFlag = (MutableState) stateHolderDisposable;
+
+            Object contextGroup = $composer.rememberedValue();
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (contextGroup == emptyKey ? j35.c(constraintScope, $composer) : contextGroup);
+
+            Object remeasureDisposable = $composer.rememberedValue();
+            MutableState remeasureState = (MutableState) (remeasureDisposable == emptyKey ? mf3.k(Unit.INSTANCE, uj5.g, $composer) : remeasureDisposable);
+
+            boolean recomposeFlag = $composer.changedInstance(measurer) | $composer.changed(257);
+
+            Object measurePolicyDisposable = $composer.rememberedValue();
+            if (recomposeFlag || measurePolicyDisposable == emptyKey) {
+                IndexedMeasurePolicy policy = new IndexedMeasurePolicy(remeasureState, measurer, constraintSet, expandedFlag, 25);
+                $composer.updateRememberedValue(policy);
+                measurePolicyDisposable = policy;
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyDisposable;
+
+            Object actionDisposable = $composer.rememberedValue();
+            if (actionDisposable == emptyKey) {
+                actionDisposable = new ToggleAction(expandedFlag, constraintSet, 25);
+                $composer.updateRememberedValue(actionDisposable);
+            }
+
+            Function0 onClickAction = (Function0) actionDisposable;
+
+            boolean measurerChanged = $composer.changedInstance(measurer);
+            Object semanticsDisposable = $composer.rememberedValue();
+            if (measurerChanged || semanticsDisposable == emptyKey) {
+                semanticsDisposable = new DispatchLambda5(measurer, 1);
+                $composer.updateRememberedValue(semanticsDisposable);
+            }
+
+            mxe.b(
+                    sla.a(fillModifier, false, (Function1) semanticsDisposable),
+                    tmd.e(
+                            1200550679,
+                            true,
+                            new ComposeRowLambda(remeasureState, constraintScope, onClickAction, textModifier, 8),
+                            $composer
+                    ),
+                    measurePolicy,
+                    $composer,
+                    48
+            );
+
+            $composer.endReplaceGroup();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new LambdaDispatcher4(
+                    cardModifier,
+                    textModifier,
+                    $changed,
+                    14
+            ));
+        }
+    }
 }

@@ -87,10 +87,10 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
             case 9: {
                 int notificationType = ((Number) p1).intValue();
                 boolean enabled = (Boolean) p2;
-                StateFlowImpl notificationStatusEvent = ((TransferViewModel) obj).notificationStatusEvent;
+                kotlinx.coroutines.flow.MutableStateFlow notificationStatusEvent = ((TransferViewModel) obj).notificationStatusEvent;
                 UpdateNotificationStatusParam param = new UpdateNotificationStatusParam(notificationType, enabled);
                 notificationStatusEvent.getClass();
-                notificationStatusEvent.updateState(null, param);
+                notificationStatusEvent.setValue(param);
                 return unit;
             }
             // Built nowhere, moved to DispatchFunction2Unused: cases 10, default.

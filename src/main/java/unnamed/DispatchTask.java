@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 
 import android.os.Build;
 import android.view.View;
@@ -36,7 +37,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
         switch (i) {
             case 0:
                 AcceptMoneyRequestViewModel acceptViewModel = (AcceptMoneyRequestViewModel) obj;
-                MutableStateFlow acceptState = acceptViewModel.viewState;
+                MutableStateFlow acceptState = acceptViewModel.state;
                 Object acceptCurrent;
                 AcceptMoneyRequestViewState acceptMoneyRequestViewState;
                 // Rereads the state until k accepts this read value with its replacement. The
@@ -46,12 +47,12 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value;
                     acceptCurrent = value = acceptState.getValue();
                     acceptMoneyRequestViewState = (AcceptMoneyRequestViewState) value;
-                } while (!acceptState.compareAndSet(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, CardUiModel.copy$default(acceptMoneyRequestViewState.uiModel, null, null, CardLoadState.INSTANCE, 15), null, 2)));
+                } while (!acceptState.compareAndSet(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, acceptMoneyRequestViewState.uiModel.copy(acceptMoneyRequestViewState.uiModel.title, acceptMoneyRequestViewState.uiModel.card, acceptMoneyRequestViewState.uiModel.amount, acceptMoneyRequestViewState.uiModel.words, GroupMoneyRequestAction.Loading.INSTANCE), null, 2)));
                 vre.h(qze.j(acceptViewModel), null, null, new AcceptMoneyRequestTask(acceptViewModel, null, 1), 3);
                 return unit;
             case 1:
                 AcceptMoneyRequestViewModel acceptViewModel2 = (AcceptMoneyRequestViewModel) obj;
-                MutableStateFlow acceptState2 = acceptViewModel2.viewState;
+                MutableStateFlow acceptState2 = acceptViewModel2.state;
                 while (true) {
                     Object value4 = acceptState2.getValue();
                     AcceptMoneyRequestViewState acceptMoneyRequestViewState2 = (AcceptMoneyRequestViewState) value4;
@@ -63,7 +64,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     }
                 }
             case 2:
-                MutableStateFlow acceptState3 = ((AcceptMoneyRequestViewModel) obj).viewState;
+                MutableStateFlow acceptState3 = ((AcceptMoneyRequestViewModel) obj).state;
                 while (true) {
                     Object value5 = acceptState3.getValue();
                     AcceptMoneyRequestViewState acceptMoneyRequestViewState3 = (AcceptMoneyRequestViewState) value5;
@@ -171,13 +172,8 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 vre.h(qze.j(otpActivationViewModel), null, null, new OtpActivationCoroutine(otpActivationViewModel, null, 1), 3);
                 return unit;
             // Built nowhere, moved to DispatchTaskUnused: case 28.
+            // Built nowhere, moved to DispatchTaskUnused (as case 28, which every index above it matches): default.
             default:
-                ToggleController toggleController2 = (ToggleController) obj;
-                if (toggleController2.enabled) {
-                    toggleController2.disable();
-                } else {
-                    toggleController2.enable();
-                }
                 return unit;
         }
     }

@@ -101,7 +101,7 @@ public final class DynamicContentLambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                MoneyRequestCallback moneyRequestCallback = (MoneyRequestCallback) this.callback;
+                Function1 moneyRequestCallback = (Function1) this.callback;
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -117,10 +117,10 @@ public final class DynamicContentLambda implements Function4 {
                     boolean changed = composer.changed(moneyRequestCallback) | composer.changedInstance(dengMemberUiModel2);
                     Object nextSlot = composer.rememberedValue();
                     if (changed || nextSlot == ComposerEmpty.INSTANCE) {
-                        nextSlot = new CapturingLambda(10, moneyRequestCallback, dengMemberUiModel2);
+                        nextSlot = new MemberPayingToggleLambda(moneyRequestCallback, dengMemberUiModel2);
                         composer.updateRememberedValue(nextSlot);
                     }
-                    MoneyRequestUiKt.MoneyRequestCard(null, dengMemberUiModel2, dispatchFunction2, (Function0) nextSlot, composer, 64);
+                    MoneyRequestUiKt.memberItem(null, dengMemberUiModel2, dispatchFunction2, (Function0) nextSlot, composer, 64);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

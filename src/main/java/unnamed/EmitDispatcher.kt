@@ -56,11 +56,9 @@ class EmitDispatcher(
                 if (auth != null) {
                     val td = target as TransferViewModel
                     td.viewModelScope.launch(
-                        block = UpdateNotificationTask(
+                        block = NotificationStatusUpdate(
                             td,
-                            auth,
-                            null,
-                            28
+                            auth
                         )
                     )
                 }

@@ -33,7 +33,7 @@ class FundTransferSubmit(
         // The two entered codes: the card's cvv2 and its PIN.
         val sourceText = viewModel.codeLengths.value.text
         val destinationText = viewModel.cardLengths.value.text
-        val outcome = viewModel.repository.submitTransfer(viewModel.inquiryModel, payload, sourceText, destinationText) as ApiResult<*>?
+        val outcome = viewModel.repository.submitTransfer(viewModel.crypto, viewModel.inquiryModel, payload, sourceText, destinationText) as ApiResult<*>?
         when (outcome) {
             is ApiFailure -> {
                 viewModel.lengthLimitsState.emit(ErrorEvent(outcome.message))

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.ResolvableFuture;
 
 public final class FutureCompleter {
 
     public CompleterHolder future;
 
-    public FutureDelegate cancellationFuture;
+    public ResolvableFuture cancellationFuture;
 
     public Object tag;
 
@@ -16,7 +17,7 @@ public final class FutureCompleter {
     public boolean attemptedSetting;
 
     public final void addCancellationListener(Runnable runnable, Executor executor) {
-        ResolvableFutureBase cancellationFuture = this.cancellationFuture;
+        ResolvableFuture cancellationFuture = this.cancellationFuture;
         if (cancellationFuture != null) {
             cancellationFuture.addListener(runnable, executor);
         }
@@ -76,7 +77,7 @@ public final class FutureCompleter {
         if (this.attemptedSetting) {
             return;
         }
-        ResolvableFutureBase cancellationFuture = this.cancellationFuture;
+        ResolvableFuture cancellationFuture = this.cancellationFuture;
         if (cancellationFuture != null) {
             cancellationFuture.set(null);
         }

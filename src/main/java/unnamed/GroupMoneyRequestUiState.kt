@@ -49,5 +49,16 @@ data class GroupMoneyRequestAmount(@JvmField val input: TextState, @JvmField val
 
 /** The confirm action: idle at start and again once a request is over. */
 sealed interface GroupMoneyRequestAction {
+    /** Whether the confirm button shows its progress ring (ReceiptComposables3.ConfirmRequestScreen); not while idle. */
+    val loading: Boolean get() = false
+
+    /** Whether the confirm button is disabled (ReceiptComposables3.ConfirmRequestScreen); not while idle. */
+    val disabled: Boolean get() = false
+
     data object Idle : GroupMoneyRequestAction
+
+    /** The confirm request is on its way (AcceptMoneyRequestViewModel.onConfirm, DispatchTask kind 0): the button shows its ring. */
+    data object Loading : GroupMoneyRequestAction {
+        override val loading: Boolean get() = true
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
 import base.BaseViewModel;
+import cardrepository.BankCardRepository;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.FlowKt;
@@ -58,9 +59,9 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
         SearchTextSource textSource = new SearchTextSource("");
         SearchTextSource holderTextSource = new SearchTextSource("");
 
-        SearchStateHolder stateHolder = new SearchStateHolder(holderTextSource);
+        AmountInput stateHolder = new AmountInput(holderTextSource);
         SearchDispatchers dispatchers = SearchDispatchers.DEFAULT;
-        SearchFlowInit initBlock = new SearchFlowInit(dispatchers, null, textSource, stateHolder);
+        MoneyRequestUiState initBlock = new MoneyRequestUiState(dispatchers, null, textSource, stateHolder);
 
         MutableStateFlow flow = l9b.a(initBlock);
         this.searchFlow = flow;
@@ -74,5 +75,27 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
                 new ScreenEffectLambda(this, "", null, 10),
                 3
         );
+    }
+
+    /** The name field takes the typed text; the other parts of the form stay as they are. */
+    public final void onNameChange(String name) {
+        name.getClass();
+        MutableStateFlow flow = this.searchFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, MoneyRequestUiState.copy$default((MoneyRequestUiState) current, null, null,
+                new SearchTextSource(name), null, 11)));
+    }
+
+    /** The amount field takes the typed text; the other parts of the form stay as they are. */
+    public final void onAmountChange(String amount) {
+        amount.getClass();
+        MutableStateFlow flow = this.searchFlow;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, MoneyRequestUiState.copy$default((MoneyRequestUiState) current, null, null,
+                null, new AmountInput(new SearchTextSource(amount)), 7)));
     }
 }

@@ -8,13 +8,19 @@ import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity_GeneratedInjector;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import java.util.Map;
 
 /**
  * The activity component: built per activity instance by ActivityComponentManager (through the
  * retained ModuleComponent) and asked by ActivityInjectListener to fill the home activity's
  * injected fields from the application graph.
  */
-public final class HomeActivityComponent implements ActivityComponent, GeneratedComponent, MimeRelHomeActivity_GeneratedInjector {
+public final class HomeActivityComponent implements ActivityComponent, GeneratedComponent, MimeRelHomeActivity_GeneratedInjector,
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent2 appComponent;
     public final ModuleComponent retainedComponent;
     public final Activity activity;
@@ -38,6 +44,25 @@ public final class HomeActivityComponent implements ActivityComponent, Generated
         activity.userUseVpnMonitor = new UserVpnMonitor((ErrorCallAdapterFactory) component.provider13.get());
         // Nothing reads the store yet, so each activity gets its own.
         activity.homeFocusRequestStore = new HomeFocusRequestStore();
+    }
+
+    /**
+     * The view-model factory of the activity (its default factory) and of the screens'
+     * hiltViewModel: the keys and the view-model component come from DependencyContainer.
+     */
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return DependencyContainer.viewModelKeys();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new DependencyContainer.Builder(this.appComponent, this.retainedComponent);
     }
 
     /** Handed out by ModuleComponent.activityComponentBuilder(). */

@@ -44,14 +44,14 @@ public final class InsuranceInquiry2 {
 	}
 
 	public int hashCode() {
-		int hash = ObjectHashMixer.mixLong(insuranceCode.hashCode() * 31, amount, 31);
+		int hash = StringBuilderFactory.mixLong(insuranceCode.hashCode() * 31, amount, 31);
 		hash = (installmentDate.hashCode() + hash) * 31;
-		hash = HashMixer.mixString(policyholderName, hash, 31);
-		hash = HashMixer.mixString(insurancePolicyNo, hash, 31);
-		hash = HashMixer.mixBoolean(HashMixer.mixString(insuranceName, hash, 31), 31, paid);
-		hash = HashMixer.mixString(inquiryId, hash, 31);
-		hash = HashMixer.mixString(serviceId, hash, 31);
-		hash = ObjectHashMixer.mixObject(paymentType, hash, 31);
+		hash = HashMix.mixString(policyholderName, hash, 31);
+		hash = HashMix.mixString(insurancePolicyNo, hash, 31);
+		hash = HashMix.mixBoolean(HashMix.mixString(insuranceName, hash, 31), 31, paid);
+		hash = HashMix.mixString(inquiryId, hash, 31);
+		hash = HashMix.mixString(serviceId, hash, 31);
+		hash = StringBuilderFactory.mixObject(paymentType, hash, 31);
 		return Boolean.hashCode(needEncryption) + hash;
 	}
 
@@ -64,7 +64,7 @@ public final class InsuranceInquiry2 {
 		stringBuilder.append(installmentDate);
 		stringBuilder.append(", policyholderName=");
 		stringBuilder.append(policyholderName);
-		StringBuilders.appendPairs(stringBuilder, ", insurancePolicyNo=", insurancePolicyNo, ", insuranceName=", insuranceName);
+		StringBuilders.appendAll(stringBuilder, ", insurancePolicyNo=", insurancePolicyNo, ", insuranceName=", insuranceName);
 		stringBuilder.append(", paid=");
 		stringBuilder.append(paid);
 		stringBuilder.append(", inquiryId=");

@@ -77,7 +77,7 @@ public abstract class IpgPaymentComposables {
             ComposerUtils.update(MultiTypeHelper.kindSixteen, composer, numValueOf);
             ComposerUtils.commit(composer);
             ComposerUtils.update(MultiTypeHelper.kindThirteenA, composer, modifier2H);
-            IconButtonCommon.drawImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg, null, null, 0, null, composer, 384, 56);
+            ImageComposables.image(androidx.compose.foundation.layout.b.k(companion, DimenResources.get(R.dimen.image_39, composer)), R.drawable.ic_payment_mpg, null, null, 0, null, composer, 384, 56);
             Modifier modifierPaddingEach = ComposeHelpersKt.paddingEachDefault(new LayoutWeightElement(1.0f, true), DimenResources.get(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14);
             TextStyle title = DanaTypography.light14(composer);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
@@ -103,7 +103,7 @@ public abstract class IpgPaymentComposables {
         // Bit 4 marks state as changed, 2 as unchanged.
         int i2 = (composer.changed(state) ? 4 : 2) | i;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            SheetState panelState = PanelStates.remember(null, composer, 0, 3);
+            SheetState panelState = DataSources.rememberSource(null, composer, 0, 3);
             Object objK = composer.rememberedValue();
             Object emptyComposerKey = ComposerEmpty.EMPTY;
             // The scope holder and the visibility holder are each created once, when their slot is

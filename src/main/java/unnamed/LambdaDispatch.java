@@ -43,7 +43,6 @@ public final class LambdaDispatch implements Function1 {
         // result stays 0 unless set. Case 2 returns it when a drag is refused, and case 21 uses it
         // as the step count for a zero span.
         float result = 0.0F;
-        ReducerKey reducerKey = ReducerKey.INSTANCE;
         boolean valid = true;
         Object page = null;
         Object resolved = null;
@@ -51,31 +50,8 @@ public final class LambdaDispatch implements Function1 {
         Object captured = this.captured;
         switch (kind) {
             // Built nowhere, moved to LambdaDispatchUnused: cases 0, 1, 2, 3, 4, 5, 6, 7, 8.
-            case 9:
-                {
-                    ListViewState.Success listHolder = (ListViewState.Success) captured;
-                    ItemBuilder2 builder = (ItemBuilder2) obj;
-                    builder.getClass();
-                    List list = listHolder.items;
-                    int size = list.size();
-                    ItemProvider itemProvider = new ItemProvider(list, 9);
-                    ContentRenderer2 contentRenderer = new ContentRenderer2(list, 13);
-                    // The item count equals the list size at the time of this call. No key
-                    // provider is given.
-                    builder.addItemWithType(size, null, itemProvider, new ComposableLambdaImpl(802480018, true, contentRenderer));
-                    return unit;
-                }
+            // Built only in files that are themselves unused, moved to LambdaDispatchUnused: cases 9, 19.
             // Built nowhere, moved to LambdaDispatchUnused: cases 10, 11, 12, 13, 14, 15, 16, 17, 18.
-            case 19:
-                {
-                    ListHolder2 listHolder2 = (ListHolder2) captured;
-                    Target target = (Target) obj;
-                    target.getClass();
-                    List items = listHolder2.items;
-                    items.getClass();
-                    target.list = items;
-                    return unit;
-                }
             // Built nowhere, moved to LambdaDispatchUnused: cases 20, 21, 23.
             case 24:
                 {

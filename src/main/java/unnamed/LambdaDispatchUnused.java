@@ -331,6 +331,30 @@ public final class LambdaDispatchUnused implements Function1 {
                     DrawScope.drawImage(drawScope, frame, 0L, 0L, 0.0F, null, 62);
                     return unit;
                 }
+            case 9:
+                {
+                    ListViewState.Success listHolder = (ListViewState.Success) captured;
+                    ItemBuilder2 builder = (ItemBuilder2) obj;
+                    builder.getClass();
+                    List list = listHolder.items;
+                    int size = list.size();
+                    ItemProvider itemProvider = new ItemProvider(list, 9);
+                    ContentRenderer2 contentRenderer = new ContentRenderer2(list, 13);
+                    // The item count equals the list size at the time of this call. No key
+                    // provider is given.
+                    builder.addItemWithType(size, null, itemProvider, new ComposableLambdaImpl(802480018, true, contentRenderer));
+                    return unit;
+                }
+            case 19:
+                {
+                    ListHolder2 listHolder2 = (ListHolder2) captured;
+                    Target target = (Target) obj;
+                    target.getClass();
+                    List items = listHolder2.items;
+                    items.getClass();
+                    target.list = items;
+                    return unit;
+                }
         }
     }
 

@@ -17,4 +17,11 @@ object LayoutSizes {
 
     @JvmStatic
     fun box(packed: Long): Any = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /** The packed long (width high, height low) of a boxed IntSize. */
+    @JvmStatic
+    fun packed(size: Any): Long {
+        val intSize = size as IntSize
+        return (intSize.width.toLong() shl 32) or (intSize.height.toLong() and 0xffffffffL)
+    }
 }

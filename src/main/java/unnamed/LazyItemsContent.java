@@ -46,7 +46,7 @@ public final class LazyItemsContent implements Function1 {
                 HeaderLambda headerLambda = new HeaderLambda(title, 4);
                 ItemBuilder2.addNamedItem(itemBuilder, null, new ComposableLambdaImpl(156699342, true, headerLambda), 3);
                 int size = items.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(items, 17);
+                Reducer keyLambda = new Reducer(items, 17);
                 ListItemLambda itemLambda = new ListItemLambda(items, content, 15);
                 // Both branches add items.size() entries, so the count always follows the current
                 // list.

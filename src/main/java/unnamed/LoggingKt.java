@@ -204,7 +204,7 @@ public abstract class LoggingKt {
             // The current value is passed as the initial value, so the first frame renders real
             // state rather than waiting for an emission.
             final State stateCollectAsState = CashoutButton.collectAsState(uiState, uiState.getValue(), composer, 0, 0);
-            final ContextHolder contextHolderCurrent = ContextLocal.current(composer);
+            final BiometricPromptState contextHolderCurrent = BiometricPromptStateKt.rememberBiometricPromptState(composer);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.INSTANCE;
@@ -224,7 +224,7 @@ public abstract class LoggingKt {
                 composer.updateRememberedValue(viewActionHandler);
                 rememberedValue2 = viewActionHandler;
             }
-            BiometricObserver.observe(contextHolderCurrent, onAuthSucceeded, (Function1) rememberedValue2, composer, 8);
+            BiometricPromptEffectKt.BiometricPromptEffect(contextHolderCurrent, onAuthSucceeded, (Function1) rememberedValue2, composer, 8);
 
             final SnackbarController snackbarControllerConsume = (SnackbarController) composer.consume(SnackbarLocals.localSnackbarHost);
             final Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();

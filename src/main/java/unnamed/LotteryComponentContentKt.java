@@ -101,7 +101,7 @@ public abstract class LotteryComponentContentKt {
 				// Created once and kept across recompositions. It starts at PackedSize(0L), so the
 				// width half reads 0 and the image stays 0 wide until the state holds a non-zero
 				// size.
-				remembered = StateFactory.newStateHolder(new PackedSize(0L));
+				remembered = StateFactory.newStateHolder(LayoutSizes.box(0L));
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState sizeState = (MutableState)remembered;
@@ -146,7 +146,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
-			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(((PackedSize)sizeState.getValue()).packedValue >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
+			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
 			SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
 			// Both branches open and close a group, each with its own key, so the countdown
 			// appearing or disappearing keeps its slots apart from the siblings that follow.
@@ -199,7 +199,7 @@ public abstract class LotteryComponentContentKt {
 				if (action == null || (title = action.getTitle()) == null) {
 					title = "";
 				}
-				TextStyle2 textStyle = TextStyle2.copyStyle(AppTheme.typography(composer).buttonStyle, AppTheme.colors(composer).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+				androidx.compose.ui.text.TextStyle textStyle = TitleText.copyStyle(AppTheme.typography(composer).buttonStyle, AppTheme.colors(composer).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
 				// 2048 means onAction was reported as changed, so the click wrapper is rebuilt
 				// instead of reusing the remembered one.
 				int actionChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
@@ -250,7 +250,7 @@ public abstract class LotteryComponentContentKt {
 			Object empty = ComposerEmpty.EMPTY;
 			Object remembered = composer.rememberedValue();
 			if (remembered == empty) {
-				remembered = StateFactory.newStateHolder(new PackedSize(0L));
+				remembered = StateFactory.newStateHolder(LayoutSizes.box(0L));
 				composer.updateRememberedValue(remembered);
 			}
 			MutableState sizeState = (MutableState)remembered;
@@ -260,7 +260,7 @@ public abstract class LotteryComponentContentKt {
 				sizeCallback = new StateSetterFunction2(sizeState, 21);
 				composer.updateRememberedValue(sizeCallback);
 			}
-			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), ((LocalContext)composer.consume(ShapesLocal.local)).cardShape);
+			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			CompositionLocal colorsLocal = AppThemeLocal.local;
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
 			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
@@ -287,7 +287,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
-			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(((PackedSize)sizeState.getValue()).packedValue >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
+			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
 			if (component.getAction() == null) {
 				composer.startReplaceGroup(-188285344);
 				composer.endReplaceGroup();
@@ -299,7 +299,7 @@ public abstract class LotteryComponentContentKt {
 				if (action == null || (actionTitle = action.getTitle()) == null) {
 					actionTitle = "";
 				}
-				TextStyle2 textStyle = TextStyle2.copyStyle(((AppTypography) composer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+				androidx.compose.ui.text.TextStyle textStyle = TitleText.copyStyle(((AppTypography) composer.consume(typographyLocal)).buttonStyle, ((AppColorScheme)composer.consume(colorsLocal)).accent, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
 				// Here onAction is the third parameter, so its slot is 0x380, and 256 marks it as
 				// changed.
 				int actionChanged = (dirty & 0x380) == 256 ? 1 : 0;

@@ -157,7 +157,7 @@ public abstract class MessageHistoryScreenKt {
             // no selection shows nothing.
             if (((Boolean) showDetails.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1914000115);
-                HistoryMessage message = (HistoryMessage) selectedMessage.getValue();
+                PrivateMessageModel message = (PrivateMessageModel) selectedMessage.getValue();
                 if (message == null) {
                     composer.startReplaceGroup(795538580);
                     composer.endReplaceGroup();

@@ -23,10 +23,10 @@ public final class MessageSelectAction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        HistoryMessage message = (HistoryMessage) p1;
+        PrivateMessageModel message = (PrivateMessageModel) p1;
         message.getClass();
         String id = message.id;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelLambda(viewModel, id, null, 12), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScreenStartup(viewModel, id, null, 2), 3);
         ((MutableState) selectedMessage).setValue(message);
         showDetails.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

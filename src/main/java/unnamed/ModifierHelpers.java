@@ -21,4 +21,14 @@ public final class ModifierHelpers {
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** modifier.clip(RoundedCornerShape(dimensionResource(id))). */
+    public static androidx.compose.ui.Modifier roundedCorners(int id, Composer composer, androidx.compose.ui.Modifier modifier) {
+        return SpacerUtils.roundedCorners(id, composer, modifier);
+    }
+
+    /** Sets a row child's node modifier, then Modifier.weight(weight, fill). */
+    public static androidx.compose.ui.Modifier setModifierWithWeight(Composer composer, androidx.compose.ui.Modifier nodeModifier, Function2 setModifier, float weight, boolean fill) {
+        return SpacerUtils.setModifierWithWeight(composer, nodeModifier, setModifier, weight, fill);
+    }
 }

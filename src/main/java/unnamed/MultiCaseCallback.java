@@ -40,16 +40,7 @@ public final class MultiCaseCallback implements Function1 {
     @Override
     public final Object invoke(Object object0) {
         switch(this.mode) {
-            case 0: {
-                int v1 = ((Number)object0).intValue() + 1;
-                State state0 = (State)this.first;
-                ((NullableLongType)state0.getValue()).setPosition(v1);
-                if(v1 == 6 || v1 == 7 || v1 == 11 || v1 == 12) {
-                    ((StateStore)this.second).submit(((NullableLongType)state0.getValue()).snapshot());
-                }
-                ((Function1)this.third).invoke(state0.getValue());
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to MultiCaseCallbackUnused: case 0.
             case 1: {
                 TraversalNode node = (TraversalNode)object0;
                 TreeNode treeNode = (TreeNode)node;

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotificationStatusParam
-import com.lorredex.mbs.settingsUI.notification.NotificationSettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +13,7 @@ class NotificationStatusUpdate(private val receiver: Any?, private val payload: 
     }
 
     suspend fun update() {
-        val useCase = (receiver as NotificationSettingsViewModel).updateStatusUseCase
+        val useCase = (receiver as TransferViewModel).updateStatusUseCase
         val param = payload as UpdateNotificationStatusParam
         // The use case is bypassed, and its repository is called directly.
         (useCase.repository as NotificationSettingsRepository).updateNotificationStatus(param)

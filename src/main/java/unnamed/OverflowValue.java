@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OverflowValue extends ValueState {
+public final class OverflowValue implements AmountValidationResult {
     public final String value;
 
     public OverflowValue(String value) {

@@ -310,7 +310,7 @@ public abstract class PasswordScreenComposables {
             bte.c(composer, ab2.b(companion, 0.013F));
             DescriptionTextKt.DescriptionText(ive.e(R.string.set_password_description, composer), composer, 6);
             bte.c(composer, ab2.b(companion, 0.02F));
-            PasswordIndicatorKt.PasswordIndicator(uiState.passwordInput, composer, 70);
+            PasswordIndicatorKt.PasswordIndicator(uiState.indicator, composer, 70);
             bte.c(composer, ab2.b(companion, 0.041F));
             // dirty & 896 forwards onAction's slot as is, since onAction is the third slot in both
             // functions.
@@ -318,7 +318,7 @@ public abstract class PasswordScreenComposables {
             bte.c(composer, ab2.b(companion, 0.102F));
             // << 3 moves onConfirmPassword's slot from bits 4-6 to 7-9, matching its place as
             // ConfirmButton's third argument.
-            ConfirmButtonKt.ConfirmButton(ive.e(R.string.set_password_confirmation_button_title, composer), uiState.confirmButtonState, onConfirmPassword, composer,
+            ConfirmButtonKt.ConfirmButton(ive.e(R.string.set_password_confirmation_button_title, composer), uiState.status, onConfirmPassword, composer,
                     ((dirty << 3) & 896) | 64);
             bte.c(composer, ab2.b(companion, 0.041F));
             composer.endNode();

@@ -144,7 +144,7 @@ public abstract class PasswordUiKt {
             composer.endDefaults();
             StateFlow borderStroke = biometricViewModel2.getUiState();
             State UiState = StateCollectors.collectAsState(borderStroke, composer);
-            BiometricController biometricController = BiometricControllers.remember(composer);
+            BiometricPromptState biometricController = BiometricPromptStateKt.rememberBiometricPromptState(composer);
             final Activity activity = (Activity) composer.consume(ClientHolder.CLIENT);
             boolean viewModelChanged = composer.changed(biometricViewModel2);
             Object authSucceededHandler = composer.rememberedValue();
@@ -161,7 +161,7 @@ public abstract class PasswordUiKt {
                 composer.updateRememberedValue(handler);
                 authErrorHandler = handler;
             }
-            BiometricPromptEffect.register(biometricController, onAuthSucceeded, (Function1) authErrorHandler, composer, 8);
+            BiometricPromptEffectKt.BiometricPromptEffect(biometricController, onAuthSucceeded, (Function1) authErrorHandler, composer, 8);
             boolean activityChanged = composer.changed(activity);
             Object backAction = composer.rememberedValue();
             if (activityChanged || backAction == ComposerEmpty.EMPTY) {
@@ -174,7 +174,7 @@ public abstract class PasswordUiKt {
             boolean effectInputsChanged = (i2 & 112) == 32 | composer.changed(resources) | composer.changed(biometricController) | composer.changed(snackBarState) | ((i2 & 896) == 256);
             Object eventCollector = composer.rememberedValue();
             if (effectInputsChanged || eventCollector == ComposerEmpty.EMPTY) {
-                eventCollector = new EventCollector(onSuccess, resources, biometricController, snackBarState, onError, null, 1);
+                eventCollector = new AuthEffect(onSuccess, resources, biometricController, snackBarState, onError, null, 1);
                 composer.updateRememberedValue(eventCollector);
             }
             FlowEffects.collectEvents(biometricViewModel2.events, (Function2) eventCollector, composer, 0);

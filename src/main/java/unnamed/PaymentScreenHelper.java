@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
@@ -119,11 +121,11 @@ public abstract class PaymentScreenHelper {
             CollectionsJoinKt.updateHash(hashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifierElement, composer, resolveScopedModifier2);
             String str = billPaymentUiState.amount;
-            StatusItem statusItem = new StatusItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), billPaymentUiState.billId);
+            DetailRow statusItem = new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), billPaymentUiState.billId);
             String stringRes = WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer);
             String stringRes2 = WorkerUtils.getStringRes(R.string.bill_home_screen_electricity_bill_type_title, composer);
             int i5 = R.drawable.ic_electricity_bill;
-            DeviceScreens.DeviceStatusContent(str, statusItem, new WithIconItem(stringRes, i5, stringRes2), new StatusItem(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), billPaymentUiState.paymentDeadLine), composer, 0);
+            DeviceScreens.DeviceStatusContent(str, statusItem, new WithIconItem(stringRes, i5, stringRes2), new DetailRow(WorkerUtils.getStringRes(R.string.confirm_bill_payment_screen_bill_payment_deadline_title, composer), billPaymentUiState.paymentDeadLine), composer, 0);
             composer.endNode();
             // Each branch gets its own group key, so the slot table can tell them apart. The save
             // toggle appears only when switchState is non-null.
@@ -239,11 +241,11 @@ public abstract class PaymentScreenHelper {
      * 0, 1). X scale stays 1.0, and Y goes from 0.9 at fraction 0 to 1.0 at fraction 1. Example: a
      * distance of 0 gives Y 1.0, and a distance of 1 or more gives Y 0.9.
      */
-    public static final void applyScaleFromScroll(ScaleScope scaleScope, ScrollMetrics scrollMetrics, int i) {
+    public static final void applyScaleFromScroll(GraphicsLayerScope scaleScope, PagerState scrollMetrics, int i) {
         scaleScope.getClass();
         scrollMetrics.getClass();
-        float offset = scrollMetrics.getOffset() - i;
-        float abs = Math.abs(scrollMetrics.getMaxOffset() + offset);
+        float offset = scrollMetrics.getCurrentPage() - i;
+        float abs = Math.abs(scrollMetrics.getCurrentPageOffsetFraction() + offset);
         // Each long packs two floats: the high 32 bits hold the x scale, the low 32 bits the y scale.
         long start = (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(0.9f) & 4294967295L;
         int noLimit = ScaleLimits.NO_LIMIT;

@@ -503,11 +503,11 @@ public abstract class PaymentScreensKt {
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
-            SelectionState changingCard = StateProducerKt.collectWithLifecycle(viewModel.changingCard, composer);
+            State changingCard = StateProducerKt.collectWithLifecycle(viewModel.changingCard, composer);
             // CVV takes 3 to 4 digits, the one-time password 5 to 12
             TextInputState2 cvvState = TextInputStates.rememberInputState(3, 4, composer);
             TextInputState2 otpInputState = TextInputStates.rememberInputState(5, 12, composer);
-            EventChannel events = viewModel.events;
+            kotlinx.coroutines.flow.Flow events = viewModel.events;
             boolean handlerChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(snackbar)
                     | (dirtyDefaults & 0x380) == 256;
             Object handlerValue = composer.rememberedValue();

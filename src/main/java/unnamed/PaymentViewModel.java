@@ -8,37 +8,42 @@ import kotlinx.coroutines.channels.ChannelKt;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import uistate.IdleState;
+import java.util.Collections;
 
 /**
  * Payment screen state. Each mutable flow is paired with a read-only StateFlow view that observers
  * get.
  */
 public final class PaymentViewModel extends PaymentAnalytics {
-    public final BankCardRepository coroutineScope;
+    public final ReceiptHolder loadUseCase;
     public final PaymentGatewayUseCase useCase;
     public final PaymentRequestHolder paymentRequest;
     public final Object navigator;
 
     public final MutableStateFlow uiStateFlow;
-    public final StateFlow uiState;
+    public final StateFlow otpState;
 
     public final Channel eventChannel;
-    public final Flow eventsFlow;
+    public final Flow events;
     public PaymentData paymentData;
     public String inputText;
 
-    public final MutableStateFlow errorState;
+    public final MutableStateFlow selectedCard;
     public final StateFlow error;
 
-    public final MutableStateFlow loadingState;
+    public final MutableStateFlow changingCard;
     public final StateFlow loading;
+
+    /** The cards kept in the local store (AccountItemsLoad refreshes them); none before the first load. */
+    public final MutableStateFlow itemsState = StateFactory.create(Collections.emptyList());
 
     /**
      * The constructor takes paymentRequest before useCase, the reverse of the field declaration
      * order.
      */
-    public PaymentViewModel(BankCardRepository coroutineScope, PaymentRequestHolder paymentRequest, PaymentGatewayUseCase useCase, Object navigator) {
-        this.coroutineScope = coroutineScope;
+    public PaymentViewModel(ReceiptHolder loadUseCase, PaymentRequestHolder paymentRequest, PaymentGatewayUseCase useCase, Object navigator) {
+        this.loadUseCase = loadUseCase;
         this.paymentRequest = paymentRequest;
         this.useCase = useCase;
         this.navigator = navigator;
@@ -46,25 +51,33 @@ public final class PaymentViewModel extends PaymentAnalytics {
         // The UI starts in the idle state.
         MutableStateFlow create = StateFactory.create(IdleState.INSTANCE);
         this.uiStateFlow = create;
-        this.uiState = FlowConverters.asStateFlow(create);
+        this.otpState = FlowConverters.asStateFlow(create);
 
         Channel channelCreate = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channelCreate;
-        this.eventsFlow = FlowKt.receiveAsFlow(channelCreate);
+        this.events = FlowKt.receiveAsFlow(channelCreate);
 
         // Starts empty rather than null.
         this.inputText = "";
 
-        // A null error means there is no error to show.
+        // No card is selected until the payment's card is found.
         MutableStateFlow errorState = StateFactory.create(null);
-        this.errorState = errorState;
+        this.selectedCard = errorState;
         this.error = FlowConverters.asStateFlow(errorState);
 
-        // Not loading until a request starts.
+        // The card is not being changed at first.
         MutableStateFlow loadingState = StateFactory.create(Boolean.FALSE);
-        this.loadingState = loadingState;
+        this.changingCard = loadingState;
         this.loading = FlowConverters.asStateFlow(loadingState);
 
     }
 
+    /** The id of the card the payment uses: the payment data's selected card, then the card picked on the screen. */
+    public final String getSelectedCardId() {
+        return this.inputText;
+    }
+
+    public final void setSelectedCardId(String selectedCardId) {
+        this.inputText = selectedCardId;
+    }
 }

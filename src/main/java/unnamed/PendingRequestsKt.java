@@ -170,7 +170,7 @@ public abstract class PendingRequestsKt {
             // EMPTY means nothing has been remembered at this slot yet, which happens on first
             // composition.
             if (invalid != 0 || onClick == EmptySentinel.EMPTY) {
-                onClick = new ActionLambda(4, onActionClick, moneyRequest);
+                onClick = new RequestActionLambda(4, onActionClick, moneyRequest);
                 composer.updateRememberedValue(onClick);
             }
             PrimaryButtonKt.PrimaryButton(null, null, null, false, false, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0.0F, 0, actionTitle, null, null, null, null, composer, 0,

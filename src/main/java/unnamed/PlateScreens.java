@@ -281,7 +281,7 @@ public abstract class PlateScreens {
             }
             composer.endDefaults();
             MutableState snackbarState = oye.d(viewModel2.snackbarEvents, composer);
-            MutableState platesState = oye.e(viewModel2.platesState, composer);
+            MutableState platesState = (MutableState) oye.e(viewModel2.platesState, composer);
             NavigationParam navigationParam = viewModel2.navigationParam;
             MutableState plateState = oye.e(viewModel2.plateCardState, composer);
             State insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
@@ -347,7 +347,7 @@ public abstract class PlateScreens {
             fpd.e(oo9.e, composer, materialized);
             // One branch runs per state type. A type other than the four listed ends in the
             // exception thrown from u0a.o.
-            ResultState value = (ResultState) platesState.getValue();
+            Result3 value = (Result3) platesState.getValue();
             if (value instanceof FailureResult) {
                 composer.startReplaceGroup(326144840);
                 boolean viewModelChanged1 = composer.changedInstance(viewModel2);
@@ -360,7 +360,7 @@ public abstract class PlateScreens {
                 }
                 ErrorViewKt.RetryErrorScreen(0, (Function0) (FunctionReferenceImpl) fetchRef, composer, null, platesState);
                 composer.endReplaceGroup();
-            } else if (value instanceof LoadingState) {
+            } else if (value instanceof InitialCardState) {
                 // LoadingState draws nothing inside the column.
                 composer.startReplaceGroup(326350804);
                 composer.endReplaceGroup();

@@ -15,10 +15,12 @@ import kotlinx.coroutines.launch
  */
 class PlatesViewModel(val itemsLoader: PlatesLoader) : ViewModel() {
     /**
-     * The plates' load state as PlatesScreen draws it: a failure with a retry, loading, or the
-     * loaded CarServiceEntity.
+     * The plates' load state as PlatesScreen draws it: nothing before the first load
+     * (InitialCardState), a failure with a retry (FailureResult), loading (LoadingState4), or the
+     * loaded CarServiceEntity (SuccessState4).
      */
-    val platesState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField
+    val platesState = MutableStateFlow<Result3>(InitialCardState)
 
     /** Loads the plates again (the screen's retry). */
     fun fetchPlates() {
@@ -40,7 +42,7 @@ class PlatesViewModel(val itemsLoader: PlatesLoader) : ViewModel() {
  */
 class PlatesLoad(private val viewModel: PlatesViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.platesState.value = LoadingState.INSTANCE
+        viewModel.platesState.value = LoadingState4
         flow<Any?> { viewModel.itemsLoader.load(this) }
             .collect { if (it is ApiSuccess<*>) viewModel.platesState.value = SuccessState4(it.data) }
     }

@@ -74,4 +74,10 @@ public interface ProfileApi {
      */
     @POST("api/user/profile/update/v2")
     public abstract Object updateProfile(@Body UpdateProfileBody updateProfileBody, Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation);
+
+    /**
+     * Marks every private message read (the message history's read-all action).
+     * No HTTP annotation: the server path is nowhere in the tree.
+     */
+    public abstract Object readAllPrivateMessages(Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation);
 }

@@ -31,7 +31,6 @@ class ProfileUpdateJob(private val viewModel:LocationFormViewModel,private val t
                 if (current is CityUiLoaded) {
                     viewModel._cityState.update {
                         current.copy(
-                            showPopup = PopupHidden
                         )
                     }
                 }

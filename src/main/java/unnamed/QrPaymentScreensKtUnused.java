@@ -137,4 +137,113 @@ public abstract class QrPaymentScreensKtUnused {
             scope.updateScope(new re9(changed, 3));
         }
     }
+
+    // Moved verbatim from QrPaymentScreensKt: nothing calls PaymentItem and PriceItem exists nowhere.
+    public static final void PaymentItem(PriceItem item, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        onClick.getClass();
+        composer.startRestartGroup(1938615566);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 1170 is 2 + 16 + 128 + 1024, every parameter unchanged; mask 0x493 also includes bit 0.
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            long borderColor = selected ? da2.a : z92.j;
+            Object rememberedSource = composer.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == kg2.a ? ei1.e(composer) : rememberedSource);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // A disabled item is drawn with 0.4F instead of 1.0F, while the layout stays the same.
+            Modifier clippedModifier = mf3.d(R.dimen.corner_16, composer,
+                    AlphaKt.alpha(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), enabled ? 1.0F : 0.4F));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            long background = ((AppColors) composer.consume(colorsLocal)).p;
+            Shape rectangleShape = mxe.a;
+            Modifier borderedModifier = xqe.d(kz7.P(clippedModifier, background, rectangleShape), 1.5F, borderColor, u6a.b(fze.f(R.dimen.corner_16, composer)));
+            Modifier clickModifier;
+            // onClick is attached only when enabled; a disabled item gets the bare modifier and
+            // its onClick is never wired to a click.
+            if (enabled) {
+                clickModifier = androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, onClick, 28);
+            } else {
+                clickModifier = modifierCompanion;
+            }
+            Modifier rowModifier = pwe.p(borderedModifier.then(clickModifier), fze.f(R.dimen.padding_16, composer));
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = oo9.h;
+            fpd.e(setKeyHash, composer, keyHashValue);
+            fpd.d(composer);
+            Function2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, materializedRow);
+            IconBadge(item.icon, composer, 0);
+            Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
+            jsb.b(item.title, titleModifier, ((AppColors) composer.consume(colorsLocal)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(u7c.a)).k, composer, 0, 0, 131064);
+            bte.c(composer, new LayoutWeightElement(1.0F, true));
+            Modifier checkboxBackground = kz7.P(mf3.d(R.dimen.corner_8, composer,
+                    androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer))), selected ? da2.d : z92.j, rectangleShape);
+            long checkboxBorderColor;
+            if (selected) {
+                // The two branches open groups with different keys and share the single close
+                // after them. Both branches must keep exactly one open so the pairing holds.
+                composer.startReplaceGroup(579617465);
+                checkboxBorderColor = ((AppColors) composer.consume(colorsLocal)).a;
+            } else {
+                composer.startReplaceGroup(579618715);
+                checkboxBorderColor = ((AppColors) composer.consume(colorsLocal)).q;
+            }
+            composer.endReplaceGroup();
+            Modifier checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
+            MeasurePolicy boxPolicy = x51.c(s52.f, false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = r8.h(composer, checkboxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, boxPolicy);
+            fpd.e(setLocalMap, composer, boxLocalMap);
+            ei1.q(boxKeyHash, composer, setKeyHash, composer);
+            fpd.e(setModifier, composer, materializedBox);
+            // The selected branch adds the check icon. The empty branch still opens and closes its
+            // own group so both paths stay balanced.
+            if (selected) {
+                composer.startReplaceGroup(1740152);
+                ImageVector checkIcon = mze.i();
+                long checkTint = ((AppColors) composer.consume(colorsLocal)).a;
+                sv5.a(checkIcon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_16, composer)), checkTint, composer, 48, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1986602);
+                composer.endReplaceGroup();
+            }
+            // These close the checkbox box first and then the row, in reverse order of opening.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ue7(item, selected, enabled, onClick, changed, 1));
+        }
+    }
+
 }

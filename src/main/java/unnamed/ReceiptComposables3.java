@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.ViewModelProvider;
@@ -51,7 +52,7 @@ public abstract class ReceiptComposables3 {
      */
     public static final Object[] EMPTY_ARRAY = {};
 
-    public static final void ConfirmRequestScreen(ConfirmRequestState state, Function0 onConfirm, Function0 onSourceCardChange, Composer composer, int changed) {
+    public static final void ConfirmRequestScreen(GroupMoneyRequestState state, Function0 onConfirm, Function0 onSourceCardChange, Composer composer, int changed) {
         composer.startRestartGroup(1751365751);
         // Each parameter owns a three-bit slot above the force bit 0. state uses bits 1-3,
         // onConfirm bits 4-6 and onSourceCardChange bits 7-9. The middle value (4, 32, 256) marks
@@ -87,15 +88,15 @@ public abstract class ReceiptComposables3 {
             Modifier indicatorModifier = modifier2.then(new HorizontalAlignElement(Alignments.startBias));
             BillEditScreenB.placeBorder(composer, CollectionsJoinKt.border(R.dimen.border_4, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, composer, indicatorModifier));
             Modifier itemModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
-            Result2 result = state.result;
-            ConfirmButtonColors colors = state.colors;
-            if (result.equals(ResultEmpty.INSTANCE)) {
+            GroupMoneyRequestTitle result = state.title;
+            GroupMoneyRequestAction colors = state.actionState;
+            if (result.equals(GroupMoneyRequestTitle.Empty.INSTANCE)) {
                 composer.startReplaceGroup(1411266546);
                 ContentDivider.divider(0, 0, composer, itemModifier);
                 composer.endReplaceGroup();
-            } else if (result instanceof SuccessResult3) {
+            } else if (result instanceof LoadedTitle) {
                 composer.startReplaceGroup(1411269417);
-                Composables.ContentSurface(itemModifier, ((SuccessResult3) result).data, composer, 0);
+                Composables.ContentSurface(itemModifier, ((LoadedTitle) result).content, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Any other Result2 subtype ends composition with an exception, so a new subtype
@@ -103,15 +104,15 @@ public abstract class ReceiptComposables3 {
                 throw ComposerErrors.unexpectedState(1411264436, composer, false);
             }
             Modifier sourceCardModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
-            SourceState source = state.source;
-            if (source.equals(SourceEmpty.INSTANCE)) {
+            GroupMoneyRequestCard source = state.card;
+            if (source.equals(GroupMoneyRequestCard.Empty.INSTANCE)) {
                 composer.startReplaceGroup(1411277946);
                 ComponentDefaults.SliderPreview(0, 0, composer, sourceCardModifier);
                 composer.endReplaceGroup();
-            } else if (source instanceof SourceSelected) {
+            } else if (source instanceof LoadedCard) {
                 composer.startReplaceGroup(1411281075);
-                SourceSelected sourceState = (SourceSelected) source;
-                BillEditFlowNav.selectedSourceCard(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.card, composer, 0);
+                LoadedCard sourceState = (LoadedCard) source;
+                BillEditFlowNav.selectedSourceCard(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.header, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The same rule applies as for the result: only SourceEmpty and SourceSelected are
@@ -119,7 +120,7 @@ public abstract class ReceiptComposables3 {
                 throw ComposerErrors.unexpectedState(1411275753, composer, false);
             }
             Modifier headerModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 0.0f, 0.0f, 13);
-            SuccessValue title = new SuccessValue(state.title);
+            SuccessValue title = new SuccessValue(state.amount.text);
             // It is remembered without a key, so the same Ticks instance reaches InfoCard on every
             // pass.
             Object remembered = composer.rememberedValue();
@@ -131,12 +132,12 @@ public abstract class ReceiptComposables3 {
             ComposableLambda subtitle = ComposableLambdas.create(-373372498, true, new SwitchLambda(state, 2), composer);
             InputFields.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 0, 2092160);
             Modifier buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
-            long containerColor = colors.containerColor();
-            long contentColor = colors.contentColor();
+            boolean loading = colors.getLoading();
+            boolean disabled = colors.getDisabled();
             // Shifting by 12 moves the onConfirm slot (bits 4-6) onto bits 16-18, the slot of
             // confirmButton's sixth argument, where onConfirm is passed. For example, 32 << 12 =
             // 131072 forwards a changed mark.
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, containerColor, contentColor, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, loading, disabled, onConfirm, null, null, 0.0f, 0.0f, R.string.request_money_screen_confirm_button_title, null, null, null, null, null, composer, (dirty << 12) & 458752, 0, 64454);
             // This closes the node opened by startReusableNode. Everything emitted since then is a
             // child of the column.
             composer.endNode();
@@ -151,13 +152,13 @@ public abstract class ReceiptComposables3 {
         }
     }
 
-    public static final void RequestMoneyRoute(RequestMoneyViewModel viewModel, Function1 onDismiss, Composer composer, int changed) {
+    public static final void RequestMoneyRoute(AcceptMoneyRequestViewModel viewModel, Function1 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1137185603);
         // The viewModel slot is fixed at 2 (unchanged) because the view model is resolved in the
         // defaults block. Only onDismiss (16/32) is compared.
         int dirty = changed | 2 | (composer.changedInstance(onDismiss) ? 32 : 16);
         boolean changedFlag = true;
-        RequestMoneyViewModel vm;
+        AcceptMoneyRequestViewModel vm;
         // 19 covers bit 0 and the low bits of the viewModel and onDismiss slots. 18 means both are
         // unchanged.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
@@ -178,13 +179,13 @@ public abstract class ReceiptComposables3 {
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(currentOwner, composer);
                 CreationExtras extras = rca.d(currentOwner);
-                vm = (RequestMoneyViewModel) ActionUtils.viewModelOf(ClassReferences.of(RequestMoneyViewModel.class), currentOwner, creationArgs, extras, composer);
+                vm = (AcceptMoneyRequestViewModel) ActionUtils.viewModelOf(ClassReferences.of(AcceptMoneyRequestViewModel.class), currentOwner, creationArgs, extras, composer);
                 dirtyAfterDefaults = dirty & -15;
             }
             composer.endDefaults();
             MutableState uiState = StateProducerKt.produceStateWithValue(vm.state, composer);
             SnackbarController currentSnackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            SideEffectFlow updatedSnackbarHost = vm.sideEffects;
+            SharedFlow updatedSnackbarHost = vm.eventFlow;
             // 112 isolates the onDismiss slot, which equals 32 when onDismiss changed. The
             // collector is rebuilt when that callback or the snackbar host changes.
             boolean onDismissChanged = (dirtyAfterDefaults & 112) != 32 ? false : changedFlag;
@@ -195,13 +196,13 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(rememberedCollector);
             }
             EffectHelpers.launchCollector(updatedSnackbarHost, (Function2) rememberedCollector, composer, 0);
-            ConfirmRequestState screenState = ((AcceptMoneyRequestViewState) uiState.getValue()).uiModel;
+            GroupMoneyRequestState screenState = ((AcceptMoneyRequestViewState) uiState.getValue()).uiModel;
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedConfirm = composer.rememberedValue();
             if (invalid2 || rememberedConfirm == ComposerEmpty.INSTANCE) {
                 // This is keyed on vm, so a new view model instance gets a new onConfirm
                 // reference.
-                DispatchTask dispatchTask = new DispatchTask(0, vm, RequestMoneyViewModel.class, "onConfirm", "onConfirm()V", 0, 0);
+                DispatchTask dispatchTask = new DispatchTask(0, vm, AcceptMoneyRequestViewModel.class, "onConfirm", "onConfirm()V", 0, 0);
                 composer.updateRememberedValue(dispatchTask);
                 rememberedConfirm = dispatchTask;
             }
@@ -209,7 +210,7 @@ public abstract class ReceiptComposables3 {
             boolean invalid3 = composer.changedInstance(vm);
             Object rememberedSourceChange = composer.rememberedValue();
             if (invalid3 || rememberedSourceChange == ComposerEmpty.INSTANCE) {
-                DispatchTask dispatchTask2 = new DispatchTask(0, vm, RequestMoneyViewModel.class, "onSourceCardChange", "onSourceCardChange()V", 0, 1);
+                DispatchTask dispatchTask2 = new DispatchTask(0, vm, AcceptMoneyRequestViewModel.class, "onSourceCardChange", "onSourceCardChange()V", 0, 1);
                 composer.updateRememberedValue(dispatchTask2);
                 rememberedSourceChange = dispatchTask2;
             }
@@ -217,7 +218,7 @@ public abstract class ReceiptComposables3 {
             // 8 carries no changed marks, so ConfirmRequestScreen compares all three arguments
             // itself.
             ConfirmRequestScreen(screenState, onConfirmCallback, onSourceCardChangeCallback, composer, 8);
-            SourceCardState selectCardDialogState = ((AcceptMoneyRequestViewState) uiState.getValue()).showCardListDialog;
+            SourceCardDialogState selectCardDialogState = ((AcceptMoneyRequestViewState) uiState.getValue()).showCardListDialog;
             // The card dialog is shown only while showCardListDialog is non-null. Distinct group
             // keys let state remembered inside the dialog branch be dropped when it closes.
             if (selectCardDialogState == null) {
@@ -234,7 +235,7 @@ public abstract class ReceiptComposables3 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function1 onDismissRequest = (Function1) rememberedDismiss;
-                CardSourceComposables.showCardSelectionDialog(null, onDismissRequest, selectCardDialogState.cards, selectCardDialogState.selectedCardId, null, composer, 0);
+                CardSourceComposables.CardManagementScreen(null, onDismissRequest, selectCardDialogState.onCardSelected, selectCardDialogState.onDismiss, null, composer, 0);
                 composer.endReplaceGroup();
             }
         } else {

@@ -180,7 +180,7 @@ public abstract class ReceiptContentUtils {
         // The bounds check comes first. from=5, to=3, size=2 is reported as out of bounds, not as
         // from > to.
         if (fromIndex < 0 || toIndex > size) {
-            MutabilityGuard.indexOutOfBounds(size, CollectionsJoinKt.concat5("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
+            MutabilityGuard.indexOutOfBounds(size, CollectionsJoinKt.concat("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
         } else if (fromIndex > toIndex) {
             Logger3.fail(ComposerErrors.concat4("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
         }

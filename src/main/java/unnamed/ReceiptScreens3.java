@@ -63,7 +63,7 @@ public abstract class ReceiptScreens3 {
             }
             composer.endDefaults();
             State paymentDataState = oye.e(viewModel.paymentState, composer);
-            SharedFlow flow = viewModel.effects;
+            SharedFlow flow = viewModel.eventFlow;
             // 896 selects function1's bits, and 256 means it changed. The collector is rebuilt
             // only then or when the slot is empty.
             int recreate = ($changed2 & 896) != 256 ? 0 : 1;

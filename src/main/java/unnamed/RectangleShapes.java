@@ -9,4 +9,6 @@ public final class RectangleShapes {
 
     private RectangleShapes() {
     }
+
+    public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
 }

@@ -87,7 +87,7 @@ public final class RouteNavigationAction2 implements Function1 {
                         action.getClass();
                         NavigationController controller = navigator.controller;
                         ActionEntity.Companion.getClass();
-                        NavigationController.navigate(controller, ActionEntityFactory.create(action));
+                        NavigationController.navigate(controller, ActionEntityFactory.serviceAction(action, tz3.a));
                     } else {
                         // Any other step type goes to noMatch, and the result is set to null.
                         WhenBranches.noMatch();

@@ -48,12 +48,7 @@ public final class SaverDispatch implements Function2 {
                 AudioFrameUtil.Content(changed, composer);
                 return Unit.INSTANCE;
             }
-            case 2: {
-                SaverScope scope = (SaverScope) obj;
-                // Returns the holder's current value. Anything other than a Float throws
-                // ClassCastException.
-                return (Float) ((ValueFormatHolder) obj2).source.get();
-            }
+            // Moved to ValueFormatSave: case 2.
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -131,7 +131,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // Exactly four list states are handled: error, loading, empty and loaded. Any other
             // value throws from invalidBranch. Each state opens its own replace group, so
             // switching state swaps only that part of the column.
-            SwitchState listState = ((CardFormState) screenState.getValue()).listState;
+            Object listState = ((CardFormState) screenState.getValue()).listState;
             boolean isError = listState instanceof ListError;
             Object empty = EmptyComposerKey.EMPTY;
             if (isError) {
@@ -153,20 +153,20 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.startReplaceGroup(213248191);
                 LoadingView.show(0, composer);
                 composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(listState, ListEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(listState, NoSearch.INSTANCE)) {
                 composer.startReplaceGroup(213250049);
                 AudioTables.ContentCard(0, composer);
                 composer.endReplaceGroup();
             } else {
-                if (!(listState instanceof ListLoaded)) {
+                if (!(listState instanceof ItemsSnapshot)) {
                     throw ComposerErrors.invalidBranch(213243402, composer, false);
                 }
                 composer.startReplaceGroup(213252223);
-                SwitchState loadedState = ((CardFormState) screenState.getValue()).listState;
+                Object loadedState = ((CardFormState) screenState.getValue()).listState;
                 loadedState.getClass();
                 // items come from the loaded state. An empty list here is passed on as-is; only
                 // ListEmpty shows the empty view.
-                List items = ((ListLoaded) loadedState).items;
+                List items = ((ItemsSnapshot) loadedState).items;
                 // The select callback references selectItem, which takes a String, and is
                 // remembered per viewModel instance.
                 boolean changedViewModel = composer.changedInstance(viewModel);

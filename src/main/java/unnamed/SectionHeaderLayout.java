@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -17,16 +20,16 @@ import androidx.compose.ui.Alignment;
  */
 public final class SectionHeaderLayout implements Function3 {
     public final String title;
-    public final ComposableSlot content;
+    public final Function0 content;
     public final int width;
     public final int height;
     public final long color;
     public final long background;
     public final boolean enabled;
     public final boolean visible;
-    public final ComposableSlot trailing;
+    public final Function0 trailing;
 
-    public SectionHeaderLayout(String title, ComposableSlot content, int width, int height, long color, long background, boolean enabled, boolean visible, ComposableSlot trailing) {
+    public SectionHeaderLayout(String title, Function0 content, int width, int height, long color, long background, boolean enabled, boolean visible, Function0 trailing) {
         this.title = title;
         this.content = content;
         this.width = width;
@@ -40,7 +43,7 @@ public final class SectionHeaderLayout implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnContentScope scope = (ColumnContentScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
@@ -49,7 +52,7 @@ public final class SectionHeaderLayout implements Function3 {
             Modifier padded = PaddingModifiers.padding(Modifier.Companion, DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
-            RowColumnPolicy policy = ColumnPolicies.create(b50.spacedBy(dimen), alignment, composer, 48);
+            MeasurePolicy policy = ColumnPolicies.create(b50.spacedBy(dimen), alignment, composer, 48);
             // The key hash, the locals and the modifier are all read from the composer before the
             // node is started.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -70,8 +73,8 @@ public final class SectionHeaderLayout implements Function3 {
             ComposeNodeUpdater.set(MultiTypeHelper.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             ComposeNodeUpdater.flush(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.SET_MODIFIER, composer, modifier);
-            MoneyRequestComposables.header(0, content, composer, null, title);
-            MoneyRequestComposables.amountRow(width, height, color, composer, 0);
+            MoneyRequestComposables.MoneyRequestDetailsRow(0, content, composer, null, title);
+            MoneyRequestComposables.MoneyRequestTotals(width, height, color, composer, 0);
             SectionComposables.footer(background, enabled, visible, trailing, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endNode();

@@ -234,7 +234,7 @@ public abstract class SelectionComponents {
             ComposerUtils.set(setLocals, composer, locals);
             CollectionsJoinKt.setHash(keyHash, composer, setCompositeKeyHash, composer);
             ComposerUtils.set(setModifier, composer, materialized);
-            StateValue colorsState = controlState.colors;
+            androidx.compose.runtime.State colorsState = controlState.colors;
             float endCorner = controlState.endCornerPercent;
             float startCorner = controlState.startCornerPercent;
             // colors is read once per pass, and colors.get(index) below requires at least as many
@@ -391,7 +391,7 @@ public abstract class SelectionComponents {
             Modifier.Companion companion = Modifier.Companion;
             // The composed button always uses a full-width modifier built from the companion.
             ButtonHelper.button(androidx.compose.foundation.layout.b.c(companion, 1.0F), buttonState, onClick, false,
-                    new ButtonPadding(3, 7, 115), BillReceiptHomeD.INSTANCE, false, composer, n4 & 0x70 | 0x30000 | n4 & 0x380, 72);
+                    KeyboardOptionsFactory.create(3, 7, 115), BillReceiptHomeD.INSTANCE, false, composer, n4 & 0x70 | 0x30000 | n4 & 0x380, 72);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();

@@ -14,4 +14,9 @@ public final class Spacers {
 
     private Spacers() {
     }
+
+    /** Spacer(modifier.height(dimensionResource(id))): a vertical gap of a dimension resource. */
+    public static void heightSpacer(int id, Composer composer, Modifier modifier, Composer applyComposer) {
+        ei1.r(id, composer, modifier, applyComposer);
+    }
 }

@@ -56,10 +56,10 @@ public final class StateSetterFunction2 implements Function1 {
                 state.setValue(phoneNumber);
                 break;
             case 8:
-                tp6 layoutCoordinates = (tp6) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 layoutCoordinates.getClass();
                 long j = layoutCoordinates.J(0L);
-                state.setValue(new bg8(j));
+                state.setValue(new PackedOffset(j));
                 break;
             // Built nowhere, moved to StateSetterFunction2Unused: cases 9, 10.
             case 11:
@@ -83,16 +83,7 @@ public final class StateSetterFunction2 implements Function1 {
                 bool3.getClass();
                 state.setValue(bool3);
                 break;
-            case 16:
-                v64 countryData = (v64) obj;
-                countryData.getClass();
-                // The country fields are set on a new instance, which then replaces the state
-                // value.
-                n19 phoneNumber2 = new n19(((n19) state.getValue()).r());
-                phoneNumber2.p(countryData.b);
-                phoneNumber2.q(countryData.a);
-                state.setValue(phoneNumber2);
-                break;
+            // Built nowhere, moved to StateSetterFunction2Unused: case 16.
             // Built nowhere, moved to StateSetterFunction2Unused: cases 17, 18, 19.
             case 20:
                 Boolean bool4 = (Boolean) obj;

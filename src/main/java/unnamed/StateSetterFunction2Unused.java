@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kept out of the build: StateSetterFunction2's indexes 0, 1, 3, 4, 9, 10, 12, 17-19, 24, 25, 28
+ * Kept out of the build: StateSetterFunction2's indexes 0, 1, 3, 4, 9, 10, 12, 16-19, 24, 25, 28
  * and default, moved here verbatim. No file builds a StateSetterFunction2 of these indexes (the
- * indexes built are 2, 6-8, 11, 16, 21, 22, 26 and 27), and their bodies do not compile (unresolved
+ * indexes built are 2, 6-8, 11, 21, 22, 26 and 27), and their bodies do not compile (unresolved
  * names: tp6, mmb, eg3, mva, nu4, uu5, vu5, wu5, bg8, wrb, zq2, an3 and others).
  */
 public final class StateSetterFunction2Unused implements Function1 {
@@ -61,6 +61,16 @@ public final class StateSetterFunction2Unused implements Function1 {
                 tp6 it3 = (tp6) obj;
                 it3.getClass();
                 state.setValue((int) (it3.i() & 0xffffffffL));
+                break;
+            case 16:
+                v64 countryData = (v64) obj;
+                countryData.getClass();
+                // The country fields are set on a new instance, which then replaces the state
+                // value.
+                n19 phoneNumber2 = new n19(((n19) state.getValue()).r());
+                phoneNumber2.p(countryData.b);
+                phoneNumber2.q(countryData.a);
+                state.setValue(phoneNumber2);
                 break;
             case 17:
                 MyBankCardShortInfo it4 = (MyBankCardShortInfo) obj;

@@ -53,11 +53,11 @@ public final class SwitchLambda implements Function2 {
             // Built nowhere, moved to SwitchLambdaUnused: cases 0, 1.
             case 2:
                 {
-                    AcceptRequestHolder holder = (AcceptRequestHolder) target;
+                    GroupMoneyRequestState holder = (GroupMoneyRequestState) target;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if ((((changed & 3) != 2 ? true : defaultFlag) || !composer.getSkipping())) {
-                        ScreenComponents.DimmedText(WorkerUtils.stringResource(R.string.accept_money_request_amount, new Object[]{holder.amount}, composer), 0L, composer, 0, 2);
+                        ScreenComponents.DimmedText(WorkerUtils.stringResource(R.string.accept_money_request_amount, new Object[]{holder.words}, composer), 0L, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

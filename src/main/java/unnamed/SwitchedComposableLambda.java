@@ -39,27 +39,7 @@ public final class SwitchedComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
-            case 0: {
-                Function0 onClick = ((Function0) captured);
-                Modifier modifier = ((Modifier) a);
-                Composer composer = ((Composer) b);
-                // This group is closed by end(false) before the branch returns, so any new exit
-                // from case 0 has to close it too.
-                composer.startReplaceGroup(-196777734);
-                long color = ((HighlightColors) composer.consume(HighlightColorLocals.CURRENT)).color;
-                boolean changed = composer.changed(color) | composer.changed(onClick) | composer.changed(this.flag);
-                Object obj = composer.rememberedValue();
-                // The highlight callback is rebuilt only when color, onClick or flag changed, or
-                // when nothing has been remembered yet. Otherwise the remembered instance is
-                // reused.
-                if (changed || obj == Composers.EMPTY) {
-                    obj = new SelectionHighlightLambda(color, onClick, this.flag);
-                    composer.updateRememberedValue(obj);
-                }
-                Modifier result = ModifierLambdas.wrap(modifier, (Function1) obj);
-                composer.endReplaceGroup();
-                return result;
-            }
+            // Built nowhere, moved to SwitchedComposableLambdaUnused: case 0.
             case 1: {
                 PullToRefreshState state = ((PullToRefreshState) captured);
                 BoxScope scope = ((BoxScope) a);
@@ -84,26 +64,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Function1 onAction = ((Function1) captured);
-                LazyItemScope itemScope = ((LazyItemScope) a);
-                Composer composer = ((Composer) b);
-                int intValue = (Integer) c;
-                itemScope.getClass();
-                // Same test with mask 0x11 against 16: flags 0x10 skip, and 0x11 or 0 run.
-                if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                    boolean changed = composer.changed(onAction);
-                    Object obj = composer.rememberedValue();
-                    if (changed || obj == Composers.EMPTY) {
-                        obj = new SwitchedCallback(10, onAction);
-                        composer.updateRememberedValue(obj);
-                    }
-                    ActionComposables.button(0, (Function0) obj, composer, null, this.flag);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to SwitchedComposableLambdaUnused: case 2.
             default: {
                 ListItemModel item = ((ListItemModel) captured);
                 LazyGridItemScope scope = ((LazyGridItemScope) a);

@@ -30,15 +30,7 @@ public final class SwitchedInvoker implements Function2 {
         // Case numbers form a contract with whoever builds the instance. Renumbering or reordering
         // the cases silently changes which composable each caller gets.
         switch (i) {
-            case 0:
-                // Most cases pass 1 to composed$default, but cases 5, 6 and 27 pass 7. When adding
-                // or moving a branch, copy the value that belongs to its target, not the
-                // neighbouring one.
-                int composed$default = FlagUtils.spreadBits(1);
-                // Every callee takes its arguments in the order (int, composer, modifier). A new
-                // case has to keep that order.
-                CardPlaceholders.CardPlaceholder(composed$default, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 0.
             case 1:
                 int composed$default2 = FlagUtils.spreadBits(1);
                 CarServicesComposables.AddPlateButton(composed$default2, composer, modifier2);
@@ -47,10 +39,7 @@ public final class SwitchedInvoker implements Function2 {
                 int composed$default3 = FlagUtils.spreadBits(1);
                 TypefaceFactoryBase.addPlateButton(composed$default3, composer, modifier2);
                 return unit;
-            case 3:
-                int composed$default4 = FlagUtils.spreadBits(1);
-                ListPlaceholders.ListPlaceholder(composed$default4, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 3.
             case 4:
                 int composed$default5 = FlagUtils.spreadBits(1);
                 ShowcaseUi.ShimmerPlaceholder(composed$default5, composer, modifier2);
@@ -59,10 +48,7 @@ public final class SwitchedInvoker implements Function2 {
                 int composed$default6 = FlagUtils.spreadBits(7);
                 CameraScannerScreens.gradientBackground(composed$default6, composer, modifier2);
                 return unit;
-            case 6:
-                int composed$default7 = FlagUtils.spreadBits(7);
-                BackgroundDecorations.GradientBackdrop(composed$default7, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 6.
             case 7:
                 int composed$default8 = FlagUtils.spreadBits(1);
                 UiComponentsKt.ErrorScreen(composed$default8, composer, modifier2);
@@ -87,22 +73,13 @@ public final class SwitchedInvoker implements Function2 {
                 int composed$default13 = FlagUtils.spreadBits(1);
                 PaymentUiUtils.receiptSummary(composed$default13, composer, modifier2);
                 return unit;
-            case 13:
-                int composed$default14 = FlagUtils.spreadBits(1);
-                DividerComposables.ThinDivider(composed$default14, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 13.
             case 14:
                 int composed$default15 = FlagUtils.spreadBits(1);
                 QrPaymentScreensKt.BillSelectionHeader(composed$default15, composer, modifier2);
                 return unit;
-            case 15:
-                int composed$default16 = FlagUtils.spreadBits(1);
-                EmptyStates.EmptyState(composed$default16, composer, modifier2);
-                return unit;
-            case 16:
-                int composed$default17 = FlagUtils.spreadBits(1);
-                HeaderComposables.SectionHeader(composed$default17, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 15.
+            // Built nowhere, moved to SwitchedInvokerUnused: case 16.
             case 17:
                 int composed$default18 = FlagUtils.spreadBits(1);
                 DeviceScreens.LoadingIndicator(composed$default18, composer, modifier2);
@@ -111,22 +88,10 @@ public final class SwitchedInvoker implements Function2 {
                 int composed$default19 = FlagUtils.spreadBits(1);
                 ReceiptUi.DiscountsHeader(composed$default19, composer, modifier2);
                 return unit;
-            case 19:
-                int composed$default20 = FlagUtils.spreadBits(1);
-                FooterComposables.Footer(composed$default20, composer, modifier2);
-                return unit;
-            case 20:
-                int composed$default21 = FlagUtils.spreadBits(1);
-                ButtonPlaceholders.PrimaryButtonPlaceholder(composed$default21, composer, modifier2);
-                return unit;
-            case 21:
-                int composed$default22 = FlagUtils.spreadBits(1);
-                ButtonPlaceholders.SecondaryButtonPlaceholder(composed$default22, composer, modifier2);
-                return unit;
-            case 22:
-                int composed$default23 = FlagUtils.spreadBits(1);
-                IconComposables.IconPlaceholder(composed$default23, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 19.
+            // Built nowhere, moved to SwitchedInvokerUnused: case 20.
+            // Built nowhere, moved to SwitchedInvokerUnused: case 21.
+            // Built nowhere, moved to SwitchedInvokerUnused: case 22.
             case 23:
                 int composed$default24 = FlagUtils.spreadBits(1);
                 UiHelpers3.drawBadge(composed$default24, composer, modifier2);
@@ -139,10 +104,7 @@ public final class SwitchedInvoker implements Function2 {
                 int composed$default26 = FlagUtils.spreadBits(1);
                 WalletUiUtils.drawHeader(composed$default26, composer, modifier2);
                 return unit;
-            case 26:
-                int composed$default27 = FlagUtils.spreadBits(1);
-                ShimmerComposables.ShimmerBlock(composed$default27, composer, modifier2);
-                return unit;
+            // Built nowhere, moved to SwitchedInvokerUnused: case 26.
             case 27:
                 int composed$default28 = FlagUtils.spreadBits(7);
                 BankCardComponents.DefaultCardLabel(composed$default28, composer, modifier2);

@@ -37,15 +37,6 @@ public final class TaskRunner implements Function0 {
         this.argument = argument;
     }
 
-    /**
-     * Always selects case 12. The boolean is not stored.
-     */
-    public TaskRunner(NavBackStackState backStackState, NavBackStackEntry navEntry, boolean z) {
-        this.selector = 12;
-        this.receiver = backStackState;
-        this.argument = navEntry;
-    }
-
     @Override
     public final Object invoke() {
         Object listM;
@@ -55,15 +46,7 @@ public final class TaskRunner implements Function0 {
                 ((Function1) this.receiver).invoke(((JoinLeaderBoardEntity) this.argument).getAction());
                 return Unit.INSTANCE;
             // Built nowhere, moved to TaskRunnerUnused: cases 2, 3.
-            case 4:
-                // The manager is read from the derived value at each invoke, and the provider
-                // wraps the item snapshot current at that moment.
-                DerivedValue derivedValue = (DerivedValue) this.receiver;
-                AdSlotListState adSlotListState = (AdSlotListState) this.argument;
-                AdSlotManager adSlotManager = (AdSlotManager) derivedValue.getValue();
-                SuspendFunction suspendFunction = new SuspendFunction((ItemSnapshot) adSlotListState.owner.items.getValue(), adSlotManager);
-                return new LazyListItemProvider(adSlotListState, adSlotManager, suspendFunction);
-            // Built nowhere, moved to TaskRunnerUnused: cases 5, 6, 7, 8, 9.
+            // Built nowhere, moved to TaskRunnerUnused: cases 4, 5, 6, 7, 8, 9.
             case 10:
                 ClubMissionViewModel clubMissionViewModel = (ClubMissionViewModel) this.receiver;
                 clubMissionViewModel.selectedMission = (MissionEntity) this.argument;
@@ -84,29 +67,7 @@ public final class TaskRunner implements Function0 {
                     selectionState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            case 12:
-                NavBackStackState backStackState = (NavBackStackState) this.receiver;
-                NavBackStackEntry navEntry = (NavBackStackEntry) this.argument;
-                // A null entry throws here, before the lock is taken.
-                navEntry.getClass();
-                // Under the lock, entries are cut back to those before the first one equal to
-                // navEntry, which drops navEntry and everything after it. If no entry matches, the
-                // full list is written back.
-                synchronized (backStackState.lock) {
-                    MutableStateFlow mutableStateFlow = backStackState.entries;
-                    Iterable iterable = (Iterable) mutableStateFlow.getValue();
-                    ArrayList arrayList = new ArrayList();
-                    for (Object obj : iterable) {
-
-                        if (wg6.b((NavBackStackEntry) obj, navEntry)) {
-                            break;
-                        }
-                        arrayList.add(obj);
-                    }
-                    mutableStateFlow.setValue(arrayList);
-                }
-                return Unit.INSTANCE;
-            // Built nowhere, moved to TaskRunnerUnused: cases 13, 14, 15, 16, 17, 18.
+            // Built nowhere, moved to TaskRunnerUnused: cases 12, 13, 14, 15, 16, 17, 18.
             case 19:
                 ((Function1) this.receiver).invoke((ChargePricePackage) this.argument);
                 return Unit.INSTANCE;
@@ -134,7 +95,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             // Built nowhere, moved to TaskRunnerUnused: case 27.
             case 28:
-                ((Function1) this.receiver).invoke((MessageCategory) this.argument);
+                ((Function1) this.receiver).invoke((SettingsHeaderItem) this.argument);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.receiver).invoke((PrivateMessageModel) this.argument);

@@ -23,9 +23,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Kept out of the build: TaskRunner's selectors 0, 2, 3, 5-9, 13-18, 20, 21, 24, 25 and 27, moved
- * here verbatim. No file builds a TaskRunner of these selectors (the selectors built are 1, 4, 10,
- * 12, 22, 23, 26 and 28), and their bodies do not compile (unresolved names: OperatorSelector,
+ * Kept out of the build: TaskRunner's selectors 0, 2-9, 12-18, 20, 21, 24, 25 and 27, moved
+ * here verbatim. No file builds a TaskRunner of these selectors (the selectors built are 1, 10,
+ * 22, 23 and 28), and their bodies do not compile (unresolved names: OperatorSelector,
  * DescriptorKinds, JsonNamesAnnotation, JsonNamingSupport, MapUtils, unexpectedTokenMessage,
  * CameraSelectorHolder, ChainTailNode, DelegatingModifierNode, JobList, ModifierNode,
  * ModifierNodeChain and others).
@@ -269,6 +269,36 @@ public final class TaskRunnerUnused implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 return PreferenceDataStoreSingletonDelegate.a((Context) this.receiver, (PreferenceDataStoreSingletonDelegate) this.argument);
+            case 4:
+                // The manager is read from the derived value at each invoke, and the provider
+                // wraps the item snapshot current at that moment.
+                DerivedValue derivedValue = (DerivedValue) this.receiver;
+                AdSlotListState adSlotListState = (AdSlotListState) this.argument;
+                AdSlotManager adSlotManager = (AdSlotManager) derivedValue.getValue();
+                SuspendFunction suspendFunction = new SuspendFunction((ItemSnapshot) adSlotListState.owner.items.getValue(), adSlotManager);
+                return new LazyListItemProvider(adSlotListState, adSlotManager, suspendFunction);
+            case 12:
+                NavBackStackState backStackState = (NavBackStackState) this.receiver;
+                NavBackStackEntry navEntry = (NavBackStackEntry) this.argument;
+                // A null entry throws here, before the lock is taken.
+                navEntry.getClass();
+                // Under the lock, entries are cut back to those before the first one equal to
+                // navEntry, which drops navEntry and everything after it. If no entry matches, the
+                // full list is written back.
+                synchronized (backStackState.lock) {
+                    MutableStateFlow mutableStateFlow = backStackState.entries;
+                    Iterable iterable = (Iterable) mutableStateFlow.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : iterable) {
+
+                        if (wg6.b((NavBackStackEntry) obj, navEntry)) {
+                            break;
+                        }
+                        arrayList.add(obj);
+                    }
+                    mutableStateFlow.setValue(arrayList);
+                }
+                return Unit.INSTANCE;
         }
     }
 }

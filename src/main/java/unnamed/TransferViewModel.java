@@ -1,24 +1,36 @@
 package unnamed;
 
+import base.BaseViewModel;
+import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotificationStatusParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TransferViewModel extends ru0 {
-    public final rx3 repository;
-    public final Object config;
+public final class TransferViewModel extends BaseViewModel {
+    public final NotificationSettingsRepository repository;
+    public final UpdateNotificationStatusUseCase updateStatusUseCase;
     public final MutableStateFlow stateSource;
-    public final StateFlow uiState;
-    public final MutableStateFlow eventSource;
+    public final StateFlow notificationSettings;
+    public final MutableStateFlow notificationStatusEvent;
 
-    public TransferViewModel(rx3 achRepository, Object configStore) {
-        this.repository = achRepository;
-        this.config = configStore;
-        this.stateSource = l9b.a(pd8.a);
-        this.uiState = dze.e(stateSource);
-        this.eventSource = l9b.a(null);
-        // Both sd8 jobs, variants 0 and 1, launch during construction, so the state sources must
+    public TransferViewModel(NotificationSettingsRepository repository, UpdateNotificationStatusUseCase updateStatusUseCase) {
+        this.repository = repository;
+        this.updateStatusUseCase = updateStatusUseCase;
+        this.stateSource = l9b.a(LoadingSettingsState.INSTANCE);
+        this.notificationSettings = dze.e(stateSource);
+        this.notificationStatusEvent = l9b.a(null);
+        // Both jobs, variants 0 and 1, launch during construction, so the state sources must
         // already be set.
-        vre.h(qze.j(this), null, null, new sd8(this, null, 0), 3);
-        vre.h(qze.j(this), null, null, new sd8(this, null, 1), 3);
+        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 0), 3);
+        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 1), 3);
+    }
+
+    /** Fetches the statuses again (the error state's retry). */
+    public final void fetchNotificationSettings() {
+        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 0), 3);
+    }
+
+    /** Hands one status switch to the collecting job, which sends it. */
+    public final void updateNotificationStatus(int id, boolean isActive) {
+        notificationStatusEvent.setValue(new UpdateNotificationStatusParam(id, isActive));
     }
 }

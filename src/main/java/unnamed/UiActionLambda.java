@@ -130,7 +130,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 // The split parts and the length check both come from the whole raw value.
                 // validateLength does not look at individual parts.
                 List parts = StringsKt.split(value, new String[]{"/"}, false, 0);
-                TextState lengthState = LocationFormViewModel.validateLength(value);
+                TextState lengthState = LocationFormViewModel.validateMinLength(value);
                 locationFormViewModel.updateState(new SplitInputLambda(parts, lengthState, locationFormViewModel, 8));
                 return Unit.INSTANCE;
             }

@@ -371,43 +371,9 @@ public abstract class UiComponentsKt {
         }
     }
 
-    /**
-     * Builds the error raised when a map key is neither primitive nor enum; the message names the
-     * key's serial name and kind.
-     */
-    public static final JsonEncodingException invalidMapKeyError(SerialDescriptor elementDescriptor) {
-        String message = "Value of type '" + elementDescriptor.getSerialName()
-                + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '"
-                + elementDescriptor.getKind() + "'";
-        elementDescriptor.getSerialName();
-        return new JsonEncodingException(message,
-                "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
-    }
+    // Called nowhere, moved to UiComponentsKtUnused: invalidMapKeyError.
 
-    /**
-     * Example: offset 5, message "X" and path "$.a" give "Unexpected JSON token at offset 5: X at
-     * path: $.a". A negative offset, a blank or null path or hint, and a null input each leave
-     * their part out.
-     */
-    public static final String formatJsonErrorMessage(int offset, String message, String path, String hint, String input) {
-        StringBuilder builder = new StringBuilder();
-        if (offset >= 0) {
-            builder.append("Unexpected JSON token at offset " + offset + ": ");
-        }
-        builder.append(message);
-        if (path != null && !StringChecks.isBlank(path)) {
-            builder.append(" at path: ");
-            builder.append(path);
-        }
-        if (hint != null && !StringChecks.isBlank(hint)) {
-            builder.append("\n".concat(hint));
-        }
-        if (input != null) {
-            builder.append("\nJSON input: ");
-            builder.append(input);
-        }
-        return builder.toString();
-    }
+    // Called nowhere, moved to UiComponentsKtUnused: formatJsonErrorMessage.
 
     public static final CharSequence minifyInput(int offset, CharSequence input) {
         input.getClass();
@@ -440,14 +406,7 @@ public abstract class UiComponentsKt {
         return input;
     }
 
-    /**
-     * A null key leaves out the key part of the message.
-     */
-    public static final String nonFiniteFloatMessage(String key, Number value) {
-        return CollectionsJoinKt.joinToMessage(new StringBuilder("Unexpected special floating-point value ").append(value),
-                key != null ? StringConcat.concat3(" with key ", key, ". ") : ". ",
-                "By default, non-finite floating point values are prohibited because they do not conform JSON specification.");
-    }
+    // Called nowhere, moved to UiComponentsKtUnused: nonFiniteFloatMessage.
 
     /**
      * The click element is added after everything already in the chain.

@@ -109,4 +109,110 @@ public final class UiUtils4Unused {
             io.sentry.b2.k(sb, ".");
         }
     }
+
+    /**
+     * Bit 0 of defaults means the modifier was omitted. Its slot is then marked static (6), and
+     * the companion modifier replaces it.
+     */
+    public static final void AnimatedOverlay(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1298353104);
+        int modifierDefault = defaults & 1;
+        int dirty = changed;
+        if (modifierDefault != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        // 19 is the force bit plus the unchanged bits of both slots (1 + 2 + 16). The value 18
+        // means both parameters are unchanged.
+        if (((dirty & 19) != 18 || !composer.getSkipping())) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            Object hostState = composer.rememberedValue();
+            // The host state is created once for this call site and kept across recompositions.
+            if (hostState == ComposerCompanion.EMPTY) {
+                hostState = new HostState(SlotReusePolicies.DEFAULT);
+                composer.updateRememberedValue(hostState);
+            }
+            // Shifting by 3 moves modifier and content into ContentHost's second and third slots.
+            // 1008 (112 + 896) keeps only those bits, so hostState's slot is left for ContentHost
+            // to compare.
+            ContentHost((HostState) hostState, modifier, content, composer, (dirty << 3) & 1008);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new ContentDescriptor(changed, defaults, 6, modifier, content));
+        }
+    }
+
+    /**
+     * Hosts content in one layout node driven by hostState, with a remembered subcomposition.
+     */
+    public static final void ContentHost(HostState hostState, Modifier modifier, Function2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-511989831);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(hostState) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        if (((dirty & 147) != 146 || !composer.getSkipping())) {
+            int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionContext subcompositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
+            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            // State, subcomposition and content are written into the node through hostState's own
+            // setters.
+            ComposeNodeUpdater.set(hostState.node, composer, hostState);
+            ComposeNodeUpdater.set(hostState.scopeState, composer, subcompositionContext);
+            ComposeNodeUpdater.set(hostState.contentLambda, composer, content);
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+            ComposeNodeUpdater.emitNode(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
+            Integer keyHash = compoundKeyHash;
+            ComposeNodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            composer.endNode();
+            // The reset handler is bound only when the composer is not skipping. The empty group
+            // with its own key keeps both branches distinct in the slot table.
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroup(-1259245908);
+                boolean changedState = composer.changedInstance(hostState);
+                Object resetHandler = composer.rememberedValue();
+                // A changed hostState gets a new handler, so the handler never refers to an old
+                // state.
+                if (changedState || resetHandler == ComposerCompanion.EMPTY) {
+                    resetHandler = new ResetHandler(hostState, 0);
+                    composer.updateRememberedValue(resetHandler);
+                }
+                ComposeUtils6.bindContent((Function0) resetHandler, composer);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1259187287);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new LambdaState(hostState, modifier, content, changed, 17));
+        }
+    }
 }

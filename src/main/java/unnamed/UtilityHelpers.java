@@ -103,7 +103,7 @@ public abstract class UtilityHelpers {
                 composer.updateRememberedValue(rememberedProvider);
             }
             SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) rememberedProvider;
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(layoutInfoProvider) | composer.changed(decaySpec) | composer.changed(density);
             Object rememberedFling = composer.rememberedValue();
@@ -190,38 +190,6 @@ public abstract class UtilityHelpers {
         }
     }
 
-    /**
-     * If the task is already complete, its exception wins first, then the cancelled flag
-     * (CancellationException), then the result. If not complete, suspends until the listener
-     * resumes the continuation.
-     */
-    public static final Object awaitTask(ResultHandle resultHandle, Continuation continuation) {
-        try {
-            if (resultHandle.isComplete()) {
-                Exception exception = resultHandle.getException();
-                if (exception != null) {
-                    throw exception;
-                }
-                if (!resultHandle.cancelled) {
-                    return resultHandle.getResult();
-                }
-                StringBuilder sb = new StringBuilder("Task ");
-                sb.append(resultHandle);
-                sb.append(" was cancelled normally.");
-                throw new CancellationException(sb.toString());
-            }
-            // The continuation is intercepted so resumption goes through the caller's dispatcher,
-            // even though the listener runs on TaskExecutors.DEFAULT.
-            CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
-            cancellableContinuation.initCancellability();
-            resultHandle.addOnCompleteListener(TaskExecutors.DEFAULT, new TaskResumeListener(cancellableContinuation));
-            return cancellableContinuation.getResult();
-        } catch (Throwable thrown) {
-            // Rethrows checked exceptions unchanged rather than wrapping them.
-            throw sneakyThrow(thrown);
-        }
-    }
-
     public static final int getOffsetLine(Layout layout, int i, boolean z) {
         if (i <= 0) {
             return 0;
@@ -246,7 +214,7 @@ public abstract class UtilityHelpers {
 
     public static void requireParse(String str, boolean z) throws ParserException {
         if (!z) {
-            throw ParserException.a(null, str);
+            throw ParserException.createForMalformedContainer(str, null);
         }
     }
 

@@ -74,7 +74,7 @@ public abstract class VerificationScreens {
 				objRememberedValue = new EventHandlerLambda(6, onSuccess);
 				composer.updateRememberedValue(objRememberedValue);
 			}
-			FlowEffects.CoCoCollect(sharedEvents, (Function1) objRememberedValue, composer, 0);
+			FlowEffects.collectEffect(sharedEvents, (Function1) objRememberedValue, composer, 0);
 			// onNewCodeSent moves from slot 1 (112) to the callee's slot 2 (896), hence << 3.
 			// onBack stays in slot 3 (7168).
 			ActionHandlerCompat.verificationButton(forgetPassOtpFlow2, R.string.forget_password_verification_code_confirm_button_title, onNewCodeSent, onBack, composer,

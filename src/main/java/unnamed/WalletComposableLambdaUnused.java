@@ -588,6 +588,110 @@ public final class WalletComposableLambdaUnused implements Function3 {
                     NavigationHelper.navigate(actionNavigator2.navigator, rout);
                     return unit;
                 }
+            case 2:
+                {
+                    MerchantDiscountItemUiModel merchantDiscountItemUiModel = (MerchantDiscountItemUiModel) obj4;
+                    WeightModifiers weightModifiers2 = (WeightModifiers) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue3 = (Integer) obj3;
+                    if (((intValue3 & 0x11) != 16 || !composer3.getSkipping())) {
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        // Full-width column holding the title, the description and the
+                        // installments.
+                        Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+                        float startPadding = DimenResources.getDimension(R.dimen.padding_16, composer3);
+                        float endPadding = DimenResources.getDimension(R.dimen.padding_16, composer3);
+                        Modifier paddingEach = ComposeHelpersKt.paddingEach(fillWidth, startPadding, DimenResources.getDimension(R.dimen.padding_24, composer3), endPadding, DimenResources.getDimension(R.dimen.padding_16, composer3));
+                        // Every node emission below follows one order: start the reusable node,
+                        // create it on first insert or reuse it otherwise, set the measure policy,
+                        // locals and key hash, finish the setters, then set the modifier. The
+                        // matching end(true) must follow the last child.
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.Start, composer3, 0);
+                        int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, paddingEach);
+                        ComposeSettings.INSTANCE.getClass();
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(factory);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposerUtils.set(NodeSetters.setMeasurePolicy, composer3, columnPolicy);
+                        ComposerUtils.set(NodeSetters.setResolvedCompositionLocals, composer3, localMap);
+                        Integer keyHashValue = keyHash;
+                        ComposerUtils.set(NodeSetters.setCompositeKeyHash, composer3, keyHashValue);
+                        ComposerUtils.finishSetters(composer3);
+                        ComposerUtils.set(NodeSetters.setModifier, composer3, columnModifier);
+                        TextUiKt.Text(merchantDiscountItemUiModel.title, modifierCompanion, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 262140);
+                        // Mask 13 (0b1101) leaves the first, third and fourth paddings at their
+                        // defaults, so only the second value, padding_16, takes effect.
+                        Modifier descriptionModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_16, composer3), 0.0F, 0.0F, 13);
+                        TextUiKt.Text(merchantDiscountItemUiModel.description, descriptionModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262140);
+                        MerchantInstallmentItemKt.Installments(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, DimenResources.getDimension(R.dimen.padding_16, composer3), 0.0F, 0.0F, 13), merchantDiscountItemUiModel.installments, composer3, 0);
+                        // Closes the column node opened above.
+                        composer3.endNode();
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SettingsDetails settingsDetails = (SettingsDetails) obj4;
+                    PaddingValues iconScope = (PaddingValues) obj;
+                    Composer composer17 = (Composer) obj2;
+                    int intValue17 = (Integer) obj3;
+                    if ((intValue17 & 6) == 0) {
+                        intValue17 |= composer17.changed(iconScope) ? 4 : 2;
+                    }
+                    if (((intValue17 & 0x13) != 18 || !composer17.getSkipping())) {
+                        // Every state below renders into the same padded content area, offset by
+                        // padding_24 from the top.
+                        Modifier contentModifier = ComposeHelpersKt.paddingEachDefaulted(ComposeHelpersKt.paddingFrom(companion, iconScope), 0.0F, DimenResources.getDimension(R.dimen.padding_24, composer17), 0.0F, 0.0F, 13);
+                        // Each state gets its own group key, so switching between states replaces
+                        // the content instead of reusing it. A state matching no branch throws.
+                        if (Intrinsics.areEqual(settingsDetails, StateEmpty.INSTANCE)) {
+                            composer17.startReplaceGroup(-1544519977);
+                            BannerUiKt.EmptyStateView(0, 0, composer17, contentModifier);
+                            composer17.endReplaceGroup();
+                        } else if (settingsDetails instanceof ServerErrorState) {
+                            composer17.startReplaceGroup(-1544516211);
+                            ServerErrorState serverErrorState = (ServerErrorState) settingsDetails;
+                            String message = serverErrorState.message;
+                            ErrorStates.ErrorView(0, serverErrorState.onRetry, composer17, contentModifier, message);
+                            composer17.endReplaceGroup();
+                        } else if (Intrinsics.areEqual(settingsDetails, StateLoading.INSTANCE)) {
+                            composer17.startReplaceGroup(-1544508845);
+                            BottomSheetComposables.EmptyState(0, composer17, contentModifier);
+                            composer17.endReplaceGroup();
+                        } else {
+                            if (!(settingsDetails instanceof Templates)) {
+                                throw ComposeErrors.noBranchMatched(-1544521364, composer17, false);
+                            }
+                            composer17.startReplaceGroup(-634975527);
+                            Templates templates = (Templates) settingsDetails;
+                            List templateList = templates.templates;
+                            // The template list is always drawn; the loading container is added
+                            // after it only while showLoading is set.
+                            AppComposables.itemList(0, templates.onItemClick, composer17, contentModifier, templateList);
+                            if (templates.showLoading) {
+                                composer17.startReplaceGroup(-634730906);
+                                CardScreens.ScreenContainer(R.string.wallet_gift_template_list_screen_loading_title, 0, composer17);
+                                composer17.endReplaceGroup();
+                            } else {
+                                // The empty group keeps the group structure the same whether or
+                                // not loading is shown.
+                                composer17.startReplaceGroup(-634613664);
+                                composer17.endReplaceGroup();
+                            }
+                            composer17.endReplaceGroup();
+                        }
+                    } else {
+                        composer17.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 
@@ -605,5 +709,13 @@ public final class WalletComposableLambdaUnused implements Function3 {
     public WalletComposableLambda(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /**
+     * Always builds the merchant discount item branch (kind 2).
+     */
+    public WalletComposableLambda(MerchantDiscountItemUiModel merchantDiscountItemUiModel) {
+        this.kind = 2;
+        this.target = merchantDiscountItemUiModel;
     }
 }

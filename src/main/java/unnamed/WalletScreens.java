@@ -75,7 +75,7 @@ public abstract class WalletScreens {
         // The body is skipped only when bit 0 is clear and both parameters report "same" (2 | 16 =
         // 18). Any other value recomposes.
         if ((($changed2 & 19) != 18 || !$composer.getSkipping())) {
-            CardWidgetHelpers.CardLogoImage(0, $composer);
+            CardLogoPlaceholder.CardLogoImage($composer, 0);
             float currentHorizontalPadding = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentHorizontalPadding2 = DimensionResources.getDimension(R.dimen.padding_16, $composer);
             float currentVerticalPadding = DimensionResources.getDimension(R.dimen.padding_10, $composer);

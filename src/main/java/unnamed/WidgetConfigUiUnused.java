@@ -67,4 +67,76 @@ final class WidgetConfigUiUnused {
         }
         taskSource.c(e3e.b(status));
     }
+
+    public static void consumeSeiMessages(long presentationTimeUs, zt8 seiBuffer, j0c[] outputs) {
+        while (true) {
+            int value = 0;
+            if (seiBuffer.a() > 1) {
+                int payloadType = 0;
+                do {
+                    if (seiBuffer.a() != 0) {
+                        value = seiBuffer.z();
+                        payloadType += value;
+                    } else {
+                        payloadType = -1;
+                        break;
+                    }
+                } while (value == 255);
+                int payloadSize = 0;
+                do {
+                    if (seiBuffer.a() != 0) {
+                        value = seiBuffer.z();
+                        payloadSize += value;
+                    } else {
+                        payloadSize = -1;
+                        break;
+                    }
+                } while (value == 255);
+                int nextPosition = seiBuffer.b + payloadSize;
+                if (payloadSize == -1 || payloadSize > seiBuffer.a()) {
+                    ncb.n("", "Skipping remainder of malformed SEI NAL unit.");
+                    nextPosition = seiBuffer.c;
+                } else if (payloadType == 4 && payloadSize >= 8) {
+                    int countryCode = seiBuffer.z();
+                    int providerCode = seiBuffer.G();
+                    int userIdentifier = providerCode == 49 ? seiBuffer.m() : 0;
+                    int userDataTypeCode = seiBuffer.z();
+                    if (providerCode == 47) {
+                        seiBuffer.N(1);
+                    }
+                    boolean isCaptionData = countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3;
+                    if (providerCode == 49) {
+                        boolean identifierMatches = false;
+                        // 1195456820 is the ASCII user identifier "GA94".
+                        if (userIdentifier == 1195456820) {
+                            identifierMatches = true;
+                        }
+                        isCaptionData &= identifierMatches;
+                    }
+                    if (isCaptionData) {
+                        consumeCcData(presentationTimeUs, seiBuffer, outputs);
+                    }
+                }
+                seiBuffer.M(nextPosition);
+            } else {
+                return;
+            }
+        }
+    }
+
+    public static void consumeCcData(long presentationTimeUs, zt8 ccBuffer, j0c[] outputs) {
+        int flags = ccBuffer.z();
+        if ((flags & 64) != 0) {
+            ccBuffer.N(1);
+            int sampleLength = (flags & 31) * 3;
+            int sampleStart = ccBuffer.b;
+            for (j0c output : outputs) {
+                ccBuffer.M(sampleStart);
+                output.e(sampleLength, ccBuffer);
+                zye.u(presentationTimeUs != -9223372036854775807L);
+                output.a(presentationTimeUs, 1, sampleLength, 0, null);
+            }
+        }
+    }
+
 }

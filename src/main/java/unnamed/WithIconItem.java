@@ -69,6 +69,6 @@ public final class WithIconItem extends ListItemModel {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", description=");
-        return SharedUtils.appendAndFinish(sb, this.description, ")");
+        return CollectionsJoinKt.appendTextAndClose(sb, this.description, ")");
     }
 }

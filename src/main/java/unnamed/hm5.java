@@ -29,18 +29,7 @@ public final class hm5 implements Function2 {
         Composer composer = (Composer) obj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
-            case 5:
-                ComposeScreenParts.showRepeatPurchasesSection(flags, composer, (androidx.compose.ui.Modifier) this.a0);
-                return Unit.INSTANCE;
-            case 6:
-                ComposeScreenParts.showPlaceholderColumn(flags, composer, (androidx.compose.ui.Modifier) this.a0);
-                return Unit.INSTANCE;
-            case 7:
-                ComposeScreenParts.showButtonSection(flags, composer, (androidx.compose.ui.Modifier) this.a0);
-                return Unit.INSTANCE;
-            case 8:
-                ComposeScreenParts.showTransactionItem(flags, composer, (androidx.compose.ui.Modifier) this.a0);
-                return Unit.INSTANCE;
+            // Kinds 5 to 8 (the screen parts that take only a modifier) moved to their own restart class.
             case 10:
                 WidgetConfigUi.ConfigDialogContent(flags, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.math.MathKt;
 
@@ -21,5 +23,10 @@ public final class lf7 {
     /** Float.roundToInt(). */
     public static int q(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
+    public static Modifier j(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst);
     }
 }

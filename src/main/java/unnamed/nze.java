@@ -12,4 +12,9 @@ public final class nze {
     public static long g(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** TextUnit(value, unit type): the unit word in the upper half, the float's bits in the lower. */
+    public static long i(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

@@ -36,7 +36,7 @@ public final class vb implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 10:
-                ChargeScreensKt.RepeatPurchasesContent((Modifier) this.a0, (RepeatPurchaseData) this.a1, (Function1) this.a2, (Function1) this.a3, composer, flags);
+                ChargeScreensKt.RepeatPurchasesContent((Modifier) this.a0, (FrequentCharge) this.a1, (Function1) this.a2, (Function1) this.a3, composer, flags);
                 break;
             default:
                 ChargeScreensKt.ChargeScreen((ChargeHomeViewModel) this.a0, (Function1) this.a1, (Function1) this.a2, (Function0) this.a3, composer, flags);

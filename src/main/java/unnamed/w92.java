@@ -18,4 +18,7 @@ public final class w92 {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b_3 =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    /** Arrangement.SpaceBetween (usable in a Row and in a Column), under R8's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
 }

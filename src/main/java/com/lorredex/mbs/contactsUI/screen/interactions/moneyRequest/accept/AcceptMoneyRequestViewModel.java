@@ -1,19 +1,19 @@
 package com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept;
 
-import text.Strings;
+import unnamed.AmountDigits;
 
 import navigation.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import acceptrequest.AcceptMoneyRequestUiState;
-import acceptrequest.Currency;
+import unnamed.AcceptMoneyRequestViewState;
+import unnamed.GroupMoneyRequestCard;
 import acceptrequest.LoadRequestEffect;
 import acceptrequest.ObserveRequestEffect;
-import acceptrequest.RequestKind;
-import acceptrequest.TransferDetails;
+import unnamed.GroupMoneyRequestTitle;
+import unnamed.GroupMoneyRequestState;
 
-import amount.AmountCodec;
+import unnamed.LeaderBoardPreviewKt;
 
 import tracking.Tracker;
 
@@ -22,7 +22,12 @@ import T2.Q_2;
 
 import handlers.TransferHandler;
 
-import inputs.Unspecified;
+import unnamed.GroupMoneyRequestAction;
+import unnamed.GroupMoneyRequestAmount;
+import unnamed.SuccessValue;
+import unnamed.CardHeader;
+import unnamed.LoadedCard;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import kq.k_2;
 import kq.x_2;
@@ -69,19 +74,19 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
         // The route must carry a non-empty amount; an empty one makes subSequence throw before any
         // state exists.
         this.rout = (AcceptMoneyRequestRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(AcceptMoneyRequestRout.class));
-        // The amount loses its last character and its leading zeros before it is formatted
-        this.state = b0_2.c(new AcceptMoneyRequestUiState(
-                new TransferDetails(
-                        RequestKind.INSTANCE,
-                        Currency.INSTANCE,
-                        rout.getAmount(),
-                        AmountCodec.encode(
-                                Long.parseLong(AmountCodec.decode(
-                                        Strings.trimLeading(
+        // The amount loses its last character (an empty rest counts as "0") before it is written in words
+        this.state = b0_2.c(new AcceptMoneyRequestViewState(
+                new GroupMoneyRequestState(
+                        GroupMoneyRequestTitle.Empty.INSTANCE,
+                        GroupMoneyRequestCard.Empty.INSTANCE,
+                        new GroupMoneyRequestAmount(new SuccessValue(rout.getAmount()), rout.getAmount()),
+                        LeaderBoardPreviewKt.toPersianWords(
+                                Long.parseLong(AmountDigits.normalizeDigits(
+                                        AmountDigits.withFallback(
                                                 rout.getAmount().subSequence(0, rout.getAmount().length() - 1).toString(), "0"))
                                 )
                         ),
-                        Unspecified.INSTANCE
+                        GroupMoneyRequestAction.Idle.INSTANCE
                 ),
                 null
         ));
@@ -94,4 +99,22 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
         z_2.y(Q_2.i(this), null, null, new ObserveRequestEffect(this, null), 3);
     }
 
+    /**
+     * A card picked in the source-card sheet (the sheet that DispatchTask kind 1 opens) becomes the
+     * request's source card, shown by its header as GroupMoneyRequestViewModel2 shows its own
+     * (GroupMoneyCardSelect), and the sheet closes.
+     */
+    public final void onSourceCardSelected(MyBankCardShortInfo card) {
+        card.getClass();
+        CardHeader header = new CardHeader(card.getDisplaySetting().getIcon(), card.getCardTitle(), card.getMaskPan());
+        while (true) {
+            Object value = this.state.getValue();
+            GroupMoneyRequestState request = ((AcceptMoneyRequestViewState) value).uiModel;
+            GroupMoneyRequestState updated = request.copy(request.title, new LoadedCard(header), request.amount,
+                    request.words, request.actionState);
+            if (this.state.compareAndSet(value, new AcceptMoneyRequestViewState(updated, null))) {
+                return;
+            }
+        }
+    }
 }

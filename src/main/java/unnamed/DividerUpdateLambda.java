@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes the divider placeholder composable; only the composer comes from the call.
+ */
+public final class DividerUpdateLambda implements Function2 {
+
+    public final int changed;
+
+    public final int kind;
+
+    public DividerUpdateLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        BankDisplayMapper.DividerComposable(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) obj);
+        return Unit.INSTANCE;
+    }
+}
