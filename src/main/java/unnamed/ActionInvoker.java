@@ -121,12 +121,9 @@ public final class ActionInvoker extends FunctionReference implements Function1 
             }
             // Every id not listed above lands here, so an unexpected id is cast as a
             // UtilityBillInquiryViewModel call.
-            default: {
-                PaymentNextStep serviceId = (PaymentNextStep) p0;
-                UtilityBillInquiryViewModel utilityViewModel = (UtilityBillInquiryViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(utilityViewModel), null, null, new InquiryTask(utilityViewModel, serviceId, null, 13), 3);
+            // Built nowhere, moved to ActionInvokerUnused2: case default.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

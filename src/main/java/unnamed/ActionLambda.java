@@ -33,31 +33,7 @@ public final class ActionLambda implements Function0 {
         Object state = this.state;
         Object target = this.target;
         switch(this.kind) {
-            // Kind 0 forwards the four stored values to scrollView.n.
-            case 0:
-                AttachedScrollView scrollView = (AttachedScrollView)target;
-                scrollView.n((Function0)state, (SecurityFlags)callback, (String)message, (ItemPayload)extra);
-                break;
-            case 1:
-                MutableState visible = (MutableState)target;
-                ListSource source = (ListSource)state;
-                Function2 showMessage = (Function2)callback;
-                String text = (String)message;
-                Function1 onAction = (Function1)extra;
-
-                // This acts only while visible and always hides afterwards. When source.g is set,
-                // a warning is shown instead of sending Delete.
-                if (((Boolean)visible.getValue()).booleanValue()) {
-                    String id = source.a;
-                    if (source.g) {
-                        showMessage.invoke(text, ReceiptStatus.WARNING);
-                    } else {
-                        onAction.invoke(new Delete(id));
-                    }
-
-                    visible.setValue(Boolean.FALSE);
-                }
-                break;
+            // Built nowhere, moved to ActionLambdaUnused: cases 0, 1.
             default:
                 // Any kind other than 0 or 1: both flags are cleared first, then onDeleted runs,
                 // then the success text is shown if showResult is present.
@@ -89,17 +65,5 @@ public final class ActionLambda implements Function0 {
         this.message = message;
         this.extra = extra;
     }
-
-    /**
-     * Sets kind 2. The callback goes into state and the second BooleanState into callback,
-     * matching the reads in the default branch.
-     */
-    public ActionLambda(MutableState booleanState, MutableState messageSource, DestinationCardState destinationCardState, Function0 callback , Function2 showCard, Context messageState) {
-        this.kind = 2;
-        this.target = booleanState;
-        this.callback = messageSource;
-        this.state = callback;
-        this.message = showCard;
-        this.extra = messageState;
-    }
+    // Called nowhere, moved to ActionLambdaUnused: the kind-2 constructor.
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.cardmanagement.domain.model.bank.BankKey;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -28,7 +30,7 @@ public abstract class BankCardComponents {
         BankDisplaySetting setting = new BankDisplaySetting(3, "ffffff", "000000", "123123", "000000", "icon url");
         BankLimitation limitation = new BankLimitation(new BigDecimal(3));
         HubStatus status = HubStatus.NEED_REACTIVE;
-        new CardInfoResult(so0.AYANDEH, "5041721094666402", "title", "05/09", "23049817234", true, "farsi name", true, "maskPan", true, true, limitation, setting, status, 1);
+        new MyBankCardShortInfo("5041721094666402", "title", "05/09", "23049817234", BankKey.AYANDEH, true, "farsi name", true, "maskPan", true, true, limitation, setting, status);
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class BillComposables {
         return new ConflatedQueueChannel(1, onBufferOverflow, onUndeliveredElement);
     }
 
-    // Moved to ResourceManagementRow: ResourceManagementSection.
+    // Moved to an Unused file (built only by its own restart): ResourceManagementSection.
 
     /**
      * Draws a clickable skeleton box of the given width and height, padded by padding_8 with

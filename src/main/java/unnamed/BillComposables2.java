@@ -161,7 +161,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             fF2,
                             0.0f,
                             8);
-            ErrorState errorState = billManageData.primaryInput;
+            TextState errorState = billManageData.primaryInput;
             Function1 function1 = actions.onPrimaryChange;
             KeyboardOptions textRange = KeyboardOptionsFactory.create(1, 6, 115);
             ScreenComponents.InfoCard(modifier2T, errorState, function1, true, false, false, BrushFactory.sheetContent, null, BrushFactory.fieldContent, null, null, null, null, null, textRange, null, false, 0, 0, null, null, composer, 102239232, 24576, 2080432);
@@ -177,7 +177,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                             fF4,
                             0.0f,
                             8);
-            ErrorState errorState2 = billManageData.secondaryInput;
+            TextState errorState2 = billManageData.secondaryInput;
             TextStyle textStyleA =
                     TitleText.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             Function1 function12 = actions.onSecondaryChange;

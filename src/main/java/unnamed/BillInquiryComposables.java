@@ -273,7 +273,7 @@ public final class BillInquiryComposables implements Function2 {
                     // and an inner one using the column policy. Each startNode is matched by an
                     // endNode at the end.
                     FillElement m = androidx.compose.foundation.layout.b.c;
-                    AnalyticDataStoreKt columnMeasurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
                     int compositeKeyHash = Long.hashCode($composer25.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer25.getCurrentCompositionLocalMap();
                     Modifier modifier = ActivityResultParser.resolveScopedModifier($composer25, m);
@@ -300,7 +300,7 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierPaddingEachDefaulted2 = ComposeHelpersKt.paddingEachDefaulted(modifierC4, 0.0f, 0.0f, 0.0f, dimen6, 7);
                     Modifier modifier2 = modifierPaddingEachDefaulted2;
                     long cardColor = ((AppColors) $composer25.consume(AppColorsKt.localAppColors)).cardColor;
-                    Modifier modifierCornerBackground = CollectionsJoinKt.cornerBackground(R.dimen.corner_20, cardColor, $composer25, modifier2);
+                    Modifier modifierCornerBackground = CollectionsJoinKt.roundedBackground(R.dimen.corner_20, cardColor, $composer25, modifier2);
                     float dimen7 = DimenResources.dimen(R.dimen.padding_36, $composer25);
                     Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierCornerBackground, dimen7, DimenResources.dimen(R.dimen.padding_32, $composer25));
                     Modifier modifierAlign = AlignModifierHelper.INSTANCE.align(modifierPaddingSymmetric, Alignments.contentAlignment);

@@ -495,7 +495,7 @@ public abstract class BillInquiryScreenKt {
             scopeUpdateScope.updateScope(new ComposeContentLambda2(
                     (Object) viewModel,
                     onBack,
-                    onEvent,
+                    (kotlin.Function) onEvent,
                     (Object) _BillInquiryExitMode,
                     changed,
                     10
@@ -675,5 +675,10 @@ public abstract class BillInquiryScreenKt {
         mutableState.setValue(value);
 
         return mutableState;
+    }
+
+    /** mutableStateOf(value) with the default structural equality policy. */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -42,7 +42,7 @@ public final class BitmapContentLambda implements Function2 {
             case 1: {
                 ((Integer)object2).getClass();
                 Bitmap bitmap = (Bitmap)captured;
-                awe.bitmapBackground(bitmap, f, (Composer)object, ChangedFlags.of(1));
+                CarServiceComponents.bitmapBackground(bitmap, f, (Composer)object, ChangedFlags.of(1));
                 return unit;
             }
             case 0: 

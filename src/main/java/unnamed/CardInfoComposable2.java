@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
@@ -162,7 +163,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             Object value = cardInfoState.getValue();
             // String.valueOf turns a null card number into the text "null", which is then searched
             // for and highlighted.
-            String cardNumber = String.valueOf(((CardInfoResult) ((SuccessState4) value).data).bankCardNumber);
+            String cardNumber = String.valueOf(((MyBankCardShortInfo) ((SuccessState4) value).getData()).getCardPan());
             formatArgs[0] = cardNumber;
             String formattedString = WorkerUtils.getFormattedString(R.string.get_card_info_screen_description, formatArgs, composer);
             // The card number inside the description gets its own highlighted style

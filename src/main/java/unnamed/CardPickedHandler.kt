@@ -11,7 +11,7 @@ import unnamed.alias.BooleanState
 
 /**
  * The charge confirm route's card picker callback, called with the picked card's id (kind 2 of the
- * merged ComposeCallbacks, whose else branch has the same body). The values come in the order the
+ * merged compose callbacks, whose else branch has the same body). The values come in the order the
  * route passes them: view model, CVV field, OTP field, the route's scope, the sheet and its flag.
  */
 class CardPickedHandler(
@@ -40,7 +40,11 @@ class CardPickedHandler(
         // Both input fields are cleared even when the id didn't change.
         cvvState.text.value = ""
         otpInputState.text.value = ""
-        scope.launch(block = SuspendFlagCollector(sheetState, showCardSheet, null, 7))
+        // As SuspendFlagCollector kind 7 does: hides the sheet, then clears its flag.
+        scope.launch {
+            sheetState.hide()
+            showCardSheet.value = false
+        }
         return Unit
     }
 }

@@ -324,7 +324,7 @@ public abstract class CardScreens {
                     composer.startReplaceGroup(-2114298745);
                     Object unsafeTask1 = stateFlow1.getValue();
                     unsafeTask1.getClass();
-                    String hubCode = ((CardInfoResult) ((DoneEvent) unsafeTask1).data).hubCode;
+                    String hubCode = ((MyBankCardShortInfo) ((DoneEvent) unsafeTask1).data).getId();
                     boolean viewModelChanged = composer.changedInstance(lifecycleViewModel1);
                     Object authCallback = composer.rememberedValue();
                     if (viewModelChanged || authCallback == companionObject1) {

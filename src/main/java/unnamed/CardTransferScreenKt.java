@@ -211,7 +211,7 @@ public abstract class CardTransferScreenKt {
                     snackbarAction = new ShowSnackbarLambda(coroutineContextOwner, snackbarController, (ErrorEvent) transferEvent, 1);
                     composer.updateRememberedValue(snackbarAction);
                 }
-                ComposeUtils6.bindContent((Function0) snackbarAction, composer);
+                kre.j((Function0) snackbarAction, composer);
                 ((ToggleState) observe3.getValue()).setVisible(false);
                 // Started hides the confirm button and launches the lambda with argument 1 in the
                 // view model's scope, outside this composition.
@@ -450,7 +450,7 @@ public abstract class CardTransferScreenKt {
         if (bool == null) {
             return;
         }
-        bool.updateScope(new CardListAdapter(modifier, source, inquiryModel, selectedCard, form, cardNumberLengthLimit, cardCvv2LengthLimit, amountStepForKeyboardAction, otpExpired, step, input, selectedCardDetailAutomation, sendingInquiry, i));
+        bool.updateScope(new TransferConfirmContentRestart(modifier, source, inquiryModel, selectedCard, form, cardNumberLengthLimit, cardCvv2LengthLimit, amountStepForKeyboardAction, otpExpired, step, input, selectedCardDetailAutomation, sendingInquiry, i));
     }
 
     /**
@@ -609,7 +609,7 @@ public abstract class CardTransferScreenKt {
         if (bool == null) {
             return;
         }
-        bool.updateScope(new LambdaDispatcher3(i, 13));
+        bool.updateScope(new SourceCardLabelRestart(i));
     }
 
     /**

@@ -371,7 +371,7 @@ public abstract class CardTransferScreens {
             }
             // A null navigation title is shown as an empty string. flags << 6 & 0xe000 moves
             // onBack's field from 0x380 to 0xe000, ve4.e's fifth argument.
-            ve4.e(null, title == null ? "" : title, null, null, onBack, composer, flags << 6 & 0xe000, 13);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, title == null ? "" : title, null, null, onBack, composer, flags << 6 & 0xe000, 13);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
             String description = ive.e(R.string.cardToCardFirstScreen_description, composer);
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;

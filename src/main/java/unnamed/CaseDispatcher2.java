@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.Unit;
@@ -64,14 +65,6 @@ public final class CaseDispatcher2 implements Function1
                 valueHolder.setValue(newValue);
                 return unit;
             }
-            case 4: {
-                final Boolean checked = (Boolean)o;
-                // Unboxing throws on a null Boolean before anything is stored.
-                final boolean isChecked = checked;
-                valueHolder.setValue(checked);
-                callback.invoke(new ToggledEvent(isChecked));
-                return unit;
-            }
             case 3: {
                 final TextFieldValue selection2 = (TextFieldValue)o;
                 selection2.getClass();
@@ -82,19 +75,11 @@ public final class CaseDispatcher2 implements Function1
             // Offsets that arrive before a layout is stored are ignored.
             case 2: {
                 final PackedOffset offset = (PackedOffset)o;
-                final LayoutResult layoutResult = (LayoutResult)valueHolder.getValue();
+                final TextLayoutResult layoutResult = (TextLayoutResult)valueHolder.getValue();
                 if (layoutResult != null) {
                     final long packed = offset.packedValue;
-                    callback.invoke(layoutResult.paragraphs.offsetForPosition(packed));
+                    callback.invoke(LayoutResultOffsets.offsetForPosition(layoutResult, packed));
                 }
-                return unit;
-            }
-            case 1: {
-                final LayoutResult layoutResult = (LayoutResult)o;
-                // The value is stored before the callback runs, so the callback sees the new
-                // layout in valueHolder.
-                valueHolder.setValue(layoutResult);
-                callback.invoke(layoutResult);
                 return unit;
             }
             case 0: {

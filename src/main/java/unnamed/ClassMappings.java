@@ -10,39 +10,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ClassMappings {
     public static final int DEFAULT_FLAGS = 0;
-    public static final ContentColor BASE_COLOR = ContentColor.OnSurfaceVariant;
+    // Built and read nowhere, moved to the Unused file: BASE_COLOR, CONTENT_COLOR, DirectionalText, getJavaClass, getJavaObjectType.
     public static final float DISABLED_ALPHA;
-    public static final ContentColor CONTENT_COLOR;
 
     static {
         DISABLED_ALPHA = 0.38F;
-        CONTENT_COLOR = BASE_COLOR;
-    }
-
-    public static final void DirectionalText(int resId, int changed, Composer composer) {
-        composer.startRestartGroup(1476906219);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(EmptyModifier.INSTANCE) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(resId) ? 32 : 16;
-        }
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            // Content is always laid out left to right.
-            LocalsProvider.provide(UiLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(510661035, true, new DirectionalTextContent(resId), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new DirectionalTextRestart(resId, changed));
-        }
     }
 
     public static final void ToggleWithLabel(Modifier modifier, String label, SwitchState toggleState, LayoutDirection layoutDirection, Function1 onToggleChanged, Composer composer, int changed, int defaults) {
@@ -96,8 +77,8 @@ public abstract class ClassMappings {
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, currentModifier);
-            UiNodeHost.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, currentModifier);
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -111,7 +92,7 @@ public abstract class ClassMappings {
             Updater.syncKeyHash(composer);
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(114874473);
-            TextStyleKey style = TextStyleProvider.bold12(composer);
+            androidx.compose.ui.text.TextStyle style = TextStyleProvider.bold12(composer);
             TextViews.text(currentLabel, null, ((AppColorScheme) composer.consume(AppTheme.LOCAL_COLORS)).primary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     finalDirty >> 3 & 0xe, 0, 131066);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(emptyModifier, 8.0F));
@@ -119,12 +100,12 @@ public abstract class ClassMappings {
             boolean checked = toggleState.isChecked();
             int invalid = ((0xe000 & finalDirty) == 16384 ? 1 : 0) | ((finalDirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == RememberSentinel.EMPTY) {
+            if (invalid != 0 || remembered == kg2.a) {
                 remembered = new ToggleCallback(28, toggleState, currentCallback);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onCheckedChange = (Function1) remembered;
-            ComposableLambdaImpl thumbContent = ComposableLambdas.composableLambda(388657570, true, new SwitchStateContent(toggleState, 22), composer);
+            kotlin.jvm.functions.Function2 thumbContent = ComposableLambdas.create(388657570, true, new SwitchStateContent(toggleState, 22), composer);
             composer.startReplaceGroup(-617824917);
             long neutral = ColorValues.NEUTRAL;
             long fadedNeutral = ColorValues.withAlpha(0.2F, neutral);
@@ -136,7 +117,7 @@ public abstract class ClassMappings {
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             SwitchColors colors = SwitchColorsFactory.colors(fadedNeutral, secondary, primary, primaryAgain, fadedNeutralAgain, ((AppColorScheme) composer.consume(colorsLocal)).border, background, ((AppColorScheme) composer.consume(colorsLocal)).primary, composer, 65280);
             composer.endReplaceGroup();
-            Switches.toggle(checked, onCheckedChange, null, thumbContent, false, colors, composer, 3072, 84);
+            SwitchKt.Switch(checked, onCheckedChange, null, thumbContent, false, colors, null, composer, 3072, 84);
             composer.startReplaceGroup(115827940);
             composer.endReplaceGroup();
             composer.endNode();
@@ -151,43 +132,7 @@ public abstract class ClassMappings {
         }
     }
 
-    public static final Class getJavaClass(KClass kClass) {
-        kClass.getClass();
-        Class javaClass = ((JvmKClass) kClass).javaClass();
-        javaClass.getClass();
-        return javaClass;
-    }
-
-    public static final Class getJavaObjectType(KClass kClass) {
-        Class javaClass = ((JvmKClass) kClass).javaClass();
-        if (javaClass.isPrimitive()) {
-            switch (javaClass.getName()) {
-                case "double":
-                    return Double.class;
-                case "int":
-                    return Integer.class;
-                case "byte":
-                    return Byte.class;
-                case "char":
-                    return Character.class;
-                case "long":
-                    return Long.class;
-                case "void":
-                    return Void.class;
-                case "boolean":
-                    return Boolean.class;
-                case "float":
-                    return Float.class;
-                case "short":
-                    return Short.class;
-                default:
-                    break;
-            }
-        }
-        return javaClass;
-    }
-
-    public static final SwitchState rememberToggleState(boolean checked, ToggleOptions onOptions, ToggleOptions offOptions, Composer composer, int changed, int defaults) {
+    public static final SwitchState rememberToggleState(boolean checked, ImageVector onOptions, ImageVector offOptions, Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             onOptions = ToggleOptionsFactory.empty();
         }
@@ -196,7 +141,7 @@ public abstract class ClassMappings {
         }
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(checked) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        if (invalid != 0 || remembered == RememberSentinel.EMPTY) {
+        if (invalid != 0 || remembered == kg2.a) {
             remembered = new SwitchState(checked, onOptions, offOptions);
             composer.updateRememberedValue(remembered);
         }

@@ -21,4 +21,8 @@ public final class ClubRouteFactory {
     public static Object resolve(SavedStateHandle handle, KClass route) {
         return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
     }
+
+    public static Object readRoute(SavedStateHandle handle, KClass route) {
+        return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
+    }
 }

@@ -145,4 +145,11 @@ public final class CollectionsJoinKt {
     public static androidx.compose.ui.Modifier sizedSpacerModifier(Composer composer, boolean isNode, int id, Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
         return endRowWithSpacer(composer, isNode, id, dimenComposer, modifier);
     }
+
+    /** A new MutableInteractionSource, stored in the slot the caller just read. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createRemembered(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -24,20 +24,13 @@ public final class CollectorAction implements Function1 {
         ItemBuilder2 itemBuilder;
         switch (this.type) {
             // Built nowhere, moved to CollectorActionUnused: cases 0, 1.
-            case 2:
-                itemBuilder = (ItemBuilder2) obj;
-                itemBuilder.getClass();
-                // The leading item is added before the per-element items, so it is present even
-                // when items is empty.
-                ItemBuilder2.addNamedItem(itemBuilder, null, LeadingItemContent.INSTANCE, 3);
-                itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 24), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 8)));
-                return Unit.INSTANCE;
+            // Built nowhere, moved to CollectorActionUnused2: case 2.
             case 3:
                 itemBuilder = (ItemBuilder2) obj;
                 itemBuilder.getClass();
                 // Type 3 and the default branch supply a key factory, while types 0, 2 and 4 pass
                 // null for keys.
-                itemBuilder.addItems(this.items.size(), new ItemKeyLambda(17, new DispatchingLambda2(4), this.items), new ContentTypeLambda(this.items, 5), new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
+                itemBuilder.addItems(this.items.size(), new ItemDispatcher(17, new LotteryChanceCodeKey(), this.items), new ItemFactory2(this.items, 5), new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
                 return Unit.INSTANCE;
             // Built nowhere, moved to CollectorActionUnused: cases 4, 5, default.
             default:

@@ -15,4 +15,12 @@ object ColorAlpha {
 
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    /** Color.Transparent as a packed value. */
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
+
+    /** Color.Black as a packed value. */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ColorTokens implements TextStyleHolder2 {
     public final Integer value;
-    public final Mode target;
+    public final BadgeMode target;
 
-    public ColorTokens(Mode representing, Integer num) {
+    public ColorTokens(BadgeMode representing, Integer num) {
         this.target = representing;
         this.value = num;
     }
@@ -41,7 +41,7 @@ public final class ColorTokens implements TextStyleHolder2 {
     }
 
     @Override
-    public final Mode getState() {
+    public final BadgeMode getState() {
         return this.target;
     }
 

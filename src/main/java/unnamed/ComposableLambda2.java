@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int selector = this.selector;
-        Function0 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Modifier.Companion wr7Var = Modifier.Companion;
         Unit vacVar = Unit.INSTANCE;
         boolean z = true;
@@ -57,45 +57,9 @@ public final class ComposableLambda2 implements Function4 {
         // Any selector outside 0 to 3 runs the plate list body.
         switch (selector) {
             // Built nowhere, moved to ComposableLambda2Unused: cases 0, 1, 2, 3.
-            default: {
-                PagerState aa3Var2 = (PagerState) obj8;
-                ArrayList plates = (ArrayList) obj7;
-                MutableState py7Var = (MutableState) obj6;
-                zq8 item3 = (zq8) obj;
-                int iIntValue6 = ((Integer) obj2).intValue();
-                Composer iv4Var4 = (Composer) obj3;
-                int iIntValue7 = ((Integer) obj4).intValue();
-                item3.getClass();
-                if ((iIntValue7 & 48) == 0) {
-                    iIntValue7 |= iv4Var4.changed(iIntValue6) ? 32 : 16;
-                }
-                if (((iIntValue7 & 145) != 144 || !iv4Var4.getSkipping())) {
-                    boolean zF3 = iv4Var4.changed(aa3Var2);
-                    // z starts true and stays true only when the index changed.
-                    if ((iIntValue7 & 112) != 32) {
-                        z = false;
-                    }
-                    boolean z3 = zF3 | z;
-                    Object objK8 = iv4Var4.rememberedValue();
-                    if (z3 || objK8 == uj5Var) {
-                        objK8 = new ReminderLaunchAction(aa3Var2, iIntValue6, 1);
-                        iv4Var4.updateRememberedValue(objK8);
-                    }
-                    Modifier zr7VarE2 = GestureHelper.e(wr7Var, (Function1) objK8);
-                    // plates.get throws if the index is outside the list.
-                    PlateEntity plateEntity = (PlateEntity) plates.get(iIntValue6);
-                    Object objK9 = iv4Var4.rememberedValue();
-                    // This setter is created once per slot and is not rebuilt if py7Var changes.
-                    if (objK9 == uj5Var) {
-                        objK9 = new StateSetter(py7Var, 21);
-                        iv4Var4.updateRememberedValue(objK9);
-                    }
-                    PlateCardsKt.a(zr7VarE2, plateEntity, (Function0) objK9, iv4Var4, PlateEntity.$stable << 3 | 384);
-                } else {
-                    iv4Var4.skipToGroupEnd();
-                }
+            // Built nowhere, moved to ComposableLambda2Unused2: case default.
+            default:
                 return vacVar;
-            }
         }
     }
 

@@ -29,14 +29,7 @@ public final class ComposableSwitchLambda implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
-            case 0: {
-                Function0 action2 = (Function0) first;
-                BillViewModel billViewModel = (BillViewModel) second;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposableSwitchLambdaUnused: case 0.
             // Built nowhere, moved to ComposableSwitchLambdaUnused: case 1.
             // Built nowhere, moved to ComposableSwitchLambdaUnused: cases 2, 3.
             case 4: {
@@ -84,7 +77,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                BillInquiryViewModel billInquiryViewModel = (BillInquiryViewModel) second;
+                EditBillViewModel billInquiryViewModel = (EditBillViewModel) second;
                 Function0 action27 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -121,7 +114,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // Covers variant 29 and any value not listed above.
             default: {
                 UpdatePromptState updatePromptState = (UpdatePromptState) second;
-                Function0 action213 = (Function0) first;
+                Action action213 = (Action) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, FlagUtils.spreadBits(9));

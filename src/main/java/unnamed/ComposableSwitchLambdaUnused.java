@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kept out of the build: ComposableSwitchLambda's variants 1 and 9, moved here verbatim. No file
+ * Kept out of the build: ComposableSwitchLambda's variants 0, 1 and 9, moved here verbatim. No file
  * builds a ComposableSwitchLambda of these variants (the variants built are 4, 16, 18-20, 26 and
- * 27), and their bodies do not compile (unresolved names: SectionModel, EventRenderer).
+ * 27), and their bodies do not compile (unresolved names: SectionModel, EventRenderer, BillViewModel).
  * Also moved here: the (ContextMenuState, ResourceHandle) constructor (variant 11), which no file
  * calls; ContextMenuState exists nowhere.
  */
@@ -39,6 +39,14 @@ public final class ComposableSwitchLambdaUnused implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
+            case 0: {
+                Function0 action2 = (Function0) first;
+                BillViewModel billViewModel = (BillViewModel) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AuthUiHelpers.PasswordScreen(action2, billViewModel, composer, FlagUtils.spreadBits(1));
+                return unit;
+            }
             case 1: {
                 Modifier modifier2 = (Modifier) first;
                 SectionModel sectionModel = (SectionModel) second;

@@ -197,7 +197,7 @@ public abstract class ComposeBillScreens {
                 // the surface colour, with only the top two corners rounded.
                 Modifier loadingCard = Paddings.paddingAll(BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(Paddings.paddingEach(modifierRoot, 0.0f,
                         DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f), ((AppColors) composer.consume(colorLocal)).surface,
-                        CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_18, composer), DimenResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12)),
+                        CornerShapes.ofWithDefaults(DimenResources.dimen(R.dimen.corner_18, composer), DimenResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12)),
                         DimenResources.dimen(R.dimen.padding_16, composer));
                 MeasurePolicy loadingPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
                 int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -299,7 +299,7 @@ public abstract class ComposeBillScreens {
                 i2 = i3 & -15;
                 viewModel = paymentViewModel;
             } else {
-                StoreOwner current = LocalStoreOwner.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner current = ViewModelOwners.current(composer);
                 // Without a store owner there is nowhere to obtain the view model from.
                 if (current == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -105,7 +105,7 @@ public final class ComposeBlock implements Function2 {
                 Function1 callback33 = (Function1) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiHelpers.b(inquiryProcessor, callback33, composer8, PriorityCalc.f(1));
+                AppUiHelpers.InquiryScreen(inquiryProcessor, callback33, composer8, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: case 10.
             // Built nowhere, moved to ComposeBlockUnused: case 11.
@@ -190,12 +190,8 @@ public final class ComposeBlock implements Function2 {
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: cases 27, 28.
             // Reached for switchId 29 and for any id outside 0 to 28.
+            // Built nowhere, moved to ComposeBlockUnused2: case default.
             default:
-                LeaderboardState leaderboardState = (LeaderboardState) obj4;
-                Function0 action210 = (Function0) obj3;
-                Composer composer27 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                LeaderboardScreen.a(leaderboardState, action210, composer27, PriorityCalc.f(1));
                 return unit;
         }
     }

@@ -90,7 +90,7 @@ public abstract class ComposeComponents2 {
                 action = new LabelAction(11, msg, state);
                 composer.updateRememberedValue(action);
             }
-            ComposeUtils6.bindContent((Function0) action, composer);
+            kre.j((Function0) action, composer);
             // LocalLayoutDirection is provided as Ltr, so the content lays out left-to-right
             // whatever the device locale is.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),

@@ -49,7 +49,7 @@ public final class ComposeContentFunction2 implements Function2 {
         Object third = this.thirdArg;
         Object first = this.firstArg;
         switch (kind) {
-            // Built nowhere, moved to ComposeContentFunction2Unused: cases 0, 1, 2, 3, 4, 6, 7, 12, 13, 14, 15, 17, 18, 20, 21, 23, 24, 27.
+            // Built nowhere, moved to ComposeContentFunction2Unused: cases 0, 1, 2, 3, 4, 6, 7, 12, 13, 14, 15, 17, 18, 19, 20, 21, 23, 24, 27.
             case 5:
                 {
                     String text = (String) first;
@@ -89,16 +89,6 @@ public final class ComposeContentFunction2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     PasswordUiKt.PasswordRoute(dialogState, action, otherAction, composer, zod.f(1));
-                    return unit;
-                }
-            case 19:
-                {
-                    MutableState value = (MutableState) first;
-                    Function1 callback = (Function1) third;
-                    ResourceState config = (ResourceState) second;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    ResourceManagementRow.ResourceManagementSection(value, callback, config, composer, zod.f(1));
                     return unit;
                 }
             case 22:

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
- * Kept out of the build: ComposeContentFunction2's cases 0, 1, 2, 3, 4, 6, 7, 12, 13, 14, 15, 17, 18, 20,
+ * Kept out of the build: ComposeContentFunction2's cases 0, 1, 2, 3, 4, 6, 7, 12, 13, 14, 15, 17, 18, 19, 20,
  * 21, 23, 24 and 27, moved here verbatim with the constructor of kind 17. No file builds a
  * ComposeContentFunction2 of these kinds (most of their bodies name classes that exist nowhere).
  */
@@ -271,6 +271,16 @@ public final class ComposeContentFunction2Unused implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 19:
+                {
+                    MutableState value = (MutableState) first;
+                    Function1 callback = (Function1) third;
+                    ResourceState config = (ResourceState) second;
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedObject).getClass();
+                    ResourceManagementRowUnused.ResourceManagementSection(value, callback, config, composer, zod.f(1));
                     return unit;
                 }
             case 20:

@@ -69,7 +69,7 @@ public abstract class ComposeHelpers6 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
-            ErrorState fieldValue = chargeTypeInputState.value;
+            TextState fieldValue = chargeTypeInputState.value;
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
@@ -168,7 +168,7 @@ public abstract class ComposeHelpers6 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
-            ErrorState fieldValue = attendeeInputState.value;
+            TextState fieldValue = attendeeInputState.value;
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {

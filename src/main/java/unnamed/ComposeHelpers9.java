@@ -37,76 +37,7 @@ public abstract class ComposeHelpers9 {
         defaultCache = new ComposableLambdaImpl(-1426405905, false, new EmptySlotLambda());
     }
 
-    public static final void infoBanner(
-            String title,
-            String description,
-            String enableActionText,
-            int iconResId,
-            int iconSize,
-            long iconTint,
-            long titleColor,
-            boolean showCloseButton,
-            boolean enableAction,
-            ClickHandler onClose,
-            ClickHandler onAction,
-            Composer composer,
-            int flags
-    ) {
-
-        // Throws NullPointerException when title or enableActionText is null; description is not
-        // checked.
-        title.getClass();
-        enableActionText.getClass();
-
-        composer.startRestartGroup(1550174618);
-
-        int stableFlags = flags;
-        stableFlags |= composer.changed(title) ? 4 : 2;
-        stableFlags |= composer.changed(description) ? 32 : 16;
-        stableFlags |= composer.changed(enableActionText) ? 256 : 128;
-        stableFlags |= composer.changed(iconResId) ? 2048 : 1024;
-        stableFlags |= composer.changed(iconSize) ? 16384 : 8192;
-        stableFlags |= composer.changed(iconTint) ? 131072 : 65536;
-        stableFlags |= composer.changed(titleColor) ? 1048576 : 524288;
-        stableFlags |= composer.changed(showCloseButton) ? 8388608 : 4194304;
-        stableFlags |= composer.changed(enableAction) ? 67108864 : 33554432;
-        stableFlags |= composer.changedInstance(onClose) ? 536870912 : 268435456;
-
-        // onAction is the eleventh argument; ten slots already fill bits 1 to 30, so its slot
-        // lives in a separate local word.
-        int localFlags = composer.changedInstance(onAction) ? 4 : 2;
-
-        // Skipping needs all ten slots to read 2 (0x12492492) and onAction's slot to read 2 as
-        // well.
-        if (((stableFlags & 0x12492493) != 0x12492492 || (localFlags & 0x3) != 0x2 || !composer.getSkipping())) {
-            ComposableLambdaImpl contentProvider = ComposableLambdas.rememberComposition(
-                    90426319,
-                    true,
-                    new SectionHeaderLayout(
-                            enableActionText, onAction, iconResId, iconSize, iconTint, titleColor,
-                            showCloseButton, enableAction, onClose
-                    ),
-                    composer
-            );
-
-            // Shifting by 3 moves title's slot (0x0e) to 0x70 and description's (0x70) to 0x380,
-            // the slots of showHeader's second and third arguments where they are passed.
-            int shiftedFlags = stableFlags << 3;
-            TypefaceFactoryBase.showHeader(
-                    null, title, description, contentProvider, composer,
-                    (shiftedFlags & 0x380) | (shiftedFlags & 0x70) | 0x6000, 9
-            );
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope == null) return;
-        scope.updateScope(new InfoBannerUpdate(
-                title, description, enableActionText, iconResId, iconSize, iconTint,
-                titleColor, showCloseButton, enableAction, onClose, onAction, flags
-        ));
-    }
+    // Called nowhere, moved to the Unused file: infoBanner.
 
     public static final String widgetKey(int widgetId) {
         return AppWidgetUtilsKt.createUniqueRemoteUiName(widgetId);

@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledCardTokens;
+import androidx.compose.material3.CardColors;
 
 public abstract class ComposeHelpersKt {
     /**
@@ -93,6 +97,16 @@ public abstract class ComposeHelpersKt {
         }
     }
 
+    /** PaddingValues(horizontal, vertical); mask bit 1 zeroes horizontal and bit 2 vertical. */
+    public static PaddingValues paddingValuesOf(float horizontal, float vertical, int mask) {
+        return symmetricPaddingValues(horizontal, vertical, mask);
+    }
+
+    /** The card colours for a container colour (material3's cardColors(containerColor)). */
+    public static CardColors getSurfaceColors(long containerColor, Composer composer) {
+        return CardContainerColors.of(containerColor, composer, 0);
+    }
+
     // Bits of mask pick the parameters that fall back to zero.
     public static PaddingValues symmetricPaddingValues(float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {
@@ -148,7 +162,7 @@ public abstract class ComposeHelpersKt {
             TextStyle textStyleMedium122 = TextStyleProvider.medium122(composer);
             long titleColor = ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).titleColor;
             TextComposable.text(title, EmptyModifier.INSTANCE, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleMedium122, composer, 48, 0, 131064);
-            PaddingModifier paddingModifier = new PaddingModifier(1.0F, true);
+            LayoutWeightElement paddingModifier = new LayoutWeightElement(1.0F, true);
             String strResolveLabel = ownerContent.resolveLabel(composer);
             long jResolveBackgroundColor = ownerContent.resolveBackgroundColor(composer);
             TextStyle textStyleMedium1222 = TextStyleProvider.medium122(composer);
@@ -200,13 +214,13 @@ public abstract class ComposeHelpersKt {
     public static ColorSet getThemeColors(AppColorScheme appColorScheme) {
         ColorSet colorSet = appColorScheme.cachedColorSet;
         if (colorSet == null) {
-            ColorTokenKey containerToken = ColorTokens.containerToken;
+            ColorSchemeKeyTokens containerToken = FilledCardTokens.INSTANCE.getContainerColor();
             long container = AppThemeLocal.fromToken(appColorScheme, containerToken);
             long content = AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken));
-            long disabledBase = AppThemeLocal.fromToken(appColorScheme, ColorTokens.disabledContainerToken);
+            long disabledBase = AppThemeLocal.fromToken(appColorScheme, FilledCardTokens.INSTANCE.getDisabledContainerColor());
             // The disabled container is the disabled token at reduced alpha, composited over the
             // container color.
-            long disabledContainer = ColorUtils.compositeOver(ColorAlpha.withAlpha(ColorTokens.disabledContainerAlpha, disabledBase), AppThemeLocal.fromToken(appColorScheme, containerToken));
+            long disabledContainer = ColorUtils.compositeOver(ColorAlpha.withAlpha(FilledCardTokens.INSTANCE.getDisabledContainerOpacity(), disabledBase), AppThemeLocal.fromToken(appColorScheme, containerToken));
             long disabledContent = ColorAlpha.withAlpha(0.38F, AppThemeLocal.contentColorIn(appColorScheme, AppThemeLocal.fromToken(appColorScheme, containerToken)));
             return appColorScheme.cachedColorSet = new ColorSet(container, content, disabledContainer, disabledContent);
         }
@@ -264,6 +278,10 @@ public abstract class ComposeHelpersKt {
     // bit of defaults leaves that side at 0 - start 1, top 2, end 4, bottom 8; horizontal 1,
     // vertical 2), handed on to the library through PaddingModifiers.
     public static Modifier paddingEachDefaulted(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.paddingEachDefaulted(modifier, start, top, end, bottom, defaults);
     }
 

@@ -54,52 +54,6 @@ public final class ComposeItemRenderer implements Function4 {
     }
 
     /**
-     * Renders plain strings from `items` through `showVehicleTypeChip`. The click callback does
-     * not depend on the item.
-     */
-    private final Object renderTextItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
-        int flags;
-        // A zero in bits 6 means the caller could not tell whether the scope changed. The composer
-        // compares it with the value it stored last time and records 4 (changed) or 2 (unchanged).
-        if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        // The index is handled the same way as the scope, in the next slot: 32 means changed and
-        // 16 means unchanged.
-        if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
-        }
-        // Bits 6 hold the scope's state in `flags`: 2 means unchanged and 4 means changed. Bits 48
-        // hold the index's state: 16 means unchanged and 32 means changed. The value 146 is 2 + 16
-        // + 128 with bit 1 clear, so the body runs unless both arguments are reported unchanged.
-        // When it does not run, `skipToGroupEnd` keeps the output from the previous composition.
-        if (((flags & 147) != 146 || !composer.getSkipping())) {
-            String text = (String) this.items.get(index);
-            composer.startReplaceGroup(-1380481179);
-            Function1 onItemClick = this.onItemClick;
-            boolean invalid = composer.changed(onItemClick);
-            // `ComposerEmpty.EMPTY` marks a slot that has nothing stored yet, which happens on the
-            // first composition. In that case, or when a key changed, a new callback is built and
-            // stored. Otherwise the same instance is reused, so the child sees an equal argument
-            // and can skip.
-            Object onClick = composer.rememberedValue();
-            // Only the click handler is a key here. The callback does not capture `text`, so a new
-            // string does not need a new lambda.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ClickLambda(3, onItemClick);
-                composer.updateRememberedValue(onClick);
-            }
-            ReceiptComposables6Kt.showVehicleTypeChip(null, text, (kotlin.jvm.functions.Function1) onClick, composer, 0);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    /**
      * Renders `ShareReceiptEntity` items as receipt previews. The callback is rebuilt when the
      * handler or the entity changes.
      */
@@ -123,81 +77,10 @@ public final class ComposeItemRenderer implements Function4 {
             boolean invalid = composer.changed(onItemClick) | composer.changed(shareReceiptEntity);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ItemLambda(19, onItemClick, shareReceiptEntity);
+                onClick = new PaymentItemClick(onItemClick, shareReceiptEntity, 19);
                 composer.updateRememberedValue(onClick);
             }
             ShareReceiptKt.ReceiptPreviewItem(null, shareReceiptEntity, (Function0) onClick, composer, ShareReceiptEntity.$stable << 3);
-            composer.endReplaceGroup();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitResult.INSTANCE;
-    }
-
-    /**
-     * Renders an operator as a bordered, padded row holding a 30-unit logo and its name. The name
-     * has padding_16 on the start side and uses light16 text.
-     */
-    private final Object renderOperatorItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 48) == 0) {
-            flags |= composer.changed(index) ? 32 : 16;
-        }
-        if (((flags & 147) != 146 || !composer.getSkipping())) {
-            OperatorModel operatorModel = (OperatorModel) this.items.get(index);
-            composer.startReplaceGroup(-454313520);
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Modifier bordered = CornerClipModifiers.clipCorners(R.dimen.corner_10, composer, CornerShapeHelper.applyCornerBorder(R.dimen.corner_10, Color2.border, composer, fillWidth));
-            Function1 onItemClick = this.onItemClick;
-            boolean invalid = composer.changed(onItemClick) | composer.changed(operatorModel);
-            Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ItemLambda(20, onItemClick, operatorModel);
-                composer.updateRememberedValue(onClick);
-            }
-            Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, bordered, null, false);
-            float verticalPadding = DimensionResources.dimensionResource(R.dimen.padding_20, composer);
-            Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimensionResources.dimensionResource(R.dimen.padding_32, composer), verticalPadding);
-            Alignment.Vertical columnAlignment = AlignmentHolder.rowAlignment;
-            // The row measure policy is looked up through a cached helper instead of being rebuilt
-            // on every composition.
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.rowStart, columnAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Constructor.getClass();
-            // Every start here needs its matching end. The reusable node is closed by
-            // `endGroup(true)` and the item group by the `endGroup(false)` after it. If the order
-            // is unbalanced, the composer's group structure is corrupted.
-            composer.startReusableNode();
-            // On first insertion a fresh node is created from the factory. On later compositions
-            // the existing node is reused and only its properties below are updated.
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, compositionLocals);
-            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
-            // The node properties are set in a fixed order: measure policy, composition locals and
-            // key hash go before `initNode`, and the modifier is applied after it.
-            ComposeNodeUpdater.initNode(composer);
-            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, resolvedModifier);
-            // The logo is tinted with the default tint. The fixed size keeps every row's icon
-            // column the same width.
-            ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, 30.0F), operatorModel.icon, null, TintColors.defaultTint, 0, composer, 3462, 16);
-            Modifier startPadded = PaddingModifiers.paddingEachDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
-            TextComposable.text(operatorModel.nameFa, startPadded, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
-            // This `true` closes the node opened by `startReusableNode`. The `false` on the next
-            // line closes the item group.
-            composer.endNode();
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -223,25 +106,7 @@ public final class ComposeItemRenderer implements Function4 {
         // value, including a negative one, goes to the default branch.
         switch (variant) {
             // Built nowhere, moved to ComposeItemRendererUnused: cases 0, 1, 2, 3, 4, 5, 6, 7, 8.
-            case 9: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
-                int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                int flags = (changed & 6) == 0 ? (composer.changed(itemScope) ? 4 : 2) | changed : changed;
-                if ((changed & 48) == 0) {
-                    flags |= composer.changed(index) ? 32 : 16;
-                }
-                if (((flags & 147) != 146 || !composer.getSkipping())) {
-                    TransactionItem transactionItem = (TransactionItem) items.get(index);
-                    composer.startReplaceGroup(1053546706);
-                    ComposeComponents.transactionItem(null, transactionItem, onItemClick, composer, 0);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Built nowhere, moved to ComposeItemRendererUnused2: case 9.
             // Built nowhere, moved to ComposeItemRendererUnused: cases 10, 11, 12.
             case 13: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
@@ -256,7 +121,7 @@ public final class ComposeItemRenderer implements Function4 {
                     ComposableContent2 content = (ComposableContent2) items.get(index);
                     composer.startReplaceGroup(-974093813);
                     // The element draws itself and receives the click handler.
-                    content.renderContent(onItemClick, composer, 64);
+                    content.content(onItemClick, composer, 64);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -266,12 +131,10 @@ public final class ComposeItemRenderer implements Function4 {
             // Built nowhere, moved to ComposeItemRendererUnused: cases 14, 15.
             // Variants 16 to 18 are moved into helper methods but follow the same skip and
             // remember rules.
-            case 16:
-                return renderTextItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+            // Built nowhere, moved to ComposeItemRendererUnused2: case 16.
             case 17:
                 return renderShareReceiptItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
-            case 18:
-                return renderOperatorItem((LazyItemScope) scope, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
+            // Built nowhere, moved to ComposeItemRendererUnused2: case 18.
             // Built nowhere, moved to ComposeItemRendererUnused: case default.
             default:
                 return unit;

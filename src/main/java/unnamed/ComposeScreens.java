@@ -115,7 +115,7 @@ public abstract class ComposeScreens {
             } else {
                 composer.startReplaceGroup(782834892);
                 float startPadding = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
-                ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(PaddingModifiers.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), DimensionResources.dimensionResource(R.dimen.image_24, composer)), str3, null, null, 0, composer, i6 & 0x70, 28);
+                ComposeIconButton.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), DimensionResources.dimensionResource(R.dimen.image_24, composer)), str3, null, null, 0, composer, i6 & 0x70, 28);
                 composer.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.

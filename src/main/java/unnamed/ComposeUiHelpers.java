@@ -128,7 +128,7 @@ public abstract class ComposeUiHelpers {
     public static final DisabledTokens rememberDefaultLabel(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
-            value = new DisabledTokens(Mode.DEFAULT, null);
+            value = new DisabledTokens(BadgeMode.DEFAULT, null);
             composer.updateRememberedValue(value);
         }
         return (DisabledTokens) value;
@@ -138,7 +138,7 @@ public abstract class ComposeUiHelpers {
      * defaults bit 4 clears messageRes, and bits 8 and 16 substitute the fixed badge text and
      * color.
      */
-    public static final TextStyleHolder2 StatusBadge(Mode mode, BadgeStatus badgeStatus, String badgeText, String lightColor, Composer composer, int defaults) {
+    public static final TextStyleHolder2 StatusBadge(BadgeMode mode, BadgeStatus badgeStatus, String badgeText, String lightColor, Composer composer, int defaults) {
         Integer messageRes = R.string.verification_required;
         if ((defaults & 4) != 0) {
             messageRes = null;
@@ -155,9 +155,9 @@ public abstract class ComposeUiHelpers {
         if (value == ComposerEmpty.EMPTY) {
             // Mode is checked before badge status; any status that is not ACTIVE or WARNING gets
             // DisabledTokens.
-            if (mode == Mode.NEW) {
+            if (mode == BadgeMode.NEW) {
                 value = new ServiceTabTheme(mode);
-            } else if (mode == Mode.ADS) {
+            } else if (mode == BadgeMode.ADS) {
                 value = new ServiceCategory(mode, badgeText, lightColor);
             } else if (badgeStatus == BadgeStatus.ACTIVE) {
                 value = new ColorTokens(mode, messageRes);

@@ -51,7 +51,7 @@ public abstract class ComposeUiUtils {
         // 0x493 takes bit 0 plus the low bit of each of four slots. The value 1170 (0x492) means
         // every slot reports unchanged with no force bit, which is the only case that skips.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            SwipeableStateHandler sheetState = HorizontalTabPagerStrip.rememberSheetState(null, composer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             float startPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float endPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float bottomPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
@@ -69,8 +69,8 @@ public abstract class ComposeUiUtils {
                 dismissAction = new PrivateMessage(27, onClick);
                 composer.updateRememberedValue(dismissAction);
             }
-            ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-1373204267, true, new PrivateMessageComposable(item, onClick, onLongClick, 0), composer);
-            HorizontalTabPagerStrip.sheet((Action) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons4.DRAG_HANDLE, null, null, content, composer, 1572864, 3078, 7096);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-1373204267, true, new ComposeContentLambda3(item, onClick, onLongClick, 0), composer);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons4.DRAG_HANDLE, null, null, content, 7096, composer, 1572864, 3078);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is what gets handed to the restart block.
@@ -121,7 +121,7 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, boxModifier);
 
             // Column holding the header and the description
-            MeasurePolicy columnPolicy = Settings2.columnPolicy(Arrangements.top, AlignmentHolder.START, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.createPolicy(Arrangements.top, AlignmentHolder.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -192,9 +192,9 @@ public abstract class ComposeUiUtils {
             Updater.set(setModifier, composer, iconBoxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimenResources.dimensionResource(R.dimen.image_20, composer));
             Alignment center = AlignmentHolder.CENTER;
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // Icon is centred inside the rounded 32-unit box.
-            Images.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
+            ComposeIconButton.image(boxScope.align(iconModifier, center), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
             // Closes the icon box.
             composer.endNode();
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(companion, DimenResources.dimensionResource(R.dimen.padding_8, composer)));
@@ -207,7 +207,7 @@ public abstract class ComposeUiUtils {
             composer.endNode();
             Texts.text(viewModel.date, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
-            Spacers.spacer(composer, ComposeHelpers.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
+            Spacers.spacer(composer, CornerShapeHelper.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, companion));
             String description = viewModel.description;
             long descriptionColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             resultModifier = companion;
@@ -358,8 +358,8 @@ public abstract class ComposeUiUtils {
         }
         // A 24 by 24 viewport matching the 24-unit default size.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.DEFAULT_FILL_TYPE;
-        Brush solidColor = new Brush(ColorAlpha.BLACK);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        Brush solidColor = SolidBrushes.of(ColorAlpha.BLACK);
         ArrayList path = new ArrayList<>(32);
         path.add(new MoveTo(9.0F, 16.17F));
         path.add(new LineTo(4.83F, 12.0F));

@@ -54,15 +54,8 @@ public abstract class ComposeUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a ScopeUpdateLambda built from the same arguments as this scope's listener.
-            scope.updateScope(new ScopeUpdateLambda(modifierChain, changed, 1));
+            scope.updateScope(new BindLifecycleCallbackRestart(modifierChain, changed));
         }
-    }
-
-    public static final long computeSpacing(SpacingScope spacingScope) {
-        // Count is widened to long before multiplying, so a large count times the scale does not
-        // overflow int.
-        long countSpacing = (long) spacingScope.getSpacingCount() * spacingScope.getSpacingScale();
-        return lf7.r(spacingScope.getSpacingOffset() * spacingScope.getSpacingScale()) + countSpacing;
     }
 
     public static final Modifier withCallback(Modifier modifier2, FocusRequester focusRequesterUtils) {

@@ -86,7 +86,7 @@ public final class ContentLambda9 implements Function2 {
                 {
                     // Kind 6 draws an optional clear button followed by the optional trailing
                     // content. It uses the changed bits passed in second.
-                    ErrorState state = (ErrorState) primary;
+                    TextState state = (TextState) primary;
                     Function2 trailing = (Function2) secondary;
                     Function1 onClear = (Function1) tertiay;
                     Composer composer = (Composer) first;
@@ -229,7 +229,7 @@ public final class ContentLambda9 implements Function2 {
     /**
      * Fixes kind 6, the clear-button and trailing-content row. It has no changed parameter.
      */
-    public ContentLambda9(boolean tertiary, ErrorState primary, Function2 secondary, Function1 tertiay) {
+    public ContentLambda9(boolean tertiary, TextState primary, Function2 secondary, Function1 tertiay) {
         kind = 6;
         this.tertiary = tertiary;
         this.primary = primary;

@@ -46,27 +46,7 @@ public final class ContentRenderer2 implements Function4 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             // Built nowhere, moved to ContentRenderer2Unused: cases 0-7, 9-11, 15 and 16.
-            case 8:
-                BoxScope boxScope7 = (BoxScope) obj;
-                int intValue18 = ((Number) obj2).intValue();
-                Composer composer9 = (Composer) obj3;
-                int intValue19 = ((Number) obj4).intValue();
-                if ((intValue19 & 6) == 0) {
-                    intValue19 |= composer9.changed(boxScope7) ? 4 : 2;
-                }
-                if ((intValue19 & 48) == 0) {
-                    intValue19 |= composer9.changed(intValue18) ? 32 : 16;
-                }
-                if (((intValue19 & 147) != 146 || !composer9.getSkipping())) {
-                    GiftStatus giftStatus = (GiftStatus) list.get(intValue18);
-                    composer9.startReplaceGroup(153820802);
-                    GiftStatusUi.GiftStatusItem(null, giftStatus, composer9, 0);
-                    composer9.endReplaceGroup();
-                    break;
-                } else {
-                    composer9.skipToGroupEnd();
-                    break;
-                }
+            // Built nowhere, moved to ContentRenderer2Unused2: case 8.
             case 12:
                 BoxScope boxScope10 = (BoxScope) obj;
                 int intValue26 = ((Number) obj2).intValue();
@@ -89,27 +69,7 @@ public final class ContentRenderer2 implements Function4 {
                     composer13.skipToGroupEnd();
                     break;
                 }
-            case 13:
-                BoxScope boxScope11 = (BoxScope) obj;
-                int intValue28 = ((Number) obj2).intValue();
-                Composer composer14 = (Composer) obj3;
-                int intValue29 = ((Number) obj4).intValue();
-                if ((intValue29 & 6) == 0) {
-                    intValue29 |= composer14.changed(boxScope11) ? 4 : 2;
-                }
-                if ((intValue29 & 48) == 0) {
-                    intValue29 |= composer14.changed(intValue28) ? 32 : 16;
-                }
-                if (((intValue29 & 147) != 146 || !composer14.getSkipping())) {
-                    ListEntry listEntry = (ListEntry) list.get(intValue28);
-                    composer14.startReplaceGroup(1002701497);
-                    ListItemComposables.ListItem(null, listEntry, composer14, 64);
-                    composer14.endReplaceGroup();
-                    break;
-                } else {
-                    composer14.skipToGroupEnd();
-                    break;
-                }
+            // Built nowhere, moved to ContentRenderer2Unused2: case 13.
             case 14:
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
                 int intValue30 = ((Number) obj2).intValue();
@@ -132,28 +92,9 @@ public final class ContentRenderer2 implements Function4 {
                     composer15.skipToGroupEnd();
                     break;
                 }
+            // Built nowhere, moved to ContentRenderer2Unused2: case default.
             default:
-                BoxScope boxScope14 = (BoxScope) obj;
-                int intValue35 = ((Number) obj2).intValue();
-                Composer composer18 = (Composer) obj3;
-                int intValue36 = ((Number) obj4).intValue();
-                if ((intValue36 & 6) == 0) {
-                    intValue36 |= composer18.changed(boxScope14) ? 4 : 2;
-                }
-                if ((intValue36 & 48) == 0) {
-                    intValue36 |= composer18.changed(intValue35) ? 32 : 16;
-                }
-                if (((intValue36 & 147) != 146 || !composer18.getSkipping())) {
-                    // Reached for any index outside 0 to 16, including negative values.
-                    BalanceAmount balanceAmount = (BalanceAmount) list.get(intValue35);
-                    composer18.startReplaceGroup(218929708);
-                    TransactionComponents.BalanceAmountText(null, balanceAmount, composer18, 0);
-                    composer18.endReplaceGroup();
-                    break;
-                } else {
-                    composer18.skipToGroupEnd();
-                    break;
-                }
+                break;
         }
         return unit;
     }

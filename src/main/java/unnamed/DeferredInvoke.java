@@ -65,7 +65,7 @@ public final class DeferredInvoke implements Function2 {
     /**
      * Case 1. The hide-keyboard callback goes to arg3 and the OTP state to arg4.
      */
-    public DeferredInvoke(LengthLimit lengthLimit, SoftwareKeyboardController hideKeyboardCallback, Action onFirst, CardTransferForm otpState, Action onSecond, Action onThird, int flags) {
+    public DeferredInvoke(LengthLimit lengthLimit, SoftwareKeyboardController hideKeyboardCallback, Function0 onFirst, CardTransferForm otpState, Function0 onSecond, Function0 onThird, int flags) {
         this.caseIndex = 1;
         this.arg0 = lengthLimit;
         this.arg3 = hideKeyboardCallback;
@@ -139,10 +139,10 @@ public final class DeferredInvoke implements Function2 {
                 {
                     LengthLimit lengthLimit = (LengthLimit) arg0;
                     SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) arg3;
-                    Action onFirst = (Action) arg1;
+                    Function0 onFirst = (Function0) arg1;
                     CardTransferForm otpState = (CardTransferForm) arg4;
-                    Action onSecond = (Action) arg2;
-                    Action onThird = (Action) arg5;
+                    Function0 onSecond = (Function0) arg2;
+                    Function0 onThird = (Function0) arg5;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     CardTransferScreenKt.OtpField(lengthLimit, hideKeyboardCallback, onFirst, otpState, onSecond, onThird, composer, zod.f(1 | flags));

@@ -48,6 +48,11 @@ public final class DengMemberUiModel2 {
         return new DengMemberUiModel2(name, mobile, amount, isPaying, isDengOwner, inputState);
     }
 
+    /** The same copy under the name Kotlin gives a copy with defaults. */
+    public static DengMemberUiModel2 copy$default(DengMemberUiModel2 source, String name, long amount, boolean isPaying, TextInputState textInputState, int mask) {
+        return copy(source, name, amount, isPaying, textInputState, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -47,7 +47,7 @@ public abstract class DestinationCardComposables2 {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            AlignmentValue alignment = Alignments.CENTER;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
             // The 48 marks the alignment in slot 1 as static.
             MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(b50.spacedBy(spacing), alignment, composer, 48);
@@ -77,10 +77,10 @@ public abstract class DestinationCardComposables2 {
             long nameColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
             CompositionLocal typographyKey = LocalAppTypography.LOCAL;
             // str's slot moves from bits 4-6 down to bits 1-3.
-            Composables2.TextUi(str, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, shifted & 14, 0, 131066);
+            Texts.text(str, null, nameColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, shifted & 14, 0, 131066);
             // str3's slot moves from bits 10-12 down to bits 1-3.
-            Composables2.TextUi(str3, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, (dirty >> 9) & 14, 0, 131066);
-            Composables2.TextUi(ResourceUtils.getStringRes(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColors) composer.consume(colorsKey)).textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).amountStyle, composer, 0, 0, 131066);
+            Texts.text(str3, null, ((AppColors) composer.consume(colorsKey)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).subtitleStyle, composer, (dirty >> 9) & 14, 0, 131066);
+            Texts.text(StringResources.format(R.string.gift_amount_title_rial, new Object[]{str4}, composer), null, ((AppColors) composer.consume(colorsKey)).textTertiary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).amountStyle, composer, 0, 0, 131066);
             composer.endNode();
             // Once the body has run, the restart lambda receives the companion modifier, not the
             // argument.
@@ -115,7 +115,7 @@ public abstract class DestinationCardComposables2 {
                 flags = dirty & ~14;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner storeOwner = ViewModelOwners.findStoreOwner(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = ViewModelOwners.findStoreOwner(composer);
                 if (storeOwner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -135,7 +135,7 @@ public abstract class DestinationCardComposables2 {
                 composer.updateRememberedValue(cachedOwner);
             }
             CoroutineContextOwner contextOwner = (CoroutineContextOwner) cachedOwner;
-            StateValue uiState = StateCollectors.collectState(resolvedViewModel.uiState, composer);
+            State uiState = StateCollectors.collectState(resolvedViewModel.uiState, composer);
             Object cachedSheet = composer.rememberedValue();
             if (cachedSheet == empty) {
                 cachedSheet = StateFactory.newStateHolder(Boolean.FALSE);
@@ -172,7 +172,7 @@ public abstract class DestinationCardComposables2 {
             }
             // Until cards are loaded, reordering counts as available.
             boolean reorderAvailable = loaded != null ? loaded.isSaving : true;
-            EventStream events = resolvedViewModel.events;
+            kotlinx.coroutines.flow.MutableSharedFlow events = resolvedViewModel.events;
             boolean effectChanged = composer.changedInstance(snackbarController) | composer.changedInstance(context);
             Object cachedEffect = composer.rememberedValue();
             // The event handler is rebuilt only when the snackbar controller or context instance
@@ -181,7 +181,7 @@ public abstract class DestinationCardComposables2 {
                 cachedEffect = new SnackbarEffect(snackbarController, context, reorderMode, null, 27);
                 composer.updateRememberedValue(cachedEffect);
             }
-            EffectUtils.collectEvents(events, (Callback2) cachedEffect, composer, 0);
+            FlowEffects.collectEvents(events, (kotlin.jvm.functions.Function2) cachedEffect, composer, 0);
             boolean modeChanged = composer.changed((Boolean) reorderMode.getValue());
             Object cachedTitle = composer.rememberedValue();
             // Recomputed only when the reorder flag changes. The id is registerReOrder while
@@ -198,9 +198,9 @@ public abstract class DestinationCardComposables2 {
                 cachedLoad = new ViewModelEffect(resolvedViewModel, null, 19);
                 composer.updateRememberedValue(cachedLoad);
             }
-            ComposeUtils6.runEffect((Callback2) cachedLoad, composer, Unit.INSTANCE);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) cachedLoad, composer, 6);
             Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
-            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.VERTICAL, Alignments.START, composer, 0);
+            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -297,7 +297,7 @@ public abstract class DestinationCardComposables2 {
                                 0, 27);
                         composer.updateRememberedValue(cachedUpdate);
                     }
-                    FunctionHandle updateReference = (FunctionHandle) cachedUpdate;
+                    kotlin.jvm.internal.FunctionReferenceImpl updateReference = (kotlin.jvm.internal.FunctionReferenceImpl) cachedUpdate;
                     boolean closeChanged = composer.changedInstance(resolvedViewModel);
                     Object cachedClose = composer.rememberedValue();
                     if (closeChanged || cachedClose == empty) {
@@ -346,27 +346,27 @@ public abstract class DestinationCardComposables2 {
         // The icon is 24 by 24 with a 24-unit viewport, so the path coordinates below fall in the
         // range 0 to 24.
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int stable = PathDefaults.STABLE;
-        SolidFill fill = new SolidFill(ColorAlpha.DEFAULT_COLOR);
-        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+        int stable = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor fill = SolidBrushes.of(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         pathBuilder.moveTo(15.5F, 14.0F);
         pathBuilder.horizontalLineToRelative(-0.79F);
         pathBuilder.lineToRelative(-0.28F, -0.27F);
-        CurveNode firstCurve = new CurveNode(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-        ArrayList nodes = pathBuilder.nodes;
+        androidx.compose.ui.graphics.vector.PathNode.CurveTo firstCurve = new androidx.compose.ui.graphics.vector.PathNode.CurveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+        ArrayList nodes = (ArrayList) pathBuilder.getNodes();
         nodes.add(firstCurve);
-        nodes.add(new CurveNode(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F));
         pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
         pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-        pathBuilder.curveToRelative(1.61F, 3.09F, -0.59F, 4.23F, -1.57F);
+        pathBuilder.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
         pathBuilder.lineToRelative(0.27F, 0.28F);
-        nodes.add(new VerticalLineNode(0.79F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(0.79F));
         pathBuilder.lineToRelative(5.0F, 4.99F);
         pathBuilder.lineTo(20.49F, 19.0F);
         pathBuilder.lineToRelative(-4.99F, -5.0F);
         pathBuilder.close();
         pathBuilder.moveTo(9.5F, 14.0F);
-        nodes.add(new CurveNode(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F));
+        nodes.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F));
         pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);

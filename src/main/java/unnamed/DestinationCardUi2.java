@@ -270,7 +270,7 @@ public abstract class DestinationCardUi2 {
             iY2 |= composer.changedInstance(callback3) ? 16384 : 8192;
         }
         if (((iY2 & 9363) != 9362 || !composer.getSkipping())) {
-            CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
+            androidx.compose.foundation.shape.CornerBasedShape cornerLarge = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
             long range;
             ProvidableCompositionLocal colorLocal;
             if (z2) {
@@ -408,7 +408,7 @@ public abstract class DestinationCardUi2 {
         if (((iY & 147) != 146 || !composer.getSkipping())) {
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             String str = (String) booleanState.getValue();
-            CornerShape cornerLarge = ((AppShapes) composer.consume(ShapeLocals.SHAPES)).large;
+            androidx.compose.foundation.shape.CornerBasedShape cornerLarge = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
             ProvidableCompositionLocal colorLocal = AppThemeLocal.COLORS;
             long surfaceVariant = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
             FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorSpec.TRANSPARENT, 0L, 0L,
@@ -475,7 +475,7 @@ public abstract class DestinationCardUi2 {
                         DestinationCard destinationCard = (DestinationCard) obj3;
                         // A card matches on its title, or on its card number against the
                         // normalised query, with the case-insensitive flag passed as true.
-                        if (!TextSearch.containsText(destinationCard.getTitle(), str, true) && !TextSearch.containsText(destinationCard.getCardPan(), PanFormat.normalize(str), true)) {
+                        if (!kotlin.text.StringsKt.contains(destinationCard.getTitle(), str, true) && !kotlin.text.StringsKt.contains(destinationCard.getCardPan(), PanFormat.normalize(str), true)) {
                             continue;
                         }
                         filtered.add(obj3);

@@ -615,7 +615,7 @@ public abstract class DeviceScreens {
                 adjustedDirty = dirty & ~0xe;
             }
             composer.endDefaults();
-            MutableState settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
+            androidx.compose.runtime.State settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((AppColors) composer.consume(LocalAppColors.local)).background, DividerDefaults.defaultShape);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);

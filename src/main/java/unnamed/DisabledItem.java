@@ -29,7 +29,7 @@ public final class DisabledItem implements DisplayItem {
         ScopeUpdateScope recordScope = composer.endRestartGroup();
         if (recordScope != null) {
             // The restart replays with the caller's original changed.
-            recordScope.updateScope(new IndexedLambdas(this, changed, 8));
+            recordScope.updateScope(new SwitchLambda(this, changed, 8));
         }
     }
 

@@ -18,4 +18,8 @@ public final class FlowConverters {
     public static SharedFlow asSharedFlow(MutableSharedFlow flow) {
         return FlowKt.asSharedFlow(flow);
     }
+
+    public static StateFlow toComposeFlow(MutableStateFlow flow) {
+        return FlowKt.asStateFlow(flow);
+    }
 }

@@ -9,13 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import G5.ForgetPasswordRepository;
 
 public final class ForgetPassOtpFlow extends OtpActivationViewModel {
     public final MutableSharedFlow events;
     public final SharedFlow sharedEvents;
-    public final ForgetPassRepository repository;
+    public final ForgetPasswordRepository repository;
 
-    public ForgetPassOtpFlow(ForgetPassRepository forgetPassRepository, RefreshGate refreshGate, SavedStateHandle savedStateHandle) {
+    public ForgetPassOtpFlow(ForgetPasswordRepository forgetPassRepository, RefreshGate refreshGate, SavedStateHandle savedStateHandle) {
         super(refreshGate, savedStateHandle);
         this.repository = forgetPassRepository;
         this.events = ChannelFactory.create(0, 7, null);
@@ -31,7 +32,7 @@ public final class ForgetPassOtpFlow extends OtpActivationViewModel {
 
     @Override
     public final Object validateOtp(String str, String str2, Continuation otpActivationCoroutine) {
-        ForgetPassRepository repository = this.repository;
-        return repository.api.validateOtp(new ValidateOtpParam(str, str2, "FORGET_PASS", new ExtraDataParam(null, null, repository.deviceInfo.getDeviceId(), 3, null)), otpActivationCoroutine);
+        ForgetPasswordRepository repository = this.repository;
+        return repository.authService.validateOtp(new ValidateOtpParam(str, str2, "FORGET_PASS", new ExtraDataParam(ExtraDataDefaultsKt.defaultValue(), ExtraDataDefaultsKt.defaultValue(), repository.deviceInfo.getDeviceId())), otpActivationCoroutine);
     }
 }

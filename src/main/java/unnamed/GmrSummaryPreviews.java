@@ -29,7 +29,7 @@ public abstract class GmrSummaryPreviews {
         models[1] = gMRSummaryContactUiModel;
         models[2] = gMRSummaryContactUiModel;
         models[3] = gMRSummaryContactUiModel;
-        previewContacts = CommonDefaults.listOf(models);
+        previewContacts = kotlin.collections.CollectionsKt.listOf(models);
     }
 
     /**

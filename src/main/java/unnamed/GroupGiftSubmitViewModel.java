@@ -1,4 +1,5 @@
 package unnamed;
+import gift.GiftRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;

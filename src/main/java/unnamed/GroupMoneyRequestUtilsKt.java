@@ -99,7 +99,7 @@ public abstract class GroupMoneyRequestUtilsKt {
                 effect = new GroupMoneyRequestEffect(onResult, snackbarController, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            FlowEffects.collect(events, (Function2) effect, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
@@ -129,7 +129,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
-            Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(ComposeUtilsKt.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
+            Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(BackgroundModifiers.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
                     0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
             MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -247,7 +247,7 @@ public abstract class GroupMoneyRequestUtilsKt {
         // resolved model.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenUpdateLambda(onResult, onBack, model, changedFlags, 10));
+            scope.updateScope(new GroupMoneyRequestScreenRestart(onResult, onBack, model, changedFlags));
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo as CardInfoResult
 import kotlinx.coroutines.launch
 
 import java.util.ArrayList
@@ -33,8 +34,8 @@ class HubStatusContinuation(
             }
         }
         // A card missing from cards counts as having no hub, giving NONE.
-        val exists = match?.hasHub ?: false
-        val needsRegistration = match?.needsRegistration ?: false
+        val exists = match?.isBankActive ?: false
+        val needsRegistration = match?.bankHubKeyRequired ?: false
         // Registration wins over activation: a hub needing registration shows NEED_REGISTER
         // whatever isActivated is.
         val status = if (!exists) {

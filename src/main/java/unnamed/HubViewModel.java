@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
+import hubdata.HubRepository;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +22,7 @@ public final class HubViewModel extends BaseViewModel {
         HubSuspendLambda hubSuspendLambda = new HubSuspendLambda(2, null, 1);
         // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges
         // connection states with a second source.
-        this.uiState = FlowKt.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), HubUiState.INITIAL);
+        this.uiState = FlowKt.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MyCardsLoading.a);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 import androidx.compose.ui.graphics.Brush;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class ImageVectorBuilder {
             ImageVectorChecks.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         Object secondToLast = CollectionsJoinKt.elementFromEnd(1, builder.groupStack);
-        ((StyleParams) secondToLast).items.add(new PathNode("", nodes, 0, brush, 1.0f,
+        ((StyleParams) secondToLast).items.add(VectorPaths.path("", nodes, 0, brush, 1.0f,
                 null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
@@ -84,7 +85,7 @@ public final class ImageVectorBuilder {
             float pivotY = popped.pivotY;
             List stops = popped.stops;
             ArrayList items = popped.items;
-            parentItems.add(new Alignment(label, offsetX, offsetY, rotation, scaleX, scaleY, pivotX, pivotY, stops, items));
+            parentItems.add(new VectorGroup(label, offsetX, offsetY, rotation, scaleX, scaleY, pivotX, pivotY, stops, items));
         }
         StyleParams root = this.root;
         String label = root.label;
@@ -97,7 +98,7 @@ public final class ImageVectorBuilder {
         float pivotY = root.pivotY;
         List stops = root.stops;
         ArrayList items = root.items;
-        Alignment alignment = new Alignment(label, offsetX, offsetY, rotation, scaleX, scaleY, pivotX, pivotY, stops, items);
+        VectorGroup alignment = new VectorGroup(label, offsetX, offsetY, rotation, scaleX, scaleY, pivotX, pivotY, stops, items);
         int blendMode = this.tintBlendMode;
         boolean mirror = this.autoMirror;
         String name = this.name;

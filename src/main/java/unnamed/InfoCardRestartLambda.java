@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class InfoCardRestartLambda implements Function2 {
     public final Modifier modifier;
 
-    public final ErrorState value;
+    public final TextState value;
 
     public final Function1 onValueChange;
 
@@ -62,7 +62,7 @@ public final class InfoCardRestartLambda implements Function2 {
 
     public final int defaults;
 
-    public InfoCardRestartLambda(Modifier modifier, ErrorState value, Function1 onValueChange, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, int changed, int changed1, int defaults) {
+    public InfoCardRestartLambda(Modifier modifier, TextState value, Function1 onValueChange, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean z4, int i, int i2, TextStyle textStyle, InteractionSource interactionSource, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

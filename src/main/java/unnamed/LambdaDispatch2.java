@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -40,14 +41,14 @@ public final class LambdaDispatch2 implements Function1 {
         switch (id) {
             default:
                  case 9: {
-                    QuickTile tile = (QuickTile)p1;
+                    Tile tile = (Tile)p1;
                     tile.getClass();
-                    return tile.build();
+                    return tile.getTransactionId();
 
 }
 
                 case 10:{
-                    QuickTile tile = (QuickTile)p1;
+                    Tile tile = (Tile)p1;
                     tile.getClass();
                     return "quickTile";
 
@@ -56,12 +57,12 @@ public final class LambdaDispatch2 implements Function1 {
             case 11: {
                     LazyGridItemSpanScope scope = (LazyGridItemSpanScope)p1;
                     scope.getClass();
-                    return GridSpans.box(ChargeScreensKt.toSpan(2));
+                    return GridSpans.box(LazyGridSpanKt.GridItemSpan(2));
                 }
             case 12: {
                     LazyGridItemSpanScope scope = (LazyGridItemSpanScope)p1;
                     scope.getClass();
-                    return GridSpans.box(ChargeScreensKt.toSpan(2));
+                    return GridSpans.box(LazyGridSpanKt.GridItemSpan(2));
                 }
         }
     }

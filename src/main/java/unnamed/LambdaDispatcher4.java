@@ -71,15 +71,10 @@ public final class LambdaDispatcher4 implements Function2 {
                 PasswordScreensKt.access$setPasswordScreen((PasswordState) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
             case 10:
-                LoginFragmentKt.AccountInfoContent((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
+                DeviceScreens.AccountInfoCard((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
                 return unit;
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 11, 12.
-            case 13:
-                MainSolutionsListFragmentKt.access$itemContent((Modifier) first, (OperationResult) second, (Composer) obj, zod.f(1));
-                return unit;
-            case 14:
-                MainSolutionsListFragmentKt.access$roundedCardContainer((Modifier) first, (CardStyle) second, (Composer) obj, zod.f(1));
-                return unit;
+            // Built nowhere, moved to LambdaDispatcher4Unused2: cases 13, 14.
             case 15: {
                 ChargeSavedStateFactory viewModel = (ChargeSavedStateFactory) first;
                 State state = (MutableState) second;
@@ -109,7 +104,7 @@ public final class LambdaDispatcher4 implements Function2 {
             }
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27.
             case 28:
-                BillPaymentScreenKt.BillPaymentContent((Function1) first, (Function0) second, (Composer) obj, zod.f(1));
+                ReceiptScreens3.showPaymentAction((Function1) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;
             // Built nowhere, moved to LambdaDispatcher4Unused: case default.
             default:

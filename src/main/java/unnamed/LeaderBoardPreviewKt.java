@@ -84,11 +84,11 @@ public abstract class LeaderBoardPreviewKt {
             // replaces the slots instead of reusing them.
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue();
             if (booleanValue) {
-                Modifier sizedImageModifier = ComposerErrors.sizedImageModifier(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
+                Modifier sizedImageModifier = ComposerErrors.sizeGroup(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
                 IconComposables.Icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceGroup();
             } else {
-                ComposeIconButton.imageFromUrl(ComposerErrors.sizedImageModifier(composerImpl, -166876978, R.dimen.image_56, composerImpl, modifierCompanion), item.getIconUrl(), null, null, 0, composerImpl, 0, 28);
+                ComposeIconButton.imageFromUrl(ComposerErrors.sizeGroup(composerImpl, -166876978, R.dimen.image_56, composerImpl, modifierCompanion), item.getIconUrl(), null, null, 0, composerImpl, 0, 28);
                 composerImpl.endReplaceGroup();
             }
             BillEditScreenB.spacer(composerImpl, androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)));
@@ -311,7 +311,7 @@ public abstract class LeaderBoardPreviewKt {
             ComposerUtils.endNodeUpdate(composerImpl);
             Function2 composableSwitch4 = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(composableSwitch4, composerImpl, resolveScopedModifier);
-            ComposeIconButton.drawableIcon(
+            ComposeIconButton.DrawableIcon(
                     null, R.drawable.bottom_sheet_handler, null, null, 0, null, composerImpl, 0, 61
             );
             SpacerUtils.spacer(R.dimen.padding_8, composerImpl, modifierCompanion, composerImpl);

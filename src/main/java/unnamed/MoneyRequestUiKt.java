@@ -145,7 +145,7 @@ public abstract class MoneyRequestUiKt {
             boolean pressChanged = (i2 & 0x1c00) == 2048;
             Object onClick = composer.rememberedValue();
             if (pressChanged || onClick == empty) {
-                onClick = new ClickActionLambda(25, onNamePress);
+                onClick = new ActionWrapper(25, onNamePress);
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClick, 28), fze.f(R.dimen.padding_16, composer));

@@ -290,16 +290,16 @@ public final class MultiFlagProvider implements tg8, yz2, phd, wod, sd2, lu3 {
      * Null and unknown names both yield Mode.DEFAULT. Unknown names are also reported along with
      * the original text.
      */
-    public static Mode parseMode(String str) {
-        Mode defaultMode = Mode.DEFAULT;
+    public static BadgeMode parseMode(String str) {
+        BadgeMode defaultMode = BadgeMode.DEFAULT;
         if (str == null) {
             return defaultMode;
         }
         try {
             String upperCase = str.toUpperCase(Locale.ROOT);
-            return Mode.valueOf(upperCase);
+            return BadgeMode.valueOf(upperCase);
         } catch (Exception e) {
-            io.sentry.android.core.b1.e(vu9.a(Mode.class).c(), "Enum NOT FOUND For ".concat(str));
+            io.sentry.android.core.b1.e(vu9.a(BadgeMode.class).c(), "Enum NOT FOUND For ".concat(str));
             return defaultMode;
         }
     }

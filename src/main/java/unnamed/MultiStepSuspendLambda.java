@@ -152,13 +152,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 }
                 Iterable list5 = (Iterable) selectedItemsViewModel.items;
                 ArrayList arrayList2 = new ArrayList<>(CardFormKt.sectionLabel(list5, 10));
-                for (CardSection2 cardSection2 : (Iterable<CardSection2>) list5) {
+                for (CardSection cardSection2 : (Iterable<CardSection>) list5) {
                     Iterable iterable = (Iterable) cardSection2.items;
                     boolean z2 = false;
                     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                         Iterator it3 = iterable.iterator();
                         while (it3.hasNext()) {
-                            if (Intrinsics.areEqual(((CardItem) it3.next()).id, itemId)) {
+                            if (Intrinsics.areEqual(((CardItem) it3.next()).transactionId, itemId)) {
                                 z2 = true;
                                 break;
                             }
@@ -171,20 +171,20 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                         Iterable iterable2 = (Iterable) cardSection2.items;
                         ArrayList arrayList3 = new ArrayList<>(CardFormKt.sectionLabel(iterable2, 10));
                         for (CardItem cardItem : (Iterable<CardItem>) iterable2) {
-                            if (Intrinsics.areEqual(cardItem.id, itemId)) {
+                            if (Intrinsics.areEqual(cardItem.transactionId, itemId)) {
                                 boolean selected = selectedItemsViewModel.pendingIds.contains(itemId);
-                                cardItem = new CardItem(cardItem.id, cardItem.title, cardItem.subtitle, cardItem.detail, cardItem.tag, cardItem.image, selected);
+                                cardItem = new CardItem(cardItem.transactionId, cardItem.amount, cardItem.subtitle, cardItem.title, cardItem.serviceId, cardItem.serviceTime, selected);
                             }
                             arrayList3.add(cardItem);
                         }
-                        cardSection2 = new CardSection2(cardSection2.id, cardSection2.title, arrayList3);
+                        cardSection2 = new CardSection(cardSection2.title, cardSection2.id, arrayList3);
                     }
                     arrayList2.add(cardSection2);
                 }
                 selectedItemsViewModel.items = arrayList2;
                 // This flag is derived from whether the pending set equals initialIds. Selecting
                 // and then deselecting the same item brings it back to its initial value.
-                selectedItemsViewModel.loadingState.setValue(null, selectedItemsViewModel.pendingIds.equals(selectedItemsViewModel.initialIds));
+                selectedItemsViewModel.loadingState.setValue(Boolean.valueOf(selectedItemsViewModel.pendingIds.equals(selectedItemsViewModel.selectedIds)));
                 MutableStateFlow mutableStateFlow3 = selectedItemsViewModel.searchState;
                 // Compare-and-set retry loop: if another writer changed the state between the read
                 // and the write, the copy is rebuilt from the fresh value.

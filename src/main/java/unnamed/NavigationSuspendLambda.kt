@@ -196,7 +196,7 @@ class NavigationSuspendLambda : SuspendLambda, Function2 {
                 } else {
                     AbsoluteConstraints.throwOnFailure(outcome)
                     if (event !is NavigateEvent) {
-                        if (event == CloseEvent.INSTANCE) {
+                        if (event == CloseEvent) {
                             ActivityUtils.close(context as Activity)
                             return UnitValue.INSTANCE
                         }

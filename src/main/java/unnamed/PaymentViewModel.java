@@ -8,7 +8,6 @@ import kotlinx.coroutines.channels.ChannelKt;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import uistate.IdleState;
 import java.util.Collections;
 
 /**
@@ -49,7 +48,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
         this.navigator = navigator;
 
         // The UI starts in the idle state.
-        MutableStateFlow create = StateFactory.create(IdleState.INSTANCE);
+        MutableStateFlow create = StateFactory.create(InitialState.INSTANCE);
         this.uiStateFlow = create;
         this.otpState = FlowConverters.asStateFlow(create);
 

@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.Modifier;
-
 public abstract class PointerInputModifiers {
     public static final PointerEventSnapshot EMPTY_EVENT = new PointerEventSnapshot(sz3.EMPTY, null);
-
-    /**
-     * Only one key is given; the second key slot is passed as null.
-     */
-    public static final Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
-        return modifier.append(new PointerHandlerElement(key, null, handler, 6));
-    }
+    public static final PointerEventSnapshot EMPTY_SNAPSHOT = EMPTY_EVENT;
 }

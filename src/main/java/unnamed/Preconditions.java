@@ -13,4 +13,9 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         PreconditionsKt.throwIllegalArgumentException(message);
     }
+
+    /** An IllegalArgumentException with the given message. */
+    public static void fail(String message) {
+        PreconditionsKt.throwIllegalArgumentException(message);
+    }
 }

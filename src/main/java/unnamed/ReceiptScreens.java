@@ -172,7 +172,7 @@ public abstract class ReceiptScreens {
             // 0xe000 forwards onBack's change bits, which sit in the fifth slot for both
             // functions.
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.myCardsScreen_title, null, onBack, composer, 0xe000 & flags, 11);
-            MyCardsUiState value = (MyCardsUiState) uiState.getValue();
+            BankCardsState value = (BankCardsState) uiState.getValue();
             boolean isError = value instanceof MyCardsError;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (isError) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.regex.Matcher;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class RegexMatchResult {
     public GroupValuesView cachedNext;
@@ -18,7 +20,7 @@ public final class RegexMatchResult {
 
     public final IntRange matchRange() {
         Matcher matcher2 = this.matcher;
-        return RangeFactory.of(matcher2.start(), matcher2.end());
+        return RangesKt.until(matcher2.start(), matcher2.end());
     }
 
     public final String matchedText() {

@@ -220,7 +220,7 @@ public abstract class ReminderComposables {
             Object object$iv = $composer2.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (object$iv == empty) {
-                object$iv = ComposeUtils6.rememberCoroutineScope($composer2);
+                object$iv = CoroutineScopes.createComposeScope($composer2);
                 $composer2.updateRememberedValue(object$iv);
             }
             CoroutineScope scope = (CoroutineScope) object$iv;
@@ -438,7 +438,7 @@ public abstract class ReminderComposables {
             ExpandState animatedHeight = ExpandableCards.rememberExpandState((Function1) block$iv, $composer3, 54, 0);
             Object object = $composer3.rememberedValue();
             if (object == empty) {
-                object = ComposeUtils6.rememberCoroutineScope($composer3);
+                object = CoroutineScopes.createComposeScope($composer3);
                 $composer3.updateRememberedValue(object);
             }
             CoroutineScope scope = (CoroutineScope) object;

@@ -35,42 +35,7 @@ public final class ScaffoldLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function1 callback3 = this.content;
         switch (i) {
-            case 0:
-                // Kind 0 ignores the incoming flags and always passes spreadBits(1).
-                BillTypeScreens.BillTypeList(callback3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
-            case 1: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                // The body is skipped only when the low two flag bits equal 2 and nothing forces
-                // execution.
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ActionComposables.actionContent(null, callback3, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 2: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ButtonComposables.buttonContent(null, callback3, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ItemComposables.itemContent(null, callback3, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Built nowhere, moved to ScaffoldLambdaUnused: cases 0, 1, 2, 3.
             case 4:
                 // Kind 4 forwards just the first argument to the callback and returns its result.
                 return callback3.invoke(obj);
@@ -88,7 +53,7 @@ public final class ScaffoldLambda implements Function2 {
                         rememberedValue = new ContentLambda(19, callback3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickableHelper.Icon(ClickModifiers.clickable(modifier2, null, 0L, (Function0) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
+                    ComposeIconButton.icon(ClickModifiers.clickable(modifier2, null, 0L, (Function0) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 if (!(listState instanceof ItemsSnapshot)) {
-                    throw ComposerErrors.invalidBranch(213243402, composer, false);
+                    throw ComposeErrors.invalidBranch(213243402, composer, false);
                 }
                 composer.startReplaceGroup(213252223);
                 Object loadedState = ((CardFormState) screenState.getValue()).listState;
@@ -643,7 +643,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();
                     if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
-                        TopBar.show(null, null, R.string.inquiry_bill_screen_title, null, onBack, composer, 0, 11);
+                        ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.inquiry_bill_screen_title, null, onBack, composer, 0, 11);
                         Modifier billIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         TextState billIdInput = form.billId;
@@ -651,14 +651,14 @@ public final class ScreenContentLambda5 implements Function3 {
                         // payment-id field passes 7. The two fields are otherwise set up the same
                         // way.
                         KeyboardOptions billIdKeyboard = KeyboardOptionsFactory.create(3, 6, 115);
-                        InputField.field(billIdModifier, billIdInput, onBillIdChange, false, false, false, BillTexts.billIdLabel, null,
+                        InputFields.InfoCard(billIdModifier, billIdInput, onBillIdChange, false, false, false, BillTexts.billIdLabel, null,
                                 BillTexts.billIdPlaceholder, null, null, null, null, null, billIdKeyboard, null, false, 0, 0, null, null,
                                 composer, 102236160, 24576, 2080440);
                         Modifier paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         TextState paymentIdInput = form.paymentId;
                         KeyboardOptions paymentIdKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
-                        InputField.field(paymentIdModifier, paymentIdInput, onPaymentIdChange, false, false, false, BillTexts.paymentIdLabel,
+                        InputFields.InfoCard(paymentIdModifier, paymentIdInput, onPaymentIdChange, false, false, false, BillTexts.paymentIdLabel,
                                 null, BillTexts.paymentIdPlaceholder, null, null, null, null, null, paymentIdKeyboard, null, false, 0, 0, null,
                                 null, composer, 102236160, 24576, 2080440);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import tiles.TileSource;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectedItemsViewModel extends ViewModel {
     public final Object repository;
-    public final CardUseCase resultStore;
+    public final TileSource resultStore;
     public final LinkedHashSet selectedIds;
     public final LinkedHashSet pendingIds;
     public List items;
@@ -22,13 +23,13 @@ public final class SelectedItemsViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
 
-    public SelectedItemsViewModel(Object repository, CardUseCase resultStore) {
+    public SelectedItemsViewModel(Object repository, TileSource resultStore) {
         this.repository = repository;
         this.resultStore = resultStore;
         this.selectedIds = new LinkedHashSet();
         this.pendingIds = new LinkedHashSet();
         this.items = EmptyList2.INSTANCE;
-        MutableStateFlow create = StateFactory.create(new CardFormState());
+        MutableStateFlow create = StateFactory.create(new CardFormState(ListLoading.INSTANCE, NoEvent.INSTANCE, null, false));
         this.searchState = create;
         this.searchFlow = FlowKt.asStateFlow(create);
         MutableStateFlow create2 = StateFactory.create(Boolean.TRUE);
@@ -41,30 +42,30 @@ public final class SelectedItemsViewModel extends ViewModel {
      * QuickTileModel, otherwise the cast throws.
      */
     public final void setItems(ApiSuccess apiSuccess) {
-        List list = ((QuickTileModel) apiSuccess.data).sections;
+        List list = ((QuickTileModel) apiSuccess.data).data;
         this.items = list;
         Set<String> set = this.selectedIds;
         // Selection is rebuilt from scratch, so ids no longer marked selected drop out.
         set.clear();
         List arrayList = new ArrayList();
-        Iterator<CardSection2> it = ((Iterable<CardSection2>) (Iterable) list).iterator();
+        Iterator<CardSection> it = ((Iterable<CardSection>) (Iterable) list).iterator();
 
         while (it.hasNext()) {
-            CollectionHelpers.addAllTo((Iterable) it.next().rows, arrayList);
+            CollectionHelpers.addAllTo((Iterable) it.next().items, arrayList);
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator<CardItem> it2 = ((Iterable<CardItem>) (Iterable) arrayList).iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
             CardItem cardItem = (CardItem) next;
-            if (cardItem.selected) {
+            if (cardItem.isSelected) {
                 arrayList2.add(next);
             }
         }
         ArrayList arrayList3 = new ArrayList(MiscUtilsKt.sizeOrDefault(arrayList2, 10));
         Iterator<CardItem> it3 = ((Iterable) arrayList2).iterator();
         while (it3.hasNext()) {
-            arrayList3.add(it3.next().id);
+            arrayList3.add(it3.next().transactionId);
         }
         // The LinkedHashSet keeps first-seen order across sections and stores a repeated id once.
         set.addAll(arrayList3);
@@ -97,6 +98,16 @@ public final class SelectedItemsViewModel extends ViewModel {
     public final void selectItem(String id) {
         id.getClass();
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MultiStepSuspendLambda(this, id, null, 9), 3);
+    }
+
+    /** Loads the tiles to choose from again (the error view's retry), as the screen does when it opens. */
+    public final void loadInitialData() {
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new StartCoroutine(this, null, 0), 3);
+    }
+
+    /** Saves the choice (the confirm button). */
+    public final void submitItems() {
+        SelectedItemsSubmitKt.submitSelectedItems(this);
     }
 
     /** Hides the hint that selectItem shows when the pending choices are already full. */

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
  * Tile styling for a service category. Every color is read from the current AppColorScheme.
  */
 public final class ServiceCategory implements TextStyleHolder2 {
-    public final Mode state;
+    public final BadgeMode state;
     public final String title;
     public final String subtitle;
 
     /**
      * All three arguments must be non-null.
      */
-    public ServiceCategory(Mode mode, String title, String subtitle) {
+    public ServiceCategory(BadgeMode mode, String title, String subtitle) {
         mode.getClass();
         title.getClass();
         subtitle.getClass();
@@ -24,14 +24,14 @@ public final class ServiceCategory implements TextStyleHolder2 {
     }
 
     @Override
-    public final Mode getState() {
+    public final BadgeMode getState() {
         return this.state;
     }
 
     @Override
     public final Integer getLabelResId() {
         // Only Mode.NEW gets a label. Any other mode returns null, which means no label.
-        if (getState() == Mode.NEW) {
+        if (getState() == BadgeMode.NEW) {
             return R.string.new_services;
         }
         return null;

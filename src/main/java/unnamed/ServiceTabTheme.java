@@ -4,16 +4,16 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 
 public final class ServiceTabTheme implements TextStyleHolder2 {
-    public final Mode type;
+    public final BadgeMode type;
 
-    public ServiceTabTheme(Mode mode) {
+    public ServiceTabTheme(BadgeMode mode) {
         mode.getClass();
         this.type = mode;
     }
 
     @Override
     public final Integer getLabelResId() {
-        if (this.type == Mode.NEW) {
+        if (this.type == BadgeMode.NEW) {
             return R.string.new_services;
         }
         return null;
@@ -28,7 +28,7 @@ public final class ServiceTabTheme implements TextStyleHolder2 {
     }
 
     @Override
-    public final Mode getState() {
+    public final BadgeMode getState() {
         return this.type;
     }
 

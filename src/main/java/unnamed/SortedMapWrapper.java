@@ -19,7 +19,7 @@ public class SortedMapWrapper extends m1 implements SortedMap {
     }
 
     public SortedSet createKeySet() {
-        return new s1(this.mutex, getDelegate());
+        return new SortedKeySet(this.mutex, getDelegate());
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class SwitchingLambda implements Function1 {
                 SnackbarController snackbarController = (SnackbarController) second;
                 WalletService walletService = (WalletService) argument;
                 String serviceId = walletService.id;
-                String cashOutId = WalletServiceIds.CASH_OUT;
+                String cashOutId = WalletKeys.CASHOUT_KEY;
                 String message;
                 if (EqualityUtils.areEqual(serviceId, cashOutId)) {
                     long minimumBalance = viewModel.minimumBalance;
@@ -189,7 +189,7 @@ public final class SwitchingLambda implements Function1 {
                     } else {
                         message = null;
                     }
-                } else if (EqualityUtils.areEqual(serviceId, WalletServiceIds.WALLET_TO_WALLET)) {
+                } else if (EqualityUtils.areEqual(serviceId, WalletKeys.TO_WALLET_KEY)) {
                     Long balance = viewModel.balance();
                     // Wallet-to-wallet needs a strictly positive balance. Null and 0 are both
                     // refused.
@@ -221,14 +221,14 @@ public final class SwitchingLambda implements Function1 {
                     analyticsMap.put("is_active", enabled);
                     String analyticsId;
                     Map map;
-                    if (serviceId.equals(WalletServiceIds.GIFT)) {
+                    if (serviceId.equals(WalletKeys.GIFT_KEY)) {
                         analyticsId = "gift_to_wallet";
                         map = Collections.singletonMap("service_tiles", analyticsId);
-                    } else if (serviceId.equals(WalletServiceIds.WALLET_TO_WALLET)) {
+                    } else if (serviceId.equals(WalletKeys.TO_WALLET_KEY)) {
                         analyticsId = "wallet_to_wallet";
                         map = Collections.singletonMap("service_tiles", analyticsId);
-                    } else if (!serviceId.equals(WalletServiceIds.CHARGE) && !serviceId.equals(WalletServiceIds.CHARGE_ALT)) {
-                        if (serviceId.equals(WalletServiceIds.BALANCE)) {
+                    } else if (!serviceId.equals(WalletKeys.WALLET_CHARGE_KEY) && !serviceId.equals(WalletKeys.CHARGE_KEY)) {
+                        if (serviceId.equals(WalletKeys.BALANCE_KEY)) {
                             analyticsId = "wallet_balance";
                             map = Collections.singletonMap("service_tiles", analyticsId);
                         } else if (!serviceId.equals(cashOutId)) {

@@ -27,12 +27,12 @@ public final class TaskRunnable2 implements Function0 {
                 return unit;
             default:
                 MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
-                UiState uiState;
+                Object uiState;
                 // Compare-and-set retry keeps a concurrent update from being lost; the result is
-                // always UiStateFactory.INSTANCE.
+                // always InitialState, the state the OTP step starts in.
                 do {
-                    uiState = (UiState) uiStateFlow.getValue();
-                } while (!uiStateFlow.compareAndSet(uiState, UiStateFactory.INSTANCE));
+                    uiState = uiStateFlow.getValue();
+                } while (!uiStateFlow.compareAndSet(uiState, InitialState.INSTANCE));
                 return unit;
         }
     }

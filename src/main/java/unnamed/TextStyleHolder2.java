@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * content.
  */
 public interface TextStyleHolder2 {
-    Mode getState();
+    BadgeMode getState();
 
     Integer getLabelResId();
 

@@ -21,4 +21,9 @@ public abstract class TextStyles {
         return stop;
     }
 
+
+    /** The theme's body text style. */
+    public static androidx.compose.ui.text.TextStyle body(androidx.compose.runtime.Composer composer) {
+        return ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).body;
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotificationStatusParam
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The notification settings view model's two jobs. Kind 0 fetches the statuses (at start and on
- * retry); kind 1 collects the status switches and sends each one (EmitDispatcher kind 25).
+ * retry); kind 1 collects the status switches and sends each one.
  */
 class TransferViewModelJob(
     private val viewModel: TransferViewModel,
@@ -22,7 +25,14 @@ class TransferViewModelJob(
                     is ApiFailure -> ErrorSettingsState(result.errorMessage)
                 }
             }
-            else -> viewModel.notificationStatusEvent.collect(EmitDispatcher(viewModel, 25))
+            // Done inline, as kind 25 of the merged emit collector does it: naming that collector
+            // would pull it and its own closure into the launcher's cycle.
+            else -> viewModel.notificationStatusEvent.collect { value ->
+                val param = value as UpdateNotificationStatusParam?
+                if (param != null) {
+                    viewModel.viewModelScope.launch(block = NotificationStatusUpdate(viewModel, param))
+                }
+            }
         }
     }
 }

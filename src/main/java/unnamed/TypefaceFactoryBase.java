@@ -41,16 +41,10 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class TypefaceFactoryBase {
 
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambdaImpl CONTENT_BLOCK;
+    // Read nowhere, moved to the Unused file: CONTENT_BLOCK and its static block.
 
     public TypefaceFactoryBase() {
         new ConcurrentHashMap<>();
-    }
-
-    static {
-        // Built once when the class loads; every use shares this single block.
-        StaticContentLambda contentLambda = new StaticContentLambda(4);
-        CONTENT_BLOCK = new ComposableLambdaImpl(-1104060618, false, contentLambda);
     }
 
     public static final void addPlateButton(int changed, Composer composer, Modifier modifier) {

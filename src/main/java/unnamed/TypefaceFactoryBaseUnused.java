@@ -31,6 +31,15 @@ import androidx.compose.runtime.CompositionLocal;
 /** Members of TypefaceFactoryBase that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class TypefaceFactoryBaseUnused {
 
+    // Also moved here: CONTENT_BLOCK and its static block, which nothing reads.
+    public static final ComposableLambdaImpl CONTENT_BLOCK;
+
+    static {
+        // Built once when the class loads; every use shares this single block.
+        StaticContentLambda contentLambda = new StaticContentLambda(4);
+        CONTENT_BLOCK = new ComposableLambdaImpl(-1104060618, false, contentLambda);
+    }
+
     /**
      * Setting defaults bit 1 means the caller left modifier out. Its slot is then forced to 6
      * without comparing, and the body swaps in EmptyModifier.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The use case that switches one notification status. Its caller (kind 28 of
- * SuspendActionRunner) reads the repository and calls it directly.
+ * The use case that switches one notification status. Its caller (NotificationStatusUpdate)
+ * reads the repository and calls it directly.
  */
 class UpdateNotificationStatusUseCase(@JvmField val repository: NotificationSettingsRepository)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Kind 20, launched when the charge confirm route receives its payment data: finds the card the
  * payment names (an empty id gives the default card, as BankCardRepository2.getCardShortInfo does)
- * and selects it, as the view model's card collector (EmitDispatcher kind 23) does.
+ * and selects it, as the view model's card collector (kind 23 of the merged collector) does.
  */
 class ViewModelLaunchLambda(
     private val viewModel: PaymentViewModel,

@@ -124,7 +124,7 @@ public abstract class WalletCashoutUiKt {
             SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             // The amount field state is seeded with an empty string, the configured minimum
             // cash-out amount and the view model's current amount.
-            AmountFieldState amountState = AmountFields.rememberAmountState("", resolvedViewModel.getWalletConfig().getMinWalletCashoutAmount(), resolvedViewModel.getCashoutAmount(), composer, 6);
+            FeeInfo amountState = AmountFields.rememberAmountState("", resolvedViewModel.getWalletConfig().getMinWalletCashoutAmount(), resolvedViewModel.getCashoutAmount(), composer, 6);
             String iban = resolvedViewModel.getUserStatus().getIban();
             Object[] saveKeys = new Object[0];
             boolean ibanChanged = composer.changed(iban) | composer.changed("");
@@ -136,7 +136,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(ibanInitValue);
             }
             Function0 ibanInit = (Function0) ibanInitValue;
-            IbanInputModel ibanModel = (IbanInputModel) RememberedSaveable.rememberWithKeys(saveKeys, IbanInputModel.FACTORY, ibanInit, composer, 0);
+            IbanInputModel ibanModel = (IbanInputModel) RememberedSaveable.rememberWithKeys(saveKeys, IbanInputModel.SAVER, ibanInit, composer, 0);
             Object invalidInputValue = composer.rememberedValue();
             if (invalidInputValue == emptyKey) {
                 // Created once and derived from amountState and ibanModel. It recomputes when
@@ -349,7 +349,7 @@ public abstract class WalletCashoutUiKt {
             // The sheet is composed only when a result exists and sheetVisible is true. Each
             // branch opens a group under its own key and closes it, so the slot layouts of the two
             // states never mix.
-            CashoutResult result = (CashoutResult) sheetResult.getValue();
+            com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutInquiry.WalletCashoutInquiry result = (com.lorredex.mbs.walletCore.domain.model.walletController.walletCashoutInquiry.WalletCashoutInquiry) sheetResult.getValue();
             if (result == null) {
                 composer.startReplaceGroup(1885951660);
                 composer.endReplaceGroup();

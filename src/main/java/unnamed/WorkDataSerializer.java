@@ -66,8 +66,8 @@ public abstract class WorkDataSerializer {
                     composer.startReplaceGroup(2055196807);
                     String title2 = item.title;
                     String icon2 = item.icon;
-                    TextStyleHolder2 status2 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
-                            active ? BadgeStyle.WARNING : BadgeStyle.DISABLE, null, null, composer, 24);
+                    TextStyleHolder2 status2 = ComposeUiHelpers.StatusBadge(MultiFlagProvider.parseMode(status),
+                            active ? BadgeStatus.WARNING : BadgeStatus.DISABLE, null, null, composer, 24);
                     // The dismiss action is created once and reused on every recomposition. It
                     // takes none of the parameters, so it never needs replacing.
                     Object dismissValue = composer.rememberedValue();
@@ -89,8 +89,8 @@ public abstract class WorkDataSerializer {
                     String title3 = item.title;
                     String icon3 = item.icon;
                     boolean active3 = item.active;
-                    TextStyleHolder2 status3 = ComposeUiHelpers.StatusBadge(Mode.parseMode(status),
-                            active ? BadgeStyle.ACTIVE : BadgeStyle.DISABLE, null, null, composer, 28);
+                    TextStyleHolder2 status3 = ComposeUiHelpers.StatusBadge(MultiFlagProvider.parseMode(status),
+                            active ? BadgeStatus.ACTIVE : BadgeStatus.DISABLE, null, null, composer, 28);
                     // The remembered dispatcher is rebuilt when any of the three inputs changed.
                     boolean invalid = (flags & 0x380) == 256
                             | ((flags & 0x70) == 32 || composer.changedInstance(item))

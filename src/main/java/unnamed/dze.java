@@ -12,4 +12,9 @@ public final class dze {
     public static StateFlow e(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** asSharedFlow(). */
+    public static kotlinx.coroutines.flow.SharedFlow d(kotlinx.coroutines.flow.MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
 }

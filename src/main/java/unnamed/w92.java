@@ -13,6 +13,11 @@ public final class w92 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(elements). */
+    public static List o(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     /** Arrangement.Top and Arrangement.Start (the default arrangements of Column and Row), also under R8's name. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical d =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

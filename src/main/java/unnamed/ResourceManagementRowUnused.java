@@ -16,8 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 
-/** The resource management row: title, last-update time and source selector. */
-public abstract class ResourceManagementRow {
+/** Kept out of the build: the resource management row (title, last-update time and source selector), built only by its own restart (ComposeContentFunction2 kind 19, moved to its Unused file). */
+public abstract class ResourceManagementRowUnused {
     /**
      * Renders a row with a title, the last-update time of the selected source and a segmented
      * control over every ResourceStatus entry. A null argument throws NullPointerException on the
