@@ -155,21 +155,11 @@ public final class ActionDispatcher implements Function0 {
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(detailsViewModel2), null, null, new LaunchedActionLambda(detailsViewModel2, detailItem, str8, null, 0), 3);
                 return unit;
             }
-            case 26: {
-                MutableState contentState = (MutableState) this.arg2;
-                MutableState callbackState = (MutableState) this.arg1;
-                Function0 countProvider = (Function0) this.arg3;
-                // Reads the current values each time. The count provider must return a Number.
-                return new PagerState((ContentLambda) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
-            }
+            // Built nowhere, moved to ActionDispatcherUnused: case 26.
             // Built nowhere, moved to ActionDispatcherUnused: cases 27, 28.
-            default: {
-                ListViewModel listViewModel = (ListViewModel) this.arg1;
-                ListItem listItem = (ListItem) this.arg2;
-                ItemOptions itemOptions = (ItemOptions) this.arg3;
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(listViewModel), null, null, new LaunchedActionLambda(listViewModel, listItem, itemOptions, null, 7), 3);
+            // Built nowhere, moved to ActionDispatcherUnused: case default.
+            default:
                 return unit;
-            }
         }
     }
 

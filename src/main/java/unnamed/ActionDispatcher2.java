@@ -58,14 +58,7 @@ public final class ActionDispatcher2 implements Function0 {
 
             switch (i) {
                 // Built nowhere, moved to ActionDispatcher2Unused: cases 0, 1, 2, 3, 4.
-                case 5: {
-                    PolymorphicSerializerImpl serializer = (PolymorphicSerializerImpl) this.target;
-
-                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new PolymorphicDescriptorLambda(serializer, 1));
-                    KClass baseClass = serializer.baseClass;
-
-                    return ContextAwareKt.withContext(descriptor, baseClass);
-                }
+                // Built only by a kept-out copy, moved to ActionDispatcher2Unused: case 5.
                 // Built nowhere, moved to ActionDispatcher2Unused: case 6.
                 case 7: {
                     // Each call makes a new random value, so the result differs between calls.
@@ -154,75 +147,9 @@ public final class ActionDispatcher2 implements Function0 {
                 case 23:
                     return this.target;
                 // Built nowhere, moved to ActionDispatcher2Unused: cases 24, 25, 26, 27, 28.
-                default: {
-                    n4b observer = (n4b) this.target;
-
-                    do {
-                        // Flag c, checked under observer.g, stops a nested call on the same thread
-                        // from rerunning the pass; such a call skips the body instead.
-                        synchronized (observer.g) {
-                            if (!observer.c) {
-                                observer.c = true;
-                                try {
-                                    uy7 scopeMaps = observer.f;
-                                    Object[] content = scopeMaps.a;
-                                    int size = scopeMaps.c;
-                                    for (int index = 0; index < size; index++) {
-                                        m4b scopeMap = (m4b) content[index];
-                                        jy7 changed = scopeMap.g;
-                                        Function1 onChanged = scopeMap.a;
-                                        Object[] elements = changed.b;
-                                        long[] metadata = changed.a;
-                                        // Each long packs 8 one-byte slot markers. The group loop
-                                        // stops at metadata.length - 2, so the final long is never
-                                        // read.
-                                        int lastGroup = metadata.length - 2;
-                                        // Walk the scatter-set metadata and notify every occupied slot
-                                        if (lastGroup >= 0) {
-                                            int group = 0;
-                                            while (true) {
-                                                long slots = metadata[group];
-                                                // The constant equals 0x8080808080808080; a group is
-                                                // skipped only when the mask has all eight high bits
-                                                // set.
-                                                if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
-                                                    // This is 8 for every group before the last. For
-                                                    // group == lastGroup, ~0 >>> 31 is 1, giving 7.
-                                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                                    for (int slot = 0; slot < slotCount; slot++) {
-                                                        // A marker byte below 128, with its high bit clear,
-                                                        // marks an occupied slot. Its element index is group
-                                                        // * 8 + slot.
-                                                        if ((slots & 0xffL) < 128L) {
-                                                            onChanged.invoke(elements[(group << 3) + slot]);
-                                                        }
-                                                        slots >>= 8;
-                                                    }
-                                                    if (slotCount != 8) {
-                                                        break;
-                                                    }
-                                                }
-                                                if (group == lastGroup) {
-                                                    break;
-                                                }
-                                                group++;
-                                            }
-                                        }
-                                        // Runs only after every occupied slot has been passed to
-                                        // onChanged.
-                                        changed.b();
-                                    }
-                                } finally {
-                                    // Reset in finally, so an exception from onChanged does not
-                                    // leave later passes skipped.
-                                    observer.c = false;
-                                }
-                            }
-                        }
-                    } while (observer.c());
-
+                // Built nowhere, moved to ActionDispatcher2Unused: the default case.
+                default:
                     return Unit.INSTANCE;
-                }
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

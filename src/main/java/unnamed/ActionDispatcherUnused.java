@@ -54,6 +54,13 @@ public final class ActionDispatcherUnused implements Function0 {
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
+            case 26: {
+                MutableState contentState = (MutableState) this.arg2;
+                MutableState callbackState = (MutableState) this.arg1;
+                Function0 countProvider = (Function0) this.arg3;
+                // Reads the current values each time. The count provider must return a Number.
+                return new PagerState((ContentLambda) contentState.getValue(), (Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+            }
             case 15: {
                 FocusManager dismissible = (FocusManager) this.arg1;
                 EditCardViewModel editCardViewModel = (EditCardViewModel) this.arg2;
@@ -328,6 +335,13 @@ public final class ActionDispatcherUnused implements Function0 {
                 RegistryEntry registryEntry = (RegistryEntry) entry;
                 registryEntry.disposed = false;
                 suspendFunction2.invoke(registryEntry, entryKey);
+                return unit;
+            }
+            default: {
+                ListViewModel listViewModel = (ListViewModel) this.arg1;
+                ListItem listItem = (ListItem) this.arg2;
+                ItemOptions itemOptions = (ItemOptions) this.arg3;
+                CoroutineLauncher.launch(ViewModelScope.scopeOf(listViewModel), null, null, new LaunchedActionLambda(listViewModel, listItem, itemOptions, null, 7), 3);
                 return unit;
             }
         }

@@ -5,6 +5,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.lifecycle.MutableLiveData;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,11 +36,11 @@ public final class ActionLambda5 implements Function1 {
         switch (variant) {
             case 0: {
                 ParcelableSnapshotMutableFloatState animator = (ParcelableSnapshotMutableFloatState) target;
-                NodeCoordinates coordinates = (NodeCoordinates) path;
+                LayoutCoordinates coordinates = (LayoutCoordinates) path;
                 coordinates.getClass();
                 // Uses the low 32 bits of the packed size. With value 300 the threshold is 100, so
                 // a size of 150 adds 0.1.
-                if (value / 3.0F < (int) (coordinates.getSize() & 0xffffffffL)) {
+                if (value / 3.0F < (int) (LayoutSizes.size(coordinates) & 0xffffffffL)) {
                     animator.setFloatValue(animator.getFloatValue() + 0.1F);
                 }
                 return unit;
@@ -46,20 +48,20 @@ public final class ActionLambda5 implements Function1 {
             // Built nowhere, moved to ActionLambda5Unused: case 1.
             case 2: {
                 FloatHolder2 holder = (FloatHolder2) target;
-                NodeCoordinates coordinates = (NodeCoordinates) path;
+                LayoutCoordinates coordinates = (LayoutCoordinates) path;
                 coordinates.getClass();
-                if (value / 3.0F < (int) (coordinates.getSize() & 0xffffffffL)) {
+                if (value / 3.0F < (int) (LayoutSizes.size(coordinates) & 0xffffffffL)) {
                     holder.value += 0.1F;
                 }
                 return unit;
             }
             case 3: {
-                DrawState drawState = (DrawState) target;
+                Brush drawState = (Brush) target;
                 LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) path;
                 drawScope.getClass();
                 // Packs the same value into both halves of the size
                 long size = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
-                DrawScope.drawLayer(drawScope, drawState, 0L, DrawScopeSizes.packedSize(drawScope), size, null, 242);
+                BrushRoundRect.drawLayer(drawScope, drawState, 0L, DrawScopeSizes.packedSize(drawScope), size, null, 242);
                 return unit;
             }
             case 4: {

@@ -245,6 +245,9 @@ public class AppColors {
     public final long negativeAmount;
     public final long errorText;
     public final long errorTextColor;
+    public final long errorColor;
+    public final long buttonColor;
+    public final long buttonTextColor;
     public final long fillBlack;
 
     /** Button colour sets built from this scheme once and kept, as material3 does. */
@@ -483,6 +486,9 @@ public class AppColors {
         this.negativeAmount = this.error;
         this.errorText = this.error;
         this.errorTextColor = this.error;
+        this.errorColor = this.error;
+        this.buttonColor = this.primary;
+        this.buttonTextColor = this.onPrimary;
         this.fillBlack = this.tertiaryContainer;
     }
 

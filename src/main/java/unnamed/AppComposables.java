@@ -177,9 +177,9 @@ public abstract class AppComposables {
             // Each skeleton card is full width with a fixed height of 75.
             Modifier loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
             ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, BasicShapes.rectangle);
+            Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, Shapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(CollectionsKt2.columnArrangement, AlignmentHolder.columnAlignment, composer, 6);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
@@ -202,12 +202,12 @@ public abstract class AppComposables {
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposeNodeUpdater.set(setModifier, composer, wrapped3);
             // A full-width shimmer bar, padding_16 tall, clipped to the theme's shape.
-            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, companion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
             // takes a third of the width.
-            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(CollectionsKt2.tracker, AlignmentHolder.rowAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowMeasurer.rememberCached(Arrangements.start, AlignmentHolder.rowAlignment, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped4 = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
@@ -222,9 +222,9 @@ public abstract class AppComposables {
             ModifierHelpers.setKeyHash(rowHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, wrapped4);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f, true));
-            BoxColumnLayout.SurfaceLayout(0, composer, SkeletonEffects.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
             // Closes the row node first, then the column node.
             composer.endNode();
             composer.endNode();
@@ -233,7 +233,7 @@ public abstract class AppComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchingLambda2(index, 12));
+            scope.updateScope(new LoadingSkeletonRestart(index));
         }
     }
 

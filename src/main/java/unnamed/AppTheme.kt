@@ -52,4 +52,5 @@ class AppShapes(shapes: Shapes) {
     @JvmField val cardShape: CornerBasedShape = shapes.medium
     @JvmField val badgeShape: CornerBasedShape = shapes.small
     @JvmField val badgeBorderShape: CornerBasedShape = shapes.small
+    @JvmField val icon: CornerBasedShape = shapes.small
 }

@@ -90,6 +90,7 @@ public class AppTypography {
     public final TextStyle amountStyle;
     public final TextStyle button;
     public final TextStyle buttonStyle;
+    public final TextStyle itemTitleStyle;
     public final TextStyle display;
 
     public AppTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
@@ -165,6 +166,7 @@ public class AppTypography {
         this.amountStyle = titleSmall;
         this.button = titleSmall;
         this.buttonStyle = titleSmall;
+        this.itemTitleStyle = titleSmall;
         this.display = displaySmall;
     }
 

@@ -69,7 +69,7 @@ public abstract class AssetComposables
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
-            final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, statusBackgroundColor, surfaceColor));
+            final Modifier background = DrawModifiers.drawBehind(bordered, new GradientDraw(4, statusBackgroundColor, surfaceColor));
             // Only slot value 2 (0x800) counts as a changed callback.
             final boolean callbackChanged = (n2 & 0x1C00) == 0x800;
             // Amount counts as changed when the caller flagged it so or when its instance differs
@@ -267,7 +267,7 @@ public abstract class AssetComposables
                     PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_8, composer)));
             final RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
             final Modifier bordered = BorderHelper.border(rounded, DimensionResources.dimension(R.dimen.border_1, composer), AppTheme.colors(composer).outline, roundedCorners);
-            final Modifier background = BackgroundModifiersKt.background(bordered, new GradientBrush(4, startColor, surfaceColor));
+            final Modifier background = DrawModifiers.drawBehind(bordered, new GradientDraw(4, startColor, surfaceColor));
             // Here onClick sits in slot 0x380, so 0x100 marks it changed.
             final boolean callbackChanged = (n2 & 0x380) == 0x100;
             final boolean amountChanged = (n2 & 0x70) == 0x20 || composer.changedInstance(amount);

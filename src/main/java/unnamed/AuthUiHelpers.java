@@ -231,7 +231,7 @@ public abstract class AuthUiHelpers {
 
                 // Handler Bar
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-                yq5 handleAlignment = new yq5(centerHorizontally);
+                androidx.compose.foundation.layout.HorizontalAlignElement handleAlignment = new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally);
                 long handleTint = z92.f;
 
                 yie.h(
@@ -240,7 +240,7 @@ public abstract class AuthUiHelpers {
                         null,
                         null,
                         0,
-                        new f21(handleTint, 5),
+                        TintFilter.of(handleTint, 5),
                         $composer,
                         196608,
                         28

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class BalanceCardViewModel extends BaseViewModel {
    public final AnalyticsHolder adapter = new AnalyticsHolder();
-   public final Object repository;
+   public final BankCardRepository2 repository;
    public final DeepLinkHandler tracker;
    public final ShowcaseDataSource settings;
    public final MutableStateFlow _cardState;
@@ -23,7 +23,7 @@ public final class BalanceCardViewModel extends BaseViewModel {
    public final MutableSharedFlow eventChannel;
    public final SharedFlow effects;
 
-   public BalanceCardViewModel(Object repository, DeepLinkHandler tracker, ShowcaseDataSource settings, SavedStateHandle savedStateHandle) {
+   public BalanceCardViewModel(BankCardRepository2 repository, DeepLinkHandler tracker, ShowcaseDataSource settings, SavedStateHandle savedStateHandle) {
       super();
       this.repository = repository;
       this.tracker = tracker;

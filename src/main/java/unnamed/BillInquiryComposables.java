@@ -188,7 +188,7 @@ public final class BillInquiryComposables implements Function2 {
                     TextStyle textStyleCopy$default = TitleText.copy$default(DanaTypography.regular14($composer17), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
                     // A fixed digit string is formatted by TextMaskTransformer(4) and shown in
                     // placeholderColor. It is reformatted every time this branch runs.
-                    TextUi.Text(new TextMaskTransformer(4).format(AnnotatedStrings.of("02100000000")).result.text, modifierC2, ThemeColors.placeholderColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, $composer17, 48, 0, 131064);
+                    TextUi.Text(new TextMaskTransformer(4).filter(AnnotatedStrings.of("02100000000")).getText().getText(), modifierC2, ThemeColors.placeholderColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default, $composer17, 48, 0, 131064);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted($this$paddingEachDefaulted$iv$iv$iv, 0.0f, dimen3, 0.0f, bottom$iv$iv$iv, 5);
                     // This is a literal string, not read through getStringRes, so it does not
                     // follow the app's string resources.
-                    TextUi.Text("درخواست پول رد شده است", modifierPaddingEachDefaulted, ((AppColors) $composer23.consume(AppColorsKt.localAppColors)).hintColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, DanaTypography.bold12($composer23), $composer23, 6, 0, 130040);
+                    TextUi.Text("درخواست پول رد شده است", modifierPaddingEachDefaulted, ((AppColors) $composer23.consume(AppColorsKt.localAppColors)).hint, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, DanaTypography.bold12($composer23), $composer23, 6, 0, 130040);
                 } else {
                     $composer23.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class BillInquiryComposables implements Function2 {
                     float dimen7 = DimenResources.dimen(R.dimen.padding_36, $composer25);
                     Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierCornerBackground, dimen7, DimenResources.dimen(R.dimen.padding_32, $composer25));
                     Modifier modifierAlign = AlignModifierHelper.INSTANCE.align(modifierPaddingSymmetric, Alignments.contentAlignment);
-                    RowScope rowScopeRememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, Alignments.crossAxisAlignment, $composer25, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowScopeRememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, Alignments.crossAxisAlignment, $composer25, 0);
                     int compositeKeyHash2 = Long.hashCode($composer25.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = $composer25.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier($composer25, modifierAlign);
@@ -322,7 +322,7 @@ public final class BillInquiryComposables implements Function2 {
                     // Mask 11 = 0b1011 defaults the first, second and fourth padding values,
                     // leaving only the third, padding_32. The fourth colour argument is
                     // backgroundColor at 0.2 alpha.
-                    TextComposable.Divider(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
+                    TextComposableDraw.draw(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_32, $composer25), 0.0f, 11), DimenResources.dimen(R.dimen.image_30, $composer25)), bgColor, 0.0f, ColorSpec.withAlpha(0.2f, bgColor), 0, 0.0f, $composer25, 0, 52);
                     Modifier modifierC5 = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     String stringRes3 = WorkerUtils.getStringRes(R.string.interaction_receipt_loading_title, $composer25);
                     TextStyle medium18 = DanaTypography.medium18($composer25);

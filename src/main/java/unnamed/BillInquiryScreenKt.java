@@ -542,7 +542,7 @@ public abstract class BillInquiryScreenKt {
         if (((changedFlags & 1171) != 1170 || !currentComposer.getSkipping())) {
             FillElement layoutContainer = androidx.compose.foundation.layout.b.c;
 
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int packedValue = Long.hashCode(currentComposer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(currentComposer, layoutContainer);

@@ -382,7 +382,7 @@ public final class BillNavigationContent implements Function4 {
                             popBackValue = new NoArgFunctionRef(0, billNavigator4, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 16);
                             composer3.updateRememberedValue(popBackValue);
                         }
-                        PhoneBillConfirmScreenKt.PhoneBillConfirmScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
+                        ComposeScreens2.PaymentMethodScreen(null, (Function0) ((KFunction) popBackValue), callback36, composer3, 0);
                         composer3.endReplaceGroup();
                         break;
                     }

@@ -547,7 +547,7 @@ public abstract class BillPaymentScreenKt {
             boolean z = (v2 & 0x70) == 0x20;
             Object object1 = composer0.rememberedValue();
             if(z || object1 == empty) {
-                object1 = new ClickHandlerLambda(10, function00);
+                object1 = new ClickHandler(10, function00);
                 composer0.updateRememberedValue(object1);
             }
             Modifier modifier2 = androidx.compose.foundation.b.b(modifier1, interactionSource0, null, false, null, ((Function0)object1), 28);

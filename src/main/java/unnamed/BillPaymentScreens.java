@@ -382,7 +382,7 @@ public abstract class BillPaymentScreens {
             }
 
             // A null item passes a null icon. R.drawable.ic_group_photo is passed in every case.
-            IconButton.f(androidx.compose.foundation.b.d(15, (Function0) rememberedLambda, modifierPill, null, false), item != null ? item.icon : null, null, null, R.drawable.ic_group_photo, composer, 0, 12);
+            ComposeIconButton.image(androidx.compose.foundation.b.d(15, (Function0) rememberedLambda, modifierPill, null, false), item != null ? item.icon : null, null, null, R.drawable.ic_group_photo, composer, 0, 12);
             resultModifier = companion;
 
         } else {

@@ -205,7 +205,7 @@ public abstract class BiometricUiUtils {
             // Because the callback is built only when the slot holds kg2.a, it keeps the onClick
             // of the first pass even if a later pass supplies a different one.
             if (rememberedValue == kg2.a) {
-                rememberedValue = new ActionLambda(23, onClick);
+                rememberedValue = new ClickHandler(23, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;

@@ -4,6 +4,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.graphics.Bitmap;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -51,8 +54,8 @@ public final class BitmapContentLambda implements Function2 {
         Composer composer = (Composer)object;
         int n5 = (Integer)object2;
         if (((n5 & 3) != 2 || !composer.getSkipping())) {
-            DiscountScreens.itemWithDefaults(new ResourceImage(R.drawable.widget_icon_bg), ComposeUtils6.wrapDefault(EmptyModifier.INSTANCE), 2, composer, 48, 16);
-            BitmapImage image = new BitmapImage(bitmap);
+            DiscountScreens.itemWithDefaults(new AndroidResourceImageProvider(R.drawable.widget_icon_bg), ComposeUtils6.wrapDefault(GlanceModifier.Companion), 2, composer, 48, 16);
+            BitmapImageProvider image = new BitmapImageProvider(bitmap);
             Modifier modifier = ComposeUtils6.paddedModifier(f);
             // Corner radius is half of f, so f = 48 gives 24.
             RoundedCornerShape shape = CornerShapes.roundedCorners(f / 2.0f);

@@ -14,7 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 public abstract class BorderedContainer {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_KEY = 0;
-    public static final rg4 DEFAULT_CALLBACKS = new rg4(1);
 
     /**
      * Lays content out with padding_16 horizontal, padding_6 vertical and padding_12 spacing,
@@ -69,7 +68,7 @@ public abstract class BorderedContainer {
         // re-invocation uses the original arguments.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ft(modifier, content, changed, 10));
+            scope.updateScope(new BorderedBoxRestart(modifier, content, changed));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class BottomSheetComposables {
 
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalCenter;
 
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( CollectionsKt2.boxPolicy, alignment, composer, 54 );
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 54 );
 
             int keyHash = Long.hashCode( composer.getCompoundKeyHash() );
 

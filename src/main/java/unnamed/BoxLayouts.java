@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -22,5 +24,10 @@ public final class BoxLayouts {
 
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, as an empty placeholder. */
+    public static void emptyBox(int changed, Composer composer, Modifier modifier) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -369,7 +371,7 @@ public abstract class CameraScannerScreens {
                 factoryValue = new ViewFactoryLambda(previewView, 13);
                 composer.updateRememberedValue(factoryValue);
             }
-            q53.b((Function1) factoryValue, fillMax, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) factoryValue, fillMax, null, composer, 48, 4);
             // Without caller content, a gradient fills the area behind the controls instead.
             if (content != null) {
                 composer.startReplaceGroup(-1152519401);
@@ -427,7 +429,7 @@ public abstract class CameraScannerScreens {
                 toggleValue = new FunctionCallback(5, onToggleTorch);
                 composer.updateRememberedValue(toggleValue);
             }
-            the.e((Function0) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
+            IconButtonKt.FilledIconButton((Function0) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
             // This sits between the torch toggle and the back button inside the full-width row.
             bte.c(composer, new LayoutWeightElement(1.0F, true));
             boolean backChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);
@@ -438,7 +440,7 @@ public abstract class CameraScannerScreens {
                 backValue = new BackPressLambda(17, coroutineScope, backDispatcher);
                 composer.updateRememberedValue(backValue);
             }
-            the.e((Function0) backValue, companion, false, null, null, null, dod.a, composer, 1572912, 60);
+            IconButtonKt.FilledIconButton((Function0) backValue, companion, false, null, null, null, dod.a, composer, 1572912, 60);
             // This closes the row. The two calls further down close the column and then the box,
             // in that order.
             composer.endNode();

@@ -520,28 +520,6 @@ public abstract class CarServiceComponents {
     }
 
     /**
-     * Surface with 10-unit rounded corners that draws the bitmap at 60% of size. For example, size
-     * 50 gives a 30-unit image.
-     */
-    public static final void bitmapBackground(Bitmap bitmap, float size, Composer composer, int changed) {
-        composer.startRestartGroup(-1047777078);
-        // The bitmap is compared by instance, so a new Bitmap object with equal pixels still
-        // counts as changed.
-        int dirty = (composer.changedInstance(bitmap) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier surfaceModifier = ComposeUtils6.paddedModifier(size).then(new CornerRadiusModifier(new DpValue(10.0F)));
-            ComposableContent content = ComposableLambdas.rememberComposition(-775261140, true, new BitmapContentLambda((Object) bitmap, 0.6F * size, 0), composer);
-            Surfaces.surface(surfaceModifier, ShapeHolder.Default, content, composer, 384, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new BitmapContentLambda(bitmap, size, changed));
-        }
-    }
-
-    /**
      * One label/value row of a payment confirmation: title, value in the middle, and an optional
      * logo at the end.
      */

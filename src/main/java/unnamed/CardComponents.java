@@ -28,17 +28,7 @@ import androidx.compose.runtime.Composer;
  * restart.
  */
 public abstract class CardComponents {
-    public static final AccessibilityKey testTagsAsResourceIdFlag = new AccessibilityKey("TestTagsAsResourceId", false, new SemanticsMergePolicy(4));
-    public static final AccessibilityKey accessibilityClassNameFlag;
-    public static final AccessibilityKey credentialRequestFlag;
-
-    static {
-        // Only accessibilityClassNameFlag uses a class-name policy. The other two keys use
-        // SemanticsMergePolicy.
-        ClassNamePolicy classNamePolicy = new ClassNamePolicy(26);
-        accessibilityClassNameFlag = new AccessibilityKey("AccessibilityClassName", true, classNamePolicy);
-        credentialRequestFlag = new AccessibilityKey("CredentialRequest", false, new SemanticsMergePolicy(5));
-    }
+    // Copies of compose-ui's semantics keys and of its PointerId helpers were moved out verbatim.
 
     /**
      * getClass() throws NullPointerException on a null argument, so all four arguments must be
@@ -259,19 +249,5 @@ public abstract class CardComponents {
         if (scope != null) {
             scope.updateScope(new UpdateBlock(i, 1));
         }
-    }
-
-    /**
-     * Plain value comparison of two packed longs.
-     */
-    public static final boolean areEqual(long first, long second) {
-        return first == second;
-    }
-
-    /**
-     * Wraps the raw value between "PointerId(value=" and ")".
-     */
-    public static String pointerIdToString(long value) {
-        return StringFormat.format(value, "PointerId(value=", ")");
     }
 }

@@ -389,4 +389,33 @@ public abstract class CardComponentsUnused {
             scope.updateScope(new UpdateBlock(i, 0));
         }
     }
+
+    // Moved here verbatim later: copies of compose-ui's semantics keys (TestTagsAsResourceId,
+    // AccessibilityClassName, CredentialRequest) and of PointerId's equals and toString. No file
+    // names them.
+    public static final AccessibilityKey testTagsAsResourceIdFlag = new AccessibilityKey("TestTagsAsResourceId", false, new SemanticsMergePolicy(4));
+    public static final AccessibilityKey accessibilityClassNameFlag;
+    public static final AccessibilityKey credentialRequestFlag;
+
+    static {
+        // Only accessibilityClassNameFlag uses a class-name policy. The other two keys use
+        // SemanticsMergePolicy.
+        ClassNamePolicy classNamePolicy = new ClassNamePolicy(26);
+        accessibilityClassNameFlag = new AccessibilityKey("AccessibilityClassName", true, classNamePolicy);
+        credentialRequestFlag = new AccessibilityKey("CredentialRequest", false, new SemanticsMergePolicy(5));
+    }
+
+    /**
+     * Plain value comparison of two packed longs.
+     */
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Wraps the raw value between "PointerId(value=" and ")".
+     */
+    public static String pointerIdToString(long value) {
+        return StringFormat.format(value, "PointerId(value=", ")");
+    }
 }

@@ -21,6 +21,7 @@ class CardDetailsViewModel(
     private val multiTypeHelper: MultiTypeHelper,
     private val selectedItems: Set<@JvmSuppressWildcards Any>,
     internal val eventHub: EventHub,
+    internal val credentialStore: LastWalletStore,
 ) : PaymentAnalytics() {
     internal val _uiState: MutableStateFlow<CardDetailsUiState> =
         MutableStateFlow(CardDetailsUiState())

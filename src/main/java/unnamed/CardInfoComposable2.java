@@ -184,7 +184,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         AnnotatedString descriptionText = builder.toAnnotatedString();
         composer.endReplaceGroup();
         jsb.c(descriptionText, descriptionModifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 524284);
-        TextInputState2 cvv2State = AdBannerUtilsKt.rememberSizeHolder(3, 4, composer);
+        TextInputState2 cvv2State = TextInputStates.rememberInputState(3, 4, composer);
         ConstrainedLayoutReference cvv2Ref = scope.createRef();
         float cvv2Margin = DimenResources.dimension(R.dimen.padding_16, composer);
         Modifier cvv2Width = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
@@ -200,7 +200,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         EventStream events = viewState.events;
         // The CVV2 field is disabled while the view state is loading.
         TransactionComponents.SuffixInputField(cvv2Modifier, R.drawable.ic_cvv2, R.string.get_card_info_screen_cvv2_text_field_hint, null, null, null, null, null, !loading, null, cvv2State, composer, 0, 0, 760);
-        TextInputState2 passwordState = AdBannerUtilsKt.rememberSizeHolder(5, 12, composer);
+        TextInputState2 passwordState = TextInputStates.rememberInputState(5, 12, composer);
         boolean passwordChanged = composer.changed(passwordState);
         Object passwordConsumer = composer.rememberedValue();
         // The consumer is rebuilt only when the password state instance changes, so events
@@ -245,10 +245,10 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             composer.updateRememberedValue(buttonConstraints);
         }
         Modifier buttonModifier = scope.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
-        ValidationStatus cvv2Status = cvv2State.status();
-        ValidationStatus success = ValidationStatus.SUCCESS;
+        ButtonState cvv2Status = cvv2State.getStatus();
+        ButtonState success = ButtonState.SUCCESS;
         // The button stays disabled until both the CVV2 and the password report SUCCESS.
-        boolean inputsInvalid = cvv2Status != success || passwordState.status() != success;
+        boolean inputsInvalid = cvv2Status != success || passwordState.getStatus() != success;
         String stringRes2 = WorkerUtils.getStringRes(R.string.get_card_info_confirm_button_title, composer);
         boolean buttonLoading = viewState.isLoading;
         // The confirm action captures onSubmit and both states and is rebuilt when any of the

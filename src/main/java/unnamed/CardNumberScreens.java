@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.colorspace.WhitePoint;
@@ -64,7 +65,7 @@ public abstract class CardNumberScreens {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.columnAlignment;
-            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(CommonDefaults.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnMeasurer.measurePolicy(Arrangements.top,
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -210,7 +211,7 @@ public abstract class CardNumberScreens {
             }
             composer.endDefaults();
             State viewState = StateProducerKt.collectAsState(
-                    Flows.asStateFlow(panToIbanInquiryViewModel2.state), composer);
+                    FlowKt.asStateFlow(panToIbanInquiryViewModel2.state), composer);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.current);
             Object remembered = composer.rememberedValue();
@@ -222,7 +223,7 @@ public abstract class CardNumberScreens {
             // The scope holder is created on first composition and kept for the lifetime of this
             // group.
             ScopeHolder scope = (ScopeHolder) remembered;
-            Flow events = Flows.asEventFlow(panToIbanInquiryViewModel2.events);
+            Flow events = FlowKt.asSharedFlow(panToIbanInquiryViewModel2.events);
             // (i2 & 112) == 32 means onResult changed; any change rebuilds the event collector.
             boolean effectChanged = composer.changedInstance(scope) | ((i2 & 112) == 32)
                     | composer.changedInstance(snackbar) | composer.changedInstance(resources);

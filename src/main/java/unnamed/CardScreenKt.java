@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.State;
 import androidx.compose.material3.CardColors;
 import kotlin.Pair;
 import androidx.compose.material3.ShapesKt;
@@ -89,10 +91,10 @@ public abstract class CardScreenKt {
             composer.startReplaceGroup(-1998673515);
             Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = new pt8(0L);
+                cachedOffset = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(cachedOffset);
             }
-            pt8 offsetState = (pt8) cachedOffset;
+            androidx.compose.runtime.MutableLongState offsetState = (androidx.compose.runtime.MutableLongState) cachedOffset;
             Object cachedRemeasure = composer.rememberedValue();
             MutableState remeasureState = (MutableState) (cachedRemeasure == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedRemeasure);
             Density density = (Density) composer.consume(nh2.h);
@@ -114,7 +116,7 @@ public abstract class CardScreenKt {
             if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 float aspect = measurer.getForcedScaleFactor();
-                Modifier sizedModifier = k7e.e(cardModifier, aspect, aspect);
+                Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(cardModifier, aspect, aspect);
                 MeasurePolicy boxPolicy = x51.c(s52.b, false);
                 int compositeKey = wmd.d(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -138,7 +140,7 @@ public abstract class CardScreenKt {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    cachedSemantics = new kk0(measurer, 14);
+                    cachedSemantics = new ScopeAction(measurer, 14);
                     composer.updateRememberedValue(cachedSemantics);
                 }
                 mxe.b(sla.a(sizedModifier, false, (Function1) cachedSemantics),
@@ -152,7 +154,7 @@ public abstract class CardScreenKt {
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object cachedSemantics = composer.rememberedValue();
                 if (semanticsChanged || cachedSemantics == empty) {
-                    cachedSemantics = new kk0(measurer, 15);
+                    cachedSemantics = new ScopeAction(measurer, 15);
                     composer.updateRememberedValue(cachedSemantics);
                 }
                 mxe.b(sla.a(cardModifier, false, (Function1) cachedSemantics),
@@ -202,7 +204,7 @@ public abstract class CardScreenKt {
             // couponDetailContent.
             int dirtyWithoutViewModel = dirty & ~0xe;
             composer.endDefaults();
-            MutableState uiState = oye.e(viewModel.state, composer);
+            State uiState = oye.e(viewModel.state, composer);
             Context context = (Context) composer.consume(vo.b);
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(nh2.f);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
@@ -352,7 +354,7 @@ public abstract class CardScreenKt {
                 v16.a("invalid weight; must be greater than zero");
             }
             Modifier codeModifier = codePadding.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            String code = coupon.code;
+            String code = coupon.couponCode;
             TextStyle codeStyle = wmd.g(composer).d;
             jsb.b(code, codeModifier, wmd.c(composer).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     codeStyle, composer, 0, 0, 131064);
@@ -360,8 +362,8 @@ public abstract class CardScreenKt {
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             PaddingValues contentPadding = PaddingModifiers.paddingValuesWithDefaults(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
-            d81 defaultColors = l81.a(composer);
-            d81 buttonColors = defaultColors.a(da2.m, defaultColors.b, defaultColors.c, defaultColors.d);
+            ButtonColors defaultColors = l81.a(composer);
+            ButtonColors buttonColors = ButtonColorCopies.withContainer(defaultColors, da2.m);
             // Shifting right by 6 moves onCopyCode's slot from bits 7-9 down to slot 0, where
             // hse.a takes it as its first argument. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             hse.a(onCopyCode, copyButtonModifier, false, u6a.b(fze.f(R.dimen.corner_8, composer)), buttonColors, null,
@@ -407,7 +409,7 @@ public abstract class CardScreenKt {
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(coupon));
             Object cachedOpen = composer.rememberedValue();
             if (openInputsChanged || cachedOpen == empty) {
-                cachedOpen = new gf1(19, context, coupon);
+                cachedOpen = new CouponLinkAction(19, context, coupon);
                 composer.updateRememberedValue(cachedOpen);
             }
             Modifier linkModifier = androidx.compose.foundation.b.b(linkWidth, interactionSource, null, false, null,

@@ -1,5 +1,6 @@
 package unnamed;
 import uistate.IdleState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.geometry.Rect;
@@ -66,7 +67,7 @@ public abstract class CardScreens {
                 // field at 157.
                 func0Var1 = CornerShapeHelper.rememberSource(composer);
             }
-            AccountRepository accountRepository1 = (AccountRepository) func0Var1;
+            MutableInteractionSource accountRepository1 = (MutableInteractionSource) func0Var1;
             Object[] _ZERO_ARRAY1 = new Object[0];
             Object func0Var2 = composer.rememberedValue();
             if (func0Var2 == companionObject1) {
@@ -94,7 +95,7 @@ public abstract class CardScreens {
             }
             MutableState booleanState3 = (MutableState) func0Var4;
             MutableStateFlow stateFlow1 = lifecycleViewModel1.uiStateFlow;
-            ValueFlow singleMutableBoolean1 = lifecycleViewModel1.expireDate;
+            MutableState singleMutableBoolean1 = lifecycleViewModel1.expireDate;
             State datesValue1 = StateProducerKt.collectAsState(stateFlow1, composer);
             State datesValue3 = StateProducerKt.collectAsState(lifecycleViewModel1.expireDateFlow, composer);
             MyBankCardShortInfo moneyFormatter1 = (MyBankCardShortInfo) datesValue3.getValue();
@@ -121,7 +122,7 @@ public abstract class CardScreens {
             MyBankCardShortInfo.Companion companion = MyBankCardShortInfo.Companion;
             // The effect is keyed on the current card info value and restarts when that value
             // changes.
-            ComposeUtils6.launchedEffect(taskCoroutine2, composer, obj1);
+            Effects.launchedEffect(taskCoroutine2, composer, obj1);
             if ((Boolean) booleanState1.getValue()) {
                 // Every branch opens a replace group with its own key, even when empty, so the
                 // slot table stays aligned as the flags flip.
@@ -185,7 +186,7 @@ public abstract class CardScreens {
                 boolean nameChanged = composer.changed(constraintAlignList1);
                 Object int_loopCount1 = composer.rememberedValue();
                 if (nameChanged || int_loopCount1 == companionObject1) {
-                    int_loopCount1 = new FieldLambda(constraintAlignList1, 4);
+                    int_loopCount1 = new HashLambda(constraintAlignList1, 4);
                     composer.updateRememberedValue(int_loopCount1);
                 }
                 Function0 nameAction = (Function0) int_loopCount1;
@@ -202,7 +203,7 @@ public abstract class CardScreens {
                 boolean pickerStateChanged = composer.changed(booleanState1);
                 Object showPicker = composer.rememberedValue();
                 if (pickerStateChanged || showPicker == companionObject1) {
-                    showPicker = new StateLambda(booleanState1, 26);
+                    showPicker = new StateFlagLambda(booleanState1, 26);
                     composer.updateRememberedValue(showPicker);
                 }
                 Modifier scopedModifierArray2 = androidx.compose.foundation.b.b(dateFieldModifier,
@@ -213,7 +214,7 @@ public abstract class CardScreens {
                 boolean dataCopy1 = composer.changed(booleanState1);
                 Object indexUseCompositionLatches1 = composer.rememberedValue();
                 if (dataCopy1 || indexUseCompositionLatches1 == companionObject1) {
-                    indexUseCompositionLatches1 = new StateLambda(booleanState1, 27);
+                    indexUseCompositionLatches1 = new StateFlagLambda(booleanState1, 27);
                     composer.updateRememberedValue(indexUseCompositionLatches1);
                 }
                 DatabaseQueries.ChipButton(
@@ -388,99 +389,8 @@ public abstract class CardScreens {
         }
     }
 
-    public static final Object visitNearestHandler(VoidCallbacks start, Function0 region, Continuation continuation) {
-        // An unattached start node does nothing and returns Unit. The check at 658 therefore can
-        // never raise here.
-        if (((ScrollOwner) start).node.attached) {
-            ScrollOwner startNode = (ScrollOwner) start;
-            if (!startNode.node.attached) {
-                StateErrors.raise("visitAncestors called on an unattached node");
-            }
-            ScrollOwner current = startNode.node.parent;
-            LayoutNode layoutNode = ComposeUtil.requireLayoutNode(start);
-            // Walk up the ancestors (including delegates) looking for the nearest handler node.
-            while (true) {
-                ScrollOwner found = null;
-                search: {
-                    if (layoutNode != null) {
-                        // A layout node's chain is scanned only when its aggregate childKindSet
-                        // has bit 0x80000. Otherwise the whole chain is passed over without
-                        // visiting each node.
-                        if ((((ScrollOwner) layoutNode.F.head).childKindSet & 0x80000) != 0) {
-                            for (; current != null; current = current.parent) {
-                                if ((current.kindSet & 0x80000) != 0) {
-                                    found = current;
-                                    NodeVector pending = null;
-                                    while (found != null) {
-                                        if (found instanceof ViewportHandler) {
-                                            break search;
-                                        }
-                                        // For a delegating node with the bit, a single matching
-                                        // delegate replaces found and is examined at once. With
-                                        // two or more matches, all of them go on the pending
-                                        // vector and are taken one at a time by pop.
-                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
-                                            ScrollOwner delegate = ((DelegatingNode) found).delegate;
-                                            int matches = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
-                                                if ((delegate.kindSet & 0x80000) != 0) {
-                                                    if (++matches == 1) {
-                                                        found = delegate;
-                                                    } else {
-                                                        if (pending == null) {
-                                                            // The pending vector starts with room for 16 entries
-                                                            // and is only created when a node has more than one
-                                                            // matching delegate.
-                                                            pending = new NodeVector(0, new ScrollOwner[16]);
-                                                        }
-                                                        if (found != null) {
-                                                            pending.add(found);
-                                                            found = null;
-                                                        }
-                                                        pending.add(delegate);
-                                                    }
-                                                }
-                                            }
-                                            if (matches == 1) {
-                                                continue;
-                                            }
-                                        }
-                                        found = ComposeUtil.pop(pending);
-                                    }
-                                }
-                            }
-                        }
-                        // When a chain is exhausted, the walk moves to the layout node G() yields
-                        // and restarts from that chain's tail. Once no layout node remains, found
-                        // stays null and the loop ends.
-                        layoutNode = layoutNode.G();
-                        if (layoutNode != null) {
-                            NodeChain chain = layoutNode.F;
-                            if (chain != null) {
-                                current = (TailNode) chain.tail;
-                                continue;
-                            }
-                        }
-                        current = null;
-                        continue;
-                    }
-                }
-                ViewportHandler handler = (ViewportHandler) found;
-                if (handler == null) {
-                    break;
-                }
-                NodeCoordinates coordinates = ComposeUtil.requireLayoutCoordinates(start);
-                // Only the nearest handler is asked. A suspended result is returned as is so the
-                // caller resumes later, and any other result ends with Unit.
-                Object result = handler.bringIntoView(coordinates, new SharedLambda(26, region, coordinates), continuation);
-                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return result;
-                }
-                break;
-            }
-        }
-        return Unit.INSTANCE;
-    }
+    // A copy of foundation's bringIntoView walk of ancestors was moved out verbatim: only a copy of
+    // its requester calls it.
 
     // Replaces each %s in the template with the next argument; arguments left over are appended in brackets.
     public static String lenientFormat(String template, Object... args) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import uistate.IdleState;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.ProvidedValue;
@@ -420,4 +422,100 @@ public abstract class CardScreensUnused {
     }
 
     public static final DefaultValuesBlock DefaultFactory = new DefaultValuesBlock(0);
+
+    // Moved here verbatim later: a copy of foundation's bringIntoView (the walk to the nearest
+    // bring-into-view parent), called only by a copy of BringIntoViewRequesterImpl.
+    public static final Object visitNearestHandler(VoidCallbacks start, Function0 region, Continuation continuation) {
+        // An unattached start node does nothing and returns Unit. The check at 658 therefore can
+        // never raise here.
+        if (((ScrollOwner) start).node.attached) {
+            ScrollOwner startNode = (ScrollOwner) start;
+            if (!startNode.node.attached) {
+                StateErrors.raise("visitAncestors called on an unattached node");
+            }
+            ScrollOwner current = startNode.node.parent;
+            LayoutNode layoutNode = ComposeUtil.requireLayoutNode(start);
+            // Walk up the ancestors (including delegates) looking for the nearest handler node.
+            while (true) {
+                ScrollOwner found = null;
+                search: {
+                    if (layoutNode != null) {
+                        // A layout node's chain is scanned only when its aggregate childKindSet
+                        // has bit 0x80000. Otherwise the whole chain is passed over without
+                        // visiting each node.
+                        if ((((ScrollOwner) layoutNode.F.head).childKindSet & 0x80000) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x80000) != 0) {
+                                    found = current;
+                                    NodeVector pending = null;
+                                    while (found != null) {
+                                        if (found instanceof ViewportHandler) {
+                                            break search;
+                                        }
+                                        // For a delegating node with the bit, a single matching
+                                        // delegate replaces found and is examined at once. With
+                                        // two or more matches, all of them go on the pending
+                                        // vector and are taken one at a time by pop.
+                                        if ((found.kindSet & 0x80000) != 0 && found instanceof DelegatingNode) {
+                                            ScrollOwner delegate = ((DelegatingNode) found).delegate;
+                                            int matches = 0;
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x80000) != 0) {
+                                                    if (++matches == 1) {
+                                                        found = delegate;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            // The pending vector starts with room for 16 entries
+                                                            // and is only created when a node has more than one
+                                                            // matching delegate.
+                                                            pending = new NodeVector(0, new ScrollOwner[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            pending.add(found);
+                                                            found = null;
+                                                        }
+                                                        pending.add(delegate);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = ComposeUtil.pop(pending);
+                                    }
+                                }
+                            }
+                        }
+                        // When a chain is exhausted, the walk moves to the layout node G() yields
+                        // and restarts from that chain's tail. Once no layout node remains, found
+                        // stays null and the loop ends.
+                        layoutNode = layoutNode.G();
+                        if (layoutNode != null) {
+                            NodeChain chain = layoutNode.F;
+                            if (chain != null) {
+                                current = (TailNode) chain.tail;
+                                continue;
+                            }
+                        }
+                        current = null;
+                        continue;
+                    }
+                }
+                ViewportHandler handler = (ViewportHandler) found;
+                if (handler == null) {
+                    break;
+                }
+                NodeCoordinates coordinates = ComposeUtil.requireLayoutCoordinates(start);
+                // Only the nearest handler is asked. A suspended result is returned as is so the
+                // caller resumes later, and any other result ends with Unit.
+                Object result = handler.bringIntoView(coordinates, new SharedLambda(26, region, coordinates), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
 }

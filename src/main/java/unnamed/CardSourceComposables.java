@@ -268,7 +268,7 @@ public abstract class CardSourceComposables {
             // The coroutine scope is created only when the slot is empty, then reused on later
             // passes.
             if (scopeValue == composerEmptyVar) {
-                scopeValue = CoroutineScopes.k(composer);
+                scopeValue = CoroutineScopes.createComposeScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -571,7 +571,7 @@ public abstract class CardTransferScreens {
 
     /**
      * Card-number text field. It can prefill from the clipboard and, for non-contact entry, offer
-     * the found number in a popup. field.a() is the value shown in the field.
+     * the found number in a popup. field.phone() is the value shown in the field.
      */
     public static final void showCardNumberInput(ContactSelection field, String label, Function0 onPickContact,
             boolean isContact, Function1 onCardNumberPasted, Composer composer, int changed) {
@@ -894,8 +894,8 @@ public abstract class CardTransferScreens {
                     // when nothing matched. onCardNumberPasted can therefore receive "".
                     pastedState.setValue(extracted);
                     onCardNumberPasted.invoke((String) pastedState.getValue());
-                    // The popup opens only while field.a() is empty.
-                    pasteDialogVisible.setValue(tae.d((String) pastedState.getValue()) && field.a().length() == 0);
+                    // The popup opens only while field.phone() is empty.
+                    pasteDialogVisible.setValue(tae.d((String) pastedState.getValue()) && field.phone().length() == 0);
                 }
             }
             Object regexSlot = composer.rememberedValue();
@@ -941,7 +941,7 @@ public abstract class CardTransferScreens {
             }
             Modifier fieldModifier = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            String value = field.a();
+            String value = field.phone();
             // The field is editable only while field.c holds false.
             boolean editable = !(Boolean) field.c.getValue();
             TextStyle textStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
@@ -1133,7 +1133,7 @@ public abstract class CardTransferScreens {
             Function2 modifierSetter = oo9.e;
             fpd.e(modifierSetter, composer, materialized);
             // flags << 6 & 0x380 moves onBack from the 0xe field to 0x380.
-            ace.c(flags << 6 & 0x380, onBack, composer, null, ive.e(R.string.reminder_creation_title, composer));
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, ive.e(R.string.reminder_creation_title, composer), null, null, onBack, composer, flags << 12 & 0xe000, 13);
             if ((Boolean) serviceTypeSheetVisible.getValue()) {
                 composer.startReplaceGroup(395582490);
                 // While the sheet is visible and the types state is not yet an x9c, the r29 launch

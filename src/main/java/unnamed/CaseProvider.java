@@ -6,6 +6,15 @@ import dagger.internal.Provider;
 
 import history.HistoryRepository;
 
+import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
+import com.lorredex.mbs.authUI.screen.splash.SplashViewModel;
+import com.lorredex.mbs.cardmanagement.ui.viewModel.CardManagementViewModel;
+import com.renlelin.android.common.extensions.NumberFormatter;
+import com.lorredex.mbs.campaign.ui.screen.CampaignViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
+import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
+
 /**
  * The switching provider of two generated components, told apart by group: group 0 serves the
  * camera use-case graph (LazyServiceHolder), group 1 the view-model graph (DependencyContainer).
@@ -112,6 +121,101 @@ public final class CaseProvider implements Provider {
                     return new GasBillConfirmViewModel(graph.scopeOwner);
                 case 225:
                     return new CharityConfirmViewModel(graph.scopeOwner);
+                // 226 on: the next screens' view models, in the order of VIEW_MODELS. Unscoped
+                // dependencies are built anew for each view model, singletons come from AppComponent2.
+                case 226:
+                    // The campaign page, over the account store (singleton 1).
+                    return new CampaignViewModel((AccountStore) graph.component.provider1.get());
+                case 227:
+                    return new CashOutIbanViewModel(graph.scopeOwner, graph.createEventSource(), graph.component.createWalletRepository());
+                case 228:
+                    return new DeviceHistoryViewModel(graph.createDeviceRepository());
+                case 229:
+                    return new MobileBillConfirmViewModel(graph.scopeOwner);
+                case 230:
+                    // The version screen's view model, over the settings API.
+                    return new PaymentSender(graph.createSettingsApi());
+                case 231:
+                    return new PrivacyAndSecurityViewModel(graph.createCryptoTokenManager());
+                case 232:
+                    return new SetPasswordViewModel();
+                case 233:
+                    return new TransferViewModel(graph.createNotificationSettingsRepository(),
+                            new UpdateNotificationStatusUseCase(graph.createNotificationSettingsRepository()));
+                case 234:
+                    // The wallet charge inquiry, over the wallet API (singleton 58).
+                    return new WalletChargeViewModel(graph.scopeOwner, new WalletChargeRepository((WalletApi) graph.component.provider58.get()));
+                case 235:
+                    return new DataViewModel(new ValueHolder11(graph.component.createDestinationCardUseCase()));
+                case 236:
+                    return new ElectricityReceiptViewModel(graph.createElectricityBillLookup(), graph.scopeOwner);
+                case 237:
+                    return new BillReceiptViewModel2(graph.component.createSavedBillRepository(), graph.createElectricityBillLookup(), graph.scopeOwner);
+                case 238:
+                    return new ElectricityBillInquiryViewModel(graph.createDataSource(), graph.createSaveBillUseCase(), graph.scopeOwner);
+                case 239:
+                    return new InquiryProcessor(graph.createBankConversionUseCase(), graph.scopeOwner);
+                case 240:
+                    return new GroupMoneyRequestViewModel2(graph.createSessionManager(), (GroupRepository) graph.component.provider34.get(),
+                            (GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 241:
+                    return new GroupGiftSubmitViewModel(graph.component.createWalletRepository(), new gift.GiftRepository(),
+                            (GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 242:
+                    return new AcceptMoneyRequestViewModel(new usecase.RequestMoneyUseCase(), new tracking.Tracker(),
+                            new wallet.WalletDependencies(), graph.scopeOwner);
+                case 243:
+                    return new ReceivedPendingGiftDetailViewModel(new transfer.TransferRepository(), new tracking.Tracker(), graph.scopeOwner);
+                case 244:
+                    return new ChannelHolder();
+                case 245:
+                    return new CardManagementViewModel();
+                case 246:
+                    // The quick-tile selection, over the quick-tile repository (its coroutines cast it so).
+                    return new SelectedItemsViewModel(graph.component.createQuickTileBridge(), new tiles.TileSource());
+                case 247:
+                    // The discount preview, its coupons over the club API (DiscountCouponSource casts its target so).
+                    return new DiscountPreviewViewModel(graph.scopeOwner, new DiscountCouponSource(graph.component.createClubApi()), graph.createAnalyticsLogger());
+                case 248:
+                    return new GroupMoneyRequestStatusViewModel((GroupRepository) graph.component.provider34.get(),
+                            graph.createGroupMoneyRequestStatusApi(), graph.scopeOwner);
+                case 249:
+                    return new CharityViewModel(graph.createCharityRepository(), graph.createAdsUseCase());
+                case 250:
+                    // The top-up home: the phone parser and the number formatter are objects, the
+                    // analytics tracker and its service the app's shared ones.
+                    return new ChargeHomeViewModel(graph.scopeOwner, PhoneRepository.INSTANCE, new PhoneFieldValidator(),
+                            graph.component.createMultiStateHolder(), graph.component.createShowcaseDataSource(),
+                            graph.createAnalyticsTracker(), graph.createAnalyticsService(), NumberFormatter.INSTANCE,
+                            new OperatorsRepository(graph.component.createAppConfig()));
+                case 251:
+                    return new MobileBillViewModel(new BillTitleValidator(), new BillExporter(), new BillUpdater(),
+                            new MobileBillSummaryFormatter(), graph.scopeOwner);
+                case 252:
+                    // The balance card, over the bank card repository (singleton 19).
+                    return new BalanceCardViewModel((BankCardRepository2) graph.component.bankCardProvider.get(),
+                            graph.createAnalyticsService(), graph.component.createShowcaseDataSource(), graph.scopeOwner);
+                case 253:
+                    return new SplashViewModel(graph.createSplashSessionManager(), new I5.ConfigStore(), new Yo.Analytics());
+                case 254:
+                    // The forgotten password's OTP step: RefreshGate over the retained auth repository.
+                    return new ForgetPassOtpFlow(graph.createForgetPasswordRepository(), graph.createConfigSource(), graph.scopeOwner);
+                case 255:
+                    // ReceiptHolder's variants keep the same repository; the default one is built here.
+                    return new DeleteCardViewModel(graph.scopeOwner, new LocalDataSource((BankCardRepositoryImpl) graph.component.bankCardProvider.get()),
+                            new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0), graph.createAnalyticsTracker());
+                case 256:
+                    return new EditCardViewModel(graph.scopeOwner, new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
+                            new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
+                            graph.createAnalyticsTracker(), graph.createAnalyticsLogger());
+                case 257:
+                    return new BankServiceViewModel(new ValueHolder9(graph.createAnalyticsService()), graph.createBankServiceGroupsRepository(), graph.scopeOwner);
+                case 258:
+                    // The home activity's hub sign-in, over the hub cards and the app's event hub
+                    // (singleton 0); ValueHolder6's kinds keep the same hub, the default one is built.
+                    return new HubAuthenticationViewModel(graph.createHubCardRepository(),
+                            new ValueHolder6((EventHub) graph.component.eventHubProvider.get(), 0),
+                            new ValueHolder6((EventHub) graph.component.eventHubProvider.get(), 0));
                 default:
                     break;
             }

@@ -41,6 +41,9 @@ class ClubRepository(
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
 
+    /** Publishes a result on the event flow without suspending; false when the slot is taken. */
+    fun tryEmitEvent(result: ResultWrapper<Any?>): Boolean = eventFlow.tryEmit(result)
+
     suspend fun fetchAndEmit() {
         // trySend does not suspend: if the single slot is still occupied, it returns a failure and
         // this fetched result is discarded.

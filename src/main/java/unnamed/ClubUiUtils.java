@@ -249,15 +249,6 @@ public abstract class ClubUiUtils {
         return EMPTY_DESCRIPTORS;
     }
 
-    public static final KClass toKClassClassifier(KTypeWrapper kType) {
-        KClass classifier = kType.type.origin.classifier();
-        if ((classifier instanceof KClass)) {
-            return classifier;
-        }
-        io.sentry.b2.i(classifier, "Only KClass supported as classifier, got ");
-        return null;
-    }
-
     /**
      * Local and anonymous classes have no simple name, so a placeholder goes into the message.
      */

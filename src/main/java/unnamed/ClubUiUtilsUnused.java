@@ -52,4 +52,13 @@ final class ClubUiUtilsUnused {
         FunctionArity.check(2, content);
         content.invoke(composer, 1);
     }
+
+    public static final KClass toKClassClassifier(KTypeWrapper kType) {
+        KClass classifier = kType.type.origin.classifier();
+        if ((classifier instanceof KClass)) {
+            return classifier;
+        }
+        io.sentry.b2.i(classifier, "Only KClass supported as classifier, got ");
+        return null;
+    }
 }

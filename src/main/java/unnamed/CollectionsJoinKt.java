@@ -152,4 +152,14 @@ public final class CollectionsJoinKt {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Kotlin string template "prefix$value": the two strings joined. */
+    public static String join(String prefix, String value) {
+        return prefix + value;
+    }
+
+    /** Same as join: appends value and suffix to sb and returns the whole text. */
+    public static String finishString(StringBuilder sb, String value, String suffix) {
+        return joinWith(sb, value, suffix);
+    }
 }

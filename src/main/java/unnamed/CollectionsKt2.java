@@ -312,7 +312,7 @@ public abstract class CollectionsKt2 {
             BodyState bodyState = confirmRequest.body;
             if (bodyState.equals(BodyEmpty.INSTANCE)) {
                 composer.startReplaceGroup(1561888312);
-                ComponentDefaults.SliderPreview(0, 0, composer, paddingEachDefaulted);
+                EmptyCardPlaceholder.SliderPreview(0, 0, composer, paddingEachDefaulted);
                 composer.endReplaceGroup();
             } else {
                 // Any body state other than empty or content aborts composition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -21,16 +23,16 @@ public final class CollectorAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemBuilder2 itemBuilder;
+        LazyListScope itemBuilder;
         switch (this.type) {
             // Built nowhere, moved to CollectorActionUnused: cases 0, 1.
             // Built nowhere, moved to CollectorActionUnused2: case 2.
             case 3:
-                itemBuilder = (ItemBuilder2) obj;
+                itemBuilder = (LazyListScope) obj;
                 itemBuilder.getClass();
                 // Type 3 and the default branch supply a key factory, while types 0, 2 and 4 pass
                 // null for keys.
-                itemBuilder.addItems(this.items.size(), new ItemDispatcher(17, new LotteryChanceCodeKey(), this.items), new ItemFactory2(this.items, 5), new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
+                itemBuilder.items(this.items.size(), new ItemDispatcher(17, new LotteryChanceCodeKey(), this.items), new ItemFactory2(this.items, 5), (Function4) new ComposableLambdaImpl(2039820996, true, new ContentRenderer2(this.items, 12)));
                 return Unit.INSTANCE;
             // Built nowhere, moved to CollectorActionUnused: cases 4, 5, default.
             default:

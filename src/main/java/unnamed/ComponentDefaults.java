@@ -186,36 +186,7 @@ public abstract class ComponentDefaults {
         }
     }
 
-    public static final void defaultContent(int changed, int defaultMask, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-1369234222);
-        int modifierDefault = defaultMask & 1;
-        int dirty;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-        } else {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        }
-        // Skips the body when the modifier is unchanged and the group is not invalidated.
-        if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
-            }
-            // Keeps the modifier's slot and marks the second argument as unchanged.
-            int flags = dirty & 0xe | 0x30;
-            pse.a(modifier, ehe.a, composer, flags);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new fp(modifier, changed, defaultMask, 11));
-        }
-    }
-
-    /** The default content under the name its callers use. */
-    public static final void SliderPreview(int changed, int defaultMask, Composer composer, Modifier modifier) {
-        defaultContent(changed, defaultMask, composer, modifier);
-    }
+    // The empty-card placeholder and its alias were moved out verbatim to a file of their own.
 
     public abstract boolean isActive();
 

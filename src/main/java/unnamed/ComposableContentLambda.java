@@ -186,7 +186,7 @@ public final class ComposableContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
-                    ((ComposeFunction) this.param1).invoke((ArrayList) this.param0, composer, Integer.valueOf(0));
+                    ((Function3) this.param1).invoke((ArrayList) this.param0, composer, Integer.valueOf(0));
                 } else {
                     composer.skipToGroupEnd();
                 }

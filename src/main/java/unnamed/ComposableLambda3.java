@@ -49,7 +49,7 @@ public final class ComposableLambda3 implements Function2 {
             // Built nowhere, moved to ComposableLambda3Unused: case 2.
             // Built nowhere, moved to ComposableLambda3Unused: case 3.
             case 4:
-                CardItem cardItem = (CardItem) param1;
+                TitleIconState cardItem = (TitleIconState) param1;
                 Function0 onCardClick = (Function0) param2;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements Function2 {
             // ComposableLambda3DashboardUnused.
             // Built nowhere, moved to ComposableLambda3Unused: case 21.
             case 22:
-                ItemB asyncImageItem = (ItemB) param1;
+                ChatItem asyncImageItem = (ChatItem) param1;
                 Function0 action5 = (Function0) param2;
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();

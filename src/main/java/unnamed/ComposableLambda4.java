@@ -51,7 +51,7 @@ public final class ComposableLambda4 implements Function4 {
                 ((Integer) obj2).getClass();
                 Composer composer3 = (Composer) obj3;
                 int flags = (Integer) obj4;
-                ItemContent itemContent = (ItemContent) captured;
+                kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) captured;
                 if ((flags & 6) == 0) {
                     flags |= composer3.changed(itemScope2) ? 4 : 2;
                 }

@@ -17,12 +17,7 @@ public final class ComposableLambda5 implements Function2 {
     public final boolean flag;
     public final int kind;
 
-    public ComposableLambda5(boolean flag, LabelHolder text, Function0 onClickAction) {
-        this.kind = 0;
-        this.flag = flag;
-        this.first = text;
-        this.second = onClickAction;
-    }
+    // Called nowhere, already held verbatim by ComposableLambda5Unused: the kind-0 constructor.
 
     public ComposableLambda5(DrawerItemUi item, boolean flag, Function0 content, int i) {
         this.kind = 3;

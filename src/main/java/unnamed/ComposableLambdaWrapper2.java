@@ -212,7 +212,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                f6a.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
+                LotteryComposables.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
                 return unit;
             }
             // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore

@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.Message;
 
@@ -230,12 +229,9 @@ public final class ComposableSwitch implements Function2 {
             }
             // Built nowhere, moved to ComposableSwitchUnused: cases 21, 22, 23, 24, 25, 26, 27.
             // Built nowhere, moved to ComposableSwitchUnused: case 28.
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                LazyFactory.content(FlagUtils.spreadBits(1), composer);
+            // Built nowhere, moved to ComposableSwitchUnused: default.
+            default:
                 return unit;
-            }
         }
     }
 

@@ -172,6 +172,12 @@ public final class ComposableSwitchUnused implements Function2 {
                 CreditDetailsComposables.content(FlagUtils.spreadBits(1), composer);
                 return unit;
             }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                LazyFactory.content(FlagUtils.spreadBits(1), composer);
+                return unit;
+            }
         }
     }
 

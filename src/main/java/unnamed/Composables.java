@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Composables {
     public static final int $stable = 0;
@@ -107,7 +108,7 @@ public abstract class Composables {
      * Full-width column: 16-padding spacer, the horizontally padded items, then a 16-padding
      * spacer.
      */
-    public static final void itemList(List list, SingleArgCallback onItemClick, Composer composer, int changed) {
+    public static final void itemList(List list, Function1 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(385292673);
         // list uses bits 1–3 and onItemClick bits 4–6, as in themedContainer.
         int dirty = (composer.changed(list) ? 4 : 2) | changed | (composer.changedInstance(onItemClick) ? 32 : 16);
@@ -134,7 +135,7 @@ public abstract class Composables {
             SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
             // Moves onItemClick's bits from 4–6 to 7–9 and keeps list's bits 1–3; e.g. 0x24
             // becomes 0x104.
-            ItemListContent.items(dirty << 3 & 0x380 | dirty & 0xe, onItemClick, composer,
+            AppComposables.itemList(dirty << 3 & 0x380 | dirty & 0xe, onItemClick, composer,
                     PaddingModifiers.paddingHorizontal(modifierCompanion,
                             DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                     list);

@@ -49,20 +49,6 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
     public final Object callback;
 
     /**
-     * This constructor always selects case 0, and its int argument is not stored. The argument
-     * order matches the casts case 0 performs.
-     */
-    public ComposeBankCardContent(Boolean bool, Modifier modifier, Subscribable subscribable, String str, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, int i) {
-        super(2);
-        this.stateIndex = 0;
-        this.visibleState = bool;
-        this.scope = modifier;
-        this.onDismiss = subscribable;
-        this.payload = str;
-        this.callback = contentLambda;
-    }
-
-    /**
      * stateIndex comes straight from i. 1 to 5 select those cases, and any other value runs the
      * default case. The objects passed in must match the casts of the chosen case, otherwise
      * invoke throws ClassCastException the first time it runs.
@@ -80,14 +66,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.stateIndex) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Case 0 forwards all five fields to the crossfade in their stored order.
-                DestinationCardUi2.BooleanCrossfade((Boolean) this.visibleState, (Modifier) this.scope, (Subscribable) this.onDismiss, (String) this.payload, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer, FlagUtils.spreadBits(24577));
-                Unit unit = Unit.INSTANCE;
-                return unit;
-            }
+            // Built only by a library copy (a crossfade's content), moved out verbatim: case 0.
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -214,141 +193,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                 }
                 return unit2;
             }
-            case 2: {
-                Composer composer3 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                ConstraintLayoutScope layoutScope2 = (ConstraintLayoutScope) this.scope;
-                ScoreHeaderInfo headerInfo = (ScoreHeaderInfo) this.callback;
-                if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
-                } else {
-                    ((SelectionState) this.visibleState).setValue(Unit.INSTANCE);
-                    int helpersHash2 = layoutScope2.getHelpersHashCode();
-                    layoutScope2.reset();
-                    composer3.startReplaceGroup(-229695204);
-                    Object sourceValue = composer3.rememberedValue();
-                    // An existing slot value is reused as is. When the slot is empty, a source is
-                    // taken from rememberInteractionSource.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.instance ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
-                    float backPadding = DimenResources.dimen(R.dimen.padding_16, composer3);
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    // The 16 padding is applied before the clip and background, and the 6 padding
-                    // after them. The 16 therefore lies outside the drawn pill and the 6 inside
-                    // it.
-                    Modifier clipped = ClipKt.clip(ComposeHelpersKt.paddingAll(modifier2, backPadding), CornerShapes.pillCorners);
-                    ProvidableCompositionLocal colorsLocal = LocalAppColors.local;
-                    Modifier backModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.b.b(Backgrounds.background(clipped, ((AppColors) composer3.consume(colorsLocal)).iconBackground, BasicShapes.RECTANGLE), interactionSource, null,
-                            true, null, (Function0) this.payload, 24), DimenResources.dimen(R.dimen.padding_6, composer3));
-                    // The back button's ref comes from layoutScope2 itself and is created before
-                    // the inner group opens. The header refs below come from refsHolder inside
-                    // that group.
-                    ConstrainedLayoutReference backRef = layoutScope2.createRef();
-                    Object backConstraint = composer3.rememberedValue();
-                    if (backConstraint == ComposerEmpty.instance) {
-                        // This constraint captures no refs, so it is stored once and never
-                        // rebuilt. The same holds for the other shared static constraints.
-                        backConstraint = UiActionFunction.constrainBackButton;
-                        composer3.updateRememberedValue(backConstraint);
-                    }
-                    ComposeIconButton.DrawableIcon(layoutScope2.constrainAs(backModifier, backRef, (Function1) backConstraint), R.drawable.ic_arrow_left, null, null, 0, null, composer3, 0, 60);
-                    // This inner group is closed first, and the outer group from the previous key
-                    // is closed right after it.
-                    composer3.startReplaceGroup(522085078);
-                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope2 = layoutScope2.createRefs();
-                    ConstrainedLayoutReference imageRef = refsScope2.component1();
-                    ConstrainedLayoutReference titleRef = refsScope2.component2();
-                    ConstrainedLayoutReference barRef = refsScope2.component3();
-                    ConstrainedLayoutReference iconRef = refsScope2.component4();
-                    ConstrainedLayoutReference scoreRef = refsScope2.component5();
-                    ConstrainedLayoutReference scoreLabelRef = refsScope2.component6();
-                    Modifier imageSize = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, DimenResources.dimen(R.dimen.padding_24, composer3),
-                            0.0f, 0.0f, 13), 48.0f);
-                    Modifier imageModifier = ComposeHelpersKt.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
-                            DimenResources.dimen(R.dimen.padding_8, composer3));
-                    Object imageConstraint = composer3.rememberedValue();
-                    if (imageConstraint == ComposerEmpty.instance) {
-                        imageConstraint = UiActionFunction.constrainHeaderImage;
-                        composer3.updateRememberedValue(imageConstraint);
-                    }
-                    Modifier constrainedImage = layoutScope2.constrainAs(imageModifier, imageRef, (Function1) imageConstraint);
-                    String imageUrl = headerInfo.imageUrl;
-                    // baseScope is the same object as layoutScope2. The hash check after the
-                    // groups goes through this alias.
-                    LayoutBaseScope baseScope = layoutScope2;
-                    ComposeIconButton.RemoteImage(constrainedImage, imageUrl, null, null, 0, composer3, 0, 28);
-                    float titleTop = DimenResources.dimen(R.dimen.padding_8, composer3);
-                    Modifier titleModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), titleTop,
-                            DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 8), 1.0f);
-                    boolean imageRefChanged = composer3.changed(imageRef);
-                    Object titleConstraint = composer3.rememberedValue();
-                    if (imageRefChanged || titleConstraint == ComposerEmpty.instance) {
-                        titleConstraint = new RefConstraint(imageRef, 13);
-                        composer3.updateRememberedValue(titleConstraint);
-                    }
-                    Modifier constrainedTitle = layoutScope2.constrainAs(titleModifier, titleRef, (Function1) titleConstraint);
-                    String title = headerInfo.title;
-                    ProvidableCompositionLocal typographyLocal = LocalAppTypography.local;
-                    TextStyle headingStyle = ((AppTypography) composer3.consume(typographyLocal)).heading;
-                    TextUi.Text(title, constrainedTitle, ((AppColors) composer3.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, headingStyle,
-                            composer3, 0, 0, 130040);
-                    Modifier barSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(modifier2,
-                            0.0f, DimenResources.dimen(R.dimen.padding_24, composer3), 1), 0.664f), 44.0f);
-                    Modifier barModifier = ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).barBackground, composer3, barSize);
-                    // The bar's constraint reads both the image and title refs, so it is rebuilt
-                    // when either changes.
-                    boolean barChanged = composer3.changed(imageRef) | composer3.changed(titleRef);
-                    Object barConstraint = composer3.rememberedValue();
-                    if (barChanged || barConstraint == ComposerEmpty.instance) {
-                        barConstraint = new ConstraintSetApplier(imageRef, titleRef, 22);
-                        composer3.updateRememberedValue(barConstraint);
-                    }
-                    BillEditScreenB.Bar(composer3, layoutScope2.constrainAs(barModifier, barRef, (Function1) barConstraint));
-                    float iconTop = DimenResources.dimen(R.dimen.padding_12, composer3);
-                    float iconBottom = DimenResources.dimen(R.dimen.padding_12, composer3);
-                    Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(modifier2, 0.0f, iconTop,
-                            DimenResources.dimen(R.dimen.padding_16, composer3), iconBottom, 1), DimenResources.dimen(R.dimen.image_20, composer3));
-                    boolean barRefChanged = composer3.changed(barRef);
-                    Object iconConstraint = composer3.rememberedValue();
-                    if (barRefChanged || iconConstraint == ComposerEmpty.instance) {
-                        iconConstraint = new RefConstraint(barRef, 14);
-                        composer3.updateRememberedValue(iconConstraint);
-                    }
-                    ComposeIconButton.RemoteImage(layoutScope2.constrainAs(iconModifier, iconRef, (Function1) iconConstraint), headerInfo.iconUrl, null, null, 0, composer3, 0, 28);
-                    Modifier scoreModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_8, composer3), 0.0f, 2);
-                    // The score is placed against scoreLabelRef, whose label is only emitted
-                    // further down. This works because every ref is created before any child is
-                    // placed.
-                    boolean scoreChanged = composer3.changed(iconRef) | composer3.changed(scoreLabelRef);
-                    Object scoreConstraint = composer3.rememberedValue();
-                    if (scoreChanged || scoreConstraint == ComposerEmpty.instance) {
-                        scoreConstraint = new ConstraintSetApplier(iconRef, scoreLabelRef, 23);
-                        composer3.updateRememberedValue(scoreConstraint);
-                    }
-                    Modifier constrainedScore = layoutScope2.constrainAs(scoreModifier, scoreRef, (Function1) scoreConstraint);
-                    String score = headerInfo.score;
-                    TextStyle bodyStyle = ((AppTypography) composer3.consume(typographyLocal)).body;
-                    TextUi.Text(score, constrainedScore, 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0,
-                            130044);
-                    Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
-                    boolean labelChanged = composer3.changed(barRef);
-                    Object labelConstraint = composer3.rememberedValue();
-                    if (labelChanged || labelConstraint == ComposerEmpty.instance) {
-                        labelConstraint = new RefConstraint(barRef, 15);
-                        composer3.updateRememberedValue(labelConstraint);
-                    }
-                    // The label is anchored to barRef, as the icon is. The score sits between the
-                    // icon and this label.
-                    TextUi.Text("\u0627\u0645\u062a\u06cc\u0627\u0632 \u0634\u0645\u0627:", layoutScope2.constrainAs(labelModifier, scoreLabelRef, (Function1) labelConstraint),
-                            0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(typographyLocal)).body, composer3, 6, 0,
-                            131068);
-                    composer3.endReplaceGroup();
-                    composer3.endReplaceGroup();
-                    if (baseScope.helpersHash != helpersHash2) {
-                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Built only by the moved ComposeScreens5.ModalContainer, moved to ComposeBankCardContentUnused: case 2.
             // Built nowhere, moved to ComposeBankCardContentUnused: cases 3, 4, 5.
             default: {
                 Composer composer7 = (Composer) obj;
@@ -412,7 +257,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                         composer7.updateRememberedValue(tagsConstraint);
                     }
                     // The tag row gets the List held in callback and the card's id.
-                    SplineInterpolator.TagRow(layoutScope7.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
+                    ContactPickerComposables.TagRow(layoutScope7.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
                     composer7.endReplaceGroup();
                     if (layoutScope7.getHelpersHashCode() != helpersHash7) {
                         ComposeUtils6.bindContent((Function0) this.onDismiss, composer7);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -70,7 +72,7 @@ public abstract class ComposeBillScreens {
         // The second argument is false only when all four slots read unchanged (2+16+128+1024 =
         // 1170) and bit 0 is clear. Only then is the body skipped.
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            SwitchState switchState = viewState.saveSwitch;
+            SwitchState switchState = viewState.switchState;
             // Moves onBackClick's bits up by 3. With the further shift by 6 at the toolbar call,
             // they land in the toolbar's fifth-parameter slot: for example 32 becomes 256, then
             // 16384.
@@ -110,7 +112,7 @@ public abstract class ComposeBillScreens {
             ComposerUtils.applyPendingUpdates(composer);
             Function2 updateFunction = NodeSetters.setModifier;
             ComposerUtils.set(updateFunction, composer, modifier);
-            ComposeDialogs.toolbar(null, null, R.string.confirm_bill_payment_screen_title, null, onBackClick, composer, (i3 << 6) & 57344, 11);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, onBackClick, composer, (i3 << 6) & 57344, 11);
             float padding16 = DimenResources.dimen(R.dimen.padding_16, composer);
             Modifier modifierRoot = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifierRoot, padding16));
@@ -147,7 +149,7 @@ public abstract class ComposeBillScreens {
             String billTypeTitle = StringResources.string(R.string.confirm_bill_payment_screen_bill_type_title, composer);
             String billTypeValue = StringResources.string(R.string.bill_home_screen_mobile_bill_type_title, composer);
             BillInfoCard.show(billIdItem, new WithIconItem(billTypeTitle, R.drawable.ic_mobile_bill, billTypeValue),
-                    new ListItem(StringResources.string(R.string.confirm_bill_payment_screen_bill_mobile_number_title, composer), viewState.mobileNumber), composer, 0);
+                    new ListItem(StringResources.string(R.string.confirm_bill_payment_screen_bill_mobile_number_title, composer), viewState.telephoneNo), composer, 0);
             // Closes the card column. The switch row and everything below it belong to the outer
             // column.
             composer.endNode();
@@ -159,27 +161,27 @@ public abstract class ComposeBillScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
-                SwitchRows.switchRow(Paddings.paddingEach(modifierRoot, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13), StringResources.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), switchState, null, null, composer, 0, 24);
+                ClassMappings.ToggleWithLabel(Paddings.paddingEach(modifierRoot, 0.0f, DimenResources.dimen(R.dimen.padding_32, composer), 0.0f, 0.0f, 13), StringResources.string(R.string.confirm_bill_payment_screen_save_switch_title, composer), switchState, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
             // This weighted spacer takes the leftover height, which pushes the result section to
             // the bottom of the screen.
             Spacers.spacer(composer, new LayoutWeightElement(1.0f, true));
-            ResultBase d2 = viewState.result;
+            PaymentInquiryState d2 = viewState.paymentInquiryState;
             // The result must be an error, loading or success. Any other type throws below.
-            if (d2 instanceof ErrorResult) {
+            if (d2 instanceof ErrorState3) {
                 composer.startReplaceGroup(-1085760889);
-                ErrorResult errorState = (ErrorResult) d2;
-                TimeRangeSource bill = errorState.bill;
-                TimeRangeSource payment = errorState.payment;
-                SelectionState paymentMethodState = errorState.paymentMethod;
+                ErrorState3 errorState = (ErrorState3) d2;
+                TimeRangeSource bill = (TimeRangeSource) errorState.midTermAmount;
+                TimeRangeSource payment = (TimeRangeSource) errorState.endTermAmount;
+                MutableState paymentMethodState = errorState.paymentState;
                 // If an error lacks the bill, payment or payment-method state, a retry view shows
                 // the message instead. When all three are present, the payment section is shown
                 // with the message as its error.
                 if (bill == null || payment == null || paymentMethodState == null) {
                     composer.startReplaceGroup(-1085145446);
                     // onRetry's change bits (mask 896) are passed through unshifted.
-                    ErrorViews.retryError(i2 & 896, 0, onRetry, composer,
+                    ErrorViewKt.ErrorContent(i2 & 896, 0, onRetry, composer,
                             Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer),
                             0.0f, 0.0f, 13), errorState.message);
                     composer.endReplaceGroup();
@@ -253,15 +255,15 @@ public abstract class ComposeBillScreens {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                if (!(d2 instanceof SuccessResult)) {
+                if (!(d2 instanceof LoanTermSuccess)) {
                     // Reached only for a result type not handled above.
                     throw ComposerErrors.unexpectedState(-173572388, composer, false);
                 }
                 composer.startReplaceGroup(-173467560);
-                SuccessResult successState = (SuccessResult) d2;
+                LoanTermSuccess successState = (LoanTermSuccess) d2;
                 // 24576 sets both bits of the message slot (8192+16384), so PaymentMethodSection
                 // never compares the null message.
-                PaymentMethodSection(onSwitchChanged, successState.paymentMethod, successState.bill, successState.payment, null, composer, ((i2 >> 9) & 14) | 24576);
+                PaymentMethodSection(onSwitchChanged, successState.paymentState, successState.minTermAmount, successState.endTermAmount, null, composer, ((i2 >> 9) & 14) | 24576);
                 composer.endReplaceGroup();
             }
             // Closes the outer column opened at the top of the body.
@@ -274,7 +276,7 @@ public abstract class ComposeBillScreens {
         // i.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda6(viewState, onBackClick, onRetry, onSwitchChanged, i, 11));
+            endRestartGroup.updateScope(new ConfirmMobileBillRestart(viewState, onBackClick, onRetry, onSwitchChanged, i));
         }
     }
 
@@ -314,7 +316,7 @@ public abstract class ComposeBillScreens {
             State viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.state), composer);
             // Events go to the caller's onSwitchChanged. The shift moves its bits (128/256) into
             // slot 1 (16/32).
-            EventCollectors.observe(viewModel.events, onSwitchChanged, composer, (i2 >> 3) & 112);
+            EventCollector.collect(viewModel.events, onSwitchChanged, composer, (i2 >> 3) & 112);
             ConfirmMobileBillPaymentViewState viewState = (ConfirmMobileBillPaymentViewState) viewState$delegate.getValue();
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -353,7 +355,7 @@ public abstract class ComposeBillScreens {
      * Picks one of four layouts from the payment state: failure, loading, empty or loaded. Any
      * other type throws.
      */
-    public static final void PaymentStateContent(PaymentStateTypeHolder paymentState, PaddingValues scope, Composer composer, int i) {
+    public static final void PaymentStateContent(GroupChatViewState paymentState, PaddingValues scope, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(156542007);
         if ((i & 6) == 0) {
@@ -366,7 +368,7 @@ public abstract class ComposeBillScreens {
         }
         // Skipped only when both parameters read unchanged (2+16 = 18) and bit 0 is clear.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            PaymentScreenState stateValue = paymentState.state;
+            ChatContentState stateValue = paymentState.contentState;
             Modifier modifierRoot = Modifier.Companion;
             if (stateValue instanceof FailedPaymentState) {
                 composer.startReplaceGroup(113019530);
@@ -439,7 +441,7 @@ public abstract class ComposeBillScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MultiCaseSuspendLambda4(paymentState, scope, i, 18));
+            endRestartGroup.updateScope(new ComposableLambda3(paymentState, scope, i, 18));
         }
     }
 
@@ -447,7 +449,7 @@ public abstract class ComposeBillScreens {
      * Shows the payment method selector with a bill summary header. A non-null str becomes the
      * selector's error state.
      */
-    public static final void PaymentMethodSection(Function1 onPaymentChanged, SelectionState paymentMethodState, TimeRangeSource bill, TimeRangeSource payment, String str, Composer composer, int i) {
+    public static final void PaymentMethodSection(Function1 onPaymentChanged, MutableState paymentMethodState, TimeRangeSource bill, TimeRangeSource payment, String str, Composer composer, int i) {
         int i2;
         SelectionState errorState;
         composer.startRestartGroup(-702514184);

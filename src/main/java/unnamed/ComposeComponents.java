@@ -114,7 +114,7 @@ public abstract class ComposeComponents {
                     R.drawable.ic_no_transaction_found, null, null, 0, null, composer, 0, 60);
             String title = WorkerUtils.getStringRes(R.string.empty_reminder_title, composer);
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).titleStyle;
-            Br.Text(title, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, null, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).titleText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             // Moves onCreate's group from bits 0x30 to 0x30000, which is where the button reads
             // its onClick parameter. For example, 32 << 12 = 0x20000.
@@ -209,7 +209,7 @@ public abstract class ComposeComponents {
             String title = cameraPermissionState.title;
             TextStyle titleStyle = DanaTypography.medium18(composer);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
-            Br.Text(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131064);
             // Closes the header box. The sheet that follows is a sibling inside the outer column.
             composer.endNode();
@@ -239,13 +239,13 @@ public abstract class ComposeComponents {
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String message = cameraPermissionState.message;
             TextStyle messageStyle = DanaTypography.light14(composer);
-            Br.Text(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+            jsb.b(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                     130040);
             Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String note = cameraPermissionState.note;
             TextStyle noteStyle = DanaTypography.bold14(composer);
-            Br.Text(note, noteModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+            jsb.b(note, noteModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                     131064);
             // The weighted spacers (0.28 above the button, 0.056 below) share the sheet's
             // remaining height in that ratio after the fixed-size children are placed.
@@ -341,7 +341,7 @@ public abstract class ComposeComponents {
             TextStyle labelStyle = DanaTypography.light14(composer);
             long contentText = ((AppColors) composer.consume(LocalAppColors.INSTANCE)).contentText;
             // The label color is the content color with its alpha replaced by the animator value.
-            Br.Text(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            jsb.b(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.getFloatValue(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
             IconComposables.Icon(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             composer.endNode();

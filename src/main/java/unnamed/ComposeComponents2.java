@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -158,7 +159,7 @@ public abstract class ComposeComponents2 {
             ComposeNodeUpdater.initialize(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
             Integer slotFlags = 54;
-            content.invoke(ContentSlot.INSTANCE, composer, slotFlags);
+            content.invoke(RowScopeInstance.INSTANCE, composer, slotFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -169,125 +170,6 @@ public abstract class ComposeComponents2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SectionCardLambda(usedModifier, content, i, i2, 9));
-        }
-    }
-
-    /**
-     * Renders a Content item as a list with padding_24 above it. The list content is rebuilt when
-     * item or editClickCount changes.
-     */
-    public static final void RenderMeItem(Modifier modifier, Content item, int editClickCount, Composer composer, int i) {
-        composer.startRestartGroup(-1518804072);
-        int changedFlags = i | 6 | (composer.changedInstance(item) ? 32 : 16) | (composer.changed(editClickCount) ? 256 : 128);
-        Modifier usedModifier;
-        if (((changedFlags & 0x93) != 146 || !composer.getSkipping())) {
-            float topPadding = DimensionResources.dimen(R.dimen.padding_24, composer);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                    PaddingHelper.paddingEach(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 1.0F);
-            // item counts as changed when slot 0x70 says 32, or when the slot is undecided and
-            // changedInstance reports a new instance.
-            int contentChanged = ((changedFlags & 0x70) != 32 && !composer.changedInstance(item) ? 0 : 1)
-                    | ((changedFlags & 0x380) == 256 ? 1 : 0);
-            Object listContent = composer.rememberedValue();
-            if (contentChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
-                listContent = new RenderMeLambda(item, editClickCount, 1);
-                composer.updateRememberedValue(listContent);
-            }
-            CollectionsKt2.WalletContent(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
-                    composer, 0, 510);
-            usedModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            usedModifier = modifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MultiCaseLambda(usedModifier, item, editClickCount, i));
-        }
-    }
-
-    /**
-     * Full-width clickable card with a delete icon and the leave label, placed in an inner
-     * weighted row.
-     */
-    public static final void LeaveGroupButton(Function0 onLeaveClick, Composer composer, int i) {
-        composer.startRestartGroup(1700389452);
-        int changedFlags = i | (composer.changedInstance(onLeaveClick) ? 4 : 2);
-        if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier clipped = LayoutShortcuts.clipRounded(R.dimen.corner_16, composer,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-            CompositionLocal themeLocal = AppThemeLocal.current;
-            Modifier background = BackgroundModifiers.background(clipped, ((AppColorScheme) composer.consume(themeLocal)).cardBackground,
-                    CardShapes.defaultShape);
-            // The click wrapper is rebuilt only when onLeaveClick is flagged as a new instance (4
-            // in slot 0xe).
-            int clickChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
-            Object onClick = composer.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerEmpty.INSTANCE) {
-                onClick = new ActionWrapper(12, onLeaveClick);
-                composer.updateRememberedValue(onClick);
-            }
-            Modifier clickable = PaddingHelper.paddingAll(
-                    androidx.compose.foundation.b.d(15, (Function0) onClick, background, null, false),
-                    DimensionResources.dimen(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            ComposeUiNode.Companion.getClass();
-            composer.startNode();
-            boolean inserting = composer.getInserting();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            if (inserting) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
-            ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
-            Integer key = hashCode;
-            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
-            ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
-            ComposeNodeUpdater.initialize(composer);
-            Function2 setModifier = NodeFunctions.setModifier;
-            // The inner row takes weight 1 and fills the remaining width of the outer row.
-            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-            float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
-            MeasurePolicy innerPolicy = RowMeasurer.rememberCached(b50.spacedBy(spacing),
-                    centerVertically, composer, 48);
-            int innerHashCode = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, weight);
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeNodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
-            ComposeNodeUpdater.set(setCompositionLocalMap, composer, innerLocalMap);
-            ComposeShortcuts.setCompositeKeyHash(innerHashCode, composer, setCompositeKeyHash, composer);
-            ComposeNodeUpdater.set(setModifier, composer, innerMaterialized);
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_20, composer));
-            long iconTint = ((AppColorScheme) composer.consume(themeLocal)).iconTint;
-            IconsKt.Icon(iconModifier, R.drawable.ic_delete, null, null, 0, new BlendModeColorFilter2(iconTint, 5), composer, 0, 28);
-            TextComponents.text(StringResources.getStringRes(R.string.group_edit_leave, composer), null,
-                    ((AppColorScheme) composer.consume(themeLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.current)).body, composer, 0, 0, 131066);
-            // Two endGroup(true) calls close the inner and outer nodes, in that order.
-            composer.endNode();
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContent(onLeaveClick, i, 12));
         }
     }
 

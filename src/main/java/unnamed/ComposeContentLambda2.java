@@ -108,16 +108,6 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function1 pickerColor = (Function1) this.captured2;
                 ComposeScreens.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
                 break;
-            case 22:
-                Composer composer23 = (Composer) obj;
-                PackageConfirmArgs viewModel8 = (PackageConfirmArgs) this.captured1;
-                Function0 remindResponse = (Function0) obj4;
-                Function1 cardListHandler = (Function1) this.captured2;
-                Function1 someClick = (Function1) this.captured3;
-                // Argument order differs from slot order here, because the three callbacks come
-                // before the PackageConfirmArgs.
-                PackageConfirmComposables.PackageConfirmContent(remindResponse, cardListHandler, someClick, viewModel8, composer23, zod.f(1));
-                break;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
@@ -188,6 +178,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 onNavigateBack = (Function0) obj4;
                 ReminderComposables.reminderSheet(modifier12, isActive, reminderViewModel, onNavigateBack, composer29, zod.f(49));
                 break;
+            // Built nowhere, moved to ComposeContentLambda2Unused: case 22.
         }
         return unit;
     }

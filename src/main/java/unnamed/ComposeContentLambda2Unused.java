@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 // Kept out of the build: a verbatim copy of ComposeContentLambda2 (class and constructors renamed)
 // holding its cases 2-4, 6-9, 11-18, 23-25 and 27, which no site builds (the kinds built are 0, 1,
 // 10, 19-22, 26 and 28). Only those cases were taken out of ComposeContentLambda2.
+// Later case 22 was taken out as well: no site builds it after all (its constructor is called nowhere).
 public final class ComposeContentLambda2Unused implements Function2 {
     /**
      * The four captured slots hold different types per caseId. Which slot an argument lands in

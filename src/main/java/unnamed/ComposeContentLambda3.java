@@ -44,12 +44,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 // clear: 16 gives false, while 17 or 0 give true. The composer makes the final
                 // decision.
                 if (((intValue & 17) != 16 || !composer.getSkipping())) {
-                    ElevationSpec defaultElevation = ComposeHelpersKt.defaultElevation();
+                    androidx.compose.material3.CardElevation defaultElevation = CardElevations.defaults(composer, 0);
                     float f = DimensionResources.dimen(R.dimen.padding_6, composer);
                     float f2 = DimensionResources.dimen(R.dimen.padding_6, composer);
                     float f3 = DimensionResources.dimen(R.dimen.padding_16, composer);
                     Modifier padded = ComposeHelpersKt.withPadding(Modifier.Companion, f, 0.0f, f2, f3, 2);
-                    BorderStroke border = BorderFactory.of(0.5f, ColorAlpha.border);
+                    androidx.compose.foundation.BorderStroke border = BorderFactory.create(0.5f, ColorAlpha.border);
                     // The nested content is built with variant 1, so it takes the default branch
                     // and draws the column. The same message model and both callbacks are passed
                     // through unchanged.
@@ -69,12 +69,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     float horizontalPadding = DimensionResources.dimen(R.dimen.padding_16, composer2);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded2 = ComposeHelpersKt.withSymmetricPadding(companion, horizontalPadding, 0.0f, 2);
-                    HorizontalAlign alignment = AlignmentHolder.centerHorizontally;
+                    androidx.compose.ui.Alignment.Horizontal alignment = AlignmentHolder.centerHorizontally;
                     MeasurePolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer2, padded2);
-                    UiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Column layout node, emitted inline
                     composer2.startNode();
                     // A new node is created only on first insertion. On recomposition the existing

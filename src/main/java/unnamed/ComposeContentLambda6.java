@@ -34,7 +34,7 @@ public final class ComposeContentLambda6 implements Function2 {
 				if (((other2 & 3) != 2 || !composer.getSkipping())) {
 					Integer integer = 6;
 					// The content is invoked with the WeightScopeImpl receiver and change flags 6.
-					content.invoke(WeightScopeImpl.instance, composer, integer);
+					content.invoke(WeightScopeImpl.INSTANCE, composer, integer);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -74,7 +74,7 @@ public final class ComposeContentLambda6 implements Function2 {
 			case 8:
 				composer = (Composer) parent;
 				((Integer) other).getClass();
-				SplineInterpolator.CustomTabRow(content, composer, FlagUtils.spreadBits(7));
+				ContactPickerComposables.CustomTabRow(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
 			// Built nowhere, moved to ComposeContentLambda6Unused: case 9.
 			case 10:

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -199,11 +200,11 @@ public abstract class ComposeDialogs {
             Object padding = composer.rememberedValue();
             if (paddingInvalid || padding == empty) {
                 // the title is padded on both sides by the wider slot so it stays centred
-                float widest = density.V(Math.max(leadingWidth.getIntValue(), trailingWidth.getIntValue()));
-                padding = new oo3(widest);
+                float widest = DensityConversions.toDp(density, (float) Math.max(leadingWidth.getIntValue(), trailingWidth.getIntValue()));
+                padding = widest;
                 composer.updateRememberedValue(padding);
             }
-            float horizontalPadding = ((oo3) padding).a;
+            float horizontalPadding = ((Float) padding).floatValue();
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
             androidx.compose.ui.Alignment topStart = s52.b;
             MeasurePolicy measurePolicy = x51.c(topStart, false);
@@ -242,10 +243,10 @@ public abstract class ComposeDialogs {
                 Modifier slotModifier = pwe.p(box.a(companion, s52.e), fze.f(R.dimen.padding_16, composer));
                 Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
-                    onSized = new m73(leadingWidth, 7);
+                    onSized = new SlotWidthRecorder(leadingWidth);
                     composer.updateRememberedValue(onSized);
                 }
-                Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
+                Modifier measuredModifier = OnRemeasuredModifierKt.onSizeChanged(slotModifier, (Function1) onSized);
                 MeasurePolicy slotPolicy = x51.c(topStart, false);
                 int slotHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
@@ -276,10 +277,10 @@ public abstract class ComposeDialogs {
                 Modifier slotModifier = pwe.p(box.a(companion, s52.g), fze.f(R.dimen.padding_16, composer));
                 Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
-                    onSized = new m73(trailingWidth, 8);
+                    onSized = new SlotWidthRecorder(trailingWidth);
                     composer.updateRememberedValue(onSized);
                 }
-                Modifier measuredModifier = lwe.g(slotModifier, (Function1) onSized);
+                Modifier measuredModifier = OnRemeasuredModifierKt.onSizeChanged(slotModifier, (Function1) onSized);
                 MeasurePolicy slotPolicy = x51.c(topStart, false);
                 int slotHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();

@@ -112,7 +112,7 @@ public final class ComposeDispatchLambda implements Function3 {
      * firstCapture is an oo6, thirdCapture a Context and secondCapture a String.
      */
     private final Object directionalRowContent(Object p1, Object p2, Object p3) {
-        oo6 layoutInfo = (oo6) this.firstCapture;
+        LastPriceWidgetLayoutSpec layoutInfo = (LastPriceWidgetLayoutSpec) this.firstCapture;
         Context context = (Context) this.thirdCapture;
         String text = (String) this.secondCapture;
         RowScope rowScope = (RowScope) p1;
@@ -131,7 +131,7 @@ public final class ComposeDispatchLambda implements Function3 {
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             // Each direction opens its own X key, so the two orders are never mixed under one
             // group key.
-            if (layoutInfo.p == LayoutDirection.Rtl) {
+            if (layoutInfo.deviceScreenDirection == LayoutDirection.Rtl) {
                 composer.startReplaceGroup(675763750);
                 ede.e(context, layoutInfo, composer, 0);
                 ate.a(q7a.a(), composer, 0);
@@ -156,20 +156,20 @@ public final class ComposeDispatchLambda implements Function3 {
      */
     private final Object telephoneBillInquiryContent(Object p1, Object p2, Object p3) {
         Function0 onBack = (Function0) this.firstCapture;
-        m66 screenState = (m66) this.thirdCapture;
+        PhoneBillUiState screenState = (PhoneBillUiState) this.thirdCapture;
         Function1 onValueChange = (Function1) this.secondCapture;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            ve4.e(null, null, R.string.inquiry_telephone_bill_screen_title, null, onBack, composer, 0, 11);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.inquiry_telephone_bill_screen_title, null, onBack, composer, 0, 11);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
             float start = fze.f(R.dimen.padding_16, composer);
             float end = fze.f(R.dimen.padding_16, composer);
             Modifier fieldModifier = pwe.t(fillWidth, start, fze.f(R.dimen.padding_18, composer), end, 0.0F, 8);
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
-            va8 fieldValue = screenState.b;
+            TextState fieldValue = screenState.phoneNumber;
             nn1 inputConfig = new nn1(4);
             TextStyle fieldStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             kee.i(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
@@ -202,7 +202,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Object clickAction = composer.rememberedValue();
             Object empty = kg2.a;
             if (capturesChanged || clickAction == empty) {
-                clickAction = new ia8(onCardClick, card, 0);
+                clickAction = new PaymentItemClick(onCardClick, card, 0);
                 composer.updateRememberedValue(clickAction);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (Function0) clickAction, Modifier.Companion,
@@ -236,7 +236,7 @@ public final class ComposeDispatchLambda implements Function3 {
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
             Object rememberedPolicy = composer.rememberedValue();
             if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new ik0(unitState, measurer, layoutScope, remeasureRequested, 15);
+                rememberedPolicy = new IndexedMeasurePolicy(unitState, measurer, layoutScope, remeasureRequested, 15);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -244,14 +244,14 @@ public final class ComposeDispatchLambda implements Function3 {
             // onHelpersChanged is built only when the stored value is kg2.a; no capture comparison
             // is made for it.
             if (rememberedOnChange == empty) {
-                rememberedOnChange = new jk0(remeasureRequested, layoutScope, 15);
+                rememberedOnChange = new ToggleAction(remeasureRequested, layoutScope, 15);
                 composer.updateRememberedValue(rememberedOnChange);
             }
             Function0 onHelpersChanged = (Function0) rememberedOnChange;
             boolean measurerChangedAgain = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChangedAgain || rememberedSemantics == empty) {
-                rememberedSemantics = new kk0(measurer, 19);
+                rememberedSemantics = new ScopeAction(measurer, 19);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // The children are f03 with code 4, capturing unitState, constraintSet,
@@ -619,7 +619,7 @@ public final class ComposeDispatchLambda implements Function3 {
                         boolean cancelChanged = composer.changed(onCancel);
                         Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == empty) {
-                            cancelAction = new fa(28, onCancel);
+                            cancelAction = new ActionLambdas(28, onCancel);
                             composer.updateRememberedValue(cancelAction);
                         }
                         Function0 onCancelClick = (Function0) cancelAction;

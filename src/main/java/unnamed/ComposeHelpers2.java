@@ -100,7 +100,7 @@ public abstract class ComposeHelpers2 {
             ComposeUtils6.rememberScopedPair(animatedFloatHolderB, boolValueOf, (Function2) object4, composer);
             Modifier modifierQ = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion, 1.0f));
             ComposableLambdaImpl itemDataE = ComposeHelpers5.composableLambda(-1019010971, true, new BannerItemsLambda(size, list, cornerShapeRoundedCorners, transitionSet2, f4, eventChannelHolder, callback3), composer);
-            ComponentDefaults.MainSliderContent(0.0f, 0, 16380, null, null, itemDataE, composer, null, modifierQ, null, null, animatedFloatHolderB, null, null, false, false);
+            BannerPager.horizontalPager(animatedFloatHolderB, modifierQ, itemDataE, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,17 +170,5 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final RememberedHolder rememberHolder(Composer composer) {
-        composer.startReplaceGroup(1967007413);
-        Object[] objArr = new Object[0];
-        Object object = composer.rememberedValue();
-        if (object == ComposerEmpty.INSTANCE) {
-            object = new DefaultValueSupplier(12);
-            composer.updateRememberedValue(object);
-        }
-        RememberedHolder rememberedHolder = (RememberedHolder) RememberedSaveable.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Function0) object, composer, 384);
-        rememberedHolder.config = (ThemeConfig) composer.consume(ThemeSource.INSTANCE);
-        composer.endReplaceGroup();
-        return rememberedHolder;
-    }
+    // Called nowhere, moved to ComposeHelpers2Unused: rememberHolder.
 }

@@ -73,4 +73,18 @@ final class ComposeHelpers2Unused {
             scopeUpdateScopeR.updateScope(new ListItemLambda(i7, 4, callback3, modifier2, list));
         }
     }
+
+    public static final RememberedHolder rememberHolder(Composer composer) {
+        composer.startReplaceGroup(1967007413);
+        Object[] objArr = new Object[0];
+        Object object = composer.rememberedValue();
+        if (object == ComposerEmpty.INSTANCE) {
+            object = new DefaultValueSupplier(12);
+            composer.updateRememberedValue(object);
+        }
+        RememberedHolder rememberedHolder = (RememberedHolder) RememberedSaveable.rememberWithKeys(objArr, RememberedHolder.FACTORY, (Function0) object, composer, 384);
+        rememberedHolder.config = (ThemeConfig) composer.consume(ThemeSource.INSTANCE);
+        composer.endReplaceGroup();
+        return rememberedHolder;
+    }
 }

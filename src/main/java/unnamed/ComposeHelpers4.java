@@ -161,5 +161,5 @@ public abstract class ComposeHelpers4 {
 
     public abstract ComposableContent2 getTheme();
 
-    public abstract ProgressContent getContent();
+    public abstract KeyboardMode getContent();
 }

@@ -140,7 +140,7 @@ public abstract class ComposeHelpers6 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new MultiCaseLambda(lastPriceWidgetLayoutSpec, i, 17));
+            endRestartGroup.updateScope(new WidgetLogoRestart(lastPriceWidgetLayoutSpec, i, 17));
         }
     }
 

@@ -59,6 +59,12 @@ object ComposeIconButton {
     fun show(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
         image(modifier, url, contentDescription, contentScale, placeholder)
 
+    /** The side bar's name for [image]. */
+    @JvmStatic
+    @Composable
+    fun render(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =
+        image(modifier, url, contentDescription, contentScale, placeholder)
+
     @JvmStatic
     @Composable
     fun imageFromUrl(modifier: Modifier, url: String?, contentDescription: String? = null, contentScale: ContentScale? = null, placeholder: Int = 0) =

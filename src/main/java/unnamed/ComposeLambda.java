@@ -90,14 +90,7 @@ public final class ComposeLambda implements Function2 {
         Object obj3 = this.f$1;
         switch (i) {
             // Built nowhere, moved to ComposeLambdaUnused: cases 0, 1, 5, 6, 7, 9, 11, 16, 19, 22, 23, 26.
-            case 2:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ContentSlot) this.f$2, (Function0) this.f$1, composer2, PriorityCalc.spreadBits(7));
-                break;
-            case 3:
-                ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (ListState) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
-                break;
+            // Built only by the moved ComposeScreens5.ModalContainer and ReminderSheetKt.WeekdayPicker, moved to ComposeLambdaUnused: cases 2, 3.
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -123,7 +123,7 @@ public final class ComposeLambda4 implements Function2  {
             // Built nowhere, moved to ComposeLambda4Unused: case 25.
             // Built nowhere, moved to ComposeLambda4Unused: case 26.
             case 27:
-                ToggleData state = (ToggleData) obj4;
+                NotificationSettingEntity state = (NotificationSettingEntity) obj4;
                 Function3 content = (Function3) obj3;
                 Composer composer17 = (Composer)obj;
                 ((Integer) obj2).intValue();

@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 2.
             case 3:
                 {
-                    PhoneState phoneState = (PhoneState) this.modifier;
+                    NationalCodeUiState phoneState = (NationalCodeUiState) this.modifier;
                     Function0 onBack = (Function0) this.name;
                     // This branch reads onChange from options and onConfirm from state. A caller
                     // using the positional constructor must pass them in that order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SwitchColors;
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
@@ -197,7 +197,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             ComposeHelpersKt.paddingSymmetricDefaulted(
                                     BackgroundModifiers.colorBackground(modifier.then(fillElement),
                                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background,
-                                            ShapeDefaults.defaultShape),
+                                            DividerDefaults.defaultShape),
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
                             ChargeScreensKt.windowInsets(composer));
                     androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
@@ -269,7 +269,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                         ComposeNodeUpdater.set(setLocals, composer, pool1);
                         ComposerUtils.updateCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
                         ComposeNodeUpdater.set(setModifier, composer, resolved1);
-                        CornerShapeHelper.spacer(R.dimen.padding_16, composer, companion, composer);
+                        CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, companion, composer);
                         Modifier inputModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                         MobileNumberInputState2 inputState =
                                 ((ChargeHomeUiState) chargeHomeUiState.getValue()).inputStates.mobileTextFieldState;
@@ -343,7 +343,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             composer, 0);
                     // Shows at most the first three items. A shorter list shows fewer rows, and an
                     // empty one shows none.
-                    for (LastPriceItem lastPriceItem : (List<LastPriceItem>) CollectionUtils
+                    for (LastPriceItem lastPriceItem : (List<LastPriceItem>) CollectionsKt
                             .take((Iterable) available.getItems(), 3)) {
                         LastPriceUi.priceRow(lastPriceItem, lastPriceWidgetLayoutSpec,
                                 new ModifierChainBuilder(EmptyChain.INSTANCE), composer, LastPriceItem.$stable);

@@ -59,6 +59,14 @@ public final class ComposeLambdaUnused implements Function2 {
                 ((Integer) obj2).getClass();
                 UseCaseUtils.NumberKeyboardScreen((NumberKeyboardState) this.f$0, (Function0) this.f$1, (Function1) this.f$2, composer, PriorityCalc.spreadBits(1));
                 break;
+            case 2:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeScreens5.ModalContainer((Modifier) this.f$0, (ContentSlot) this.f$2, (Function0) this.f$1, composer2, PriorityCalc.spreadBits(7));
+                break;
+            case 3:
+                ReminderSheetKt.WeekdayPicker((Modifier) this.f$0, (ListState) obj3, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(1));
+                break;
             case 5:
                 ((FirstScopedContent) this.f$0).Content((ConstraintLayoutScope) obj3, (ConstrainedLayoutReference) this.f$2, (Composer) obj, PriorityCalc.spreadBits(9));
                 break;

@@ -43,21 +43,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changed = subtitle;
     }
 
-    /**
-     * For kind 1, the Modifier2 goes into scope, and subtitle, action and header go into first,
-     * second and third.
-     */
-    public ComposeLambdaWrapper(Modifier modifier, Function0 error, boolean content, RequestFactory2 subtitle, RequestState action, MutableInteractionSource header, Function2 title, int message) {
-        this.kind = 1;
-        this.scope = modifier;
-        this.modifier = error;
-        this.enabled = content;
-        this.first = subtitle;
-        this.second = action;
-        this.third = header;
-        this.fourth = title;
-        this.changed = message;
-    }
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
@@ -75,19 +60,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
         switch (i) {
             // Built nowhere, moved to ComposeLambdaWrapperUnused: kinds 0, 2 and 3.
-            case 1:
-                Modifier message2 = (Modifier) scope;
-
-                RequestFactory2 subtitle = (RequestFactory2) first;
-                RequestState action = (RequestState) second;
-                MutableInteractionSource header = (MutableInteractionSource) third;
-
-                Function2 title = (Function2) fourth;
-
-                Composer composer2 = (Composer) $composer;
-                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
-                ReceiptUi.ReceiptCardContent(message2, this.modifier, this.enabled, subtitle, action, header, title, composer2, updateChangedFlags);
-                break;
+            // Built only by a library copy (an icon button's content), moved out verbatim: kind 1.
             // Kind 4 arrives here, and so would any kind outside 0 to 3.
             default:
                 Function2 modifier4 = (Function2) first;

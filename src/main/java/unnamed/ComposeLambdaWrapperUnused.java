@@ -15,6 +15,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * Kept out of the build: ComposeLambdaWrapper's kinds 0, 2 and 3, their constructors and branches moved
  * here verbatim. No file builds a ComposeLambdaWrapper of these kinds (the one built is kind 1), and
  * they name Stroke, ListState, ThemeStrokeRenderer and CardLayouts, which exist nowhere.
+ * Kind 1 and its constructor were moved here later: only a copy of material3's IconButton builds it.
  */
 public final class ComposeLambdaWrapperUnused implements Function2 {
     public final int kind;
@@ -74,6 +75,22 @@ public final class ComposeLambdaWrapperUnused implements Function2 {
         this.changed = message;
     }
 
+    /**
+     * For kind 1, the Modifier2 goes into scope, and subtitle, action and header go into first,
+     * second and third.
+     */
+    public ComposeLambdaWrapperUnused(Modifier modifier, Function0 error, boolean content, RequestFactory2 subtitle, RequestState action, MutableInteractionSource header, Function2 title, int message) {
+        this.kind = 1;
+        this.scope = modifier;
+        this.modifier = error;
+        this.enabled = content;
+        this.first = subtitle;
+        this.second = action;
+        this.third = header;
+        this.fourth = title;
+        this.changed = message;
+    }
+
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         int i = this.kind;
@@ -99,6 +116,19 @@ public final class ComposeLambdaWrapperUnused implements Function2 {
                 Composer composer = (Composer) $composer;
                 updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
                 ThemeStrokeRenderer.drawStroke(trigger, this.modifier, callback, metadata, message, this.enabled, modifier, composer, updateChangedFlags);
+                break;
+            case 1:
+                Modifier message2 = (Modifier) scope;
+
+                RequestFactory2 subtitle = (RequestFactory2) first;
+                RequestState action = (RequestState) second;
+                MutableInteractionSource header = (MutableInteractionSource) third;
+
+                Function2 title = (Function2) fourth;
+
+                Composer composer2 = (Composer) $composer;
+                updateChangedFlags = FlagUtils.spreadBits(updateChangedFlags | 1);
+                ReceiptUi.ReceiptCardContent(message2, this.modifier, this.enabled, subtitle, action, header, title, composer2, updateChangedFlags);
                 break;
             case 2:
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) first;

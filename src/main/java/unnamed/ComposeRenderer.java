@@ -43,17 +43,11 @@ public final class ComposeRenderer implements Function2 {
             case 1:
                 PaymentUiUtils.purchaseItemRow(FlagUtils.spreadBits(i3 | 1), i2, composer, modifier2);
                 break;
-            case 2:
-                BlockComposables.block(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
-                break;
+            // Built nowhere (only the unused second constructor selects them), moved to ComposeRendererUnused: cases 2, 4, default.
             case 3:
                 ScreenTexts.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
                 break;
-            case 4:
-                SectionComposables.section(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
-                break;
             default:
-                RowComposables.row(i3, ChangedFlags.spreadBits(i2 | 1), composer, modifier2);
                 break;
         }
         return unit;

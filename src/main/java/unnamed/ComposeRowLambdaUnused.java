@@ -36,6 +36,8 @@ import androidx.compose.ui.text.TextStyle;
  * ConstraintSetApplier, which exists nowhere. Kinds 4 and 7 (with renderIconItem) were moved later:
  * only GroupContactComposablesUnused and DiscountScreensUnused build them; the kinds built are 0, 3,
  * 5 and 8.
+ * Kind 3 was moved later too: it copies animation-core's Transition internals and only a copy
+ * of animation's Crossfade builds it.
  */
 abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
     ComposeRowLambdaUnused(Object state, Object scope, Object onAction, Object item, int index) {
@@ -299,6 +301,128 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                         if (go.getHelpersHashCode() != b1) {
                             ComposeUtils6.bindContent((Function0) onAction, composer);
                         }
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) o;
+                    int intValue = ((Number) o1).intValue();
+                    Integer integer = 0;
+                    // This branch uses a different skip test: it renders only when composer.N
+                    // accepts bit 0 of o1 and whether the low two bits differ from 2. Otherwise
+                    // composer.Q() runs.
+                    if (((intValue & 3) != 2 || !composer.getSkipping())) {
+                        // Here state is a TransitionState, scope a Subscribable and item a
+                        // ComposableLambda. onAction is a plain value compared against the
+                        // transition states and passed to the content, not a callback.
+                        TransitionState u3c1 = (TransitionState) state;
+                        Subscribable af = (Subscribable) scope;
+                        boolean g = u3c1.g();
+                        Settings2 a3 = u3c1.a;
+                        Object o2;
+                        // When g() is false, a3.t() is read once between CoroutineLauncher.i and
+                        // k, and the result is cached and keyed on u3c1. When g() is true, it is
+                        // read directly on every pass.
+                        if (!g) {
+                            composer.startReplaceGroup(1666573488);
+                            boolean f1 = composer.changed(u3c1);
+                            o2 = composer.rememberedValue();
+                            if (f1 || o2 == a1) {
+                                SnapshotHandle w3b1 = CoroutineLauncher.f();
+                                Function1 callback;
+                                // w3b1 may be null. The callback is then null as well, and both
+                                // are still passed back to CoroutineLauncher.k.
+                                if (w3b1 != null) {
+                                    callback = w3b1.e();
+                                } else {
+                                    callback = null;
+                                }
+                                SnapshotHandle w3b2 = CoroutineLauncher.i(w3b1);
+                                try {
+                                    o2 = a3.t();
+                                } finally {
+                                    // The finally block restores the previous handle even if
+                                    // a3.t() throws.
+                                    CoroutineLauncher.k(w3b1, w3b2, callback);
+                                }
+                                composer.updateRememberedValue(o2);
+                            }
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1666827533);
+                            composer.endReplaceGroup();
+                            o2 = a3.t();
+                        }
+                        composer.startReplaceGroup(1378811975);
+                        // The value is 1.0F when the current state matches onAction and 0.0F
+                        // otherwise. It is the start value handed to ComposeUiUtils.h.
+                        float f1 = Intrinsics.areEqual(o2, onAction) ? 1.0F : 0.0F;
+                        composer.endReplaceGroup();
+                        Float f2 = f1;
+                        boolean f3 = composer.changed(u3c1);
+                        Object o3 = composer.rememberedValue();
+                        if (f3 || o3 == a1) {
+                            // The derived state objects are created once per u3c1 and rebuilt only
+                            // when u3c1 changes.
+                            o3 = StateFactory.b(new StateLambda(u3c1, 0));
+                            composer.updateRememberedValue(o3);
+                        }
+                        Object value = ((MutableState) o3).getValue();
+                        composer.startReplaceGroup(1378811975);
+                        // The same 1.0/0.0 rule, applied to the derived state value; this becomes
+                        // the target value.
+                        float f4 = Intrinsics.areEqual(value, onAction) ? 1.0F : 0.0F;
+                        composer.endReplaceGroup();
+                        Float f5 = f4;
+                        boolean f6 = composer.changed(u3c1);
+                        Object o4 = composer.rememberedValue();
+                        if (f6 || o4 == a1) {
+                            o4 = StateFactory.b(new StateLambda(u3c1, 1));
+                            composer.updateRememberedValue(o4);
+                        }
+                        TransitionValue value1 = (TransitionValue) ((MutableState) o4).getValue();
+                        composer.startReplaceGroup(955869654);
+                        composer.endReplaceGroup();
+                        // Both floats go to ComposeUiUtils.h together with af. The SwitchLambda2
+                        // below is keyed on the returned object, so a new result rebuilds the
+                        // modifier lambda.
+                        AnimatedValue n3c1 = ComposeUiUtils.h(u3c1, f2, f5, af, AuthUiHelpers.a, composer, 0);
+                        boolean f7 = composer.changed(n3c1);
+                        Object o5 = composer.rememberedValue();
+                        if (f7 || o5 == a1) {
+                            o5 = new SwitchLambda2(n3c1, 5);
+                            composer.updateRememberedValue(o5);
+                        }
+                        Modifier zr = ModifierHelpers.e(mod, (Function1) o5);
+                        ComposableLambdaImpl fe = (ComposableLambdaImpl) item;
+                        MeasurePolicy yf = BoxColumnLayout.c(AlignmentHolder.b, false);
+                        // Long.hashCode folds the high 32 bits into the low 32 bits. For example,
+                        // a key of 0x100000002 yields 1 ^ 2 = 3.
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
+                        Modifier zr1 = ComposedModifierFactory.h(composer, zr);
+                        ComposeRoot.W.getClass();
+                        // From composer.b0() to composer.p(true) the steps run in a fixed order:
+                        // create or reuse the node, set measure policy, locals, hash and modifier,
+                        // then run the content.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nk);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.e(NodeFunctions.g, composer, yf);
+                        ComposeNodeUpdater.e(NodeFunctions.f, composer, r);
+                        ComposeNodeUpdater.c(composer, hashCode);
+                        ComposeNodeUpdater.d(composer);
+                        ComposeNodeUpdater.e(NodeFunctions.e, composer, zr1);
+                        // The content receives onAction and the Integer 0 before the node is
+                        // closed by p(true).
+                        fe.invoke(onAction, composer, integer);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -193,7 +193,7 @@ public abstract class ComposeScreens {
             // i3 << 6 moves onBackClicked's slot (bits 7-9) into the fifth-parameter slot
             // (0xe000). 0x30000 marks the content lambda static, and default mask 11 (0b1011)
             // leaves parameters 0, 1 and 3 at their defaults.
-            ComposeDialogs.screenScaffold(null, null, R.string.notifications, null, onBackClicked, ComposableLambdas.rememberComposableLambda(102278569, true, new ScaffoldLambda(onNotificationRead, 5, (byte) 0), composer), composer, 0xe000 & i3 << 6 | 0x30000, 11);
+            ComposeDialogs.ClickableHeaderItem(null, null, R.string.notifications, null, onBackClicked, ComposableLambdas.rememberComposableLambda(102278569, true, new ScaffoldLambda(onNotificationRead, 5, (byte) 0), composer), composer, 0xe000 & i3 << 6 | 0x30000, 11);
             // Remembered method references into the view model, recreated when the view model changes
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object fetchValue = composer.rememberedValue();

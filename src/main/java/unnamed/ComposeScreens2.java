@@ -89,7 +89,7 @@ public abstract class ComposeScreens2 {
             State uiState = StateCollectors.collect(FlowAdapters.asFlow(resolvedViewModel.uiState), composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
-            EventStream events = resolvedViewModel.events;
+            kotlinx.coroutines.flow.SharedFlow events = resolvedViewModel.eventFlow;
             int backFlags = dirtyAfterDefaults & 0x70;
             // The handler is rebuilt when onBackButtonClick (slot 1 = 32) or onPaymentFinished
             // (slot 2 = 256) compared as changed, or when the resources or snackbar instance
@@ -237,12 +237,12 @@ public abstract class ComposeScreens2 {
             // below it to the bottom.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
             Object contentState = state.contentState;
-            if (contentState instanceof ErrorState) {
+            if (contentState instanceof ErrorState3) {
                 composer.startReplaceGroup(1610317058);
-                ErrorState errorState = (ErrorState) contentState;
-                BillTerm midTermAmount = errorState.midTermAmount;
-                BillTerm endTermAmount = errorState.endTermAmount;
-                MutableValue paymentData = errorState.paymentData;
+                ErrorState3 errorState = (ErrorState3) contentState;
+                TimeRangeSource midTermAmount = errorState.midTermAmount;
+                TimeRangeSource endTermAmount = errorState.endTermAmount;
+                MutableState paymentData = errorState.paymentState;
                 // Payment details are shown with the error message only when all three values are
                 // present. If any is null, the error view with retry is shown instead.
                 if (midTermAmount != null && endTermAmount != null && paymentData != null) {
@@ -318,14 +318,14 @@ public abstract class ComposeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 // Any content state other than error, loading or inquiry success throws.
-                if (!(contentState instanceof InquirySuccessState)) {
+                if (!(contentState instanceof LoanTermSuccess)) {
                     throw ComposerEnds.unexpectedBranch(606134531, composer, false);
                 }
                 composer.startReplaceGroup(606239421);
-                InquirySuccessState successState = (InquirySuccessState) contentState;
+                LoanTermSuccess successState = (LoanTermSuccess) contentState;
                 // 0x6000 gives slot 4 (description) both low bits, so the callee does not compare
                 // the null description.
-                PaymentDetailsContent(onPaymentFinished, successState.paymentData, successState.midTermAmount, successState.endTermAmount, null, composer, dirtyAll >> 9 & 0xe | 0x6000);
+                PaymentDetailsContent(onPaymentFinished, successState.paymentState, successState.minTermAmount, successState.endTermAmount, null, composer, dirtyAll >> 9 & 0xe | 0x6000);
                 composer.endReplaceGroup();
             }
             // This closes the outer screen column.
@@ -339,7 +339,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void BottomSheetHost(MutableValue data, Function1 onAction, Composer composer, int changed) {
+    public static final void BottomSheetHost(MutableState data, Function1 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(-223535794);
         // Only onAction is compared; data's slot 0 is not. The skip test needs slot 0's low bit,
@@ -386,7 +386,7 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void PaymentDetailsContent(Function1 onPaymentFinished, MutableValue paymentState, BillTerm midTermAmount, BillTerm endTermAmount, String description, Composer composer, int changed) {
+    public static final void PaymentDetailsContent(Function1 onPaymentFinished, MutableState paymentState, TimeRangeSource midTermAmount, TimeRangeSource endTermAmount, String description, Composer composer, int changed) {
         composer.startRestartGroup(2091423652);
         int dirty;
         // Slots 0-4 hold the callback, state, mid term, end term and description. Bits 0x200 and

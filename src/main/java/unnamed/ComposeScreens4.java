@@ -66,7 +66,7 @@ public abstract class ComposeScreens4 {
         }
     }
 
-    public static final void PhoneVerificationContent(VerificationUiState verificationUiState, Function0 action2, Function1 callback3, Function0 action22, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+    public static final void PhoneVerificationContent(NationalCodeUiState verificationUiState, Function0 action2, Function1 callback3, Function0 action22, ComposableLambdaImpl composableLambda, Composer composer, int i) {
         int dirty;
         action2.getClass();
         callback3.getClass();
@@ -148,7 +148,7 @@ public abstract class ComposeScreens4 {
             NodeUpdater.set(localsSetter, composer, currentCompositionLocalScope2);
             ComposeHelpers.updateCompoundHash(hashCode2, composer, hashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
-            ImageComposables.Image(PaymentComposables2.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
+            ImageComposables.Image(IconResources.painterResource(R.drawable.phone_container, 0, composer), "", fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
             LottieCompositionResult compositionResult = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), composer);
             com.airbnb.lottie.compose.LottieAnimatable animatorScale = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) compositionResult.getValue(), composer, 956);
             LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
@@ -193,7 +193,7 @@ public abstract class ComposeScreens4 {
             TextUi.Text(description, descriptionModifier, ((AppColors) composer.consume(colorsLocal)).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131064);
             SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
-            TextState textState = verificationUiState.errorState;
+            TextState textState = verificationUiState.input;
             boolean changed2 = composer.changed(hideKeyboardCallback) | (dirty & 7168) == 2048;
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {

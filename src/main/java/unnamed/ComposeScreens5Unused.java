@@ -119,4 +119,71 @@ final class ComposeScreens5Unused {
         ComposableBodyHolder bodyHolder = new ComposableBodyHolder(9);
         new ComposableLambdaImpl(1441270998, false, bodyHolder);
     }
+
+    /**
+     * Wraps contentSlot in a full-width layout. It remembers a context holder, a coroutine scope
+     * holder, an application scope, a boolean state that starts false and a Unit-valued state.
+     */
+    public static final void ModalContainer(Modifier modifier, ContentSlot contentSlot, final Function0 action2, Composer iv, final int i) {
+        final Modifier modifier2 = modifier;
+        action2.getClass();
+        iv.startRestartGroup(686635041);
+        // Only contentSlot and action2 are compared. The modifier's slot comes from i alone.
+        int i2 = i | (iv.changed(contentSlot) ? 32 : 16) | (iv.changedInstance(action2) ? 256 : 128);
+        if (((i2 & 147) != 146 || !iv.getSkipping())) {
+            Modifier modifierC = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
+            iv.startReplaceGroup(-1003410150);
+            iv.startReplaceGroup(212064437);
+            iv.endReplaceGroup();
+            Density context = (Density) iv.consume(LocalContext.local);
+            Object objK = iv.rememberedValue();
+            Object empty = ComposerEmpty.VALUE;
+            Measurer2 contextHolder = (Measurer2) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
+            Object objK2 = iv.rememberedValue();
+            ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);
+            Object objK3 = iv.rememberedValue();
+            if (objK3 == empty) {
+                // Starts false and is created once per composition position.
+                objK3 = StateFactory.newStateHolder(Boolean.FALSE);
+                iv.updateRememberedValue(objK3);
+            }
+            SelectionState selectionState = (SelectionState) objK3;
+            Object objK4 = iv.rememberedValue();
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objK4 == empty ? RememberFactories.createApplicationScope(coroutineScopeHolder, iv) : objK4);
+            Object objK5 = iv.rememberedValue();
+            SelectionState selectionState2 = (SelectionState) (objK5 == empty ? SpacerUtils.rememberState(Unit.INSTANCE, ComposerEmptyType.NEVER_EQUAL, iv) : objK5);
+            boolean zH = iv.changedInstance(contextHolder) | iv.changed(257);
+            Object objK6 = iv.rememberedValue();
+            if (zH || objK6 == empty) {
+                IndexedMeasurePolicy indexedMeasurePolicy = new IndexedMeasurePolicy(selectionState2, contextHolder, applicationScope, selectionState, 13);
+                iv.updateRememberedValue(indexedMeasurePolicy);
+                objK6 = indexedMeasurePolicy;
+            }
+            MeasurePolicy clickableHandler = (MeasurePolicy) objK6;
+            Object objK7 = iv.rememberedValue();
+            if (objK7 == empty) {
+                // Built once and never rebuilt, so it keeps pointing at the first boolean state
+                // and application scope.
+                objK7 = new ToggleAction(selectionState, applicationScope, 13);
+                iv.updateRememberedValue(objK7);
+            }
+            Function0 action22 = (Function0) objK7;
+            // Rebuilt only when the context holder instance changes.
+            boolean zH2 = iv.changedInstance(contextHolder);
+            Object objK8 = iv.rememberedValue();
+            if (zH2 || objK8 == empty) {
+                objK8 = new ScopeAction(contextHolder, 13);
+                iv.updateRememberedValue(objK8);
+            }
+            DividerDefaults.layout(ModifierExtensions.withEnabledCallback(modifierC, false, (Function1) objK8), ComposeHelpers5.lambda(1200550679, true, new ComposeBankCardContent(selectionState2, coroutineScopeHolder, action22, action2, contentSlot, 2), iv), clickableHandler, iv,
+                    48);
+            iv.endReplaceGroup();
+        } else {
+            iv.skipToGroupEnd();
+        }
+        ScopeUpdateScope pointerInputHandleR = iv.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.updateScope(new ComposeLambda(modifier2, contentSlot, action2, i, 2));
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -57,7 +58,7 @@ public abstract class ComposeUiUtils2 {
             // Fills the available space with the theme background and uniform padding.
             Modifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
-            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutCommons.columnArrangement, columnAlignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer, paddingAll);
@@ -177,7 +178,7 @@ public abstract class ComposeUiUtils2 {
             // The gradient runs from the theme's gradientStart to a fixed end colour.
             long gradientEnd = ColorKt.Color(4283256141L);
             gradientColors[1] = ColorSpec.box(gradientEnd);
-            Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, Brushes.verticalGradient(LayoutCommons.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
+            Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, vle.z(CollectionsKt.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
@@ -503,10 +504,6 @@ public abstract class ComposeUiUtils2 {
     public static final float dotRowColumn(int i, int i2, float[] fArr, float[] fArr2) {
         int i3 = i * 4;
         return (fArr2[i2] * fArr[i3 + 0]) + (fArr2[i2 + 4] * fArr[i3 + 1]) + (fArr2[i2 + 8] * fArr[i3 + 2]) + (fArr2[i2 + 12] * fArr[i3 + 3]);
-    }
-
-    public static final Modifier withLayoutListener(Modifier modifier2, ValueCallback valueCallback) {
-        return modifier2.then(new CallbackModifierElement(valueCallback));
     }
 
     /**

@@ -328,4 +328,8 @@ final class ComposeUiUtils2Unused {
     public static final Modifier withTransformer(Modifier modifier2, ModifierTransformer modifierTransformer) {
         return modifier2.then(new NodeElement(modifierTransformer));
     }
+
+    public static final Modifier withLayoutListener(Modifier modifier2, ValueCallback valueCallback) {
+        return modifier2.then(new CallbackModifierElement(valueCallback));
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -196,6 +203,132 @@ public abstract class ComposeUiUtilsUnused {
         // The disposer is rebuilt only for a new transition instance.
         if (transitionChanged || disposer == empty) {
             disposer = new TransitionDisposer(transition, 0);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(transition, (Callback) disposer, composer);
+        return transition;
+    }
+
+    // Moved here verbatim later: copies of animation-core's Transition internals (updateTransition,
+    // createTransitionAnimation) and of material-icons' Filled.Check, with its cache.
+    public static TextStyleKey checkIconCache;
+
+    public static final void transitionContent(TransitionHolder one, TransitionTarget from, Object to, Object middle, AnimationSpec enter, Composer composer, int changed) {
+        composer.startRestartGroup(867041821);
+        int dirty;
+        // A zero slot means the caller does not know the state, so the argument is compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(one) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(from) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(to) : composer.changedInstance(to)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(middle) : composer.changedInstance(middle)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(enter) : composer.changedInstance(enter)) ? 16384 : 8192;
+        }
+        // The same check as elsewhere, widened to five slots: 0x2493 against 0x2492.
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            // While seeking, both ends are moved. Otherwise only the target and spec are updated.
+            if (one.isSeeking()) {
+                from.updateInitialAndTarget(to, middle, enter);
+            } else {
+                from.updateTarget(middle, enter, null, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new TransitionContentRestart(one, from, to, middle, enter, changed, 17));
+        }
+    }
+
+    public static final TransitionTarget rememberAnimatedTransition(TransitionHolder transition, Object targetValue, Object targetState, AnimationSpec enter, ValueConverter typeConverter, Composer composer, int $changed) {
+        boolean transitionChanged = composer.changed(transition);
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = Composer.Companion.getEmpty();
+        // The target animation is created only on first use or when the transition changes.
+        if (transitionChanged || cached == empty) {
+            Snapshot snapshot = Snapshots.current();
+            Callback readObserver = snapshot != null ? snapshot.readObserver() : null;
+            // Construction runs with reads unobserved, so creating the object does not subscribe
+            // this scope to state.
+            Snapshot nonObservable = Snapshots.makeCurrentNonObservable(snapshot);
+            try {
+                // The vector is converted from targetState and then reset, so it has that value's
+                // shape.
+                AnimVector initialVelocity = (AnimVector) typeConverter.toVector.invoke(targetState);
+                initialVelocity.reset();
+                cached = new TransitionTarget(transition, targetValue, initialVelocity, typeConverter);
+            } finally {
+                // Restored in finally so that a throwing converter still leaves the snapshot as it
+                // was.
+                Snapshots.restoreNonObservable(snapshot, nonObservable, readObserver);
+            }
+            composer.updateRememberedValue(cached);
+        }
+        TransitionTarget animation = (TransitionTarget) cached;
+        // Passing 0 marks every slot as unknown, so all arguments get compared.
+        transitionContent(transition, animation, targetValue, targetState, enter, composer, 0);
+        boolean anyChanged = composer.changed(transition) | composer.changed(animation);
+        Object disposer = composer.rememberedValue();
+        if (anyChanged || disposer == empty) {
+            disposer = new EffectDisposer(12, transition, animation);
+            composer.updateRememberedValue(disposer);
+        }
+        Effects.disposableEffect(animation, (Callback) disposer, composer);
+        return animation;
+    }
+
+    public static final TextStyleKey createCheckIcon() {
+        // Built once and then reused from the static field.
+        TextStyleKey textStyleKey = checkIconCache;
+        if (textStyleKey != null) {
+            return textStyleKey;
+        }
+        // A 24 by 24 viewport matching the 24-unit default size.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        Brush solidColor = SolidBrushes.of(ColorAlpha.BLACK);
+        ArrayList path = new ArrayList<>(32);
+        path.add(new MoveTo(9.0F, 16.17F));
+        path.add(new LineTo(4.83F, 12.0F));
+        path.add(new RelativeLineTo(-1.42F, 1.41F));
+        path.add(new LineTo(9.0F, 19.0F));
+        path.add(new LineTo(21.0F, 7.0F));
+        path.add(new RelativeLineTo(-1.41F, -1.41F));
+        path.add(SpacingConstants.CLOSE);
+        ImageVectorBuilder.addPath(builder, path, solidColor);
+        return ComposeUiUtils.checkIconCache = builder.build();
+    }
+
+    public static final TransitionHolder rememberTransitionTarget(Object targetState, String label, Composer composer, int changed, int defaults) {
+        // Bit 2 of defaults means no label was passed, so the label is null.
+        if ((defaults & 2) != 0) {
+            label = null;
+        }
+        Object cached = composer.rememberedValue();
+        EmptyValue empty = Composer.Companion.getEmpty();
+        // Created once. A later targetState or label does not recreate the holder, only animateTo
+        // moves it.
+        if (cached == empty) {
+            cached = new TransitionHolder(new InitialStateHolder(targetState), null, label);
+            composer.updateRememberedValue(cached);
+        }
+        TransitionHolder transition = (TransitionHolder) cached;
+        // Forwards targetState's bits (changed & 0xe) and marks the next slot static with 0x30.
+        transition.animateTo(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
+        Object disposer = composer.rememberedValue();
+        if (disposer == empty) {
+            disposer = new TransitionDisposer(transition, 1);
             composer.updateRememberedValue(disposer);
         }
         Effects.disposableEffect(transition, (Callback) disposer, composer);

@@ -177,7 +177,7 @@ public abstract class ComposeUtils3 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowcaseListScreenLambda(modifier, viewModel, action2, callback3, changed, 5));
+            scope.updateScope(new ShowcaseListScreenRestart(modifier, viewModel, action2, callback3, changed));
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class ComposeUtils6 {
      */
     public static final CoroutineScope createHolder(Composer composer) {
         kotlin.coroutines.CoroutineContext contextCollection = composer.getApplyCoroutineContext();
-        return new sw9(contextCollection);
+        return ScopeFactory.createScope(composer);
     }
 
     public static final GlanceModifier wrapDefault(GlanceModifier modifierChain) {

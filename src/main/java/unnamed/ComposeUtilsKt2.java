@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -35,7 +37,7 @@ public abstract class ComposeUtilsKt2 {
      * parameters: the 6 bits cover item and the 48 bits cover onImageLoaded. Bit 8 chooses an
      * instance check over an equality check for item.
      */
-    public static final void renderAsyncImage(final ItemB item, final Function0 onImageLoaded, Composer composer, int i) {
+    public static final void renderAsyncImage(final ChatItem item, final Function0 onImageLoaded, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(690952422);
         // When the caller did not report item's state, it is compared here. A change ORs in 4 and
@@ -85,7 +87,7 @@ public abstract class ComposeUtilsKt2 {
             final ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) cached4;
             Object cached5 = composer.rememberedValue();
             if (cached5 == unitKeyHolder) {
-                cached5 = SpacerUtils.rememberMutableState(Unit.INSTANCE, UnitKeyHolder.POLICY, composer);
+                cached5 = SpacerUtils.rememberMutableState(Unit.INSTANCE, uj5.g, composer);
             }
             final MutableState booleanState2 = (MutableState) cached5;
             // The click handler is rebuilt whenever the context holder instance changes, so it
@@ -110,7 +112,7 @@ public abstract class ComposeUtilsKt2 {
                 cached8 = new ScopeAction(contextHolder, 10);
                 composer.updateRememberedValue(cached8);
             }
-            DividerDefaults.render(ModifierExtensions.withCallback(modifier, false, (Function1) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48);
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48, 0);
             composer.endReplaceGroup();
         }
         // A non-null scope gets a lambda that reruns this function with the same item, callback

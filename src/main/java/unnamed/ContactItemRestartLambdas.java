@@ -7,7 +7,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.ContactListItem: calls it again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.ContactListItem: calls it again with the captured arguments. */
 public final class ContactItemRestartLambdas implements Function2 {
     public final Modifier modifier;
 
@@ -29,7 +29,7 @@ public final class ContactItemRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.ContactListItem(this.modifier, this.contact, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.ContactListItem(this.modifier, this.contact, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

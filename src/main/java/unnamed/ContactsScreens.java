@@ -255,7 +255,7 @@ public abstract class ContactsScreens {
             // for the life of the screen.
             Object onAddClicked = composer.rememberedValue();
             if (onAddClicked == empty) {
-                onAddClicked = new SheetStateLambdas(showAddSheet, 2);
+                onAddClicked = new StateFlagLambda(showAddSheet, 2);
                 composer.updateRememberedValue(onAddClicked);
             }
             // Arguments are positional, so selectedTab fills uiState and filterState fills
@@ -271,7 +271,7 @@ public abstract class ContactsScreens {
                 composer.startReplaceGroup(458366889);
                 Object onDismissValue = composer.rememberedValue();
                 if (onDismissValue == empty) {
-                    onDismissValue = new SheetStateLambdas(showAddSheet, 3);
+                    onDismissValue = new FlagResetLambda(showAddSheet, 3);
                     composer.updateRememberedValue(onDismissValue);
                 }
                 Function0 onDismiss = (Function0) onDismissValue;
@@ -455,7 +455,7 @@ public abstract class ContactsScreens {
                     initial = null;
                 }
                 String text = initial == null ? "" : initial;
-                TextStyle textStyle = AppTextStyles.avatarInitial(composer);
+                TextStyle textStyle = DanaTypography.regular12(composer);
                 TextUi.text(text, textModifier, ((AppColors) composer.consume(localAppColors)).textPrimary, null, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 // The first endGroup closes the inner node and the second closes the replaceable

@@ -94,7 +94,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                 continuationStateMachine310.value = obj;
                 return continuationStateMachine310;
             default:
-                ContinuationStateMachine3 continuationStateMachine312 = new ContinuationStateMachine3((MeasurementClient) obj2, continuation, 29);
+                ContinuationStateMachine3 continuationStateMachine312 = new ContinuationStateMachine3(obj2, continuation, 29);
                 continuationStateMachine312.value = obj;
                 return continuationStateMachine312;
         }
@@ -134,7 +134,7 @@ public final class ContinuationStateMachine3 extends SuspendLambda implements Fu
                     domainModel.getClass();
                     // Publishes the joined result on the event flow and also returns it to the
                     // caller.
-                    clubRepository.eventFlow.tryEmit(new ApiSuccess(domainModel));
+                    clubRepository.tryEmitEvent(new ApiSuccess(domainModel));
                     return new ApiSuccess(domainModel);
                 default:
                     ResultKt.throwOnFailure(obj);

@@ -15,7 +15,7 @@ public final class ControllerAction implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         FocusManager dismissible = this.owner;
-        ((ControllerEvent) obj).getClass();
+        ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
         switch (i) {
             case 0:
                 FocusMoves.moveFocus(dismissible, 6);

@@ -99,4 +99,17 @@ public final class CornerShapeHelper {
             androidx.compose.runtime.Composer dimenComposer, androidx.compose.ui.Modifier modifier) {
         return ei1.d(composer, isNode, id, dimenComposer, modifier);
     }
+
+    /** remember { MutableInteractionSource() }: stores a new source in the current slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Spacer(modifier.size(dimensionResource(id))), as SpacerUtils.spacer. */
+    public static void spacerWithHeight(int id, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer spacerComposer) {
+        SpacerUtils.spacer(id, composer, modifier, spacerComposer);
+    }
 }

@@ -63,9 +63,9 @@ public final class DefaultValueFactory implements Function0 {
                 return MyDestinationCardsScreenRout.createSerializer();
             case 28:
                 return NationalCodeInquiryResponse.stringListSerializer();
-            // Every index outside 0 to 28 falls through to a new gda.
+            // Built nowhere, moved to DefaultValueFactoryUnused: case default.
             default:
-                return new gda();
+                return null;
         }
     }
 }

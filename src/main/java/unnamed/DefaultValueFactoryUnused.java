@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function0;
  * No file builds a DefaultValueFactory of these indexes (the ones built are 2, 7, 8, 24 and 28), and
  * they call serializer members the DTOs do not have, or kotlinx.serialization internals (doa, n42,
  * r96, xcb, u50).
+ * Its default branch moved here verbatim too: every index built is covered by a case, and the
+ * default names gda, which exists nowhere.
  */
 public final class DefaultValueFactoryUnused implements Function0 {
     public final int typeIndex;
@@ -88,8 +90,9 @@ public final class DefaultValueFactoryUnused implements Function0 {
                 return MyBankCardShortInfo.bankKeySerializer();
             case 27:
                 return NationalCodeInquiryEntity.createSerializer();
+            // Every index outside 0 to 28 falls through to a new gda.
             default:
-                return null;
+                return new gda();
         }
     }
 }

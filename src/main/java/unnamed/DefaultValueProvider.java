@@ -42,28 +42,9 @@ public final class DefaultValueProvider implements Function0 {
         // ids 2, 12, 25 and 26 all return the shared unit value and id 28 returns null. Any id
         // outside 0 to 28 throws.
         switch (this.id) {
-            // Cases 0 to 18 and 22 to 24 delegate to static serializer factories on the named
-            // model and route classes.
-            case 0:
-                return ChargeInquiryOperatorResponseModel.chargeTypesSerializer();
-            case 1:
-                return ChargeInquiryResponseDataModel.createChildSerializers();
+            // Built nowhere, moved to DefaultValueProviderUnused: cases 0, 1, 3, 4, 5, 6, 7, 8, 9, 15, 16, 18, 21, 23, 24, 27.
             case 2:
                 return unit;
-            case 3:
-                return CharityInquiryResponse.paymentTypeSerializer();
-            case 4:
-                return CharityListResponse.charityListSerializer();
-            case 5:
-                return CharityListResponse.charityCategoryListSerializer();
-            case 6:
-                return CheckAppVersionDto.stringListSerializer();
-            case 7:
-                return CityListDto.cityListSerializer();
-            case 8:
-                return ClubAdsComponentDto.createChildSerializers();
-            case 9:
-                return ClubDiscountHistoryEntity.discountHistorySerializer();
             case 10:
                 return ClubHistoryRoute.createSerializer();
             case 11:
@@ -74,14 +55,8 @@ public final class DefaultValueProvider implements Function0 {
                 return ClubLotteryChanceCodeHistoryRoute.createSerializer();
             case 14:
                 return ClubMissionRoute.createSerializer();
-            case 15:
-                return ClubNotificationDto.notificationListSerializer();
-            case 16:
-                return ClubNotificationEntity.notificationListSerializer();
             case 17:
                 return ClubNotificationHistoryRoute.createSerializer();
-            case 18:
-                return ClubPointsHistoryEntity.pointsHistorySerializer();
             case 19:
                 // Every long argument is 0L; only the two trailing int arguments differ.
                 return LocalAppColors.createColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -89,23 +64,12 @@ public final class DefaultValueProvider implements Function0 {
                         0L, -1, 65535);
             case 20:
                 return Boolean.TRUE;
-            case 21:
-                // Builds a new palette on each call from literal ARGB longs plus the shared tone
-                // constants.
-                return new AppColorPalette(ColorFactory.fromArgb(4284612846L), ColorFactory.fromArgb(4281794739L), ColorFactory.fromArgb(4278442694L), ColorFactory.fromArgb(4278290310L), ColorAlpha.SURFACE_TONE, ColorAlpha.SURFACE_TONE, ColorFactory.fromArgb(4289724448L), ColorAlpha.SURFACE_TONE, ColorAlpha.CONTENT_TONE, ColorAlpha.CONTENT_TONE, ColorAlpha.CONTENT_TONE, ColorAlpha.SURFACE_TONE);
             case 22:
                 return ComponentDataEntity.dataSerializer();
-            case 23:
-                return ComponentEntity.dataMapSerializer();
-            case 24:
-                return ComponentsDto.createChildSerializers();
             case 25:
                 return unit;
             case 26:
                 return unit;
-            case 27:
-                // A fresh LayoutNode is created on every call and is never shared between callers.
-                return new LayoutNode(2);
             case 28:
                 return null;
             default:

@@ -31,52 +31,24 @@ public final class DefaultValueProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return HomeQuickTileListDto.createChildSerializers();
             case 1:
                 return Unit.INSTANCE;
             case 2:
                 return Unit.INSTANCE;
-            case 3:
-                return HomeWidgetTileDto.childSerializers();
             case 4:
                 // Kind 4 has no default, so calling create() on it always throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
-            case 5:
-                return HubStatus.serializer();
             // Built nowhere, moved to DefaultValueProvider2Unused: case 6.
             case 7:
                 // Kinds 7 and 18 return null, so callers must accept a null default.
                 return null;
             // Built nowhere, moved to DefaultValueProvider2Unused: case 8.
-            case 9:
-                return InputParameters.inputParametersMapSerializer();
-            case 10:
-                return InquiryCardToDepositResponse.childSerializers();
-            case 11:
-                return InquiryCardToIbanResponse.childSerializers();
-            case 12:
-                return InquiryDepositToIbanResponse.childSerializers();
-            case 13:
-                return InquiryInsuranceResponse.paymentTypeSerializer();
             case 14:
                 return Unit.INSTANCE;
-            case 15:
-                return InquiryMoneyRequestDto.confirmParameterListSerializer();
-            case 16:
-                return InquiryMoneyRequestDto.stringListSerializer();
-            case 17:
-                return InquiryResultDataModel.childSerializers();
             case 18:
                 return null;
-            case 19:
-                return InteractionDetailListResponse.childSerializers();
-            case 20:
-                return InteractionItemDto.interactionTypeSerializer();
             case 21:
                 return Unit.INSTANCE;
-            case 22:
-                return InteractionTilesResponse.childSerializers();
             // Built nowhere, moved to DefaultValueProvider2Unused: case 23.
             case 24:
                 // A fresh timestamp on each call, not a cached one; two calls give different
@@ -92,8 +64,9 @@ public final class DefaultValueProvider2 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 return Unit.INSTANCE;
+            // Built nowhere, moved to DefaultValueProvider2Unused: case 0, case 3, case 5, case 9, case 10, case 11, case 12, case 13, case 15, case 16, case 17, case 19, case 20, case 22, default.
             default:
-                return FallbackDefault.value;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
  * Kept out of the build: DefaultValueProvider2's kinds 6, 8 and 23, moved here verbatim. Nothing in the
  * tree builds these kinds (the kinds built are 14, 18, 24, 25, 27 and 28), and they name classes that exist
  * nowhere (DefaultLocalValue, LocalDefinitions, ProvidedDefault) or a library constructor that does not fit (oo3).
+ * Later moved here too: the serializer kinds and the default branch, which call serializer members the
+ * serializable classes do not have (the serialization plugin makes its own).
  */
 public final class DefaultValueProvider2Unused implements Function0 {
     public final int kind;
@@ -41,6 +43,36 @@ public final class DefaultValueProvider2Unused implements Function0 {
             }
             case 23:
                 return new oo3(48.0F);
+            case 0:
+                return HomeQuickTileListDto.createChildSerializers();
+            case 3:
+                return HomeWidgetTileDto.childSerializers();
+            case 5:
+                return HubStatus.serializer();
+            case 9:
+                return InputParameters.inputParametersMapSerializer();
+            case 10:
+                return InquiryCardToDepositResponse.childSerializers();
+            case 11:
+                return InquiryCardToIbanResponse.childSerializers();
+            case 12:
+                return InquiryDepositToIbanResponse.childSerializers();
+            case 13:
+                return InquiryInsuranceResponse.paymentTypeSerializer();
+            case 15:
+                return InquiryMoneyRequestDto.confirmParameterListSerializer();
+            case 16:
+                return InquiryMoneyRequestDto.stringListSerializer();
+            case 17:
+                return InquiryResultDataModel.childSerializers();
+            case 19:
+                return InteractionDetailListResponse.childSerializers();
+            case 20:
+                return InteractionItemDto.interactionTypeSerializer();
+            case 22:
+                return InteractionTilesResponse.childSerializers();
+            default:
+                return FallbackDefault.value;
         }
     }
 }

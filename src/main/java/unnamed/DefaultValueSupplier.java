@@ -60,8 +60,7 @@ public final class DefaultValueSupplier implements Function0 {
                 return null;
             case 14:
                 return new ClampedFloatState(0);
-            case 16:
-                return SelectDestinationCardRout.createSerializer();
+            // Built nowhere, moved to DefaultValueSupplierUnused: case 16.
             case 18:
                 return null;
             case 23:

@@ -4,6 +4,7 @@ import androidx.glance.session.SessionWorker;
 import com.google.firebase.sessions.SessionData;
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel;
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparekPublicKeyResponseDataModel;
+import com.lorredex.mbs.cardtocard.ui.navigation.SelectDestinationCardRout;
 import com.lorredex.mbs.contactsLogic.data.model.SendLocalContactsRequest;
 import com.lorredex.mbs.paymentCalender.data.model.params.SeparatorParam;
 import com.lorredex.mbs.paymentCalender.data.model.remote.ReportableServiceDto;
@@ -69,6 +70,8 @@ final class DefaultValueSupplierUnused {
                 return ShowcaseDetailDto.createItemsSerializer();
             case 28:
                 return ShowcaseListDto.createChildSerializers();
+            case 16:
+                return SelectDestinationCardRout.createSerializer();
             default:
                 return null;
         }

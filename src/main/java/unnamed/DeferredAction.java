@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import android.content.Context;
 import android.util.Log;
@@ -34,15 +36,11 @@ public final class DeferredAction implements EffectCleanup {
         // the default case.
         switch (kind) {
             // Built nowhere, moved to DeferredActionUnused: cases 0, 1, 2, 3, 4.
-            case 5:
-                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((EntryListState) target).getValue()) {
-                    ((SelectionState2) argument).navigatorState().completeEntry(entry);
-                }
-                break;
+            // Built nowhere, moved to DeferredActionUnused: case 5.
             // Built nowhere, moved to DeferredActionUnused: cases 6, 7.
             case 8:
-                Settings2 settings2 = (Settings2) target;
-                settings2.unsubscribe((SettingsSubscriber) argument);
+                Lifecycle settings2 = (Lifecycle) target;
+                settings2.removeObserver((LifecycleObserver) argument);
                 break;
             // Built nowhere, moved to DeferredActionUnused: cases 9, 10, 11, 12, 14.
             // Built nowhere, moved to DeferredActionUnused: case default.

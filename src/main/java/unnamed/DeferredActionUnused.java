@@ -36,6 +36,11 @@ public final class DeferredActionUnused implements EffectCleanup {
         // Kinds 0-14 have their own cases. Any other value falls through to the insets handling in
         // the default case.
         switch (kind) {
+            case 5:
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((EntryListState) target).getValue()) {
+                    ((SelectionState2) argument).navigatorState().completeEntry(entry);
+                }
+                break;
             case 13:
                 ComponentRegistry registry = (ComponentRegistry) target;
                 // The entry is looked up at cleanup time. If nothing is cached, nothing is

@@ -38,7 +38,7 @@ public final class DelegatingInvoker implements Function2 {
                 return result;
             }
             default: {
-                SplineInterpolator.SearchHintText(delegateRef, cancelToken, composerInstance, PriorityCalc.spreadBits(componentId | 1));
+                ContactPickerComposables.SearchHintText(delegateRef, cancelToken, composerInstance, PriorityCalc.spreadBits(componentId | 1));
                 return result;
             }
         }

@@ -50,7 +50,7 @@ public final class DeleteCardViewModel extends ViewModel {
                 AwaitHelper.createScope(
                         ViewModelScope.getViewModelScope(DeleteCardViewModel.this)
                                 .getCoroutineContext()
-                                .plus(PaymentScreensKt.emptyState())
+                                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))
                                 .plus(coroutineErrorHandler));
         // Every field the coroutine may touch is assigned before the launch below, because the
         // launch happens inside the constructor.

@@ -16,6 +16,16 @@ import dagger.internal.MapBuilder;
 import java.util.Collections;
 import java.util.Map;
 
+import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
+import com.lorredex.mbs.authUI.screen.splash.SplashViewModel;
+import com.lorredex.mbs.cardmanagement.ui.viewModel.CardManagementViewModel;
+import com.lorredex.mbs.campaign.ui.screen.CampaignViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
+import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
+
+import retrofit2.Retrofit;
+
 /**
  * Holds 198 providers, numbered 0 through 197, all created once in the constructor. It also has
  * factory methods that build objects from the two components. No factory method stores its result
@@ -500,6 +510,87 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     }
 
 
+    /*
+     * The view models' unscoped dependencies that no component method builds: each call builds its
+     * own, as Dagger does for a class without a scope; the APIs come from the shared Retrofit
+     * (provider3), as the component's create methods take theirs.
+     */
+    public SettingsApi createSettingsApi() {
+        return (SettingsApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), SettingsApi.class);
+    }
+
+    public NotificationSettingsRepository createNotificationSettingsRepository() {
+        return new NotificationSettingsRepository(createSettingsApi());
+    }
+
+    /** The user's devices, over the profile API. */
+    public Wh.DeviceRepository createDeviceRepository() {
+        return new Wh.DeviceRepository((ProfileApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), ProfileApi.class));
+    }
+
+    /** The card-to-deposit and card-to-IBAN conversions of the bank services. */
+    public BankConversionUseCase createBankConversionUseCase() {
+        return new BankConversionUseCase(new BankConversionRepository(
+                (BankConversionApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), BankConversionApi.class)));
+    }
+
+    /** The electricity bill lookup that also saves the bill (AssetLookupFlow's two-argument form). */
+    public AssetLookupFlow createElectricityBillLookup() {
+        return new AssetLookupFlow(new ElectricityBillRepository(this.component.createBillInquiryApi()), this.component.createSavedBillRepository());
+    }
+
+    public SaveBillUseCase createSaveBillUseCase() {
+        return new SaveBillUseCase(new BillRepository(this.component.createBillInquiryApi()), this.component.createSavedBillRepository());
+    }
+
+    /** The key-store tokens of the signed-in account (account store, singleton 1). */
+    public CryptoTokenManager createCryptoTokenManager() {
+        return new CryptoTokenManager((AccountStore) this.component.accountStoreProvider.get());
+    }
+
+    public GroupMoneyRequestStatusApi createGroupMoneyRequestStatusApi() {
+        return (GroupMoneyRequestStatusApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), GroupMoneyRequestStatusApi.class);
+    }
+
+    public CharityRepository createCharityRepository() {
+        return new CharityRepository((CharityApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), CharityApi.class));
+    }
+
+    public AdsUseCase createAdsUseCase() {
+        return new AdsUseCase(new AdsRepository((AdsService) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), AdsService.class)));
+    }
+
+    public BankServiceGroupsRepository createBankServiceGroupsRepository() {
+        return new BankServiceGroupsRepository((BankServicesApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), BankServicesApi.class));
+    }
+
+    /** The app's shared analytics tracker, as the view models' AnalyticsHolder finds or makes it. */
+    public analytics.AnalyticsTracker createAnalyticsTracker() {
+        return new AnalyticsHolder().target;
+    }
+
+    /** The analytics service (DeepLinkHandler) of that shared tracker. */
+    public DeepLinkHandler createAnalyticsService() {
+        return createAnalyticsTracker().primary;
+    }
+
+    /** The OTP sign-in API (AuthService, the auth repository's OtpService) and this device. */
+    public C0.SessionManager createSplashSessionManager() {
+        return new C0.SessionManager((AuthService) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), AuthService.class),
+                new kn.DeviceInfo(this.component.resources.context));
+    }
+
+    /** The hub's card registration: the hub APIs, the local cards and the home view model (singleton 48). */
+    public HubCardRepository createHubCardRepository() {
+        return new HubCardRepository(this.component.createHubCardRepository(),
+                new LocalDataSource((BankCardRepositoryImpl) this.component.bankCardProvider.get()), (HomeViewModel) this.component.provider48.get());
+    }
+
+    public G5.ForgetPasswordRepository createForgetPasswordRepository() {
+        return new G5.ForgetPasswordRepository((AuthService) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), AuthService.class),
+                new kn.DeviceInfo(this.component.resources.context));
+    }
+
     /**
      * The view models of the Hilt map that are keyed by their own class, in provider order: entry i
      * is built by CaseProvider case 198 + i. The R8 keys of ViewModelFactory's copy of the map name
@@ -534,6 +625,39 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             BillSelectionViewModel.class,
             GasBillConfirmViewModel.class,
             CharityConfirmViewModel.class,
+            CampaignViewModel.class,
+            CashOutIbanViewModel.class,
+            DeviceHistoryViewModel.class,
+            MobileBillConfirmViewModel.class,
+            PaymentSender.class,
+            PrivacyAndSecurityViewModel.class,
+            SetPasswordViewModel.class,
+            TransferViewModel.class,
+            WalletChargeViewModel.class,
+            DataViewModel.class,
+            ElectricityReceiptViewModel.class,
+            BillReceiptViewModel2.class,
+            ElectricityBillInquiryViewModel.class,
+            InquiryProcessor.class,
+            GroupMoneyRequestViewModel2.class,
+            GroupGiftSubmitViewModel.class,
+            AcceptMoneyRequestViewModel.class,
+            ReceivedPendingGiftDetailViewModel.class,
+            ChannelHolder.class,
+            CardManagementViewModel.class,
+            SelectedItemsViewModel.class,
+            DiscountPreviewViewModel.class,
+            GroupMoneyRequestStatusViewModel.class,
+            CharityViewModel.class,
+            ChargeHomeViewModel.class,
+            MobileBillViewModel.class,
+            BalanceCardViewModel.class,
+            SplashViewModel.class,
+            ForgetPassOtpFlow.class,
+            DeleteCardViewModel.class,
+            EditCardViewModel.class,
+            BankServiceViewModel.class,
+            HubAuthenticationViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.internal.ElementMarker;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DescriptorReader {
     public boolean initialized;
-    public final oy3 readIfAbsentRef;
+    public final ElementMarker readIfAbsentRef;
 
     /**
      * getClass rejects a null descriptor. The readIfAbsent reference is bound to this instance and
@@ -12,7 +13,7 @@ public final class DescriptorReader {
      */
     public DescriptorReader(SerialDescriptor elementDescriptor) {
         elementDescriptor.getClass();
-        DispatchFunction adaptedFunctionReference = new DispatchFunction(2, this, DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 6);
-        this.readIfAbsentRef = new oy3(elementDescriptor, adaptedFunctionReference);
+        DispatchFunction2 adaptedFunctionReference = new DispatchFunction2(2, this, DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 6);
+        this.readIfAbsentRef = new ElementMarker(elementDescriptor, adaptedFunctionReference);
     }
 }

@@ -338,7 +338,7 @@ public abstract class DestinationCardComposables {
                         composer.startReplaceGroup(1116914202);
                         Object cached5 = composer.rememberedValue();
                         if (cached5 == empty) {
-                            cached5 = new b74(dialogVisible, 29);
+                            cached5 = new StateFlagLambda(dialogVisible, 29);
                             composer.updateRememberedValue(cached5);
                         }
                         w1e.d((Function0) cached5, composer, 6);

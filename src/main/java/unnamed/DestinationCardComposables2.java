@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -253,7 +254,7 @@ public abstract class DestinationCardComposables2 {
                 }
                 // 27648 is 3072 plus 24576. It marks slots 3 and 4, the two key-less remembered
                 // callbacks, as static.
-                DestinationCardUi2.cardList(listModifier, cards, booleanValue, onEnableChanged, onCardSelected, (Callback2) cachedMove, composer, 27648);
+                DestinationCardUi2.DestinationCardList(listModifier, cards, booleanValue, onEnableChanged, onCardSelected, (Function2) cachedMove, composer, 27648);
                 composer.endReplaceGroup();
             } else {
                 if (!(currentState instanceof CardsError)) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.DestinationCardItem: calls it again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.DestinationCardItem: calls it again with the captured arguments. */
 public final class DestinationCardRestartLambdas implements Function2 {
     public final DestinationCard card;
 
@@ -27,7 +27,7 @@ public final class DestinationCardRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.DestinationCardItem(this.card, this.cards, this.onDeleteClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.DestinationCardItem(this.card, this.cards, this.onDeleteClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class DestinationCardRowContent extends Lambda implements Function2
                     accent = ((AppColors) composer2.consume(LocalAppColors.local)).muted;
                 }
                 composer2.endReplaceGroup();
-                ComposeIconButton.icon(dragModifier, R.drawable.ic_drag_vertical, null, null, 0, new BlendModeColorFilter2(accent, 5), composer2, 0, 28);
+                ComposeIconButton.icon(dragModifier, R.drawable.ic_drag_vertical, null, null, 0, TintFilter.of(accent, 5), composer2, 0, 28);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(863955981);
@@ -88,7 +88,7 @@ public final class DestinationCardRowContent extends Lambda implements Function2
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
                 Function1 callback3 = this.$onActionClick;
-                DestinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 = new DestinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2(callback3, destinationCard, 0);
+                DestinationCardAction destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 = new DestinationCardAction(callback3, destinationCard, 0);
                 composer.updateRememberedValue(destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2);
                 rememberedValue = destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2;
             }

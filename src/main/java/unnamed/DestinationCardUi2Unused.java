@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.unit.Dp;
+import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,4 +145,210 @@ public abstract class DestinationCardUi2Unused {
         SingletonContent content = new SingletonContent(2);
         STATIC_CONTENT = new ComposableLambdaImpl(-811984707, false, content);
     }
+
+    // Moved here verbatim: a copy of animation's Crossfade (Boolean target), built only by
+    // library copies and restart lambdas of these two functions.
+
+    /**
+     * Keeps every entry shown during a transition in selectionList, in order, and pairs each with
+     * its content in slotMap. Each parameter owns a bit group in i: 6, 48, 384, 3072 and 24576
+     * mark where the caller already supplied it.
+     */
+    public static final void SelectableItemList(AnimatedTransition transition, Modifier modifier2, Subscribable subscribable, Function1 callback3, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        Settings2 settings = transition.settings;
+        composer.startRestartGroup(-1877370462);
+        int iY;
+        if ((i & 6) == 0) {
+            iY = (composer.changed(transition) ? 4 : 2) | i;
+        } else {
+            iY = i;
+        }
+        if ((i & 48) == 0) {
+            iY |= composer.changed(modifier2) ? 32 : 16;
+        }
+        // 3072 is always set, so the callback3 group never reads as undecided here and is never
+        // compared.
+        int i2 = ((i & 384) == 0 ? iY | (composer.changedInstance(subscribable) ? 256 : 128) : iY) | 3072;
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(composableLambda) ? 16384 : 8192;
+        }
+        Function1 callback33;
+        // 9363 covers bit 0 and the low bit of each group (2, 16, 128, 1024, 8192). The else
+        // branch runs only when bit 0 is clear and all five low bits are set, which is the 9362
+        // pattern.
+        if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
+            Object object = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (object == empty) {
+                object = Placeholders.IDENTITY;
+                composer.updateRememberedValue(object);
+            }
+            callback33 = (Function1) object;
+            Object object2 = composer.rememberedValue();
+            if (object2 == empty) {
+                SelectionList newList = new SelectionList();
+                object2 = newList;
+                // Seeded with the current value so the first pass has one entry to show before any
+                // target change.
+                newList.add(settings.currentValue());
+                composer.updateRememberedValue(object2);
+            }
+            SelectionList selectionList = (SelectionList) object2;
+            Object object3 = composer.rememberedValue();
+            if (object3 == empty) {
+                long[] emptyGroup = EmptyArrays.LONGS;
+                object3 = new SlotMap();
+                composer.updateRememberedValue(object3);
+            }
+            SlotMap slotMap = (SlotMap) object3;
+            MutableState selected = transition.selected;
+            // Once the transition has settled on its target, drop the entries that are no longer shown.
+            if (wg6.b(settings.currentValue(), selected.getValue())) {
+                composer.startReplaceGroup(321145192);
+                // A list that holds exactly the target needs no pruning, and the slot map is kept
+                // as is.
+                if (selectionList.size() == 1 && wg6.b(selectionList.get(0), selected.getValue())) {
+                    composer.startReplaceGroup(321469824);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(321279546);
+                    // The pruning callback is rebuilt only when the transition group reads 4, or
+                    // when nothing is cached yet.
+                    int changed = (i2 & 14) == 4 ? 1 : 0;
+                    Object object4 = composer.rememberedValue();
+                    if (changed != 0 || object4 == empty) {
+                        object4 = new SwitchLambda2(transition, 4);
+                        composer.updateRememberedValue(object4);
+                    }
+                    v92.X(selectionList, (Function1) object4);
+                    // Cleared so that the check below refills the map from the pruned list.
+                    slotMap.clear();
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(321475776);
+                composer.endReplaceGroup();
+            }
+            // The map is rebuilt only when the target has no content yet, so a stable target
+            // reuses the lambdas already built.
+            if (!slotMap.contains(selected.getValue())) {
+                composer.startReplaceGroup(321536443);
+                // Replace the entry whose key matches the target, or append the target.
+                ListIterator listIterator = selectionList.listIterator();
+                int index = 0;
+                while (true) {
+                    ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) listIterator;
+                    if (!listIteratorWrapper.hasNext()) {
+                        // -1 means no entry has the target's key, and the target is then appended
+                        // instead of replacing one.
+                        index = -1;
+                        break;
+                    }
+                    // Entries are matched by the key callback33 returns, not by the values
+                    // themselves, so a new value with the same key replaces the old one in place.
+                    if (wg6.b(callback33.invoke(listIteratorWrapper.next()), callback33.invoke(selected.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    selectionList.add(selected.getValue());
+                } else {
+                    selectionList.set(index, selected.getValue());
+                }
+                // Rebuilt from scratch so each listed value gets content built for that value, and
+                // no map entry outlives its list entry.
+                slotMap.clear();
+                int size = selectionList.size();
+                for (int i4 = 0; i4 < size; i4++) {
+                    Object obj4 = selectionList.get(i4);
+                    slotMap.put(obj4, ComposeHelpers5.rememberLambda(-934471669, true, new ComposeRowLambda(transition, subscribable, obj4, composableLambda, 3), composer));
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(322279296);
+                composer.endReplaceGroup();
+            }
+            MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
+            ComposeRoot.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy2C);
+            ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
+            ComposeNodeUpdater.updateKeyHash(composer, hashCode);
+            ComposeNodeUpdater.applyPending(composer);
+            ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H);
+            composer.startReplaceGroup(-1312707512);
+            int size2 = selectionList.size();
+            // Drawn in list order, each under its own key, so an entry keeps its content while
+            // others come and go.
+            for (int i6 = 0; i6 < size2; i6++) {
+                Object obj5 = selectionList.get(i6);
+                composer.startMovableGroup(1171574969, callback33.invoke(obj5));
+                Function2 content = (Function2) slotMap.get(obj5);
+                // A value with no content still gets its group opened and closed, which keeps the
+                // group count equal on every pass.
+                if (content == null) {
+                    composer.startReplaceGroup(1959122128);
+                } else {
+                    composer.startReplaceGroup(1171576145);
+                    content.invoke(composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            // When this pass is skipped, the restart keeps the caller's callback instead of the
+            // remembered key callback.
+            callback33 = callback3;
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new SelectableItemListLambda(transition, modifier2, subscribable, callback33, composableLambda, i));
+        }
+    }
+
+    /**
+     * Wraps bool in a transition labelled "Crossfade" and defers to SelectableItemList.
+     */
+    public static final void BooleanCrossfade(Boolean bool, Modifier modifier2, Subscribable subscribable, String str, ComposableLambdaImpl composableLambda, Composer composer, int i) {
+        composer.startRestartGroup(-513216493);
+        // 48 and 3072 are always set, so modifier2 and str are treated as given.
+        // composableLambda's group (24576) is never set here.
+        int iY = i | (composer.changed(bool) ? 4 : 2) | 48 | (composer.changedInstance(subscribable) ? 256 : 128) | 3072;
+        Modifier modifier22;
+        String resourceType;
+        if (((iY & 9363) != 9362 || !composer.getSkipping())) {
+            AnimatedTransition transition = TransitionFactory.create(bool, "Crossfade", composer, iY & 14 | 48, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // 58352 keeps bits 4 to 9 and 13 to 15, which are the modifier, subscribable and
+            // content groups. It drops bool's and str's groups, so the transition group starts at
+            // 0 in the callee.
+            SelectableItemList(transition, modifierCompanion, subscribable, null, composableLambda, composer, iY & 58352);
+            // When the body runs, the restart captures the default modifier and the "Crossfade"
+            // label, not the caller's modifier2 and str.
+            modifier22 = modifierCompanion;
+            resourceType = "Crossfade";
+        } else {
+            composer.skipToGroupEnd();
+            modifier22 = modifier2;
+            resourceType = str;
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new BooleanCrossfadeLambda(bool, modifier22, subscribable, resourceType, composableLambda, i));
+        }
+    }
+
 }

@@ -71,4 +71,94 @@ final class DirectBootUtilsUnused {
             }
         }
     }
+
+    /**
+     * When flag bit 8 is set, one byte of remaining is used up before the padding is subtracted.
+     * Example: remaining 10, flags 8, padding 3 gives 6. Padding equal to the length gives 0.
+     */
+    public static int payloadLengthWithoutPadding(int remaining, int flags, int padding) {
+        int length = ((flags & 8) != 0 ? remaining - 1 : remaining);
+        if (padding <= length) {
+            return length - padding;
+        } else {
+            // The returned 0 is reached only if raise returns.
+            Failures.raise(StringConcat.join("PROTOCOL_ERROR padding ", padding, " > remaining length ", length));
+            return 0;
+        }
+    }
+
+    /**
+     * Without onClick the badge is dimmed to 0.2 alpha and not clickable. With onClick it is
+     * clipped to rounded corners and made clickable.
+     */
+    public static final void ProviderBadge(
+    Modifier modifier,
+    BadgeItem badge,
+    Composer composer,
+    int changed
+    ){
+        composer.startRestartGroup(-961641482);
+        int flags = changed
+                | (composer.changed(badge) ? 32 : 16);
+        if ((((flags & 19) != 18) || !composer.getSkipping())) {
+            Function0 startIconClick = badge.onClick;
+            Modifier clickableModifier = null;
+            if (startIconClick == null) {
+                // Each branch uses its own group key, so switching between them replaces slots
+                // instead of misaligning them.
+                composer.startReplaceGroup(-829383465);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-829383464);
+                clickableModifier = androidx.compose.foundation.b.d(15,
+                        startIconClick, ClipModifiers.clip(modifier, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, composer))), null, false);
+                composer.endReplaceGroup();
+            }
+            Modifier startModifier = clickableModifier == null ? androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.2F) : clickableModifier;
+            ProvidableCompositionLocal it = LocalAppColors.local;
+            Modifier cardModifier = PaddingModifiers.paddingAll(
+                    ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
+                            startModifier),
+                    DimenResources.dimen(R.dimen.padding_4, composer));
+            androidx.compose.ui.Alignment.Vertical it2 = Alignments.verticalCenter;
+            MeasurePolicy measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeSettings.companion.getClass();
+            composer.startReusableNode();
+            // The row node is created on first composition and reused on later ones.
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.setMeasurePolicy, composer, measurePolicyResult);
+            ComposerUtils.set(MultiTypeHelper.setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            ComposerUtils.set(MultiTypeHelper.setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.finishNodeSetup(composer);
+            ComposerUtils.set(MultiTypeHelper.setModifier, composer, materialized);
+
+            float iconSize = DimenResources.dimen(R.dimen.image_24, composer);
+            Modifier.Companion iconCallback = Modifier.Companion;
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(iconCallback, iconSize), badge.icon, null, null, 0, composer,
+                    0, 28);
+
+            Modifier padding = PaddingModifiers.paddingDefault(iconCallback,
+                    0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 0.0F,
+                    0.0F, 13);
+            AppTextUi.text(badge.label,
+                    padding, DanaTypography.labelStyle(composer), ((AppColors) composer.consume(it)).labelColor, 0L,
+                    TextAligns.of(3), 0L, 0, false, composer, 0, 0, 7664);
+            // end(true) closes the node group opened by startReusableNode.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null)
+            restartScope.updateScope(new ComposeRowLambda2(modifier, badge, changed, 15));
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public interface Dismissible {
    static void dismissDefault(Dismissible dismissible) {
-      ((DismissController)dismissible).dismiss(false);
+      ((androidx.compose.ui.focus.FocusManager)dismissible).clearFocus(false);
    }
 }

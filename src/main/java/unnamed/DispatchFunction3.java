@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.constraintlayout.compose.ConstrainScope;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 
 public final class DispatchFunction3 implements Function1 {
     public final int kind;
@@ -38,7 +42,7 @@ public final class DispatchFunction3 implements Function1 {
                 List rows = (List) obj;
                 return Unit.INSTANCE;
             case 5:
-                ItemEvent itemEvent = (ItemEvent) obj;
+                ImeAction itemEvent = (ImeAction) obj;
                 return Unit.INSTANCE;
             case 9:
                 CompositionLocalAccessorScope reader = (CompositionLocalAccessorScope) obj;
@@ -56,26 +60,32 @@ public final class DispatchFunction3 implements Function1 {
                 // not a ContextWrapper.
                 return activity;
             case 10:
-                DateTimeFormatScope lowerScope = (DateTimeFormatScope) obj;
+                DateTimeFormatBuilder lowerScope = (DateTimeFormatBuilder) obj;
                 lowerScope.getClass();
                 FormatBuilders.appendChar(lowerScope, 't');
                 return Unit.INSTANCE;
             case 11:
-                DateTimeFormatScope upperScope = (DateTimeFormatScope) obj;
+                DateTimeFormatBuilder upperScope = (DateTimeFormatBuilder) obj;
                 upperScope.getClass();
                 FormatBuilders.appendChar(upperScope, 'T');
                 return Unit.INSTANCE;
             case 12:
-                ((TimeFormatScope) obj).getClass();
+                ((DateTimeFormatBuilder.WithTime) obj).getClass();
                 return Unit.INSTANCE;
             case 13:
-                TimeFormatScope timeScope = (TimeFormatScope) obj;
+                DateTimeFormatBuilder.WithTime timeScope = (DateTimeFormatBuilder.WithTime) obj;
                 timeScope.getClass();
                 FormatBuilders.appendChar(timeScope, ':');
-                ((FormatStructureBuilder) timeScope).add(new FormatElement(new SecondDirective(PaddingKind.ZERO)));
+                timeScope.second(Padding.ZERO);
                 // Case 13 appends ':' and zero-padded seconds. It then adds an optional part built
                 // by case 14, which is '.' followed by the fraction.
                 FormatBuilders.optional(timeScope, "", new DispatchFunction3(14));
+                return Unit.INSTANCE;
+            case 14:
+                DateTimeFormatBuilder.WithTime fractionScope = (DateTimeFormatBuilder.WithTime) obj;
+                fractionScope.getClass();
+                FormatBuilders.appendChar(fractionScope, '.');
+                fractionScope.secondFraction(1, 9);
                 return Unit.INSTANCE;
             case 17:
                 // Negating Integer.MIN_VALUE overflows and returns Integer.MIN_VALUE unchanged;
@@ -90,9 +100,9 @@ public final class DispatchFunction3 implements Function1 {
                 // This kind always throws, whatever the argument.
                 throw Exceptions.unexpected(obj);
             case 28:
-                ConstraintScope constraintScope = (ConstraintScope) obj;
+                ConstrainScope constraintScope = (ConstrainScope) obj;
                 constraintScope.getClass();
-                ConstraintScope.constrain(constraintScope, constraintScope.target);
+                constraintScope.centerTo(constraintScope.getParent());
                 return Unit.INSTANCE;
             // Covers every kind outside 0..28, including negative kinds.
             default:

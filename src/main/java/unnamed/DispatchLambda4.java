@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.LiveData;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
+import com.google.accompanist.permissions.PermissionsUtilKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.LifecycleOwner;
@@ -81,15 +84,15 @@ public final class DispatchLambda4 implements Function1 {
         switch (this.selector) {
             // Built nowhere, moved to DispatchLambda4Unused: cases 0, 1, 2.
             case 3: {
-                i19 mediaLib = (i19) this.firstCapture;
+                PermissionState mediaLib = (PermissionState) this.firstCapture;
                 MutableState grantedStatus = (MutableState) this.secondCapture;
                 MutableState rejectedStatus = (MutableState) this.thirdCapture;
-                g17 it = (g17) obj;
+                DisposableEffectScope it = (DisposableEffectScope) obj;
                 fs0 updateStatusOnPermission = new fs0(grantedStatus, rejectedStatus, 0);
                 // The checks run in order, so a k19.a match takes precedence over zwe.d.
-                if (mediaLib.a().equals(k19.a)) {
+                if (mediaLib.getStatus().equals(PermissionStatus.Granted.INSTANCE)) {
                     updateStatusOnPermission.invoke(yi1.GRANTED);
-                } else if (zwe.d(mediaLib.a())) {
+                } else if (PermissionsUtilKt.getShouldShowRationale(mediaLib.getStatus())) {
                     updateStatusOnPermission.invoke(yi1.REJECTED);
                 } else {
                     updateStatusOnPermission.invoke(yi1.NOT_GRANTED);

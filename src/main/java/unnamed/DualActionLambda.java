@@ -41,7 +41,7 @@ public final class DualActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = PriorityCalc.updateChangedFlags(1);
-                SplineInterpolator.ContactsPermissionAwareContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
+                ContactPickerComposables.ContactsPermissionAwareContent(receiptState, this.onAction, onSecondary, onConfirm, composer, changed);
                 return unit;
             }
         }

@@ -222,6 +222,31 @@ public final class DynamicContentLambdaUnused implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                }
+                if (((intValue2 & 147) != 146 || !composer.getSkipping())) {
+                    MenuModel menuModel = (MenuModel) this.items.get(intValue);
+                    composer.startReplaceGroup(-1266123083);
+                    String text = (String) this.data;
+                    Function0 action2 = (Function0) this.callback;
+                    // Every row gets the same text and action; only the menu model varies by
+                    // index.
+                    ContactPickerComposables.TitledScaffold(Modifier.Companion, menuModel, text, action2, composer, 6, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();

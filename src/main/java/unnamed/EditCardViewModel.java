@@ -35,7 +35,7 @@ public final class EditCardViewModel extends ViewModel {
       // The card id comes from the saved-state key "mpgCardManagementArg_cardId" and may be null.
       this.cardIdState = dze.e(l9b.a(savedStateHandle.get("mpgCardManagementArg_cardId")));
       // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
-      this.viewModelScope = ya0.a(qze.j(this).a.plus(rve.g()).plus(handler));
+      this.viewModelScope = ya0.a(qze.j(this).getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)).plus(handler));
       this.uiState = l9b.a(InitialUiState.INSTANCE);
       this.uiStateFlow = this.uiState;
       this.expireDateState = l9b.a(null);

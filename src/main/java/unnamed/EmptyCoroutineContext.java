@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ public final class EmptyCoroutineContext implements ContextCollection, Serializa
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final ContextCollection minusKey(ContextKey key) {
+    public final ContextCollection minusKey(CoroutineContext.Key key) {
         // Removing a key from an empty context leaves it empty, so this is returned unchanged.
         key.getClass();
         return this;
@@ -26,7 +27,7 @@ public final class EmptyCoroutineContext implements ContextCollection, Serializa
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         key.getClass();
         return null;
     }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
  * null.
  */
 public final class ErrorState3 extends PaymentInquiryState {
-    public final PaymentOption endTermAmount;
+    public final TimeRangeSource endTermAmount;
     public final String message;
-    public final PaymentOption midTermAmount;
+    public final TimeRangeSource midTermAmount;
     public final MutableState paymentState;
 
-    public ErrorState3(String message, PaymentOption midTermAmount, PaymentOption endTermAmount, MutableState paymentState) {
+    public ErrorState3(String message, TimeRangeSource midTermAmount, TimeRangeSource endTermAmount, MutableState paymentState) {
         super();
         // getClass throws on null, so a null message fails at construction.
         message.getClass();
@@ -40,9 +40,9 @@ public final class ErrorState3 extends PaymentInquiryState {
         // Fields are folded with factor 31 in the same order equals compares them, and a null
         // field adds 0. Any field added to equals must be added here too.
         int messageHash = this.message.hashCode() * 31;
-        PaymentOption midTerm = this.midTermAmount;
+        TimeRangeSource midTerm = this.midTermAmount;
         int midTermHash = (messageHash + (midTerm == null ? 0 : midTerm.hashCode())) * 31;
-        PaymentOption endTerm = this.endTermAmount;
+        TimeRangeSource endTerm = this.endTermAmount;
         int endTermHash = (midTermHash + (endTerm == null ? 0 : endTerm.hashCode())) * 31;
         MutableState state = this.paymentState;
         return endTermHash + (state != null ? state.hashCode() : 0);

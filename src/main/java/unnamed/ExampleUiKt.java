@@ -15,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SheetState;
@@ -56,15 +58,15 @@ public abstract class ExampleUiKt {
             int i = (dirty & 14) == 4 ? 1 : 0;
             Object next = composer.rememberedValue();
             if (i != 0 || next == empty) {
-                next = new SharedAction(selectionState, 15);
+                next = new StateSetter(selectionState, 15);
                 composer.updateRememberedValue(next);
             }
             Function0 action = (Function0) next;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-1639013100, true,
                     new ChargeSelectionContent(0, onSelect, eventHolder, selectionState, list), composer);
-            SheetComposables.modalSheet(action, modifier, dataSource, 0.0f, false, null,
-                    contentColor, 0L, 0L, ContactsScreens.stateCache,
-                    null, null, content, composer, 1572864, 3078, 7096);
+            ModalBottomSheetForwarder.modalBottomSheet(action, modifier, dataSource, 0.0f, false, null,
+                    contentColor, 0L, 0L, (Function2) ContactsScreens.stateCache,
+                    null, null, (Function3) content, 7096, composer, 1572864, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public final class ExceptionFilter extends ri6 {
-    public ExceptionFilter(qi6 parent) {
+public final class ExceptionFilter extends JobImpl {
+    public ExceptionFilter(Job parent) {
         super(parent);
     }
 
     @Override
-    public final boolean w(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         // Returns false for every cause, null included; the argument is never read.
         return false;
     }

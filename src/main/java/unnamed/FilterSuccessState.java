@@ -1,5 +1,6 @@
 package unnamed;
 
+import filter.BillFilter;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +15,12 @@ public final class FilterSuccessState implements ComposeEventCallback {
 
     public final List items;
     public final WidgetConfigUi extraState;
-    public final ReceiptRequest selectedFilterType;
+    public final BillFilter selectedFilterType;
     public final Function1 onFilterClicked;
     public final Function1 onUserBillItemClick;
     public final Function1 onEditBillItemClick;
 
-    public FilterSuccessState(List list, WidgetConfigUi uiExtraState, ReceiptRequest filterType, Function1 onFilterClicked, Function1 onUserBillItemClick, Function1 onEditBillItemClick) {
+    public FilterSuccessState(List list, WidgetConfigUi uiExtraState, BillFilter filterType, Function1 onFilterClicked, Function1 onUserBillItemClick, Function1 onEditBillItemClick) {
         this.items = list;
         this.extraState = uiExtraState;
         this.selectedFilterType = filterType;
@@ -34,7 +35,7 @@ public final class FilterSuccessState implements ComposeEventCallback {
      */
     public static FilterSuccessState withExtraState(FilterSuccessState state, WidgetConfigUi extraState) {
         List items = state.items;
-        ReceiptRequest selectedFilterType = state.selectedFilterType;
+        BillFilter selectedFilterType = state.selectedFilterType;
         Function1 onFilterClicked = state.onFilterClicked;
         Function1 onUserBillItemClick = state.onUserBillItemClick;
         Function1 onEditBillItemClick = state.onEditBillItemClick;

@@ -137,7 +137,7 @@ public final class Function2Dispatcher implements Function2 {
                 TextFieldModel model = (TextFieldModel) arg2;
                 $this$null.getClass();
                 model.getClass();
-                return (String) model.textState.getValue();
+                return (String) model.state.getValue();
             }
             // Built nowhere, moved to Function2DispatcherUnused: cases 28, default.
             default:

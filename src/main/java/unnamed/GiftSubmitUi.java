@@ -218,7 +218,7 @@ public abstract class GiftSubmitUi {
             } else if (screenEvent instanceof LoadingState4) {
                 composer.startReplaceGroup(1616215976);
                 // 63 sets bits 0-5, so all six leading arguments take their defaults.
-                Divider.Divider(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                TextComposableDraw.draw(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.endReplaceGroup();
 
             } else {
@@ -241,7 +241,7 @@ public abstract class GiftSubmitUi {
                 CornerShapeHelper.updateCompositeKeyHash(innerKey, composer, NodeFunctions.setCompositeKeyHash, composer);
 
                 BoxResource.BackgroundImage(
-                        ColumnScopeHelper.setModifierWithWeight(composer, innerMod, NodeFunctions.setModifier, 1.0f, true),
+                        ModifierHelpers.setModifierWithWeight(composer, innerMod, NodeFunctions.setModifier, 1.0f, true),
                         route.getThemeBackgroundUrl(),
                         null, null, 0, composer, 0, 28);
 
@@ -364,7 +364,7 @@ public abstract class GiftSubmitUi {
         if ((dirty & 384) == 0) flags |= (composer.changed(isDark) ? 256 : 128);
 
         if (((flags & 147) != 146 || !composer.getSkipping())) {
-            CornerSpec none = DividerDefaults.NO_CORNERS;
+            Shape none = DividerDefaults.shape;
             Shape shape;
 
             // Each corner choice sits in its own replace group, so a change of variant or isDark
@@ -397,7 +397,7 @@ public abstract class GiftSubmitUi {
             float dp12h = DimensionResources.resolve(R.dimen.padding_12, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(afterBg, dp12h, dp6v);
 
-            ColumnAlignment centerVert = AlignmentHolder.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVert = AlignmentHolder.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowMeasurer.rememberCached(
                     Arrangements.rowStart, centerVert, composer, 48);
             int key = Long.hashCode(composer.getCompoundKeyHash());
@@ -445,7 +445,7 @@ public abstract class GiftSubmitUi {
             composer.endNode();
 
             float dp8 = DimensionResources.resolve(R.dimen.padding_8, composer);
-            BillEditScreenB.Spacer(composer,
+            BillEditScreenB.spacer(composer,
                     androidx.compose.foundation.layout.b.o(Modifier.Companion, dp8));
 
             AppTypography typography = (AppTypography)

@@ -68,6 +68,9 @@ public interface GroupApi {
 
     Object fetchGroupInfo(@Body String groupId, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object fetchServiceInfo(@Body String serviceKey, Continuation<? super NetworkResponse<ServiceInfoDto>> continuation);
+
     Object fetchMessages(@Body GroupMessagesParam param, Continuation<? super NetworkResponse<GroupMessagesDto>> continuation);
 
     Object createMoneyRequest(@Body MoneyRequestCreateParam param, Continuation<? super NetworkResponse<GroupMoneyRequestDto>> continuation);

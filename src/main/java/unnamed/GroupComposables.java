@@ -103,7 +103,7 @@ public abstract class GroupComposables {
             fpd.e(setModifier, $composer, innerModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, $composer));
             long color = ((AppColors) $composer.consume(localColors)).w;
-            yie.h(iconModifier, R.drawable.ic_delete, null, null, 0, new f21(color, 5), $composer, 0, 28);
+            yie.h(iconModifier, R.drawable.ic_delete, null, null, 0, TintFilter.of(color, 5), $composer, 0, 28);
             jsb.b(ive.e(R.string.group_edit_remove_group, $composer), null, ((AppColors) $composer.consume(localColors)).w, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(u7c.a)).j, $composer, 0, 0, 131066);
             // These close the inner row, then the outer row, in reverse of the order they were
             // opened.

@@ -82,7 +82,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             kotlinx.coroutines.flow.StateFlow sharesSource = model.membersState;
             GroupMoneyRequestDengDivisionRoute route = model.route;
             GroupContactEntity group = model.group;
-            SelectionState shares = StateProducerKt.collectAsState(sharesSource, composer);
+            State shares = StateProducerKt.collectAsState(sharesSource, composer);
             SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             SelectionState amounts = StateProducerKt.collectAsState(model.totalAmount, composer);
@@ -129,7 +129,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
-            Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetric(BackgroundModifiers.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
+            Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
                     0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
             MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());

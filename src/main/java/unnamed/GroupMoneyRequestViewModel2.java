@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public MyBankCardShortInfo selectedCard;
     public final GroupRepository contactsRepository;
-    public final Object moneyRequestRepository;
+    public final GroupRepository moneyRequestRepository;
     public final CardApiHolder cardRepository;
     public final MutableStateFlow<GroupMoneyRequestUiState> uiState;
     public final StateFlow state;
@@ -21,7 +21,7 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final SharedFlow eventFlow;
     public final GroupMoneyRequestPaymentRout route;
 
-    public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, GroupRepository contactsRepository, Object serviceBridge, SavedStateHandle savedStateHandle) {
+    public GroupMoneyRequestViewModel2(CardApiHolder cardApiHolder, GroupRepository contactsRepository, GroupRepository serviceBridge, SavedStateHandle savedStateHandle) {
         super();
         this.cardRepository = cardApiHolder;
         this.contactsRepository = contactsRepository;

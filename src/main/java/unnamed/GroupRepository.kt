@@ -109,6 +109,10 @@ class GroupRepository(
     suspend fun fetchGroupInfo(groupId: String): ApiResult<GroupInfoEntity> =
         api.fetchGroupInfo(groupId).toResult(null) { it.toDomainModel() }
 
+    /** The title and description of the service with the given key (the PIN screen's header). */
+    suspend fun findItemByKey(serviceKey: String): ApiResult<TitleInfo> =
+        api.fetchServiceInfo(serviceKey).toResult(null) { it.toTitleInfo() }
+
     suspend fun fetchMessages(
         groupId: String,
         isFirstPage: Boolean = true

@@ -13,4 +13,9 @@ public final class HashCodes {
     public static int combine(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Same step as accumulate: (hash + value.hashCode()) * multiplier. */
+    public static int mix(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import base.BaseViewModel;
-import hubdata.HubRepository;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import kotlinx.coroutines.flow.StateFlow;

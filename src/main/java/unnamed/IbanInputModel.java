@@ -29,7 +29,7 @@ public final class IbanInputModel implements InputFieldState {
     public IbanInputModel(final String initialValue) {
         // A null initial value is stored as an empty string.
         this.state = StateFactory.newStateHolder(Objects.toString(initialValue, ""));
-        this.buttonState$delegate = StateFactory.b(new SwitchLambda(this, 28));
+        this.buttonState$delegate = StateFactory.b(new IbanButtonState(this));
     }
 
     public final String getText() {

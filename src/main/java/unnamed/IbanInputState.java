@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The one input state all IBAN fields share (kind 2 of p98, the value ProtoSerializer held as
+ * The one input state all IBAN fields share (kind 2 of p98, the value a merged serializer held as
  * BUILDER_FACTORY).
  */
 final class IbanInputState {

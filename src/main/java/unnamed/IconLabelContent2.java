@@ -69,9 +69,8 @@ public final class IconLabelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
+            // Built nowhere, moved to IconLabelContent2Unused: default.
             default:
-                Composer headerComposer = (Composer) composerObj;
-                BillPaymentHeader.header2(str, callback3, headerComposer, FlagUtils.spreadBits(1));
                 return unit;
         }
     }

@@ -18,6 +18,11 @@ public final class IndexedAction implements Function0 {
         this.target = indexTarget;
     }
 
+    /** Kind 20: the page count of an endless pager. */
+    public IndexedAction(int kind) {
+        this(0, null, kind);
+    }
+
     @Override
     public final Object invoke() {
         int n = this.kind;
@@ -25,6 +30,8 @@ public final class IndexedAction implements Function0 {
         IndexTarget indexTarget = this.target;
         int index = this.index;
         switch (n) {
+            case 20:
+                return Integer.valueOf(Integer.MAX_VALUE);
             case 0:
                 indexTarget.select(index);
                 return unit;

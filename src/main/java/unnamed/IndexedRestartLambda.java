@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of ScreenComponents.DefaultCard, Composables.itemList, merged: kind selects the composable called again with the captured arguments. */
@@ -23,7 +24,7 @@ public final class IndexedRestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    public IndexedRestartLambda(int changed, int kind, SingleArgCallback onItemClick, List list) {
+    public IndexedRestartLambda(int changed, int kind, Function1 onItemClick, List list) {
         this.arg0 = onItemClick;
         this.arg1 = list;
         this.changed = changed;
@@ -37,7 +38,7 @@ public final class IndexedRestartLambda implements Function2 {
                 ScreenComponents.DefaultCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
                 break;
             case 2:
-                Composables.itemList((List) this.arg1, (SingleArgCallback) this.arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Composables.itemList((List) this.arg1, (Function1) this.arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,13 +50,13 @@ public final class ItemActionRunner implements Function1 {
       }
 
       case 2: {
-        LazyListBuilder lazy = (LazyListBuilder) target;
+        LazyGridScope lazy = (LazyGridScope) target;
         lazy.getClass();
         int size = items.size();
         Sink sink = new Sink(1, items);
         ItemLambda item = new ItemLambda(0, items);
-        lazy.i(
-            size, null, null, sink, new ComposableLambdaImpl(-1117249557, true, item));
+        lazy.items(
+            size, null, null, sink, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, item));
         return unit;
       }
 

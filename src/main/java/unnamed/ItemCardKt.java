@@ -59,7 +59,7 @@ public abstract class ItemCardKt {
             Object onClick = composer.rememberedValue();
             Object empty = kg2.a;
             if (onClick == empty) {
-                onClick = new StateLambdas(pickerVisible, 8);
+                onClick = new StateFlagLambda(pickerVisible, 8);
                 composer.updateRememberedValue(onClick);
             }
             Modifier sized = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.b.d(15, (Function0) onClick, clipped, null,

@@ -23,12 +23,7 @@ public final class ItemRestart implements Function2 {
         this.kind = kind;
     }
 
-    public ItemRestart(PosPointItemState state, Function1 onStatusClick, int changed, int kind) {
-        this.arg0 = state;
-        this.arg1 = onStatusClick;
-        this.changed = changed;
-        this.kind = kind;
-    }
+    // Built only in ScreenComposablesUnused (out of the build), moved to ItemRestartUnused: the PosPointItemState constructor.
 
     public ItemRestart(WithIconItem owner, int changed, int kind) {
         this.arg0 = owner;
@@ -43,9 +38,7 @@ public final class ItemRestart implements Function2 {
             case 16:
                 ScreenComposables.ActionButton((ActiveMerchant) this.arg0, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
-            case 17:
-                ScreenComposables.PosPointItem((PosPointItemState) this.arg0, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Built only in ScreenComposablesUnused (out of the build), moved to ItemRestartUnused: case 17.
             case 2:
                 ((WithIconItem) this.arg0).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
                 break;

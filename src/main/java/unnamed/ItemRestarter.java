@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AssetComposables.NoDataState: calls it again with the captured arguments. */
@@ -12,13 +13,13 @@ public final class ItemRestarter implements Function2 {
 
     public final Amount amount;
 
-    public final ItemCallback onClick;
+    public final Function1 onClick;
 
     public final int changed;
 
     public final int kind;
 
-    public ItemRestarter(Modifier modifier, Amount amount, ItemCallback onClick, int changed, int kind) {
+    public ItemRestarter(Modifier modifier, Amount amount, Function1 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.amount = amount;
         this.onClick = onClick;

@@ -56,12 +56,12 @@ public final class LambdaDispatch implements Function1 {
             case 24:
                 {
                     PaymentViewModel viewModel = (PaymentViewModel) captured;
-                    ((Event3) obj).getClass();
+                    ((androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj).getClass();
                     viewModel.getClass();
                     CoroutineLauncher.launch(ViewModelScope.scopeOf(viewModel), null, null, new AccountItemsLoad(viewModel), 3);
                     // The coroutine is launched first, and then a new ViewStateHolder is returned
                     // every time.
-                    return new ViewStateHolder(7);
+                    return new EmptyPauseEffect();
                 }
             // Built nowhere, moved to LambdaDispatchUnused: case 25.
             case 26:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -85,7 +86,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 21: {
                 KeypadState keypad = (KeypadState) this.first;
                 Function1 callback33 = (Function1) this.second;
-                LazyListBuilder listBuilder = (LazyListBuilder) input;
+                LazyGridScope listBuilder = (LazyGridScope) input;
                 listBuilder.getClass();
                 // Twelve entries, in this order: digits 1 to 9, the keypad's extra key, 0, then
                 // the action key. The item factory and renderer index into this order.
@@ -93,7 +94,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 int size = list4.size();
                 ItemFactory2 itemFactory = new ItemFactory2(list4, 14);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(list4, callback33, 13);
-                listBuilder.addItems(size, null, null, itemFactory, new ComposableLambdaImpl(-1117249557, true, renderer));
+                listBuilder.items(size, null, null, itemFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, renderer));
                 return UnitResult.INSTANCE;
             }
             // Built nowhere, moved to LambdaDispatcher2Unused: cases 22, 23, 24, 26, 27, 28.

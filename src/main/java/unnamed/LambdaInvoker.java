@@ -47,18 +47,7 @@ public final class LambdaInvoker implements Function2 {
         int i0;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                Modifier modifier2 = (Modifier) this.receiver;
-                RequestFactory2 requestFactory2 = (RequestFactory2) this.arg1;
-                ColorSet colorSet = (ColorSet) this.arg2;
-                ButtonColors2 buttonColors2 = (ButtonColors2) this.arg3;
-                BorderStroke borderStroke = (BorderStroke) this.arg4;
-                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
-                ((Integer) obj2).intValue();
-                // changed gets bit 0 set before spreadBits, while changed1 is passed through
-                // unchanged.
-                BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, FlagUtils.spreadBits(this.changed | 1), this.changed1);
-                return unit;
+            // Built nowhere, moved to LambdaInvokerUnused: case 0.
             // Built nowhere, moved to LambdaInvokerUnused: case 1.
             case 2:
                 Modifier modifier22 = (Modifier) this.receiver;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kept out of the build: LambdaInvoker's kind 1 and the constructor that builds it, moved here verbatim.
  * Nothing in the tree calls that constructor, and kind 1 names VerificationCodeScreens, which exists nowhere.
+ * Kind 0 moved here verbatim too: nothing builds it, and its casts (RequestFactory2, ColorSet,
+ * ButtonColors2) do not fit BiometricUiUtils.ScaffoldWithTopBar, whose own restart is CardLambda.
  */
 public final class LambdaInvokerUnused implements Function2 {
     public final Object arg1;
@@ -59,6 +61,18 @@ public final class LambdaInvokerUnused implements Function2 {
                 // spread, while changed is passed as an ordinary argument.
                 i0 = FlagUtils.spreadBits(this.changed1 | 1);
                 VerificationCodeScreens.VerificationCodeContent(enterVerificationCodeViewState, this.changed, action2, action22, action23, callback3, action24, (Composer) obj, i0);
+                return unit;
+            case 0:
+                Modifier modifier2 = (Modifier) this.receiver;
+                RequestFactory2 requestFactory2 = (RequestFactory2) this.arg1;
+                ColorSet colorSet = (ColorSet) this.arg2;
+                ButtonColors2 buttonColors2 = (ButtonColors2) this.arg3;
+                BorderStroke borderStroke = (BorderStroke) this.arg4;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.arg5;
+                ((Integer) obj2).intValue();
+                // changed gets bit 0 set before spreadBits, while changed1 is passed through
+                // unchanged.
+                BiometricUiUtils.ScaffoldWithTopBar(modifier2, requestFactory2, colorSet, buttonColors2, borderStroke, composableLambda, (Composer) obj, FlagUtils.spreadBits(this.changed | 1), this.changed1);
                 return unit;
         }
     }

@@ -36,16 +36,8 @@ public final class LambdaWrapper implements Function2 {
                 // kinds pass zod.f(mask | 1).
                 MoneyRequestComposables.MoneyRequestTotals(this.offset, this.mask, this.duration, composer3, zod.f(1));
                 return Unit.INSTANCE;
-            case 2:
-                Composer composer4 = (Composer) composer;
-                ((Integer) changed).getClass();
-                int i = this.mask | 1;
-                IconComposables.drawIcon(this.offset, this.duration, composer4, zod.f(i));
-                return Unit.INSTANCE;
+            // Built nowhere, moved to LambdaWrapperUnused: case 2, default.
             default:
-                Composer composer5 = (Composer) composer;
-                ((Integer) changed).getClass();
-                IconComposables.drawIcon(this.offset, this.duration, composer5, zod.f(this.mask | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ public abstract class LastPriceUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LastPriceRowUpdateLambda(item, layout, currencyBackgroundColor, context, index, changed, 5));
+            scope.updateScope(new LastPriceRowRestart(item, layout, currencyBackgroundColor, context, index, changed));
         }
     }
 

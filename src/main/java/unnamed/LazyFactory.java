@@ -17,4 +17,8 @@ public final class LazyFactory {
     public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    public static Lazy create(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
 }

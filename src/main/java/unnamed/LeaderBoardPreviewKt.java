@@ -188,7 +188,7 @@ public abstract class LeaderBoardPreviewKt {
                 composerImpl.updateRememberedValue(nextSlot);
             }
             // Only the action-title node receives the click handler, not the whole row.
-            Modifier clickable$default = ClickableModifiers.clickable(modifierCompanion, null, 0L, (Function0) nextSlot, composerImpl, 6, 7);
+            Modifier clickable$default = ClickModifiers.clickable(modifierCompanion, null, 0L, (Function0) nextSlot, composerImpl, 6, 7);
             MeasurePolicy rowPolicy4 = ComposableCache.rememberCached(columnArrangement, centerVertically, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();

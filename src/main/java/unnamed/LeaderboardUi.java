@@ -189,7 +189,7 @@ public abstract class LeaderboardUi {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ux1(n, 5, modifier, s, str, b));
+            endRestartGroup.updateScope(new ScoreLabelRestart(n, 5, modifier, s, str, b));
         }
     }
 }

@@ -66,7 +66,7 @@ public final class ListDispatchInvoke implements Function2 {
                     ((Integer) changedArg).getClass();
                     // The changed value is always zod.f(7), whatever the caller passed.
                     int changedFlags = zod.f(7);
-                    f6a.ChancePanel(this.context, weightModifiers, counterDataModel, panelSettings, this.enabled, this.listener, composer, changedFlags);
+                    LotteryComposables.ChancePanel(this.context, weightModifiers, counterDataModel, panelSettings, this.enabled, this.listener, composer, changedFlags);
                     return unit;
                 }
             default:

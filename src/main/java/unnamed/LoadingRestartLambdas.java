@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.LoadingIndicator: calls it again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.LoadingIndicator: calls it again with the captured arguments. */
 public final class LoadingRestartLambdas implements Function2 {
     public final Modifier modifier;
 
@@ -22,7 +22,7 @@ public final class LoadingRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.modifier);
+        ContactPickerComposables.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class LoadingState2 implements ContentRenderer {
     public static final LoadingState2 INSTANCE = new LoadingState2();
 
-    @Override // unnamed.ContentRenderer
+    // Drawn by the state's restart lambda and by renderContent.
     public final void render(int i, Composer composer) {
         composer.startRestartGroup(-2062597431);
         // Only bit 0 of i is used. It feeds both arguments of shouldExecute.
@@ -25,6 +25,11 @@ public final class LoadingState2 implements ContentRenderer {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new SwitchLambda(this, i, 11));
         }
+    }
+
+    @Override // unnamed.ContentRenderer
+    public final void renderContent(int index, Composer composer) {
+        render(index, composer);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Success result holding the minimum term, end term and payment state. equals and hashCode
  * dereference all three, so none may be null.
@@ -7,9 +9,9 @@ package unnamed;
 public final class LoanTermSuccess extends PaymentInquiryState {
     public final TimeRangeSource minTermAmount;
     public final TimeRangeSource endTermAmount;
-    public final SelectionState paymentState;
+    public final MutableState paymentState;
 
-    public LoanTermSuccess(TimeRangeSource timeRangeSource, TimeRangeSource timeRangeSource2, SelectionState f) {
+    public LoanTermSuccess(TimeRangeSource timeRangeSource, TimeRangeSource timeRangeSource2, MutableState f) {
         super();
         this.minTermAmount = timeRangeSource;
         this.endTermAmount = timeRangeSource2;

@@ -21,7 +21,7 @@ import m8.Valid;
 public final class LocationFormViewModel extends BaseViewModel {
 
     public ProvinceInfoModel selectedCity;
-    public final FormLambdas formLambdas = new FormLambdas(6);
+    // Read nowhere, moved to LocationFormViewModelUnused: formLambdas.
     public final CityRepository cityRepository;
     public final LocationSource provinceSource;
     public final LocationSource citySource;

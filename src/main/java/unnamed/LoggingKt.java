@@ -131,7 +131,7 @@ public abstract class LoggingKt {
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
             DividerStyles.divider(state.indicator, composer, 70);
-            KeyboardStyle keyboardStyle = state.disabled ? KeyboardStyleFilled.INSTANCE : Enable.INSTANCE;
+            KeyboardMode keyboardStyle = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This moves onKeyboardAction's slot (48) three bits up into the callee's third slot
             // (384), so a changed flag of 32 becomes 256. The 70 fills in the callee's other
@@ -147,10 +147,10 @@ public abstract class LoggingKt {
             if (state.status.equals(PasswordLoadingStatus.INSTANCE)) {
                 composer.startReplaceGroup(-1369228446);
                 long j = ((AppColors) composer.consume(AppColorKt.localColors)).surface;
-                TextComposable.divider(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_30, composer)), j, 0.0f, ColorSpec.withAlpha(0.2f, j), 0, 0.0f, composer, 0, 52);
+                CircularIndicators.circular(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_30, composer)), j, ColorSpec.withAlpha(0.2f, j), composer, 0);
                 composer.endReplaceGroup();
             } else {
-                BillEditScreenB.spacer(composer, ComposerErrors.dimensionModifier(composer, -1368970619, R.dimen.image_30, composer, modifierDefault));
+                BillEditScreenB.spacer(composer, ConstraintLayoutUtils.sizedWithKey(composer, -1368970619, R.dimen.image_30, composer, modifierDefault));
                 composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
@@ -403,7 +403,7 @@ public abstract class LoggingKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1747486856);
-                currentColors = ColorTheme.currentColors(composer).mutedColor;
+                currentColors = ColorTheme.currentColors(composer).muted;
                 composer.endReplaceGroup();
             }
             TextUi.text(subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.medium10(composer), currentColors, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
@@ -418,7 +418,7 @@ public abstract class LoggingKt {
                         throw ComposerErrors.unexpectedBranch(163296935, composer, false);
                     }
                     composer.startReplaceGroup(163310871);
-                    Modifier modifierBordered = BackgroundModifiers.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, ColorTheme.currentBorders(composer).clipShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).mutedColor, ColorTheme.currentBorders(composer).cornerShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
+                    Modifier modifierBordered = BackgroundModifiers.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, AppTheme.shapes(composer).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).muted, AppTheme.shapes(composer).badgeBorderShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
                     float dimensionResource4 = DimenResources.dimensionResource(R.dimen.padding_4, composer);
                     Modifier modifierPaddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(modifierBordered, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource4);
                     // 458752 is onRetryClick's slot. A value of 131072 there means it changed, so
@@ -426,7 +426,7 @@ public abstract class LoggingKt {
                     int z2 = (i3 & 458752) == 131072 ? 1 : 0;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (z2 != 0 || rememberedValue2 == composerEmpty) {
-                        ActionLambda actionLambda = new ActionLambda(18, onRetryClick);
+                        ActionLambdas actionLambda = new ActionLambdas(18, onRetryClick);
                         composer.updateRememberedValue(actionLambda);
                         rememberedValue2 = actionLambda;
                     }
@@ -446,8 +446,8 @@ public abstract class LoggingKt {
                     CompositeKeys.applyKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, modifier5);
                     Modifier iconModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.k(modifierDefault, DimenResources.dimensionResource(R.dimen.image_16, composer)), 0.0F, 0.0F, DimenResources.dimensionResource(R.dimen.padding_4, composer), 0.0F, 11);
-                    ButtonFrame.frame(IconResources.iconRes(R.drawable.ic_retry, 0, composer), null, iconModifier, ColorTheme.currentColors(composer).mutedColor, composer, 56, 0);
-                    TextUi.text(WorkerUtils.getStringRes(R.string.paymentMethod_btn_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.bold10(composer), ColorTheme.currentColors(composer).mutedColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
+                    ButtonFrame.frame(IconResources.iconRes(R.drawable.ic_retry, 0, composer), null, iconModifier, ColorTheme.currentColors(composer).muted, composer, 56, 0);
+                    TextUi.text(WorkerUtils.getStringRes(R.string.paymentMethod_btn_retry, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.merge(DanaTypography.bold10(composer), ColorTheme.currentColors(composer).muted, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -460,7 +460,7 @@ public abstract class LoggingKt {
                 }
             } else {
                 composer.startReplaceGroup(163297989);
-                ImageViews.image(IconResources.iconRes(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(IconResources.iconRes(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -505,7 +505,7 @@ public abstract class LoggingKt {
             int z2 = (i2 & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             if (z2 != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
-                ActionLambda actionLambda = new ActionLambda(19, onChargeClick);
+                ActionLambdas actionLambda = new ActionLambdas(19, onChargeClick);
                 composer.updateRememberedValue(actionLambda);
                 rememberedValue = actionLambda;
             }
@@ -530,7 +530,7 @@ public abstract class LoggingKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, modifier2);
             // A progress indicator replaces the charge label while charging is in progress
             if (z) {
-                TextComposable.divider(ComposerErrors.dimensionModifier(composer, 649187093, R.dimen.image_16, composer, modifierDefault), ((AppColors) composer.consume(localColors)).accentColor, 0.0f, 0L, 0, 0.0f, composer, 0, 60);
+                CircularIndicators.circular(ConstraintLayoutUtils.sizedWithKey(composer, 649187093, R.dimen.image_16, composer, modifierDefault), ((AppColors) composer.consume(localColors)).accentColor, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(649193781);

@@ -22,7 +22,7 @@ public final class LotteryViewModel extends BaseViewModel {
     public int chancesPerDraw;
     public final AnalyticsHolder effects;
     public Job job;
-    public final ProviderSwitch arguments;
+    public final Object arguments;
     public final ClubLotteryRoute route;
     public final MutableSharedFlow eventChannel;
     public final StateFlow stateFlow;
@@ -33,7 +33,7 @@ public final class LotteryViewModel extends BaseViewModel {
     public int initialTickets;
     public int drawCount;
 
-    public LotteryViewModel(SavedStateHandle savedStateHandle, ClubRepository clubRepository, ProviderSwitch providerSwitch) {
+    public LotteryViewModel(SavedStateHandle savedStateHandle, ClubRepository clubRepository, Object providerSwitch) {
         this.coroutineScope = clubRepository;
         this.arguments = providerSwitch;
         this.effects = new AnalyticsHolder();

@@ -64,4 +64,8 @@ public final class MiscUtilsKt {
     /** Compose's Arrangement.Top (a Column's default arrangement), which R8 also placed under this name. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Compose's Arrangement.Start (a Row's default arrangement), under the name the rows read it by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal columnMeasurePolicy =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 }

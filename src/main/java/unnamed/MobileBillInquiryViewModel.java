@@ -20,6 +20,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.MutableState;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 
 /**
  * Confirms a mobile bill payment for either the mid term or the end term, caching inquiry results
@@ -29,9 +33,9 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
     public final MobileBillInquiryDataModel dataModel;
     public final SavedBillChecker stateHandle;
     public final BillRepository billRepository;
-    public final MutableLiveData viewState;
+    public final MutableState viewState;
     public final MutableStateFlow uiState;
-    public final MutableEventFlow _events;
+    public final MutableSharedFlow _events;
     public final SharedFlow events;
     public TermType selectedTerm;
     public PaymentInquiryBill endPaymentData;
@@ -68,9 +72,9 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
 
         // On either path, result holds the model at this point.
         this.dataModel = (MobileBillInquiryDataModel) result;
-        this.viewState = StateHolders.newStateHolder(null);
-        this._events = EventFlowFactory.create(0, 7, null);
-        this.events = FlowUtils.asReadOnly(this._events);
+        this.viewState = StateFactory.newStateHolder(null);
+        this._events = ChannelFactory.create(0, 7, null);
+        this.events = FlowKt.asSharedFlow(this._events);
 
         TelecommunicationBillTerm endTerm = this.dataModel.getEndTerm();
         TelecommunicationBillTerm.NoTerm noTerm = TelecommunicationBillTerm.NoTerm.INSTANCE;
@@ -104,7 +108,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
                 billId,
                 this.dataModel.getTelNo(),
                 this.actionHandler,
-                PaymentInquiryState.IDLE
+                LoadingResult.INSTANCE
         ));
 
         // This task is launched before the first fetch.
@@ -192,7 +196,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
         // elsewhere are not lost.
         do {
             Object stateItem = mutableState1.getValue();
-            ConfirmMobileBillPaymentViewState state1 = ConfirmMobileBillPaymentViewState.copy((ConfirmMobileBillPaymentViewState) stateItem, null, PaymentInquiryState.IDLE, 7);
+            ConfirmMobileBillPaymentViewState state1 = ConfirmMobileBillPaymentViewState.copy$default((ConfirmMobileBillPaymentViewState) stateItem, null, LoadingResult.INSTANCE, 7);
             result = mutableState1.compareAndSet(stateItem, state1);
         } while(!result);
 
@@ -236,12 +240,33 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
 
             AnalyticEntity entity = new AnalyticEntity("bill", Collections.singletonMap("bill_type", "mobile"));
 
-            MutableLiveData stateHolder = StateHolders.newStateHolder(new PaymentData(amount, serviceId, inquiryId, cardId, paymentType, needEncryption, entity));
+            MutableState stateHolder = StateFactory.newStateHolder(new PaymentData(amount, serviceId, inquiryId, cardId, paymentType, needEncryption, entity));
 
             inquiryState = new LoanTermSuccess(midTermState, endTermState, stateHolder);
 
-            ConfirmMobileBillPaymentViewState state2 = ConfirmMobileBillPaymentViewState.copy(state1, null, inquiryState, 7);
+            ConfirmMobileBillPaymentViewState state2 = ConfirmMobileBillPaymentViewState.copy$default(state1, null, inquiryState, 7);
             success = paymentUiState.compareAndSet(expected, state2);
         } while(!success);
+    }
+
+    /**
+     * The shared payment screen's next step for this bill: its route goes to the events the screen
+     * navigates by (MobilePaymentNextStep).
+     */
+    public final void paymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch(ViewModelScope.getScope(this), null, null, new MobilePaymentNextStep(this, step), 3);
+    }
+
+    /**
+     * The payment inquiry failed and the screen's retry was pressed: the inquiry state goes back to
+     * loading and the inquiry runs again.
+     */
+    public final void onRetry() {
+        MutableStateFlow state = this.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, ConfirmMobileBillPaymentViewState.copy$default((ConfirmMobileBillPaymentViewState) value, null, LoadingResult.INSTANCE, 7)));
+        this.fetchDetails();
     }
 }

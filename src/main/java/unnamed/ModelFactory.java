@@ -41,62 +41,24 @@ public final class ModelFactory implements Function0 {
         // instances return.
         switch (this.variant) {
             // Built nowhere, moved to ModelFactoryUnused: variant 0.
-            case 1:
-                return AppServiceDto.walletServicesSerializer();
-            case 2:
-                return AppServiceDto.cardServicesSerializer();
-            case 3:
-                return ApplicationVersionDetailsDto.releaseNoteSerializer();
+            // Built nowhere, moved to ModelFactoryUnused: variant 14.
+            // Built nowhere, moved to ModelFactoryUnused: cases 1, 2, 3, 5, 6, 7, 8, 9, 12, 13, 16, 18, 19, 20, 21, 22, 24, 25, 26.
             case 4:
                 return ApplicationVersionScreenRout.createSerializer();
-            case 5:
-                return AssetDto.changeStateSerializer();
-            case 6:
-                return AssetListDto.assetListSerializer();
-            case 7:
-                return AssetListDto.changeStateSerializer();
-            case 8:
-                return AssetsMarketPriceDto.createChildSerializer();
-            case 9:
-                return com.lorredex.mbs.assetManagement.data.model.marketPrice.AssetsMarketPriceDto.marketPricesSerializer();
             case 10:
                 // Cases 10, 11, 12 and 14 build a new object on every call; the serializer cases
                 // return whatever the DTO method returns.
                 return new FlowHolder();
             case 11:
                 return new LazyState();
-            case 12:
-                // The resource id is passed to ResourceHelper.resolve exactly as stored.
-                return new Brush(ResourceHelper.resolve(1308617531));
-            case 13:
-                return AvatarListDto.createSerializer();
-            // Built nowhere, moved to ModelFactoryUnused: variant 14.
             case 15:
                 // Variants 15 and 17 both yield Unit.INSTANCE but stay separate numbers, because
                 // callers select by number.
                 return Unit.INSTANCE;
-            case 16:
-                return BankCardRout.buildSerializer();
             case 17:
                 return Unit.INSTANCE;
-            case 18:
-                return BankDto.childSerializers();
-            case 19:
-                return BankFacilityHistoryResponse.historyListSerializer();
-            case 20:
-                return BankFacilityServiceDto.createChildSerializer();
-            case 21:
-                return BankFacilityServiceResponse.createChildSerializer();
-            case 22:
-                return BankListDto.childSerializers();
             case 23:
                 return BankServiceHistoryRoute.createSerializer();
-            case 24:
-                return BankServiceResponse.createChildSerializer();
-            case 25:
-                return BankStatementResponse.createChildSerializers();
-            case 26:
-                return BannerResponse.childSerializers();
             case 27:
                 return BasePaymentData.createChildSerializers();
             case 28:

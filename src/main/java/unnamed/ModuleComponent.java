@@ -11,6 +11,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import retrofit2.Retrofit;
 
 /**
  * The activity-retained component: one per activity across configuration changes, kept by Hilt's
@@ -23,8 +27,19 @@ public final class ModuleComponent implements ActivityRetainedComponent, Generat
     public final AppComponent2 appComponent;
     public final RetainedLifecycleImpl retainedLifecycle = new RetainedLifecycleImpl();
 
+    /**
+     * The sign-in flow's auth repository, one per retained activity: it keeps the OTP step's token
+     * and user id for the steps after it (RefreshGate and the view-model component read it here).
+     */
+    public final Provider authRepositoryProvider;
+
     public ModuleComponent(AppComponent2 appComponent) {
         this.appComponent = appComponent;
+        this.authRepositoryProvider = DoubleCheck.provider((Provider) () -> new AuthRepository(
+                (PasswordAuthApi) InjectionHelpers.createService((Retrofit) appComponent.provider3.get(), PasswordAuthApi.class),
+                (AuthService) InjectionHelpers.createService((Retrofit) appComponent.provider3.get(), AuthService.class),
+                (DeviceInfoProvider) appComponent.provider16.get(), (AccountStore) appComponent.provider1.get(),
+                (PayloadCrypto) appComponent.provider28.get()));
     }
 
     @Override

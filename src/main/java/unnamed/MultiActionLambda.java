@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.glance.appwidget.SizeMode;
+import androidx.glance.GlanceModifier;
 import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,11 +49,7 @@ public final class MultiActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 ComposeUtilsKt.drawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                TextPairComposables.TextPair((String) this.action, (String) this.strokeStyle, this.shape, composer2, FlagUtils.spreadBits(7), this.changed);
-                return Unit.INSTANCE;
+            // Built nowhere, moved to MultiActionLambdaUnused: case 1.
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -63,22 +60,12 @@ public final class MultiActionLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DestinationCardComposables.ServiceShortcut((Modifier) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, FlagUtils.spreadBits(this.changed | 1));
+                DestinationCardComposables.ServiceShortcut((GlanceModifier) this.action, (HomeServiceItem) this.strokeStyle, this.shape, composer4, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
 
-    /**
-     * classId 2 stores the state in action and the lambda in strokeStyle. invoke relies on that
-     * placement.
-     */
-    public MultiActionLambda(int changed, long shape, Function2 function2, WidgetSizeState widgetSizeState) {
-        this.classId = 2;
-        this.shape = shape;
-        this.action = widgetSizeState;
-        this.strokeStyle = function2;
-        this.changed = changed;
-    }
+    // Called nowhere, moved to MultiActionLambdaUnused: the constructor taking a WidgetSizeState.
 
     public MultiActionLambda(Modifier modifierChain, HomeServiceItem homeServiceItem, long shape, int changed) {
         this.classId = 3;

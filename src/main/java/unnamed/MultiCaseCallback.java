@@ -41,16 +41,7 @@ public final class MultiCaseCallback implements Function1 {
     public final Object invoke(Object object0) {
         switch(this.mode) {
             // Built nowhere, moved to MultiCaseCallbackUnused: case 0.
-            case 1: {
-                TraversalNode node = (TraversalNode)object0;
-                TreeNode treeNode = (TreeNode)node;
-                TraversalResult traversalResult0 = TraversalResult.ContinueTraversal;
-                if(((DragDropManager)LayoutUtilsKt.requireOwner((TreeNode)this.second).getDragAndDropManager()).interestedNodes.contains(treeNode) && DragAndDropHelpers.containsPosition(treeNode, ComposeHelpers6.packDragPosition((DropEvent)this.third))) {
-                    ((kotlin.jvm.internal.Ref.ObjectRef)this.first).element = node;
-                    traversalResult0 = TraversalResult.CancelTraversal;
-                }
-                return traversalResult0;
-            }
+            // Built only by a library copy, moved out verbatim: case 1.
             case 2: {
                 int delta = ((Number)object0).intValue();
                 SelectionState state = (SelectionState)this.first;

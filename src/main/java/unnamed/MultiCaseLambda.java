@@ -56,9 +56,7 @@ public final class MultiCaseLambda implements Function1 {
                 TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptService) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptService.class)), 29);
                 return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptService) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptService.class))), (SharedRepository) ((SingletonComponent) creationContext.component.appComponent).repositoryProvider.get(), new UserSession(activityComponent.singletonComponent.localStore()), new UserSession(activityComponent.singletonComponent.localStore()));
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 12, 13, 14, 15, 16.
-            case 17:
-                ((OptionHolder) captured).current = (LayoutSnapshot) input;
-                return UnitResult.INSTANCE;
+            // Built nowhere, moved to MultiCaseLambdaUnused: case 17.
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 18, 19, 20, 22, 23, 25, 26, 27, 28.
             default:
                 // Tracks watched objects for a single subscription. The first object is kept

@@ -202,6 +202,9 @@ public final class MultiCaseLambdaUnused implements OneArgFunction {
                     }
                 }
                 return Boolean.valueOf(allMatch);
+            case 17:
+                ((OptionHolder) captured).current = (LayoutSnapshot) input;
+                return UnitResult.INSTANCE;
             case 18:
                 ItemPredicate filter = ((FilterHolder) captured).filter;
                 // A null filter accepts every item.

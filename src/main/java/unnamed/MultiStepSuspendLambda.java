@@ -69,11 +69,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                 return new MultiStepSuspendLambda((SelectedItemsViewModel) this.payload, (String) obj, continuation, 9);
             // Any caseId outside 0 to 19 is rebuilt as 20, so it always runs the default branch of
             // invokeSuspend.
-            default: {
-                MultiStepSuspendLambda multiStepSuspendLambda13 = new MultiStepSuspendLambda((WidgetDynamicActivity) obj, continuation, 20);
-                multiStepSuspendLambda13.payload = payload;
-                return multiStepSuspendLambda13;
-            }
+            // Built nowhere, moved to MultiStepSuspendLambdaUnused: default.
+            default:
+                throw new IllegalStateException("call to 'create' with an unknown kind");
         }
     }
 
@@ -96,8 +94,8 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
             case 9:
                 ((MultiStepSuspendLambda) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
+            // Built nowhere, moved to MultiStepSuspendLambdaUnused: default.
             default:
-                ((MultiStepSuspendLambda) create((WidgetConfigured) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -195,26 +193,9 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Funct
                     }
                 }
             }
-            default: {
-                WidgetConfigured widgetConfigured = (WidgetConfigured) this.payload;
-                IntrinsicsJvm.printStackTrace(obj);
-                // With a null configuration the activity is neither given a result nor finished,
-                // and null is returned.
-                if (widgetConfigured != null) {
-                    Activity widgetDynamicActivity = (WidgetDynamicActivity) this.propertyKey;
-                    int appWidgetId = widgetConfigured.appWidgetId;
-                    Intent intent = new Intent();
-                    intent.putExtra("appWidgetId", appWidgetId);
-                    // -1 is Activity.RESULT_OK, and the appWidgetId extra tells the host which
-                    // widget was configured.
-                    widgetDynamicActivity.setResult(-1, intent);
-                    widgetDynamicActivity.finish();
-                    outcome = Unit.INSTANCE;
-                } else {
-                    WhenBranches.unmatched();
-                }
+            // Built nowhere, moved to MultiStepSuspendLambdaUnused: default.
+            default:
                 return outcome;
-            }
         }
     }
 

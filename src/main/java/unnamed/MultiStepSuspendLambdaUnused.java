@@ -108,6 +108,11 @@ public final class MultiStepSuspendLambdaUnused extends SuspendLambda implements
             }
             case 19:
                 return new MultiStepSuspendLambda((CashoutUiState) this.payload, (CapturedValues) obj, continuation, 19);
+            case 20: {
+                MultiStepSuspendLambda multiStepSuspendLambda13 = new MultiStepSuspendLambda((WidgetDynamicActivity) obj, continuation, 20);
+                multiStepSuspendLambda13.payload = payload;
+                return multiStepSuspendLambda13;
+            }
         }
     }
 
@@ -160,6 +165,9 @@ public final class MultiStepSuspendLambdaUnused extends SuspendLambda implements
                 return ((MultiStepSuspendLambda) create((CheckNationalAndBirthdateDto) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
                 ((MultiStepSuspendLambda) create((CoroutineContextOwner) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 20:
+                ((MultiStepSuspendLambda) create((WidgetConfigured) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -555,6 +563,26 @@ public final class MultiStepSuspendLambdaUnused extends SuspendLambda implements
                     }
                 }
                 outcome = Unit.INSTANCE;
+                return outcome;
+            }
+            case 20: {
+                WidgetConfigured widgetConfigured = (WidgetConfigured) this.payload;
+                IntrinsicsJvm.printStackTrace(obj);
+                // With a null configuration the activity is neither given a result nor finished,
+                // and null is returned.
+                if (widgetConfigured != null) {
+                    Activity widgetDynamicActivity = (WidgetDynamicActivity) this.propertyKey;
+                    int appWidgetId = widgetConfigured.appWidgetId;
+                    Intent intent = new Intent();
+                    intent.putExtra("appWidgetId", appWidgetId);
+                    // -1 is Activity.RESULT_OK, and the appWidgetId extra tells the host which
+                    // widget was configured.
+                    widgetDynamicActivity.setResult(-1, intent);
+                    widgetDynamicActivity.finish();
+                    outcome = Unit.INSTANCE;
+                } else {
+                    WhenBranches.unmatched();
+                }
                 return outcome;
             }
         }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.ColoredTextField: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.ColoredTextField: calls the composable again with the captured arguments. */
 public final class NavigationItemRestartLambdas implements Function2 {
     public final Object a0;
     public final Object a1;
@@ -36,7 +36,7 @@ public final class NavigationItemRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.ColoredTextField((ItemRowScope) this.a0, (Boolean) this.a1, (Function0) this.a2, (ComposableLambdaImpl) this.a3, (Modifier) this.a4, (ComposableLambdaImpl) this.a5, (Boolean) this.a6, (Function2) this.a7, (Boolean) this.a8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.ColoredTextField((androidx.compose.foundation.layout.RowScope) this.a0, (Boolean) this.a1, (Function0) this.a2, (ComposableLambdaImpl) this.a3, (Modifier) this.a4, (ComposableLambdaImpl) this.a5, (Boolean) this.a6, (Function2) this.a7, (Boolean) this.a8, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public abstract class OperatorComponents {
          int selectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
          Object onDismiss = composer.rememberedValue();
          if (selectionChanged != 0 || onDismiss == emptyValue) {
-            onDismiss = new ga8(selectionState, 7);
+            onDismiss = new FlagResetLambda(selectionState, 7);
             composer.updateRememberedValue(onDismiss);
          }
 

@@ -45,15 +45,12 @@ public final class ParameterizedComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 ComposeScreens3.GasScreen((GasViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
-            case 4:
-                ((Integer) obj2).getClass();
-                ReminderSheetKt.WaterRoute((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
             // Built nowhere, moved to ParameterizedComposableUnused: case 5.
             // Built nowhere, moved to ParameterizedComposableUnused: case 6.
             // Built nowhere, moved to ParameterizedComposableUnused: case default.
             default:
                 return unit;
+            // Built only in a kept-out file (the water route moved out with its callee), moved to ParameterizedComposableUnused: case 4.
         }
     }
 }

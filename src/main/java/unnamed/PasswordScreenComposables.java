@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -314,7 +315,7 @@ public abstract class PasswordScreenComposables {
             bte.c(composer, ab2.b(companion, 0.041F));
             // dirty & 896 forwards onAction's slot as is, since onAction is the third slot in both
             // functions.
-            NumberKeyboardKt.NumberKeyboard(new NormalState(KeyboardStatus.ENABLE), onAction, composer, 70 | (dirty & 896));
+            ComposeUtils5.ThemedContent(new NormalState(Enable.INSTANCE), onAction, composer, 70 | (dirty & 896));
             bte.c(composer, ab2.b(companion, 0.102F));
             // << 3 moves onConfirmPassword's slot from bits 4-6 to 7-9, matching its place as
             // ConfirmButton's third argument.

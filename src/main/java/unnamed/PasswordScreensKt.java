@@ -238,7 +238,7 @@ public abstract class PasswordScreensKt {
          // dirty << 3 & 0x380 moves onKeyAction's change bits from this function's second slot
          // (0x70) to the callee's third slot (0x380); 0x46 sets the callee's remaining bits as
          // fixed.
-         ComposeUtils5.ThemedContent(new KeyState(KeyStateType.NORMAL), onKeyAction, composer, 0x46 | dirty << 3 & 0x380);
+         ComposeUtils5.ThemedContent(new NormalState(Enable.INSTANCE), onKeyAction, composer, 0x46 | dirty << 3 & 0x380);
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.102F));
          ButtonState buttonState = state.buttonState;
          ComposeUtils2.LabeledInputRow(modifierRoot, WorkerUtils.getStringRes(R.string.confirmation_password_confirmation_button_title, composer), onConfirm, buttonState,

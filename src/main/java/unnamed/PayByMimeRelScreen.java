@@ -67,7 +67,7 @@ public abstract class PayByMimeRelScreen {
         PayByMimeRelViewModel currentViewModel = viewModel;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new db7(currentViewModel, callback, onAction, changed, 28));
+            scope.updateScope(new PayByMimeRelRenderRestart(currentViewModel, callback, onAction, changed, 28));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,7 @@ public final class PaymentDetailsContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeScreens2.PaymentDetailsContent((Function1) this.a0, (MutableValue) this.a1, (BillTerm) this.a2, (BillTerm) this.a3, (String) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeScreens2.PaymentDetailsContent((Function1) this.a0, (MutableState) this.a1, (TimeRangeSource) this.a2, (TimeRangeSource) this.a3, (String) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -374,8 +374,8 @@ public abstract class PaymentScreenKt {
             CompositionLocal colorsLocal = AppThemeLocal.colors;
             // The top two corners get radius 18.64772 and the bottom two get 0. The trailing mask
             // 1 leaves the first padding value at its default and applies 16 to the second.
-            Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(fillMaxWidth, ((ThemeColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerVertically, composer, 0);
+            Modifier containerModifier = PaddingModifiers.paddingSymmetricDefaulted(Backgrounds.background(fillMaxWidth, ((AppColors) composer.consume(colorsLocal)).surface, CornerShapes.cornersOfWithDefaults(18.64772F, 18.64772F, 0.0F, 0.0F, 12)), 0.0F, 16.0F, 1);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, AlignmentHolder.centerHorizontally, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, containerModifier);
@@ -410,7 +410,7 @@ public abstract class PaymentScreenKt {
                 // The holder's value is cast to String, so it must hold text.
                 String value = (String) initialTitle.getValue();
                 TextStyle style = TypographyLocals.bodyStyle(composer);
-                TextViews.Text(value, titleModifier, ((ThemeColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composer,
+                TextViews.Text(value, titleModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 130040);
                 composer.endReplaceGroup();
             } else {
@@ -498,7 +498,7 @@ public abstract class PaymentScreenKt {
                         // defaults.
                         Modifier dividerModifier = PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(modifier, 0.0F, DimensionResources.dimen(R.dimen.padding_2, composer), 1), DimensionResources.dimen(R.dimen.padding_85, composer),
                                 0.0F, DimensionResources.dimen(R.dimen.padding_32, composer), 0.0F, 10);
-                        Dividers.HorizontalLine(DimensionResources.dimen(R.dimen.border_1, composer), 0, 0, ((ThemeColors) composer.consume(AppThemeLocal.colors)).outline, composer, dividerModifier);
+                        Dividers.HorizontalLine(DimensionResources.dimen(R.dimen.border_1, composer), 0, 0, ((AppColors) composer.consume(AppThemeLocal.colors)).outline, composer, dividerModifier);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1400793950);

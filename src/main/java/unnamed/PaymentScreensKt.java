@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.flow.SharedFlow;
 import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewModel;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -156,7 +158,7 @@ public abstract class PaymentScreensKt {
             composer.endDefaults();
             State uiState = FlowStates.collectAsState(resolvedViewModel.state, composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
-            EventStream events = resolvedViewModel.events;
+            SharedFlow events = resolvedViewModel.events;
             // Slot 1 (bits 4-6) equals 32 only when onNavigate changed since the last run.
             boolean navigateChanged = (dirtyDefaults & 0x70) == 32;
             boolean handlerChanged = composer.changedInstance(snackbar) | navigateChanged;
@@ -495,7 +497,7 @@ public abstract class PaymentScreensKt {
                 composer.updateRememberedValue(payingValue);
             }
             SelectionState isPaying = (SelectionState) payingValue;
-            DataSource sheetState = SheetStates.rememberSheetState(null, composer, 0, 3);
+            SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils6.createHolder(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class PaymentSectionRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeBillScreens.PaymentMethodSection((Function1) this.a0, (SelectionState) this.a1, (TimeRangeSource) this.a2, (TimeRangeSource) this.a3, (String) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeBillScreens.PaymentMethodSection((Function1) this.a0, (MutableState) this.a1, (TimeRangeSource) this.a2, (TimeRangeSource) this.a3, (String) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.ContactsPermissionAwareContent: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.ContactsPermissionAwareContent: calls the composable again with the captured arguments. */
 public final class PermissionContentRestartLambdas implements Function2 {
     public final Object a0;
     public final Object a1;
@@ -29,7 +29,7 @@ public final class PermissionContentRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.ContactsPermissionAwareContent((State) this.a0, (Function1) this.a1, (Function0) this.a2, (LazyListState) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.ContactsPermissionAwareContent((State) this.a0, (Function1) this.a1, (Function0) this.a2, (LazyListState) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
      * NoTerm gives a disabled entry, the selected term shows its amount, and any other term shows
      * its amount with onPressed to select it.
      */
-    public static BillTermUiState createTermStrategy(boolean z, TelecommunicationBillTerm telecommunicationBillTerm, Action onPressed) {
+    public static TimeRangeSource createTermStrategy(boolean z, TelecommunicationBillTerm telecommunicationBillTerm, Action onPressed) {
         if (ObjectChecks.areEqual(telecommunicationBillTerm, TelecommunicationBillTerm.NoTerm.INSTANCE)) {
             return new ZeroAmountDisable();
         }
@@ -109,7 +109,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
             if (z) {
                 return new SelectedAmount(((TelecommunicationBillTerm.Term) telecommunicationBillTerm).getReadableAmount());
             }
-            return new ActionAmountSource(onPressed, ((TelecommunicationBillTerm.Term) telecommunicationBillTerm).getReadableAmount());
+            return new ClickableAmount(onPressed, ((TelecommunicationBillTerm.Term) telecommunicationBillTerm).getReadableAmount());
         }
         WhenBranches.noMatch();
         return null;

@@ -26,13 +26,13 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
         val events = viewModel.events
         // Error and failure both report their message; success fills the route title with the
         // title and description.
-        when (val result = viewModel.serviceBridge.target.findItemByKey(PinTransferKeys.serviceKey)) {
+        when (val result = viewModel.moneyRequestRepository.findItemByKey(PinTransferKeys.serviceKey)) {
             is ErrorResult2 -> events.emit(ProfileMessage(result.message))
             is SuccessResult<*> -> {
                 viewModel.uiState.update {
                     it.copy(
                         requestState = it.requestState.copy(
-                            title = LoadedTitle(TitleInfo(result.data.title, result.data.description))
+                            title = LoadedTitle(result.data as TitleInfo)
                         )
                     )
                 }
@@ -78,4 +78,16 @@ internal class PinTransferFlow(private val viewModel: GroupMoneyRequestViewModel
             is Failure2 -> events.emit(ProfileMessage(result.message))
         }
     }
+}
+
+/**
+ * The keys this flow names: the service whose title and description head the request (the group
+ * money request's own service key), and the service key of the result the PIN inquiry opens, the
+ * transfer preview, which takes the inquiry's fields as its arguments. The second key follows the
+ * other feature keys (a name trimmed and upper-cased, without separators); no service the route
+ * registry knows is registered under it.
+ */
+private object PinTransferKeys {
+    val serviceKey: String = ContactKeys.GROUP_MONEY_REQUEST_KEY
+    const val resultRoute: String = "TRANSACTIONPREV"
 }

@@ -19,10 +19,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Composables for the plate-inquiry field and the national-code confirmation screen, plus the
@@ -53,8 +58,8 @@ public abstract class PlateInquiryComposables {
      * default and bit 0x400 means keyboardActions does.
      */
     public static final void plateActionButton(Modifier modifier, long backgroundColor, long textColor,
-            RequestFactory2 shape, long fontSize, TextStyle textStyle, String value, Function1 onValueChange,
-            VisualTransformation visualTransform, ButtonConfig buttonConfig, KeyboardActions keyboardActions,
+            Shape shape, long fontSize, TextStyle textStyle, String value, Function1 onValueChange,
+            VisualTransformation visualTransform, KeyboardOptions buttonConfig, KeyboardActions keyboardActions,
             Composer composer, int changed, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -96,7 +101,7 @@ public abstract class PlateInquiryComposables {
         // When buttonConfig uses its default, its slot is filled with 0x30000000 and no comparison
         // is made.
         int buttonConfigDefault = defaults & 0x200;
-        ButtonConfig buttonConfig1;
+        KeyboardOptions buttonConfig1;
         if (buttonConfigDefault != 0) {
             dirty |= 0x30000000;
             buttonConfig1 = buttonConfig;
@@ -118,7 +123,7 @@ public abstract class PlateInquiryComposables {
             keyboardActions1 = keyboardActions;
             dirtyActions = composer.changed(keyboardActions) ? 4 : 2;
         }
-        RequestFactory2 shape1;
+        Shape shape1;
         TextStyle style;
         // 0x12492493 masks the low two bits of every slot. 306783378 is 0x12492492, meaning "same"
         // in every slot. Only then, with dirtyActions also "same", may the body be skipped.
@@ -135,14 +140,14 @@ public abstract class PlateInquiryComposables {
             } else {
                 // In this branch the shape, fontSize and textStyle arguments are always replaced.
                 // Only buttonConfig and keyboardActions respect their default bits.
-                RoundedShape corners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
-                fontSize = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body.spanStyle.fontSize;
+                RoundedCornerShape corners = CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_16, composer));
+                fontSize = TextStyleUnits.fontSize(((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).body);
                 style = TextStyleSpec.copy(TextStyleProvider.medium12(composer), 0L, 0L, null, null,
                         MessageHistoryScreenKt.packInt(3), 3, 1, 0L, null, 16678783);
                 dirtyMasked = dirty & ~0x7fc00;
                 if (buttonConfigDefault != 0) {
                     shape = corners;
-                    buttonConfig1 = new ButtonConfig(3, 0, 123);
+                    buttonConfig1 = KeyboardOptionsFactory.create(3, 0, 123);
                 } else {
                     shape = corners;
                     buttonConfig1 = buttonConfig;
@@ -160,7 +165,7 @@ public abstract class PlateInquiryComposables {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.s(Backgrounds.background(
                     androidx.compose.foundation.layout.b.o(modifier, TextSizeHelper.sizedText("88888", style, composer)),
                     backgroundColor, shape1));
-            SolidBrush cursorBrush = new SolidBrush(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
+            SolidColor cursorBrush = SolidBrushes.of(((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_APP_COLORS)).accent);
             TextStyle fieldStyle = TextStyleSpec.copy(style, textColor, fontSize, null, null, 0L, 0, 0, 0L, null, 16777212);
             ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(989842467, true,
                     new ModifierContentLambda(modifier, 1), composer);
@@ -168,8 +173,8 @@ public abstract class PlateInquiryComposables {
             // buttonConfig to slot 6 and keyboardActions to slot 7. visualTransform goes to slot 1
             // of the second int, which is parameter 11.
             int shifted = dirtyMasked >> 18;
-            TextFields.SearchInputField(value, onValueChange, fieldModifier, false, false, fieldStyle, buttonConfig1,
-                    keyboardActions1, true, 0, 0, visualTransform, null, null, cursorBrush, decoration, composer,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, fieldStyle, buttonConfig1,
+                    keyboardActions1, true, 0, 0, visualTransform, null, null, cursorBrush, (Function3) decoration, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6000000) | dirtyMasked >> 9 & 0x380000 | 0x1c00000 & dirtyActions << 21,
                     dirtyMasked >> 21 & 0x70 | 0x30000, 13848);
         } else {
@@ -276,12 +281,12 @@ public abstract class PlateInquiryComposables {
             JobSupport2.set(setModifier, composer, columnContent);
             // dirty << 6 & 0xe000 moves onBack's slot (0x380) to the header's fifth parameter. The
             // | 6 marks the first parameter as static.
-            ScreenHeaders.header(companion, null, R.string.car_service_national_add_plate_confirm_title, null, onBack,
+            ComposeDialogs.ClickableHeaderItemWithDefaults(companion, null, R.string.car_service_national_add_plate_confirm_title, null, onBack,
                     composer, dirty << 6 & 0xe000 | 6, 10);
 
             // card with the fee and the confirmation text
             Modifier cardModifier = Paddings.padding(Backgrounds.background(
-                    HashMath.clipWithCorner(R.dimen.corner_20, composer,
+                    SpacerUtils.clipRounded(R.dimen.corner_20, composer,
                             Paddings.padding(companion, DimensionResources.dimension(R.dimen.padding_30, composer))),
                     ((AppColorScheme) composer.consume(colorsLocal)).cardBackground, backgroundShape),
                     DimensionResources.dimension(R.dimen.padding_20, composer));
@@ -304,7 +309,7 @@ public abstract class PlateInquiryComposables {
                     ((AppColorScheme) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyleProvider.bodyStyle(composer), composer, 0, 0, 131066);
             Spacers.spacer(composer,
-                    CornerShapeHelper.endNodeWithSpacing(composer, true, R.dimen.padding_24, composer, companion));
+                    CornerShapeHelper.endNodeThenHeight(composer, true, R.dimen.padding_24, composer, companion));
             composer.endNode();
             long fee = nationalCodeInquiryEntity.getFee();
             String serviceId = nationalCodeInquiryEntity.getServiceId();

@@ -73,7 +73,7 @@ public abstract class PriceConfigSection {
             CompositionLocal typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             FontWeight2 titleWeight = FontWeight2.titleWeight;
-            long titleColor = Color2.overlayColor;
+            long titleColor = ThemeColors.overlayColor;
             Object[] counterArgs = new Object[1];
             TextComposable.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

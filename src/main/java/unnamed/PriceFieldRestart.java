@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of showPriceField: runs it again with the captured arguments.
  */
 public final class PriceFieldRestart implements Function2 {
-    public final NetworkDataState amount;
+    public final FeeInfo amount;
     public final Function0 onDone;
     public final int changed;
     public final int kind;
 
-    public PriceFieldRestart(NetworkDataState amount, Function0 onDone, int changed, int kind) {
+    public PriceFieldRestart(FeeInfo amount, Function0 onDone, int changed, int kind) {
         this.amount = amount;
         this.onDone = onDone;
         this.changed = changed;

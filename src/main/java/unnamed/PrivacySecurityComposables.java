@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.input.pointer.PointerIcon_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -57,12 +60,12 @@ public abstract class PrivacySecurityComposables {
             boolean active = state.active;
             // Remembered on every pass, even when no switch is drawn, so the slots after it keep
             // the same positions whichever branch runs below.
-            SwitchState switchState = ClassMappings.rememberToggleState(checked, ComposeUiUtils.createCheckIcon(),
-                    WakeLockHolder.getClearIcon(), composer, 0, 0);
+            SwitchState switchState = ClassMappings.rememberToggleState(checked, CheckKt.getCheck(Icons.Filled.INSTANCE),
+                    ClearKt.getClear(Icons.Filled.INSTANCE), composer, 0, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            ProvidableCompositionLocal spacingLocal = LocalSpacing.local;
-            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
+            ProvidableCompositionLocal spacingLocal = LocalAppShapes.local;
+            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long containerColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape outputShape = DividerDefaults.shape;
@@ -98,7 +101,7 @@ public abstract class PrivacySecurityComposables {
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
                     kz7.P(
-                            Modifier2Helper.tint(companion, ((Spacing) composer.consume(spacingLocal)).icon),
+                            Modifier2Helper.tint(companion, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
@@ -196,7 +199,7 @@ public abstract class PrivacySecurityComposables {
         // gets the caller's original changed bits.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeFunction1(resultModifier, state, onToggle, onClick, changed, 24));
+            scope.updateScope(new FingerprintSettingItemRestart(resultModifier, state, onToggle, onClick, changed, 24));
         }
     }
 
@@ -212,8 +215,8 @@ public abstract class PrivacySecurityComposables {
         if (((changedVal & 0x93) != 146 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            ProvidableCompositionLocal spacingLocal = LocalSpacing.local;
-            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((Spacing) composer.consume(spacingLocal)).card);
+            ProvidableCompositionLocal spacingLocal = LocalAppShapes.local;
+            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long cardColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape modalShape = DividerDefaults.shape;
@@ -256,7 +259,7 @@ public abstract class PrivacySecurityComposables {
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
                     kz7.P(
-                            Modifier2Helper.tint(resultModifier, ((Spacing) composer.consume(spacingLocal)).icon),
+                            Modifier2Helper.tint(resultModifier, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
@@ -365,7 +368,7 @@ public abstract class PrivacySecurityComposables {
                     | ((0x70000 & dirtyWithDefaults) == 131072 ? 1 : 0);
             Object eventHandler = composer.rememberedValue();
             if (handlersChanged != 0 || eventHandler == empty) {
-                EventHandler handler = new EventHandler(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onBack, 8);
+                PrivacyEventHandler handler = new PrivacyEventHandler(onFirstEvent, onSecondEvent, onThirdEvent, onFourthEvent, onBack, 8);
                 composer.updateRememberedValue(handler);
                 eventHandler = handler;
             }

@@ -218,7 +218,7 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
     public static String normalizeText(String normalizeCurrentTrip) {
         // Throws NullPointerException on a null argument.
         normalizeCurrentTrip.getClass();
-        return eve.m(eve.h(normalizeCurrentTrip, ""));
+        return AmountDigits.normalizeDigits(AmountDigits.withFallback(normalizeCurrentTrip, ""));
     }
 
     public ProtoDataSerializer(Set set) {

@@ -650,7 +650,7 @@ public abstract class QrPaymentScreensKt {
             if (policyChanged || rememberedPolicy == empty) {
                 // The measure policy is rebuilt when the measurer changes, and it always shares
                 // contentTrigger, constraints and remeasureRequested with the content lambda.
-                rememberedPolicy = new ik0(contentTrigger, measurer, constraints, remeasureRequested, 29);
+                rememberedPolicy = new IndexedMeasurePolicy(contentTrigger, measurer, constraints, remeasureRequested, 29);
                 composer.updateRememberedValue(rememberedPolicy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
@@ -658,14 +658,14 @@ public abstract class QrPaymentScreensKt {
             if (rememberedOnChange == empty) {
                 // This callback is created once and is never rebuilt, even if constraints or the
                 // flag would later be replaced.
-                rememberedOnChange = new jk0(remeasureRequested, constraints, 29);
+                rememberedOnChange = new ToggleAction(remeasureRequested, constraints, 29);
                 composer.updateRememberedValue(rememberedOnChange);
             }
             Function0 onConstraintsChanged = (Function0) rememberedOnChange;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new pxa(measurer, 5);
+                rememberedSemantics = new ScopeAction(measurer, 5);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             // The content lambda receives onPay, running and loadingState directly, so this bar

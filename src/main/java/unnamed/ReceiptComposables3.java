@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.accompanist.permissions.PermissionState;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -107,7 +108,7 @@ public abstract class ReceiptComposables3 {
             GroupMoneyRequestCard source = state.card;
             if (source.equals(GroupMoneyRequestCard.Empty.INSTANCE)) {
                 composer.startReplaceGroup(1411277946);
-                ComponentDefaults.SliderPreview(0, 0, composer, sourceCardModifier);
+                EmptyCardPlaceholder.SliderPreview(0, 0, composer, sourceCardModifier);
                 composer.endReplaceGroup();
             } else if (source instanceof LoadedCard) {
                 composer.startReplaceGroup(1411281075);
@@ -449,7 +450,7 @@ public abstract class ReceiptComposables3 {
             MutableState showConfetti = (MutableState) rememberedConfetti;
             // From API 33 the granular READ_MEDIA_IMAGES permission is requested. Older releases
             // request WRITE_EXTERNAL_STORAGE for saving.
-            PermissionStateHolder savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
+            PermissionState savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
             MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.pageFlow, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
@@ -488,7 +489,7 @@ public abstract class ReceiptComposables3 {
                 boolean invalid3 = (dirtyAfterDefaults & 57344) == 16384;
                 Object rememberedBack = composer.rememberedValue();
                 if (invalid3 || rememberedBack == ComposerEmpty.INSTANCE) {
-                    rememberedBack = new ActionLambda(4, onBackClick);
+                    rememberedBack = new ActionLambdas(4, onBackClick);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 CardScreenKt.backHandler(true, (Function0) rememberedBack, composer, 6, 0);
@@ -552,7 +553,7 @@ public abstract class ReceiptComposables3 {
             boolean invalid7 = (dirtyAfterDefaults & 57344) == 16384;
             Object rememberedBackClick = composer.rememberedValue();
             if (invalid7 || rememberedBackClick == ComposerEmpty.INSTANCE) {
-                rememberedBackClick = new ActionLambda(5, onBackClick);
+                rememberedBackClick = new ActionLambdas(5, onBackClick);
                 composer.updateRememberedValue(rememberedBackClick);
             }
             Function0 backClick = (Function0) rememberedBackClick;

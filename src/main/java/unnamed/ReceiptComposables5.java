@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
-    public static final ComposableLambdaImpl defaultCacheKey;
+    // Read nowhere, moved to ReceiptComposables5Unused: defaultCacheKey and its static block.
 
     /**
      * Wraps str in double quotes and replaces only the quote, CR and LF with %22, %0D and %0A. For
@@ -114,7 +114,7 @@ public abstract class ReceiptComposables5 {
                 } else if (autoCloseable instanceof MediaDrm) {
                     ((MediaDrm) autoCloseable).release();
                 } else {
-                    o69.s();
+                    throw new IllegalArgumentException();
                 }
             }
         } catch (Throwable thrown) {
@@ -289,9 +289,5 @@ public abstract class ReceiptComposables5 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    static {
-        defaultCacheKey = new ComposableLambdaImpl(1861098735, false, new LambdaHolder(12));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import analytics.AnalyticsTracker;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +12,8 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Moved verbatim from ReceiptComposables5: ReceiptStatusEffect and scaleIfNeeded. Nothing in the
+ * Moved verbatim from ReceiptComposables5: ReceiptStatusEffect and scaleIfNeeded (later also
+ * defaultCacheKey, read nowhere, whose lambda class exists nowhere). Nothing in the
  * tree calls them, and CashOutReceiptViewModel, ContentRestartLambda and gte exist nowhere.
  */
 final class ReceiptComposables5Unused {
@@ -104,5 +106,11 @@ final class ReceiptComposables5Unused {
             return modifier;
         }
         return gte.f(modifier, f, f2, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
+    }
+
+    public static final ComposableLambdaImpl defaultCacheKey;
+
+    static {
+        defaultCacheKey = new ComposableLambdaImpl(1861098735, false, new LambdaHolder(12));
     }
 }

@@ -173,20 +173,6 @@ public abstract class ReceiptContentUtils {
     }
 
     /**
-     * Valid only when 0 <= fromIndex <= toIndex <= size. toIndex is exclusive, so an empty range
-     * with from == to passes.
-     */
-    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
-        // The bounds check comes first. from=5, to=3, size=2 is reported as out of bounds, not as
-        // from > to.
-        if (fromIndex < 0 || toIndex > size) {
-            MutabilityGuard.indexOutOfBounds(size, CollectionsJoinKt.concat("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "));
-        } else if (fromIndex > toIndex) {
-            Logger3.fail(ComposerErrors.concat4("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
-        }
-    }
-
-    /**
      * Maps 0, 90, 180 and 270 to 0-3 quarter turns. Any other value, including -90 or 360, fails.
      */
     public static int rotationToQuarters(int rotation) {

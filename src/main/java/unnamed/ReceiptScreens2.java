@@ -53,10 +53,10 @@ public abstract class ReceiptScreens2 {
             // 32 << 9 gives 0x4000.
             int dirty = flags & ~0xe;
             composer.endDefaults();
-            State contentState = oye.e(dze.e(viewModel.c), composer);
+            State contentState = oye.e(dze.e(viewModel.contentState), composer);
             SnackbarController handler = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Context context = (Context) composer.consume(vo.b);
-            SharedFlow events = viewModel.e;
+            SharedFlow events = viewModel.saveEventsFlow;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             // The effect is rebuilt only when context or handler changed, or when nothing is
             // stored yet (kg2.a).
@@ -109,7 +109,7 @@ public abstract class ReceiptScreens2 {
         // Restart with the same arguments, so the scope can recompose on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eu4(viewModel, onAction, changed, 29));
+            scope.updateScope(new ReceiptContentRouteRestart(viewModel, onAction, changed, 29));
         }
     }
 }

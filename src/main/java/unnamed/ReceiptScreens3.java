@@ -230,7 +230,7 @@ public abstract class ReceiptScreens3 {
             float fF = fze.f(R.dimen.padding_16, composer);
             twe.c(androidx.compose.foundation.layout.b.c(pwe.t(Modifier.Companion, 0.0f, fF, 0.0f, 0.0f, 13), 1.0f),
                     u6a.b(fze.f(R.dimen.corner_32, composer)),
-                    pwe.h(((AppColorScheme) composer.consume(AppThemeLocal.colors)).cardColor, composer, 24576), null, null,
+                    CardContainerColors.of(((AppColorScheme) composer.consume(AppThemeLocal.colors)).cardColor, composer, 0), null, null,
                     tmd.e(1662750919, true, new ScreenContentLambda5(receiptContent, function0, receiptState, function02, 13), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public abstract class ReceiptScreens3 {
             // ($changed << 6) & 0x1f80 moves function1 from bits 1-3 to 7-9 and function0 from 4-6
             // to 10-12, matching their third and fourth argument positions. So 4 becomes 256 and
             // 32 becomes 2048.
-            f6a.TransactionsScreen(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
+            PaymentHistoryScreen.TransactionsScreen(null, null, function1, function0, composer, ($changed << 6) & 0x1f80, 3);
         } else {
             composer.skipToGroupEnd();
         }

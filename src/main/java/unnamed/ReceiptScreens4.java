@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.text.BidiFormatter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -119,49 +120,10 @@ public abstract class ReceiptScreens4 {
                48, 0, 130044);
          bte.c(composer, androidx.compose.foundation.layout.b.k(emptyModifier, fze.f(R.dimen.padding_4, composer)));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         xw0 formatter;
-         // The wrapping direction follows the default locale, not the value. 1 is
-         // View.LAYOUT_DIRECTION_RTL, so only right-to-left locales select xw0.e.
-         if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == 1) {
-            formatter = xw0.e;
-         } else {
-            formatter = xw0.d;
-         }
          // Wrap the value in directional marks so it keeps its direction inside the surrounding text.
          String value = eve.p(receiptItem.getValue());
-         hl1 heuristic = onb.c;
-         String mark = xw0.c;
-         String lrm = xw0.b;
-         boolean rtlContext = formatter.a;
-         boolean valueRtl = heuristic.h(value.length(), value);
-         SpannableStringBuilder builder = new SpannableStringBuilder();
-         boolean startRtl = (valueRtl ? onb.b : onb.a).h(value.length(), value);
-         // A leading mark is added only when the context direction and the value's start disagree.
-         // lrm is used in a left-to-right context, mark in a right-to-left one, and nothing when
-         // they agree.
-         builder.append(!rtlContext && (startRtl || xw0.a(value) == 1) ? lrm
-               : rtlContext && (!startRtl || xw0.a(value) == -1) ? mark : "");
-         // When the value's overall direction differs from the locale's, the value is embedded
-         // between U+202B (right-to-left) or U+202A (left-to-right) and U+202C. Neighbouring text
-         // then cannot reorder it.
-         if (valueRtl != rtlContext) {
-            builder.append(valueRtl ? '\u202b' : '\u202a');
-            builder.append(value);
-            builder.append('\u202c');
-         } else {
-            builder.append(value);
-         }
-         // mark is reused for the trailing mark. It becomes lrm in a left-to-right context whose
-         // value ends right-to-left. It stays as xw0.c only in a right-to-left context where the
-         // end test fails or xw0.b(value) is -1. In every other case it becomes empty.
-         boolean endRtl = (valueRtl ? onb.b : onb.a).h(value.length(), value);
-         if (!rtlContext && (endRtl || xw0.b(value) == 1)) {
-            mark = lrm;
-         } else if (!rtlContext || endRtl && xw0.b(value) != -1) {
-            mark = "";
-         }
-         builder.append(mark);
-         String formattedValue = builder.toString();
+         // The wrapping direction follows the default locale, not the value.
+         String formattedValue = BidiFormatter.getInstance().unicodeWrap(value);
          TextStyle valueStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
                null, 16711678);
          jsb.b(formattedValue, weight, 0L, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, valueStyle,

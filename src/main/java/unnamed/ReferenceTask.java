@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.State;
@@ -60,13 +61,13 @@ public final class ReferenceTask implements Function1 {
                 final ListHolder listHolder = (ListHolder)first;
                 final Consumer2 consumer2 = (Consumer2)second;
                 o2 = o;
-                final ItemBuilder2 itemBuilder3 = (ItemBuilder2)o2;
+                final LazyListScope itemBuilder3 = (LazyListScope)o2;
                 itemBuilder3.getClass();
                 final List items = listHolder.state.items;
                 final int size3 = items.size();
                 final Reducer reducer2 = new Reducer(items, 11);
                 final Mapper mapper2 = new Mapper(items, consumer2, 2);
-                itemBuilder3.addItemWithType(size3, null, reducer2, new ComposableLambdaImpl(802480018, true, mapper2));
+                itemBuilder3.items(size3, null, reducer2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, mapper2));
                 return unit;
             }
             // function2 runs before the dismiss, not after.
@@ -99,39 +100,7 @@ public final class ReferenceTask implements Function1 {
                 return unit;
             }
             // Built nowhere, moved to ReferenceTaskUnused: cases 11, 10, 9, 8.
-            // A loaded state adds one item and an empty state adds a placeholder. A list state
-            // adds a header, a spacer, then one item per element, so three elements give five
-            // items. Any other state returns null.
-            case 7: {
-                final State receiptState = (State)first;
-                final Scope3 scope3 = (Scope3)second;
-                final ItemBuilder2 itemBuilder4 = (ItemBuilder2)o;
-                itemBuilder4.getClass();
-                final Data data = (Data)receiptState.getValue();
-                if (data instanceof DataLoaded) {
-                    final Action action = new Action(0, (DataLoaded)data, scope3);
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1603272625, true, action), 3);
-                }
-                else if (wg6.b(data, DataEmpty.INSTANCE)) {
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.emptyItem, 3);
-                }
-                else {
-                    if (!(data instanceof DataList)) {
-                        Unreachable.fail();
-                        return o3;
-                    }
-                    final DataList list3 = (DataList)data;
-                    final VersionChangesHeader screenContentLambda9 = new VersionChangesHeader(list3.version);
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1572754089, true, screenContentLambda9), 3);
-                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.spacerItem, 3);
-                    final List items2 = list3.items;
-                    final int size4 = items2.size();
-                    final Reducer reducer3 = new Reducer(items2, 1);
-                    final Mapper mapper3 = new Mapper(items2, list3, 0);
-                    itemBuilder4.addItemWithType(size4, null, reducer3, new ComposableLambdaImpl(2039820996, true, mapper3));
-                }
-                return unit;
-            }
+            // Built nowhere, moved to ReferenceTaskUnused: case 7.
             // Built nowhere, moved to ReferenceTaskUnused: cases 6, 5, 4, 3, 2, 1, 0, 28, 27, 26, 24, 23, default.
             default:
                 return unit;

@@ -225,6 +225,39 @@ public final class ReferenceTaskUnused implements Function1 {
                 target.deferred = null;
                 return unit2;
             }
+            // A loaded state adds one item and an empty state adds a placeholder. A list state
+            // adds a header, a spacer, then one item per element, so three elements give five
+            // items. Any other state returns null.
+            case 7: {
+                final State receiptState = (State)first;
+                final Scope3 scope3 = (Scope3)second;
+                final ItemBuilder2 itemBuilder4 = (ItemBuilder2)o;
+                itemBuilder4.getClass();
+                final Data data = (Data)receiptState.getValue();
+                if (data instanceof DataLoaded) {
+                    final Action action = new Action(0, (DataLoaded)data, scope3);
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1603272625, true, action), 3);
+                }
+                else if (wg6.b(data, DataEmpty.INSTANCE)) {
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.emptyItem, 3);
+                }
+                else {
+                    if (!(data instanceof DataList)) {
+                        Unreachable.fail();
+                        return o3;
+                    }
+                    final DataList list3 = (DataList)data;
+                    final VersionChangesHeader screenContentLambda9 = new VersionChangesHeader(list3.version);
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1572754089, true, screenContentLambda9), 3);
+                    ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.spacerItem, 3);
+                    final List items2 = list3.items;
+                    final int size4 = items2.size();
+                    final Reducer reducer3 = new Reducer(items2, 1);
+                    final Mapper mapper3 = new Mapper(items2, list3, 0);
+                    itemBuilder4.addItemWithType(size4, null, reducer3, new ComposableLambdaImpl(2039820996, true, mapper3));
+                }
+                return unit;
+            }
             case 6: {
                 final LayoutNode layoutNode = (LayoutNode)first;
                 final Modifier modifier2 = (Modifier)second;

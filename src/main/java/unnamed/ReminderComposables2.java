@@ -331,7 +331,7 @@ public abstract class ReminderComposables2 {
                     DimenResources.dimen(R.dimen.image_20, composerImpl));
             long tint = ColorSpec.DEFAULT_COLOR;
             ComposeIconButton.image(editModifier, R.drawable.ic_bill_edit, null, null, 0,
-                    new BlendModeColorFilter2(tint, 5), composerImpl, 196608, 28);
+                    TintFilter.of(tint, 5), composerImpl, 196608, 28);
 
             // Reading the holder here makes this item recompose whenever the flag changes.
             boolean isSelected = (Boolean) holder.getValue();

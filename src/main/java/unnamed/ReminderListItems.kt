@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
 
 /**
- * The reminder list's content (kind 10 of CoroutineAction): one ReminderListContent row per
+ * The reminder list's content (kind 10 of the merged coroutine action holder): one ReminderListContent row per
  * reminder, with edit and delete bound to that reminder, then an 80 dp spacer at the end.
  */
 class ReminderListItems(

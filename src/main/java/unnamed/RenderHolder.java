@@ -8,12 +8,4 @@ public final class RenderHolder {
     public RenderHolder(CashoutCallbackWrapper cashoutCallbackWrapper) {
         this.callbackWrapper = cashoutCallbackWrapper;
     }
-
-    public final Renderer getRenderer() {
-        RendererSource rendererSource = (RendererSource) this.callbackWrapper.rendererSource;
-        ComponentChecks.requireProvided(rendererSource);
-        Renderer renderer = rendererSource.provideRenderer();
-        ComponentChecks.requireProvided(renderer);
-        return renderer;
-    }
 }

@@ -3,11 +3,11 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Refreshes the view model's data through its use case's repository (kind 4 of the merged suspend
- * lambda).
+ * Refreshes the hub view model's data through its repository (kind 4 of the merged suspend
+ * lambda; HubViewModel.onAction launches it on LoadHubAction).
  */
 class RepositoryRefresh(private val captured: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (captured as RefreshViewModel).refreshUseCase.repository.refresh()
+        (captured as HubViewModel).hubRepository.refresh()
     }
 }

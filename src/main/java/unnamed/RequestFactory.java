@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface RequestFactory extends BaseScope {
+public interface RequestFactory extends IntrinsicMeasureScope {
 
-    TaskConfig createWithCallbacks(int requestId, int requestType, Map headers, Function1 extraCallback, Function1 callback);
+    MeasureResult createWithCallbacks(int requestId, int requestType, Map headers, Function1 extraCallback, Function1 callback);
 
     /**
      * Passes null as extraCallback, so implementations must accept a null there.
      */
-    default TaskConfig create(int requestId, int requestType, Map headers, Function1 callback){
+    default MeasureResult create(int requestId, int requestType, Map headers, Function1 callback){
 
         return createWithCallbacks(requestId, requestType, headers, null, callback);
     }

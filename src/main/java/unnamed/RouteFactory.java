@@ -45,22 +45,8 @@ public final class RouteFactory implements Function0 {
             case 0:
                 // Id 0 deliberately yields null, so callers must handle a missing value.
                 return null;
-            case 1:
-                return BillConfirmRoute.typeSerializer();
-            case 2:
-                return BillEditRoute.typeSerializer();
             case 3:
                 return BillFlowType.serializer();
-            case 4:
-                return BillInfoResponse.childSerializers();
-            case 5:
-                return BillInquiryRoute.typeSerializer();
-            case 6:
-                return BillInquiryWithPaymentIdDataModel.descriptor();
-            case 7:
-                return BillPaymentRoute.typeSerializer();
-            case 8:
-                return BillReceiptRoute.typeSerializer();
             case 9:
                 return BottomBarBaseRout.getDescriptor();
             case 10:
@@ -73,20 +59,6 @@ public final class RouteFactory implements Function0 {
                 return BottomBarHomeRout.getDescriptor();
             case 14:
                 return BottomBarOpenAccountRout.getDescriptor();
-            case 15:
-                return BottomBarResponse.bottomInfoListSerializer();
-            case 16:
-                return BuyChargeEntity.paymentTypeSerializer();
-            case 17:
-                return BuyChargeResponseDto.paymentTypeSerializer();
-            case 18:
-                return BuyPackageResponseDto.createStringListSerializer();
-            case 19:
-                return BuyPackageResponseDto.createConfirmParameterListSerializer();
-            case 20:
-                // Every call builds a new ByteQueue, so callers never share one between
-                // invocations.
-                return new ByteQueue();
             case 21:
                 // Ids 21, 23 and 26 all return Unit.INSTANCE.
                 return Unit.INSTANCE;
@@ -94,20 +66,16 @@ public final class RouteFactory implements Function0 {
                 return CarServicesAddPlateRoute.createDescriptor();
             case 23:
                 return Unit.INSTANCE;
-            case 24:
-                return CardDto.childSerializer();
             case 25:
                 return CardManagementScreenRout.createSerializer();
             case 26:
                 return Unit.INSTANCE;
-            case 27:
-                return ChangeStatusWalletGiftRequestParam.descriptor();
             case 28:
                 // A fresh state holder starting at false is created on each call.
                 return StateFactory.newStateHolder(Boolean.FALSE);
+            // Built nowhere, moved to RouteFactoryUnused: case 1, case 2, case 4, case 5, case 6, case 7, case 8, case 15, case 16, case 17, case 18, case 19, case 20, case 24, case 27, default.
             default:
-                // Ids 29 and above and all negatives return the charges serializer.
-                return ChargeInquiryOperatorResponseModel.chargesSerializer();
+                return Unit.INSTANCE;
         }
     }
 }

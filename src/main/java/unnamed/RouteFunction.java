@@ -44,41 +44,9 @@ public final class RouteFunction implements Function1 {
          }
 
          return flg;
+      // Built nowhere, moved to RouteFunctionUnused: default.
       default:
-         RouteNavigator nav = (RouteNavigator)predicate;
-         nav.getClass();
-         Object o = this.routeToRemove;
-         Unit ret = Unit.INSTANCE;
-         if(o instanceof String) {
-            String routeName = (String)o;
-            // A blank name fails and returns null. Otherwise the isPaused false, pop, isPaused
-            // true, isRestoring false order is the same in all three branches.
-            if(!StringUtils.isBlank(routeName)) {
-               nav.routeName = routeName;
-               nav.isPaused = false;
-               nav.pop(-1);
-               nav.isPaused = true;
-               nav.isRestoring = false;
-               return ret;
-            }
-
-            Logger3.fail("Cannot pop up to an empty route");
-            ret = null;
-         } else if(o instanceof KClass) {
-            nav.routeClass = (KClass)o;
-            nav.isPaused = false;
-            nav.pop(-1);
-            nav.isPaused = true;
-            nav.isRestoring = false;
-         } else {
-            nav.routeObject = o;
-            nav.isPaused = false;
-            nav.pop(-1);
-            nav.isPaused = true;
-            nav.isRestoring = false;
-         }
-
-         return ret;
+         return Unit.INSTANCE;
       }
    }
 }

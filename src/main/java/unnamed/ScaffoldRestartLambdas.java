@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.TitledScaffold: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.TitledScaffold: calls the composable again with the captured arguments. */
 public final class ScaffoldRestartLambdas implements Function2 {
     public final Object a0;
     public final Object a1;
@@ -29,7 +29,7 @@ public final class ScaffoldRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.TitledScaffold((Modifier) this.a0, (ActionItem) this.a1, (String) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ContactPickerComposables.TitledScaffold((Modifier) this.a0, (ActionItem) this.a1, (String) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

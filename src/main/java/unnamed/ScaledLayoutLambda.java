@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ScaledLayoutLambda implements Function1 {
                 graphicsLayerScope.setAlpha(scale);
                 // The shadow is 8 dp in pixels, so density 2.5 gives 20. The 1.02 scale enlarges
                 // the layer by 2% on both axes.
-                graphicsLayerScope.setShadowElevation(graphicsLayerScope.density.getDensity() * 8.0f);
+                graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * 8.0f);
                 graphicsLayerScope.setScaleX(1.02f);
                 graphicsLayerScope.setScaleY(1.02f);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.IconButtonKt;
 import kotlin.collections.MapsKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -147,7 +148,7 @@ public abstract class ScreenComponents2 {
             // first argument slot.
             int i3 = i & 0xe | 0x30000000;
 
-            IconButtonKt.IconButton(onInputTypeSelected, exchangeMoneyFromCardToWalletModifier, false, null, null,
+            IconButtonKt.OutlinedIconButton(onInputTypeSelected, exchangeMoneyFromCardToWalletModifier, false, null, null,
                     BorderFactory.create(borderWidthDef, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).outline), null,
                     ComposeHelpers5.rememberComposableLambda(-2146933319, false, ScreenLambdas.iconContent, $composer2),
                     $composer2, i3, 444);
@@ -248,7 +249,7 @@ public abstract class ScreenComponents2 {
             ComposerUtils.set(applierWrapper7, $composer2, outerRippleColor);
 
             Modifier user3dCircle = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            TextStyle titleLarge = Color7.rippleRadius($composer2);
+            TextStyle titleLarge = ((AppTypography) $composer2.consume(LocalTypography.local)).titleLarge;
 
             Modifier outerCircleSize = user3dCircle;
             Texts.Text(welcomeHeadline, outerCircleSize, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurface, null,
@@ -261,7 +262,7 @@ public abstract class ScreenComponents2 {
             float lockedDpSize = 0.0F;
 
             Modifier statsCardModifier = ComposeHelpersKt.paddingEachDefaulted(largeCircle, welcomeHeadline2, unlockedElevation, lockedDpSize, 0.0F, 13);
-            TextStyle medium122 = Color7.maxExpandedCornerRadius($composer2);
+            TextStyle medium122 = TextStyleProvider.medium122($composer2);
 
             Texts.Text(welcomeSubHeadline, statsCardModifier, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).onSurfaceVariant, null,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, medium122, $composer2,
@@ -275,7 +276,7 @@ public abstract class ScreenComponents2 {
 
             Modifier circleModifier = ComposeHelpersKt.paddingEachDefaulted(instantRipple, laidOutPadding, buyConfigCacheKey, lineCircleSize, 0.0F, 13);
 
-            TextStyle bold14 = Color7.lightWeight($composer2);
+            TextStyle bold14 = TextStyleProvider.bold14($composer2);
             int combinedMask = i >> 6;
 
             TextStyle lineCharacterLimit = TitleText.copy(bold14, 0L, 0L, null, null, 0L, 6, 1,
@@ -331,51 +332,6 @@ public abstract class ScreenComponents2 {
         // call with the same arguments.
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WelcomeScreenRestarter(onInputTypeSelected, welcomeHeadline, welcomeSubHeadline, phoneNumberState, onInputValueChange, welcomeTip, $changed));
-        }
-    }
-
-    /**
-     * Shows the success status sheet. onCancel must not be null, because getClass throws
-     * otherwise.
-     */
-    public static final void StatusScreen(final Function0 onCancel, Composer $composer2, final int $changed) {
-        onCancel.getClass();
-        $composer2.startRestartGroup(888765145);
-        int i2 = (($composer2.changedInstance(onCancel)) ? 4 : 2) | $changed;
-        if (((i2 & 3) != 2 || !$composer2.getSkipping())) {
-            SheetState colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
-            Object obj = $composer2.rememberedValue();
-            final Object composerEmptyType = ComposerEmpty.EMPTY;
-            // Built only on the first pass; later passes read the stored holder back.
-            if (obj == composerEmptyType) {
-                obj = ComposeUtils6.createHolder($composer2);
-                $composer2.updateRememberedValue(obj);
-            }
-            CoroutineContextOwner uiResourceProvider = (CoroutineContextOwner) obj;
-
-            Object trailingResultState = $composer2.rememberedValue();
-            if (trailingResultState == composerEmptyType) {
-                // The selection state starts as true on first composition.
-                trailingResultState = StateFactory.newStateHolder(Boolean.TRUE);
-                $composer2.updateRememberedValue(trailingResultState);
-            }
-            PaymentStateHolder buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
-            ComposableLambdaImpl content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
-
-            // 57344 is 0xE000. The shift by 12 moves onCancel's field from bits 1-3 to bits 13-15,
-            // the slot of AvatarSurface's fifth argument.
-            int i3 = (57344 & (i2 << 12)) | 0x180006;
-            PaymentStateHolder status = buttonState;
-            ComposableLambdaImpl backgroundBrush = content;
-
-            GroupComposables.AvatarSurface(Modifier.Companion, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);
-
-        } else {
-            $composer2.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableContent(onCancel, $changed, 27));
         }
     }
 

@@ -105,4 +105,49 @@ final class ScreenComponents2Unused {
         // Reached when the slot was empty or the taken continuation could not be reused.
         return new CancellableContinuation(2, step);
     }
+
+    /**
+     * Shows the success status sheet. onCancel must not be null, because getClass throws
+     * otherwise.
+     */
+    public static final void StatusScreen(final Function0 onCancel, Composer $composer2, final int $changed) {
+        onCancel.getClass();
+        $composer2.startRestartGroup(888765145);
+        int i2 = (($composer2.changedInstance(onCancel)) ? 4 : 2) | $changed;
+        if (((i2 & 3) != 2 || !$composer2.getSkipping())) {
+            SheetState colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
+            Object obj = $composer2.rememberedValue();
+            final Object composerEmptyType = ComposerEmpty.EMPTY;
+            // Built only on the first pass; later passes read the stored holder back.
+            if (obj == composerEmptyType) {
+                obj = ComposeUtils6.createHolder($composer2);
+                $composer2.updateRememberedValue(obj);
+            }
+            CoroutineContextOwner uiResourceProvider = (CoroutineContextOwner) obj;
+
+            Object trailingResultState = $composer2.rememberedValue();
+            if (trailingResultState == composerEmptyType) {
+                // The selection state starts as true on first composition.
+                trailingResultState = StateFactory.newStateHolder(Boolean.TRUE);
+                $composer2.updateRememberedValue(trailingResultState);
+            }
+            PaymentStateHolder buttonState = BillPaymentScreenKt.rememberPaymentState((SelectionState) trailingResultState, ResultStatus.SUCCESS, $composer2, 54, 0);
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposableLambda(-1121742329, true, new StatusSheetContent(uiResourceProvider, colorSuccessSpanStyle, onCancel, 1), $composer2);
+
+            // 57344 is 0xE000. The shift by 12 moves onCancel's field from bits 1-3 to bits 13-15,
+            // the slot of AvatarSurface's fifth argument.
+            int i3 = (57344 & (i2 << 12)) | 0x180006;
+            PaymentStateHolder status = buttonState;
+            ComposableLambdaImpl backgroundBrush = content;
+
+            GroupComposables.AvatarSurface(Modifier.Companion, status, 0.0F, colorSuccessSpanStyle, onCancel, null, backgroundBrush, $composer2, i3, 36);
+
+        } else {
+            $composer2.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableContent(onCancel, $changed, 27));
+        }
+    }
 }

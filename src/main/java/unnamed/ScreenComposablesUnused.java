@@ -375,4 +375,206 @@ abstract class ScreenComposablesUnused {
         ComposableLambdaBodies lambdaBody = new ComposableLambdaBodies(11);
         composableLambda = new ComposableLambdaImpl(-548031071, false, lambdaBody);
     }
+
+    public static final void PosPointItem(PosPointItemState state, Function1 onStatusClick, Composer composer,
+            int changedFlags) {
+        // state.info is read before the restart group opens, so a null state fails before any
+        // group is started.
+        PosPointInfo info = state.info;
+        composer.startRestartGroup(996872757);
+        int flags = changedFlags | (composer.changed(state) ? 4 : 2)
+                | (composer.changedInstance(onStatusClick) ? 32 : 16);
+        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+            PosStatus status = info.status;
+            PosStatus statusForLabel = info.status;
+            String statusLabel = info.statusLabel;
+            PosStatus enabled = PosStatus.ENABLE;
+            long iconTint;
+            // Only ENABLE gets the primary tint; every other status uses the secondary text color.
+            // The same tint also colours the formatted code below.
+            if (status == enabled) {
+                composer.startReplaceGroup(217019100);
+                iconTint = AppTheme.colors(composer).primary;
+            } else {
+                composer.startReplaceGroup(217020350);
+                iconTint = AppTheme.colors(composer).textSecondary;
+            }
+            composer.endReplaceGroup();
+            int stateText = statusForLabel == enabled ? R.string.merchantPosInformationScreen_activePoint
+                    : R.string.merchantPosInformationScreen_deActivePoint;
+            float rowPadding = DimenResources.dimen(R.dimen.padding_6, composer);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(
+                    Paddings.paddingSymmetricDefault(emptyModifier, 0.0F, rowPadding, 1), 1.0F),
+                    AppTheme.shapes(composer).medium);
+            long surface = AppTheme.colors(composer).surface;
+            Shape rectangle = Shapes.rectangle;
+            Modifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
+                    DimenResources.dimen(R.dimen.padding_12, composer));
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 measurePolicySetter = NodeSetters.measurePolicy;
+            NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
+            Function2 localsSetter = NodeSetters.compositionLocals;
+            NodeUpdater.set(localsSetter, composer, locals);
+            Integer boxedKeyHash = keyHash;
+            Function2 keyHashSetter = NodeSetters.keyHash;
+            NodeUpdater.set(keyHashSetter, composer, boxedKeyHash);
+            NodeUpdater.commit(composer);
+            Function2 modifierSetter = NodeSetters.modifier;
+            NodeUpdater.set(modifierSetter, composer, materialized);
+            Modifier iconModifier = Paddings.paddingAll(BorderModifiers.border(ClipKt.clip(
+                    Backgrounds.background(emptyModifier, AppTheme.colors(composer).surface, rectangle),
+                    AppTheme.shapes(composer).small), DimenResources.dimen(R.dimen.border_1, composer),
+                    AppTheme.colors(composer).outline, AppTheme.shapes(composer).small),
+                    DimenResources.dimen(R.dimen.padding_8, composer));
+            IconComposable.icon(IconResources.painterResource(R.drawable.ic_wallet_flat, 0, composer), null, iconModifier, iconTint,
+                    composer, 56, 0);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
+            float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    b50.spacedBy(columnSpacing), Alignments.start, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
+            NodeUpdater.set(localsSetter, composer, columnLocals);
+            CollectionsJoinKt.updateKeyHash(columnKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, columnModifier);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, titleRowPolicy);
+            NodeUpdater.set(localsSetter, composer, titleRowLocals);
+            CollectionsJoinKt.updateKeyHash(titleRowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, titleRowModifier);
+            TextComposables.text(info.title, emptyModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    AppTheme.typography(composer).label, composer, 48, 0, 131068);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.o(emptyModifier,
+                    DimenResources.dimen(R.dimen.padding_8, composer)));
+            Modifier tagModifier = Paddings.paddingSymmetric(Backgrounds.background(
+                    ClipKt.clip(emptyModifier, AppTheme.shapes(composer).extraSmall), AppTheme.colors(composer).primary,
+                    rectangle), DimenResources.dimen(R.dimen.padding_4, composer),
+                    DimenResources.dimen(R.dimen.padding_2, composer));
+            TextComposables.text(info.tag, tagModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copyOf(AppTheme.typography(composer).label, AppTheme.colors(composer).surface, 0L,
+                            null, null, 0L, 0, 0, 0L, null, 16777214),
+                    composer, 0, 0, 131068);
+            // This closes the title row; the status row below is its sibling inside the same
+            // column.
+            composer.endNode();
+            MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int statusRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap statusRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(measurePolicySetter, composer, statusRowPolicy);
+            NodeUpdater.set(localsSetter, composer, statusRowLocals);
+            CollectionsJoinKt.updateKeyHash(statusRowKeyHash, composer, keyHashSetter, composer);
+            NodeUpdater.set(modifierSetter, composer, statusRowModifier);
+            TextComposables.text(StringResources.get(stateText, composer), emptyModifier, 0L, null, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+            SpacerUtils.horizontalSpacer(R.dimen.padding_4, composer, emptyModifier, composer);
+            TextComposables.text(Formatters.format(info.code), emptyModifier, iconTint, null, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, null, null, composer, 48, 0, 262136);
+            composer.endNode();
+            // The line above closes the status row and this one closes the column. Both must close
+            // before the spacer, which belongs to the outer row.
+            composer.endNode();
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            // Ordinals 0 and 2 draw a badge, in outline or error colours, and ordinal 1 draws a
+            // button. Any further PosStatus constant reaches the throw, so adding one needs a
+            // branch here.
+            int ordinal = statusForLabel.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.invalidBranch(383075425, composer, false);
+                    }
+                    composer.startReplaceGroup(-1008402606);
+                    Modifier badge = Backgrounds.background(
+                            ClipKt.clip(emptyModifier, AppTheme.shapes(composer).large),
+                            AppTheme.colors(composer).errorContainer, rectangle);
+                    float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
+                    TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
+                            DimenResources.dimen(R.dimen.padding_24, composer), badgeVerticalPadding), 0L, null, 0L,
+                            null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                                    AppTheme.colors(composer).onErrorContainer, 0L, null, null, 0L, 0, 0, 0L, null,
+                                    16777214),
+                            composer, 0, 0, 131068);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1008970309);
+                    TextStyle buttonStyle = TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                            AppTheme.colors(composer).primary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
+                    Shape buttonShape = AppTheme.shapes(composer).large;
+                    boolean loading = state.loading;
+                    // The click handler is rebuilt only when state or onStatusClick reported a
+                    // change (slot values 4 and 32).
+                    int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
+                    Object rememberedClick = composer.rememberedValue();
+                    if (changed != 0 || rememberedClick == Composer.Companion.getEmpty()) {
+                        rememberedClick = new ClickDispatcher(9, onStatusClick, state);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onButtonClick = (Function0) rememberedClick;
+                    PrimaryButtonKt.PrimaryButton(null, ButtonVariant.OUTLINED, ButtonType.SECONDARY, loading, false, onButtonClick,
+                            null, null, 0.0F, 0.0F, 0, statusLabel, null, buttonShape, buttonStyle, null, composer,
+                            432, 0, 38865);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(-1009501215);
+                Modifier badge = Backgrounds.background(ClipKt.clip(emptyModifier, AppTheme.shapes(composer).large),
+                        AppTheme.colors(composer).outline, rectangle);
+                float badgeVerticalPadding = DimenResources.dimen(R.dimen.padding_12, composer);
+                TextComposables.text(statusLabel, Paddings.paddingSymmetric(badge,
+                        DimenResources.dimen(R.dimen.padding_24, composer), badgeVerticalPadding), 0L, null, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null,
+                        TextStyleSpec.copyOf(AppTheme.typography(composer).caption,
+                                AppTheme.colors(composer).textSecondary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214),
+                        composer, 0, 0, 131068);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ItemRestart(state, onStatusClick, changedFlags, 17));
+        }
+    }
 }

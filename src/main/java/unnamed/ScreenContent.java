@@ -94,7 +94,7 @@ public final class ScreenContent implements Function3 {
                 boolean callbackChanged = composer4.changed(this.onBackClick);
                 Object rememberedAction = composer4.rememberedValue();
                 if (callbackChanged || rememberedAction == ComposerEmpty.INSTANCE) {
-                    rememberedAction = new IndexedAction(27, this.onBackClick);
+                    rememberedAction = new ClickHandler(27, this.onBackClick);
                     composer4.updateRememberedValue(rememberedAction);
                 }
                 action2 = (Function0) rememberedAction;

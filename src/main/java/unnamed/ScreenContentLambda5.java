@@ -147,7 +147,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     composer.updateRememberedValue(reference);
                     retry = reference;
                 }
-                PlateScreens.errorView((Function0) (FunctionReference) retry, composer, 0);
+                PlateScreens.TransactionErrorContent((Function0) (FunctionReference) retry, composer, 0);
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(listState, ListLoading.INSTANCE)) {
                 composer.startReplaceGroup(213248191);
@@ -210,9 +210,9 @@ public final class ScreenContentLambda5 implements Function3 {
      * and a clickable icon on the right.
      */
     private final Object renderHeaderSection(Object scopeArg, Object composerArg, Object changedArg) {
-        IconSource iconSource = (IconSource) this.firstCapture;
+        SwitchState iconSource = (SwitchState) this.firstCapture;
         Function2 function2 = (Function2) this.secondCapture;
-        HeaderItem headerItem = (HeaderItem) this.fourthCapture;
+        NotificationSettingEntity headerItem = (NotificationSettingEntity) this.fourthCapture;
         State subtitle = (State) this.thirdCapture;
         WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.set(setLocalMap, composer, localMap2);
             ei1.q(hashCode2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, columnModifier);
-            String title = headerItem.title;
+            String title = headerItem.getTitle();
             CompositionLocal typography = LocalTypography.local;
             TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131070);
@@ -290,10 +290,10 @@ public final class ScreenContentLambda5 implements Function3 {
             boolean changedArgs = composer.changed(function2) | composer.changedInstance(headerItem);
             Object onClick = composer.rememberedValue();
             if (changedArgs || onClick == EmptyComposerKey.EMPTY) {
-                onClick = new ItemClickLambda(20, function2, headerItem);
+                onClick = new NotificationToggleLambda(20, function2, headerItem);
                 composer.updateRememberedValue(onClick);
             }
-            OwnerContent.icon(iconModifier, null, iconSource, null, (Function1) onClick, composer, 0, 10);
+            ClassMappings.ToggleWithLabel(iconModifier, null, iconSource, null, (Function1) onClick, composer, 0, 10);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class ScreenContentLambda5 implements Function3 {
             ComposerUtils.initNode(composer);
             Function2 layoutNodeSetter4 = NodeFunctions.setModifier;
             ComposerUtils.set(layoutNodeSetter4, composer, columnModifier);
-            StatusBanner.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     DimensionResources.dimensionResource(R.dimen.image_39, composer)),
                     receiptContent.getReceiptInformation().getPaymentStatusLogo(), null, null, 0, composer, 384, 24);
@@ -441,8 +441,8 @@ public final class ScreenContentLambda5 implements Function3 {
                                                     Assertions.noWhenBranchMatched();
                                                     return null;
                                             }
-                                            ImageViews.image(IconResources.painter(penIcon, 0, composer), null, penModifier,
-                                                    ContentScale.Companion.getFit(), composer, 3128, 0);
+                                            ImageComposables.image(IconResources.painter(penIcon, 0, composer), null, penModifier, null,
+                                                    ContentScale.Companion.getFit(), 0.0F, null, composer, 0, 104);
                                             Modifier descriptionTextModifier = PaddingModifiers.paddingDefault(modifierCompanion,
                                                     DimensionResources.dimensionResource(R.dimen.padding_6, composer), 0.0F, 0.0F, 0.0F, 14);
                                             TextComposable.text(receiptContent.getReceiptInformation().getUserDescription(),
@@ -653,14 +653,14 @@ public final class ScreenContentLambda5 implements Function3 {
                         KeyboardOptions billIdKeyboard = KeyboardOptionsFactory.create(3, 6, 115);
                         InputFields.InfoCard(billIdModifier, billIdInput, onBillIdChange, false, false, false, BillTexts.billIdLabel, null,
                                 BillTexts.billIdPlaceholder, null, null, null, null, null, billIdKeyboard, null, false, 0, 0, null, null,
-                                composer, 102236160, 24576, 2080440);
+                                composer, 102236160, 24576, 0, 2080440);
                         Modifier paymentIdModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                                 DimensionResources.dimensionResource(R.dimen.padding_16, composer));
                         TextState paymentIdInput = form.paymentId;
                         KeyboardOptions paymentIdKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
                         InputFields.InfoCard(paymentIdModifier, paymentIdInput, onPaymentIdChange, false, false, false, BillTexts.paymentIdLabel,
                                 null, BillTexts.paymentIdPlaceholder, null, null, null, null, null, paymentIdKeyboard, null, false, 0, 0, null,
-                                null, composer, 102236160, 24576, 2080440);
+                                null, composer, 102236160, 24576, 0, 2080440);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -675,109 +675,13 @@ public final class ScreenContentLambda5 implements Function3 {
                 return renderReceiptContent(scopeArg, composerArg, changedArg);
             // Built nowhere, moved to ScreenContentLambda5Unused: cases 14, 15, 16.
             // Built nowhere, moved to ScreenContentLambda5Unused: case 17.
+            // Built nowhere, moved to ScreenContentLambda5Unused: default.
             default:
-                {
-                    // Default branch, used for every classId outside 0-17. It draws a status row
-                    // with an optional icon, the status text and an optional message.
-                    String iconUrl = (String) first;
-                    StatusStyle statusStyle = (StatusStyle) second;
-                    Integer iconRes = (Integer) fourth;
-                    String statusText = (String) third;
-                    RowScope rowScope = (RowScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int intValue = (Integer) changedArg;
-                    rowScope.getClass();
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.changed(rowScope) ? 4 : 2;
-                    }
-                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                        // A URL icon takes precedence over a resource icon.
-                        if (iconUrl == null) {
-                            composer.startReplaceGroup(1375530277);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1375530278);
-                            StatusIcons.urlIcon(iconUrl, statusStyle.iconTint(composer), composer, 0);
-                            composer.endReplaceGroup();
-                            // Records that the URL icon was drawn, which suppresses the resource
-                            // icon below.
-                            shownIcon = unit;
-                        }
-                        // The resource icon is considered only when no URL icon was drawn. If both
-                        // are null, no icon is shown.
-                        if (shownIcon == null) {
-                            composer.startReplaceGroup(1375604492);
-                            if (iconRes == null) {
-                                composer.startReplaceGroup(1143286560);
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(1143286561);
-                                StatusIcons.resourceIcon(iconRes, statusStyle.iconTint(composer), composer, 0);
-                                composer.endReplaceGroup();
-                            }
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(-371270107);
-                            composer.endReplaceGroup();
-                        }
-                        // The spacer is added even when no icon was drawn.
-                        ei1.r(R.dimen.padding_10, composer, modifierCompanion, composer);
-                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
-                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
-                        ComposeRoot.COMPANION.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
-                        ComposerUtils.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
-                        Integer hashValue = hashCode;
-                        ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
-                        ComposerUtils.initNode(composer);
-                        ComposerUtils.set(NodeFunctions.setModifier, composer, columnModifier);
-                        long textColor = statusStyle.textColor(composer);
-                        StatusText.text(statusText, null, TypographyAccess.titleStyle(composer), textColor, 0L, null, 0L, 2, false, composer, 0, 48,
-                                6130);
-                        // When messageRes is null, the message and its padding_4 spacer are both
-                        // left out.
-                        Number messageRes = statusStyle.messageRes();
-                        if (messageRes == null) {
-                            composer.startReplaceGroup(1106308738);
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceGroup(1106308739);
-                            int messageId = messageRes.intValue();
-                            ei1.r(R.dimen.padding_4, composer, modifierCompanion, composer);
-                            TextComposable.text(StringResources.stringResource(messageId, composer), null, statusStyle.messageColor(composer), null,
-                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyAccess.captionStyle(composer), composer, 0, 0,
-                                    131066);
-                            composer.endReplaceGroup();
-                        }
-                        // Closes the text column node.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 
-    /**
-     * Fixes classId to 4, the labeled-field branch. content goes to fourthCapture and onClick to
-     * thirdCapture, which is where that branch reads them.
-     */
-    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, Function3 content, Function0 onClick) {
-        classId = 4;
-        this.firstCapture = labelProvider;
-        this.secondCapture = keySet;
-        this.fourthCapture = content;
-        this.thirdCapture = onClick;
-    }
+    // Kind 4's constructor, built nowhere, is kept with the kind-4 body out of the build.
 
     /**
      * The State passed second is stored as thirdCapture and the last argument as

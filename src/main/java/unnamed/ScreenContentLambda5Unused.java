@@ -1090,6 +1090,95 @@ public final class ScreenContentLambda5Unused implements Function3 {
                     }
                     return unit;
                 }
+            default:
+                {
+                    // Default branch, used for every classId outside 0-17. It draws a status row
+                    // with an optional icon, the status text and an optional message.
+                    String iconUrl = (String) first;
+                    StatusStyle statusStyle = (StatusStyle) second;
+                    Integer iconRes = (Integer) fourth;
+                    String statusText = (String) third;
+                    RowScope rowScope = (RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    rowScope.getClass();
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(rowScope) ? 4 : 2;
+                    }
+                    if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
+                        // A URL icon takes precedence over a resource icon.
+                        if (iconUrl == null) {
+                            composer.startReplaceGroup(1375530277);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1375530278);
+                            StatusIcons.urlIcon(iconUrl, statusStyle.iconTint(composer), composer, 0);
+                            composer.endReplaceGroup();
+                            // Records that the URL icon was drawn, which suppresses the resource
+                            // icon below.
+                            shownIcon = unit;
+                        }
+                        // The resource icon is considered only when no URL icon was drawn. If both
+                        // are null, no icon is shown.
+                        if (shownIcon == null) {
+                            composer.startReplaceGroup(1375604492);
+                            if (iconRes == null) {
+                                composer.startReplaceGroup(1143286560);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(1143286561);
+                                StatusIcons.resourceIcon(iconRes, statusStyle.iconTint(composer), composer, 0);
+                                composer.endReplaceGroup();
+                            }
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-371270107);
+                            composer.endReplaceGroup();
+                        }
+                        // The spacer is added even when no icon was drawn.
+                        ei1.r(R.dimen.padding_10, composer, modifierCompanion, composer);
+                        MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, AlignmentHolder.start, composer, 6);
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierFactory.materialize(composer, modifierCompanion);
+                        ComposeRoot.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
+                        ComposerUtils.set(NodeFunctions.setCompositionLocalMap, composer, localMap);
+                        Integer hashValue = hashCode;
+                        ComposerUtils.set(NodeFunctions.setCompositeKeyHash, composer, hashValue);
+                        ComposerUtils.initNode(composer);
+                        ComposerUtils.set(NodeFunctions.setModifier, composer, columnModifier);
+                        long textColor = statusStyle.textColor(composer);
+                        StatusText.text(statusText, null, TypographyAccess.titleStyle(composer), textColor, 0L, null, 0L, 2, false, composer, 0, 48,
+                                6130);
+                        // When messageRes is null, the message and its padding_4 spacer are both
+                        // left out.
+                        Number messageRes = statusStyle.messageRes();
+                        if (messageRes == null) {
+                            composer.startReplaceGroup(1106308738);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1106308739);
+                            int messageId = messageRes.intValue();
+                            ei1.r(R.dimen.padding_4, composer, modifierCompanion, composer);
+                            TextComposable.text(StringResources.stringResource(messageId, composer), null, statusStyle.messageColor(composer), null,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, TypographyAccess.captionStyle(composer), composer, 0, 0,
+                                    131066);
+                            composer.endReplaceGroup();
+                        }
+                        // Closes the text column node.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
         }
     }
 

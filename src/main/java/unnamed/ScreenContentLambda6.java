@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 

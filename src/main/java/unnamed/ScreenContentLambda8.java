@@ -45,10 +45,6 @@ public final class ScreenContentLambda8 implements Function2 {
 
                 PaymentComposablesKt.InfoCard(modifier, str2, str, composer, changedFlags);
                 return unit;
-            case 2:
-
-                DetailRowComposables.DetailRow(modifier, str2, str, composer, zod.f(1));
-                return unit;
             case 3:
 
                 int changedFlags2 = zod.f(1);
@@ -64,6 +60,7 @@ public final class ScreenContentLambda8 implements Function2 {
             default:
                 WalletScreens2.LabelValueRow(modifier, str2, str, composer, zod.f(1));
                 return unit;
+            // Built nowhere, moved to ScreenContentLambda8Unused: case 2.
         }
     }
 }

@@ -21,6 +21,7 @@ import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout;
 import com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout;
 
 import java.time.format.DateTimeFormatterBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,11 +65,11 @@ public final class ScreenDataProvider implements Function0 {
                 ListItemBuilder listItemBuilder = new ListItemBuilder(new MessageList(0));
                 // Cases 9 and 10 build the same shape and differ only in the constant callbacks
                 // passed, 25/26 versus 27/28.
-                WalletComposables.appendList(listItemBuilder, new Function1[]{new ConstantCallback(25)}, new ConstantCallback(26));
+                DateTimeFormatBuilderKt.alternativeParsing(listItemBuilder, new Function1[]{new ConstantCallback(25)}, new ConstantCallback(26));
                 return new SignedRangeDescriptor(listItemBuilder.build());
             case 10:
                 ListItemBuilder listItemBuilder2 = new ListItemBuilder(new MessageList(0));
-                WalletComposables.appendList(listItemBuilder2, new Function1[]{new ConstantCallback(27)}, new ConstantCallback(28));
+                DateTimeFormatBuilderKt.alternativeParsing(listItemBuilder2, new Function1[]{new ConstantCallback(27)}, new ConstantCallback(28));
                 return new SignedRangeDescriptor(listItemBuilder2.build());
             case 11:
                 MessageList messageList = new MessageList(0);

@@ -48,9 +48,7 @@ public final class ScreenRestartLambda implements Function2 {
             case 4:
                 MessageHistoryScreenKt.HistoryScreen((Modifier) this.a0, (Function1) this.a1, (ScreenViewModel) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
-            case 13:
-                BankAccountScreens.AddCardScreen((DepositInquiryHandler) this.a0, (Function1) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Built only in BankAccountScreensUnused (out of the build), moved to ScreenRestartLambdaUnused: case 13.
             default:
                 throw new IllegalStateException();
         }

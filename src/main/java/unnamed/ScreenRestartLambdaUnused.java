@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  * MerchantDiscountScreens.MerchantDiscountScreen, is in a file that the launcher's closure does not
  * reach, and the case would pull that screen and its StateViewModel in. When that screen comes in,
  * this case goes back into ScreenRestartLambda (until then ScreenRestartLambda throws for kind 27).
+ * Kind 13 moved here verbatim too: only BankAccountScreensUnused builds it, and DepositInquiryHandler
+ * exists nowhere.
  */
 public final class ScreenRestartLambdaUnused implements Function2 {
     public final Object a0;
@@ -33,6 +35,9 @@ public final class ScreenRestartLambdaUnused implements Function2 {
         switch (this.kind) {
             case 27:
                 MerchantDiscountScreens.MerchantDiscountScreen((Modifier) this.a0, (StateViewModel) this.a1, (Function1) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
+            case 13:
+                BankAccountScreens.AddCardScreen((DepositInquiryHandler) this.a0, (Function1) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException();

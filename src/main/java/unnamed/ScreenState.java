@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ScreenState {
-    public final ByteString store = ActionDestinationTypeKt.fromString(HashMath.createKey());
-    /**
-     * The mode starts at MediaTypes.DEFAULT and the item list starts empty.
-     */
-    public MediaType mode = MediaTypes.DEFAULT;
-    public final ArrayList items = new ArrayList();
+/** The state a screen shows (FailedState2 and the other states implement it). */
+public interface ScreenState {
+    // Fields moved to ScreenStateUnused: nothing builds a ScreenState or reads them.
 }

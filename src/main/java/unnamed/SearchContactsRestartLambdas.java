@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.SearchContactsContent: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.SearchContactsContent: calls the composable again with the captured arguments. */
 public final class SearchContactsRestartLambdas implements Function2 {
     public final Object a0;
     public final Object a1;
@@ -31,7 +31,7 @@ public final class SearchContactsRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.SearchContactsContent((State) this.a0, (MutableState) this.a1, (String) this.a2, (Function1) this.a3, (LazyListState) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.SearchContactsContent((State) this.a0, (MutableState) this.a1, (String) this.a2, (Function1) this.a3, (LazyListState) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.SearchHintText: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.SearchHintText: calls the composable again with the captured arguments. */
 public final class SearchFieldRestartLambdas implements Function2 {
     public final Object a0;
     public final Object a1;
@@ -22,7 +22,7 @@ public final class SearchFieldRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.SearchHintText((MutableState) this.a0, (Integer) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.SearchHintText((MutableState) this.a0, (Integer) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,22 +42,6 @@ public final class SegmentedBarLambda implements Function3 {
                 }
                 break;
             }
-            case 0: {
-                final Composer composer = (Composer) composerArg;
-                final int changed = (int) changedArg;
-                if (!((changed & 0x11) != 16 || !composer.getSkipping())) {
-                    composer.skipToGroupEnd();
-                } else {
-                    final Iterator iterator = this.segments.iterator();
-                    // The sum of an empty list is 0. Summing in a long wraps silently on overflow.
-                    long total = 0L;
-                    while (iterator.hasNext()) {
-                        total += ((MoneyRequest) iterator.next()).amount;
-                    }
-                    TotalAmountRenderer.render(0, total, composer, null);
-                }
-                break;
-            }
             case 1: {
                 final Composer composer = (Composer) composerArg;
                 final int changed = (int) changedArg;
@@ -73,6 +57,7 @@ public final class SegmentedBarLambda implements Function3 {
                 }
                 break;
             }
+            // Built only in a kept-out file, moved to SegmentedBarLambdaUnused: case 0.
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class SelectedAmount implements PaymentOption {
+public final class SelectedAmount implements TimeRangeSource {
     public final String amount;
 
     public SelectedAmount(String str) {

@@ -35,7 +35,6 @@ public final class SemanticsMergePolicy implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final ProviderSwitch providerSwitch = ProviderHolder.provider;
         boolean b = false;
         switch (kind) {
             // Built nowhere, moved to SemanticsMergePolicyUnused: cases default, 28, 27, 26, 24.

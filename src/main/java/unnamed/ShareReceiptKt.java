@@ -581,7 +581,7 @@ public abstract class ShareReceiptKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaDispatcher(restartModifier, state, onImageClick, onTextClick, callback, changed, 14));
+            scope.updateScope(new ReceiptShareSheetContentRestart(restartModifier, state, onImageClick, onTextClick, callback, changed, 14));
         }
     }
 }

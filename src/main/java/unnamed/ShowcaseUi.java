@@ -238,7 +238,7 @@ public abstract class ShowcaseUi {
                         fze.f(R.dimen.padding_4, composer), 0.0f,
                         0.0f, 13), 1.0f);
 
-                Modifier cornerModifier = CornerShapeHelper.cornerShapeModifier(R.dimen.corner_10,
+                Modifier cornerModifier = CornerShapeHelper.roundedBackground(R.dimen.corner_10,
                         ((AppColorScheme) composer.consume(colorLocal)).cardBorder, composer, aboutModifier);
 
                 Modifier borderedModifier = xqe.d(

@@ -31,43 +31,13 @@ public final class StateLambda2 implements Function2 {
         Function1 function1 = this.callback;
         MutableState booleanState = this.state;
         switch (i) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int iIntValue = ((Integer) obj2).intValue();
-                if (((iIntValue & 3) != 2 || !composer.getSkipping())) {
-                    if (((CharSequence) booleanState.getValue()).length() > 0) {
-                        composer.startReplaceGroup(355848111);
-                        boolean z = composer.changed(function1) | composer.changed(booleanState);
-                        Object objK = composer.rememberedValue();
-                        if (z || objK == ComposerEmpty.EMPTY) {
-                            objK = new StateCallbackLambda(function1, booleanState, 2);
-                            composer.updateRememberedValue(objK);
-                        }
-                        ReceiptCardButton.ReceiptCard((Function0) objK, null, false, null, null, null, PlateInquiryComposables.lambdaCache2, composer, 1572864, 62);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(356285366);
-                        composer.endReplaceGroup();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeScreens2.ModalSheetContainer(booleanState, function1, composer2, PriorityCalc.spreadBits(7));
-                return unit;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ReminderSheetKt.ReminderErrorContent(booleanState, function1, composer3, PriorityCalc.spreadBits(7));
-                return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeScreens7.modalSheet(booleanState, function1, composer4, PriorityCalc.spreadBits(7));
                 return unit;
+            // Built nowhere, moved to StateLambda2Unused: case 0, case 1.
+            // Built only in a kept-out file, moved to StateLambda2Unused: case 2.
         }
     }
 }

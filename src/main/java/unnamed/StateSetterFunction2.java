@@ -7,6 +7,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.ContactModel;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -51,14 +52,14 @@ public final class StateSetterFunction2 implements Function1 {
                 state.setValue((int) (LayoutSizes.size(it2) & 0xffffffffL));
                 break;
             case 7:
-                n19 phoneNumber = (n19) obj;
+                NullableLongType phoneNumber = (NullableLongType) obj;
                 phoneNumber.getClass();
                 state.setValue(phoneNumber);
                 break;
             case 8:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 layoutCoordinates.getClass();
-                long j = layoutCoordinates.J(0L);
+                long j = LayoutCoordinatesKt.positionInWindow(layoutCoordinates);
                 state.setValue(new PackedOffset(j));
                 break;
             // Built nowhere, moved to StateSetterFunction2Unused: cases 9, 10.

@@ -19,9 +19,7 @@ public interface SurfaceImageSource {
 
     int getWidth();
 
-    void setFrameListener(hy5 listener, Executor executor);
+    CameraImage takeLatestFrame();
 
-    fy5 takeLatestFrame();
-
-    fy5 takeNextFrame();
+    CameraImage takeNextFrame();
 }

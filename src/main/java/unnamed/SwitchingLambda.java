@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import analytics.AnalyticsTracker;
@@ -67,7 +69,7 @@ public final class SwitchingLambda implements Function1 {
                 State splitMembers = (State) first;
                 GroupMoneyRequestViewModel3 viewModel = (GroupMoneyRequestViewModel3) second;
                 State isSplitValid = (State) fourth;
-                LazyListBuilder builder = (LazyListBuilder) argument;
+                LazyListScope builder = (LazyListScope) argument;
                 // Ordinal 0 lists auto members and ordinal 1 lists manual members with editable
                 // amounts. Any other mode returns null before the bottom spacer is added.
                 int ordinal = ((MemberMode) memberMode.getValue()).ordinal();
@@ -86,18 +88,18 @@ public final class SwitchingLambda implements Function1 {
                     int size = members.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(members, 6);
                     DynamicContentLambda content = new DynamicContentLambda(members, onTextFieldChange, onPayingToggle, 4);
-                    builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
+                    builder.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // The split total row follows the manual member rows and uses the request
                     // amount read above.
                     SplitTotalContent total = new SplitTotalContent(isSplitValid, amount, 1);
-                    LazyListBuilder.itemDefault(builder, null, new ComposeBlock(total, true, -1204320149), 3);
+                    LazyListScope.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-1204320149, true, total), 3, null);
                 } else {
                     MemberPayingSection.addAutoMembers(builder, (List) splitMembers.getValue(),
                             new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onAutoMemberPayingToggle",
                             "onAutoMemberPayingToggle(Ljava/lang/String;)V", 0, 19));
                 }
                 // The bottom spacer is appended in both member modes.
-                LazyListBuilder.itemDefault(builder, null, BottomSpacerContent.content, 3);
+                LazyListScope.item$default(builder, null, null, BottomSpacerContent.content, 3, null);
                 return result;
             }
             // Built nowhere, moved to SwitchingLambdaVariantsUnused: cases 9 and 10 (library copies whose constructors no file calls).
@@ -116,30 +118,20 @@ public final class SwitchingLambda implements Function1 {
             }
             // Built nowhere, moved to SwitchingLambdaUnused: cases 12, 13, 14, 15, 16.
             // Built nowhere, moved to SwitchingLambdaUnused: case 17.
-            case 18: {
-                ReceiptContent receipt = (ReceiptContent) first;
-                ReadableState clipboardManager = (ReadableState) second;
-                Function0 onMemoChange = (Function0) fourth;
-                SelectionState isMemoEditEnabled = (SelectionState) third;
-                LazyListBuilder builder = (LazyListBuilder) argument;
-                ReceiptLambda receiptContent = new ReceiptLambda(receipt, clipboardManager, onMemoChange, isMemoEditEnabled, 1);
-                LazyListBuilder.itemDefault(builder, null, new ComposeBlock(receiptContent, true, -1534974966), 3);
-                LazyListBuilder.itemDefault(builder, null, ScreenComponents.footer, 3);
-                return result;
-            }
+            // Built nowhere, moved to SwitchingLambdaUnused: case 18.
             // Built nowhere, moved to SwitchingLambdaUnused: case 19.
             case 20: {
                 ArrayList railContent = (ArrayList) first;
                 ErrorState errorState = (ErrorState) second;
                 Function1 onTryAgainClicked = (Function1) third;
                 Function1 onManageCardClicked = (Function1) fourth;
-                LazyListBuilder builder = (LazyListBuilder) argument;
+                LazyListScope builder = (LazyListScope) argument;
                 HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
-                LazyListBuilder.itemDefault(builder, null, new ComposeBlock(header, true, -352353534), 3);
+                LazyListScope.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-352353534, true, header), 3, null);
                 int size = railContent.size();
                 ErrorHandler contentType = new ErrorHandler(12, railContent);
                 CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
-                builder.items(size, null, contentType, new ComposeBlock(rail, true, 2039820996));
+                builder.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, rail));
                 return result;
             }
             // Built nowhere, moved to SwitchingLambdaUnused: case 21.
@@ -168,89 +160,9 @@ public final class SwitchingLambda implements Function1 {
                 }
                 return result;
             }
-            default: {
-                WalletHomeViewModel viewModel = (WalletHomeViewModel) third;
-                Context context = viewModel.context;
-                CoroutineContextOwner scope = (CoroutineContextOwner) first;
-                ServiceNavigationHandler serviceOverlayNavigationHandler = (ServiceNavigationHandler) fourth;
-                SnackbarController snackbarController = (SnackbarController) second;
-                WalletService walletService = (WalletService) argument;
-                String serviceId = walletService.id;
-                String cashOutId = WalletKeys.CASHOUT_KEY;
-                String message;
-                if (EqualityUtils.areEqual(serviceId, cashOutId)) {
-                    long minimumBalance = viewModel.minimumBalance;
-                    Long balance = viewModel.balance();
-                    // A missing balance counts as 0. Cash-out is refused when the balance is at or
-                    // below the minimum, so a balance of 10000 with a minimum of 10000 is still
-                    // refused.
-                    if ((balance != null ? balance.longValue() : zeroBalance) <= minimumBalance) {
-                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
-                    } else {
-                        message = null;
-                    }
-                } else if (EqualityUtils.areEqual(serviceId, WalletKeys.TO_WALLET_KEY)) {
-                    Long balance = viewModel.balance();
-                    // Wallet-to-wallet needs a strictly positive balance. Null and 0 are both
-                    // refused.
-                    if ((balance != null ? balance.longValue() : 0L) <= 0L) {
-                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
-                    } else {
-                        message = null;
-                    }
-                } else {
-                    message = null;
-                }
-                // A refusal only shows a snackbar. Neither analytics nor navigation run in that
-                // case.
-                if (message != null) {
-                    CoroutineLauncher.launch(scope, null, null, new SnackbarMessageJob(snackbarController, message, null, 5), 3);
-                } else {
-                    AnalyticsTracker analytics = (AnalyticsTracker) viewModel.services.analytics;
-                    String title = walletService.title;
-                    Boolean enabled = walletService.enabled;
-                    MapBuilder analyticsMap = new MapBuilder();
-                    analyticsMap.put("source", "wallet_dashboard");
-                    // A blank service id is reported as "UNKNOWN". The tile title is included only
-                    // when it is not blank.
-                    analyticsMap.put("service_id", StringsKt.isBlank(serviceId) ? "UNKNOWN" : serviceId);
-                    analyticsMap.put("source_bank_id", "43");
-                    if (!StringsKt.isBlank(title)) {
-                        analyticsMap.put("tile_title", title);
-                    }
-                    analyticsMap.put("is_active", enabled);
-                    String analyticsId;
-                    Map map;
-                    if (serviceId.equals(WalletKeys.GIFT_KEY)) {
-                        analyticsId = "gift_to_wallet";
-                        map = Collections.singletonMap("service_tiles", analyticsId);
-                    } else if (serviceId.equals(WalletKeys.TO_WALLET_KEY)) {
-                        analyticsId = "wallet_to_wallet";
-                        map = Collections.singletonMap("service_tiles", analyticsId);
-                    } else if (!serviceId.equals(WalletKeys.WALLET_CHARGE_KEY) && !serviceId.equals(WalletKeys.CHARGE_KEY)) {
-                        if (serviceId.equals(WalletKeys.BALANCE_KEY)) {
-                            analyticsId = "wallet_balance";
-                            map = Collections.singletonMap("service_tiles", analyticsId);
-                        } else if (!serviceId.equals(cashOutId)) {
-                            map = MapsKt.emptyMap();
-                        } else {
-                            analyticsId = "wallet_cash_out";
-                            map = Collections.singletonMap("service_tiles", analyticsId);
-                        }
-                    } else {
-                        analyticsId = "wallet_charge";
-                        map = Collections.singletonMap("service_tiles", analyticsId);
-                    }
-                    analyticsMap.putAll(map);
-                    Map builtMap = analyticsMap.build();
-                    analytics.track(AnalyticsEvent.TILE_TAP.label(), builtMap);
-                    // The balance is read again here for navigation, separately from the check
-                    // above.
-                    serviceOverlayNavigationHandler.navigate(walletService, viewModel.balance(), viewModel.profile, viewModel.tracker,
-                            (ActionEntity) viewModel.actions.get(new ServiceKey(serviceId)));
-                }
+            // Built nowhere, moved to SwitchingLambdaUnused: case default (variant 23).
+            default:
                 return result;
-            }
         }
     }
 
@@ -265,24 +177,7 @@ public final class SwitchingLambda implements Function1 {
         this.fourth = fourth;
     }
 
-    /**
-     * Variant 23 has no case of its own and runs the default branch.
-     */
-    public SwitchingLambda(WalletHomeViewModel viewModel, CoroutineContextOwner coroutineScope, ServiceNavigationHandler navigationHandler, SnackbarController snackbarController) {
-        this.variant = 23;
-        this.third = viewModel;
-        this.first = coroutineScope;
-        this.fourth = navigationHandler;
-        this.second = snackbarController;
-    }
 
-    public SwitchingLambda(ReceiptContent receipt, ReadableState clipboardManager, Function0 onMemoChange, SelectionState isMemoEditEnabled) {
-        this.variant = 18;
-        this.first = receipt;
-        this.second = clipboardManager;
-        this.fourth = onMemoChange;
-        this.third = isMemoEditEnabled;
-    }
 
     /**
      * The two states go to third and fourth. The variant is passed last.

@@ -65,6 +65,100 @@ public final class SwitchingLambdaUnused implements Function1 {
         Object first = this.first;
         Object third = this.third;
         switch (variant) {
+            case 18: {
+                ReceiptContent receipt = (ReceiptContent) first;
+                ReadableState clipboardManager = (ReadableState) second;
+                Function0 onMemoChange = (Function0) fourth;
+                SelectionState isMemoEditEnabled = (SelectionState) third;
+                LazyListScope builder = (LazyListScope) argument;
+                ReceiptLambda receiptContent = new ReceiptLambda(receipt, clipboardManager, onMemoChange, isMemoEditEnabled, 1);
+                LazyListScope.item$default(builder, null, null, new ComposeBlock(receiptContent, true, -1534974966), 3, null);
+                LazyListScope.item$default(builder, null, null, ScreenComponents.footer, 3, null);
+                return result;
+            }
+            default: {
+                WalletHomeViewModel viewModel = (WalletHomeViewModel) third;
+                Context context = viewModel.context;
+                CoroutineContextOwner scope = (CoroutineContextOwner) first;
+                ServiceNavigationHandler serviceOverlayNavigationHandler = (ServiceNavigationHandler) fourth;
+                SnackbarController snackbarController = (SnackbarController) second;
+                WalletService walletService = (WalletService) argument;
+                String serviceId = walletService.id;
+                String cashOutId = WalletKeys.CASHOUT_KEY;
+                String message;
+                if (EqualityUtils.areEqual(serviceId, cashOutId)) {
+                    long minimumBalance = viewModel.minimumBalance;
+                    Long balance = viewModel.balance();
+                    // A missing balance counts as 0. Cash-out is refused when the balance is at or
+                    // below the minimum, so a balance of 10000 with a minimum of 10000 is still
+                    // refused.
+                    if ((balance != null ? balance.longValue() : zeroBalance) <= minimumBalance) {
+                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
+                    } else {
+                        message = null;
+                    }
+                } else if (EqualityUtils.areEqual(serviceId, WalletKeys.TO_WALLET_KEY)) {
+                    Long balance = viewModel.balance();
+                    // Wallet-to-wallet needs a strictly positive balance. Null and 0 are both
+                    // refused.
+                    if ((balance != null ? balance.longValue() : 0L) <= 0L) {
+                        message = context.getString(R.string.walletLandingScreen_navigation_failed_notEnoughBalance);
+                    } else {
+                        message = null;
+                    }
+                } else {
+                    message = null;
+                }
+                // A refusal only shows a snackbar. Neither analytics nor navigation run in that
+                // case.
+                if (message != null) {
+                    CoroutineLauncher.launch(scope, null, null, new SnackbarMessageJob(snackbarController, message, null, 5), 3);
+                } else {
+                    AnalyticsTracker analytics = (AnalyticsTracker) viewModel.services.analytics;
+                    String title = walletService.title;
+                    Boolean enabled = walletService.enabled;
+                    MapBuilder analyticsMap = new MapBuilder();
+                    analyticsMap.put("source", "wallet_dashboard");
+                    // A blank service id is reported as "UNKNOWN". The tile title is included only
+                    // when it is not blank.
+                    analyticsMap.put("service_id", StringsKt.isBlank(serviceId) ? "UNKNOWN" : serviceId);
+                    analyticsMap.put("source_bank_id", "43");
+                    if (!StringsKt.isBlank(title)) {
+                        analyticsMap.put("tile_title", title);
+                    }
+                    analyticsMap.put("is_active", enabled);
+                    String analyticsId;
+                    Map map;
+                    if (serviceId.equals(WalletKeys.GIFT_KEY)) {
+                        analyticsId = "gift_to_wallet";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    } else if (serviceId.equals(WalletKeys.TO_WALLET_KEY)) {
+                        analyticsId = "wallet_to_wallet";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    } else if (!serviceId.equals(WalletKeys.WALLET_CHARGE_KEY) && !serviceId.equals(WalletKeys.CHARGE_KEY)) {
+                        if (serviceId.equals(WalletKeys.BALANCE_KEY)) {
+                            analyticsId = "wallet_balance";
+                            map = Collections.singletonMap("service_tiles", analyticsId);
+                        } else if (!serviceId.equals(cashOutId)) {
+                            map = MapsKt.emptyMap();
+                        } else {
+                            analyticsId = "wallet_cash_out";
+                            map = Collections.singletonMap("service_tiles", analyticsId);
+                        }
+                    } else {
+                        analyticsId = "wallet_charge";
+                        map = Collections.singletonMap("service_tiles", analyticsId);
+                    }
+                    analyticsMap.putAll(map);
+                    Map builtMap = analyticsMap.build();
+                    analytics.track(AnalyticsEvent.TILE_TAP.label(), builtMap);
+                    // The balance is read again here for navigation, separately from the check
+                    // above.
+                    serviceOverlayNavigationHandler.navigate(walletService, viewModel.balance(), viewModel.profile, viewModel.tracker,
+                            (ActionEntity) viewModel.actions.get(new ServiceKey(serviceId)));
+                }
+                return result;
+            }
             case 17: {
                 ApiSuccess provinceResponse = (ApiSuccess) first;
                 EligibilityHandler handler = (EligibilityHandler) second;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda of SplineInterpolator.CustomTabRow: calls the composable again with the captured arguments. */
+/** Restart lambda of ContactPickerComposables.CustomTabRow: calls the composable again with the captured arguments. */
 public final class TabRowRestartLambdas implements Function2 {
     public final Object a0;
     public final int changed;
@@ -20,7 +20,7 @@ public final class TabRowRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        SplineInterpolator.CustomTabRow((ComposableLambdaImpl) this.a0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposables.CustomTabRow((ComposableLambdaImpl) this.a0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

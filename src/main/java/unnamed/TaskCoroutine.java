@@ -114,7 +114,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 3:
                 ResultKt.throwOnFailure(obj);
                 State receiptState = (MutableState) this.subject;
-                ReceiptStatus status = (ReceiptStatus) receiptState.getValue();
+                Object status = receiptState.getValue();
                 MutableState loadingState = (MutableState) this.first;
                 // The loading flag is true only while the status is LoadingState4. On DoneEvent it
                 // is cleared before the callback receives the data.

@@ -53,7 +53,7 @@ public final class TextFieldContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags passed on, whatever changedFlags held.
-                SplineInterpolator.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambdaImpl) obj3, this.readOnly, this.placeholder, this.singleLine, composer, FlagUtils.spreadBits(i | 1));
+                ContactPickerComposables.ColoredTextField(this.modifier, this.enabled, this.content, this.colors, this.typography, (ComposableLambdaImpl) obj3, this.readOnly, this.placeholder, this.singleLine, composer, FlagUtils.spreadBits(i | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -37,6 +37,11 @@ public final class TextInputState2 implements InputFieldState {
         return (String) this.text.getValue();
     }
 
+    /** Sets the field's text as it is (the setter of the text property; no cleaning or limit). */
+    public final void setText(String value) {
+        this.text.setValue(value);
+    }
+
     @Override
     public final ButtonState getStatus() {
         return (ButtonState) this.textLayout.getValue();

@@ -87,7 +87,7 @@ public final class TextMaskTransformer implements VisualTransformation {
                         formatted = formatted.concat("   ");
                     }
                 }
-                return new TransformedText(AnnotatedStrings.of(formatted), new Logger5(targetLength, 6));
+                return new TransformedText(AnnotatedStrings.of(formatted), new GroupedDigitsOffsetMapping(targetLength, 6));
             }
             case 3: {
                 maskedOutputTransformation.getClass();
@@ -121,7 +121,7 @@ public final class TextMaskTransformer implements VisualTransformation {
                     i++;
                     position = next;
                 }
-                return new TransformedText(AnnotatedStrings.of((String) ref.element), new NavigationHolder(ref, 7));
+                return new TransformedText(AnnotatedStrings.of((String) ref.element), new SeparatorOffsetMapping(ref, 7));
             }
         }
     }

@@ -83,4 +83,9 @@ public final class TextStyleProvider {
     public static TextStyle getMedium14(Composer composer) {
         return DanaTypography.medium14(composer);
     }
+
+    /** The theme's body style (AppTypography.bodyStyle). */
+    public static TextStyle bodyStyle(Composer composer) {
+        return ComposeTheme.typography(composer).bodyStyle;
+    }
 }

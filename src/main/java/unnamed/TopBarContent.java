@@ -124,7 +124,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		ComposerUtils.set(setLocals, composer, innerLocals);
 		NodeUpdates.setKeyHash(innerHash, composer, setHash, composer);
 		ComposerUtils.set(setModifier, composer, innerModifier);
-		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
+		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, Shapes.rounded(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
 				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
 		Alignment center = Alignments.CENTER;
 		MeasurePolicy iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
@@ -155,7 +155,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		// aligned whether or not the badge shows.
 		if (hasBadge) {
 			composer.startReplaceGroup(-314866213);
-			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, StringUtils2.CENTER), 10.0F), R.drawable.ic_badge, null, null, 0,
+			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, Alignments.CENTER), 10.0F), R.drawable.ic_badge, null, null, 0,
 					null, composer, 0, 60);
 			composer.endReplaceGroup();
 		} else {
@@ -167,7 +167,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		composer.endNode();
 		if (hasBadge) {
 			composer.startReplaceGroup(236631108);
-			Modifier clipped = Clipping.clip(modifierCompanion, UiUtils.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
+			Modifier clipped = Clipping.clip(modifierCompanion, Shapes.rounded(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
 			ProvidableCompositionLocal appColors = LocalAppColors.LOCAL;
 			Modifier badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
 					DimensionResources.dimensionResource(R.dimen.image_36, composer), 0.0F, 2), DimensionResources.dimensionResource(R.dimen.padding_12, composer), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
@@ -251,7 +251,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		// Closes the replace group opened with key 235331868.
 		composer.endReplaceGroup();
 		if (scope.getHelpersHashCode() != hashBefore) {
-			ComposeUtils6.bindContent(this.onClose, composer);
+			androidx.compose.runtime.EffectsKt.SideEffect(this.onClose, composer, 0);
 		}
 
 		return unit;

@@ -176,17 +176,7 @@ public final class UiActionFunction implements Function1 {
                 ao2.c(constrainAs14.getEnd(), constrainAs14.getParent().getEnd(), 0.0f, 6);
                 result = Unit.INSTANCE;
                 return result;
-            case 20:
-                // Cases 20 and 22 run the same TextElement test. A null obj gives false here
-                // rather than throwing.
-                result = Boolean.valueOf(obj instanceof TextElement);
-                return result;
-            case 21:
-                result = Boolean.valueOf(obj instanceof ImageElement);
-                return result;
-            case 22:
-                result = Boolean.valueOf(obj instanceof TextElement);
-                return result;
+            // Built nowhere, moved to UiActionFunctionUnused: cases 20, 21, 22.
             case 23:
                 ConstrainScope constrainAs15 = (ConstrainScope) obj;
                 ao2.c(constrainAs15.getStart(), constrainAs15.getParent().getStart(), 0.0f, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import requestmoney.AmountFormat;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
 import com.lorredex.mbs.profileLogic.domain.model.UserGender;
 
@@ -162,7 +163,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 do {
                     current = stateFlow.getValue();
                     viewState = (RequestMoneyViewState) current;
-                } while (!stateFlow.compareAndSet(current, RequestMoneyViewState.copy(viewState, RequestMoneyForm.copy(viewState.layoutDataModel, null, null, ButtonState.IDLE, null, 223), null, null, 4)));
+                } while (!stateFlow.compareAndSet(current, RequestMoneyViewState.copy(viewState, RequestMoneyForm.copy(viewState.layoutDataModel, null, null, AmountFormat.INSTANCE, null, 223), null, null, 4)));
                 vre.h(qze.j(requestMoneyViewModel), null, null, new PaymentRouteLambda(requestMoneyViewModel, terminal, null, 24), 3);
                 return Unit.INSTANCE;
             }

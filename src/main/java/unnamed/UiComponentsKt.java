@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
@@ -412,6 +413,6 @@ public abstract class UiComponentsKt {
      * The click element is added after everything already in the chain.
      */
     public static final Modifier withClickable(Modifier modifier, Function1 onClick) {
-        return modifier.then(new ClickModifierElement(onClick));
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onClick);
     }
 }

@@ -46,7 +46,7 @@ public abstract class UiHelpers2 {
         // Mask 1171 is bit 0 plus every "unchanged" bit. The body is skipped only when all four
         // unchanged bits are set and bit 0 is clear (1170).
         if (((changedFlags & 1171) != 1170 || !composer.getSkipping())) {
-            MutableState onBackClickState = UiHelpers.rememberStateOf(onBackClick, composer);
+            MutableState onBackClickState = StateFactory.rememberStateOf(onBackClick, composer);
             CompositionBridgeQualifier.show(ComposeHelpers5.rememberComposition(-933153643, true, new ScreenContentLambda5(scoreHistoryData, modifier, animationStyle, onBackClickState, 0), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public abstract class UiHelpers2 {
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AlignmentHolder.centerHorizontally;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(CollectionsKt2.columnPolicy, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);

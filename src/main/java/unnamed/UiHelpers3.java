@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers3 {
     public static final int defaultIndex = 0;
-    public static final ColorTokens scrim = ColorTokens.Scrim;
+    // Read nowhere, moved to UiHelpers3Unused: scrim.
 
     /**
      * Draws a shimmering placeholder card: a bordered, rounded column holding a header row (image

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 /** Members of UiHelpers3 that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 final class UiHelpers3Unused {
 
+    public static final ColorTokens scrim = ColorTokens.Scrim;
+
     /**
      * Gathers menu components and filters from ancestor nodes through MenuTraversalKey. Components
      * passing every filter are kept, and separators are trimmed: [sep, A, sep, sep, B, sep] yields

@@ -68,34 +68,7 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                 // that work finishes.
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(manageDestinationCardViewModel), null, null, new CardActionCoroutine(manageDestinationCardViewModel, booleanValue, null, 3), 3);
                 return unit;
-            case 6:
-                String newTitle = (String) obj;
-                newTitle.getClass();
-                EditTitleViewModel editTitleViewModel = (EditTitleViewModel) obj2;
-                editTitleViewModel.getClass();
-                // Up to 36 characters is accepted. Thirty-seven or more stores the text together
-                // with the max-length error. Length counts UTF-16 units.
-                if (newTitle.length() > 36) {
-                    MutableStateFlow mutableStateFlow4 = editTitleViewModel.titleState;
-                    while (true) {
-                        Object value6 = mutableStateFlow4.getValue();
-                        EditTitleViewState editTitleViewState = (EditTitleViewState) value6;
-                        MessageResource messageResource = new MessageResource(R.string.editTitleDialog_maxLenghtError);
-                        if (mutableStateFlow4.compareAndSet(value6, EditTitleViewState.copy$default(editTitleViewState, new ErrorResult3(newTitle, messageResource), false, 2))) {
-                            break;
-                        }
-                    }
-                } else {
-                    MutableStateFlow mutableStateFlow5 = editTitleViewModel.titleState;
-                    while (true) {
-                        Object value7 = mutableStateFlow5.getValue();
-                        EditTitleViewState editTitleViewState2 = (EditTitleViewState) value7;
-                        if (mutableStateFlow5.compareAndSet(value7, EditTitleViewState.copy$default(editTitleViewState2, new TextResult(newTitle), false, 2))) {
-                            break;
-                        }
-                    }
-                }
-                return unit;
+            // Built only by ComposableSectionLambdaUnused, moved to ViewActionHandlerUnused: case 6.
             case 7:
                 String field2 = (String) obj;
                 field2.getClass();

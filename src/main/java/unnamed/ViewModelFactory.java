@@ -13,6 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.ViewModelInitializer;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import java.util.Objects;
+import javax.inject.Provider;
 
 /**
  * Creates view models in three ways, chosen by kind. Kind 0 builds an a9 from the Application
@@ -34,54 +43,27 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // Every path that reports a problem returns with this still null.
         ViewModel viewModel = null;
         switch (this.kind) {
-            case 0: {
-                hl1 stateHolder = new hl1(extras, false);
-                Context applicationContext = ((ComponentActivity) this.source).getApplicationContext();
-                Application application;
-                // Unwraps ContextWrapper layers until an Application turns up. A context that is
-                // neither a wrapper nor an Application stops the search.
-                if (!(applicationContext instanceof Application)) {
-                    Context context = applicationContext;
-                    do {
-                        if (!(context instanceof ContextWrapper)) {
-                            // Reached when the wrapper chain ends without an Application. Returns
-                            // null after reporting.
-                            o69.w(applicationContext, "Could not find an Application in the given context: ");
-                            return viewModel;
-                        }
-                        context = ((ContextWrapper) context).getBaseContext();
-                    } while (!(context instanceof Application));
-                    application = (Application) context;
-                } else {
-                    application = (Application) applicationContext;
-                }
-                // A new ModuleComponent is built on each call, around the ServiceComponent taken
-                // from the Application's z8 entry point.
-                ServiceComponent serviceComponent = ((ServiceComponent) (z8) ewe.h(z8.class, application)).instance;
-                ModuleComponent moduleComponent = new ModuleComponent(serviceComponent);
-                viewModel = new a9(moduleComponent, stateHolder);
-                return viewModel;
-            }
+            // Built nowhere, moved to ViewModelFactoryUnused: case 0.
             case 1: {
-                u4a lifecycle = new u4a();
+                RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
                 // Two key/factory pairs for aw9.d: slots 0 and 2 hold the keys, and slots 1 and 3
                 // hold their factories.
                 Object[] entries = new Object[4];
                 entries[0] = "rx6";
-                Allocator allocator = (Allocator) this.source;
+                ViewModelComponentArgs allocator = (ViewModelComponentArgs) this.source;
                 // This must be set before the DependencyContainer is built, because the container
                 // is handed allocator.savedStateHandle.
-                allocator.savedStateHandle = sxe.h(extras);
-                Class<nk5> entryPointClass = nk5.class;
-                DependencyContainer component = new DependencyContainer((ServiceComponent) allocator.serviceComponent,
+                allocator.savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
+                Class<HiltViewModelFactory.ViewModelFactoriesEntryPoint> entryPointClass = HiltViewModelFactory.ViewModelFactoriesEntryPoint.class;
+                DependencyContainer component = new DependencyContainer((AppComponent2) allocator.serviceComponent,
                         (ModuleComponent) allocator.moduleComponent, new Marker(), new ProtoDataSerializer(24),
-                        (tca) allocator.savedStateHandle);
-                DependencyContainer entryPoint = (DependencyContainer) (nk5) ewe.h(entryPointClass, component);
+                        (SavedStateHandle) allocator.savedStateHandle);
+                DependencyContainer entryPoint = (DependencyContainer) EntryPoints.get(component, entryPointClass);
                 entryPoint.getClass();
                 // 193 equals the number of o() calls below. Adjust both together when a key is
                 // added or removed.
-                vg6.b(193, "expectedSize");
-                oq builder = new oq(193);
+                Preconditions.checkArgument(193 >= 0, "expectedSize cannot be negative but was: %s", 193);
+                ProviderMapBuilder builder = new ProviderMapBuilder(193);
                 // Keys are matched against modelClass.getName() after the map is built, so a key
                 // must match that string exactly.
                 builder.o("t3", entryPoint.provider0);
@@ -278,23 +260,23 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 builder.o("k2d", entryPoint.provider194);
                 builder.o("xad", entryPoint.provider195);
                 // A null here means the class has no entry in the plain provider map.
-                gj9 provider = (gj9) builder.e(true).get(modelClass.getName());
-                oo9 callbackKey = ok5.d;
+                Provider provider = (Provider) builder.e(true).get(modelClass.getName());
+                CreationExtras.Key callbackKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
                 // Optional creation callback taken from extras. Only an assisted factory may use
                 // it.
-                Function1 callback = (Function1) extras.a.get(callbackKey);
-                DependencyContainer assistedEntryPoint = (DependencyContainer) (nk5) ewe.h(nk5.class, component);
+                Function1 callback = (Function1) extras.get(callbackKey);
+                DependencyContainer assistedEntryPoint = (DependencyContainer) EntryPoints.get(component, HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 assistedEntryPoint.getClass();
                 // Each chained assignment fills both the array slot and the local used in the
                 // checks below.
                 Object firstFactory = entries[1] = assistedEntryPoint.lazyProvider196.get();
                 entries[2] = "as9";
                 Object secondFactory = entries[3] = assistedEntryPoint.lazyProvider197.get();
-                vg6.a("rx6", firstFactory);
-                vg6.a("as9", secondFactory);
+                Objects.requireNonNull(firstFactory, "null value in entry: rx6=null");
+                Objects.requireNonNull(secondFactory, "null value in entry: as9=null");
                 // Two-entry map keyed "rx6" and "as9", looked up by the same class name as the
                 // provider map.
-                Object assistedFactory = aw9.d(2, entries, null).get(modelClass.getName());
+                Object assistedFactory = ImmutableMap.of(entries[0], entries[1], entries[2], entries[3]).get(modelClass.getName());
                 // Four outcomes. With neither a factory nor a provider, it reports an error. With
                 // only a provider, it uses that provider. With only a factory, it needs the
                 // callback. With both, it throws.
@@ -330,19 +312,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     // from it.
                     viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
-                // Ties lifecycle.a to the view model as a Closeable. If impl.d is already set, it
-                // goes straight to sqc.a. Otherwise it is added to impl.c while holding impl.a's
-                // lock, so concurrent adds don't race.
-                Closeable closeable = lifecycle::a;
+                // Ties the lifecycle's cleared dispatch to the view model as a Closeable. A view
+                // model already cleared closes it at once.
+                Closeable closeable = lifecycle::dispatchOnCleared;
                 viewModel.getClass();
-                sqc impl = viewModel.a;
-                if (impl.d) {
-                    sqc.a(closeable);
-                } else {
-                    synchronized (impl.a) {
-                        impl.c.add(closeable);
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             }
             default: {

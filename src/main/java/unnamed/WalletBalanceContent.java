@@ -90,7 +90,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                         onActionClick = new ActionLambda(12, onAction, myBankCardShortInfo);
                         composer.updateRememberedValue(onActionClick);
                     }
-                    ReceiptCardButton.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, SplineInterpolator.FieldSafeAreaComponent, composer, 1572912, 60);
+                    ReceiptCardButton.ReceiptCard((Function0) onActionClick, actionModifier, false, null, null, null, ContactPickerComposables.FieldSafeAreaComponent, composer, 1572912, 60);
                     Modifier statusModifier = TestTagKt.testTag(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, DimensionResources.dimen(R.dimen.padding_12, composer), 0.0f, 0.0f, 0.0f, 14), "hubStatus");
                     // In mode 0, source is a BooleanState whose current value enables or disables
                     // the status click.

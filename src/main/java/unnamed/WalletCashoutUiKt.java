@@ -50,15 +50,6 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class WalletCashoutUiKt {
 
     public static final int ZERO = 0;
-    public static final ComposableLambdaImpl ContentLambda;
-    public static final ComposableLambdaImpl ContentLambdaWithState;
-
-    static {
-        WalletSingletonLambda firstLambda = new WalletSingletonLambda(27);
-        ContentLambda = new ComposableLambdaImpl(-1232111844, false, firstLambda);
-        WalletSingletonLambda secondLambda = new WalletSingletonLambda(28);
-        ContentLambdaWithState = new ComposableLambdaImpl(-1480080038, false, secondLambda);
-    }
 
     public static final void WalletCashoutScreen(CashOutIbanViewModel viewModel, Function1 onResult, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(47783323);
@@ -199,7 +190,7 @@ public abstract class WalletCashoutUiKt {
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, StringResources.stringResource(R.string.wallet_cashout_title, composer), null, null, onBack, composer, dirtyAfterDefaults << 6 & 0xe000, 13);
             float cardTopPadding = DimensionResources.dimensionResource(R.dimen.padding_18, composer);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ComposeUtils.clipRounded(R.dimen.corner_20, composer,
+            Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ShapeClips.clipRounded(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(baseModifier, 0.0F, cardTopPadding, 0.0F, 0.0F, 13), 1.0F)),
                     ((AppColors) composer.consume(colorsLocal)).cardBackground, rectangle), DimensionResources.dimensionResource(R.dimen.padding_24, composer));
             MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
@@ -239,7 +230,7 @@ public abstract class WalletCashoutUiKt {
                     TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             // The balance, fee and cash-out amount all use the same formatter and value style, so
             // the three rows stay visually aligned.
-            AnnotatedString balanceText = AmountFormatter.formatAmount(resolvedViewModel.getWalletBalance(), composer, 2);
+            AnnotatedString balanceText = ComposeComponents.buildAmountString(resolvedViewModel.getWalletBalance(), composer, 2);
             TextStyle balanceStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(balanceText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -262,7 +253,7 @@ public abstract class WalletCashoutUiKt {
             TextUi.text(StringResources.stringResource(R.string.wallet_toWallet_fee_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
             // The fee shown comes from the wallet config, not from the entered amount.
-            AnnotatedString feeText = AmountFormatter.formatAmount(resolvedViewModel.getWalletConfig().getWalletCashOutFee(), composer, 2);
+            AnnotatedString feeText = ComposeComponents.buildAmountString(resolvedViewModel.getWalletConfig().getWalletCashOutFee(), composer, 2);
             TextStyle feeStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(feeText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, feeStyle, composer, 0, 0, 262138);
             composer.endNode();
@@ -288,7 +279,7 @@ public abstract class WalletCashoutUiKt {
             ComposeNodeUpdater.set(setModifier, composer, amountRowMaterialized);
             TextUi.text(StringResources.stringResource(R.string.wallet_cashout_amount_title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
-            AnnotatedString amountText = AmountFormatter.formatAmount(resolvedViewModel.getCashoutAmount(), composer, 2);
+            AnnotatedString amountText = ComposeComponents.buildAmountString(resolvedViewModel.getCashoutAmount(), composer, 2);
             TextStyle amountTextStyle = TextStyleProvider.valueStyle(composer);
             TextUi.annotatedText(amountText, null, ((AppColors) composer.consume(colorsLocal)).valueText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, amountTextStyle, composer, 0, 0, 262138);
             composer.endNode();

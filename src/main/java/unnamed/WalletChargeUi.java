@@ -129,7 +129,7 @@ public abstract class WalletChargeUi {
         // The composer returns null when no restart scope is needed. Otherwise the listener
         // re-invokes this function with the same arguments and the original flags.
         if (r != null) {
-            r.updateScope(new ComposeBlock(balanceCardInfoViewState, onBack, onRequestOtp, onConfirm, onOtpExpire, otpState, changed));
+            r.updateScope(new OtpContentRestart(balanceCardInfoViewState, onBack, onRequestOtp, onConfirm, onOtpExpire, otpState, changed));
         }
     }
 

@@ -437,35 +437,8 @@ public abstract class WalletComposables {
         }
     }
 
-    /**
-     * Only n0 builders are handled; any other e53 ends in ButtonState.fail. Each alternative runs
-     * on a fresh builder from h(), and results keep array order. An empty array gives an empty
-     * list.
-     */
-    public static final void appendList(e53 listBuilder, Function1[] alternatives, Function1 primary) {
-        if (listBuilder instanceof n0) {
-            n0 itemBuilder = (n0) listBuilder;
-            // Looping over a copy means a block that changes alternatives mid-loop cannot alter
-            // the items built.
-            Function1[] alternativesCopy = Arrays.copyOf(alternatives, alternatives.length);
-            ArrayList list = new ArrayList<>(alternativesCopy.length);
-            for (Function1 alternative : alternativesCopy) {
-                n0 base = itemBuilder.h();
-                alternative.invoke(base);
-                l30 config = base.b();
-                list.add(new uh2(config.b));
-            }
-            n0 primaryBase = itemBuilder.h();
-            primary.invoke(primaryBase);
-            l30 primaryConfig = primaryBase.b();
-            uh2 primaryItem = new uh2(primaryConfig.b);
-            // The cf item is appended once, only after the primary and all alternatives have been
-            // built.
-            itemBuilder.b().b(new cf(primaryItem, list));
-            return;
-        }
-        ButtonState.fail("impossible");
-    }
+    // appendList, a copy of the date-time library's alternative parsing, moved to WalletComposablesUnused;
+    // its caller uses the library's own function.
 
     // appendChar is called nowhere: moved to WalletComposablesUnused.
 

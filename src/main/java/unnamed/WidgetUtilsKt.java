@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.unit.Density;
 
@@ -143,7 +146,7 @@ public abstract class WidgetUtilsKt {
             // fixed across recompositions, or the values are read back into the wrong variables.
             Measurer2 context = (Measurer2) (objD == empty ? RememberFactories.rememberContextHolder(density, composer) : objD);
             Object objB = composer.rememberedValue();
-            ConstraintLayoutScope coroutineScope = (ConstraintLayoutScope) (objB == empty ? ComposerUtils.rememberCoroutineScope(composer) : objB);
+            ConstraintLayoutScope coroutineScope = (ConstraintLayoutScope) (objB == empty ? RememberFactories.rememberCoroutineScopeHolder(composer) : objB);
             Object obj = composer.rememberedValue();
             // The boolean state is created once, starting false, and then kept for the life of
             // this call site.
@@ -153,15 +156,15 @@ public abstract class WidgetUtilsKt {
             }
             MutableState booleanState = (MutableState) obj;
             Object objC = composer.rememberedValue();
-            ApplicationScope applicationScope = (ApplicationScope) (objC == empty ? ComposerUtils.rememberApplicationScope(coroutineScope, composer) : objC);
+            ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objC == empty ? RememberFactories.rememberApplicationScope(coroutineScope, composer) : objC);
             Object objL = composer.rememberedValue();
-            MutableState state = (MutableState) (objL == empty ? HashMath.rememberState(Unit.INSTANCE, EmptyComposerKey.KEY, composer) : objL);
+            MutableState state = (MutableState) (objL == empty ? SpacerUtils.rememberMutableState(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objL);
             boolean zChanged2 = composer.changedInstance(context) | composer.changed(257);
             Object objRememberedValue = composer.rememberedValue();
             // The measure policy is rebuilt when the context instance changes, so it never holds
             // an old context.
             if (zChanged2 || objRememberedValue == empty) {
-                objRememberedValue = new MeasurePolicyLambda(state, context, applicationScope, booleanState, 0);
+                objRememberedValue = new IndexedMeasurePolicy(state, context, applicationScope, booleanState, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) objRememberedValue;
@@ -169,17 +172,17 @@ public abstract class WidgetUtilsKt {
             // The action lambda is built only once. It captures only the remembered state and
             // scope, which never change here.
             if (obj2 == empty) {
-                obj2 = new ActionLambda(booleanState, applicationScope, 0);
+                obj2 = new ToggleAction(booleanState, applicationScope, 0);
                 composer.updateRememberedValue(obj2);
             }
             Function0 function0 = (Function0) obj2;
             boolean zChanged = composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PermissionHostLambda(context, 6);
+                objRememberedValue2 = new ScopeAction(context, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LayoutComposables.Layout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48);
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -42,13 +42,13 @@ public final class fp implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 11:
-                ComponentDefaults.defaultContent(flags, this.defaults, composer, (androidx.compose.ui.Modifier) this.a0);
+                EmptyCardPlaceholder.defaultContent(flags, this.defaults, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;
             case 2:
                 ComposeUtils4.Placeholder(flags, this.defaults, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;
             default:
-                f6a.AnimatedChanceCount(this.count, flags, composer, (androidx.compose.ui.Modifier) this.a0);
+                LotteryComposables.AnimatedChanceCount(this.count, flags, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class hm5 implements Function2 {
                 WidgetConfigUi.ConfigDialogContent(flags, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;
             case 16:
-                f6a.LoadingIndicator(flags, composer, (androidx.compose.ui.Modifier) this.a0);
+                LotteryComposables.LoadingIndicator(flags, composer, (androidx.compose.ui.Modifier) this.a0);
                 return Unit.INSTANCE;
             default:
                 DestinationCardComposables.LoadingIndicator(flags, composer, (androidx.compose.ui.Modifier) this.a0);

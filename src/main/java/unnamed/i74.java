@@ -58,7 +58,7 @@ public final class i74 implements Function2 {
                 CardScreenKt.hubCardContent((com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo) this.a0, (kotlin.jvm.functions.Function1) this.a1, (kotlin.jvm.functions.Function2) this.a2, composer, flags);
                 return Unit.INSTANCE;
             case 17:
-                f6a.PointsCard((androidx.compose.ui.Modifier) this.a0, (PointEntity2) this.a1, this.points, (String) this.a2, composer, flags);
+                LotteryComposables.PointsCard((androidx.compose.ui.Modifier) this.a0, (PointEntity2) this.a1, this.points, (String) this.a2, composer, flags);
                 return Unit.INSTANCE;
             default:
                 DestinationCardComposables.DestinationCardItem((com.lorredex.mbs.cardmanagement.domain.model.destinationCard.DestinationCard) this.a0, (kotlin.jvm.functions.Function1) this.a1, (kotlin.jvm.functions.Function1) this.a2, composer, flags);

@@ -49,7 +49,7 @@ public final class jq1 implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 4:
-                f6a.ConvertPointsSection((Modifier) this.a0, (TicketsInfo) this.a1, this.flag, (Function1) this.a2, (Composer) obj, flags);
+                LotteryComposables.ConvertPointsSection((Modifier) this.a0, (TicketsInfo) this.a1, this.flag, (Function1) this.a2, (Composer) obj, flags);
                 break;
             default:
                 ContactsPermissionComposables.ContactsPermissionContent((ContactsViewModel) this.a0, this.flag, (Function0) this.a1,

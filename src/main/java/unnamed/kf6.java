@@ -42,10 +42,10 @@ public final class kf6 implements Function2 {
                 CardScreenKt.hubStatusLabel((androidx.compose.ui.Modifier) this.a0, (com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus) this.a1, composer, flags);
                 return Unit.INSTANCE;
             case 12:
-                f6a.ModalSheet((com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity) this.a0, (kotlin.jvm.functions.Function0) this.a1, composer, flags);
+                LotteryComposables.ModalSheet((com.lorredex.mbs.club.domain.entity.lottery.LotteryConvertPointsToChanceEntity) this.a0, (kotlin.jvm.functions.Function0) this.a1, composer, flags);
                 return Unit.INSTANCE;
             default:
-                f6a.TimerSection((androidx.compose.ui.Modifier) this.a0, (CounterDataModel) this.a1, composer, flags);
+                LotteryComposables.TimerSection((androidx.compose.ui.Modifier) this.a0, (CounterDataModel) this.a1, composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -28,4 +31,9 @@ object kz7 {
     @JvmStatic
     fun R(context: Context, id: Int): Long =
         Color(context.resources.getColor(id, context.theme)).value.toLong()
+
+    /** Modifier.verticalScroll(state), with the given fling behaviour or the default one. */
+    @JvmStatic
+    fun O(modifier: Modifier, state: ScrollState, flingBehavior: FlingBehavior?, defaults: Int): Modifier =
+        modifier.verticalScroll(state, flingBehavior = flingBehavior)
 }

@@ -35,7 +35,7 @@ public final class lb implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        f6a.LotteryRegisterScreen((LotteryViewModel) this.viewModel, (Function0) this.onActionClick, (Function0) this.onBack,
+        LotteryComposables.LotteryRegisterScreen((LotteryViewModel) this.viewModel, (Function0) this.onActionClick, (Function0) this.onBack,
                 (Function0) this.onGetMorePoints, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

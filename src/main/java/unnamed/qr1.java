@@ -40,7 +40,7 @@ public final class qr1 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        f6a.CurrentChanceSection((Modifier) this.modifier, (LotteryInformationEntity) this.item, this.showResultSheet, (Function1) this.onEvent,
+        LotteryComposables.CurrentChanceSection((Modifier) this.modifier, (LotteryInformationEntity) this.item, this.showResultSheet, (Function1) this.onEvent,
                 (TicketsInfo) this.pointsState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -26,4 +26,7 @@ public final class w92 {
     /** Arrangement.SpaceBetween (usable in a Row and in a Column), under R8's name. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    /** Arrangement.Center (usable in a Row and in a Column), under R8's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical f =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 }

@@ -11,7 +11,7 @@ import cardblockdata.CardBlockRepository;
 
 import ids.IdSeed;
 
-import input.InputSpec;
+import unnamed.TextInputState2;
 
 import vq.z_2;
 
@@ -56,10 +56,10 @@ public final class CardBlockViewModel extends BaseViewModel {
         Object cardId = savedStateHandle.get("card_id");
         MutableStateFlow stateFlowImpl = b0_2.c(cardId);
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
-        InputSpec expirySpec = new InputSpec(3, 4, 6);
+        TextInputState2 expirySpec = new TextInputState2(3, 4);
         MutableStateFlow stateFlowImpl2 = b0_2.c(expirySpec);
         this.expiryState = FlowKt.asStateFlow(stateFlowImpl2);
-        InputSpec dateSpec = new InputSpec(5, 12);
+        TextInputState2 dateSpec = new TextInputState2(5, 12);
         MutableStateFlow stateFlowImpl3 = b0_2.c(dateSpec);
         this.dateState = FlowKt.asStateFlow(stateFlowImpl3);
         this.errorFlow = b0_2.c(null);

@@ -6,7 +6,7 @@ import navigation.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import routing.RouteNavigator;
+import routing.Navigator;
 
 import requestmoney.AmountFormat;
 import unnamed.RequestMoneyConfirm;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class RequestMoneyViewModel extends BaseViewModel {
 
     public final RequestMoneyUseCase useCase;
-    public final RouteNavigator navigator;
+    public final Navigator navigator;
     public final ContactsRepository contactRepository;
 
     public final MutableStateFlow state;
@@ -59,7 +59,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
      * The event streams and the empty note and userId are set before the route is read. Both
      * defaults hold unless the route fills them in.
      */
-    public RequestMoneyViewModel(RequestMoneyUseCase useCase, RouteNavigator navigator, ContactsRepository contactRepository, SavedStateHandle savedStateHandle) {
+    public RequestMoneyViewModel(RequestMoneyUseCase useCase, Navigator navigator, ContactsRepository contactRepository, SavedStateHandle savedStateHandle) {
         RecipientState recipientState;
         k_2.f(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
