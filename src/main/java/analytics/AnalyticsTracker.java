@@ -57,4 +57,19 @@ public final class AnalyticsTracker {
     public final void sendEventByName(String name, Map<String, ?> params) {
         logEvent(name, params);
     }
+
+    /** logEvent under the event's label (AnalyticsEvent.label()), as the payment and sign-up view models call it. */
+    public final void track(unnamed.AnalyticsEvent event, Map params) {
+        logEvent(event.label(), params);
+    }
+
+    /** logEvent under the event's label, as the tile and wallet-charge handlers call it. */
+    public final void sendEventObject(unnamed.AnalyticsEvent event, Map params) {
+        logEvent(event.label(), params);
+    }
+
+    /** logEvent under the event's label, as the ads slider and the car-service receipt call it. */
+    public final void sendEventWithId(unnamed.AnalyticsEvent event, Map params) {
+        logEvent(event.label(), params);
+    }
 }

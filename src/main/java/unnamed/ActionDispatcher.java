@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function0 {
                         value3.getClass();
                         String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).getData()).plates.get(indexProvider.getIndex())).getPlateId();
                         plateId.getClass();
-                        ((AnalyticsTracker) plateOwner.services.tracker).track(Event3.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
+                        ((AnalyticsTracker) plateOwner.services.tracker).track(AnalyticsEvent.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
                         CoroutineLauncher.launch(ViewModelScope.scopeOf(plateOwner), null, null, new MergedSuspendLambda(plateOwner, plateId, null, 12), 3);
                     }
                 }

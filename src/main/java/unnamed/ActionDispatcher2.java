@@ -101,7 +101,7 @@ public final class ActionDispatcher2 implements Function0 {
                         AdEntity touchedAd = (AdEntity) ((AdsState.SuccessState) currentValue).getData();
 
                         AnalyticsTracker analyticsTracker = (AnalyticsTracker) adapter.target;
-                        Event3 adsTouched = TrackedEvents.ADS_TOUCHED;
+                        AnalyticsEvent adsTouched = AnalyticsEvent.ADS_TOUCHED;
 
                         Map eventParams = MapsKt.mapOf(new Pair[] {
                                 new Pair("type", touchedAd.getId()),

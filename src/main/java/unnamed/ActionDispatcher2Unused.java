@@ -56,29 +56,7 @@ public final class ActionDispatcher2Unused implements Function0 {
             int i = this.kind;
 
             switch (i) {
-                case 0: {
-                    TextFieldModel textFieldModel = (TextFieldModel) this.target;
-                    ButtonState button = ButtonState.ACTIVE;
-                    String amount = (String) textFieldModel.state.getValue();
-                    textFieldModel.hint = "testing hint value";
-
-                    // Empty text and text of 1 to 8 characters both give ACTIVE, each with its own
-                    // hint. Only 9 or more characters give SUCCESS, and then the hint becomes the
-                    // typed text itself.
-                    if (amount.length() == 0) {
-                        textFieldModel.hint = "this is empty";
-
-                        return button;
-                    } else if (amount.length() > 8) {
-                        textFieldModel.hint = amount;
-
-                        return ButtonState.SUCCESS;
-                    } else {
-                        textFieldModel.hint = "keep typing to get valid";
-
-                        return button;
-                    }
-                }
+                // Kind 0 (the plain text field's button state) moved to a file of its own.
                 case 1: {
                     BalanceSourceSet sourceSet = (BalanceSourceSet) this.target;
                     Iterable sources = (Iterable) (Set) sourceSet.sources;

@@ -29,7 +29,17 @@ public enum AnalyticsEvent {
     FESTIVAL_MISSION_COMPLETE("festival_mission_complete"),
     FESTIVAL_USE_DISCOUNT("festival_use_discount"),
     FESTIVAL_LOTTERY_CHANCE_PURCHASE("festival_lottery_chance_purchase"),
-    FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE("festival_lottery_all_chance_purchase");
+    FESTIVAL_LOTTERY_ALL_CHANCE_PURCHASE("festival_lottery_all_chance_purchase"),
+    TILE_FESTIVAL(FirebaseEvents.tile_festival),
+    TRANSACTION_WALLET_CHARGE(FirebaseEvents.transaction_wallet_charge),
+    // The sign-up code confirmed (FirebaseEvents' verify-code confirm), then a new user.
+    SING_UP_OPT_CONFIRM(FirebaseEvents.signup_verify_code_confirm),
+    SING_UP_NEW_USER(FirebaseEvents.signup_new_user),
+    ADS_TOUCHED("ads_touched"),
+    CAR_SERVICE_INQUIRY("car_service_inquiry"),
+    CAR_SERVICE_PAYMENT_SUCCESS("car_service_payment_success"),
+    CAR_SERVICE_PAYMENT_FAILURE("car_service_payment_failure"),
+    CAR_SERVICE_PAYMENT_UNKNOWN("car_service_payment_unknown");
 
     private final String label;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.jvm.functions.Function0;
@@ -237,7 +238,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void linkText(Selection2 text, Function1 function1, Composer composer, int index) {
+    public static final void linkText(TextFieldValue text, Function1 function1, Composer composer, int index) {
         int i;
         int i2;
         text.getClass();
@@ -259,7 +260,7 @@ public abstract class AppComposables {
         // With index 0 and neither parameter changed, dirty is 2|16 = 18, the skip case.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            String str = text.option.title;
+            String str = text.getText();
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
             FieldColors colors = EmptyComposerKey.fieldColors(composer);
             ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;

@@ -229,4 +229,9 @@ public class AppTypography {
     public static TextStyle medium14(androidx.compose.runtime.Composer composer) {
         return DanaTypography.medium14(composer);
     }
+
+    /** The current theme's text style (the textStyle field of the local typography). */
+    public static TextStyle textStyle(androidx.compose.runtime.Composer composer) {
+        return ComposeTheme.typography(composer).textStyle;
+    }
 }

@@ -304,7 +304,7 @@ public abstract class AppUiHelpers {
             boolean empty = items.isEmpty();
             Modifier.Companion companion = Modifier.Companion;
             // Nothing to list: show the empty-state image and message.
-            if (empty && StringUtils.isNotEmpty(errorState.getValue())) {
+            if (empty && errorState.errorMessage.length() > 0) {
                 composer.startReplaceGroup(1547967816);
                 Modifier columnModifier = SpacerModifiers.spacerOf(composer, companion);
                 MeasurePolicy measurePolicy = wa2.a(w92.d, horizontal, composer, 48);

@@ -272,7 +272,7 @@ public abstract class AppVersionScreenKt {
                 SelectionOption option = (SelectionOption) iterator.next();
                 // Selection is tested with ==, so an item is marked only when it is the exact
                 // entry held by state. A null state value marks none.
-                list.add(new SelectionItem(String.valueOf(option.ordinal()), StringResources.getStringRes(option.labelRes, composer), option == state.getValue()));
+                list.add(new OptionItem(String.valueOf(option.ordinal()), StringResources.getStringRes(option.labelRes, composer), option == state.getValue()));
             }
             composer.endReplaceGroup();
             long selectedBackground = ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).container;
@@ -285,7 +285,7 @@ public abstract class AppVersionScreenKt {
                 rememberedValue = new SelectionCallback(20, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SegmentedControlKt.SegmentedControl(weightedRow, list, null, 0L, 0L, spacing, null, false, 0L, 0L, selectedBackground, null, (Function1) rememberedValue, composer, 0, 0, 3036);
+            SelectionComponents.SegmentedControl(weightedRow, list, null, 0L, 0L, spacing, null, false, 0L, 0L, selectedBackground, null, (Function1) rememberedValue, composer, 0, 0, 3036);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -42,4 +42,7 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     /** A column's default arrangement (Column's own default, Top). */
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    /** The same two defaults under the names some layouts read them by. */
+    public static final Arrangement.Horizontal ROW_ARRANGEMENT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical COLUMN_ARRANGEMENT = Arrangement.INSTANCE.getTop();
 }

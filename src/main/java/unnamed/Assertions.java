@@ -25,6 +25,10 @@ public final class Assertions {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The outlined throw of a list index check: IndexOutOfBoundsException with the message. */
     public static void fail(String message) {
         throw new IndexOutOfBoundsException(message);

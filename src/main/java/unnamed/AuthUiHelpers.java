@@ -584,7 +584,7 @@ public abstract class AuthUiHelpers {
 
             bte.c($composer, ab2.b(base, 0.02F));
 
-            mxe.c(passwordUiState.indicator, $composer, 70);
+            PasswordIndicatorKt.PasswordIndicator(passwordUiState.indicator, $composer, 70);
             bte.c($composer, ab2.b(base, 0.041F));
 
             // While isSecure is true the keypad is built with Disable, otherwise with Enable.
@@ -595,7 +595,7 @@ public abstract class AuthUiHelpers {
 
             // 0x46 covers the first slot and bit 6. dispatch's 0x70 bits are shifted by 3 to
             // 0x380, so 32 becomes 256.
-            ComposeUtils5.NumberKeyboard(new NormalState(state), dispatch, $composer, 0x46 | $dirty2 << 3 & 0x380);
+            ComposeUtils5.ThemedContent(new NormalState(state), dispatch, $composer, 0x46 | $dirty2 << 3 & 0x380);
 
             bte.c($composer, ab2.b(base, 0.041F));
 

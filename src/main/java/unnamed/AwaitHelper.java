@@ -286,7 +286,7 @@ public final class AwaitHelper {
     }
 
     /**
-     * Runs block in a new ScopedCoroutine that shares the caller frame's context.
+     * Runs block in a new scoped coroutine that shares the caller frame's context.
      */
     public static final Object executeInScope(Function2 block, Continuation frame) {
         return CoroutineScopeKt.coroutineScope(block, frame);

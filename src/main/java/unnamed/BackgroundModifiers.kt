@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
@@ -17,4 +19,9 @@ object BackgroundModifiers {
 
     @JvmStatic
     fun colorBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = kz7.P(modifier, color, shape)
+
+    /** background(brush, shape) with Kotlin's default mask: an omitted shape is RectangleShape. */
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
+        modifier.background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
 }

@@ -385,7 +385,7 @@ public abstract class BankCardViewsKt {
             composer.endNode();
             // Only DESTINATION shows the full number grouped. Every other target, including null,
             // shows the masked form.
-            String maskedPan = navTarget == NavTarget.DESTINATION ? DigitFormatter.toStringValue(AnimationHelpers.formatGroupedNumber(cardPan)) : DigitFormatter.toStringValue(AnimationHelpers.formatMaskedNumber(cardPan));
+            String maskedPan = navTarget == NavTarget.DESTINATION ? DigitFormatter.toStringValue(CardNumberFormats.formatGroupedNumber(cardPan)) : DigitFormatter.toStringValue(CardNumberFormats.formatMaskedNumber(cardPan));
             Modifier align2 = alignModifierHelper.align(modifierCompanion, AlignmentHolder.EndAlign);
             long parseHexColor = UiUtils3.parseHexColor(displaySetting.getNumberColor());
             TextStyle withStyle = TextStyleSpec.withStyle(TextStyleProvider.regular14(composer), 0L, 0L, null, null, 0L, 3, 4, 0L, null, 16678911);

@@ -71,7 +71,7 @@ public abstract class BillPaymentScreenKt {
         // 0x492 is the value when all four slots report unchanged and bit 0 is clear. Only in that
         // case is the body skipped and the previous output kept.
         if(((v1 & 0x493) != 0x492 || !composer0.getSkipping())) {
-            ReceiptState receiptState0 = confirmBillPaymentState0.saveSwitch;
+            SwitchState receiptState0 = confirmBillPaymentState0.saveSwitch;
             // Moves function00's slot (0x70) up three bits to 0x380. Shifting it six more, to
             // 0xE000, forwards its change state to the header's fifth parameter.
             int v2 = v1 << 3 & 0x380;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class BillScreenUi {
     public static final int ZeroFlag = 0;
-    public static final ComposableLambdaImpl filterChipContent = new ComposableLambdaImpl(-564919007, false, new LambdaHolder(7));
+    // Read nowhere, moved to BillScreenUiUnused: filterChipContent.
     public static final int ZeroIndex = 0;
 
     public static final void ItemsPanel(Modifier modifier, ArrayList arrayList, Composer composer, final int i) {
@@ -205,7 +205,7 @@ public abstract class BillScreenUi {
                     composer.startReplaceGroup(-519041400);
                     // Shifting right by 6 moves widgetConfigUi's bits (7 to 9) into the first slot
                     // position (bits 1 to 3).
-                    unnamed.Content(((i3 >> 6) & 14) | 8, composer);
+                    widgetConfigUi.Content(((i3 >> 6) & 14) | 8, composer);
                 }
                 composer.endReplaceGroup();
                 // Closes the group opened for the non-empty list branch.

@@ -30,4 +30,7 @@ public abstract class BillScreenUiUnused {
         Logger3.error(CollectionsJoinKt.join("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", ClassReferences.of(clipWriterInterface.getClass()).getSimpleName()));
         return null;
     }
+
+    // Moved verbatim from BillScreenUi: read nowhere.
+    public static final ComposableLambdaImpl filterChipContent = new ComposableLambdaImpl(-564919007, false, new LambdaHolder(7));
 }

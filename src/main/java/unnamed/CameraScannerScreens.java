@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -51,260 +52,8 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
 
-    public static final void cameraPermissionContent(CameraPermissionHolder permissionHolder, Function3 content, Function1 onBarcodeScanned, Function0 onPermanentlyDenied, Composer composer, int flags) {
-        // These calls fail fast with an exception on null callbacks, before any composition group
-        // is opened.
-        onBarcodeScanned.getClass();
-        onPermanentlyDenied.getClass();
-        composer.startRestartGroup(-1243631103);
-        int dirty;
-        if ((flags & 6) == 0) {
-            dirty = (composer.changed(R.string.barcodePositionLabel) ? 4 : 2) | flags;
-        } else {
-            dirty = flags;
-        }
-        if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(permissionHolder) ? 32 : 16;
-        }
-        if ((flags & 0x180) == 0) {
-            dirty |= composer.changedInstance(content) ? 256 : 128;
-        }
-        if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onBarcodeScanned) ? 2048 : 1024;
-        }
-        if ((flags & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onPermanentlyDenied) ? 16384 : 8192;
-        }
-        // Each parameter has a three-bit slot in dirty. This method skips only when every slot
-        // reports "unchanged". For example, unchanged values give 2|16|128|1024|8192 = 9362, so
-        // dirty & 0x2493 equals 9362.
-        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
-            Object grantedValue = composer.rememberedValue();
-            Object empty = kg2.a;
-            // These values are created only while the remembered slot still holds kg2.a. After
-            // that the stored value is reused across passes.
-            if (grantedValue == empty) {
-                grantedValue = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(grantedValue);
-            }
-            MutableState grantedState = (MutableState) grantedValue;
-            Object onPermissionResult = composer.rememberedValue();
-            if (onPermissionResult == empty) {
-                onPermissionResult = new StateSetterFunction2(grantedState, 2);
-                composer.updateRememberedValue(onPermissionResult);
-            }
-            PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", (Function1) onPermissionResult, composer, 54, 0);
-            Object statusValue = composer.rememberedValue();
-            if (statusValue == empty) {
-                statusValue = ase.g(PermissionStatus.INIT);
-                composer.updateRememberedValue(statusValue);
-            }
-            MutableState statusState = (MutableState) statusValue;
-            boolean permissionChanged = composer.changed(permissionState);
-            Object onLifecycleEvent = composer.rememberedValue();
-            // This is rebuilt when permissionState changes, so the lifecycle callback never
-            // updates the state of a request that has been replaced.
-            if (permissionChanged || onLifecycleEvent == empty) {
-                onLifecycleEvent = new DispatchLambda4(permissionState, statusState, grantedState, 3);
-                composer.updateRememberedValue(onLifecycleEvent);
-            }
-            ScopeProvider.runEffect(permissionState, null, (Function1) onLifecycleEvent, composer, 0);
-            // A granted permission shows the camera. Otherwise the permission screen is shown,
-            // with a request callback tied to the current activity.
-            if ((Boolean) grantedState.getValue()) {
-                composer.startReplaceGroup(-625184344);
-                int shifted = dirty >> 3;
-                // dirty >> 3 moves content's slot (0x180) to 0x30 and onBarcodeScanned's slot
-                // (0xc00) to 0x180. These line up with cameraPreview's second and third slots, and
-                // bits 0xe pass the first slot through unchanged.
-                cameraPreview(content, onBarcodeScanned, composer, shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-624982999);
-                boolean changed = composer.changedInstance(activity) | composer.changed(permissionState);
-                Object onRequestPermission = composer.rememberedValue();
-                if (changed || onRequestPermission == empty) {
-                    CameraLaunchCallback callback = new CameraLaunchCallback(activity, permissionState, statusState, grantedState, 1);
-                    composer.updateRememberedValue(callback);
-                    onRequestPermission = callback;
-                }
-                // permissionHolder's bits (0x70 >> 3 = 0xe) become the first slot and
-                // onPermanentlyDenied's bits (0xe000 >> 6 = 0x380) become the third. The middle
-                // slot is 0, so the remembered request callback is always compared.
-                ComposeComponents.CameraPermissionContent(permissionHolder, (Function0) onRequestPermission, onPermanentlyDenied, composer, dirty >> 6 & 0x380 | dirty >> 3 & 0xe);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        // The restart lambda captures the original flags, not dirty, so a later recomposition
-        // repeats the same comparisons.
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ComposableLambdaWrapper2(permissionHolder, content, onBarcodeScanned, onPermanentlyDenied, flags, 2));
-        }
-    }
-
-    public static final void cameraPreview(Function3 content, Function1 onBarcodeScanned, Composer composer, int flags) {
-        composer.startRestartGroup(-1226005879);
-        int dirty;
-        if ((flags & 6) == 0) {
-            dirty = (composer.changed(R.string.barcodePositionLabel) ? 4 : 2) | flags;
-        } else {
-            dirty = flags;
-        }
-        if ((flags & 0x30) == 0) {
-            dirty |= composer.changedInstance(content) ? 32 : 16;
-        }
-        if ((flags & 0x180) == 0) {
-            dirty |= composer.changedInstance(onBarcodeScanned) ? 256 : 128;
-        }
-        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            ProvidableCompositionLocal configurationLocal = vo.a;
-            ProvidableCompositionLocal lifecycleOwnerLocal = s67.a;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
-            Context context = (Context) composer.consume(vo.b);
-            qc4 previewBuilder = new qc4(24);
-            ad9 previewConfig = new ad9(ol8.i((ay7) previewBuilder.b));
-            zx5.x(previewConfig);
-            zc9 preview = new zc9(previewConfig);
-            preview.r = zc9.y;
-            Object previewViewValue = composer.rememberedValue();
-            Object empty = kg2.a;
-            if (previewViewValue == empty) {
-                previewViewValue = new PreviewView(context);
-                composer.updateRememberedValue(previewViewValue);
-            }
-            PreviewView previewView = (PreviewView) previewViewValue;
-            Object cameraValue = composer.rememberedValue();
-            if (cameraValue == empty) {
-                cameraValue = ase.g(null);
-                composer.updateRememberedValue(cameraValue);
-            }
-            MutableState cameraState = (MutableState) cameraValue;
-            Object torchValue = composer.rememberedValue();
-            if (torchValue == empty) {
-                torchValue = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(torchValue);
-            }
-            MutableState torchOnState = (MutableState) torchValue;
-            Object executorValue = composer.rememberedValue();
-            if (executorValue == empty) {
-                // This is a single background thread remembered for this preview. Frames handed to
-                // the analyzer are processed one after another.
-                executorValue = Executors.newSingleThreadExecutor();
-                composer.updateRememberedValue(executorValue);
-            }
-            ExecutorService executorService = (ExecutorService) executorValue;
-            composer.startReplaceGroup(-1370582042);
-            qf1 analysisBuilder = new qf1(1);
-            analysisBuilder.b.w(sw5.b, 0);
-            ol8 analysisOptions = ol8.i(analysisBuilder.b);
-            sw5 analysisConfig = new sw5(analysisOptions);
-            zx5.x(analysisConfig);
-            ow5 imageAnalysis = new ow5(analysisConfig);
-            // onBarcodeScanned's slot reads 256 only when it is known to have changed. Only then
-            // is the remembered result lambda replaced.
-            int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object resultValue = composer.rememberedValue();
-            if (resultChanged != 0 || resultValue == empty) {
-                resultValue = new ScanResultLambda(1, onBarcodeScanned);
-                composer.updateRememberedValue(resultValue);
-            }
-            Function1 onResult = (Function1) resultValue;
-            onResult.getClass();
-            ShowcaseDataSource analyzer = new ShowcaseDataSource();
-            analyzer.source = onResult;
-            // Installs the analyzer on the image analysis use case
-            synchronized (imageAnalysis.q) {
-                qw5 analyzerHolder = imageAnalysis.r;
-                // A holder already exists once the use case has been attached. Its callback and
-                // executor are replaced together under its own lock so frames never pair the new
-                // callback with the old executor.
-                if (analyzerHolder != null) {
-                    SourceCallback callback = new SourceCallback(analyzer, 25);
-                    synchronized (analyzerHolder.t) {
-                        analyzerHolder.a = callback;
-                        analyzerHolder.g = executorService;
-                    }
-                }
-                // q() runs only on the first install, when no analyzer was set before.
-                if (imageAnalysis.t == null) {
-                    imageAnalysis.q();
-                }
-                imageAnalysis.s = executorService;
-                imageAnalysis.t = analyzer;
-            }
-            composer.endReplaceGroup();
-            LinkedHashSet filters = new LinkedHashSet<>();
-            filters.add(new sz6(1));
-            ak1 cameraSelector = new ak1(filters);
-            Integer effectKey = 1;
-            // preview, imageAnalysis and cameraSelector are built anew on each pass. The setup
-            // lambda is keyed on them together with context, owner and view.
-            boolean changed = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(cameraSelector) | composer.changedInstance(preview) | composer.changedInstance(imageAnalysis) | composer.changedInstance(previewView);
-            Object setupValue = composer.rememberedValue();
-            if (changed || setupValue == empty) {
-                CameraSetupLambda setup = new CameraSetupLambda(context, lifecycleOwner, cameraSelector, preview, imageAnalysis, previewView, cameraState, null, 0);
-                composer.updateRememberedValue(setup);
-                setupValue = setup;
-            }
-            // The effect key is the constant 1. Only the setup callback passed in varies between
-            // passes.
-            kre.e((Function2) setupValue, composer, effectKey);
-            wf1 camera = (wf1) cameraState.getValue();
-            // cameraState stays null until the setup lambda stores a camera. Until then
-            // torchOnState keeps its last value, false at first.
-            if (camera == null) {
-                composer.startReplaceGroup(462383486);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(462383487);
-                u47 torchLiveData = camera.d().g();
-                torchLiveData.getClass();
-                Object initialValue = torchLiveData.d();
-                LifecycleOwner observer = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
-                Object observedValue = composer.rememberedValue();
-                if (observedValue == empty) {
-                    observedValue = ase.g(torchLiveData.e != u47.k ? torchLiveData.d() : initialValue);
-                    composer.updateRememberedValue(observedValue);
-                }
-                MutableState observedState = (MutableState) observedValue;
-                boolean observerChanged = composer.changedInstance(torchLiveData) | composer.changedInstance(observer);
-                Object observeValue = composer.rememberedValue();
-                if (observerChanged || observeValue == empty) {
-                    observeValue = new DispatchLambda4(torchLiveData, observer, observedState);
-                    composer.updateRememberedValue(observeValue);
-                }
-                kre.c(torchLiveData, observer, (Function1) observeValue, composer);
-                Integer torchMode = (Integer) observedState.getValue();
-                // Only torch mode 1 counts as on. A null or any other value leaves the toggle off.
-                torchOnState.setValue(torchMode != null && torchMode.intValue() == 1);
-                composer.endReplaceGroup();
-            }
-            boolean torchEnabled = (Boolean) torchOnState.getValue();
-            Object toggleValue = composer.rememberedValue();
-            if (toggleValue == empty) {
-                // This is remembered once. It reads the camera and torch through their state
-                // holders, so later values are seen without rebuilding it.
-                toggleValue = new ToggleCallback(cameraState, torchOnState, 2);
-                composer.updateRememberedValue(toggleValue);
-            }
-            Function0 onToggleTorch = (Function0) toggleValue;
-            int shifted = dirty << 9;
-            // dirty << 9 moves cameraPreview's first slot to captionRes (0x1c00) and content's
-            // slot to 0xe000. The fixed 0x30000 presets onToggleTorch's slot, so that argument is
-            // never compared there.
-            previewOverlay(null, previewView, torchEnabled, R.string.barcodePositionLabel, content, onToggleTorch, composer, shifted & 0x1c00 | 0x30000 | shifted & 0xe000);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new PreviewRestartLambda(content, onBarcodeScanned, flags, 5));
-        }
-    }
+    // The camera permission gate and the camera preview moved verbatim to the Unused file: only their own
+    // restarts and a lambda kind nothing builds call them.
 
     public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, Function3 content, Function0 onToggleTorch, Composer composer, int flags) {
         composer.startRestartGroup(-1915412814);
@@ -500,7 +249,7 @@ public abstract class CameraScannerScreens {
             fpd.e(oo9.e, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
             bte.c(composer, ab2.b(companion, 0.072F));
-            sce.c(0, composer);
+            AppLogoKt.AppLogo(0, composer);
             bte.c(composer, ab2.b(companion, 0.02F));
             StringResolver2 titleResolver = passwordState.title;
             Unit shownTitle;
@@ -511,25 +260,25 @@ public abstract class CameraScannerScreens {
                 shownTitle = null;
             } else {
                 composer.startReplaceGroup(-2028556167);
-                oce.b(titleResolver.resolveDescription(composer), composer, 0);
+                DescriptionTextKt.DescriptionText(titleResolver.resolveDescription(composer), composer, 0);
                 composer.endReplaceGroup();
                 shownTitle = Unit.INSTANCE;
             }
             // Falls back to the default title when the state has none
             if (shownTitle == null) {
                 composer.startReplaceGroup(765848873);
-                mce.a(ive.e(R.string.enter_password_title, composer), composer, 6);
+                TitleTextKt.TitleText(ive.e(R.string.enter_password_title, composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(765846083);
                 composer.endReplaceGroup();
             }
             bte.c(composer, ab2.b(companion, 0.02F));
-            mxe.c(passwordState.indicator, composer, 70);
+            PasswordIndicatorKt.PasswordIndicator(passwordState.indicator, composer, 70);
             bte.c(composer, ab2.b(companion, 0.041F));
             // The keyboard gets the enabled or disabled button state from passwordState.enabled.
-            jhe buttonState = passwordState.disabled ? se8.d : te8.d;
-            ihe.b(new ue8(buttonState), onNumberKeyboardAction, composer, 0x46 | dirty << 3 & 0x380);
+            KeyboardMode buttonState = passwordState.disabled ? Disable.INSTANCE : Enable.INSTANCE;
+            ComposeUtils5.ThemedContent(new NormalState(buttonState), onNumberKeyboardAction, composer, 0x46 | dirty << 3 & 0x380);
             bte.c(composer, ab2.b(companion, 0.041F));
             x50.c(companion, onCancel, composer, dirty >> 3 & 0x70 | 6);
             bte.c(composer, ab2.b(companion, 0.102F));
@@ -593,7 +342,7 @@ public abstract class CameraScannerScreens {
             composer.endDefaults();
             StateFlow uiStateFlow = resolvedViewModel.getUiState();
             State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), composer, 0, 0);
-            v01 promptState = pqe.g(composer);
+            BiometricPromptState promptState = BiometricPromptStateKt.rememberBiometricPromptState(composer);
             boolean modelChanged = composer.changedInstance(resolvedViewModel);
             Object succeededValue = composer.rememberedValue();
             Object empty = kg2.a;
@@ -611,7 +360,7 @@ public abstract class CameraScannerScreens {
                 composer.updateRememberedValue(handler);
                 errorValue = handler;
             }
-            BiometricPromptHost.showPrompt(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
+            BiometricPromptEffectKt.BiometricPromptEffect(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resources = ((Context) composer.consume(vo.b)).getResources();
             SharedFlow eventFlow = resolvedViewModel.eventFlow;
@@ -625,7 +374,7 @@ public abstract class CameraScannerScreens {
                 composer.updateRememberedValue(effect);
                 effectValue = effect;
             }
-            EffectRunner.runEffect(eventFlow, (Function2) effectValue, composer, 0);
+            FlowEffects.collectEvents(eventFlow, (Function2) effectValue, composer, 0);
             PasswordState passwordState = (PasswordState) uiState.getValue();
             boolean modelChanged2 = composer.changedInstance(resolvedViewModel);
             Object keyboardValue = composer.rememberedValue();
@@ -664,7 +413,7 @@ public abstract class CameraScannerScreens {
                 composer.updateRememberedValue(brush);
                 brushValue = brush;
             }
-            rve.a(modifier, (Function1) brushValue, composer, 6);
+            CanvasKt.Canvas(modifier, (Function1) brushValue, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

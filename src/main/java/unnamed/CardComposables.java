@@ -192,7 +192,7 @@ public abstract class CardComposables {
             ComposerUtils.set(MultiTypeHelper.SET_MODIFIER, composer, composedModifier);
             Modifier size = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     DimenResources.dimension(R.dimen.image_30, composer)), DimenResources.dimension(R.dimen.image_30, composer));
-            Images.image(PainterResources.painter(i2, imageTextRow >> 9 & 0xe, composer), null, size, null, null, 0.0F, null, composer, 56, 120);
+            ImageComposables.image(PainterResources.painter(i2, imageTextRow >> 9 & 0xe, composer), null, size, null, null, 0.0F, null, composer, 56, 120);
             TextComponents.text(StringResources.stringResource(i, composer), null, ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).actionLabel, j, 0L, new TextAlign(3), 0L, 0, false, composer, imageTextRow << 3 & 0x1c00, 0,
                     7666);
             composer.endNode();
@@ -230,79 +230,6 @@ public abstract class CardComposables {
         return cachedKeyboardArrowDownIcon = materialIcon.build();
     }
 
-    public static final PermissionState rememberPermissionState(String permission, Function1 callback, Composer composer, int i, int i2) {
-        composer.startReplaceGroup(923020361);
-        Object empty = ComposerEmpty.VALUE;
-        if ((i2 & 2) != 0) {
-            composer.startReplaceGroup(1537041123);
-            Object remembered = composer.rememberedValue();
-            if (remembered == empty) {
-                remembered = new PermissionCallbacks(10);
-                composer.updateRememberedValue(remembered);
-            }
-            callback = (Function1) remembered;
-            composer.endReplaceGroup();
-        }
-        int flags = i & 0x70 | (i & 0xe | 0x180);
-        composer.startReplaceGroup(-1732095526);
-        PermissionState permissionState;
-        if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
-            PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
-            PreviewPermissionState previewState = new PreviewPermissionState();
-            permissionState = previewState;
-            previewState.status = granted;
-        } else {
-            composer.startReplaceGroup(1424240517);
-            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            composer.startReplaceGroup(1134374053);
-            boolean changedFlag = true;
-            int permissionChanged = (flags & 0xe ^ 6) > 4 && composer.changed(permission) || (flags & 6) == 4 ? 1 : 0;
-            Object rememberedValue = composer.rememberedValue();
-            if (permissionChanged != 0 || rememberedValue == empty) {
-                Context context3 = context;
-                // Walk the wrapper chain until the hosting Activity is found.
-                while (true) {
-                    if (!(context3 instanceof ContextWrapper)) {
-                        Failures.fail("Permissions should be called in the context of an Activity");
-                        return null;
-                    }
-                    if (context3 instanceof Activity) {
-                        rememberedValue = new MutablePermissionState(permission, context, (Activity) context3);
-                        composer.updateRememberedValue(rememberedValue);
-                        break;
-                    }
-                    context3 = ((ContextWrapper) context3).getBaseContext();
-                }
-            }
-            MutablePermissionState mutablePermissionState = (MutablePermissionState) rememberedValue;
-            permissionState = mutablePermissionState;
-            composer.endReplaceGroup();
-            PermissionEffects.lifecycleCheckerEffect(mutablePermissionState, null, composer, 0);
-            ComposeHelpers contract = new ComposeHelpers(2);
-            composer.startReplaceGroup(1134386901);
-            boolean changed2 = composer.changed(permissionState) | (((flags & 0x70 ^ 0x30) <= 32 || !composer.changed(callback)) && (flags & 0x30) != 32 ? false : changedFlag);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new PermissionLauncherCallbacks(11, permissionState, callback);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            Function1 onResult = (Function1) rememberedValue2;
-            composer.endReplaceGroup();
-            LauncherDelegate launcherDelegate = ActivityResultCompose.rememberLauncher(contract, onResult, composer);
-            composer.startReplaceGroup(1134391322);
-            boolean changed3 = composer.changed(permissionState) | composer.changedInstance(launcherDelegate);
-            Object rememberedValue3 = composer.rememberedValue();
-            if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new PermissionLauncherCallbacks(12, permissionState, launcherDelegate);
-                composer.updateRememberedValue(rememberedValue3);
-            }
-            Function1 launcherEffect = (Function1) rememberedValue3;
-            composer.endReplaceGroup();
-            Effects.disposableEffect(permissionState, launcherDelegate, launcherEffect, composer);
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
-        return permissionState;
-    }
+    // A copy of a permissions library's remembered permission state stands in the *Unused file
+    // beside this one; its caller goes to the library itself.
 }

@@ -197,7 +197,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         Modifier cvv2Modifier = scope.constrainAs(cvv2Width, cvv2Ref, (Function1) cvv2Constraints);
         BalanceCardInfoViewState viewState = this.viewState;
         boolean loading = viewState.isLoading;
-        EventStream events = viewState.events;
+        OtpState events = viewState.otpState;
         // The CVV2 field is disabled while the view state is loading.
         TransactionComponents.SuffixInputField(cvv2Modifier, R.drawable.ic_cvv2, R.string.get_card_info_screen_cvv2_text_field_hint, null, null, null, null, null, !loading, null, cvv2State, composer, 0, 0, 760);
         TextInputState2 passwordState = TextInputStates.rememberInputState(5, 12, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -324,6 +325,6 @@ public abstract class CardNumberScreens {
             intersectRangeStart -= TextRanges.length(j);
             intersectRangeEnd -= TextRanges.length(j);
         }
-        return UiUtils2.packTextRange(intersectRangeStart, intersectRangeEnd);
+        return TextRangeKt.TextRange(intersectRangeStart, intersectRangeEnd);
     }
 }

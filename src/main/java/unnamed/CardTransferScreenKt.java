@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.focus.FocusManager;
@@ -188,7 +190,7 @@ public abstract class CardTransferScreenKt {
                 scopeHolder = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeHolder;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) scopeHolder;
             boolean loadChanged = composer.changedInstance(cardTransferInquiryViewModel);
             Object loadTask = composer.rememberedValue();
             // The load task is rebuilt only for a new view model instance; recomposition alone
@@ -208,7 +210,7 @@ public abstract class CardTransferScreenKt {
                 boolean snackbarChanged = composer.changedInstance(coroutineContextOwner) | composer.changedInstance(snackbarController) | composer.changedInstance(transferEvent);
                 Object snackbarAction = composer.rememberedValue();
                 if (snackbarChanged || snackbarAction == composerEmptyType) {
-                    snackbarAction = new ShowSnackbarLambda(coroutineContextOwner, snackbarController, (ErrorEvent) transferEvent, 1);
+                    snackbarAction = new sr1(coroutineContextOwner, snackbarController, (ErrorEvent) transferEvent, 1);
                     composer.updateRememberedValue(snackbarAction);
                 }
                 kre.j((Function0) snackbarAction, composer);
@@ -636,7 +638,7 @@ public abstract class CardTransferScreenKt {
             Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             Object measurerHolder = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
-            LayoutMeasurer measurer = (LayoutMeasurer) (measurerHolder == composerEmptyType ? LayoutHelpers.rememberMeasurer(density, composer) : measurerHolder);
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerHolder == composerEmptyType ? LayoutHelpers.rememberMeasurer(density, composer) : measurerHolder);
             Object scopeHolder = composer.rememberedValue();
             LayoutScopeState layoutScope = (LayoutScopeState) (scopeHolder == composerEmptyType ? LayoutHelpers.rememberLayoutScope(composer) : scopeHolder);
             Object remeasureHolder = composer.rememberedValue();
@@ -658,7 +660,7 @@ public abstract class CardTransferScreenKt {
                 measurePolicyHolder = new MeasurePolicyLambda(contentTracker, measurer, constraintSet, remeasureRequested, 4);
                 composer.updateRememberedValue(measurePolicyHolder);
             }
-            LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) measurePolicyHolder;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyHolder;
             Object invalidationHolder = composer.rememberedValue();
             if (invalidationHolder == composerEmptyType) {
                 // Built once; it captures only remembered objects.
@@ -726,7 +728,7 @@ public abstract class CardTransferScreenKt {
                 scopeHolder = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeHolder;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) scopeHolder;
             Modifier fillWidth = b.c(modifierCompanion, 1.0f);
             TextStyle bold12 = DanaTypography.bold12(composer);
             TextStyle copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);

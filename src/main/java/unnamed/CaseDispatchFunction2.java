@@ -48,7 +48,7 @@ public final class CaseDispatchFunction2 implements Function2 {
         switch (this.caseId) {
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 0, 1, 2, 3, 4, 5, 6.
             case 7:
-                ComposeComponents2.RequestMoneyContent((RequestMoneyUiState) this.target, (Composer) obj, FlagUtils.spreadBits(9));
+                ComposeComponents2.RequestMoneyContent((RequestMoneyForm) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 8, 9, 10, 11, 12.
             case 13:
@@ -76,54 +76,7 @@ public final class CaseDispatchFunction2 implements Function2 {
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 15.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 16.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 17.
-            case 18:
-                Set set2 = (Set) obj;
-                Object obj5 = null;
-                SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.target;
-                synchronized (singleSubscriptionSnapshotFlowManager.lock) {
-                    // With an active buffer, only its occupied keys are tested against the changed
-                    // set. Without one, the whole snapshot is tested.
-                    MutableScatterSet objectSet2 = singleSubscriptionSnapshotFlowManager.activeBuffer;
-                    if (objectSet2 != null) {
-                        Object[] objArr2 = objectSet2.elements;
-                        long[] jArr2 = objectSet2.metadata;
-                        int length2 = jArr2.length - 2;
-                        if (length2 >= 0) {
-                            int i4 = 0;
-                            // stop at the first occupied slot whose key was changed
-                            scan:
-                            while (true) {
-                                long j2 = jArr2[i4];
-                                if ((((~j2) << 7) & j2 & -9187201950435737472L) != -9187201950435737472L) {
-                                    int i5 = 8 - ((~(i4 - length2)) >>> 31);
-                                    for (int i6 = 0; i6 < i5; i6++) {
-                                        // One changed key is enough, so the scan stops at the
-                                        // first match.
-                                        if ((j2 & 255) < 128 && set2.contains(objArr2[(i4 << 3) + i6])) {
-                                            obj5 = singleSubscriptionSnapshotFlowManager.subscription;
-                                            break scan;
-                                        }
-                                        j2 >>= 8;
-                                    }
-                                    if (i5 != 8) {
-                                        break;
-                                    }
-                                }
-                                if (i4 == length2) {
-                                    break;
-                                }
-                                i4++;
-                            }
-                        }
-                    } else if (CollectionsKt.containsAny((Iterable) set2, singleSubscriptionSnapshotFlowManager.snapshot)) {
-                        obj5 = singleSubscriptionSnapshotFlowManager.subscription;
-                    }
-                }
-                // The signal is sent only after the lock has been released.
-                if (obj5 != null) {
-                    ((SignalChannel) obj5).signal(Unit.INSTANCE);
-                }
-                return Unit.INSTANCE;
+            // Built only by a library copy, moved to CaseDispatchFunction2Unused: case 18.
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 19, 21, 22, 23, 24, 25, 26, 27.
             case 28:
                 ((ValueCallback) this.target).invoke(obj);

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import androidx.collection.MutableScatterSet;
 
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kept out of the build: CaseDispatchFunction2's cases 15, 16 and 20 (case 14 went back: ComposeScreenLambda2 builds it), moved here verbatim. No file
+ * Kept out of the build: CaseDispatchFunction2's cases 15, 16 and 20 (and case 18, built only by a copied snapshot-flow manager) (case 14 went back: ComposeScreenLambda2 builds it), moved here verbatim. No file
  * builds a CaseDispatchFunction2 of these cases (the cases built are 7, 13, 14 and 18), and their
  * bodies do not compile (unresolved names: PropertyHolder, holders, StatementRenderer).
  */
@@ -252,6 +253,54 @@ public final class CaseDispatchFunction2Unused implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 ComposeHelpers6.cardIcon((LastPriceWidgetLayoutSpec) this.target, (Composer) obj, FlagUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            case 18:
+                Set set2 = (Set) obj;
+                Object obj5 = null;
+                SingleSubscriptionSnapshotFlowManager singleSubscriptionSnapshotFlowManager = (SingleSubscriptionSnapshotFlowManager) this.target;
+                synchronized (singleSubscriptionSnapshotFlowManager.lock) {
+                    // With an active buffer, only its occupied keys are tested against the changed
+                    // set. Without one, the whole snapshot is tested.
+                    MutableScatterSet objectSet2 = singleSubscriptionSnapshotFlowManager.activeBuffer;
+                    if (objectSet2 != null) {
+                        Object[] objArr2 = objectSet2.elements;
+                        long[] jArr2 = objectSet2.metadata;
+                        int length2 = jArr2.length - 2;
+                        if (length2 >= 0) {
+                            int i4 = 0;
+                            // stop at the first occupied slot whose key was changed
+                            scan:
+                            while (true) {
+                                long j2 = jArr2[i4];
+                                if ((((~j2) << 7) & j2 & -9187201950435737472L) != -9187201950435737472L) {
+                                    int i5 = 8 - ((~(i4 - length2)) >>> 31);
+                                    for (int i6 = 0; i6 < i5; i6++) {
+                                        // One changed key is enough, so the scan stops at the
+                                        // first match.
+                                        if ((j2 & 255) < 128 && set2.contains(objArr2[(i4 << 3) + i6])) {
+                                            obj5 = singleSubscriptionSnapshotFlowManager.subscription;
+                                            break scan;
+                                        }
+                                        j2 >>= 8;
+                                    }
+                                    if (i5 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i4 == length2) {
+                                    break;
+                                }
+                                i4++;
+                            }
+                        }
+                    } else if (CollectionsKt.containsAny((Iterable) set2, singleSubscriptionSnapshotFlowManager.snapshot)) {
+                        obj5 = singleSubscriptionSnapshotFlowManager.subscription;
+                    }
+                }
+                // The signal is sent only after the lock has been released.
+                if (obj5 != null) {
+                    ((SignalChannel) obj5).signal(Unit.INSTANCE);
+                }
                 return Unit.INSTANCE;
             case 19:
                 Set set3 = (Set) obj;

@@ -4,6 +4,14 @@ import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryVi
 
 import dagger.internal.Provider;
 
+import androidx.biometric.BiometricManager;
+import carinquiry.InquiryUseCase;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
+import com.lorredex.mbs.payment.presentation.screen.mimerelPayment.payment.viewModel.PayByMimeRelViewModel;
+import data.Repository;
+import mimerel.PayByMimeRelRepository;
+import retrofit2.Retrofit;
+
 import history.HistoryRepository;
 
 import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
@@ -14,6 +22,10 @@ import com.lorredex.mbs.campaign.ui.screen.CampaignViewModel;
 import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
+import com.lorredex.mbs.charityUI.screen.receipt.CharityReceiptViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
+import com.lorredex.mbs.authUI.screen.phoneNumber.forgetPassword.ForgetPasswordEnterPhoneNumberViewModel;
+import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewModel;
 
 /**
  * The switching provider of two generated components, told apart by group: group 0 serves the
@@ -216,6 +228,71 @@ public final class CaseProvider implements Provider {
                     return new HubAuthenticationViewModel(graph.createHubCardRepository(),
                             new ValueHolder6((EventHub) graph.component.eventHubProvider.get(), 0),
                             new ValueHolder6((EventHub) graph.component.eventHubProvider.get(), 0));
+                case 259:
+                    // The saved plates (PlatesScreen), over the plate repository. The two inquiry
+                    // use cases and the resource repository hold no member, so each is built empty.
+                    return new CarServiceViewModel(graph.scopeOwner, new InquiryUseCase(), new InquiryUseCase(),
+                            graph.component.createPlateRepository(), new Repository());
+                case 260:
+                    // The water bill's confirm step, built as its gas and electricity siblings.
+                    return new ConfirmBillPaymentViewModel(graph.createDataSource(), graph.createSaveBillUseCase(), graph.scopeOwner);
+                case 261:
+                    // The gas bill's confirm step; its inquiry reads the repository's delegate as the
+                    // bill repository. The role number is read nowhere, the default one is built.
+                    return new GasBillInquiryViewModel(graph.createDataSource(),
+                            new PaymentRepository2(new BillRepository(graph.component.createBillInquiryApi()), 0), graph.scopeOwner);
+                case 262:
+                    return new PayByMimeRelViewModel(graph.scopeOwner, new PayByMimeRelRepository(
+                            (PaymentApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), PaymentApi.class)));
+                case 263:
+                    // The biometric sign-in: the retained auth repository, the account's key-store
+                    // tokens and the device's biometric manager. Its last parameter is read nowhere.
+                    return new BiometricViewModel((AuthRepository) graph.moduleComponent.authRepositoryProvider.get(),
+                            graph.createCryptoTokenManager(), BiometricManager.from(graph.component.resources.context), null);
+                case 264:
+                    return new BiometricConfirmViewModel2(graph.createAuthUseCase(), graph.createCryptoTokenManager(),
+                            BiometricManager.from(graph.component.resources.context), null);
+                case 265:
+                    return new ConfirmPasswordBiometricViewModel(graph.createAuthUseCase(), graph.createCryptoTokenManager(), null, graph.scopeOwner);
+                case 266:
+                    // The insurance inquiry, over the insurance repository and its API.
+                    return new InsuranceInquiryViewModel(new InsuranceRepository(
+                            (InsuranceInquiryApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), InsuranceInquiryApi.class)),
+                            graph.scopeOwner);
+                case 267:
+                    // The charity receipt (ReceiptScreenComposable), read from its route.
+                    return new CharityReceiptViewModel(graph.scopeOwner);
+                case 268:
+                    // The mobile bill's inquiry, over the saved bills and the bill repository, as case 38.
+                    return new MobileBillInquiryViewModel(graph.createDataSource(),
+                            new BillRepository(graph.component.createBillInquiryApi()), graph.scopeOwner);
+                case 269:
+                    // The phone bill's receipt (ReceiptComposables6), saving the bill through the bill repository.
+                    return new BillReceiptViewModel(new SavePhoneBillUseCase(new BillRepository(graph.component.createBillInquiryApi())),
+                            graph.scopeOwner);
+                case 270:
+                    // The money request (ComposeComponents2). Its use case and navigator hold no member,
+                    // so each is built empty, as for case 242; the contacts come from the app graph.
+                    return new RequestMoneyViewModel(new usecase.RequestMoneyUseCase(), new routing.Navigator(),
+                            graph.component.createDeferred(), graph.scopeOwner);
+                case 271:
+                    // The car services' screen (CarServicesComposables), over the plate repository; its
+                    // analytics dependency holds no member and is built empty.
+                    return new FlowStateHolder(new analytics.Analytics(), new ViewHolderWrapper2(graph.component.createPlateRepository()));
+                case 272:
+                    // The forgotten password's phone step (PasswordRecoveryPhoneScreens), over the same
+                    // repository as case 254. Its error handler and hint hold no state and are built new.
+                    return new ForgetPasswordEnterPhoneNumberViewModel(graph.createForgetPasswordRepository(),
+                            new I7.ErrorHandler(), new io.sentry.hints.i_2());
+                case 273:
+                    // The sign-up phone step (PaymentScreensKt). Its two first dependencies hold no member,
+                    // so each is built empty.
+                    return new EnterPhoneNumberViewModel(new A0.ConfirmDependency(), new kp.GiftRepository(),
+                            new I7.ErrorHandler(), new io.sentry.hints.i_2());
+                case 274:
+                    // The private messages' history (MessageHistoryScreenKt), paged over the profile
+                    // repository. Its parent scope is stored and read nowhere; no value for it survives.
+                    return new ScreenViewModel(null, graph.component.createProfileDispatcher());
                 default:
                     break;
             }

@@ -130,4 +130,292 @@ public final class CashoutConfirmSheetUnused {
         fa3 emptyCoroutineContext = nm3.a;
         return vre.h(coroutineScope, x83.c, null, new ScopedLaunchBlock(block, null, 0), 2);
     }
+
+    public static final void cashoutConfirmContent(WalletCashoutParam walletCashoutParam, WalletCashoutInquiry walletCashoutInquiry, CashoutUiState cashoutUiState, CashoutCallbackWrapper cashoutCallbackWrapper, Composer composer, int $changed) {
+        composer.startRestartGroup(1281261795);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(walletCashoutParam) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(walletCashoutInquiry) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // Bit 512 of $changed selects whether composer.h or composer.f checks the state. The
+            // same pattern with bit 4096 applies to the callback wrapper below.
+            $dirty |= (($changed & 512) == 0 ? composer.changed(cashoutUiState) : composer.changedInstance(cashoutUiState)) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= (($changed & 4096) == 0 ? composer.changed(cashoutCallbackWrapper) : composer.changedInstance(cashoutCallbackWrapper)) ? 2048 : 1024;
+        }
+        // The mask 1171 is 1+2+16+128+1024: bit 0 plus the low bit of the four slots. The value
+        // 1170 means all four slots have just their low bit set and bit 0 is clear.
+        if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
+            boolean isSuccessState = cashoutUiState instanceof CashoutSuccessState;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
+                    fze.f(R.dimen.padding_16, composer));
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.n;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = w92.d;
+            MeasurePolicy sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
+            int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = r8.h(composer, sheetModifier);
+            eg2.W.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = oo9.g;
+            fpd.e(setMeasurePolicy, composer, sheetMeasurePolicy);
+            Function2 setLocalMap = oo9.f;
+            fpd.e(setLocalMap, composer, sheetLocalMap);
+            Integer sheetKeyHashValue = sheetKeyHash;
+            Function2 setCompositeKeyHash = oo9.h;
+            fpd.e(setCompositeKeyHash, composer, sheetKeyHashValue);
+            fpd.d(composer);
+            Function2 setModifier = oo9.e;
+            fpd.e(setModifier, composer, sheetMaterialized);
+            androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
+            HorizontalAlignElement handleModifier = new HorizontalAlignElement(handleAlignment);
+            sv5.b(kte.e(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
+
+            // Title row
+            Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = w92.b_3;
+            MeasurePolicy titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
+            int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = r8.h(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, titleRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, titleRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(titleRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, titleRowMaterialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
+            // The icon reuses the title string, so the icon and the heading carry the same text.
+            aje.c(kte.e(R.drawable.ic_confirmation, 0, composer), ive.e(R.string.wallet_cashout_confirm_title, composer), iconModifier, null,
+                    null, 0.0F, null, composer, 8, 120);
+            Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
+            jsb.b(ive.e(R.string.wallet_cashout_confirm_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, TextStyleProvider.titleStyle(composer), composer, 0, 0, 131068);
+            composer.endNode();
+
+            // Details card
+            Modifier detailsCardModifier = SpacerUtils.roundedCorners(R.dimen.corner_20, composer,
+                    androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
+                    1.0F));
+            ProvidableCompositionLocal colorsLocal = AppThemeLocal.colors;
+            long surfaceColor = ((AppColorScheme) composer.consume(colorsLocal)).surface;
+            Shape backgroundShape = mxe.a;
+            Modifier detailsModifier = pwe.p(kz7.P(detailsCardModifier, surfaceColor, backgroundShape), fze.f(R.dimen.padding_24, composer));
+            MeasurePolicy detailsMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
+            int detailsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = r8.h(composer, detailsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, detailsMeasurePolicy);
+            fpd.e(setLocalMap, composer, detailsLocalMap);
+            ComposerUtils.updateCompositeKeyHash(detailsKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, detailsMaterialized);
+
+            // Account owner row
+            Modifier ownerRowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            w77 spaceBetween = w92.h;
+            MeasurePolicy ownerRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            int ownerRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap ownerRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier ownerRowMaterialized = r8.h(composer, ownerRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, ownerRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, ownerRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(ownerRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, ownerRowMaterialized);
+            jsb.b(ive.e(R.string.wallet_cashout_account_owner, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
+            jsb.b(walletCashoutInquiry.getAccountOwners(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.valueStyle(composer),
+                    composer, 0, 0, 131070);
+            composer.endNode();
+
+            // Bank row
+            Modifier bankRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
+                    0.0F, 13);
+            MeasurePolicy bankRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            int bankRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap bankRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier bankRowMaterialized = r8.h(composer, bankRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, bankRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, bankRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(bankRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, bankRowMaterialized);
+            jsb.b(ive.e(R.string.wallet_cashout_bank, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
+            jsb.b(walletCashoutInquiry.getBank(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.valueStyle(composer), composer, 0, 0,
+                    131070);
+            composer.endNode();
+
+            // Fee row
+            Modifier feeRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F,
+                    0.0F, 13);
+            MeasurePolicy feeRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            int feeRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap feeRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier feeRowMaterialized = r8.h(composer, feeRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, feeRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, feeRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(feeRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, feeRowMaterialized);
+            jsb.b(ive.e(R.string.wallet_cashout_fee, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
+            jsb.c(ComposeComponents.formattedAmount(walletCashoutInquiry.getFee(), composer, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.valueStyle(composer), composer,
+                    0, 0, 262142);
+            composer.endNode();
+
+            // Amount row
+            Modifier amountCardModifier = kz7.P(SpacerUtils.roundedCorners(R.dimen.corner_10, composer,
+                    androidx.compose.foundation.layout.b.c(pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13),
+                    1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).cardSurface, backgroundShape);
+            float amountVerticalPadding = fze.f(R.dimen.padding_12, composer);
+            Modifier amountRowModifier = pwe.q(amountCardModifier, fze.f(R.dimen.padding_20, composer), amountVerticalPadding);
+            MeasurePolicy amountRowMeasurePolicy = n7a.a(spaceBetween, centerVertically, composer, 6);
+            int amountRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap amountRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier amountRowMaterialized = r8.h(composer, amountRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, amountRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, amountRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(amountRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, amountRowMaterialized);
+            jsb.b(ive.e(R.string.wallet_cashout_amount, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.labelStyle(composer), composer, 0, 0, 131070);
+            // The amount shown comes from the request param. The owner, bank and fee rows all read
+            // from the inquiry.
+            jsb.c(ComposeComponents.formattedAmount(walletCashoutParam.getAmount(), composer, 2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.valueStyle(composer),
+                    composer, 0, 0, 262142);
+            // Two closes are needed here: the first pairs with the amount row opened above and the
+            // second with the details card column.
+            composer.endNode();
+            composer.endNode();
+
+            // Buttons row
+            Modifier buttonsRowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F, fze.f(R.dimen.padding_36, composer), 0.0F,
+                    0.0F, 13);
+            MeasurePolicy buttonsRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
+            int buttonsRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap buttonsRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonsRowMaterialized = r8.h(composer, buttonsRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            fpd.e(setMeasurePolicy, composer, buttonsRowMeasurePolicy);
+            fpd.e(setLocalMap, composer, buttonsRowLocalMap);
+            ComposerUtils.updateCompositeKeyHash(buttonsRowKeyHash, composer, setCompositeKeyHash, composer);
+            fpd.e(setModifier, composer, buttonsRowMaterialized);
+            // The confirm and back weights stand at 1.5 to 1.0, a ratio of 3:2. Any weight must be
+            // greater than zero and is capped at Float.MAX_VALUE.
+            float confirmWeight = 1.5F;
+            if (!(1.5F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement confirmWeightModifier = new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true);
+            int callbackDirty = $dirty & 7168;
+            // The stored click action is rebuilt only when the callback slot reads 2048, or when
+            // bit 4096 is set and composer.h(cashoutCallbackWrapper) is true. Otherwise the
+            // previous action object is reused. The back button repeats the same test.
+            int confirmChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
+            Object confirmAction = composer.rememberedValue();
+            Object emptyValue = kg2.a;
+            if (confirmChanged != 0 || confirmAction == emptyValue) {
+                // Index 0 selects the confirm action and index 1 the back action on the same
+                // callback wrapper.
+                confirmAction = new CashoutClickAction(cashoutCallbackWrapper, 0);
+                composer.updateRememberedValue(confirmAction);
+            }
+            Function0 onConfirm = (Function0) confirmAction;
+            ButtonVariant buttonColors = ButtonVariant.FILLED;
+            ButtonType buttonShape = ButtonType.PRIMARY;
+            int unchanged = 0;
+            // isSuccessState goes only to the confirm button; the back button always receives
+            // false in that position.
+            PrimaryButtonKt.PrimaryButton(confirmWeightModifier, buttonColors, buttonShape, isSuccessState, false, onConfirm, null, null, 0.0F, 0.0F, R.string.confirm, null, null, null, null, null, composer,
+                    432, 0, 64464);
+            SpacerUtils.spacer(R.dimen.padding_12, composer, modifierCompanion, composer);
+            if (!(1.0F > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement backWeightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int backChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
+            Object backAction = composer.rememberedValue();
+            if (backChanged != 0 || backAction == emptyValue) {
+                backAction = new CashoutClickAction(cashoutCallbackWrapper, 1);
+                composer.updateRememberedValue(backAction);
+            }
+            Function0 onBack = (Function0) backAction;
+            PrimaryButtonKt.PrimaryButton(backWeightModifier, buttonColors, ButtonType.SECONDARY, false, false, onBack, null, null, 0.0F, 0.0F, R.string.back, null, null, null, null,
+                    null, composer, 432, 0, 64472);
+            // These two closes pair with the buttons row and with the outer sheet column. Every b0
+            // call needs exactly one matching p(true).
+            composer.endNode();
+            composer.endNode();
+            // The effect object is rebuilt when either the state slot or the callback slot
+            // qualifies, by the same tests as the click actions. It is then passed to kre.e
+            // together with cashoutUiState.
+            int effectChanged = (($dirty & 896) != 256 && (($dirty & 512) == 0 || !composer.changedInstance(cashoutUiState)) ? 0 : 1)
+                    | (callbackDirty == 2048 || ($dirty & 4096) != 0 && composer.changedInstance(cashoutCallbackWrapper) ? 1 : unchanged);
+            Object acceptEffect = composer.rememberedValue();
+            if (effectChanged != 0 || acceptEffect == emptyValue) {
+                acceptEffect = new CashoutAcceptAction(cashoutUiState, cashoutCallbackWrapper, null, 19);
+                composer.updateRememberedValue(acceptEffect);
+            }
+            kre.e((Function2) acceptEffect, composer, cashoutUiState);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateScope(new CashoutConfirmContentCall(walletCashoutParam, walletCashoutInquiry, cashoutUiState, cashoutCallbackWrapper, $changed, 15));
+        }
+    }
 }

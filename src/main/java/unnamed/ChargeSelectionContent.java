@@ -97,7 +97,7 @@ public final class ChargeSelectionContent implements Function3 {
             Object it = $composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (changed || it == empty) {
-              it = new StateLambda(selectedState, 16);
+              it = new StateSetter(selectedState, 16);
               $composer.updateRememberedValue(it);
             }
             SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Function0) it, $composer, 0);

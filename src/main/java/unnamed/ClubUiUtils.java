@@ -213,12 +213,12 @@ public abstract class ClubUiUtils {
                     ((AppColors) composer.consume(LocalAppColors.INSTANCE)).border, CornerShapes.pillCorners), DimenResources.dimension(R.dimen.padding_4, composer)), person.image, null, null, 0, composer, 384, 24);
             Modifier titleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_10, composer), 0.0F, 0.0F, 13);
             String title = person.position;
-            TextStyle titleStyle = type.titleStyle(composer);
-            TextUi.Text(title, titleModifier, type.titleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            TextStyle titleStyle = type.resolveSchedule(composer);
+            TextUi.Text(title, titleModifier, type.startMillis(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Modifier subtitleModifier = ComposeHelpers.paddingEach(companion, 0.0F, DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String subtitle = person.point;
             TextStyle captionStyle = ((AppTypography) composer.consume(LocalAppTypography.INSTANCE)).caption;
-            TextUi.Text(subtitle, subtitleModifier, type.subtitleColor(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
+            TextUi.Text(subtitle, subtitleModifier, type.endMillis(composer), null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
             composer.endNode();
             // As in ClubHeader, the restart lambda receives the bare Modifier companion.
             resultModifier = companion;

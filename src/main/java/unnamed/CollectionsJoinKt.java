@@ -153,6 +153,11 @@ public final class CollectionsJoinKt {
         return source;
     }
 
+    /** Same as createRemembered: a new MutableInteractionSource stored in the slot just read. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createEventChannel(Composer composer) {
+        return createRemembered(composer);
+    }
+
     /** Kotlin string template "prefix$value": the two strings joined. */
     public static String join(String prefix, String value) {
         return prefix + value;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -337,4 +342,110 @@ public abstract class CollectionsKt2Unused {
         }
     }
 
+    public static final void ConfirmRequestContent(ConfirmRequest confirmRequest, Action onConfirm, Action onSourceCardChange,
+            Composer composer, int i) {
+        composer.startRestartGroup(-1675563659);
+        // Each argument gets an unchanged bit (2, 16, 128) or a changed bit (4, 32, 256), ORed
+        // into the caller's flags.
+        int dirty = i | (composer.changedInstance(confirmRequest) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
+                | (composer.changedInstance(onSourceCardChange) ? 256 : 128);
+        // The masked value equals 146 only when all three arguments report unchanged and bit 0 is
+        // clear. Any change, or bit 0 set, forces the body to run.
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingAll = ComposeHelpersKt.paddingAll(
+                    Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                            ReceiptScreens.backgroundBrush(composer), null, 6),
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            MeasurePolicy columnStyle = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            // The layout node is created only on first composition; on recomposition the existing
+            // node is reused and the setters below only update it.
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnStyle);
+            ComposeNodeUpdater.set(NodeSetters.setCompositionLocals, composer, currentCompositionLocalMap);
+            ComposeNodeUpdater.set(NodeSetters.setHashCode, composer, Integer.valueOf(hashCode));
+            ComposeNodeUpdater.finishNode(composer);
+            ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
+            Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
+                    DimensionResources.dimensionResource(R.dimen.border_4, composer));
+            Alignment.Horizontal alignment2 = Alignments.startBias;
+            Modifier aligned = d.then(new HorizontalAlignElement(alignment2));
+            BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
+                    ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));
+            Modifier headerModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
+            HeaderState headerState = confirmRequest.header;
+            FooterState footer = confirmRequest.footer;
+            // Each branch has its own replace-group key, so switching between placeholder and
+            // content replaces the subtree rather than reusing it.
+            if (headerState.equals(HeaderEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1561876723);
+                HeaderPlaceholders.Placeholder(0, 0, composer, headerModifier);
+                composer.endReplaceGroup();
+            } else {
+                // Any header state other than empty or content aborts composition.
+                if (!(headerState instanceof HeaderContent)) {
+                    throw ComposerErrors.invalidState(1561874616, composer, false);
+                }
+                composer.startReplaceGroup(1561879690);
+                HeaderViews.Header(headerModifier, ((HeaderContent) headerState).content, composer, 0);
+                composer.endReplaceGroup();
+            }
+            Modifier paddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
+            BodyState bodyState = confirmRequest.body;
+            if (bodyState.equals(BodyEmpty.INSTANCE)) {
+                composer.startReplaceGroup(1561888312);
+                EmptyCardPlaceholder.SliderPreview(0, 0, composer, paddingEachDefaulted);
+                composer.endReplaceGroup();
+            } else {
+                // Any body state other than empty or content aborts composition.
+                if (!(bodyState instanceof BodyContent)) {
+                    throw ComposerErrors.invalidState(1561886122, composer, false);
+                }
+                composer.startReplaceGroup(1561891444);
+                LotteryChanceHistoryScreens.ChanceHistorySurface(
+                        androidx.compose.foundation.b.d(15, onSourceCardChange, paddingEachDefaulted, null, false),
+                        ((BodyContent) bodyState).text, composer, 0);
+                composer.endReplaceGroup();
+            }
+            Modifier itemsModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
+            RequestItems items = confirmRequest.items;
+            Object rememberedValue = composer.rememberedValue();
+            // The empty sentinel means nothing is stored yet. The callback is created once and
+            // reused on every recomposition.
+            if (rememberedValue == ComposerDefaults.empty) {
+                rememberedValue = new CallbackLambdas(24);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ItemListViews.ItemList(itemsModifier, items, (ValueCallback) rememberedValue, false, null,
+                    ComposableLambdas.composableLambda(-1127470600, true, new ConfirmRequestLambdas(confirmRequest, 0), composer),
+                    false, composer, 1772928, 16);
+            PrimaryButtonKt.PrimaryButton(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_24, composer), 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 5), null, null, footer.primaryAction(),
+                    footer.secondaryAction(), onConfirm, null, null, 0.0F, 0.0F, R.string.request_money_screen_confirm_button_title,
+                    null, null, null, null, null, composer, dirty << 12 & 0x70000, 0, 64454);
+            // Closes the column node opened by startReusableNode above.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing was read that can trigger a restart. Otherwise the block
+        // recomposes with the same arguments.
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ContentRestartLambdas(confirmRequest, onConfirm, onSourceCardChange, i, 24));
+        }
+    }
 }

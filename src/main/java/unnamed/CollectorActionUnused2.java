@@ -20,15 +20,15 @@ public final class CollectorActionUnused2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemBuilder2 itemBuilder;
+        androidx.compose.foundation.lazy.LazyListScope itemBuilder;
         switch (this.type) {
             case 2:
-                itemBuilder = (ItemBuilder2) obj;
+                itemBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 itemBuilder.getClass();
                 // The leading item is added before the per-element items, so it is present even
                 // when items is empty.
-                ItemBuilder2.addNamedItem(itemBuilder, null, LeadingItemContent.INSTANCE, 3);
-                itemBuilder.addItems(this.items.size(), null, new Reducer(this.items, 24), new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 8)));
+                itemBuilder.item(null, null, (kotlin.jvm.functions.Function3) LeadingItemContent.INSTANCE);
+                itemBuilder.items(this.items.size(), null, new Reducer(this.items, 24), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ContentRenderer2(this.items, 8)));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

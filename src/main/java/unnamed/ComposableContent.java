@@ -73,7 +73,7 @@ public final class ComposableContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1027807596);
-                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
+                        FullWidthButton.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
                         composer.endReplaceGroup();
                         shown = Unit.INSTANCE;
                     }
@@ -139,12 +139,7 @@ public final class ComposableContent implements Function2 {
                 DividerDefaults.Section(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                Composer composer = (Composer) rawComposer;
-                ((Integer) changed).getClass();
-                ComposeComponents2.LeaveGroupButton(this.content, composer, FlagUtils.spreadBits(1));
-                return Unit.INSTANCE;
-            }
+            // Built only in ComposeComponents2Unused and ScreenComponents2Unused (out of the build), moved to ComposableContentUnused: cases 12, 27.
             case 13: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;
@@ -328,12 +323,6 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to ComposableContentUnused: case 26.
-            case 27: {
-                Composer composer = (Composer) rawComposer;
-                ((Integer) changed).getClass();
-                ScreenComponents2.StatusScreen(this.content, composer, FlagUtils.spreadBits(1));
-                return Unit.INSTANCE;
-            }
             case 28: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
@@ -352,7 +341,7 @@ public final class ComposableContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1198934540);
-                        ComposeHelpers7.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
+                        FullWidthButton.IconButton(ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 0.0f, 13), this.content, composer, 0, 0);
                         composer.endReplaceGroup();
                         shown = Unit.INSTANCE;
                     }

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kept out of the build: ComposableContent's kinds 2, 6 and 26, moved here verbatim. Nothing in the tree
  * builds these kinds, and they name ButtonContents, ActionComposables and PanelComposables, which exist nowhere.
+ * Kinds 12 and 27 moved here verbatim too: only ComposeComponents2Unused and ScreenComponents2Unused
+ * build them, and the composables they call (LeaveGroupButton, StatusScreen) went with those files.
  */
 public final class ComposableContentUnused implements Function2 {
     public final Function0 content;
@@ -72,6 +74,18 @@ public final class ComposableContentUnused implements Function2 {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
                 PanelComposables.Panel(this.content, composer, FlagUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) rawComposer;
+                ((Integer) changed).getClass();
+                ComposeComponents2.LeaveGroupButton(this.content, composer, FlagUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) rawComposer;
+                ((Integer) changed).getClass();
+                ScreenComponents2.StatusScreen(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
         }

@@ -81,13 +81,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 CameraScannerScreens.cameraPermissionContent((CameraPermissionHolder) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
-            case 3: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                PasswordScreenComposables.ScreenContent((PopupPositionProvider) second, (ComposableLambdaImpl) first, (TooltipState) third, (ComposableLambdaImpl) fourth, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 3.
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 4.
             case 5: {
                 Composer composer = (Composer) composerObject;
@@ -162,15 +156,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 GroupGiftComposables.WalletBalanceWarning((Modifier) second, (State) first, (Function0) third, (Function0) fourth, composer, flags);
                 return unit;
             }
-            case 20: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // changedFlags goes to ContactContent as an ordinary argument, so the flags are
-                // built from bit 0 alone.
-                int flags = PriorityCalc.spreadBits(1);
-                GroupContactComposables.ContactContent((Modifier) second, (ReceiptState) first, changedFlags, (Function1) fourth, (Function0) third, composer, flags);
-                return unit;
-            }
+            // Built nowhere, moved to ComposableLambdaWrapper2Unused: cases 20, 28.
             // Kind 21, the home dashboard content, is built nowhere: it is in
             // ComposableLambdaWrapper2HomeUnused.
             case 22: {
@@ -208,13 +194,6 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 LotteryComponentContentKt.WithChanceContent((Modifier) second, (LotteryComponent.WithChanceComponent) first, (CounterDataModel) fourth, (Function0) third, composer, flags);
                 return unit;
             }
-            case 28: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                LotteryComposables.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
-                return unit;
-            }
             // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore
             // surfaces as a failed cast here.
             default: {
@@ -240,17 +219,6 @@ public final class ComposableLambdaWrapper2 implements Function2 {
         this.third = third;
     }
 
-    /**
-     * Fixes kind 3, the ScreenContent case.
-     */
-    public ComposableLambdaWrapper2(PopupPositionProvider second, ComposableLambdaImpl first, TooltipState third, ComposableLambdaImpl fourth, int changedFlags) {
-        this.kind = 3;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.changedFlags = changedFlags;
-    }
 
     /**
      * The caller chooses the kind; first must fit the cast in that case, which is Callback3 for

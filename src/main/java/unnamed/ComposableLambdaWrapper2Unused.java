@@ -19,10 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kept out of the build: ComposableLambdaWrapper2's kinds 1, 4, 6, 8, 13, 14, 15 and 26, moved here
+ * Kept out of the build: ComposableLambdaWrapper2's kinds 1, 3 (the copied tooltip box's restart), 4, 6, 8, 13, 14, 15 and 26, moved here
  * verbatim. No file builds a ComposableLambdaWrapper2 of these kinds, and their bodies name classes
  * found nowhere (ContentScaling, BoxContentScope, Logger2, ActionHandler3, ConfirmBillPaymentScreen,
  * ConfirmBillPaymentState, PowerInfo, BankAccountState, ScopeProvider).
+ * Kinds 20 and 28 moved here verbatim too: nothing builds them, and their calls do not fit
+ * (GroupContactComposables has no such ContactContent; BillActions exists nowhere).
  */
 public final class ComposableLambdaWrapper2Unused implements Function2 {
     public final int changedFlags;
@@ -34,6 +36,18 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
 
     public ComposableLambdaWrapper2Unused(Object second, Object first, Object third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixes kind 3, the ScreenContent case.
+     */
+    public ComposableLambdaWrapper2Unused(PopupPositionProvider second, ComposableLambdaImpl first, TooltipState third, ComposableLambdaImpl fourth, int changedFlags) {
+        this.kind = 3;
         this.second = second;
         this.first = first;
         this.third = third;
@@ -58,6 +72,13 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 ClubRouteFactory.imageContent((Modifier) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                PasswordScreenComposables.ScreenContent((PopupPositionProvider) second, (ComposableLambdaImpl) first, (TooltipState) third, (ComposableLambdaImpl) fourth, composer, flags);
                 return unit;
             }
             case 4: {
@@ -106,6 +127,22 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 // first is passed on as a plain Object, with no cast.
                 ScopeProvider.ToggleContent((Boolean) second, this.first, (ProviderContract) third, (Function1) fourth, composer, flags);
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // changedFlags goes to ContactContent as an ordinary argument, so the flags are
+                // built from bit 0 alone.
+                int flags = PriorityCalc.spreadBits(1);
+                GroupContactComposables.ContactContent((Modifier) second, (ReceiptState) first, changedFlags, (Function1) fourth, (Function0) third, composer, flags);
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                LotteryComposables.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
                 return unit;
             }
             default:

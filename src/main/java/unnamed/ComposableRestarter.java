@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.lorredex.mbs.charityUI.screen.receipt.CharityReceiptViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas of ClubUiUtils.TitleSubtitleRow, UiUtils2.ReceiptScreen, LotteryComponentContentKt.LotteryComponentContent, merged: kind selects the composable called again with the captured arguments. Kind 3 and the constructor only it uses stand in ComposableRestarterUnused: its site is in a file the launcher does not reach. */
+/** Restart lambdas of ClubUiUtils.TitleSubtitleRow, ReceiptScreenComposable.ReceiptScreen, LotteryComponentContentKt.LotteryComponentContent, merged: kind selects the composable called again with the captured arguments. Kind 3 and the constructor only it uses stand in ComposableRestarterUnused: its site is in a file the launcher does not reach. */
 public final class ComposableRestarter implements Function2 {
     public final Object arg0;
 
@@ -27,7 +28,7 @@ public final class ComposableRestarter implements Function2 {
         this.kind = kind;
     }
 
-    public ComposableRestarter(ReceiptViewModel vm, Function0 callback4, int changed, int kind) {
+    public ComposableRestarter(CharityReceiptViewModel vm, Function0 callback4, int changed, int kind) {
         this.arg0 = vm;
         this.arg1 = callback4;
         this.arg2 = null;
@@ -50,8 +51,8 @@ public final class ComposableRestarter implements Function2 {
                 ClubUiUtils.TitleSubtitleRow((Modifier) this.arg0, (PersonDataModel) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 29:
-                if (this.arg0 instanceof ReceiptViewModel) {
-                    UiUtils2.ReceiptScreen((ReceiptViewModel) this.arg0, (Function0) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                if (this.arg0 instanceof CharityReceiptViewModel) {
+                    ReceiptScreenComposable.ReceiptScreen((CharityReceiptViewModel) this.arg0, (Function0) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                     break;
                 }
                 LotteryComponentContentKt.LotteryComponentContent((Modifier) this.arg0, (LotteryData) this.arg1, (Function0) this.arg2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

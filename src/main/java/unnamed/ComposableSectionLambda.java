@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.SheetState;
@@ -40,7 +42,7 @@ public final class ComposableSectionLambda implements Function3 {
     /**
      * Branch 1 puts cardState in slot 4 and onDismiss in slot 0, matching the casts in case 1.
      */
-    public ComposableSectionLambda(SelectionState cardState, CoroutineContextOwner scopeOwner, SheetState source,
+    public ComposableSectionLambda(State cardState, CoroutineScope scopeOwner, SheetState source,
             Function0 onDismiss, DataViewModel viewModel) {
         this.caseIndex = 1;
         this.captured4 = cardState;
@@ -87,8 +89,8 @@ public final class ComposableSectionLambda implements Function3 {
             case 1: {
                 // cardState is read three times below. Each read sees the current value, so both
                 // buttons update together when it becomes InProgressState.
-                State cardState = (SelectionState) captured4;
-                CoroutineContextOwner scopeOwner = (CoroutineContextOwner) captured3;
+                State cardState = (State) captured4;
+                CoroutineScope scopeOwner = (CoroutineScope) captured3;
                 SheetState source = (SheetState) captured2;
                 Function0 onDismiss = (Function0) captured0;
                 DataViewModel viewModel = (DataViewModel) captured1;

@@ -136,7 +136,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                 }
             case 2:
                 {
-                    OtpCodeState state = (OtpCodeState) first;
+                    CardTransferForm state = (CardTransferForm) first;
                     MessageHost host = (MessageHost) second;
                     MessageContext context = (MessageContext) third;
                     Action onRequest = (Action) fourth;

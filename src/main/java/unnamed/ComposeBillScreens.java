@@ -238,14 +238,14 @@ public abstract class ComposeBillScreens {
                 // Two shimmer placeholders, each of weight 1 and padding_56 high, split the row
                 // evenly.
                 Spacers.spacer(composer,
-                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                        PlaceholderModifiers.placeholder(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0f, true), DimenResources.dimen(R.dimen.padding_56, composer)), 0.0f, 0.0f,
                         DimenResources.dimen(R.dimen.padding_8, composer), 0.0f, 11), CornerShapes.roundedAll(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                 if (!(1.0f > 0.0)) {
                     Logger3.illegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        ShimmerBoxes.shimmer(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                        PlaceholderModifiers.placeholder(Paddings.paddingEach(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0f, true), DimenResources.dimen(R.dimen.padding_56, composer)), DimenResources.dimen(R.dimen.padding_8, composer),
                         0.0f, 0.0f, 0.0f, 14), CornerShapes.roundedAll(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // Closes the placeholder row. The footer then goes inside the loading card, after
@@ -284,8 +284,8 @@ public abstract class ComposeBillScreens {
      * Resolves the view model, collects its state and forwards everything to
      * ConfirmBillPaymentScreen.
      */
-    public static final void PaymentScreen(PaymentViewModel paymentViewModel, Function0 onBackClick, Function1 onSwitchChanged, Composer composer, int i) {
-        PaymentViewModel viewModel;
+    public static final void PaymentScreen(MobileBillInquiryViewModel paymentViewModel, Function0 onBackClick, Function1 onSwitchChanged, Composer composer, int i) {
+        MobileBillInquiryViewModel viewModel;
         composer.startRestartGroup(1790435152);
         // The view model slot is always marked unchanged (2), so only the two callbacks are
         // compared. The body is skipped only at 2+16+128 = 146 with bit 0 clear.
@@ -309,11 +309,11 @@ public abstract class ComposeBillScreens {
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(current, composer);
                 CreationExtras defaultExtras = rca.d(current);
-                viewModel = (PaymentViewModel) ActionUtils.resolveViewModel(ClassReferences.of(PaymentViewModel.class), current, creationArgs, defaultExtras, composer);
+                viewModel = (MobileBillInquiryViewModel) ActionUtils.resolveViewModel(ClassReferences.of(MobileBillInquiryViewModel.class), current, creationArgs, defaultExtras, composer);
                 i2 = i3 & -15;
             }
             composer.endDefaults();
-            State viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.state), composer);
+            State viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.uiState), composer);
             // Events go to the caller's onSwitchChanged. The shift moves its bits (128/256) into
             // slot 1 (16/32).
             EventCollector.collect(viewModel.events, onSwitchChanged, composer, (i2 >> 3) & 112);
@@ -324,7 +324,7 @@ public abstract class ComposeBillScreens {
             // The function references are rebuilt only on first composition or when the view model
             // instance changes. Recompositions therefore pass the same callback objects.
             if (changedInstance || rememberedValue == empty) {
-                ActivityResultParser adaptedFunctionReference = new ActivityResultParser(1, viewModel, PaymentViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 25);
+                ViewModelCallbackReference adaptedFunctionReference = new ViewModelCallbackReference(1, viewModel, MobileBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 25);
                 composer.updateRememberedValue(adaptedFunctionReference);
                 rememberedValue = adaptedFunctionReference;
             }
@@ -332,7 +332,7 @@ public abstract class ComposeBillScreens {
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
-                BaseViewModel adaptedFunctionReference2 = new BaseViewModel(0, viewModel, PaymentViewModel.class, "onRetry", "onRetry()V", 0, 3);
+                ViewModelActionReference adaptedFunctionReference2 = new ViewModelActionReference(0, viewModel, MobileBillInquiryViewModel.class, "onRetry", "onRetry()V", 0, 3);
                 composer.updateRememberedValue(adaptedFunctionReference2);
                 rememberedValue2 = adaptedFunctionReference2;
             }

@@ -133,19 +133,7 @@ public final class ComposeBlock implements Function2 {
                 ComposeUtilsKt3.BillTypeSelector(callback34, billSelectionViewModel, composer15, PriorityCalc.f(1));
                 return unit;
             // Built nowhere, moved to ComposeBlockUnused: cases 17, 18.
-            case 19:
-                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) obj4;
-                BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (BoxWithConstraintsScopeImpl) obj3;
-                Composer composer17 = (Composer) obj;
-                int contentFlags = ((Integer) obj2).intValue();
-                // Same flag check as case 2. When it passes, the content is called with the scope
-                // and a flags value of 0.
-                if (((contentFlags & 3) != 2 || !composer17.getSkipping())) {
-                    composableLambda3.invoke(boxWithConstraintsScopeImpl2, composer17, 0);
-                } else {
-                    composer17.skipToGroupEnd();
-                }
-                return unit;
+            // Built only by a library copy, moved to ComposeBlockUnused: case 19.
             // Built nowhere, moved to ComposeBlockUnused: case 20.
             case 21:
                 Modifier modifier26 = (Modifier) obj4;

@@ -27,7 +27,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * are 0, 6, 8, 13, 15, 16, 19, 21, 25 and 26), and their bodies do not compile (unresolved names:
  * CardOwnerScreens, CardOwnerViewModel, AmountState, AnimatedState, Animations, MutableFloatHolder,
  * ItemListController, ItemSelection, SecureViewModel, BankItemScreen, Modifier2Holder,
- * ComposeIconButtonHost and others).
+ * ComposeIconButtonHost and others). Switch id 19 moved too: only case 18 here builds it (the
+ * copied box-with-constraints content).
  * Switch id 11 (BankServiceScreens.HistoryStateContent, now in BankServiceScreensUnused) is built
  * nowhere either and was moved here verbatim too.
  */
@@ -193,6 +194,19 @@ public final class ComposeBlockUnused implements Function2 {
                 // returns the measure policy's result, not unit.
                 ComposeBlock composeBlock = new ComposeBlock(19, composableLambda2, boxWithConstraintsScopeImpl);
                 return measurePolicy2.b(measureScope, measureScope.s(unit, new ComposableLambdaImpl(-431986394, true, composeBlock)), constraints.a);
+            case 19:
+                ComposableLambdaImpl composableLambda3 = (ComposableLambdaImpl) obj4;
+                BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl2 = (BoxWithConstraintsScopeImpl) obj3;
+                Composer composer17 = (Composer) obj;
+                int contentFlags = ((Integer) obj2).intValue();
+                // Same flag check as case 2. When it passes, the content is called with the scope
+                // and a flags value of 0.
+                if (((contentFlags & 3) != 2 || !composer17.getSkipping())) {
+                    composableLambda3.invoke(boxWithConstraintsScopeImpl2, composer17, 0);
+                } else {
+                    composer17.skipToGroupEnd();
+                }
+                return unit;
             case 20:
                 List list = (List) obj4;
                 ChargeItemsConfig chargeItemsConfig = (ChargeItemsConfig) obj3;

@@ -1,5 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
+import fields.RecipientState;
+import fields.TextInput;
+import kotlinx.coroutines.flow.FlowKt;
+import requestmoney.AmountFormat;
+import requestmoney.RecipientInput;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -82,7 +89,7 @@ public abstract class ComposeComponents2 {
                 cachedState = StateFactory.newStateHolder(msg);
                 composer.updateRememberedValue(cachedState);
             }
-            StateHolder state = (StateHolder) cachedState;
+            MutableState state = (MutableState) cachedState;
             // 32 in slot 0x70 means msg is known to differ, so the action must capture the new
             // msg.
             int msgChanged = (changedFlags & 0x70) == 32 ? 1 : 0;
@@ -267,7 +274,7 @@ public abstract class ComposeComponents2 {
      * Request-money bottom sheet: drag handle, title row, target and amount fields, description,
      * hint, destination card and confirm button.
      */
-    public static final void RequestMoneyContent(RequestMoneyUiState state, Composer composer, int i) {
+    public static final void RequestMoneyContent(RequestMoneyForm state, Composer composer, int i) {
         // state is read before the restart group opens, so a null state throws before any group
         // exists.
         RequestStatus status = state.status;
@@ -331,7 +338,7 @@ public abstract class ComposeComponents2 {
             ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimen(R.dimen.image_24, composer));
-            ComposeIconButton.icon(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ImageScaling.standard,
+            sv5.b(IconResources.getDrawable(R.drawable.ic_money_request, 0, composer), null, iconModifier, ColorSpec.UNSPECIFIED,
                     composer, 3128, 0);
             Modifier weight = new LayoutWeightElement(1.0F, true);
             String screenTitle = StringResources.getStringRes(R.string.request_money_screen_title, composer);
@@ -342,12 +349,12 @@ public abstract class ComposeComponents2 {
             composer.endNode();
             Modifier targetModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-            TargetInput targetInput = state.targetInput;
-            ErrorState targetField = targetInput.field;
+            RecipientInput targetInput = state.targetInput;
+            RecipientState targetField = targetInput.field;
             boolean targetEnabled;
             // The target field is enabled only when a target is present and status is not
             // RequestStatusIdle.
-            if (targetInput.target != null && !(status instanceof RequestStatusIdle)) {
+            if (targetInput.target != null && !(status instanceof EmptySelection)) {
                 targetEnabled = true;
             } else {
                 targetEnabled = false;
@@ -366,17 +373,17 @@ public abstract class ComposeComponents2 {
                     targetStyle, null, true, 0, 0, null, null, composer, 102239232, 1597440, 0, 2014880);
             Modifier amountModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-            FieldAction amountField = state.amountField;
+            fields.AmountField amountField = state.amountField;
             Function1 amountUpdate = state.amountUpdate;
             // Amount and description fields are enabled exactly when status is not
             // RequestStatusIdle.
-            boolean amountEnabled = !(status instanceof RequestStatusIdle);
+            boolean amountEnabled = !(status instanceof EmptySelection);
             AmountField.amountInput(amountModifier, amountField, amountUpdate, false, KeyboardOptionsFactory.create(3, 6, 115), null, amountEnabled, composer, 0, 40);
             Modifier descriptionModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-            ErrorState descriptionField = state.descriptionField;
+            TextInput descriptionField = state.descriptionField;
             Function1 descriptionUpdate = state.descriptionUpdate;
-            boolean descriptionEnabled = !(status instanceof RequestStatusIdle);
+            boolean descriptionEnabled = !(status instanceof EmptySelection);
             KeyboardOptions descriptionStyle = KeyboardOptionsFactory.create(0, 7, 119);
             InputFields.InfoCard(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
                     PasswordScreenComposables.descriptionLabel, null, PasswordScreenComposables.descriptionPlaceholder, null, null, null, null, null,
@@ -390,7 +397,7 @@ public abstract class ComposeComponents2 {
             CardSelection destinationCard = state.destinationCard;
             // NoCardSelected shows the shared empty card with a defaulted modifier. CardSelected
             // shows a clickable card. Any other CardSelection throws.
-            if (destinationCard.equals(NoCardSelected.INSTANCE)) {
+            if (destinationCard.equals(AmountFormat.INSTANCE)) {
                 composer.startReplaceGroup(-349046096);
                 SectionCard(null, PasswordScreenComposables.emptyCard, composer, 48, 1);
                 composer.endReplaceGroup();
@@ -428,7 +435,7 @@ public abstract class ComposeComponents2 {
      * defaults apply, collects its state and events, and shows the content, the optional cards
      * sheet and the optional dialog.
      */
-    public static final void MoneyScreen(MoneyScreenState viewModel, Function1 onEventDispatch, Composer composer, int i) {
+    public static final void MoneyScreen(RequestMoneyViewModel viewModel, Function1 onEventDispatch, Composer composer, int i) {
         onEventDispatch.getClass();
         composer.startRestartGroup(405666295);
         // The viewModel slot is preset to 2, "same", because it is resolved inside the defaults
@@ -450,14 +457,14 @@ public abstract class ComposeComponents2 {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
                 CreationExtras extras = rca.d(owner);
-                viewModel = (MoneyScreenState) ActionUtils.viewModelOf(KotlinClasses.of(MoneyScreenState.class), owner, factory, extras, composer);
+                viewModel = (RequestMoneyViewModel) ActionUtils.viewModelOf(KotlinClasses.of(RequestMoneyViewModel.class), owner, factory, extras, composer);
             }
             // After defaults are resolved, the viewModel slot is cleared so later checks do not
             // depend on it.
             int defaultsFlags = changedFlags & ~0xe;
             composer.endDefaults();
             UiContext uiContext = (UiContext) composer.consume(UiLocals.current);
-            State uiState = StateCollectors.collectAsState(Flows.asStateFlow(viewModel.uiState), composer);
+            State uiState = StateCollectors.collectAsState(FlowKt.asStateFlow(viewModel.state), composer);
             Flow events = viewModel.events;
             // The event handler captures onEventDispatch and uiContext and is rebuilt when either
             // changes.
@@ -471,8 +478,8 @@ public abstract class ComposeComponents2 {
             FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);
             // Each getValue read subscribes this scope to uiState, so any state change recomposes
             // the whole screen.
-            RequestMoneyContent(((RequestMoneyViewState) uiState.getValue()).content, composer, 8);
-            ShowCardsBottomSheet cardsSheet = ((RequestMoneyViewState) uiState.getValue()).cardsSheet;
+            RequestMoneyContent(((RequestMoneyViewState) uiState.getValue()).layoutDataModel, composer, 8);
+            ShowCardsBottomSheet cardsSheet = ((RequestMoneyViewState) uiState.getValue()).showCardsBottomSheet;
             if (cardsSheet == null) {
                 composer.startReplaceGroup(-832755265);
                 composer.endReplaceGroup();
@@ -488,8 +495,8 @@ public abstract class ComposeComponents2 {
                 }
                 StateHolder visibleState = (StateHolder) cachedVisible;
                 DataSource sheetState = DataSourceFactory.rememberDataSource(null, composer, 0, 3);
-                String cardTitle = cardsSheet.title;
-                Function1 destinationCardsListener = cardsSheet.onCardSelected;
+                String cardTitle = cardsSheet.selectedCardId;
+                Function1 destinationCardsListener = cardsSheet.onSelected;
                 boolean sheetChanged = composer.changedInstance(cardsSheet);
                 Object onDismiss = composer.rememberedValue();
                 // onDismiss captures cardsSheet and is rebuilt when a different sheet instance
@@ -501,7 +508,7 @@ public abstract class ComposeComponents2 {
                 CardSheets.showCardsSheet(null, visibleState, sheetState, cardTitle, destinationCardsListener, (Function0) onDismiss, composer, 48, 1);
                 composer.endReplaceGroup();
             }
-            Function0 dialogAction = ((RequestMoneyViewState) uiState.getValue()).dialogAction;
+            Function0 dialogAction = ((RequestMoneyViewState) uiState.getValue()).showSuccessRequestDialog;
             // Separate keyed groups for the null and non-null dialog keep the dialog's remembered
             // state from leaking between appearances.
             if (dialogAction == null) {

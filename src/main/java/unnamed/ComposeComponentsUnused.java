@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -337,6 +338,143 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
         ScopeUpdateScope restartHandle = composer.endRestartGroup();
         if (restartHandle != null) {
             restartHandle.updateScope(new ItemListRestart(i, 6, itemContent, resultModifier, items));
+        }
+    }
+
+    /**
+     * Full-size column: a header box with a cancel icon and a title, then a rounded sheet with an
+     * image, a message, a note and the allow button.
+     */
+    public static final void CameraPermissionContent(CameraPermissionState cameraPermissionState, Function0 onAllow, Function0 onCancel, Composer composer, int i) {
+        composer.startRestartGroup(966758691);
+        // Each parameter owns a bit group in the flags; it is only compared when the caller left its group empty
+        int changed;
+        // A state change sets 4, which clears bit 0x02 in the skip mask. An unchanged state sets
+        // 2.
+        if ((i & 6) == 0) {
+            changed = (composer.changed(cameraPermissionState) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.changedInstance(onAllow) ? 32 : 16;
+        }
+        // onCancel occupies bits 0x180, with 256 meaning changed and 128 meaning the same.
+        int dirty = (i & 0x180) == 0 ? changed | (composer.changedInstance(onCancel) ? 256 : 128) : changed;
+        // Unlike the functions that take a modifier, all three groups here come from real
+        // comparisons.
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+            Alignment.Horizontal horizontal = Alignments.startHorizontal;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MiscUtilsKt.rowPolicy;
+            MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = MultiTypeHelper.setMeasurePolicy;
+            ComposerUtils.setValue(setMeasurePolicy, composer, measurePolicy);
+            Function2 setLocalMap = MultiTypeHelper.setLocalMap;
+            ComposerUtils.setValue(setLocalMap, composer, localMap);
+            Integer keyHash = compositeKeyHash;
+            Function2 setCompositeKeyHash = MultiTypeHelper.setCompositeKeyHash;
+            ComposerUtils.setValue(setCompositeKeyHash, composer, keyHash);
+            ComposerUtils.applyPending(composer);
+            Function2 setModifier = MultiTypeHelper.setModifier;
+            ComposerUtils.setValue(setModifier, composer, materialized);
+            float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignments.boxDefault, false);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, headerLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, headerMaterialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
+                    14), DimenResources.dimenResource(R.dimen.image_24, composer));
+            Alignment iconAlignment = Alignments.iconSlot;
+            AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
+            // Shifts onCancel's group to the icon button's first group. 256 >> 6 = 4 (changed) and
+            // 128 >> 6 = 2 (same). 0x180000 is ORed in as the button's own flag.
+            IconButtons.iconButton(onCancel, boxScope.align(iconModifier, iconAlignment), false, null, null, null, CameraPermissionSingletons.iconButtonContent, composer, dirty >> 6 & 0xe | 0x180000, 60);
+            Modifier titleModifier = boxScope.align(companion, Alignments.titleSlot);
+            String title = cameraPermissionState.title;
+            TextStyle titleStyle = DanaTypography.medium18(composer);
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
+            jsb.b(title, titleModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131064);
+            // Closes the header box. The sheet that follows is a sibling inside the outer column.
+            composer.endNode();
+            // weight(1.0) lets the sheet take all the height left after the header. Only its top
+            // two corners are rounded.
+            Modifier sheetModifier = AppVersionLayout.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
+                    0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
+                    CornerShapes.cornersOfWithDefaults(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
+            MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
+            int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(setMeasurePolicy, composer, sheetPolicy);
+            ComposerUtils.setValue(setLocalMap, composer, sheetLocalMap);
+            CollectionsJoinKt.applyCompositeKeyHash(sheetKeyHash, composer, setCompositeKeyHash, composer);
+            ComposerUtils.setValue(setModifier, composer, sheetMaterialized);
+            // aspectRatio(1.0) keeps the image square whatever size fractionOfScreen gives it.
+            Modifier imageModifier = AspectRatioModifiers.aspectRatio(SpacerUtils.spacerThenFillWidth(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
+            IconComposables.Icon(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
+            String message = cameraPermissionState.message;
+            TextStyle messageStyle = DanaTypography.light14(composer);
+            jsb.b(message, messageModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
+                    130040);
+            Modifier noteModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.034F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
+            String note = cameraPermissionState.note;
+            TextStyle noteStyle = DanaTypography.bold14(composer);
+            jsb.b(note, noteModifier, ((AppColors) composer.consume(colorsLocal)).contentText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                    131064);
+            // The weighted spacers (0.28 above the button, 0.056 below) share the sheet's
+            // remaining height in that ratio after the fixed-size children are placed.
+            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.28F));
+            // onAllow's group (0x30) is shifted into the button's onClick group at 0x70000, the
+            // same way as in EmptyReminderContent.
+            PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
+                    DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10), 1.0F), null, null, false, false, onAllow, null, null, 0.0F,
+                    0.0F, R.string.cameraPermissionButtonTitle, null, null, null, null, null, composer, dirty << 12 & 0x70000, 0,
+                    64478);
+            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.056F));
+            // Closes the sheet column.
+            composer.endNode();
+            // Closes the outer column.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartHandle = composer.endRestartGroup();
+        if (restartHandle != null) {
+            restartHandle.updateScope(new CameraPermissionRestart(cameraPermissionState, onAllow, onCancel, i, 11));
         }
     }
 }

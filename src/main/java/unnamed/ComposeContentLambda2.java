@@ -222,16 +222,7 @@ public final class ComposeContentLambda2 implements Function2 {
         this.captured3 = content;
     }
 
-    /**
-     * Fixed to case 14, and i is not stored.
-     */
-    public ComposeContentLambda2(final Function0 onClick, final Modifier modifierPadding, final LazyLayoutPrefetchState refresh, final AnimationFactory callback, final int i) {
-        this.caseId = 14;
-        this.captured3 = callback;
-        this.captured0 = onClick;
-        this.captured2 = refresh;
-        this.captured1 = modifierPadding;
-    }
+    // The case-14 constructor (built only by a kept-out library copy) is in the unused twin.
 
     /**
      * The slots are crossed here: the first argument goes to captured1 and the third to captured3.

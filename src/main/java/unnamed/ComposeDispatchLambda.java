@@ -554,7 +554,7 @@ public final class ComposeDispatchLambda implements Function3 {
                 {
                     Function0 onCancel = (Function0) firstValue;
                     State requestState = (State) secondValue;
-                    nd3 viewModel = (nd3) thirdValue;
+                    DeleteCardViewModel viewModel = (DeleteCardViewModel) thirdValue;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -633,11 +633,11 @@ public final class ComposeDispatchLambda implements Function3 {
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Unlike removePlateContent, this test uses equality with r9c.a rather
                         // than instanceof.
-                        boolean loading = wg6.b(requestState.getValue(), r9c.a);
+                        boolean loading = wg6.b(requestState.getValue(), LoadingState4.INSTANCE);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object deleteAction = composer.rememberedValue();
                         if (viewModelChanged || deleteAction == empty) {
-                            deleteAction = new om2(viewModel, 9);
+                            deleteAction = new DeleteCardClick(viewModel);
                             composer.updateRememberedValue(deleteAction);
                         }
                         Function0 onDeleteClick = (Function0) deleteAction;

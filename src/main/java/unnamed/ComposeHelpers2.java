@@ -159,7 +159,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(object);
             }
             ComposableLambdaImpl itemDataE = ComposeHelpers5.composableLambda(-1473195543, true, new ItemsContentLambda(list, callback3, action2, 0), composer);
-            SurfaceHelper.bottomSheet((Function0) object, modifier2PaddingEachDefaulted, dataSourceF, 0.0f, false, null, j8, 0L, 0L, ShapeDefaults.DEFAULT, null, null, itemDataE, composer, 1572864, 3078, 7096);
+            BottomSheets.modalSheet((Function0) object, modifier2PaddingEachDefaulted, dataSourceF, 0.0f, false, null, j8, 0L, 0L, ShapeDefaults.DEFAULT, null, null, itemDataE, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
             companion = modifier2;

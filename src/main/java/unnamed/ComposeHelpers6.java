@@ -73,7 +73,7 @@ public abstract class ComposeHelpers6 {
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = new MultiStepLambda(16);
+                rememberedValue5 = new IgnoreInput(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ScreenComponents.InfoCard(a, fieldValue, (Function1) rememberedValue5, false, false, false,
@@ -172,7 +172,7 @@ public abstract class ComposeHelpers6 {
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {
-                rememberedValue5 = new MultiStepLambda(15);
+                rememberedValue5 = new IgnoreInput(15);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 function2 = (Function1) rememberedValue5;

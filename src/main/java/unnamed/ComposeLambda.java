@@ -91,6 +91,7 @@ public final class ComposeLambda implements Function2 {
         switch (i) {
             // Built nowhere, moved to ComposeLambdaUnused: cases 0, 1, 5, 6, 7, 9, 11, 16, 19, 22, 23, 26.
             // Built only by the moved ComposeScreens5.ModalContainer and ReminderSheetKt.WeekdayPicker, moved to ComposeLambdaUnused: cases 2, 3.
+            // Built only by the moved BuiltinSerializers.InquiryStateContent, moved to ComposeLambdaUnused2: case 24.
             case 4:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -152,11 +153,6 @@ public final class ComposeLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtils6.optionList((String) this.f$0, (List) obj3, (Function1) this.f$2, composer14, PriorityCalc.spreadBits(7));
-                break;
-            case 24:
-                Composer composer17 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BuiltinSerializers.InquiryStateContent((Modifier) this.f$0, (InquiryState) obj3, (Function1) this.f$2, composer17, PriorityCalc.spreadBits(1));
                 break;
             case 25:
                 Composer composer18 = (Composer) obj;

@@ -122,13 +122,7 @@ public final class ComposeLambda4 implements Function2  {
             // Built nowhere, moved to ComposeLambda4Unused2: case 24.
             // Built nowhere, moved to ComposeLambda4Unused: case 25.
             // Built nowhere, moved to ComposeLambda4Unused: case 26.
-            case 27:
-                NotificationSettingEntity state = (NotificationSettingEntity) obj4;
-                Function3 content = (Function3) obj3;
-                Composer composer17 = (Composer)obj;
-                ((Integer) obj2).intValue();
-                DeviceScreens.NotificationToggleCard(state, content, composer17, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built only in DeviceScreensUnused (out of the build), moved to ComposeLambda4Unused: case 27.
             case 28:
                 ComposeHelpers4 composeHelpers42 = (ComposeHelpers4) obj4;
                 Function1 viewModel22 = (Function1) obj3;

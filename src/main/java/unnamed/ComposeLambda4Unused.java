@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -306,6 +307,13 @@ public final class ComposeLambda4Unused implements Function2  {
                 } else {
                     composer16.skipToGroupEnd();
                 }
+                return unit;
+            case 27:
+                ToggleData state = (ToggleData) obj4;
+                Function3 content = (Function3) obj3;
+                Composer composer17 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                DeviceScreens.NotificationToggleCard(state, content, composer17, PriorityCalc.spreadBits(1));
                 return unit;
         }
     }

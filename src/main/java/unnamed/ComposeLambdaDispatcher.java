@@ -203,7 +203,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier iconBorderModifier = CornerShapeHelper.border(R.dimen.corner_10, ColorAlpha.withAlpha(0.05F, colorScheme.backgroundColor), composer, iconModifierBase);
                     // Mask 31 appears wherever the shape is null and the color 0. Calls that pass
                     // a shape use 23, and those that pass both a shape and
-                    // ColorPalette.placeholder use 7.
+                    // ThemeColors.placeholderColor use 7.
                     Modifier iconBackgroundModifier = ShapeBackgrounds.backgroundWithShape(iconBorderModifier, null, 0, composer, 31);
                     BillEditScreenB.box(composer, iconBackgroundModifier);
 
@@ -605,8 +605,8 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     Modifier pillModifier = b.d(pillWeightModifier, 23.0F);
                     float cornerRadius = DimensionResources.dimensionResource(R.dimen.corner_24, composer);
                     CornerBasedShape roundedShape = CornerShapes.roundedCorners(cornerRadius);
-                    // Both the shape and ColorPalette.placeholder are passed, so the mask is 7.
-                    Modifier pillBackground = ShapeBackgrounds.backgroundWithShape(pillModifier, roundedShape, ColorPalette.placeholder, composer, 7);
+                    // Both the shape and ThemeColors.placeholderColor are passed, so the mask is 7.
+                    Modifier pillBackground = ShapeBackgrounds.backgroundWithShape(pillModifier, roundedShape, ThemeColors.placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, pillBackground);
                 } else {
                     composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
 
                     Modifier iconModifier = b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_45, composer));
                     CornerBasedShape iconShape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer));
-                    long placeholderColor = ColorPalette.placeholder;
+                    long placeholderColor = ThemeColors.placeholderColor;
                     Modifier iconBackground = ShapeBackgrounds.backgroundWithShape(iconModifier, iconShape, placeholderColor, composer, 7);
                     BillEditScreenB.box(composer, iconBackground);
 

@@ -116,18 +116,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // Each branch casts the slots to the types its constructor stored. A kind paired with the
         // wrong constructor throws ClassCastException here.
         switch (this.kind) {
-            case 0:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    CardActions actions = (CardActions) this.name;
-                    MutableState visible = (MutableState) this.state;
-                    Function1 onAction = (Function1) this.options;
-                    Function2 content = (Function2) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    CardComposables.DrawCardActions(modifier, actions, visible, onAction, content, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to the second Unused file: case 0.
             case 1:
                 {
                     MutableState visible = (MutableState) this.state;
@@ -157,18 +146,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposeScreens4.PhoneVerificationContent(phoneState, onBack, onChange, onConfirm, content, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 4:
-                {
-                    PhoneNumberState phoneNumberState = (PhoneNumberState) this.modifier;
-                    Function0 onBack = (Function0) this.name;
-                    Function1 onChange = (Function1) this.options;
-                    Function0 onConfirm = (Function0) this.state;
-                    Function0 onDismiss = (Function0) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).intValue();
-                    PaymentScreensKt.EnterPhoneNumberScreen(phoneNumberState, onBack, onChange, onConfirm, onDismiss, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to the second Unused file: case 4.
             case 5:
                 {
                     ForgetPasswordEnterPhoneNumberViewState viewState = (ForgetPasswordEnterPhoneNumberViewState) this.modifier;
@@ -221,18 +199,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     PlateInquiryComposables.nationalCodeConfirmation(entity, nationalCode, onDismiss, onConfirm, onEdit, composer, zod.f(this.flags | 1));
                     return Unit.INSTANCE;
                 }
-            case 11:
-                {
-                    String title = (String) this.modifier;
-                    String message = (String) this.name;
-                    ResultStatus status = (ResultStatus) this.state;
-                    InsuranceInquiryScreenKt screen = (InsuranceInquiryScreenKt) this.options;
-                    Function0 onClick = (Function0) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    BankServiceScreens.MessageBanner(title, message, status, screen, onClick, composer, zod.f(this.flags | 1));
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to the second Unused file: case 11.
             // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 12.
             // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 13.
             case 14:

@@ -59,7 +59,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
     }
 
     private final Object renderStoragePermissionDialog(Object arg0, Object arg1, Object arg2) {
-        PermissionDialogState dialogState = (PermissionDialogState) first;
+        PaymentStateHolder dialogState = (PaymentStateHolder) first;
         Context context = (Context) second;
         WeightModifiers scope = (WeightModifiers) arg0;
         Composer composer = (Composer) arg1;

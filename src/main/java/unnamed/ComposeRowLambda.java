@@ -212,82 +212,9 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             case 5:
                 return renderSummaryItem(o, o1);
             // Built nowhere, moved to ComposeRowLambdaUnused: kind 7.
+            // Built only by moved code, moved to the second Unused file: the default (kind 8).
             default:
-                {
-                    // Profile row: the item must be a ProfileItem. ic_default_profile_pic is
-                    // passed alongside the picture source gs.c.
-                    Composer composer = (Composer) o;
-                    int intValue = ((Number) o1).intValue();
-                    ProfileItem gs = (ProfileItem) item;
-                    ConstraintLayoutScope go = (ConstraintLayoutScope) scope;
-                    if ((intValue & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ((MutableState) state).setValue(unit);
-                        int b1 = go.getHelpersHashCode();
-                        go.reset();
-                        composer.startReplaceGroup(356716394);
-                        ConstraintLayoutScope.ConstrainedLayoutReferences b2 = go.createRefs();
-                        ConstrainedLayoutReference wn = b2.component1();
-                        ConstrainedLayoutReference wn1 = b2.component2();
-                        ConstrainedLayoutReference wn4 = b2.component3();
-                        ConstrainedLayoutReference wn5 = b2.component4();
-                        ConstrainedLayoutReference wn6 = b2.component5();
-                        Modifier zr = androidx.compose.foundation.layout.b.k(mod, DimensionResources.f(R.dimen.image_56, composer));
-                        Object o2 = composer.rememberedValue();
-                        if (o2 == a1) {
-                            o2 = ScaleHolder.k;
-                            composer.updateRememberedValue(o2);
-                        }
-                        ComposeIconButton.f(go.constrainAs(zr, wn, (Function1) o2), gs.c, null, null, R.drawable.ic_default_profile_pic, composer, 0, 12);
-                        boolean f1 = composer.changed(wn);
-                        Object o3 = composer.rememberedValue();
-                        if (f1 || o3 == a1) {
-                            o3 = new ConstraintLambdaC(wn, 6);
-                            composer.updateRememberedValue(o3);
-                        }
-                        // A fixed 82 by 29 box is placed at wn1 relative to the picture.
-                        BillEditScreenB.c(composer, androidx.compose.foundation.layout.b.l(go.constrainAs(mod, wn1, (Function1) o3), 82.0F, 29.0F));
-                        String a3 = gs.a;
-                        boolean f2 = composer.changed(wn);
-                        Object o4 = composer.rememberedValue();
-                        if (f2 || o4 == a1) {
-                            o4 = new ConstraintLambdaC(wn, 7);
-                            composer.updateRememberedValue(o4);
-                        }
-                        Modifier zr1 = PaddingModifiers.t(go.constrainAs(mod, wn4, (Function1) o4), 0.0F, DimensionResources.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
-                        TextStyle gtb1 = TextStyleProvider.h(composer);
-                        ProvidableCompositionLocal a4 = AppThemeLocal.a;
-                        TextComposable.b(a3, zr1, ((AppColorScheme) composer.consume(a4)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
-                                0, 0, 131064);
-                        String b3 = gs.b;
-                        boolean f3 = composer.changed(wn4);
-                        Object o5 = composer.rememberedValue();
-                        if (f3 || o5 == a1) {
-                            o5 = new ConstraintLambdaC(wn4, 8);
-                            composer.updateRememberedValue(o5);
-                        }
-                        Modifier zr2 = PaddingModifiers.t(go.constrainAs(mod, wn5, (Function1) o5), 0.0F, DimensionResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 13);
-                        TextStyle gtb2 = TextStyleProvider.k(composer);
-                        TextComposable.b(b3, zr2, ((AppColorScheme) composer.consume(a4)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
-                                0, 0, 131064);
-                        VectorIcon bs = IconResources.e(R.drawable.angle_left, 0, composer);
-                        boolean z = composer.changed(wn4) | composer.changed(wn5);
-                        Object o6 = composer.rememberedValue();
-                        if (z || o6 == a1) {
-                            o6 = new ConstraintLambdaD(wn4, wn5, 4);
-                            composer.updateRememberedValue(o6);
-                        }
-                        // The arrow icon is placed using both text references, wn4 and wn5, so it
-                        // follows whichever text line moves.
-                        ButtonFrame.b(bs, null, go.constrainAs(mod, wn6, (Function1) o6), 0L, composer, 56, 8);
-                        composer.endReplaceGroup();
-                        if (go.getHelpersHashCode() != b1) {
-                            ComposeUtils6.bindContent((Function0) onAction, composer);
-                        }
-                    }
-                    return unit;
-                }
+                return unit;
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
@@ -55,12 +57,12 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // Warning icon with padding_4 on all sides and an empty description. It is tinted
-                // with the theme warning colour through a BlendModeColorFilter2.
+                // with the theme warning colour through a tint colour filter.
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddingAll = ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.dimen(R.dimen.padding_4, composer));
-                    TextStyleKey key = GiftSubmitUi.drawablePainter(R.drawable.ic_warning, composer);
+                    Painter key = PainterResources_androidKt.painterResource(R.drawable.ic_warning, composer, 0);
                     long tint = ((AppColors) composer.consume(LocalAppColors.local)).warning;
-                    ImageComposableKt.image(key, "", paddingAll, null, 0.0f, new BlendModeColorFilter2(tint, 5), composer, 48, 56);
+                    ImageKt.Image(key, "", paddingAll, null, null, 0.0f, TintFilter.of(tint, 5), composer, 48, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -288,7 +290,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int changed = (Integer) changedObj;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Progress indicator sized by image_16. All other arguments are left at zero.
-                    TextComposable.progressIndicator(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimen(R.dimen.image_16, composer)), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                    qh9.a(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.dimen(R.dimen.image_16, composer)), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

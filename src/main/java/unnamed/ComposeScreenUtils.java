@@ -135,4 +135,32 @@ public abstract class ComposeScreenUtils {
         return hash;
     }
 
+    /**
+     * Removes every element of collection from set. A larger Set argument is walked through this
+     * set's iterator; otherwise each element of the argument is removed in turn. True if the set
+     * changed.
+     */
+    public static boolean removeAllFrom(Set set, Collection collection) {
+        collection.getClass();
+        if (collection instanceof com.google.common.collect.Multiset) {
+            collection = ((com.google.common.collect.Multiset) collection).elementSet();
+        }
+        boolean changed = false;
+        if ((collection instanceof Set) && collection.size() > set.size()) {
+            Iterator iterator = set.iterator();
+            while (iterator.hasNext()) {
+                if (collection.contains(iterator.next())) {
+                    iterator.remove();
+                    changed = true;
+                }
+            }
+        } else {
+            Iterator iterator = collection.iterator();
+            while (iterator.hasNext()) {
+                changed |= set.remove(iterator.next());
+            }
+        }
+        return changed;
+    }
+
 }

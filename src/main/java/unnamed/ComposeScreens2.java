@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionContext;
@@ -102,7 +103,7 @@ public abstract class ComposeScreens2 {
                 composer.updateRememberedValue(eventHandler);
                 handler = eventHandler;
             }
-            EffectHelpers.collectEffect(events, (Function0) handler, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) handler, composer, 0);
             PhoneBillPaymentUiState state = (PhoneBillPaymentUiState) uiState.getValue();
             boolean retryChanged = composer.changedInstance(resolvedViewModel);
             Object retryValue = composer.rememberedValue();
@@ -300,14 +301,14 @@ public abstract class ComposeScreens2 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        PlaceholderModifiers.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), 0.0F, 0.0F,
                         DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 11), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
-                        Placeholders.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        PlaceholderModifiers.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), DimenResolver.dimension(R.dimen.padding_8, composer),
                         0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
                 // This closes the placeholder row. The progress indicator below goes into the
@@ -362,7 +363,7 @@ public abstract class ComposeScreens2 {
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
-            Modifier sheetModifier = InsetModifiers.apply(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7), InsetModifiers.defaultInsets);
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7));
             CornerSize corner = RoundedShapes.corner(20.0F);
             RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
             // A 20dp corner is applied to all four corners.

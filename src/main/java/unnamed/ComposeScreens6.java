@@ -134,7 +134,7 @@ public abstract class ComposeScreens6 {
             ComposerUtils.set(MultiTypeHelper.setModifier, $composer, zrMa9eprS02);
             float fF = DimenResources.dimensionResource(R.dimen.image_100, $composer);
             Modifier.Companion companion = Modifier.Companion;
-            AsyncImageComposable.drawableImage(androidx.compose.foundation.layout.b.k(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, fF), R.drawable.ic_club_mission_empty, null, null, 0, null,
                     $composer, 0, 60);
             SpacerUtils.verticalSpacer(R.dimen.padding_24, $composer, companion, $composer);
             TextUi.text(StringResources.stringResource(R.string.mission_empty_list, $composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -90,7 +90,7 @@ public abstract class ComposeScreens7 {
             boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);
             Object obj2 = composer.rememberedValue();
             if (dismissChanged || obj2 == empty) {
-                obj2 = new DataSourceLambda(scope, sheetState, state, 10);
+                obj2 = new SwitchingAction(scope, sheetState, state, 10);
                 composer.updateRememberedValue(obj2);
             }
             BottomSheets.BottomSheet((Function0) obj2, sheetModifier, sheetState, 0.0F, false, roundedCorners, background, 0L, 0L, null, null, null,
@@ -290,7 +290,7 @@ public abstract class ComposeScreens7 {
                 List templates = (List) ((ApiSuccess) templatesValue).data;
                 Object closeSheet = composer.rememberedValue();
                 if (closeSheet == empty) {
-                    closeSheet = new CloseSheetLambda(showTemplates, 10);
+                    closeSheet = new FlagResetLambda(showTemplates, 10);
                     composer.updateRememberedValue(closeSheet);
                 }
                 Function0 onClose = (Function0) closeSheet;

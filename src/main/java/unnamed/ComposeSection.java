@@ -144,7 +144,7 @@ public abstract class ComposeSection {
             boolean pendingBoolean = composer.changedInstance(context) | composer.changed(257);
             Object pendingResult = composer.rememberedValue();
             if (pendingBoolean || pendingResult == empty) {
-                ik0 policy = new ik0(invalidator, context, sheetState, showBottomSheetState2, 11);
+                IndexedMeasurePolicy policy = new IndexedMeasurePolicy(invalidator, context, sheetState, showBottomSheetState2, 11);
                 composer.updateRememberedValue(policy);
                 pendingResult = policy;
             }
@@ -153,7 +153,7 @@ public abstract class ComposeSection {
 
             Object key = composer.rememberedValue();
             if (key == empty) {
-                key = new jk0(showBottomSheetState2, sheetState, 11);
+                key = new ToggleAction(showBottomSheetState2, sheetState, 11);
                 composer.updateRememberedValue(key);
             }
 
@@ -163,7 +163,7 @@ public abstract class ComposeSection {
             boolean pendingBoolean2 = composer.changedInstance(context);
             Object pendingResult2 = composer.rememberedValue();
             if (pendingBoolean2 || pendingResult2 == empty) {
-                pendingResult2 = new kk0(context, 11);
+                pendingResult2 = new ScopeAction(context, 11);
                 composer.updateRememberedValue(pendingResult2);
             }
 

@@ -50,4 +50,9 @@ public final class ComposeSettings {
             composer2.apply(Integer.valueOf(hash), setter);
         }
     }
+
+    /** remember { MutableInteractionSource() }'s creation: a new source stored in the slot just read. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource e(androidx.compose.runtime.Composer composer) {
+        return CollectionsJoinKt.createRemembered(composer);
+    }
 }

@@ -44,6 +44,16 @@ public abstract class ComposeUtils6 {
         return ScopeFactory.createScope(composer);
     }
 
+    /** DisposableEffect(key) { effect }: runs effect on entering and its result's dispose on leaving. */
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: a change of either key restarts the block. */
+    public static final void rememberScopedPair(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     public static final GlanceModifier wrapDefault(GlanceModifier modifierChain) {
         return wrapBase(modifierChain).then(new HeightModifier(Dimension.Fill.INSTANCE));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
@@ -51,7 +53,7 @@ public abstract class ComposeUtilsKt {
             if (remembered == obj) {
                 String strR = value.getValue();
                 int changed = value.getValue().length();
-                long range = UiUtils2.packTextRange(changed, changed);
+                long range = TextRangeKt.TextRange(changed, changed);
                 remembered = StateFactory.newStateHolder(TextFieldValueParts.textFieldValue(strR, range));
                 composer.updateRememberedValue(remembered);
             }
@@ -60,7 +62,7 @@ public abstract class ComposeUtilsKt {
             if (!Intrinsics.areEqual(value.getValue(), ((TextFieldValue) selectionState.getValue()).getText())) {
                 String text = value.getValue();
                 int length = value.getValue().length();
-                long range = UiUtils2.packTextRange(length, length);
+                long range = TextRangeKt.TextRange(length, length);
                 selectionState.setValue(TextFieldValueParts.textFieldValue(text, range));
             }
             // Fills the full available width.
@@ -68,13 +70,13 @@ public abstract class ComposeUtilsKt {
             TextFieldValue currentSelection = (TextFieldValue) selectionState.getValue();
             TextStyle selectionValue = ((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).title;
             long j = ColorSpec.transparent;
-            CompositionLocal colorsLocal = UiUtils4.LOCAL_COLORS;
+            CompositionLocal colorsLocal = ThemeColors.LOCAL_COLORS;
             long l = ((AppColors) composer.consume(colorsLocal)).accent;
             long l1 = ((AppColors) composer.consume(colorsLocal)).accent;
             long l2 = ((AppColors) composer.consume(colorsLocal)).accent;
             // The accent color is used for all four of these slots, and the two transparent values
             // for the two j slots.
-            FieldColors colors = ComposerEmptyType.textFieldColors(0L, 0L, 0L, 0L, l1, ((AppColors) composer.consume(colorsLocal)).accent, l, l2, 0L, 0L, null, j, j, 0L, 0L, 0L, 0L, 0L, 0L,
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, l1, ((AppColors) composer.consume(colorsLocal)).accent, l, l2, 0L, 0L, null, j, j, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                     2147477263, 4095);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
@@ -114,7 +116,7 @@ public abstract class ComposeUtilsKt {
             // created with on first composition.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new StateActionLambda(errorMessageState, 11);
+                remembered = new FlagResetLambda(errorMessageState, 11);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;

@@ -112,7 +112,7 @@ public abstract class ComposeUtilsKt2 {
                 cached8 = new ScopeAction(contextHolder, 10);
                 composer.updateRememberedValue(cached8);
             }
-            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) cached8), ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) cached8), (Function2) ComposeHelpers5.composableLambda(1200550679, true, new ComposeRowLambda(booleanState2, coroutineScopeHolder, action2, item, 5), composer), clickHandler, composer, 48, 0);
             composer.endReplaceGroup();
         }
         // A non-null scope gets a lambda that reruns this function with the same item, callback

@@ -80,7 +80,7 @@ public abstract class ComposeUtilsKt3 {
             Modifier modifierK = PaddingModifiers.padding(androidx.compose.foundation.b.b(background, interactionSource, null, false, null, onClick, 28), DimenResources.dimensionResource(R.dimen.padding_8, composer));
             Modifier modifierK2 = androidx.compose.foundation.layout.b.k(modifierK, DimenResources.dimensionResource(R.dimen.image_24, composer));
             long j = ColorAlpha.iconColor;
-            ComposeIconButton.draw(modifierK2, R.drawable.ic_arrow_left, null, null, 0, new BlendModeColorFilter2(j, 5), composer, 196608, 28);
+            ComposeIconButton.draw(modifierK2, R.drawable.ic_arrow_left, null, null, 0, TintFilter.of(j, 5), composer, 196608, 28);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {

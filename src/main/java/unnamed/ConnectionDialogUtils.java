@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -39,15 +43,15 @@ public abstract class ConnectionDialogUtils {
                 value = new SizedList(10);
                 composer.updateRememberedValue(value);
             }
-            RememberedHandle handle = RememberHelpers.f((Function1) value, composer, 54, 0);
+            SheetState handle = BottomSheets.f((Function1) value, composer, 54, 0);
             PaymentStateHolder state = BillPaymentScreenKt.rememberPaymentState(dialogState.state, ResultStatus.ERROR, composer, 48, 0);
-            InheritFlag scrollBehavior = new InheritFlag(null);
+            ModalBottomSheetProperties scrollBehavior = new ModalBottomSheetProperties(SecureFlagPolicy.Inherit, false);
             Object value2 = composer.rememberedValue();
             if (value2 == ComposerEmpty.a) {
                 value2 = new DefaultValueProvider2(25);
                 composer.updateRememberedValue(value2);
             }
-            CollectionsKt2.b(null, state, 0f, handle, (Function0) value2, scrollBehavior, LambdaHolder.a, composer, 1794048, 5);
+            GroupComposables.AvatarSurface(null, state, 0f, handle, (Function0) value2, scrollBehavior, LambdaHolder.a, composer, 1794048, 5);
         } else {
             composer.skipToGroupEnd();
         }

@@ -25,6 +25,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -194,7 +199,7 @@ public abstract class ContactPickerComposables {
                     androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F));
             CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             Modifier fieldModifier = Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).surfaceColor,
-                    SwipeComponents.DEFAULT_SHAPE);
+                    RectangleShapeKt.getRectangleShape());
             TextFieldValue value = (TextFieldValue) queryState.getValue();
             long containerColor = z92.j;
             long firstIndicator = ((AppColors) composer.consume(colorsKey)).indicatorColor;
@@ -358,7 +363,7 @@ public abstract class ContactPickerComposables {
                         composer.startReplaceGroup(947985658);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new DialogDismissLambdas(dialogState, 8);
+                            rememberedDismiss = new StateFlagLambda(dialogState, 8);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         PermissionDialogs.permissionDialog((Function0) rememberedDismiss, composer, 6);
@@ -513,11 +518,10 @@ public abstract class ContactPickerComposables {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            TopBarColors colors = Paddings.topAppBarColors(composer);
-            TopBars.centerTopBar(resolvedModifier, null,
-                    colors.copy(((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor, colors.contentColor,
-                            colors.iconColor, colors.actionColor), null, null,
-                    ComposableLambdas.rememberLambda(201152475, true, new ScaffoldContentLambdas(action, title, onBack, 27), composer),
+            CardColors colors = CardDefaults.INSTANCE.cardColors(composer, 0);
+            CardKt.Card(resolvedModifier, null,
+                    ContactPickerMaterial.withContainerColor(colors, ((AppColors) composer.consume(ThemeColors.LOCAL_COLORS)).surfaceColor), null, null,
+                    (Function3) ComposableLambdas.rememberLambda(201152475, true, new ScaffoldContentLambdas(action, title, onBack, 27), composer),
                     composer, dirtyAll & 0xe | 0x30000, 26);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.CardColors
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -101,4 +102,9 @@ object ContactPickerMaterial {
     fun hintText(resId: Int) {
         Text(stringResource(resId))
     }
+
+    /** [colors] with the container colour replaced (the other three kept). */
+    @JvmStatic
+    fun withContainerColor(colors: CardColors, containerColor: Long): CardColors =
+        colors.copy(containerColor = Color(containerColor.toULong()))
 }

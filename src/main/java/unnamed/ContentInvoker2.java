@@ -52,7 +52,7 @@ public final class ContentInvoker2 implements Function2 {
                 IpgPaymentComposables.PaymentConfirmationContent(target, action, composer, zod.f(1));
                 return unit;
             case 11:
-                UiHelpers2.EmptyScoreHistory(target, action, composer, zod.f(1));
+                ScoreHistoryEmptyState.EmptyScoreHistory(target, action, composer, zod.f(1));
                 return unit;
             // Built nowhere, moved to ContentInvoker2Unused: case 12.
             default:

@@ -609,7 +609,7 @@ public final class ContentSwitchLambda implements Function3 {
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         float iconSize = DimenResources.dimen(R.dimen.image_24, composer);
                         Modifier.Companion baseModifier = Modifier.Companion;
-                        Spacers.spacer(composer, Placeholders.shimmer(androidx.compose.foundation.layout.b.k(baseModifier, iconSize), null, 0L, composer, 31));
+                        Spacers.spacer(composer, PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.k(baseModifier, iconSize), null, 0L, composer, 31));
                         // The weighted column takes the parent's leftover space between the
                         // leading and trailing shimmers.
                         Modifier weighted = scope.weight(baseModifier, 1.0F, true);
@@ -631,17 +631,17 @@ public final class ContentSwitchLambda implements Function3 {
                         ComposerUtils.syncNode(composer);
                         ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(baseModifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(baseModifier,
                                 DimenResources.dimen(R.dimen.image_56, composer)), DimenResources.dimen(R.dimen.image_16, composer)), null, 0L, composer, 31));
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.paddingDefault(baseModifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.paddingDefault(baseModifier,
                                 0.0F, DimenResources.dimen(R.dimen.padding_4, composer), 0.0F, 0.0F, 13), 100.0F),
                                 DimenResources.dimen(R.dimen.image_16, composer)), null, 0L, composer, 31));
                         // This closes the weighted column. The shimmer after it is emitted into
                         // the caller's scope, after the column.
                         composer.endNode();
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(baseModifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(baseModifier,
                                 DimenResources.dimen(R.dimen.image_56, composer)), DimenResources.dimen(R.dimen.image_24, composer)),
                                 Shapes.rounded(DimenResources.dimen(R.dimen.corner_20, composer)), 0L, composer, 23));
                     } else {
@@ -708,7 +708,7 @@ public final class ContentSwitchLambda implements Function3 {
                     }
                     if (((flags & 0x13) != 18 || !composer.getSkipping())) {
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimen(R.dimen.image_24, composer)), null, 0L,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.k(modifier, DimenResources.dimen(R.dimen.image_24, composer)), null, 0L,
                                 composer, 31));
                         Modifier weighted = scope.weight(modifier, 1.0F, true);
                         float spacing = DimenResources.dimen(R.dimen.padding_4, composer);
@@ -732,16 +732,16 @@ public final class ContentSwitchLambda implements Function3 {
                         ComposerUtils.syncNode(composer);
                         ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 76.0F), 17.0F), null, 0L, composer, 31));
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 126.0F), 17.0F), null, 0L, composer, 31));
                         // This closes the column. The last shimmer after it lies outside the
                         // column.
                         composer.endNode();
                         Spacers.spacer(composer,
-                                Placeholders.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                                PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 106.0F), 22.0F), null, 0L, composer, 31));
                     } else {
                         composer.skipToGroupEnd();

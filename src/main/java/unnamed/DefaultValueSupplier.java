@@ -53,13 +53,11 @@ public final class DefaultValueSupplier implements Function0 {
                 return null;
             case 7:
                 return ReminderType.createSerializer();
-            case 12:
-                // The backing LinkedHashMap keeps entries in insertion order.
-                return new MapStore(new LinkedHashMap<>());
+            // Built only in ComposeHelpers2Unused (out of the build), moved to DefaultValueSupplierUnused: case 12.
             case 13:
                 return null;
             case 14:
-                return new ClampedFloatState(0);
+                return new androidx.compose.foundation.ScrollState(0);
             // Built nowhere, moved to DefaultValueSupplierUnused: case 16.
             case 18:
                 return null;

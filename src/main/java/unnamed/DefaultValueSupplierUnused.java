@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import androidx.glance.session.SessionWorker;
 import com.google.firebase.sessions.SessionData;
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel;
@@ -20,6 +21,8 @@ import com.lorredex.mbs.showcases.data.model.ShowcaseListDto;
 /**
  * Moved verbatim from DefaultValueSupplier: the kinds no caller builds, and the constructor that
  * selects kind 22, which no caller uses. They call serializer members and classes that exist nowhere.
+ * Kind 16 moved here too (built nowhere), and kind 12, built only in ComposeHelpers2Unused (MapStore
+ * exists nowhere).
  */
 final class DefaultValueSupplierUnused {
     public final int kind;
@@ -72,6 +75,9 @@ final class DefaultValueSupplierUnused {
                 return ShowcaseListDto.createChildSerializers();
             case 16:
                 return SelectDestinationCardRout.createSerializer();
+            case 12:
+                // The backing LinkedHashMap keeps entries in insertion order.
+                return new MapStore(new LinkedHashMap<>());
             default:
                 return null;
         }

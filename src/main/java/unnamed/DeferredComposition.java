@@ -35,14 +35,7 @@ public final class DeferredComposition implements Function2 {
         kotlin.Function obj3 = this.shape;
         Object obj4 = this.content;
         switch (i) {
-            case 0: {
-                ContentItem item = (ContentItem) obj4;
-                Function0 onClick = (Function0) obj3;
-                Composer composer = (Composer) obj;
-                int updateChangedFlags = zod.f(changed | 1);
-                ContentItemViews.show(this.modifier, item, this.size, onClick, composer, updateChangedFlags, this.defaultFlags);
-                return unit;
-            }
+            // Built nowhere, moved to DeferredCompositionUnused: case 0.
             default: {
                 List list = (List) obj4;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) obj3;

@@ -23,8 +23,16 @@ import com.lorredex.mbs.campaign.ui.screen.CampaignViewModel;
 import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import com.lorredex.mbs.profileUi.screen.deviceHistory.DeviceHistoryViewModel;
+import com.lorredex.mbs.charityUI.screen.receipt.CharityReceiptViewModel;
+import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
+import com.lorredex.mbs.authUI.screen.phoneNumber.forgetPassword.ForgetPasswordEnterPhoneNumberViewModel;
+import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewModel;
 
 import retrofit2.Retrofit;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
+import com.lorredex.mbs.payment.presentation.screen.mimerelPayment.payment.viewModel.PayByMimeRelViewModel;
+
+import analytics.AnalyticsTracker;
 
 /**
  * Holds 198 providers, numbered 0 through 197, all created once in the constructor. It also has
@@ -478,16 +486,6 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return new CardApiHolder((BankCardRepository2)this.component.bankCardProvider.get(), 1);
     }
 
-    public WorkerConfigBridge createWorkerBridge() {
-        AppConfigApi appConfigApi = this.component.createAppConfig();
-        ConfigHolder configHolder = (ConfigHolder)this.component.configProvider.get();
-        // getClass() throws NullPointerException when configProvider returns null. A missing
-        // config therefore fails here, before the tracker or the bridge is built.
-        configHolder.getClass();
-        AppServicesRepository cachedStore = new AppServicesRepository(appConfigApi, configHolder);
-        return new WorkerConfigBridge(cachedStore);
-    }
-
     /**
      * Same auth repository provider as createStoreProvider, but with 1 instead of 0.
      */
@@ -543,6 +541,14 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return new SaveBillUseCase(new BillRepository(this.component.createBillInquiryApi()), this.component.createSavedBillRepository());
     }
 
+    /**
+     * The biometric confirm steps' auth use case, over the retained auth repository; the store it
+     * takes is read nowhere, so none is given.
+     */
+    public AuthUseCase createAuthUseCase() {
+        return new AuthUseCase((AuthRepository) this.moduleComponent.authRepositoryProvider.get(), null);
+    }
+
     /** The key-store tokens of the signed-in account (account store, singleton 1). */
     public CryptoTokenManager createCryptoTokenManager() {
         return new CryptoTokenManager((AccountStore) this.component.accountStoreProvider.get());
@@ -565,7 +571,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     }
 
     /** The app's shared analytics tracker, as the view models' AnalyticsHolder finds or makes it. */
-    public analytics.AnalyticsTracker createAnalyticsTracker() {
+    public AnalyticsTracker createAnalyticsTracker() {
         return new AnalyticsHolder().target;
     }
 
@@ -658,6 +664,22 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             EditCardViewModel.class,
             BankServiceViewModel.class,
             HubAuthenticationViewModel.class,
+            CarServiceViewModel.class,
+            ConfirmBillPaymentViewModel.class,
+            GasBillInquiryViewModel.class,
+            PayByMimeRelViewModel.class,
+            BiometricViewModel.class,
+            BiometricConfirmViewModel2.class,
+            ConfirmPasswordBiometricViewModel.class,
+            InsuranceInquiryViewModel.class,
+            CharityReceiptViewModel.class,
+            MobileBillInquiryViewModel.class,
+            BillReceiptViewModel.class,
+            RequestMoneyViewModel.class,
+            FlowStateHolder.class,
+            ForgetPasswordEnterPhoneNumberViewModel.class,
+            EnterPhoneNumberViewModel.class,
+            ScreenViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -171,4 +171,14 @@ public abstract class DependencyContainerUnused extends DependencyContainer {
         usecaseBundle.settingsBinder = settingsBinder;
         return usecaseBundle;
     }
+
+    public WorkerConfigBridge createWorkerBridge() {
+        AppConfigApi appConfigApi = this.component.createAppConfig();
+        ConfigHolder configHolder = (ConfigHolder)this.component.configProvider.get();
+        // getClass() throws NullPointerException when configProvider returns null. A missing
+        // config therefore fails here, before the tracker or the bridge is built.
+        configHolder.getClass();
+        AppServicesRepository cachedStore = new AppServicesRepository(appConfigApi, configHolder);
+        return new WorkerConfigBridge(cachedStore);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -135,7 +137,7 @@ public abstract class DestinationCardComposables2 {
                 cachedOwner = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(cachedOwner);
             }
-            CoroutineContextOwner contextOwner = (CoroutineContextOwner) cachedOwner;
+            CoroutineScope contextOwner = (CoroutineScope) cachedOwner;
             State uiState = StateCollectors.collectState(resolvedViewModel.uiState, composer);
             Object cachedSheet = composer.rememberedValue();
             if (cachedSheet == empty) {

@@ -89,10 +89,10 @@ public abstract class DestinationCardUi {
                 visible = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(visible);
             }
-            DialogState dialogState = DialogStates.remember((MutableState) visible, DialogType.WARNING, composer, 54, 0);
+            PaymentStateHolder dialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) visible, ResultStatus.WARNING, composer, 54, 0);
             ComposableLambdaImpl content = ComposeHelpers5.rememberLambda(1539613033, true, new RetryContentLambda(1, onRetry),
                     composer);
-            CommonComposables.alertSheet(Modifier.Companion, dialogState, 0.0F, sheetStateHolder, null, null, content,
+            GroupComposables.AvatarSurface(Modifier.Companion, dialogState, 0.0F, sheetStateHolder, null, null, content,
                     composer, 1572870, 52);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.constraintlayout.compose.Measurer2;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
@@ -212,7 +213,7 @@ public abstract class DestinationCardUi2 {
             androidx.compose.foundation.shape.CornerBasedShape cornerLarge = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
             ProvidableCompositionLocal colorLocal = AppThemeLocal.COLORS;
             long surfaceVariant = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
-            FieldColors fieldColors = EmptyComposerKey.fieldColors(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorSpec.TRANSPARENT, 0L, 0L,
+            TextFieldColors fieldColors = uj5.B(0L, 0L, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant, surfaceVariant, 0L, 0L, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, 0L, null, ColorSpec.TRANSPARENT, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, composer, 2147481295, 4095);
             // The change callback is rebuilt when callback3's group reads 256 or booleanState's
@@ -225,7 +226,7 @@ public abstract class DestinationCardUi2 {
             }
             Function1 callback32 = (Function1) objK;
             ComposableLambdaImpl titleTextLambda = ComposeHelpers5.rememberLambda(-1577928276, true, new TitleTextLambda(callback3, booleanState), composer);
-            TextFieldComposable.TextField(str, callback32, modifier22, false, false, null, null, PlateInquiryComposables.lambdaCache0, PlateInquiryComposables.lambdaCache1, titleTextLambda, null, null, null, false, null, null,
+            androidx.compose.material3.TextFieldKt.TextField(str, callback32, modifier22, false, false, null, null, PlateInquiryComposables.lambdaCache0, PlateInquiryComposables.lambdaCache1, titleTextLambda, null, null, null, false, null, null,
                     null, false, 0, 0, null, cornerLarge, fieldColors, composer, 918552576, 0, 0, 2096248);
         } else {
             composer.skipToGroupEnd();

@@ -180,7 +180,7 @@ public abstract class DeviceScreens {
                 Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(ClipKt.clip(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F),
                         CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_30, composer), DimenResources.dimension(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                         ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape);
-                // The remembered StateLambda is rebuilt only when deviceState reported changed
+                // The remembered callback is rebuilt only when deviceState reported changed
                 // (32). Otherwise the stored instance is reused, so BottomSheetContent gets the
                 // same callback object across recompositions.
                 int invalid = (dirty & 0x70) != 32 ? 0 : 1;
@@ -482,7 +482,7 @@ public abstract class DeviceScreens {
             boolean invalid = composer.changedInstance(resultViewModel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new ComposeLambda2(0, resultViewModel, DeviceHistoryViewModel.class, "fetchDeviceHistory", "fetchDeviceHistory()V", 0, 11);
+                remembered = new DeviceHistoryFetchRef(0, resultViewModel, DeviceHistoryViewModel.class, "fetchDeviceHistory", "fetchDeviceHistory()V", 0, 11);
                 composer.updateRememberedValue(remembered);
             }
             // 6 marks StateContent's first slot as static.

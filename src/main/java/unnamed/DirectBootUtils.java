@@ -45,12 +45,7 @@ public abstract class DirectBootUtils {
 
     public static final int NONE = 0;
 
-    public static final ComposableLambdaImpl lazyHolder;
-
-    static {
-        LambdaHolder holder = new LambdaHolder(23);
-        lazyHolder = new ComposableLambdaImpl(1314477243, false, holder);
-    }
+    // Read nowhere, moved to DirectBootUtilsUnused: lazyHolder and its static block.
 
     /**
      * The title is styled in three ranges, with only the amount emphasized.
@@ -121,15 +116,7 @@ public abstract class DirectBootUtils {
         return found;
     }
 
-    public static Modifier withBorder(Modifier modifier, float width, RequestFactory2 brush, int defaultsMask) {
-        // Since this also requires width > 0, clip is never true for a zero or negative width, and
-        // the modifier is then returned unchanged.
-        boolean clip = ((defaultsMask & 4) != 0 && Float.compare(width, 0.0F) > 0);
-        long shadowColor = ShadowDefaults.shadowColor;
-        return (Float.compare(width, 0.0F) > 0 || clip
-                ? modifier.then(new ShadowModifierElement(width, brush, clip, shadowColor, shadowColor))
-                : modifier);
-    }
+    // Called nowhere, moved to DirectBootUtilsUnused: withBorder.
 
     /**
      * Double-checked: the volatile flag gives a lock-free fast path, and a true result is never

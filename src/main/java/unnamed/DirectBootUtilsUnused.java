@@ -161,4 +161,23 @@ final class DirectBootUtilsUnused {
         if (restartScope != null)
             restartScope.updateScope(new ComposeRowLambda2(modifier, badge, changed, 15));
     }
+
+    // Moved verbatim from DirectBootUtils: called nowhere.
+    public static Modifier withBorder(Modifier modifier, float width, RequestFactory2 brush, int defaultsMask) {
+        // Since this also requires width > 0, clip is never true for a zero or negative width, and
+        // the modifier is then returned unchanged.
+        boolean clip = ((defaultsMask & 4) != 0 && Float.compare(width, 0.0F) > 0);
+        long shadowColor = ShadowDefaults.shadowColor;
+        return (Float.compare(width, 0.0F) > 0 || clip
+                ? modifier.then(new ShadowModifierElement(width, brush, clip, shadowColor, shadowColor))
+                : modifier);
+    }
+
+    // Moved verbatim from DirectBootUtils: read nowhere.
+    public static final ComposableLambdaImpl lazyHolder;
+
+    static {
+        LambdaHolder holder = new LambdaHolder(23);
+        lazyHolder = new ComposableLambdaImpl(1314477243, false, holder);
+    }
 }

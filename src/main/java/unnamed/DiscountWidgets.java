@@ -553,21 +553,8 @@ public abstract class DiscountWidgets {
         return CoroutineLauncher.runOn(new WidgetIconLoader(context, iconUrl, null), ioDispatcher, continuation);
     }
 
-    /**
-     * Creates the node's ObserverNodeOwner on first use and caches it, so repeated calls share one
-     * owner. node must be an ObserverNode at that point, or the cast throws. Reads made in block
-     * are tracked under that owner.
-     */
-    public static final void observeReads(ModifierNode node, Function0 block) {
-        ObserverNodeOwner owner = node.observerNode;
-        if (owner == null) {
-            owner = new ObserverNodeOwner((ObserverNode) node);
-            node.observerNode = owner;
-        }
-        ComponentHolder2 snapshotObserver = LayoutUtilsKt.requireOwner(node).getSnapshotObserver();
-        MultiStepLambda multiStepLambda = ObserverNodeOwner.ON_READS_CHANGED;
-        snapshotObserver.observer.observeReads(owner, multiStepLambda, block);
-    }
+    // A copy of a UI-library helper that observes snapshot reads for a node stands in its own
+    // *Unused file beside this one; nothing the launcher reaches calls it.
 
     /**
      * Returns a new ARGB_8888 bitmap whose corners are transparent. The source bitmap is only

@@ -99,45 +99,13 @@ public final class DispatchLambda4 implements Function1 {
                 }
                 return new zd(1);
             }
-            case 4: {
-                String actionRunningService = (String) this.firstCapture;
-                CoroutineScope compositeStrings = (CoroutineScope) this.secondCapture;
-                jyb text = (jyb) this.thirdCapture;
-                dma it = (dma) obj;
-                n4 defaultAction = new n4(22, compositeStrings, text);
-                xl6[] properties = bma.a;
-                it.b(nla.c, new v3(actionRunningService, defaultAction));
-                return Unit.INSTANCE;
-            }
+            // Built only by copies, moved to DispatchLambda4Unused: case 4.
             // Built nowhere, moved to DispatchLambda4Unused: cases 5, 6.
             // Built nowhere, moved to DispatchLambda4SelectorsUnused: case 7.
             // Built nowhere, moved to DispatchLambda4Unused: cases 8, 9, 10.
             // Built nowhere, moved to DispatchLambda4SelectorsUnused: case 11.
             // Built nowhere, moved to DispatchLambda4Unused: cases 12, 13, 14, 15, 16.
-            case 17: {
-                og6 measurable = (ag7) this.firstCapture;
-                mq3 node = (mq3) this.secondCapture;
-                n49 placeable = (n49) this.thirdCapture;
-                m49 placementScope = (m49) obj;
-                boolean isLookingAhead3 = measurable.f0();
-                om anchorState = node.o;
-                float mainAxisOffset;
-                if (isLookingAhead3) {
-                    mainAxisOffset = anchorState.h().d(node.o.d.getValue());
-                } else {
-                    mainAxisOffset = anchorState.n();
-                }
-                sl8 orientation = node.q;
-                // Only the main axis gets the anchor offset; the cross axis is placed at 0.
-                float x = orientation == sl8.Horizontal ? mainAxisOffset : 0.0f;
-                float y = orientation != sl8.Vertical ? 0.0f : mainAxisOffset;
-                // placementScope.a is true only around this placement call and is reset right
-                // after.
-                placementScope.a = true;
-                m49.f(placementScope, placeable, lf7.q(x), lf7.q(y));
-                placementScope.a = false;
-                return Unit.INSTANCE;
-            }
+            // Built only by copies, moved to DispatchLambda4Unused: case 17.
             // Built nowhere, moved to DispatchLambda4Unused: cases 18, 19, 20, 21, 22, 23.
             // Built nowhere, moved to DispatchLambda4SelectorsUnused: cases 24 and 25.
             // Built nowhere, moved to DispatchLambda4Unused: cases 26, 27.

@@ -36,7 +36,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kept out of the build: DispatchLambda4's selectors 0-2, 5, 6, 8-10, 12-16, 18-23, 26 and 27,
- * moved here verbatim. No file builds a DispatchLambda4 of these selectors (the selectors built are
+ * moved here verbatim; selectors 4 and 17 too, built only by library copies (the tooltip anchor's
+ * semantics and a draggable-anchor placement). No file builds a DispatchLambda4 of these selectors (the selectors built are
  * 3, 4, 7, 11, 17, 24, 25 and 28), and their bodies do not compile (unresolved names: an3, p4, cs8,
  * dr6, ix7, lb1, nb1, nr6, qr6, AndroidComposeView, cr3, hm1 and others).
  */
@@ -177,6 +178,16 @@ public final class DispatchLambda4Unused implements Function1 {
                     }
                     androidComposeView.y = false;
                 }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String actionRunningService = (String) this.firstCapture;
+                CoroutineScope compositeStrings = (CoroutineScope) this.secondCapture;
+                jyb text = (jyb) this.thirdCapture;
+                dma it = (dma) obj;
+                n4 defaultAction = new n4(22, compositeStrings, text);
+                xl6[] properties = bma.a;
+                it.b(nla.c, new v3(actionRunningService, defaultAction));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -389,6 +400,30 @@ public final class DispatchLambda4Unused implements Function1 {
                 // traversal.
                 handled2.a = matchesPredicate | handled2.a;
                 return h5c.ContinueTraversal;
+            }
+            case 17: {
+                og6 measurable = (ag7) this.firstCapture;
+                mq3 node = (mq3) this.secondCapture;
+                n49 placeable = (n49) this.thirdCapture;
+                m49 placementScope = (m49) obj;
+                boolean isLookingAhead3 = measurable.f0();
+                om anchorState = node.o;
+                float mainAxisOffset;
+                if (isLookingAhead3) {
+                    mainAxisOffset = anchorState.h().d(node.o.d.getValue());
+                } else {
+                    mainAxisOffset = anchorState.n();
+                }
+                sl8 orientation = node.q;
+                // Only the main axis gets the anchor offset; the cross axis is placed at 0.
+                float x = orientation == sl8.Horizontal ? mainAxisOffset : 0.0f;
+                float y = orientation != sl8.Vertical ? 0.0f : mainAxisOffset;
+                // placementScope.a is true only around this placement call and is reset right
+                // after.
+                placementScope.a = true;
+                m49.f(placementScope, placeable, lf7.q(x), lf7.q(y));
+                placementScope.a = false;
+                return Unit.INSTANCE;
             }
             case 18: {
                 og6 measurable3 = (ag7) this.firstCapture;

@@ -33,7 +33,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
         int i = this.caseIndex;
         ContentCaptureSessionCompat captureSession = null;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.b;
+        Object obj = this.receiver;
         switch (i) {
             case 0:
                 AcceptMoneyRequestViewModel acceptViewModel = (AcceptMoneyRequestViewModel) obj;
@@ -85,20 +85,13 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 navigationViewModel.getClass();
                 vre.h(qze.j(navigationViewModel), null, null, new ContactListRouteEmit(navigationViewModel), 3);
                 return unit;
-            case 5:
-                ((NavigationViewModel) obj).dismiss();
-                return unit;
-            case 6:
-                ((NavigationViewModel) obj).dismiss();
-                return unit;
+            // Built nowhere, moved to the third Unused file: cases 5 and 6.
             case 7:
                 NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
                 navigationViewModel2.getClass();
                 vre.h(qze.j(navigationViewModel2), null, null, new InteractionHistoryLoad(navigationViewModel2), 3);
                 return unit;
-            case 8:
-                ((NavigationViewModel) obj).dismiss();
-                return unit;
+            // Built nowhere, moved to the third Unused file: case 8.
             // Built nowhere, moved to DispatchTaskUnused: case 9.
             case 10:
                 ((Runnable) obj).run();

@@ -8,6 +8,10 @@ public final class EmptyContentBlock extends ComposableContent2 {
     public static final EmptyContentBlock INSTANCE = new EmptyContentBlock();
 
     @Override
+    public final void content(Function1 scope, Composer composer, int changed) {
+        renderContent(scope, composer, changed);
+    }
+
     public final void renderContent(Function1 callback3, Composer composer, int i) {
         callback3.getClass();
         composer.startRestartGroup(-481439533);

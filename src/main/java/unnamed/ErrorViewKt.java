@@ -194,7 +194,7 @@ public abstract class ErrorViewKt {
     }
 
     public static final Modifier offset(Modifier modifier2, float f2, float f3) {
-        return modifier2.then(new OffsetModifierElement(f2, f3));
+        return OffsetModifiers.offset(modifier2, f2, f3);
     }
 
     /**

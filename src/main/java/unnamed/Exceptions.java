@@ -28,4 +28,9 @@ public abstract class Exceptions {
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** As Kotlin's error(value): the IllegalStateException carrying the value's text, for the caller to throw. */
+    public static IllegalStateException unexpected(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
 }

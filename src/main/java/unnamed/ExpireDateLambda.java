@@ -53,84 +53,11 @@ public final class ExpireDateLambda implements Function3 {
         Unit unitValue = Unit.INSTANCE;
 
         switch (index) {
-            case 0: {
-                WeightModifiers weightScope = (WeightModifiers) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                weightScope.getClass();
-
-                if (((changed & 17) != 16 || !composer.getSkipping())) {
-                    Function1 onDismissFn = this.onDismiss;
-                    // Each cached action is keyed on exactly the values it captures. The dismiss
-                    // action uses all four; the confirm action uses every one except onDismiss. A
-                    // change to any input therefore rebuilds only the actions that use it.
-                    boolean dismissChanged = composer.changed(onDismissFn);
-                    CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
-                    SheetState onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
-                    MutableState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
-                    Object dismissHolder = composer.rememberedValue();
-                    if (selectedChanged || dismissHolder == emptyKey) {
-                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 0);
-                        composer.updateRememberedValue(dismissHolder);
-                    }
-                    Function1 dismissAction = (Function1) dismissHolder;
-
-                    boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
-                    Object confirmLambda = composer.rememberedValue();
-                    if (confirmChanged || confirmLambda == emptyKey) {
-                        confirmLambda = new ConfirmLambda(model, onConfirm, selectedDate, 2);
-                        composer.updateRememberedValue(confirmLambda);
-                    }
-                    Function0 confirmAction = (Function0) confirmLambda;
-
-                    BirthDateSheetHelpers.BirthDateSheetContent(null, this.dateState, dismissAction, confirmAction, composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            // Built only by moved code, moved to the second Unused file: index 0.
 
             // Built nowhere, moved to ExpireDateLambdaUnused: indexes 1, 2.
 
-            case 3: {
-                WeightModifiers weightScope = (WeightModifiers) scope;
-                Composer composer = (Composer) composerObj;
-                int changed = (Integer) changedObj;
-                weightScope.getClass();
-
-                if (((changed & 17) != 16 || !composer.getSkipping())) {
-                    Function1 onDismissFn = this.onDismiss;
-                    boolean dismissChanged = composer.changed(onDismissFn);
-                    CoroutineScope model = this.model;
-                    boolean modelChanged = dismissChanged | composer.changedInstance(model);
-                    SheetState onConfirm = this.onConfirm;
-                    boolean onConfirmChanged = modelChanged | composer.changed(onConfirm);
-                    MutableState selectedDate = this.selectedDate;
-                    boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
-                    Object dismissHolder = composer.rememberedValue();
-                    if (selectedChanged || dismissHolder == emptyKey) {
-                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 3);
-                        composer.updateRememberedValue(dismissHolder);
-                    }
-                    Function1 dismissAction = (Function1) dismissHolder;
-
-                    boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
-                    Object confirmHolder = composer.rememberedValue();
-                    if (confirmChanged || confirmHolder == emptyKey) {
-                        confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 7);
-                        composer.updateRememberedValue(confirmHolder);
-                    }
-                    Function0 confirmAction = (Function0) confirmHolder;
-
-                    ReminderSheetKt.MonthlyReminderSheet(null, this.dateState, dismissAction, confirmAction, composer, 48);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unitValue;
-            }
+            // Built nowhere, moved to the second Unused file: index 3.
 
             // Reached for every index other than 0 to 3.
             default: {

@@ -15,6 +15,6 @@ public final class FestivalTileViewModel extends ViewModel
         final Tracker1 target = (Tracker1)colorAdapter.target;
         // Building this view model always sends the festival tile event, so every construction is
         // tracked once.
-        target.sendEventObject(Event3.TILE_FESTIVAL, (Map)Collections.singletonMap("festival", "festival"));
+        target.sendEventObject(AnalyticsEvent.TILE_FESTIVAL, (Map)Collections.singletonMap("festival", "festival"));
     }
 }

@@ -24,12 +24,8 @@ public final class FunctionReference1 extends FunctionReferenceImpl implements F
             case 4:
                 ((NavigationViewModel) this.receiver).onTabSelected((ContactsTopBarItem) arg);
                 break;
-            case 5:
-                ((NavigationViewModel) this.receiver).onGroupClicked((GroupContactEntity) arg);
-                break;
-            default:
-                ((NavigationViewModel) this.receiver).onAddNewInteractionClicked((ContactsTopBarItem) arg);
-                break;
+            // Kinds 5 (onGroupClicked) and 6 (onAddNewInteractionClicked), built only by
+            // ContactsScreens.ContactsScreen, moved to FunctionReference1Unused with that screen.
         }
         return Unit.INSTANCE;
     }

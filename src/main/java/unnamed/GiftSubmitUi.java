@@ -115,11 +115,11 @@ public abstract class GiftSubmitUi {
             StateFlow loadingState = viewModel.loadingState;
             GroupGiftSubmitRoute route = viewModel.route;
 
-            InputValidator loading = StateProducerKt.produceStateWithValue(
+            State loading = StateProducerKt.produceStateWithValue(
                     loadingState, composer);
 
             // extra alias for the balance state (used in UI)
-            InputValidator balance = StateProducerKt.produceStateWithValue(
+            State balance = StateProducerKt.produceStateWithValue(
                     viewModel.balanceState, composer);
 
             // main submit/state wrapper

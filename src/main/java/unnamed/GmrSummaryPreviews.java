@@ -69,7 +69,7 @@ public abstract class GmrSummaryPreviews {
             }
             Function1 content = (Function1) value;
             resolvedModifier = companion;
-            LazyDsl.column(modifier2, null, null, false, mode, null, null, false, null, content, composer, 0, 494);
+            LazyLists.column(modifier2, null, null, false, mode, null, null, false, null, content, composer, 0, 494);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -126,8 +126,8 @@ public abstract class GmrSummaryPreviews {
             Function2 setModifier = NodeFunctions.setModifier;
             // The inner row gets weight 1 with fill set, so it takes the space the value text
             // leaves.
-            Modifier weighted = SharedOutline.setModifierWithWeight(composer, materialized, setModifier, 1.0f,
-                    true);
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            Modifier weighted = new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
             float f = DimensionResources.dimension(R.dimen.padding_8, composer);
             MeasurePolicy measurePolicy2 = RowMeasurer.measurePolicy(
                     b50.spacedBy(f), alignment, composer, 48);
@@ -142,7 +142,8 @@ public abstract class GmrSummaryPreviews {
             }
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy2);
             ComposeNodeUpdater.set(setLocals, composer, locals2);
-            CornerShapeHelper.setCompositeHash(hashCode2, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(hashCode2));
+            ComposeNodeUpdater.update(composer);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             CompositionLocal colors = AppThemeLocal.colors;
             long textColor = ((AppColors) composer.consume(colors)).textPrimary;

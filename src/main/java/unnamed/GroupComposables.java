@@ -49,7 +49,7 @@ public abstract class GroupComposables {
             // Later compositions reuse that stored instance, built around the onClick seen first.
             Object clickAction = $composer.rememberedValue();
             if (clickAction == kg2.a) {
-                clickAction = new nv3(9, onClick);
+                clickAction = new ClickHandler(9, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (Function0) clickAction, backgroundModifier, null, false),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public abstract class HomeDashboardScreens {
         SECTION_EMPTY_LAMBDA = new ComposableLambdaImpl(922212929, false, composable4);
     }
 
-    public static final void HomeCardSection(final ContentSlot cardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void HomeCardSection(final LazyGridState cardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(270779414);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -310,7 +311,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void SelectableCards(final List items, int initialPage, final ContentSlot cardContent, final ContentSlot rewardContent, final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
+    public static final void SelectableCards(final List items, int initialPage, final LazyGridState cardContent, final LazyGridState rewardContent, final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(1404827965);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -432,7 +433,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void CardPageContent(final List items, final PagerController pagerState, final CardPageData item, final ContentSlot cardContent, final ContentSlot rewardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void CardPageContent(final List items, final PagerController pagerState, final CardPageData item, final LazyGridState cardContent, final LazyGridState rewardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(502775343);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -540,7 +541,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void HomeContent(final ContactViewModel viewModel, final ContentSlot cardContent, final ContentSlot rewardContent, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void HomeContent(final ContactViewModel viewModel, final LazyGridState cardContent, final LazyGridState rewardContent, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(196427716);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -645,8 +646,8 @@ public abstract class HomeDashboardScreens {
             }
             FlowEffects.collectEvents(events, (Function2) local, composer, 0);
             SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
-            ContentSlot successMsg = DefaultStateHolder.rememberState(composer);
-            ContentSlot errorMsg = DefaultStateHolder.rememberState(composer);
+            LazyGridState successMsg = DefaultStateHolder.rememberState(composer);
+            LazyGridState errorMsg = DefaultStateHolder.rememberState(composer);
             boolean viewModelChanged = composer.changedInstance(contactViewModel);
             Object callback = composer.rememberedValue();
             if (viewModelChanged || callback == empty) {

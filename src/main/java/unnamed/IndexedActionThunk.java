@@ -10,6 +10,7 @@ import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 
 public final class IndexedActionThunk extends FunctionReferenceImpl implements Function0 {
     public final int variant;
@@ -41,7 +42,7 @@ public final class IndexedActionThunk extends FunctionReferenceImpl implements F
                 ((BillNavigator2) obj).goToHome();
                 break;
             case 5:
-                vre.h(ViewModelScope.j((PlatesViewModel) obj), null, null, new PlatesLoad((PlatesViewModel) obj), 3);
+                vre.h(ViewModelScope.j((CarServiceViewModel) obj), null, null, new CarServicePlatesLoad((CarServiceViewModel) obj), 3);
                 break;
             // Built nowhere, moved to IndexedActionThunkUnused: cases 6, 7.
             case 8: {

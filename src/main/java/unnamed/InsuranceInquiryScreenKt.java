@@ -111,7 +111,7 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifier,
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             String iconUrl = state.iconUrl;
-            ButtonState buttonState = state.buttonState;
+            ButtonStatus buttonState = state.buttonState;
             ImageLoaders.asyncImage(iconModifier, iconUrl, null, null, 0, composer, 0, 28);
             Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 0.0F, 14);
@@ -134,21 +134,21 @@ public abstract class InsuranceInquiryScreenKt {
             // Rebuilt when onValueChange changed or nothing is remembered yet (EMPTY). Otherwise
             // the remembered wrapper is reused, so the field keeps a stable callback.
             if (valueChangeInvalid != 0 || valueChangeHandler == empty) {
-                valueChangeHandler = new ValueChangeCallback(12, onValueChange);
+                valueChangeHandler = new InsuranceFieldClear(12, onValueChange);
                 composer.updateRememberedValue(valueChangeHandler);
             }
             Function0 onTextChange = (Function0) valueChangeHandler;
             KeyboardActions keyboardActions = KeyboardActions.Companion.getDefault();
             TextStyle fieldStyle = TitleText.copyOf(DanaTypography.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L,
                     null, 16678911);
-            InputValue inputValue = state.inputValue;
+            InputFieldState inputValue = state.inputValue;
             // Invalid when state's bits read 4, when a fresh changed(state) check reports a
             // change, or when onValueChange changed.
             int dispatchInvalid = ((dirty & 0xe) != 4 && !composer.changed(state) ? 0 : 1)
                     | (onValueChangeBits == 32 ? 1 : 0);
             Object dispatchHandler = composer.rememberedValue();
             if (dispatchInvalid != 0 || dispatchHandler == empty) {
-                dispatchHandler = new DispatchLambda(25, state, onValueChange);
+                dispatchHandler = new InsuranceFieldChange(25, state, onValueChange);
                 composer.updateRememberedValue(dispatchHandler);
             }
             Function1 onDispatch = (Function1) dispatchHandler;
@@ -174,7 +174,7 @@ public abstract class InsuranceInquiryScreenKt {
             // example, 256 becomes 0x20000.
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F), null, null,
-                    buttonState.isEnabled(), buttonState.isActive(), onConfirm, null, null, 0.0F, 0.0F,
+                    buttonState.isEnabled(), buttonState.isLoading(), onConfirm, null, null, 0.0F, 0.0F,
                     R.string.insurance_inquiry_screen_confirm_button_title, null, null, null, null, null, composer,
                     dirty << 9 & 0x70000, 0, 64454);
             composer.endNode();
@@ -185,7 +185,7 @@ public abstract class InsuranceInquiryScreenKt {
         // changed flags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentUpdateLambda(state, onValueChange, onConfirm, changed, 18));
+            updateScope.updateScope(new InsuranceContentRestart(state, onValueChange, onConfirm, changed, 18));
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class InsuranceInquiryScreenKt {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the resolved viewModel and the original changed flags.
-            updateScope.updateScope(new ScreenUpdateLambda(viewModel, onNavigate, changed, 25));
+            updateScope.updateScope(new InsuranceScreenRestart(viewModel, onNavigate, changed, 25));
         }
     }
 }

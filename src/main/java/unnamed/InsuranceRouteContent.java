@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the insurance routes, by kind: 0 inquiry, 1 confirm, 2 payment, 3 receipt. The
- * inquiry's navigation events go through RouteNavigationAction (branch 0). Kinds whose screen is
+ * inquiry's navigation events (its InquiryResultDataModel) go through RouteNavigationAction's
+ * confirm branch. Kinds whose screen is
  * not in the sources yet show nothing.
  */
 public final class InsuranceRouteContent implements Function4 {
@@ -23,7 +24,7 @@ public final class InsuranceRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                InsuranceInquiryScreenKt.InsuranceInquiryScreen(null, new RouteNavigationAction(this.routes, 0), composer, 0);
+                InsuranceInquiryScreenKt.InsuranceInquiryScreen(null, new RouteNavigationAction(this.routes, 1), composer, 0);
                 break;
             default:
                 break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -54,7 +55,7 @@ public abstract class IpgPaymentComposables {
             // The click action is rebuilt only when the callback changed or its slot is still
             // empty.
             if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
-                onClick = new ActionLambda(20, onBackClick);
+                onClick = new ClickHandler(20, onBackClick);
                 composer.updateRememberedValue(onClick);
             }
             Modifier modifierMiscClickableSingle = ClickModifiers.singleClickable(fillWidth, null, 1000L, (Function0) onClick, composer, 3072, 3);
@@ -112,7 +113,7 @@ public abstract class IpgPaymentComposables {
                 objK = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(objK);
             }
-            CoroutineContextOwner coroutineScopeFactory = (CoroutineContextOwner) objK;
+            CoroutineScope coroutineScopeFactory = (CoroutineScope) objK;
             Object visibleHolder = composer.rememberedValue();
             if (visibleHolder == emptyComposerKey) {
                 visibleHolder = StateFactory.newStateHolder(Boolean.TRUE);

@@ -63,13 +63,13 @@ public final class ItemActionRunner implements Function1 {
       // Built nowhere, moved to ItemActionRunnerUnused: case 3.
 
       case 4: {
-        ItemBuilder2 builder = (ItemBuilder2) target;
+        androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) target;
         builder.getClass();
         int size = items.size();
         Sink sink = new Sink(7, items);
         ItemLambda item = new ItemLambda(2, items);
-        builder.i(
-            size, null, sink, new ComposableLambdaImpl(2039820996, true, item));
+        builder.items(
+            size, null, sink, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, item));
         return unit;
       }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * callbacks; only the composer comes from the call.
  */
 public final class LabeledBox implements Function2 {
-    public final PaymentViewModel viewModel;
+    public final MobileBillInquiryViewModel viewModel;
     public final Function0 onBackClick;
     public final Function1 onSwitchChanged;
     public final int changed;
     public final int kind;
 
-    public LabeledBox(PaymentViewModel viewModel, Function0 onBackClick, Function1 onSwitchChanged, int changed, int kind) {
+    public LabeledBox(MobileBillInquiryViewModel viewModel, Function0 onBackClick, Function1 onSwitchChanged, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
         this.onSwitchChanged = onSwitchChanged;

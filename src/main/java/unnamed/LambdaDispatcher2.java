@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.State;
@@ -52,17 +55,17 @@ public final class LambdaDispatcher2 implements Function1 {
             case 3: {
                 LeaderBoardInCompetitionUiModel leaderBoardInCompetitionUiModel = (LeaderBoardInCompetitionUiModel) this.first;
                 Function0 action = (Function0) this.second;
-                ItemBuilder2 builder = (ItemBuilder2) input;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
                 builder.getClass();
                 LeaderBoardCurrentUserUiModel leaderBoardCurrentUserUiModel = leaderBoardInCompetitionUiModel.leaderBoardCurrentUserUiModel;
                 // The current-user header is added only when that model is present. The ranking
                 // items are added either way, one per list element.
                 if (leaderBoardCurrentUserUiModel != null) {
                     ComposeLambdaDispatcher3 composeLambdaDispatcher3 = new ComposeLambdaDispatcher3(11, leaderBoardCurrentUserUiModel, action);
-                    ItemBuilder2.addNamedItem(builder, null, new ComposableLambdaImpl(1952363359, true, composeLambdaDispatcher3), 3);
+                    builder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1952363359, true, composeLambdaDispatcher3));
                 }
                 List leaderBoardRankingUiModel = leaderBoardInCompetitionUiModel.leaderBoardRankingUiModel;
-                builder.addItemWithType(leaderBoardRankingUiModel.size(), null, new RankingKeyLambda(6, leaderBoardRankingUiModel), new ComposableLambdaImpl(2039820996, true, new ComposeContentLambda5(leaderBoardRankingUiModel, leaderBoardInCompetitionUiModel, 8)));
+                builder.items(leaderBoardRankingUiModel.size(), null, new RankingKeyLambda(6, leaderBoardRankingUiModel), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, new ComposeContentLambda5(leaderBoardRankingUiModel, leaderBoardInCompetitionUiModel, 8)));
                 return UnitResult.INSTANCE;
             }
             // Built nowhere, moved to LambdaDispatcher2Unused: case 4.
@@ -73,24 +76,24 @@ public final class LambdaDispatcher2 implements Function1 {
             case 19: {
                 List list3 = (List) this.first;
                 Function3 callback = (Function3) this.second;
-                ItemBuilder2 builder = (ItemBuilder2) input;
+                androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
                 builder.getClass();
                 DispatchingLambda2 keyLambda = new DispatchingLambda2(12);
                 int size = list3.size();
                 ItemDispatcher itemDispatcher = new ItemDispatcher(22, keyLambda, list3);
                 ItemFactory2 itemFactory = new ItemFactory2(list3, 13);
-                builder.addItemWithType(size, itemDispatcher, itemFactory, new ComposableLambdaImpl(802480018, true, new ComposeContentLambda5(list3, callback, 10)));
+                builder.items(size, itemDispatcher, itemFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ComposeContentLambda5(list3, callback, 10)));
                 return UnitResult.INSTANCE;
             }
             // Built nowhere, moved to LambdaDispatcher2Unused: case 20.
             case 21: {
-                KeypadState keypad = (KeypadState) this.first;
+                ComposeHelpers4 keypad = (ComposeHelpers4) this.first;
                 Function1 callback33 = (Function1) this.second;
                 LazyGridScope listBuilder = (LazyGridScope) input;
                 listBuilder.getClass();
                 // Twelve entries, in this order: digits 1 to 9, the keypad's extra key, 0, then
                 // the action key. The item factory and renderer index into this order.
-                List list4 = MiscUtilsKt.listOf(new ComposableContent2[]{new DigitKey(1, keypad.keyStyle()), new DigitKey(2, keypad.keyStyle()), new DigitKey(3, keypad.keyStyle()), new DigitKey(4, keypad.keyStyle()), new DigitKey(5, keypad.keyStyle()), new DigitKey(6, keypad.keyStyle()), new DigitKey(7, keypad.keyStyle()), new DigitKey(8, keypad.keyStyle()), new DigitKey(9, keypad.keyStyle()), keypad.extraKey(), new DigitKey(0, keypad.keyStyle()), new ActionKey(keypad.keyStyle())});
+                List list4 = MiscUtilsKt.listOf(new ComposableContent2[]{new DigitKey(1, keypad.getContent()), new DigitKey(2, keypad.getContent()), new DigitKey(3, keypad.getContent()), new DigitKey(4, keypad.getContent()), new DigitKey(5, keypad.getContent()), new DigitKey(6, keypad.getContent()), new DigitKey(7, keypad.getContent()), new DigitKey(8, keypad.getContent()), new DigitKey(9, keypad.getContent()), keypad.getTheme(), new DigitKey(0, keypad.getContent()), new ActionKey(keypad.getContent())});
                 int size = list4.size();
                 ItemFactory2 itemFactory = new ItemFactory2(list4, 14);
                 ComposeItemRenderer renderer = new ComposeItemRenderer(list4, callback33, 13);
@@ -101,9 +104,9 @@ public final class LambdaDispatcher2 implements Function1 {
             // Registers the observer and returns a DeferredAction that holds the same settings and
             // observer.
             default: {
-                Settings2 settings = (Settings2) this.first;
-                ProtoVersion protoVersion = (ProtoVersion) this.second;
-                ((Event) input).getClass();
+                Lifecycle settings = (Lifecycle) this.first;
+                LifecycleObserver protoVersion = (LifecycleObserver) this.second;
+                ((DisposableEffectScope) input).getClass();
                 settings.addObserver(protoVersion);
                 return new DeferredAction(8, settings, protoVersion);
             }

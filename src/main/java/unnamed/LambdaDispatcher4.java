@@ -1,4 +1,5 @@
 package unnamed;
+import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.runtime.State;
@@ -68,11 +69,9 @@ public final class LambdaDispatcher4 implements Function2 {
             }
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 4, 5, 6, 7, 8.
             case 9:
-                PasswordScreensKt.access$setPasswordScreen((PasswordState) first, (Function1) second, (Composer) obj, zod.f(1));
+                PasswordScreenComposables.SetPasswordScreen((SetPasswordViewModel) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
-            case 10:
-                DeviceScreens.AccountInfoCard((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
-                return unit;
+            // Built only in DeviceScreensUnused (out of the build), moved to LambdaDispatcher4Unused: case 10.
             // Built nowhere, moved to LambdaDispatcher4Unused: cases 11, 12.
             // Built nowhere, moved to LambdaDispatcher4Unused2: cases 13, 14.
             case 15: {

@@ -96,6 +96,9 @@ public final class LambdaDispatcher4Unused implements Function2 {
             case 8:
                 WalletFragment7Kt.ContactContent((ContactState) first, (Function1) second, (Composer) obj, zod.f(1));
                 return unit;
+            case 10:
+                DeviceScreens.AccountInfoCard((Modifier) first, (AccountInfo) second, (Composer) obj, zod.f(1));
+                return unit;
             case 11:
                 AccountListFragmentKt.AccountListContent((AccountListState) first, (Function0) second, (Composer) obj, zod.f(1));
                 return unit;

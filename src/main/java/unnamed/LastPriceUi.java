@@ -54,9 +54,9 @@ public abstract class LastPriceUi {
         // 9363 is the force bit plus the "same" bit of all five slots; the body is skipped only
         // when all five report unchanged.
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
-            ComposeHelpers7.ContentHost(null, 0, index,
-                    ComposeHelpers5.rememberComposition(47287174, true, new LastPriceRowLambda(layout, item, currencyBackgroundColor, context, 0), composer), composer,
-                    ((dirty >> 6) & 896) | 3072, 3);
+            GlanceRows.row(androidx.glance.GlanceModifier.Companion, 0, index,
+                    (kotlin.jvm.functions.Function3) ComposeHelpers5.rememberComposition(47287174, true, new LastPriceRowLambda(layout, item, currencyBackgroundColor, context, 0), composer), composer,
+                    ((dirty >> 6) & 896) | 3072);
         } else {
             composer.skipToGroupEnd();
         }

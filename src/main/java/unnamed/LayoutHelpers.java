@@ -142,7 +142,7 @@ public abstract class LayoutHelpers {
             }
             PaymentStateHolder messageDialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue2, ResultStatus.WARNING, composer, 48, 0);
             restartViewModel = viewModel2;
-            ComposeHelper.bottomSheetContainer(null, ComposeHelpers5.rememberComposition(-1798004612, true, new ComposableContent(23, onBackClick), composer),
+            Scaffolds.scaffold(null, ComposeHelpers5.rememberComposition(-1798004612, true, new ComposableContent(23, onBackClick), composer),
                     ComposeHelpers5.rememberComposition(2136502973, true, new ComposeContentLambda2(viewModel2, stateScope2, createAction, showMessageScope, 26), composer), null, null, 0, 0L, 0L, null,
                     ComposeHelpers5.rememberComposition(2069683719, true, new ScreenContentLambda5(12, stateScope2, viewModel2, onBackClick, showMessageScope), composer), composer, 805306800, 505);
             // Each branch opens its own keyed group and closes it with p(false). Keep these calls
@@ -158,7 +158,7 @@ public abstract class LayoutHelpers {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 KFunction close = (KFunction) rememberedValue3;
-                MessageDialogs.AvatarSurface(null, messageDialogState, 0.0f, null, (Function0) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
+                GroupComposables.AvatarSurface(null, messageDialogState, 0.0f, null, (Function0) close, null, ComposeHelpers5.rememberComposition(185897601, true, new WalletComposableLambda(viewModel2, 11), composer), composer, 1572864, 45);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2024898346);

@@ -30,7 +30,7 @@ public final class LazyItemsContent implements Function1 {
         Function1 content = this.content;
         String title = this.title;
         List items = this.items;
-        ItemBuilder2 itemBuilder = (ItemBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope itemBuilder = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0: {
                 itemBuilder.getClass();
@@ -38,19 +38,19 @@ public final class LazyItemsContent implements Function1 {
                 Reducer reducer = new Reducer(items, 20);
                 // In this layout title goes to every item lambda rather than to a separate header.
                 DynamicContentLambda dynamicContentLambda = new DynamicContentLambda(items, title, content, 0);
-                itemBuilder.addItemWithType(size, null, reducer, new ComposableLambdaImpl(802480018, true, dynamicContentLambda));
+                itemBuilder.items(size, null, reducer, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, dynamicContentLambda));
                 return unit;
             }
             default: {
                 itemBuilder.getClass();
                 HeaderLambda headerLambda = new HeaderLambda(title, 4);
-                ItemBuilder2.addNamedItem(itemBuilder, null, new ComposableLambdaImpl(156699342, true, headerLambda), 3);
+                itemBuilder.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(156699342, true, headerLambda));
                 int size = items.size();
                 Reducer keyLambda = new Reducer(items, 17);
                 ListItemLambda itemLambda = new ListItemLambda(items, content, 15);
                 // Both branches add items.size() entries, so the count always follows the current
                 // list.
-                itemBuilder.addItemWithType(size, null, keyLambda, new ComposableLambdaImpl(802480018, true, itemLambda));
+                itemBuilder.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
                 return unit;
             }
         }

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AppComposables.linkText: calls it again with the captured arguments. */
 public final class LinkTextRestartBlock implements Function2 {
-    public final Selection2 text;
+    public final TextFieldValue text;
 
     public final Function1 function1;
 
@@ -16,7 +17,7 @@ public final class LinkTextRestartBlock implements Function2 {
 
     public final int kind;
 
-    public LinkTextRestartBlock(Selection2 text, Function1 function1, int changed, int kind) {
+    public LinkTextRestartBlock(TextFieldValue text, Function1 function1, int changed, int kind) {
         this.text = text;
         this.function1 = function1;
         this.changed = changed;

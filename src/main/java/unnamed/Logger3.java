@@ -54,4 +54,9 @@ public final class Logger3 {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Kotlin's require() failure under another outlined name: IllegalArgumentException with the message.
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -102,7 +102,7 @@ public abstract class LoggingKt {
             NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
             Modifier modifierDefault = EmptyModifier.INSTANCE;
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.072F));
-            ElevationComponent.elevation(0, composer);
+            AppLogoKt.AppLogo(0, composer);
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
 
             Unit headerShown;
@@ -115,7 +115,7 @@ public abstract class LoggingKt {
                 headerShown = null;
             } else {
                 composer.startReplaceGroup(-1370364441);
-                ButtonComponent.button(title.resolveDescription(composer), composer, 0);
+                DescriptionTextKt.DescriptionText(title.resolveDescription(composer), composer, 0);
                 composer.endReplaceGroup();
                 headerShown = Unit.INSTANCE;
             }
@@ -123,14 +123,14 @@ public abstract class LoggingKt {
             if (headerShown == null) {
                 composer.startReplaceGroup(-459845125);
                 String StringResIdInternalComposable = WorkerUtils.getStringRes(R.string.enter_password_title, composer);
-                HeaderComponent.header(StringResIdInternalComposable, composer, 6);
+                TitleTextKt.TitleText(StringResIdInternalComposable, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-459847915);
                 composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
-            DividerStyles.divider(state.indicator, composer, 70);
+            PasswordIndicatorKt.PasswordIndicator(state.indicator, composer, 70);
             KeyboardMode keyboardStyle = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
             BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
             // This moves onKeyboardAction's slot (48) three bits up into the callee's third slot
@@ -494,12 +494,12 @@ public abstract class LoggingKt {
         // first argument.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             CompositionLocal localCornerShapes = CornerShapeResolver.LocalCornerShapes;
-            ShapeSpec clipShape = ((ThemeSpacing) composer.consume(localCornerShapes)).clipShape;
+            androidx.compose.ui.graphics.Shape clipShape = AppTheme.shapes(composer).badgeShape;
             Modifier modifierDefault = EmptyModifier.INSTANCE;
             Modifier modifierClipped = SizeOps.withColor(modifierDefault, clipShape);
             float borderWidth = DimenResources.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal localColors = AppColorKt.localColors;
-            Modifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, ((ThemeSpacing) composer.consume(localCornerShapes)).cornerShape);
+            Modifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, AppTheme.shapes(composer).badgeBorderShape);
             // A value of 32 in onChargeClick's slot means it changed, so the click handler is
             // rebuilt.
             int z2 = (i2 & 112) == 32 ? 1 : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import analytics.AnalyticsTracker;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -53,7 +54,7 @@ public final class ManageBillClickHandler implements Function1 {
                         copy.put("source_bank_id", sourceBankId);
                         params = copy;
                     }
-                    instance.sendEventObject(Event3.TILE_TAP, params);
+                    instance.sendEventObject(AnalyticsEvent.TILE_TAP, params);
                     return unit;
                 }
             default:

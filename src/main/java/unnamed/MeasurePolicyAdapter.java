@@ -1,6 +1,9 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.ArrayList;
@@ -37,19 +40,19 @@ public final class MeasurePolicyAdapter extends MeasurePolicyBase {
                 for (Object o : measurables) {
                     // Only Item slots are measured, with fixed width and height. The first
                     // Background slot then ends the loop and builds the result.
-                    if (SlotLookup.slotOf((MeasurableItem) o) == SlotType.Item) {
+                    if (LayoutIdKt.getLayoutId((Measurable) o) == SemanticsRole.Item) {
                         items.add(o);
                     }
                 }
                 ArrayList placeables = new ArrayList<>(MiscUtilsKt.collectionSize(items, 10));
-                for (MeasurableItem item : (ArrayList<MeasurableItem>) items) {
-                    placeables.add(item.measure(jH));
+                for (Measurable item : (ArrayList<Measurable>) items) {
+                    placeables.add(Measurables.measure(item, jH));
                 }
-                for (MeasurableItem uf : (Iterable<MeasurableItem>) measurables) {
-                    if (SlotLookup.slotOf(uf) != SlotType.Background) {
+                for (Measurable uf : (Iterable<Measurable>) measurables) {
+                    if (LayoutIdKt.getLayoutId(uf) != SemanticsRole.Background) {
                         continue;
                     }
-                    LayoutNode2 layoutNode2R = uf.measure(jH);
+                    Placeable layoutNode2R = Measurables.measure(uf, jH);
                     int iI2 = ConstraintBits.maxWidth(constraints);
                     int iH2 = ConstraintBits.maxHeight(constraints);
                     return factory.layout(iI2, iH2, MapsKt.emptyMap(), new TabPlacement(layoutNode2R, (TabIndicatorParams) this.second, iI, placeables, 0));
@@ -58,61 +61,9 @@ public final class MeasurePolicyAdapter extends MeasurePolicyBase {
                 CollectionChecks.fail("Collection contains no element matching the predicate.");
                 return null;
             }
-            default: {
-                int size = measurables.size();
-                ArrayList regular = new ArrayList<>(size);
-                Collection collection = (Collection) measurables;
-                int size1 = collection.size();
-                for (int i = 0; i < size1; i++) {
-                    Object o = measurables.get(i);
-                    // Non-inline measurables are matched to the rectangles by position.
-                    if (!(((MeasurableItem) o).parentData() instanceof InlineSlot)) {
-                        regular.add(o);
-                    }
-                }
-                List list = (List) ((Function0) this.second).invoke();
-                ArrayList listE;
-                if (list != null) {
-                    listE = new ArrayList<>(list.size());
-                    int size3 = ((Collection) list).size();
-                    for (int i = 0; i < size3; i++) {
-                        RectBounds rect = (RectBounds) list.get(i);
-                        ValuePair pair;
-                        // A null rectangle yields no pair, so its measurable is not placed.
-                        if (rect != null) {
-                            float top = rect.top;
-                            float left = rect.left;
-                            // Width and height are floored, so 10.9 becomes 10.
-                            LayoutNode2 placeable = ((MeasurableItem) regular.get(i))
-                                    .measure(ConstraintFactory.createMasked(0, (int) (float) Math.floor(rect.right - left), 0,
-                                    (int) (float) Math.floor(rect.bottom - top), 5));
-                            // x goes in the high 32 bits and y in the low 32. Both are rounded, so
-                            // left 10.4 and top 20.6 pack as x 10 and y 21.
-                            long offset = (long) Math.round(left) << 32 | Math.round(top) & 0xffffffffL;
-                            pair = new ValuePair(placeable, new PackedOffset(offset));
-                        } else {
-                            pair = null;
-                        }
-                        if (pair != null) {
-                            listE.add(pair);
-                        }
-                    }
-                } else {
-                    // A null list from the provider means no non-inline placements are passed on.
-                    listE = null;
-                }
-                int size2 = measurables.size();
-                ArrayList inline = new ArrayList<>(size2);
-                int size4 = collection.size();
-                for (int i = 0; i < size4; i++) {
-                    Object o = measurables.get(i);
-                    if (((MeasurableItem) o).parentData() instanceof InlineSlot) {
-                        inline.add(o);
-                    }
-                }
-                ArrayList arrayListE = MeasureHelpers.measureAll(inline, (Function0) this.first);
-                return factory.layout(ConstraintBits.maxWidth(constraints), ConstraintBits.maxHeight(constraints), MapsKt.emptyMap(), new PlaceAll(7, listE, arrayListE));
-            }
+            // Built nowhere, moved to MeasurePolicyAdapterUnused: the default case.
+            default:
+                return null;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.TextUnitType;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.res.Configuration;
@@ -82,7 +83,7 @@ public abstract class MessageHistoryScreenKt {
             final State selectedMessage = (State) selectedHolder;
             final State messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
             final State lastState = StateProducerKt.collectState(viewModel.lastStateFlow, composer);
-            Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((ColorPalette) composer.consume(LocalAppColors.LOCAL)).backgroundColor, BackgroundShapes.DEFAULT);
+            Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, BackgroundShapes.DEFAULT);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
             modifier = modifier2;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -208,7 +209,7 @@ public abstract class MessageHistoryScreenKt {
                 scopeHolder = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            final CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeHolder;
+            final CoroutineScope coroutineContextOwner = (CoroutineScope) scopeHolder;
             Object value = messageEvent.getValue();
             // The effect is recreated when the scope holder, the event state or the screen context
             // changes, so it never keeps a stale context.

@@ -59,13 +59,13 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
             parser.getClass();
             result = ((TypedDestination) parser.decodeFromString((KSerializer) TypedDestination.Companion.serializer(MobileBillInquiryDataModel.Companion.serializer()), decoded)).getData();
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new Failure(throwable);
         }
 
         // Fall back to reading the raw route data when the typed destination cannot be decoded.
         if(Results.exceptionOrNull(result) != null) {
             Json json = JsonDefaults.INSTANCE;
-            String fallback = StringHelpers.decode(TextCharsets.UTF_8, queryParam, json);
+            String fallback = SpacerUtils.decodeWith(TextCharsets.UTF_8, queryParam, json);
             // A failure in this second decode is not caught and escapes the constructor.
             result = json.decodeFromString((KSerializer) MobileBillInquiryDataModel.Companion.serializer(), fallback);
         }
@@ -235,7 +235,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
             boolean needEncryption = parameter.needEncryption;
             List paymentType = parameter.paymentType;
             // The amount comes from the currently selected term, not from the inquiry parameter.
-            long amount = this.getCurrentTerm().getAmount();
+            long amount = this.getCurrentTerm().getAmountValue();
             String cardId = model.getCardId();
 
             AnalyticEntity entity = new AnalyticEntity("bill", Collections.singletonMap("bill_type", "mobile"));

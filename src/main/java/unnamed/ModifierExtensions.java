@@ -8,6 +8,6 @@ public abstract class ModifierExtensions {
    public static final AtomicInteger nextId = new AtomicInteger(0);
 
    public static final Modifier withEnabledCallback(Modifier modifier, boolean enabled, Function1 onEnabledChangeListener) {
-      return modifier.B(new ConfigurableNodeElement(onEnabledChangeListener, enabled));
+      return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, enabled, onEnabledChangeListener);
    }
 }

@@ -53,41 +53,13 @@ public final class MultiCaseLambda implements Function1 {
                 JobSource jobSource = new JobSource(activityComponent.singletonComponent.jobStore());
                 // Each call builds two separate RemoteReceiptSource instances, each with its own
                 // service obtained from the Retrofit provider.
-                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptService) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptService.class)), 29);
-                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptService) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptService.class))), (SharedRepository) ((SingletonComponent) creationContext.component.appComponent).repositoryProvider.get(), new UserSession(activityComponent.singletonComponent.localStore()), new UserSession(activityComponent.singletonComponent.localStore()));
+                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptApi.class)), 29);
+                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptApi.class))), (SharedRepository) ((SingletonComponent) creationContext.component.appComponent).repositoryProvider.get(), new UserSession(activityComponent.singletonComponent.localStore()), new UserSession(activityComponent.singletonComponent.localStore()));
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 12, 13, 14, 15, 16.
             // Built nowhere, moved to MultiCaseLambdaUnused: case 17.
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 18, 19, 20, 22, 23, 25, 26, 27, 28.
+            // Built only by a library copy, moved to MultiCaseLambdaUnused: the default case.
             default:
-                // Tracks watched objects for a single subscription. The first object is kept
-                // alone, and a second one moves both into a set.
-                SnapshotSubscriptionManager manager = (SnapshotSubscriptionManager) captured;
-                Subscription subscription = manager.subscription;
-                subscription.getClass();
-                if (!Equality.areEqual(manager.subscription, subscription)) {
-                    StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
-                }
-                OpenHashSet watchSet = manager.workingWatchSet;
-                Object soleWatched = manager.workingSoleWatchedObject;
-                // Invariant: workingSoleWatchedObject and workingWatchSet are never both non-null.
-                if (watchSet == null) {
-                    if (soleWatched == null) {
-                        manager.workingSoleWatchedObject = input;
-                    } else {
-                        OpenHashSet emptySet = ScatterSets.EMPTY;
-                        OpenHashSet newSet = new OpenHashSet();
-                        newSet.add(soleWatched);
-                        newSet.add(input);
-                        manager.workingWatchSet = newSet;
-                        manager.workingSoleWatchedObject = null;
-                    }
-                } else {
-                    // Once the set exists, further objects go only into the set.
-                    if (soleWatched != null) {
-                        StateChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
-                    }
-                    watchSet.add(input);
-                }
                 return UnitResult.INSTANCE;
         }
     }

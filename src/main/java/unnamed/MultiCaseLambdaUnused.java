@@ -25,7 +25,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Kept out of the build: MultiCaseLambda's cases 8, 21 and 24, moved here verbatim. No file builds
  * a MultiCaseLambda of these cases (the cases built are 5, 6, 11, 17 and 29), and their bodies do
- * not compile (unresolved names: ProcessingDeque, pending, PointerChange, get).
+ * not compile (unresolved names: ProcessingDeque, pending, PointerChange, get). The default case
+ * moved too: only a copied snapshot-flow manager builds it (kind 29).
  */
 public final class MultiCaseLambdaUnused implements OneArgFunction {
     public final Object captured;
@@ -318,6 +319,37 @@ public final class MultiCaseLambdaUnused implements OneArgFunction {
                 if (!Equality.areEqual(layerScope.renderEffect, renderEffect)) {
                     layerScope.mutatedFields |= 1048576;
                     layerScope.renderEffect = renderEffect;
+                }
+                return UnitResult.INSTANCE;
+            default:
+                // Tracks watched objects for a single subscription. The first object is kept
+                // alone, and a second one moves both into a set.
+                SnapshotSubscriptionManager manager = (SnapshotSubscriptionManager) captured;
+                Subscription subscription = manager.subscription;
+                subscription.getClass();
+                if (!Equality.areEqual(manager.subscription, subscription)) {
+                    StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                OpenHashSet watchSet = manager.workingWatchSet;
+                Object soleWatched = manager.workingSoleWatchedObject;
+                // Invariant: workingSoleWatchedObject and workingWatchSet are never both non-null.
+                if (watchSet == null) {
+                    if (soleWatched == null) {
+                        manager.workingSoleWatchedObject = input;
+                    } else {
+                        OpenHashSet emptySet = ScatterSets.EMPTY;
+                        OpenHashSet newSet = new OpenHashSet();
+                        newSet.add(soleWatched);
+                        newSet.add(input);
+                        manager.workingWatchSet = newSet;
+                        manager.workingSoleWatchedObject = null;
+                    }
+                } else {
+                    // Once the set exists, further objects go only into the set.
+                    if (soleWatched != null) {
+                        StateChecks.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    watchSet.add(input);
                 }
                 return UnitResult.INSTANCE;
         }

@@ -61,12 +61,7 @@ public final class MultiTaskCallable implements Function0 {
                 // ":memory:" is the SQLite name for an in-memory database.
                 case 1: return ((DatabaseOpener) this.target).open(":memory:");
                 // Built nowhere, moved to MultiTaskCallableUnused: case 2.
-                case 3: {
-                    NavigationHandler handler = (NavigationHandler) this.target;
-                    ActionEntity entity = ActionEntityFactory.create(ActionEntity.Companion, ActionKind.DEFAULT);
-                    NavigationController.navigate(handler.navigator, entity);
-                    return Unit.INSTANCE;
-                }
+                // Kind 3 (navigation to the default action) moved word for word to a file of its own.
                 // Built nowhere, moved to MultiTaskCallableUnused: case 4.
                 // Built nowhere, moved to MultiTaskCallableUnused: cases 5, 6, 7.
                 case 8: {

@@ -173,7 +173,7 @@ public final class NavigationLambda implements Function4 {
 					obj9 = new NavigationAction2(0, router, CharityNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 3);
 					composer.updateRememberedValue(obj9);
 				}
-				UiUtils2.ReceiptScreen(null, (Function0) (KFunction) obj9, composer, 0);
+				ReceiptScreenComposable.ReceiptScreen(null, (Function0) (KFunction) obj9, composer, 0);
 				return Unit.INSTANCE;
 			}
 		}

@@ -19,19 +19,8 @@ public final class NullaryMethodReference extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        if (this.receiver instanceof DepositInquiryHandler) {
-            switch (this.kind) {
-                case 3:
-                    ((DepositInquiryHandler) this.receiver).onConfirm();
-                    break;
-                case 4:
-                    ((DepositInquiryHandler) this.receiver).onSelectBankType();
-                    break;
-                default:
-                    ((DepositInquiryHandler) this.receiver).onDismissRequest();
-                    break;
-            }
-        } else {
+        // The deposit-inquiry branch (kinds 3 and 4) moved verbatim to the Unused file: only moved code builds it.
+        {
             switch (this.kind) {
                 case 5:
                     ((PanToIbanInquiryViewModel) this.receiver).onConfirm();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.unit.Density;
 import androidx.constraintlayout.compose.Measurer2;
@@ -272,7 +273,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           composer.updateRememberedValue(rememberedScope);
         }
 
-        CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         PaymentStateHolder sheetAlignment = BillPaymentScreenKt.rememberPaymentState(
             visible, ResultStatus.SUCCESS, composer, 54, 0);
         Function0 onDialogDismiss = dialog.e;

@@ -30,9 +30,9 @@ public final class OtpLoginViewModel extends OtpActivationViewModel {
     public final Object handleResult(OtpValidationResult otpValidationResult, Continuation continuation) {
         Object event;
         AnalyticsHolder base = this.analytics;
-        ((AnalyticsTracker) base.target).track(Event3.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
+        ((AnalyticsTracker) base.target).track(AnalyticsEvent.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
         if (otpValidationResult.isNewUser) {
-            ((AnalyticsTracker) base.target).track(Event3.SING_UP_NEW_USER, DefaultsB.INSTANCE);
+            ((AnalyticsTracker) base.target).track(AnalyticsEvent.SING_UP_NEW_USER, DefaultsB.INSTANCE);
             event = NewUserEvent.INSTANCE;
         } else {
             event = ExistingUserEvent.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
+import cardrepository.BankCardRepository;
 
 import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanInquiryRoute;
 import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;

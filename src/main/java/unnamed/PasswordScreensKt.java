@@ -205,9 +205,9 @@ public abstract class PasswordScreensKt {
          // column's leftover height in proportion. For example, this top spacer gets 0.072 /
          // 0.309, about 23 %, and the 0.102 spacer above the buttons about 33 %.
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.072F));
-         DividerUtils.Divider(0, composer);
+         AppLogoKt.AppLogo(0, composer);
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
-         TitleTexts.Title(WorkerUtils.getStringRes(R.string.confirmation_password_title, composer), composer, 6);
+         TitleTextKt.TitleText(WorkerUtils.getStringRes(R.string.confirmation_password_title, composer), composer, 6);
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.013F));
          StringResolver errorResolver = state.titleResolver;
          Unit shownError;
@@ -219,21 +219,21 @@ public abstract class PasswordScreensKt {
             shownError = null;
          } else {
             composer.startReplaceGroup(2000451166);
-            ErrorTexts.ErrorText(errorResolver.resolve(composer), composer, 0);
+            DescriptionTextKt.DescriptionText(errorResolver.resolve(composer), composer, 0);
             composer.endReplaceGroup();
             shownError = Unit.INSTANCE;
          }
          // The description is only shown when no error message replaced it
          if (shownError == null) {
             composer.startReplaceGroup(1450006193);
-            DescriptionUtils.Description(WorkerUtils.getStringRes(R.string.confirmation_password_description, composer), composer, 6);
+            DescriptionTextKt.DescriptionText(WorkerUtils.getStringRes(R.string.confirmation_password_description, composer), composer, 6);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1450003403);
             composer.endReplaceGroup();
          }
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.02F));
-         DividerBar.Divider(state.dividerColor, composer, 70);
+         PasswordIndicatorKt.PasswordIndicator(state.dividerColor, composer, 70);
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.041F));
          // dirty << 3 & 0x380 moves onKeyAction's change bits from this function's second slot
          // (0x70) to the callee's third slot (0x380); 0x46 sets the callee's remaining bits as

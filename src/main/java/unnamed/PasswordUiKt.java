@@ -68,7 +68,7 @@ public abstract class PasswordUiKt {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier);
             Modifier.Companion companion = Modifier.Companion;
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.072f));
-            PasswordHeader.show(0, composer);
+            AppLogoKt.AppLogo(0, composer);
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
             StringResolver2 text = state.title;
             Unit titleShown;
@@ -78,21 +78,21 @@ public abstract class PasswordUiKt {
                 titleShown = null;
             } else {
                 composer.startReplaceGroup(-688728761);
-                TitleText.show(text.resolveDescription(composer), composer, 0);
+                DescriptionTextKt.DescriptionText(text.resolveDescription(composer), composer, 0);
                 composer.endReplaceGroup();
                 titleShown = Unit.INSTANCE;
             }
             // Falls back to the default title when the state carries none
             if (titleShown == null) {
                 composer.startReplaceGroup(-160762213);
-                DefaultTitleText.show(WorkerUtils.getStringRes(R.string.enter_password_title, composer), composer, 6);
+                TitleTextKt.TitleText(WorkerUtils.getStringRes(R.string.enter_password_title, composer), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-160765003);
                 composer.endReplaceGroup();
             }
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.02f));
-            DividerDefaults.show(state.indicator, composer, 70);
+            PasswordIndicatorKt.PasswordIndicator(state.indicator, composer, 70);
             KeyboardMode cashin = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
             BillEditScreenB.spacer(composer, WeightModifiers.weight(companion, 0.041f));
             int i3 = i2 << 3;

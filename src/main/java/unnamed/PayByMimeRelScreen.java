@@ -52,7 +52,7 @@ public abstract class PayByMimeRelScreen {
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the view model changed or nothing is stored yet.
             if (viewModelChanged || effect == kg2.a) {
-                effect = new hs0(viewModel, null, 22);
+                effect = new PayByMimeRelInquiryLoad(viewModel);
                 composer.updateRememberedValue(effect);
             }
             kre.e((Function2) effect, composer, Unit.INSTANCE);

@@ -3,6 +3,8 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.payment.data.model.requestOtp.RequestOtpDto;
 import com.lorredex.mbs.payment.data.param.requestOtp.RequestOtpParam;
+import com.lorredex.mbs.payment.data.model.payByMimeRelInquiry.PayByMimeRelInquiryDto;
+import com.lorredex.mbs.payment.data.param.payByMimeRelInquiry.PayByMimeRelInquiryParam;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
@@ -14,4 +16,8 @@ import retrofit2.http.Body;
 public interface PaymentApi {
     // No HTTP annotation: the server path is nowhere in the tree.
     Object requestOtp(@Body RequestOtpParam param, Continuation<? super NetworkResponse<RequestOtpDto>> continuation);
+
+    /** The pay-by-app payment's inquiry (mimerel.PayByMimeRelRepository.inquire). */
+    // No HTTP annotation: the server path is nowhere in the tree.
+    Object payByMimeRelInquiry(@Body PayByMimeRelInquiryParam param, Continuation<? super NetworkResponse<PayByMimeRelInquiryDto>> continuation);
 }

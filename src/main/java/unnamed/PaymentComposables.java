@@ -61,7 +61,7 @@ public abstract class PaymentComposables {
                 ContactListTab contactListTab = (ContactListTab) it.next();
                 // A chip's id is the enum name. The selected chip is matched by the same name
                 // below.
-                arrayList.add(new FilterChipModel(contactListTab.name(), WorkerUtils.getStringRes(contactListTab.labelRes, composer), false));
+                arrayList.add(new OptionItem(contactListTab.name(), WorkerUtils.getStringRes(contactListTab.labelRes, composer), false));
             }
             composer.endReplaceGroup();
             TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle;
@@ -177,14 +177,6 @@ public abstract class PaymentComposables {
         return !TextMatching.endsWith(classEntry.getName(), ".class", true);
     }
 
-    /**
-     * Delegates to buildClient, which throws unless a subclass overrides it.
-     */
-    public AccountScopedClient createClient(Context context, Looper looper, CashoutCallbackWrapper cashoutCallbackWrapper, Object obj, ClientConnectionCallbacks connectionCallbacks, ConnectionFailedListener failedListener) {
-        return buildClient(context, looper, cashoutCallbackWrapper, obj, (ConnectionCallbacks) connectionCallbacks, (ConnectionCallbacks) failedListener);
-    }
-
-    public AccountScopedClient buildClient(Context context, Looper looper, CashoutCallbackWrapper cashoutCallbackWrapper, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionCallbacks connectionCallbacks2) {
-        throw new UnsupportedOperationException("buildClient must be implemented");
-    }
+    // Two client-builder methods copied from a play-services library stand in the *Unused file
+    // beside this one; nothing calls them.
 }

@@ -282,7 +282,7 @@ public abstract class PaymentScreenKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(showHeader, viewModel, 0);
+                    dismissAction = new WalletSelectAction(showHeader, viewModel, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 // The flags value 6 marks slot 0 as static, so the visibility holder is not
@@ -301,7 +301,7 @@ public abstract class PaymentScreenKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DialogDismissAction(showFooter, viewModel, 1);
+                    dismissAction = new WalletSelectAction(showFooter, viewModel, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
                 renderHeader(showFooter, amount2, (Function0) dismissAction, composer, 6);
@@ -409,7 +409,7 @@ public abstract class PaymentScreenKt {
                         DimensionResources.dimen(R.dimen.padding_12, composer));
                 // The holder's value is cast to String, so it must hold text.
                 String value = (String) initialTitle.getValue();
-                TextStyle style = TypographyLocals.bodyStyle(composer);
+                TextStyle style = TextStyleProvider.bodyStyle(composer);
                 TextViews.Text(value, titleModifier, ((AppColors) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composer,
                         0, 0, 130040);
                 composer.endReplaceGroup();

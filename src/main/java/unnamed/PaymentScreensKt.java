@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.constraintlayout.compose.DslConstraintSet;
 import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.flow.SharedFlow;
 import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewModel;
@@ -259,7 +263,7 @@ public abstract class PaymentScreensKt {
         // second word must also read 18 for the body to be skippable.
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping())) {
             ComposeCallbacks2 constraints = new ComposeCallbacks2(8);
-            ConstraintSetSpec constraintSet = new ConstraintSetSpec(constraints, null);
+            DslConstraintSet constraintSet = new DslConstraintSet(constraints, null);
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Context context = (Context) composer.consume(AndroidLocals.context);
             ButtonState otpStatus = otpInputState.getStatus();
@@ -324,10 +328,10 @@ public abstract class PaymentScreensKt {
             composer.startReplaceGroup(-1998673515);
             Object amountValue = composer.rememberedValue();
             if (amountValue == empty) {
-                amountValue = new AmountState(0L);
+                amountValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(amountValue);
             }
-            AmountState amountState = (AmountState) amountValue;
+            MutableLongState amountState = (MutableLongState) amountValue;
             Object contentTrackerValue = composer.rememberedValue();
             // A never-equal policy makes writing Unit again still count as a change, which is how
             // this Unit-valued state can signal a new measurement.
@@ -380,7 +384,7 @@ public abstract class PaymentScreensKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new MeasurerSemantics(measurer, 23);
+                    semanticsValue = new ScopeAction(measurer, 23);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(scaledModifier, false, (Function1) semanticsValue),
@@ -398,7 +402,7 @@ public abstract class PaymentScreensKt {
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsValue = composer.rememberedValue();
                 if (measurerChanged || semanticsValue == empty) {
-                    semanticsValue = new MeasurerSemantics(measurer, 24);
+                    semanticsValue = new ScopeAction(measurer, 24);
                     composer.updateRememberedValue(semanticsValue);
                 }
                 LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue),
@@ -503,7 +507,7 @@ public abstract class PaymentScreensKt {
                 scopeValue = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             State changingCard = StateProducerKt.collectWithLifecycle(viewModel.changingCard, composer);
             // CVV takes 3 to 4 digits, the one-time password 5 to 12

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.collection.IntObjectMap;
 import androidx.collection.IntObjectMapKt;
 import androidx.collection.MutableIntObjectMap;
@@ -449,5 +453,118 @@ public final class PaymentUiUtilsUnused {
      */
     public static final boolean isHiddenNotVisible(PointerChange change) {
         return change.previousPressed && !change.pressed;
+    }
+
+    /**
+     * Header row with, in order: an optional leading icon button, an optional title, and either
+     * the end icon button or the trailing content. leadingText must not be null.
+     */
+    public static final void itemHeader(Integer icon, Function0 onIconClick, Function0 onLeadingClick, Integer titleRes, String leadingText, Integer leadingIcon, Function2 trailingContent,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1474801490);
+        // Each argument has a three-bit slot starting at bit 1: icon at 1, onIconClick at 4,
+        // onLeadingClick at 7, titleRes at 10, leadingText at 13, leadingIcon at 16,
+        // trailingContent at 19.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(icon) ? 4 : 2) : changed) | (composer.changedInstance(onIconClick) ? 32 : 16) | (composer.changedInstance(onLeadingClick) ? 256 : 128)
+                | (composer.changed(titleRes) ? 2048 : 1024) | (composer.changed(leadingText) ? 16384 : 8192) | (composer.changed(leadingIcon) ? 131072 : 65536);
+        // Bit 6 (0x40) of defaults means trailingContent was not passed. It is then treated as
+        // null, whatever value arrives.
+        int trailingDefault = defaults & 0x40;
+        int flags;
+        Function2 actualTrailing;
+        if (trailingDefault != 0) {
+            flags = dirty | 0x180000;
+            actualTrailing = trailingContent;
+        } else {
+            actualTrailing = trailingContent;
+            flags = dirty | (composer.changedInstance(trailingContent) ? 1048576 : 524288);
+        }
+        // 0x92493 selects bit 0 and the low bit of all seven slots. 599186 (0x92492) means every
+        // slot reads unchanged and nothing is forced, so only then can the body be skipped.
+        if (((0x92493 & flags) != 599186 || !composer.getSkipping())) {
+            Unit iconShown = null;
+            if (trailingDefault != 0) {
+                actualTrailing = null;
+            }
+            float horizontalPadding = DimenResources.dimen(R.dimen.padding_10, composer);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = PaddingModifiers.paddingDefault(companion, horizontalPadding, 0.0F, 2);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(MultiTypeHelper.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.update(MultiTypeHelper.setLocalMap, composer, locals);
+            Integer hashValue = keyHash;
+            ComposerUtils.update(MultiTypeHelper.setKeyHash, composer, hashValue);
+            ComposerUtils.markNodeUpdated(composer);
+            ComposerUtils.update(MultiTypeHelper.setModifier, composer, materialized);
+            // The leading button needs both a non-empty text and an icon. flags >> 6 & 0xe moves
+            // onLeadingClick's bits 7 to 9 into the first slot of iconButton.
+            if (leadingText.length() > 0 && leadingIcon != null) {
+                IconButtons.iconButton(onLeadingClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -842096905, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_4, composer)), false,
+                        null, null, null, ComposableLambdas.composableLambda(-2021726223, true, new ComposableLambda6(leadingIcon, 3, (byte) 0), composer), composer,
+                        flags >> 6 & 0xe | 0x180000, 60);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-841696168);
+                composer.endReplaceGroup();
+            }
+            if (titleRes == null) {
+                composer.startReplaceGroup(-841668703);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-841668702);
+                Modifier titleModifier = PaddingModifiers.padding(companion, DimenResources.dimen(R.dimen.padding_4, composer));
+                // The title is resolved through the current Context, so it follows that context's
+                // configuration.
+                String title = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(titleRes.intValue());
+                TextUi.text(title, titleModifier, ColorUtils.withAlpha(0.3F, ((AppColors) composer.consume(LocalAppColors.local)).content), null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, TextStyleProvider.smallStyle(composer), composer, 0, 0, 131064);
+                composer.endReplaceGroup();
+            }
+            if (icon == null) {
+                composer.startReplaceGroup(-841370328);
+                composer.endReplaceGroup();
+            } else {
+                IconButtons.iconButton(onIconClick, PaddingModifiers.padding(ImageSizing.imageSize(composer, -841370327, R.dimen.image_30, composer, companion), DimenResources.dimen(R.dimen.padding_2, composer)), false,
+                        null, null, null, ComposableLambdas.composableLambda(605797064, true, new ComposableLambda6(icon, 4, (byte) 0), composer), composer,
+                        flags >> 3 & 0xe | 0x180000, 60);
+                composer.endReplaceGroup();
+                iconShown = Unit.INSTANCE;
+            }
+            // The trailing content is only shown when there is no end icon
+            if (iconShown == null) {
+                composer.startReplaceGroup(-840950680);
+                if (actualTrailing == null) {
+                    composer.startReplaceGroup(1830367670);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(751780779);
+                    // flags >> 18 & 0xe forwards trailingContent's bits 19 to 21.
+                    StringBuilderFactory.invokeContent(flags >> 18 & 0xe, actualTrailing, composer, false);
+                }
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-719877866);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The resolved trailing value goes into the restart. When it was defaulted it is null,
+            // and the defaults bit still makes it null on restart.
+            scope.updateScope(new ItemHeaderRestartLambda(icon, onIconClick, onLeadingClick, titleRes, leadingText, leadingIcon, actualTrailing, changed, defaults));
+        }
     }
 }

@@ -86,7 +86,7 @@ public abstract class PaymentViewUtils {
             float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
             androidx.compose.ui.Alignment.Vertical verticalAlignment13 = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(MiscUtilsKt.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer2, padded);

@@ -8,6 +8,7 @@ import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTe
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.inquiry.PhoneBillInquiryDataModel;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 
 import java.net.URLDecoder;
 import java.util.Collections;
@@ -176,7 +177,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         boolean needEncryption = paymentInquiryBill.needEncryption;
         List paymentType = paymentInquiryBill.paymentType;
         // The amount always comes from the currently selected term, not from the request.
-        long amount = getCurrentTerm().getAmount();
+        long amount = getCurrentTerm().getAmountValue();
         PhoneBillInquiryDataModel inquiryData = this.inquiryData;
         PaymentData paymentData = new PaymentData(amount, serviceId, inquiryId, inquiryData.getCardId(), paymentType, needEncryption, new AnalyticEntity("bill_payment", Collections.singletonMap("bill_type", "phone")));
         // This is set before the state is published because LoanTermSuccess carries this holder.
@@ -207,5 +208,13 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
             value = state.getValue();
         } while (!state.compareAndSet(value, PhoneBillPaymentUiState.copyDefault((PhoneBillPaymentUiState) value, null, LoadingState.INSTANCE, 7)));
         this.fetchBillDetails();
+    }
+
+    /**
+     * The shared payment screen's next step for this bill: its route goes to the events the screen
+     * navigates by (PhonePaymentNextStep).
+     */
+    public final void paymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch(ViewModelScope.scopeFor(this), null, null, new PhonePaymentNextStep(this, step), 3);
     }
 }

@@ -4,6 +4,7 @@ import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 
 /**
  * A bound reference to a handler of its receiver, chosen by kind (19 deletePlate), as built in
@@ -19,7 +20,7 @@ public final class PlateDeleteRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object arg) {
-        ((PlatesViewModel) this.receiver).deletePlate((PlateEntity) arg);
+        ((CarServiceViewModel) this.receiver).deletePlate((PlateEntity) arg);
         return Unit.INSTANCE;
     }
 }

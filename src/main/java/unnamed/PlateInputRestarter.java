@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class PlateInputRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        PlateInquiryComposables.plateActionButton((Modifier) this.a0, (Long) this.a1, (Long) this.a2, (RequestFactory2) this.a3, (Long) this.a4, (TextStyle) this.a5, (String) this.a6, (Function1) this.a7, (VisualTransformation) this.a8, (ButtonConfig) this.a9, (KeyboardActions) this.a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        PlateInquiryComposables.plateActionButton((Modifier) this.a0, (Long) this.a1, (Long) this.a2, (Shape) this.a3, (Long) this.a4, (TextStyle) this.a5, (String) this.a6, (Function1) this.a7, (VisualTransformation) this.a8, (KeyboardOptions) this.a9, (KeyboardActions) this.a10, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

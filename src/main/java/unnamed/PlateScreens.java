@@ -37,6 +37,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
+import markers.Unset;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -237,7 +239,7 @@ public abstract class PlateScreens {
         }
     }
 
-    public static final void PlatesScreen(Modifier modifier, PlatesViewModel viewModel, ConfirmNavResult confirmResult, Function0 onDismiss, Function1 onPlateClick, Function2 onInsert, Function2 onEdit, Composer composer, int i) {
+    public static final void PlatesScreen(Modifier modifier, CarServiceViewModel viewModel, ConfirmNavResult confirmResult, Function0 onDismiss, Function1 onPlateClick, Function2 onInsert, Function2 onEdit, Composer composer, int i) {
         // All four callbacks must be non-null; getClass() throws NullPointerException before any
         // composer call.
         onDismiss.getClass();
@@ -249,7 +251,7 @@ public abstract class PlateScreens {
         // confirmResult is compared by its ordinal, with -1 used when it is null.
         int changed = i | 0x16 | (composer.changed(confirmResult == null ? -1 : confirmResult.ordinal()) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onPlateClick) ? 16384 : 8192) | (composer.changedInstance(onInsert) ? 131072 : 65536) | (composer.changedInstance(onEdit) ? 1048576 : 524288);
-        PlatesViewModel viewModel2;
+        CarServiceViewModel viewModel2;
         Modifier modifier2;
         // 599186 is 0x92492, the same kind of test as in PlateListContent, over bits 0 to 19.
         if (((0x92493 & changed) != 599186 || !composer.getSkipping())) {
@@ -275,17 +277,17 @@ public abstract class PlateScreens {
                 }
                 ViewModelProvider.Factory extras = cee.g(rca.e(owner), composer);
                 CreationExtras ownerScope = rca.d(owner);
-                viewModel2 = (PlatesViewModel) h5e.k(vu9.a(PlatesViewModel.class), owner, extras, ownerScope, composer);
+                viewModel2 = (CarServiceViewModel) h5e.k(vu9.a(CarServiceViewModel.class), owner, extras, ownerScope, composer);
                 modifier2 = Modifier.Companion;
                 changed2 = changed & ~0x70;
             }
             composer.endDefaults();
-            MutableState snackbarState = oye.d(viewModel2.snackbarEvents, composer);
-            MutableState platesState = (MutableState) oye.e(viewModel2.platesState, composer);
+            MutableState snackbarState = oye.d(viewModel2.events, composer);
+            MutableState platesState = (MutableState) oye.e(viewModel2.inquiryResult, composer);
             NavigationParam navigationParam = viewModel2.navigationParam;
-            MutableState plateState = oye.e(viewModel2.plateCardState, composer);
-            State insertEvent = CashoutButton.collectEvent(viewModel2.insertEvent, composer);
-            State editEvent = oye.e(viewModel2.editEvent, composer);
+            State plateState = oye.e(viewModel2.plateState, composer);
+            State insertEvent = CashoutButton.collectEvent(viewModel2.payment, composer);
+            State editEvent = oye.e(viewModel2.status, composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (rememberedValue == empty) {
@@ -326,7 +328,7 @@ public abstract class PlateScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 lifecycleCallback = (Function1) rememberedValue5;
-            qze.c(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
+            qze.f(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
             Modifier fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
             MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -355,12 +357,12 @@ public abstract class PlateScreens {
                 if (viewModelChanged1 || fetchRef == empty) {
                     // fetchPlates is held as a reference bound to viewModel2 and rebuilt along
                     // with it.
-                    fetchRef = new IndexedActionThunk(0, viewModel2, PlatesViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
+                    fetchRef = new IndexedActionThunk(0, viewModel2, CarServiceViewModel.class, "fetchPlates", "fetchPlates()V", 0, 5);
                     composer.updateRememberedValue(fetchRef);
                 }
                 ErrorViewKt.RetryErrorScreen(0, (Function0) (FunctionReferenceImpl) fetchRef, composer, null, platesState);
                 composer.endReplaceGroup();
-            } else if (value instanceof InitialCardState) {
+            } else if (value instanceof Unset) {
                 // LoadingState draws nothing inside the column.
                 composer.startReplaceGroup(326350804);
                 composer.endReplaceGroup();
@@ -403,7 +405,7 @@ public abstract class PlateScreens {
                     boolean viewModelChanged2 = composer.changedInstance(viewModel2);
                     Object deleteRef = composer.rememberedValue();
                     if (viewModelChanged2 || deleteRef == empty) {
-                        deleteRef = new PlateDeleteRef(1, viewModel2, PlatesViewModel.class, "deletePlate",
+                        deleteRef = new PlateDeleteRef(1, viewModel2, CarServiceViewModel.class, "deletePlate",
                                 "deletePlate(Lcom/lorredex/mbs/carServices/domain/entity/plate/PlateEntity;)V", 0, 19);
                         composer.updateRememberedValue(deleteRef);
                     }
@@ -563,7 +565,7 @@ public abstract class PlateScreens {
             fpd.e(oo9.h, composer, integer);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            ComposeIconButton.ResourceImage(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
                     null, null, 0, null, composer, 0, 60);
             bte.c(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));
             jsb.b(ive.e(R.string.fasTransactionSelectionErrorScreen_description, composer), null, 0L, null, 0L, null, 0L,

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 
 /** Restart lambda of PlateScreens.PlatesScreen: calls the composable again with the captured arguments. */
 public final class PlatesScreenRestartLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class PlatesScreenRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        PlateScreens.PlatesScreen((Modifier) this.a0, (PlatesViewModel) this.a1, (ConfirmNavResult) this.a2, (Function0) this.a3, (Function1) this.a4, (Function2) this.a5, (Function2) this.a6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PlateScreens.PlatesScreen((Modifier) this.a0, (CarServiceViewModel) this.a1, (ConfirmNavResult) this.a2, (Function0) this.a3, (Function1) this.a4, (Function2) this.a5, (Function2) this.a6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class ProgressState implements Function0 {
-    public final ProgressSource source;
+    public final PageSlot source;
     public final float maxValue;
     public final MutableState visible;
 
-    public ProgressState(ProgressSource source, float maxValue, MutableState visible) {
+    public ProgressState(PageSlot source, float maxValue, MutableState visible) {
         this.source = source;
         this.maxValue = maxValue;
         this.visible = visible;
@@ -17,11 +18,11 @@ public final class ProgressState implements Function0 {
     @Override
     public final Object invoke() {
         boolean isVisible = ((Boolean) this.visible.getValue()).booleanValue();
-        ProgressSource source = this.source;
-        if (source instanceof StateProgressSource) {
-            nt6 state = ((StateProgressSource) source).state;
-            int index = state.g();
-            int offset = state.h();
+        PageSlot source = this.source;
+        if (source instanceof CardSlot) {
+            LazyGridState state = ((CardSlot) source).state;
+            int index = state.getFirstVisibleItemIndex();
+            int offset = state.getFirstVisibleItemScrollOffset();
             if (!isVisible) {
                 return Float.valueOf(0.0f);
             }
@@ -31,7 +32,7 @@ public final class ProgressState implements Function0 {
             float max = this.maxValue;
             return Float.valueOf(max <= 0.0f ? 0.0f : ew7.e(offset / max, 0.0f, 1.0f));
         }
-        if (!source.equals(EmptyProgressSource.INSTANCE)) {
+        if (!source.equals(NoneSlot.INSTANCE)) {
             Assertions.failUnmatched();
             return null;
         }

@@ -111,12 +111,12 @@ public abstract class ReceiptComposables2 {
             // APPROVE maps to success, FAILED to failure and every other status to unknown. A null
             // status makes the switch throw NullPointerException. The event is sent on every pass
             // that runs the body, not once per screen.
-            Event3 valueOf = switch (content.getPaymentStatus()) {
-                case APPROVE -> Event3.CAR_SERVICE_PAYMENT_SUCCESS;
-                case FAILED -> Event3.CAR_SERVICE_PAYMENT_FAILURE;
-                default -> Event3.CAR_SERVICE_PAYMENT_UNKNOWN;
+            AnalyticsEvent valueOf = switch (content.getPaymentStatus()) {
+                case APPROVE -> AnalyticsEvent.CAR_SERVICE_PAYMENT_SUCCESS;
+                case FAILED -> AnalyticsEvent.CAR_SERVICE_PAYMENT_FAILURE;
+                default -> AnalyticsEvent.CAR_SERVICE_PAYMENT_UNKNOWN;
             };
-            ((AnalyticsTracker) viewModel.store.tracker).sendEventWithId(valueOf, DefaultsB.EMPTY);
+            ((AnalyticsTracker) viewModel.store.tracker).sendEventWithId(valueOf, DefaultsB.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -258,7 +258,7 @@ public abstract class ReceiptComposables2 {
             float iconSize = DimenResources.dimen(R.dimen.image_16, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(Modifier.Companion, iconSize);
             long iconColor = ((AppColors) composer.consume(LocalAppColors.local)).contentColor;
-            ComposeIconButton.image(iconModifier, R.drawable.ic_add_car, null, null, 0, new BlendModeColorFilter2(iconColor, 5), composer, 0, 28);
+            ComposeIconButton.image(iconModifier, R.drawable.ic_add_car, null, null, 0, TintFilter.of(iconColor, 5), composer, 0, 28);
             TextUi.text(WorkerUtils.string(R.string.support_message_upload_image_hint, composer), null,
                     ((AppColors) composer.consume(LocalAppColors.local)).contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(LocalAppTypography.local)).hint, composer, 0, 0, 131066);

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.accept.AcceptMoneyRequestViewModel;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -317,7 +318,7 @@ public abstract class ReceiptComposables3 {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             if (((Boolean) showConfetti.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1765198975);
                 String messageBarText = content.getReceiptInformation().getUserDescription();
@@ -450,14 +451,14 @@ public abstract class ReceiptComposables3 {
             MutableState showConfetti = (MutableState) rememberedConfetti;
             // From API 33 the granular READ_MEDIA_IMAGES permission is requested. Older releases
             // request WRITE_EXTERNAL_STORAGE for saving.
-            PermissionState savePermissionState = CardComposables.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
+            PermissionState savePermissionState = PermissionStateKt.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
             MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.pageFlow, composer);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineContextOwner scope = (CoroutineContextOwner) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == ComposerEmpty.INSTANCE) {
                 rememberedHolder = new SharedStateHolder();

@@ -1,4 +1,8 @@
 package unnamed;
+import java.util.Map;
+import android.graphics.Rect;
+import android.graphics.Matrix;
+import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -6,14 +10,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-import static unnamed.ReceiptScreens3.drawBitmapContent;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kept out of the build: ReceiptScreens3's showConditionalContent, moved here verbatim. Its only
  * caller, ComposeHelpers9.conditionalContent (now in ComposeHelpers9Unused), has no caller. It
  * builds RepositoryFlowLambda, a copy of Compose foundation's internal text-field selection
- * coroutines; ContentTrigger and ConditionalContentRestart exist nowhere.
+ * coroutines; ContentTrigger and ConditionalContentRestart exist nowhere. drawBitmapContent, also
+ * moved verbatim, copies the animation library's animation composable; only code here calls it.
  */
 public abstract class ReceiptScreens3Unused {
 
@@ -136,5 +140,112 @@ public abstract class ReceiptScreens3Unused {
         // Characters from '~' upward, '~' included, map to 0 without touching the table. Lower
         // ones index bw1.b, which therefore needs at least 126 entries.
         return c < '~' ? bw1.b[c] : 0;
+    }
+
+    public static final void drawBitmapContent(sb7 bitmapHolder, Function0 function0, Modifier modifier, boolean complexCall, boolean isOpaque, boolean scrollable, boolean complexResult, int focusMonitor, boolean focusCallback, androidx.compose.ui.Alignment toIndex, ut2 valueParameters, boolean focusInput, boolean interpolateSteps, Map grouped, int interpolationSteps, boolean throwIfMissing, Composer composer, int changed, int focusInitialized, int defaults) {
+        function0.getClass();
+        composer.startRestartGroup(382909894);
+        // Each set bit of defaults replaces the matching argument with its default before any use.
+        if ((defaults & 8) != 0) {
+            complexCall = false;
+        }
+        if ((defaults & 16) != 0) {
+            isOpaque = false;
+        }
+        if ((defaults & 32) != 0) {
+            scrollable = true;
+        }
+        if ((defaults & 64) != 0) {
+            complexResult = false;
+        }
+        if ((defaults & 128) != 0) {
+            focusMonitor = 1;
+        }
+        if ((defaults & 256) != 0) {
+            focusCallback = false;
+        }
+        if ((defaults & 1024) != 0) {
+            toIndex = s52.f;
+        }
+        if ((defaults & 2048) != 0) {
+            valueParameters = st2.b;
+        }
+        if ((defaults & 4096) != 0) {
+            focusInput = true;
+        }
+        if ((defaults & 8192) != 0) {
+            interpolateSteps = false;
+        }
+        if ((defaults & 16384) != 0) {
+            grouped = null;
+        }
+        if ((defaults & 32768) != 0) {
+            interpolationSteps = 1;
+        }
+        if ((defaults & 65536) != 0) {
+            throwIfMissing = false;
+        }
+        composer.startReplaceGroup(185152185);
+        // drawContext and matrix are created once on first composition and then reused. Their
+        // slots ignore all arguments.
+        Object objK = composer.rememberedValue();
+        gc7 drawContext;
+        if (objK == kg2.a) {
+            drawContext = new gc7();
+            composer.updateRememberedValue(drawContext);
+        } else {
+            drawContext = (gc7) objK;
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152232);
+        Object objK2 = composer.rememberedValue();
+        Matrix matrix;
+        if (objK2 == kg2.a) {
+            matrix = new Matrix();
+            composer.updateRememberedValue(matrix);
+        } else {
+            matrix = (Matrix) objK2;
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152312);
+        // A new state holding null is created whenever bitmapHolder is reported changed, so the
+        // state never carries over from an earlier holder.
+        boolean holderChanged = composer.changed(bitmapHolder);
+        Object objK3 = composer.rememberedValue();
+        if (holderChanged || objK3 == kg2.a) {
+            objK3 = ase.g(null);
+            composer.updateRememberedValue(objK3);
+        }
+        MutableState booleanState = (MutableState) objK3;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(185152364);
+        // Drawing happens only for a non-null holder whose b() is not zero; otherwise x51.a
+        // receives just the modifier. The group opened by Y is closed in both branches.
+        if (bitmapHolder != null && bitmapHolder.b() != 0.0f) {
+            composer.endReplaceGroup();
+            Rect bounds = bitmapHolder.k;
+            Context context = (Context) composer.consume(vo.b);
+            int iWidth = bounds.width();
+            int iHeight = bounds.height();
+            modifier.getClass();
+            // The modifier is sized from the holder's bounds k, using their width and height.
+            PaymentScreensKt.ShowTopUpHeader(modifier.B(new pb7(iWidth, iHeight)),
+                    new ob7(bounds, valueParameters, toIndex, matrix, drawContext, complexResult, throwIfMissing, focusMonitor, interpolationSteps, bitmapHolder, grouped, complexCall, isOpaque, scrollable, focusCallback, focusInput, interpolateSteps, context, function0, booleanState),
+                    composer, 0);
+            ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                // Both branches register a restart with identical arguments and differ only in the
+                // final int.
+                scope.updateScope(new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 1));
+                return;
+            }
+        } else {
+            x51.a((changed >> 6) & 14, composer, modifier);
+            composer.endReplaceGroup();
+            ScopeUpdateScope scope2 = composer.endRestartGroup();
+            if (scope2 != null) {
+                scope2.updateScope(new nb7(bitmapHolder, function0, modifier, complexCall, isOpaque, scrollable, complexResult, focusMonitor, focusCallback, toIndex, valueParameters, focusInput, interpolateSteps, grouped, interpolationSteps, throwIfMissing, changed, focusInitialized, defaults, 0));
+            }
+        }
     }
 }

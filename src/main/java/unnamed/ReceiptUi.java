@@ -270,7 +270,7 @@ public abstract class ReceiptUi {
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new CallbackLambda(18, onClick);
+                remembered = new ClickHandler(18, onClick);
                 composer.updateRememberedValue(remembered);
             }
             // Padding comes after the clickable, so the whole card, including its padding,

@@ -19,14 +19,7 @@ public final class RecomposeCallbacks implements Function2 {
     public final int changed;
     public final int kind;
 
-    public RecomposeCallbacks(Object a0, Object a1, int changed, int kind) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = null;
-        this.a3 = null;
-        this.changed = changed;
-        this.kind = kind;
-    }
+    // Built only in ReminderComposablesUnused (out of the build), moved to RecomposeCallbacksUnused: the constructor of kind 1.
 
     public RecomposeCallbacks(Object a0, Object a1, Object a2, Object a3, int changed) {
         this.a0 = a0;
@@ -52,9 +45,7 @@ public final class RecomposeCallbacks implements Function2 {
             case -1:
                 ItemCardKt.ActionSheet((MutableState) this.a0, (State) this.a1, (MutableState) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
-            case 1:
-                ReminderComposables.warningMessage((Function0) this.a0, (MutableState) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Built only in ReminderComposablesUnused (out of the build), moved to RecomposeCallbacksUnused: case 1.
             case 8:
                 ItemCardKt.SelectableLabel((Modifier) this.a0, (KeyboardOptions) this.a1, (IndexHolder) this.a2, (MutableState) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;

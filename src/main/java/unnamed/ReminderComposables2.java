@@ -144,7 +144,7 @@ public abstract class ReminderComposables2 {
                 
                 String title = WorkerUtils.getStringRes(titleRes, composerImpl);
                 // Exactly the tab equal to selectedTab is marked selected.
-                tabs.add(new TabUiModel(str, title, tab == selectedTab));
+                tabs.add(new OptionItem(str, title, tab == selectedTab));
 
             }
             composerImpl.endReplaceGroup();
@@ -404,7 +404,7 @@ public abstract class ReminderComposables2 {
                     // dayInWeek is 1-based into the current week's days. Example: 1 picks the
                     // first entry; 0 would index -1 and throw.
                     CalendarDate day = CalendarDate.now().weekDays()[reminder.getDayInWeek() - 1];
-                    schedule = CollectionsJoinKt.concat("\u0647\u0631 ", day.dayNames[CalendarDate.dayOfWeekIndex(day)]);
+                    schedule = "\u0647\u0631 ".concat(day.dayNames[CalendarDate.dayOfWeekIndex(day)]);
                     break;
                 }
                 case MONTHLY:

@@ -142,7 +142,7 @@ public final class RouteActionLambda implements Function4 {
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         // Unlike most branches, this one stores a HandlerCallbackLambda and a
-                        // MultiTaskCallable built over the handler, not method references.
+                        // DefaultActionNavigation built over the handler, not method references.
                         callback = new HandlerCallbackLambda(handler, 1);
                         composer.updateRememberedValue(callback);
                     }
@@ -150,7 +150,7 @@ public final class RouteActionLambda implements Function4 {
                     changed = composer.changedInstance(handler);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new MultiTaskCallable(handler, 3);
+                        action = new DefaultActionNavigation(handler);
                         composer.updateRememberedValue(action);
                     }
                     // The action is cast straight to Action2, without passing through Callback4 as

@@ -225,7 +225,7 @@ public final class RouteHandler extends FunctionReference implements Function1 {
                         $this$toMap$iv$iv3.put("source_bank_id", str);
                         eventParams = $this$toMap$iv$iv3;
                     }
-                    tracker.sendEventObject(Event3.TILE_TAP, eventParams);
+                    tracker.sendEventObject(AnalyticsEvent.TILE_TAP, eventParams);
                     result = unit$iv$iv;
                     return result;
                 }

@@ -7,6 +7,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 
 public final class ScopedLambda implements Function2 {
     public final Object params;
@@ -42,7 +43,7 @@ public final class ScopedLambda implements Function2 {
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) scope;
-                PlatesViewModel plates = (PlatesViewModel) state;
+                CarServiceViewModel plates = (CarServiceViewModel) state;
                 ConfirmNavResult confirmResult = (ConfirmNavResult) params;
                 Function1 setState = (Function1) flow;
                 Function2 onClick = (Function2) source;
@@ -69,7 +70,7 @@ public final class ScopedLambda implements Function2 {
         return unit;
     }
 
-    public ScopedLambda(Modifier modifier, PlatesViewModel platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
+    public ScopedLambda(Modifier modifier, CarServiceViewModel platesState, ConfirmNavResult confirmNavResult, Function0 function0, Function1 function1, Function2 function2, Function2 function22, int i) {
         this.kind = 0;
         this.scope = modifier;
         this.state = platesState;

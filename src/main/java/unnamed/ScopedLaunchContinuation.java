@@ -5,7 +5,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that launches a {@link SnackbarSuspendLambda} in the given scope.
@@ -15,11 +16,11 @@ public final class ScopedLaunchContinuation extends SuspendLambda implements Fun
      * Variant 0 launches lambda kind 2; any other variant launches kind 3.
      */
     public final int variant;
-    public final CoroutineContextOwner scope;
-    public final MutableState state;
+    public final CoroutineScope scope;
+    public final State state;
     public final SnackbarController snackbar;
 
-    public ScopedLaunchContinuation(CoroutineContextOwner coroutineScope, MutableState permissionController, SnackbarController snackbarController, Continuation continuation, int i) {
+    public ScopedLaunchContinuation(CoroutineScope coroutineScope, State permissionController, SnackbarController snackbarController, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.scope = coroutineScope;
@@ -63,8 +64,8 @@ public final class ScopedLaunchContinuation extends SuspendLambda implements Fun
         final int variant = this.variant;
         final Unit unit = Unit.INSTANCE;
         final SnackbarController snackbar = this.snackbar;
-        final MutableState state = this.state;
-        final CoroutineContextOwner scope = this.scope;
+        final State state = this.state;
+        final CoroutineScope scope = this.scope;
         switch (variant) {
             case 0: {
                 // Rethrows if the lambda was resumed with a failure.

@@ -31,7 +31,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Kept out of the build: ScreenContentLambda5's class ids 1-7, 9, 10 and 14-16, moved here
+ * Kept out of the build: ScreenContentLambda5's class ids 0 (a lazy-layout copy), 1-7, 9, 10 and 14-16, moved here
  * verbatim. No file builds a ScreenContentLambda5 of these class ids (the class ids built are 0, 8
  * and 11-13), and their bodies do not compile (unresolved names: BottomBarFrame, BottomBarLambda,
  * BottomBarState, ComposableBlocks, AnnotatedTextBuilder, BoxScope, ClickLambda, ColumnAlignment,
@@ -582,6 +582,117 @@ public final class ScreenContentLambda5Unused implements Function3 {
         // Ids 0-17 each have a body or a helper. Any other id falls through to the default branch,
         // which renders the status row.
         switch (id) {
+            case 0:
+                {
+                    // classId 0: hosts a lazy layout. The content factory and subcompose state are
+                    // remembered with no keys. They are built once and keep the first
+                    // saveableHolder and itemProviderState even if later calls pass different
+                    // ones.
+                    PrefetchState prefetchState = (PrefetchState) first;
+                    Modifier modifier = (Modifier) second;
+                    LayoutMeasurer measurer = (LayoutMeasurer) fourth;
+                    MutableState itemProviderState = (MutableState) third;
+                    SaveableHolder saveableHolder = (SaveableHolder) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    Object factoryValue = composer.rememberedValue();
+                    if (factoryValue == empty) {
+                        factoryValue = new ItemContentFactory(saveableHolder, new StateReaderLambda(itemProviderState, 26));
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    ItemContentFactory contentFactory = (ItemContentFactory) factoryValue;
+                    Object stateValue = composer.rememberedValue();
+                    if (stateValue == empty) {
+                        // The subcompose state uses a reuse policy built on the same content
+                        // factory.
+                        stateValue = new SubcomposeState(new ReusePolicy(contentFactory));
+                        composer.updateRememberedValue(stateValue);
+                    }
+                    SubcomposeState subcomposeState = (SubcomposeState) stateValue;
+                    // Prefetching is set up only when a prefetch state is given. The else branch
+                    // opens an empty group to keep the group structure alike.
+                    if (prefetchState != null) {
+                        composer.startReplaceGroup(1743490539);
+                        composer.startReplaceGroup(887527095);
+                        // Under Robolectric, Build.FINGERPRINT is "robolectric". There, a test
+                        // scheduler is remembered once instead of one bound to a View.
+                        String fingerprint = Build.FINGERPRINT;
+                        PrefetchScheduler scheduler;
+                        if (fingerprint != null && fingerprint.equals("robolectric")) {
+                            composer.startReplaceGroup(1345548711);
+                            Object testScheduler = composer.rememberedValue();
+                            if (testScheduler == empty) {
+                                testScheduler = new TestPrefetchScheduler();
+                                composer.updateRememberedValue(testScheduler);
+                            }
+                            scheduler = (TestPrefetchScheduler) testScheduler;
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1345729441);
+                            View view = (View) composer.consume(AndroidLocals.localView);
+                            boolean changedView = composer.changed(view);
+                            Object viewScheduler = composer.rememberedValue();
+                            // The tag lookup runs again only when the host View changes.
+                            if (changedView || viewScheduler == empty) {
+                                // Reuse a scheduler already attached to the view, else attach a new one.
+                                Object tag = view.getTag(R.id.compose_prefetch_scheduler);
+                                PrefetchScheduler taggedScheduler;
+                                if (tag instanceof PrefetchScheduler) {
+                                    taggedScheduler = (PrefetchScheduler) tag;
+                                } else {
+                                    taggedScheduler = null;
+                                }
+                                if (taggedScheduler == null) {
+                                    viewScheduler = new ViewPrefetchScheduler(view);
+                                    // The scheduler is stored as a view tag, so later lookups on
+                                    // the same View find it and share one scheduler.
+                                    view.setTag(R.id.compose_prefetch_scheduler, viewScheduler);
+                                } else {
+                                    viewScheduler = taggedScheduler;
+                                }
+                                composer.updateRememberedValue(viewScheduler);
+                            }
+                            scheduler = (PrefetchScheduler) viewScheduler;
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                        // The keys array and the changed() checks cover the same four values. The
+                        // effect is disposed and started again when any of them changes.
+                        Object[] keys = {prefetchState, contentFactory, subcomposeState, scheduler};
+                        boolean changedKeys = composer.changed(prefetchState) | composer.changedInstance(contentFactory)
+                                | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
+                        Object effect = composer.rememberedValue();
+                        if (changedKeys || effect == empty) {
+                            SwitchingLambda switchingLambda = new SwitchingLambda(prefetchState, contentFactory, subcomposeState, scheduler, 11);
+                            composer.updateRememberedValue(switchingLambda);
+                            effect = switchingLambda;
+                        }
+                        EffectsKt.DisposableEffect(keys, (Function1) effect, composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1744076749);
+                        composer.endReplaceGroup();
+                    }
+                    int defaults = PrefetchDefaults.value;
+                    if (prefetchState != null) {
+                        // The prefetch element is appended after the caller's modifier, and only
+                        // when a prefetch state exists.
+                        Modifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
+                        if (withPrefetch != null) {
+                            modifier = withPrefetch;
+                        }
+                    }
+                    // The measure block captures contentFactory and measurer and is rebuilt when
+                    // either changes.
+                    boolean changedMeasure = composer.changed(contentFactory) | composer.changed(measurer);
+                    Object measureBlock = composer.rememberedValue();
+                    if (changedMeasure || measureBlock == empty) {
+                        measureBlock = new MeasureLambda(4, contentFactory, measurer);
+                        composer.updateRememberedValue(measureBlock);
+                    }
+                    LazyLayouts.layout(subcomposeState, modifier, (Function2) measureBlock, composer, 8);
+                    return unit;
+                }
             case 1:
                 {
                     // classId 1: wraps the bottom bar content in a frame. The remembered block

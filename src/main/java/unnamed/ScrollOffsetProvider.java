@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.unit.Density;
 
 import java.util.Iterator;
@@ -33,11 +34,11 @@ public final class ScrollOffsetProvider implements Function0 {
         }
 
         default:
-            xn5 it = (xn5) this.source;
+            PageSlot it = (PageSlot) this.source;
             Boolean result = null;
             boolean reached = false;
-            if (it instanceof vn5) {
-                nt6 state = ((vn5) it).a;
+            if (it instanceof CardSlot) {
+                LazyGridState state = ((CardSlot) it).state;
                 dt6 layoutInfo = state.i();
                 int start = state.g();
                 int end = state.h();
@@ -99,7 +100,7 @@ public final class ScrollOffsetProvider implements Function0 {
                         }
                     }
                 }
-            } else if (!it.equals(wn5.a)) {
+            } else if (!it.equals(NoneSlot.INSTANCE)) {
                 ps3.c();
                 return result;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.glance.layout.EmittableSpacer;
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.Pair;
@@ -54,15 +55,9 @@ public final class SemanticsMergePolicy implements Function2
             case 20: {
                 return ((Measurable)o).minIntrinsicWidth((int)o2);
             }
-            case 19: {
-                final Composer composer = (Composer)o;
-                ((Integer)o2).getClass();
-                BiometricUiUtils.AppLogo(FlagUtils.spreadBits(1), composer);
-                return Unit.INSTANCE;
-            }
             // Built nowhere, moved to SemanticsMergePolicyUnused: case 18.
             case 17: {
-                ((EmittableSpacer)o).modifier = (Modifier)o2;
+                ((androidx.glance.layout.EmittableSpacer)o).setModifier((androidx.glance.GlanceModifier)o2);
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to SemanticsMergePolicyUnused: cases 16, 15.
@@ -120,6 +115,7 @@ public final class SemanticsMergePolicy implements Function2
                 final String s2 = (String)o2;
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             }
+            // Built nowhere, moved to SemanticsMergePolicyUnused: case 19.
         }
     }
 }

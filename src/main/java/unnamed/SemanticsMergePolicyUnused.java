@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
  * Kept out of the build: SemanticsMergePolicy's kind 25, moved here verbatim. No file builds a
  * SemanticsMergePolicy of this kind (the kinds built are 4-6, 14, 17 and 19), and its body does not
  * compile (unresolved names: Selection2, SerializationScope, ThresholdKt, newArrayList).
+ * Later kind 19 was moved here as well: no file builds it any more.
  */
 public final class SemanticsMergePolicyUnused implements Function2
 {
@@ -204,6 +205,12 @@ public final class SemanticsMergePolicyUnused implements Function2
                 final StateValue stateValue = (StateValue)o;
                 final StateValue stateValue2 = (StateValue)o2;
                 return stateValue;
+            }
+            case 19: {
+                final Composer composer = (Composer)o;
+                ((Integer)o2).getClass();
+                BiometricUiUtils.AppLogo(FlagUtils.spreadBits(1), composer);
+                return Unit.INSTANCE;
             }
         }
     }

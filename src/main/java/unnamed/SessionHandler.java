@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public final class SessionHandler extends SessionBase {
 
     @Override
-    public final CameraImage acquire(CameraImageSource source) {
+    public final CameraImage acquire(SurfaceImageSource source) {
         return source.takeLatestFrame();
     }
 

@@ -20,7 +20,7 @@ public final class SharedStateHolder {
     /**
      * Setting content always clears the loading flag, even if it was never set.
      */
-    public final void updateContent(ContentData contentData) {
+    public final void updateContent(BitmapLoadResult contentData) {
         this.content.setValue(contentData);
         this.isLoading.setValue(Boolean.FALSE);
     }

@@ -3,6 +3,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.LayoutNode;
@@ -69,7 +70,7 @@ public final class SheetContentLambda implements Function3 {
             ComposableLambdaImpl titleContent = ComposeHelpers5.rememberComposition(-1868501989, true, new SwitchedComposableLambda(this.valueFormatHolder, this.isExpanded, 1), composer);
             ComposableLambdaImpl bodyContent = ComposeHelpers5.rememberComposition(679447516, true, new ComposeDispatchLambda(this.actionHandler, this.state, this.onAction, 6), composer);
             ValueFormatHolder valueFormatHolder = this.valueFormatHolder;
-            AnimationHelpers.expandableSection(this.isExpanded, this.onToggle, androidx.compose.foundation.layout.b.c, valueFormatHolder, null, titleContent, bodyContent, composer, 1769856, 16);
+            PullToRefreshKt.PullToRefreshBox(this.isExpanded, this.onToggle, androidx.compose.foundation.layout.b.c, valueFormatHolder, null, (Function3) titleContent, (Function3) bodyContent, composer, 1769856, 16);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -419,23 +419,8 @@ public abstract class ShowcaseUi {
         }
     }
 
-    /** Finds the holder registered for the layout node with the given id. */
-    public static final ju findHolderByNodeId(pu layoutOwner, int identityHash) {
-        Iterator iterator = ((Iterable) layoutOwner.getLayoutNodeToHolder().entrySet()).iterator();
-        Object next;
-        do {
-            if (!iterator.hasNext()) {
-                next = null;
-                break;
-            }
-            next = iterator.next();
-        } while (((LayoutNode) ((Map.Entry) next).getKey()).b != identityHash);
-        Map.Entry entry = (Map.Entry) next;
-        if (entry != null) {
-            return (ju) entry.getValue();
-        }
-        return null;
-    }
+    // A copy of a UI-library lookup of interop view holders stands in the *Unused file beside
+    // this one; only a copied accessibility delegate calls it.
 
     /** Returns the Android widget class name for the given type, or null if there is none. */
     public static final String getWidgetClassName(int widgetType) {

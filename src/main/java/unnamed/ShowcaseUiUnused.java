@@ -35,7 +35,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kept out of the build: members of ShowcaseUi moved here verbatim. Nothing in the tree calls them,
- * and they name classes that exist nowhere.
+ * and they name classes that exist nowhere. findHolderByNodeId copies a UI-library lookup; only a
+ * copied accessibility delegate calls it.
  */
 final class ShowcaseUiUnused {
     /** Finds the entry whose id equals the given one. */
@@ -88,5 +89,23 @@ final class ShowcaseUiUnused {
         ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-1898682125, true, showcaseRouteLambda3);
 
         obe.i(builder, vu9.a(ShowcaseVideoRoute.class), emptyArguments, composableLambda19, composableLambda20, composableLambda22, composableLambda21, composableLambda3);
+    }
+
+    /** Finds the holder registered for the layout node with the given id. */
+    public static final ju findHolderByNodeId(pu layoutOwner, int identityHash) {
+        Iterator iterator = ((Iterable) layoutOwner.getLayoutNodeToHolder().entrySet()).iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (((LayoutNode) ((Map.Entry) next).getKey()).b != identityHash);
+        Map.Entry entry = (Map.Entry) next;
+        if (entry != null) {
+            return (ju) entry.getValue();
+        }
+        return null;
     }
 }

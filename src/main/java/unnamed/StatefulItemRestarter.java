@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of AssetComposables.AssetItemCard: calls the composable again with the captured arguments. */
@@ -27,7 +28,7 @@ public final class StatefulItemRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        AssetComposables.AssetItemCard((Modifier) this.a0, (Amount) this.a1, (State) this.a2, (ItemCallback) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        AssetComposables.AssetItemCard((Modifier) this.a0, (Amount) this.a1, (State) this.a2, (Function1) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,21 +12,20 @@ public final class SuccessState2 implements ResultState {
         this.title = title;
     }
 
-    @Override
     public final void render(int i, Composer composer) {
         composer.startRestartGroup(1977055330);
         int i2 = (composer.changed(this) ? 4 : 2) | i;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            TextStyle s = ThemeMode.textStyle(composer);
-            long textColor = ((ColorPalette) composer.consume(LocalAppColors.LOCAL)).textColor;
+            TextStyle s = TextStyleProvider.textStyle(composer);
+            long textColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).textColor;
             TextUi.text(this.title, fillMaxWidth, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, s, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new NavigateAction(this, i, 12));
+            endRestartGroup.updateScope(new SwitchLambda(this, i, 12));
         }
     }
 

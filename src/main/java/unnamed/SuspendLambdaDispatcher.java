@@ -9,7 +9,6 @@ import android.provider.ContactsContract;
 import android.security.keystore.KeyPermanentlyInvalidatedException;
 
 import com.lorredex.mbs.contactsLogic.data.model.ContactDto;
-import com.google.firebase.sessions.settings.SessionConfigs;
 
 import java.io.IOException;
 import java.security.KeyStore;
@@ -39,8 +38,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
     }
 
     /**
-     * Builds a fresh instance with the same id and captured value. Ids outside 0 to 28 all become
-     * 29, where captured must be a SessionConfigs or the cast throws.
+     * Builds a fresh instance with the same id and captured value. Ids not listed give null (the
+     * old default, id 29, stands in the *Unused twin).
      */
     @Override
     public final Continuation create(final Object value, final Continuation continuation) {
@@ -52,9 +51,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
             case 15: {
                 return new SuspendLambdaDispatcher((LotteryViewModel)this.captured, continuation, 15);
             }
-            case 24: {
-                return new SuspendLambdaDispatcher((TextClassifierHolder)this.captured, continuation, 24);
-            }
+            // Built only by copies, moved to SuspendLambdaDispatcherUnused: id 24 and the default (29).
             case 26: {
                 return new SuspendLambdaDispatcher((SelectedItemsViewModel)this.captured, continuation, 26);
             }
@@ -62,7 +59,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                 return new SuspendLambdaDispatcher((ReceiptViewModel)this.captured, continuation, 27);
             }
             default: {
-                return new SuspendLambdaDispatcher((SessionConfigs)this.captured, continuation, 29);
+                return null;
             }
         }
     }
@@ -153,12 +150,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                     }
                     return Unit.INSTANCE;
                 }
-                case 24: {
-                    Results.throwOnFailure(o);
-                    final TextClassifierHolder textClassifierHolder = (TextClassifierHolder)this.captured;
-                    // The new classifier is stored on the holder and also returned.
-                    return textClassifierHolder.classifier = ClassifierFactory.create(textClassifierHolder.context, textClassifierHolder.options);
-                }
+                // Built only by copies, moved to SuspendLambdaDispatcherUnused: id 24 and the default (29).
                 case 26: {
                     Results.throwOnFailure(o);
                     final SelectedItemsViewModel startingViewModel = (SelectedItemsViewModel)this.captured;
@@ -174,8 +166,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                     return Unit.INSTANCE;
                 }
                 default: {
-                    Results.throwOnFailure(o);
-                    return (SessionConfigs)this.captured;
+                    return null;
                 }
             }
         }

@@ -117,11 +117,17 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
             case 23: {
                 return new SuspendLambdaDispatcher((ResultViewModel)this.captured, continuation, 23);
             }
+            case 24: {
+                return new SuspendLambdaDispatcherUnused((TextClassifierHolder)this.captured, continuation, 24);
+            }
             case 25: {
                 return new SuspendLambdaDispatcher((kotlin.jvm.internal.Ref.ObjectRef)this.captured, continuation, 25);
             }
             case 28: {
                 return new SuspendLambdaDispatcher((ListenerOwner)this.captured, continuation, 28);
+            }
+            case 29: { // the default case of SuspendLambdaDispatcher
+                return new SuspendLambdaDispatcherUnused((SessionConfigs)this.captured, continuation, 29);
             }
             default: {
                 return null;
@@ -434,6 +440,12 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                     }
                     return Unit.INSTANCE;
                 }
+                case 24: {
+                    Results.throwOnFailure(o);
+                    final TextClassifierHolder textClassifierHolder = (TextClassifierHolder)this.captured;
+                    // The new classifier is stored on the holder and also returned.
+                    return textClassifierHolder.classifier = ClassifierFactory.create(textClassifierHolder.context, textClassifierHolder.options);
+                }
                 case 25: {
                     Results.throwOnFailure(o);
                     ((kotlin.jvm.internal.Ref.ObjectRef)this.captured).element = null;
@@ -451,6 +463,10 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                         }
                     }
                     return Unit.INSTANCE;
+                }
+                case 29: { // the default case of SuspendLambdaDispatcher
+                    Results.throwOnFailure(o);
+                    return (SessionConfigs)this.captured;
                 }
                 default: {
                     return null;

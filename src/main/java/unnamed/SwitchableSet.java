@@ -21,8 +21,8 @@ public abstract class SwitchableSet extends AbstractSet {
             case 0:
                 collection.getClass();
                 // A tracked collection is read through its snapshot rather than directly.
-                if (collection instanceof AbstractTrackedCollection) {
-                    collection = ((AbstractTrackedCollection) collection).getSnapshot();
+                if (collection instanceof com.google.common.collect.Multiset) {
+                    collection = ((com.google.common.collect.Multiset) collection).elementSet();
                 }
                 int changed = 0;
                 // When the argument is a Set larger than this set, it walks this set and asks

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public final class SwitchingLambda implements Function1 {
     /**
      * The gift callback is stored in fourth, which variant 22 reads as its navigation callback.
      */
-    public SwitchingLambda(CoroutineContextOwner coroutineScope, Function3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
+    public SwitchingLambda(CoroutineScope coroutineScope, Function3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
         this.variant = 22;
         this.first = coroutineScope;
         this.fourth = onGiftRequested;
@@ -92,14 +93,14 @@ public final class SwitchingLambda implements Function1 {
                     // The split total row follows the manual member rows and uses the request
                     // amount read above.
                     SplitTotalContent total = new SplitTotalContent(isSplitValid, amount, 1);
-                    LazyListScope.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-1204320149, true, total), 3, null);
+                    builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1204320149, true, total));
                 } else {
                     MemberPayingSection.addAutoMembers(builder, (List) splitMembers.getValue(),
                             new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onAutoMemberPayingToggle",
                             "onAutoMemberPayingToggle(Ljava/lang/String;)V", 0, 19));
                 }
                 // The bottom spacer is appended in both member modes.
-                LazyListScope.item$default(builder, null, null, BottomSpacerContent.content, 3, null);
+                builder.item(null, null, (Function3) BottomSpacerContent.content);
                 return result;
             }
             // Built nowhere, moved to SwitchingLambdaVariantsUnused: cases 9 and 10 (library copies whose constructors no file calls).
@@ -127,7 +128,7 @@ public final class SwitchingLambda implements Function1 {
                 Function1 onManageCardClicked = (Function1) fourth;
                 LazyListScope builder = (LazyListScope) argument;
                 HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
-                LazyListScope.item$default(builder, null, null, ComposableLambdaKt.composableLambdaInstance(-352353534, true, header), 3, null);
+                builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-352353534, true, header));
                 int size = railContent.size();
                 ErrorHandler contentType = new ErrorHandler(12, railContent);
                 CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
@@ -136,7 +137,7 @@ public final class SwitchingLambda implements Function1 {
             }
             // Built nowhere, moved to SwitchingLambdaUnused: case 21.
             case 22: {
-                CoroutineContextOwner scope = (CoroutineContextOwner) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Function3 onNavigate = (Function3) fourth;
                 SelectionState composeState = (SelectionState) third;
                 SnackbarController snackbarController = (SnackbarController) second;

@@ -2,19 +2,23 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
 
 /**
- * Holds the selected tab index and the indicator's size and animation settings.
+ * State of SelectionComponents.SegmentedControl: the animated selected index, the text colour of
+ * each option, the corner percentages and the animation settings.
  */
 public final class TabIndicatorParams {
     public final long startColor;
     public final long endColor;
-    public final uu selectedTab;
-    public final float width;
-    public final float height;
-    public final State offsetState;
+    public final Animatable selectedTab;
+    public final float startCornerPercent;
+    public final float endCornerPercent;
+    public final State colors;
     public final int tabCount;
     public final TweenSpec animationSpec;
 
@@ -25,7 +29,7 @@ public final class TabIndicatorParams {
         selectedItemId.getClass();
         this.startColor = startColor;
         this.endColor = endColor;
-        // Finds the first item whose a matches selectedItemId. When nothing matches, index is -1.
+        // Finds the first item whose value matches selectedItemId. When nothing matches, index is -1.
         Iterator iterator = tabItemList.iterator();
         int index = 0;
         while (true) {
@@ -33,22 +37,22 @@ public final class TabIndicatorParams {
                 index = -1;
                 break;
             }
-            if (wg6.b(((w0b) iterator.next()).a, selectedItemId)) {
+            if (wg6.b(((OptionItem) iterator.next()).value, selectedItemId)) {
                 break;
             }
             index++;
         }
-        this.selectedTab = ve4.a(index);
-        // Width and height are fixed at 50, whatever the arguments.
-        width = 50.0F;
-        height = 50.0F;
-        offsetState = i4b.b(new rc(this, 5));
+        this.selectedTab = AnimatableKt.Animatable(index, Spring.DefaultDisplacementThreshold);
+        // Both corners are fixed at 50 percent, whatever the arguments.
+        startCornerPercent = 50.0F;
+        endCornerPercent = 50.0F;
+        colors = i4b.b(new SegmentColors(this));
         tabCount = tabItemList.size();
         animationSpec = p2e.i(300, 2, ru3.a);
     }
 
     /**
-     * offsetState is left out, so equality depends on the colors, selection, size, tab count and
+     * colors is left out, so equality depends on the two colours, selection, corners, tab count and
      * spec only.
      */
     @Override
@@ -60,8 +64,8 @@ public final class TabIndicatorParams {
                 TabIndicatorParams params = (TabIndicatorParams) other;
                 int ignored = z92.l;
                 if (h8c.a(this.startColor, params.startColor) && h8c.a(endColor, params.endColor)
-                        && wg6.b(this.selectedTab, params.selectedTab) && oo3.b(width, params.width)
-                        && oo3.b(height, params.height) && tabCount == params.tabCount
+                        && wg6.b(this.selectedTab, params.selectedTab) && Float.compare(startCornerPercent, params.startCornerPercent) == 0
+                        && Float.compare(endCornerPercent, params.endCornerPercent) == 0 && tabCount == params.tabCount
                         && wg6.b(animationSpec, params.animationSpec)) {
                     return true;
                 }
@@ -75,11 +79,11 @@ public final class TabIndicatorParams {
     public final int hashCode() {
         int ignored = z92.l;
         // Folds fields in with multiplier 31 in the same order equals compares them, skipping
-        // offsetState.
+        // colors.
         int colorsHash = StringBuilderFactory.mixLong(Long.hashCode(startColor) * 31, endColor, 31);
         int tabHash = (selectedTab.hashCode() + colorsHash) * 31;
-        int widthHash = FloatHashing.mix(this.width, tabHash, 31);
-        int countHash = (FloatHashing.mix(this.height, widthHash, 31) + tabCount) * 31;
+        int widthHash = FloatHashing.mix(this.startCornerPercent, tabHash, 31);
+        int countHash = (FloatHashing.mix(this.endCornerPercent, widthHash, 31) + tabCount) * 31;
         return animationSpec.hashCode() + countHash;
     }
 }

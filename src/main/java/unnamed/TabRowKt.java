@@ -30,7 +30,7 @@ public abstract class TabRowKt {
             Iterable tabs = (Iterable) tabState.tabs;
             ArrayList arrayList = new ArrayList<>(w92.h(tabs, 10));
             for (TabItem tabItem : (Iterable<TabItem>) tabs) {
-                arrayList.add(new TabEntry(tabItem.title, tabItem.title, tabItem.selected));
+                arrayList.add(new OptionItem(tabItem.title, tabItem.title, tabItem.selected));
             }
             TextStyle tabStyle = ((AppTypography) composer.consume(u7c.a)).k;
             String selectedTitle = tabState.selectedTab.title;

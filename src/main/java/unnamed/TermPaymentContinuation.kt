@@ -49,7 +49,7 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
                 val bill = term.billId
                 val pay = term.payId
                 val phone = data.phoneNumber
-                val amount = term.amount_2
+                val amount = term.getAmount()
                 // Set before getPay so that resuming skips the request and reads its result.
                 label = 1
                 val getRes = nav.repository.getPay(bill, pay, phone, amount, this)
@@ -83,20 +83,20 @@ class TermPaymentContinuation(val viewModel: PhoneBillPaymentViewModel,
                 val death = apiRes.error
                 val paymentRes = viewModel.paymentLiveData
                 paymentRes.value = PaymentData(
-                    viewModel.getCurrentTerm().amount, "", "", data.cardId,
+                    viewModel.getCurrentTerm().getAmount(), "", "", data.cardId,
                     ListFactory.singletonListOf("CARD"), false,
                     AnalyticEntity(
                         "bill_payment",
                         Objects.requireNonNull(Collections.singletonMap("bill_type", "phone"))
                     )
                 )
-                // The mid strategy's flag is true only when Mid is selected, and its action shows
-                // the end term. The end strategy's action shows the terms.
+                // The mid strategy's flag is true only when Mid is selected, and its action selects
+                // the mid term. The end strategy's action selects the end term.
                 val midBuilder = PhoneBillPaymentViewModel.createTermStrategy(viewModel.selectedTerm == TermType.Mid, data.midTerm) {
-                    viewModel.showEndTerm()
+                    viewModel.selectTerm(TermType.Mid)
                 }
                 val endBuilder = PhoneBillPaymentViewModel.createTermStrategy(viewModel.selectedTerm == TermType.End, data.endTerm) {
-                    viewModel.showTerms()
+                    viewModel.selectTerm(TermType.End)
                 }
                 val down = ErrorState3(death, midBuilder, endBuilder, paymentRes)
             } while (!stateFlow.compareAndSet(prev, (prev as PhoneBillPaymentUiState).copy(contentState = down)))

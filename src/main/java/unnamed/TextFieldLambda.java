@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarData;
 
 public final class TextFieldLambda implements Function3 {
     public final int $r8$classId;
@@ -19,7 +20,7 @@ public final class TextFieldLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         int unchangedFlag = 2;
         SnackbarController holder = this.holder;
-        ItemState itemState = (ItemState) obj;
+        SnackbarData itemState = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         // A null obj3 throws NullPointerException on unboxing.
         int intValue = (Integer) obj3;
@@ -36,8 +37,8 @@ public final class TextFieldLambda implements Function3 {
                 // The body runs unless the bits under 0x13 equal exactly 18. For example, 0x12
                 // (unchanged plus bit 0x10, low bit clear) skips.
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                    String label = itemState.entry.label;
-                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
+                    String label = itemState.getVisuals().getMessage();
+                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.getType().getValue(), label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,8 +48,8 @@ public final class TextFieldLambda implements Function3 {
                     intValue |= composer.changed(itemState) ? 4 : unchangedFlag;
                 }
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                    String label = itemState.entry.label;
-                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.type.getValue(), label, composer, 0);
+                    String label = itemState.getVisuals().getMessage();
+                    ContactsPermissionComposables.ContactsStatusLabel(false, (ReceiptStatus) holder.getType().getValue(), label, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

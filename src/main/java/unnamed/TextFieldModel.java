@@ -36,7 +36,7 @@ public final class TextFieldModel implements InputFieldState {
         this.errorMessage = "";
         // The button state is computed through a delegate built from this model, not stored
         // directly.
-        this.buttonState$delegate = StateFactory.b(new MultiTaskCallable(this, 0));
+        this.buttonState$delegate = StateFactory.b(new TextFieldButtonState(this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TextFieldModel implements InputFieldState {
 
     @Override
     public final VisualTransformation getVisualTransformation() {
-        return new ResetInputState();
+        return VisualTransformation.Companion.getNone();
     }
 
     @Override

@@ -88,4 +88,24 @@ public final class TextStyleProvider {
     public static TextStyle bodyStyle(Composer composer) {
         return ComposeTheme.typography(composer).bodyStyle;
     }
+
+    /** The theme's label style (AppTypography.labelStyle). */
+    public static TextStyle labelStyle(Composer composer) {
+        return ComposeTheme.typography(composer).labelStyle;
+    }
+
+    /** The theme's value style (AppTypography.valueStyle). */
+    public static TextStyle valueStyle(Composer composer) {
+        return ComposeTheme.typography(composer).valueStyle;
+    }
+
+    /** The theme's style for secondary text such as an error message (AppTypography.messageStyle). */
+    public static TextStyle secondaryStyle(Composer composer) {
+        return ComposeTheme.typography(composer).messageStyle;
+    }
+
+    /** The theme's text style (AppTypography.textStyle). */
+    public static TextStyle textStyle(Composer composer) {
+        return ComposeTheme.typography(composer).textStyle;
+    }
 }

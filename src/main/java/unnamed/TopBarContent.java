@@ -199,7 +199,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 			ComposerUtils.set(setModifier, composer, badgeNodeModifier);
 			Modifier countModifier = alignHelper.align(modifierCompanion, center);
 			TextUi.Text(String.valueOf(item.badge), countModifier, ((AppColors) composer.consume(appColors)).badgeText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-					((TextStyles) composer.consume(LocalTextStyles.LOCAL)).small, composer, 0, 0, 131064);
+					((AppTypography) composer.consume(AppTypographyLocal.LOCAL_TYPOGRAPHY)).labelSmall, composer, 0, 0, 131064);
 			composer.endNode();
 			composer.endReplaceGroup();
 		} else {

@@ -2,6 +2,10 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,18 +19,18 @@ public final class TransferScreenLambda implements Function2 {
     public final Modifier modifier;
     public final long firstPacked;
     public final long secondPacked;
-    public final RequestFactory2 requestFactory;
+    public final Shape requestFactory;
     public final long thirdPacked;
     public final TextStyle textStyle;
     public final String text;
     public final Function1 callback;
-    public final bsc transformation;
-    public final ym6 keyboardOptions;
-    public final wm6 keyboardActions;
+    public final VisualTransformation transformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final int changed;
     public final int defaults;
 
-    public TransferScreenLambda(Modifier modifier, long firstPacked, long secondPacked, RequestFactory2 requestFactory, long thirdPacked, TextStyle textStyle, String text, Function1 callback, bsc transformation, ym6 keyboardOptions, wm6 keyboardActions, int changed, int defaults) {
+    public TransferScreenLambda(Modifier modifier, long firstPacked, long secondPacked, Shape requestFactory, long thirdPacked, TextStyle textStyle, String text, Function1 callback, VisualTransformation transformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int changed, int defaults) {
         this.modifier = modifier;
         this.firstPacked = firstPacked;
         this.secondPacked = secondPacked;

@@ -77,12 +77,12 @@ public abstract class TypefaceFactoryBase {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(PaddingModifiers.padSymmetric(empty, 0.0F, verticalPadding, 1),
                     3.0F), DimenResources.dimen(R.dimen.image_24, composer));
-            CompositionLocal colorsKey = ThemeLocals.COLORS;
-            ComposeDefaults.SurfaceLayout(0, composer, BackgroundModifiers.colorBackground(iconModifier, ((ThemeColors) composer.consume(colorsKey)).iconBackgroundColor, Shapes.RECTANGLE));
+            CompositionLocal colorsKey = LocalAppColors.LOCAL;
+            ComposeDefaults.SurfaceLayout(0, composer, BackgroundModifiers.colorBackground(iconModifier, ((AppColors) composer.consume(colorsKey)).iconBackground, Shapes.RECTANGLE));
             Modifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             String label = StringResources.string(R.string.car_services_add_plate_btn, composer);
             TextStyle style = TypeStyles.secondary(composer);
-            TextElements.text(label, textModifier, ((ThemeColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+            TextElements.text(label, textModifier, ((AppColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
             composer.endNode();
         } else {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
+import fields.TextInput;
 
 /**
  * Function reference whose invoke forwards its single argument to one of many bound targets,
@@ -152,7 +153,110 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 vre.h(qze.j(selectedItemsViewModel), null, null, new MultiStepSuspendLambda(selectedItemsViewModel, value, null, 9), 3);
                 return Unit.INSTANCE;
             }
-            // Built nowhere, moved to UiActionLambdaUnused: cases 23, 24, 25, 26.
+            // Built nowhere, moved to UiActionLambdaUnused: case 23.
+            case 24: {
+                ((String) obj).getClass();
+                ((RequestMoneyViewModel) receiver).getClass();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                String input = (String) obj;
+                input.getClass();
+                RequestMoneyViewModel requestMoneyViewModel = (RequestMoneyViewModel) receiver;
+                AmountLimits amountLimits = requestMoneyViewModel.limits;
+                amountLimits.getClass();
+                // Only the first 19 characters of the processed input are kept.
+                String amountText = StringExtensions.orDefault(mcb.m0(input).toString(), "");
+                if (amountText.length() >= 19) {
+                    amountText = amountText.substring(0, 19);
+                }
+                Object validation;
+                // Empty text, or text for which tcb.A holds with "0", is treated as vacant, so no
+                // limit check or parsing happens.
+                if (amountText.length() == 0 || tcb.A(amountText, "0", false)) {
+                    validation = new VacantValidator();
+                } else {
+                    long amount = Long.parseLong(amountText);
+                    long min = amountLimits.min;
+                    // The minimum itself is rejected: with min 1000, "1000" gives the minimum
+                    // error and "1001" passes this check.
+                    if (amount <= min) {
+                        validation = new MinRuleValidator(amountText, NumberFormatUtils.formatLong(min));
+                    } else {
+                        // The maximum itself is allowed, since only amounts strictly above max are
+                        // rejected.
+                        long max = amountLimits.max;
+                        if (amount > max) {
+                            validation = new MaxRuleValidator(amountText, NumberFormatUtils.formatLong(max));
+                        } else {
+                            // The amount is spelled out without its last digit.
+                            String words = LeaderBoardPreviewKt.toPersianWords(Long.parseLong(Spec.normalizeDigits(StringExtensions.orDefault(amountText.subSequence(0, amountText.length() - 1)
+                                    .toString(), "0"))));
+                            validation = new AmountValidator(amountText, words);
+                        }
+                    }
+                }
+                AmountFieldModel amountField;
+                // Each validator maps to exactly one field model. An unknown validator type
+                // reaches unreachable() and returns null.
+                if (validation instanceof VacantValidator) {
+                    amountField = new PlainAmountField(new EmptyState(""));
+                } else if (validation instanceof MinRuleValidator) {
+                    MinRuleValidator minRuleValidator = (MinRuleValidator) validation;
+                    Object[] formatArgs = {minRuleValidator.formattedLimit};
+                    ResourceMessage message = new ResourceMessage(R.string.amount_text_field_min_amount_error_message, formatArgs);
+                    amountField = new PlainAmountField(new ErrorResult3(minRuleValidator.input, message));
+                } else if (validation instanceof MaxRuleValidator) {
+                    MaxRuleValidator maxRuleValidator = (MaxRuleValidator) validation;
+                    Object[] formatArgs = {maxRuleValidator.formattedLimit};
+                    ResourceMessage message = new ResourceMessage(R.string.amount_text_field_max_amount_error_message, formatArgs);
+                    amountField = new PlainAmountField(new ErrorResult3(maxRuleValidator.input, message));
+                } else {
+                    if (!(validation instanceof AmountValidator)) {
+                        Assertions.unreachable();
+                        return null;
+                    }
+                    AmountValidator amountValidator = (AmountValidator) validation;
+                    amountField = new AmountWithWordsField(new SuccessValue(amountValidator.input), amountValidator.words);
+                }
+                MutableStateFlow stateFlow = requestMoneyViewModel.state;
+                Object current;
+                RequestMoneyViewState viewState;
+                RequestMoneyForm layoutDataModel;
+                TextState newAmountState;
+                TextState previousAmountState;
+                do {
+                    current = stateFlow.getValue();
+                    viewState = (RequestMoneyViewState) current;
+                    layoutDataModel = viewState.layoutDataModel;
+                    // The success indicator is shown only when both the new and the previously
+                    // stored amount states are SuccessValue. Both are re-read on every retry.
+                    newAmountState = amountField.getState();
+                    previousAmountState = viewState.layoutDataModel.amount.state;
+                } while (!stateFlow.compareAndSet(current,
+                        RequestMoneyViewState.copy(viewState,
+                        RequestMoneyForm.copy(layoutDataModel, amountField, null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof SuccessValue ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
+                        null, null, 6)));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String description = (String) obj;
+                description.getClass();
+                MutableStateFlow stateFlow = ((RequestMoneyViewModel) receiver).state;
+                Object current;
+                RequestMoneyViewState viewState;
+                RequestMoneyForm layoutDataModel;
+                String limitedDescription;
+                do {
+                    current = stateFlow.getValue();
+                    viewState = (RequestMoneyViewState) current;
+                    layoutDataModel = viewState.layoutDataModel;
+                    // The description is cut to at most 60 characters and stored as EmptyState
+                    // whatever its length.
+                    limitedDescription = description.length() <= 60 ? description : description.substring(0, 60);
+                } while (!stateFlow.compareAndSet(current, RequestMoneyViewState.copy(viewState, RequestMoneyForm.copy(layoutDataModel, null, new TextInput(limitedDescription), null, null, 247), null, null, 6)));
+                return Unit.INSTANCE;
+            }
             case 27: {
                 String terminal = (String) obj;
                 terminal.getClass();

@@ -101,7 +101,5 @@ public abstract class UiComposables {
         }
     }
 
-    public abstract Object resolve(m42 context);
-
-    public abstract UiComposables update(m42 context, Object value);
+    // Called nowhere, moved to UiComposablesUnused: the abstract resolve and update.
 }

@@ -245,4 +245,11 @@ final class UiComposablesUnused {
             scopeUpdateScope.updateScope(new hm5(resolvedModifier, $changed, 29));
         }
     }
+
+    /** Moved verbatim from UiComposables: abstract members nothing calls, naming m42 (exists nowhere). */
+    abstract static class AbstractMembers {
+    public abstract Object resolve(m42 context);
+
+    public abstract UiComposables update(m42 context, Object value);
+    }
 }

@@ -71,7 +71,7 @@ public abstract class VerificationScreens {
 			int i4 = (i3 & 896) != 256 ? 0 : changedFlag;
 			Object objRememberedValue = composer.rememberedValue();
 			if (i4 != 0 || objRememberedValue == ComposerEmpty.INSTANCE) {
-				objRememberedValue = new EventHandlerLambda(6, onSuccess);
+				objRememberedValue = new IndexedActionFunction(6, onSuccess);
 				composer.updateRememberedValue(objRememberedValue);
 			}
 			FlowEffects.collectEffect(sharedEvents, (Function1) objRememberedValue, composer, 0);
@@ -119,7 +119,7 @@ public abstract class VerificationScreens {
 				int i4 = pickerOption.labelRes;
 				// An item counts as selected only if it is the same instance as
 				// pickerData.selected.
-				arrayList.add(new PickerOptionItem(pickerOption.name(), WorkerUtils.getStringRes(i4, composer), pickerOption == selectedOption));
+				arrayList.add(new OptionItem(pickerOption.name(), WorkerUtils.getStringRes(i4, composer), pickerOption == selectedOption));
 			}
 			composer.endReplaceGroup();
 			String value = (String) selectedName.getValue();

@@ -43,4 +43,14 @@ public final class ViewModelScope {
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /**
+     * LifecycleResumeEffect(key) { effects } with the composition's lifecycle owner: effects runs on
+     * each resume and its result's pause block on pause or disposal.
+     */
+    public static void lifecycleEffect(Object key, androidx.lifecycle.LifecycleOwner lifecycleOwner,
+            kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleResumeEffect(key, lifecycleOwner, effects, composer, changed,
+                lifecycleOwner == null ? 2 : 0);
+    }
 }

@@ -298,7 +298,7 @@ public abstract class WalletCashoutUiKt {
                 amountChangeValue = new HashLambda(amountState, 0);
                 composer.updateRememberedValue(amountChangeValue);
             }
-            TransactionComponents.IconInputField(amountFieldModifier, amountIcon, amountTrailing, 0, null, amountLabel, null, (Function0) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
+            TransactionComponents.IconInputField(amountFieldModifier, amountIcon, (Function2) amountTrailing, 0, null, amountLabel, null, (Function0) amountChangeValue, amountKeyboard, amountFieldStyle, null, false, amountState, composer, 100663680, 0,
                     11352);
             Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);

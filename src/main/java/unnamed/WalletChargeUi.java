@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -279,7 +281,7 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState newStateHolder = (MutableState) remembered;
-            Modifier v = ComposeHelpersKt.paddingAll(Scrolling.verticalScroll(BackgroundModifiers.background(InsetModifiers.withInsets(androidx.compose.foundation.layout.b.c, InsetModifiers.SAFE_DRAWING), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
+            Modifier v = ComposeHelpersKt.paddingAll(Scrolling.verticalScroll(BackgroundModifiers.background(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
                     DividerDefaults.defaultShape), Scrolling.rememberScrollState(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
@@ -415,7 +417,7 @@ public abstract class WalletChargeUi {
                 remembered = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) remembered;
+            CoroutineScope coroutineContextOwner = (CoroutineScope) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = StateFactory.newStateHolder(Boolean.FALSE);

@@ -29,6 +29,6 @@ public final class WalletChargeViewModel extends ViewModel {
         // uiState is derived from the events channel created just above, so events must be set
         // first.
         this.uiState = FlowKt.receiveAsFlow(this.events);
-        ((AnalyticsTracker) colorAdapter.target).sendEventObject(Event3.TRANSACTION_WALLET_CHARGE, DefaultsB.instance);
+        ((AnalyticsTracker) colorAdapter.target).sendEventObject(AnalyticsEvent.TRANSACTION_WALLET_CHARGE, DefaultsB.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.SheetState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.FunctionReference;
@@ -171,7 +172,7 @@ public abstract class WalletScreens {
             CreationExtras creationExtras = rca.d(current);
             kotlin.reflect.KClass aClass = ClassReferences.of(DeleteCardViewModel.class);
             DeleteCardViewModel deleteCardViewModel = (DeleteCardViewModel) ActionUtils.viewModelOf(aClass, current, hiltViewModelFactory, creationExtras, $composer);
-            ViewModelScope viewModelScope = deleteCardViewModel.viewModelScope;
+            kotlinx.coroutines.CoroutineScope viewModelScope = deleteCardViewModel.scope;
             // The flag is created once, as false, and survives recomposition.
             Object objRememberedValue = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
@@ -188,14 +189,14 @@ public abstract class WalletScreens {
                 objRememberedValue2 = new SuspendFlowLambda(27, booleanState, onDone);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
-            DataSource dataSource = ComposeStateHelpers.rememberDataSource((Function1) objRememberedValue2, $composer, 0, 1);
-            State cardStateObserveOnScreen = StateProducerKt.collectState(deleteCardViewModel.cardState, $composer);
-            StatusState result = PaymentComposables2.rememberPaymentState(StateFactory.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
+            SheetState dataSource = DataSources.rememberSource((Function1) objRememberedValue2, $composer, 0, 1);
+            State cardStateObserveOnScreen = StateProducerKt.collectState(deleteCardViewModel.pendingStateRef, $composer);
+            PaymentStateHolder result = BillPaymentScreenKt.rememberPaymentState(StateFactory.newStateHolder(Boolean.TRUE), ResultStatus.ERROR, $composer, 48, 0);
             ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-267725892, true, new ComposeDispatchLambda(onDone, cardStateObserveOnScreen, deleteCardViewModel, 8), $composer);
             GroupComposables.AvatarSurface(Modifier.Companion, result, 0.0f, dataSource, null, null, content, $composer, 1572870, 52);
             // The branch is chosen from the current event every time this body runs, not only when
             // the event changes.
-            ScreenEvent screenEvent = (ScreenEvent) cardStateObserveOnScreen.getValue();
+            Object screenEvent = cardStateObserveOnScreen.getValue();
             if (screenEvent instanceof ShowMessageEvent) {
                 $composer.startReplaceGroup(2133078171);
                 $composer.endReplaceGroup();
@@ -204,12 +205,12 @@ public abstract class WalletScreens {
                     onDone.invoke();
                 }
                 // The error text is read from the observed state again, not from screenEvent.
-                SnackBarModel snackBarModel = new SnackBarModel(((ShowMessageEvent) cardStateObserveOnScreen.getValue()).errorMessage, ReceiptStatus.ERROR);
+                SnackBarModel snackBarModel = new SnackBarModel(((ShowMessageEvent) cardStateObserveOnScreen.getValue()).getMessage(), ReceiptStatus.ERROR);
                 CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel, null, 28), 3);
-            } else if (Intrinsics.areEqual(screenEvent, LoadingEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screenEvent, LoadingState4.INSTANCE)) {
                 $composer.startReplaceGroup(2133380328);
                 $composer.endReplaceGroup();
-            } else if (Intrinsics.areEqual(screenEvent, IdleEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(screenEvent, EmptyValues.EMPTY)) {
                 $composer.startReplaceGroup(2133421000);
                 $composer.endReplaceGroup();
             } else {
@@ -236,33 +237,7 @@ public abstract class WalletScreens {
         }
     }
 
-    /**
-     * Always returns an observer and never null. It falls back to a fixed instance when the
-     * service, the permission or registration is unavailable.
-     */
-    public static final NetworkObserver createNetworkObserver(Context context, MemoryTrimmer input, Marker contracts) {
-        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
-        // 0 is PackageManager.PERMISSION_GRANTED. Both the ConnectivityManager and the
-        // ACCESS_NETWORK_STATE grant are required.
-        if (connectivityManager != null && PermissionCompat.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
-            try {
-                // Construction can throw. Any exception is logged and replaced by the fallback.
-                return new Dispatcher2(connectivityManager, input);
-            } catch (Exception e) {
-                // Logging happens only when contracts is non-null. Levels 6 and 5 are
-                // android.util.Log ERROR and WARN.
-                if (contracts != null) {
-                    Marker.logPrintln("NetworkObserver", 6, null, new RuntimeException("Failed to register network observer.", e));
-                }
-                return new ActionDestinationTypeKt(19);
-            }
-        }
-        if (contracts != null) {
-            Marker.logPrintln("NetworkObserver", 5, "Unable to register network observer.", null);
-        }
-        return new ActionDestinationTypeKt(19);
-    }
-
+    // Called only by an image-loader copy, moved to WalletScreensUnused: createNetworkObserver.
     // Called nowhere, moved to WalletScreensUnused: ContactScreen, WalletContent.
     // Called nowhere, moved to the Unused twin of this file: createHiltViewModelFactory.
 

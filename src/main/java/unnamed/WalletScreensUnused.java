@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.Flow;
  * Kept out of the build: WalletScreens' ContactScreen, moved here verbatim. Nothing calls it (its
  * restart lambda, LambdaDispatcher4 kind 8, composes another screen), and its ContactViewModel,
  * with contacts, events, onContactClick, onConfirm and isConfirmEnabled, exists nowhere.
+ * createNetworkObserver copies an image loader's network observer factory; only that copy calls it.
  */
 public abstract class WalletScreensUnused {
 
@@ -333,5 +334,32 @@ public abstract class WalletScreensUnused {
         }
         // When nothing changed, the previously remembered factory is returned unchanged.
         return (ViewModelProvider.Factory) objRememberedValue;
+    }
+
+    /**
+     * Always returns an observer and never null. It falls back to a fixed instance when the
+     * service, the permission or registration is unavailable.
+     */
+    public static final NetworkObserver createNetworkObserver(Context context, MemoryTrimmer input, Marker contracts) {
+        ConnectivityManager connectivityManager = context.getSystemService(ConnectivityManager.class);
+        // 0 is PackageManager.PERMISSION_GRANTED. Both the ConnectivityManager and the
+        // ACCESS_NETWORK_STATE grant are required.
+        if (connectivityManager != null && PermissionCompat.checkPermission(context, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+            try {
+                // Construction can throw. Any exception is logged and replaced by the fallback.
+                return new Dispatcher2(connectivityManager, input);
+            } catch (Exception e) {
+                // Logging happens only when contracts is non-null. Levels 6 and 5 are
+                // android.util.Log ERROR and WARN.
+                if (contracts != null) {
+                    Marker.logPrintln("NetworkObserver", 6, null, new RuntimeException("Failed to register network observer.", e));
+                }
+                return new ActionDestinationTypeKt(19);
+            }
+        }
+        if (contracts != null) {
+            Marker.logPrintln("NetworkObserver", 5, "Unable to register network observer.", null);
+        }
+        return new ActionDestinationTypeKt(19);
     }
 }

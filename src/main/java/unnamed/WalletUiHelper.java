@@ -113,8 +113,8 @@ public abstract class WalletUiHelper {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeContentLambda((Object) state, onRetry, (LambdaBase) onAction,
-                    (Object) onDismiss, changed, 6));
+            endRestartGroup.updateScope(new HomeWidgetConfigRestart(state, onRetry, onAction,
+                    onDismiss, changed));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class WalletUiHelper {
             int retryChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (retryChanged != 0 || clickValue == empty) {
-                clickValue = new ActionLambda(11, onRetry);
+                clickValue = new ActionLambdas(11, onRetry);
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(androidx.compose.foundation.b.b(fillWidth, channel, null,
@@ -253,7 +253,7 @@ public abstract class WalletUiHelper {
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
-                    clickValue = new ActionLambda(12, onActionClick);
+                    clickValue = new ActionLambdas(12, onActionClick);
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier actionModifier = PaddingModifiers.paddingAll(ClickableHelper.clickable(actionBackground, null,

@@ -130,37 +130,6 @@ public abstract class WalletUiUtils {
         }
     }
 
-    public static final long roundUpLowBits(long j) {
-        // the low six bits hold an id that is bumped once it reaches 16
-        long j2 = 0x3fL & j;
-        long result = j2 >= 16L ? j & ~0x3fL | j2 + 1L : j;
-        int ignored = z92.l;
-        return result;
-    }
-
-    public static final long shrinkTextLevel(long j) {
-        long j2 = 0x3fL & j;
-        int i = (int) j2;
-        if (i <= 15) {
-            return j;
-        }
-        if (i == oa2.u.c) {
-            return lf7.s(j);
-        }
-        if (i != oa2.v.c && i != oa2.w.c || Build.VERSION.SDK_INT >= 34) {
-            if (i == oa2.x.c && Build.VERSION.SDK_INT < 36) {
-                return lf7.s(j);
-            }
-            return j & ~0x3fL | j2 - 1L;
-        }
-        return lf7.s(j);
-    }
-
-    public static final long normalizeStyle(long j) {
-        int i = (int) (0x3fL & j);
-        if (i != oa2.x.c && i != oa2.s.c && i != oa2.t.c) {
-            return shrinkTextLevel(j);
-        }
-        return shrinkTextLevel(z92.a(j, oa2.e));
-    }
+    // Three colour-long helpers copied from the UI library stand in the *Unused file beside this
+    // one; only a copied paint adapter calls them.
 }

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * WalletUiUtils.putAllInChunks, moved here unchanged. Nothing in the tree calls it, and it names
- * o50 and nya, which exist nowhere.
+ * o50 and nya, which exist nowhere. roundUpLowBits, shrinkTextLevel and normalizeStyle copy the UI
+ * library's colour-long handling for a paint; only a copied paint adapter calls them.
  */
 public abstract class WalletUiUtilsUnused {
     public static final void putAllInChunks(o50 extras, Function1 putChunk) {
@@ -44,5 +45,39 @@ public abstract class WalletUiUtilsUnused {
         if (i2 > 0) {
             putChunk.invoke(chunkedMap);
         }
+    }
+
+    public static final long roundUpLowBits(long j) {
+        // the low six bits hold an id that is bumped once it reaches 16
+        long j2 = 0x3fL & j;
+        long result = j2 >= 16L ? j & ~0x3fL | j2 + 1L : j;
+        int ignored = z92.l;
+        return result;
+    }
+
+    public static final long shrinkTextLevel(long j) {
+        long j2 = 0x3fL & j;
+        int i = (int) j2;
+        if (i <= 15) {
+            return j;
+        }
+        if (i == oa2.u.c) {
+            return lf7.s(j);
+        }
+        if (i != oa2.v.c && i != oa2.w.c || Build.VERSION.SDK_INT >= 34) {
+            if (i == oa2.x.c && Build.VERSION.SDK_INT < 36) {
+                return lf7.s(j);
+            }
+            return j & ~0x3fL | j2 - 1L;
+        }
+        return lf7.s(j);
+    }
+
+    public static final long normalizeStyle(long j) {
+        int i = (int) (0x3fL & j);
+        if (i != oa2.x.c && i != oa2.s.c && i != oa2.t.c) {
+            return shrinkTextLevel(j);
+        }
+        return shrinkTextLevel(z92.a(j, oa2.e));
     }
 }

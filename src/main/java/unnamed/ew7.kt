@@ -6,4 +6,7 @@ package unnamed
 object ew7 {
     @JvmStatic
     fun f(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
+
+    @JvmStatic
+    fun e(value: Float, minimumValue: Float, maximumValue: Float): Float = value.coerceIn(minimumValue, maximumValue)
 }

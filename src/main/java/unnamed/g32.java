@@ -42,12 +42,10 @@ public final class g32 implements Function2 {
             case 25:
                 ReceiptScreens2.ElectricityReceiptRoute((ElectricityReceiptViewModel) this.a0, (kotlin.jvm.functions.Function0) this.a1, composer, flags);
                 return Unit.INSTANCE;
-            case 8:
-                CardScreenKt.discountRoute((com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailViewModel) this.a0, (kotlin.jvm.functions.Function0) this.a1, composer, flags);
-                return Unit.INSTANCE;
             default:
                 AuthUiHelpers.PasswordScreen((kotlin.jvm.functions.Function0) this.a0, (BiometricViewModel) this.a1, composer, flags);
                 return Unit.INSTANCE;
+            // Built nowhere, moved to g32Unused: case 8.
         }
     }
 }

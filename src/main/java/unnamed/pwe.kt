@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -39,4 +43,12 @@ object pwe {
     @JvmStatic
     fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         PaddingValues(pick(start, defaults, 1), pick(top, defaults, 2), pick(end, defaults, 4), pick(bottom, defaults, 8))
+
+    /**
+     * R8 merged material3's CardDefaults.cardColors(containerColor) into this holder: the card
+     * colours with the given container colour (packed Color value), the others left at default.
+     */
+    @Composable
+    @JvmStatic
+    fun h(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
 }

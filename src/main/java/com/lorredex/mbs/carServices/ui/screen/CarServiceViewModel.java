@@ -30,6 +30,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
+import unnamed.CarServicePlateDelete;
+import unnamed.CarServicePlatesLoad;
+import unnamed.ViewModelScope;
+import unnamed.vre;
 
 /**
  * Car services screen state. The inquiry result, plate, payment and status are exposed read-only
@@ -114,5 +119,15 @@ public final class CarServiceViewModel extends BaseViewModel {
                 false,
                 CardTypeParser.parse("CARD")
         );
+    }
+
+    /** Loads the plates (PlatesScreen's start effect and its retry) into the inquiry result. */
+    public final void fetchPlates() {
+        vre.h(ViewModelScope.j(this), null, null, new CarServicePlatesLoad(this), 3);
+    }
+
+    /** Deletes plate (the plate list's delete); after a success the plates are loaded again. */
+    public final void deletePlate(PlateEntity plate) {
+        vre.h(ViewModelScope.j(this), null, null, new CarServicePlateDelete(this, plate), 3);
     }
 }

@@ -15,6 +15,7 @@ sealed class TelecommunicationBillTerm {
         val billId: String
     ) : TelecommunicationBillTerm() {
         // Parsed on each call so that only the three constructor fields are serialized.
+        @JvmName("getAmountValue")
         fun getAmount(): Long = amount.toLong()
 
         /**
