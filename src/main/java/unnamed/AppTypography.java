@@ -234,4 +234,9 @@ public class AppTypography {
     public static TextStyle textStyle(androidx.compose.runtime.Composer composer) {
         return ComposeTheme.typography(composer).textStyle;
     }
+
+    /** The current theme's body style (the bodyStyle field of the local typography). */
+    public static TextStyle bodyStyle(androidx.compose.runtime.Composer composer) {
+        return ComposeTheme.typography(composer).bodyStyle;
+    }
 }

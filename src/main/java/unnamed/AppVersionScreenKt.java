@@ -267,7 +267,7 @@ public abstract class AppVersionScreenKt {
             // Each item's id is the option's ordinal as a string, so reordering the enum entries
             // changes the ids handed to onSelect's wrapper.
             ArrayList list = new ArrayList<>(MiscUtilsKt.sizeOrDefault(options = SelectionOption.entries, 10));
-            EntryIterator iterator = new EntryIterator(options, 0);
+            java.util.Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
                 SelectionOption option = (SelectionOption) iterator.next();
                 // Selection is tested with ==, so an item is marked only when it is the exact
@@ -398,7 +398,7 @@ public abstract class AppVersionScreenKt {
                 composer.startReplaceGroup(-235592100);
                 // Padding is applied only at the top, then full width, then a border using the
                 // theme's card shape.
-                Modifier borderModifier = BorderModifiers.border(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
+                Modifier borderModifier = BorderModifiers.clip(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier, 0.0F, DimensionResources.dimensionResource(R.dimen.padding_16, composer),
                         0.0F, 0.0F, 13), 1.0F), AppTheme.shapes(composer).card);
                 long containerColor = AppTheme.colors(composer).container;
                 Shape shape = BasicShapes.RECTANGLE;
@@ -477,7 +477,7 @@ public abstract class AppVersionScreenKt {
                     ComposeNodeUpdater.set(setCompositionLocals, composer, compositionLocals1);
                     ComposeShortcuts.setCompositeKeyHash(hashCode1, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
-                    Modifier bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.border(modifier, CornerShapes.CIRCLE),
+                    Modifier bulletModifier = AppVersionLayout.colorBackground(androidx.compose.foundation.layout.b.k(BorderModifiers.clip(modifier, CornerShapes.CIRCLE),
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer)), ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).primary, shape);
                     MeasurePolicy bulletPolicy = BoxColumnLayout.boxMeasurePolicy(topStart, false);
                     int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());

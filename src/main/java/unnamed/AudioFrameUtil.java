@@ -312,8 +312,8 @@ public abstract class AudioFrameUtil {
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             // The icon comes first and the padded title second, so the title sits after the icon
             // in the row.
-            IconComposable.icon(IconResources.resolveIcon(titleComponentDataModel.icon, 0, composer), null,
-                    iconModifier, ContentScales.fit, composer, 3128, 0);
+            PainterImages.PainterImage(IconResources.resolveIcon(titleComponentDataModel.icon, 0, composer), null,
+                    iconModifier, null, ContentScales.fit, 0.0F, null, composer, 0, 104);
             Modifier titleModifier = PaddingModifiers.paddingSymmetricDefaulted(companion,
                     DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);
             String title = WorkerUtils.getStringRes(titleComponentDataModel.title, composer);

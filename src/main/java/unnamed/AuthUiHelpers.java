@@ -651,7 +651,7 @@ public abstract class AuthUiHelpers {
         if (i >= 0) {
             int ascent;
             if (Build.VERSION.SDK_INT >= 28) {
-                tx.Z(textView, i);
+                textView.setFirstBaselineToTopHeight(i);
                 return;
             }
             // Below API 28 the top padding is adjusted. With includeFontPadding the top metric is
@@ -670,7 +670,7 @@ public abstract class AuthUiHelpers {
             }
             return;
         }
-        o69.s();
+        throw new IllegalArgumentException();
     }
 
     /**
@@ -693,7 +693,7 @@ public abstract class AuthUiHelpers {
             }
             return;
         }
-        o69.s();
+        throw new IllegalArgumentException();
     }
 
     /**
@@ -710,6 +710,6 @@ public abstract class AuthUiHelpers {
             }
             return;
         }
-        o69.s();
+        throw new IllegalArgumentException();
     }
 }

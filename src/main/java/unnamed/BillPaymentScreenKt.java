@@ -105,7 +105,7 @@ public abstract class BillPaymentScreenKt {
             ComposerUtils.checkNode(composer0);
             Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer0, modifier2);
-            HeaderComposables.clickableHeader(null, null, R.string.confirm_bill_payment_screen_title, null, function00, composer0, v2 << 6 & 0xE000, 11);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, function00, composer0, v2 << 6 & 0xE000, 11);
             float f = DimensionResources.dimensionResource(R.dimen.padding_16, composer0);
             Modifier.Companion modifierCompanion0 = Modifier.Companion;
             SpacerComposables.spacer(composer0, androidx.compose.foundation.layout.b.d(modifierCompanion0, f));
@@ -356,7 +356,7 @@ public abstract class BillPaymentScreenKt {
             ComposerUtils.checkNode(composer0);
             Function2 setModifier = NodeSetters.setModifier;
             ComposerUtils.set(setModifier, composer0, modifier21);
-            TitledSectionHelper.toolbar(v2 << 3 & 0x70, 1, function00, composer0, null, ActionUtils.requireString(R.string.group_edit_add_member_title, composer0));
+            WalletComposables.ToolbarWithBack(v2 << 3 & 0x70, 1, function00, composer0, null, ActionUtils.requireString(R.string.group_edit_add_member_title, composer0));
             // The sheet takes all remaining height below the toolbar. Only its top two corners are
             // rounded; mask 12 defaults the bottom two.
             Modifier modifier22 = ClipModifiers.clip(WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f),
@@ -443,7 +443,7 @@ public abstract class BillPaymentScreenKt {
                             "onSearchChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 7);
                     composer0.updateRememberedValue(object2);
                 }
-                SearchBarKt.PaymentSearchBar(searchInput0, ((Function1)((KFunction)object2)), composer0, 0);
+                AppComposables.linkText(searchInput0, ((Function1)((KFunction)object2)), composer0, 0);
                 // The list box has weight 1, so it takes the space between the search bar and the
                 // bottom. The confirm button is aligned to the bottom of that box, over the list.
                 Modifier modifier30 = WeightModifiers.weight(androidx.compose.foundation.layout.b.c(modifier20, 1.0f), 1.0f);

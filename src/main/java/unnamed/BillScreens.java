@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public abstract class BillScreens {
             }
             // onDismiss has the same slot (0x70) in both calls, so its bits pass through
             // unshifted.
-            ServiceUiHelper.actionButton(UiComponentsKt.onLayout(buttonModifier, (Function1) updateValue$iv2), onDismiss,
+            ServiceUiHelper.actionButton(OnGloballyPositionedModifierKt.onGloballyPositioned(buttonModifier, (Function1) updateValue$iv2), onDismiss,
                     $composer, changedParams & 0x70);
             $composer.endNode();
         } else {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class BiometricResultCallback extends UiUtils {
+public final class BiometricResultCallback extends BiometricCallbackUnused {
     public final BiometricPromptState promptState;
     public final Function1 success;
     public final Function1 state;

@@ -409,7 +409,7 @@ public abstract class CameraScannerScreens {
             boolean changed = composer.changed(startColor) | composer.changed(endColor);
             Object brushValue = composer.rememberedValue();
             if (changed || brushValue == kg2.a) {
-                GradientBrush brush = new GradientBrush(0, startColor, endColor);
+                GradientDraw brush = new GradientDraw(0, startColor, endColor);
                 composer.updateRememberedValue(brush);
                 brushValue = brush;
             }

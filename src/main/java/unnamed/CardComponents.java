@@ -68,7 +68,7 @@ public abstract class CardComponents {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismiss = (Function0) remembered;
-            long containerColor = ColorAlpha.UNSPECIFIED;
+            long containerColor = ColorSpec.UNSPECIFIED;
             UpdateBlock updateBlock = new UpdateBlock(2);
             // The sheet content captures all four arguments and is kept under a fixed key, so
             // recomposition reuses it rather than recreating it.
@@ -158,7 +158,7 @@ public abstract class CardComponents {
             Object empty = ComposerEmpty.EMPTY;
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposerUtils.createDefault(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
             Modifier clipped = SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier2);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_20, composer));
             float borderWidth = DimensionResources.dimensionResource(R.dimen.border_1, composer);

@@ -105,8 +105,8 @@ public abstract class CardScreens {
             if (moneyFormatter1 != null && (cardTitle2 = moneyFormatter1.getCardTitle()) != null) {
                 cardTitle1 = cardTitle2;
             }
-            InputFieldState constraintAlignList1 = AdBannerUtilsKt.rememberTextStyle(cardTitle1, composer, 0, 2);
-            InputFieldState constraintAlignList2 = AdBannerUtilsKt.rememberTextStyle((String) singleMutableBoolean1.getValue(), composer, 0, 2);
+            InputFieldState constraintAlignList1 = AdBannerUtilsKt.rememberTextStyle(cardTitle1, null, composer, 0, 2);
+            InputFieldState constraintAlignList2 = AdBannerUtilsKt.rememberTextStyle((String) singleMutableBoolean1.getValue(), null, composer, 0, 2);
             FocusManager context = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object obj1 = datesValue3.getValue();
             // The effect body is rebuilt when the card info state or either field state changes.
@@ -294,7 +294,7 @@ public abstract class CardScreens {
             // The outcome is read after the layout is emitted. A message event posts an error
             // update and dismisses. Idle and loading do nothing. Any other state that is not
             // DoneEvent throws.
-            UiState value3 = (UiState) stateFlow1.getValue();
+            Object value3 = stateFlow1.getValue();
             if (value3 instanceof ShowMessageEvent) {
                 composer.startReplaceGroup(-2114720686);
                 composer.endReplaceGroup();

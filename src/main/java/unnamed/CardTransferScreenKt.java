@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.constraintlayout.compose.Measurer2;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -142,7 +146,7 @@ public abstract class CardTransferScreenKt {
             Object backAction = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
             if (backChanged || backAction == composerEmptyType) {
-                backAction = new CaptureLambda(cardTransferInquiryViewModel, backClick, 0);
+                backAction = new DismissCallback(cardTransferInquiryViewModel, backClick, 0);
                 composer.updateRememberedValue(backAction);
             }
             CardScreenKt.backHandler(false, (Function0) backAction, composer, 0, 1);
@@ -165,7 +169,7 @@ public abstract class CardTransferScreenKt {
                 boolean helpChanged = (defaultsDirty & 7168) == 2048 | composer.changedInstance(cardTransferInquiryViewModel);
                 Object helpAction = composer.rememberedValue();
                 if (helpChanged || helpAction == composerEmptyType) {
-                    helpAction = new CaptureLambda(cardTransferInquiryViewModel, onHelpClick, 1);
+                    helpAction = new DismissCallback(cardTransferInquiryViewModel, onHelpClick, 1);
                     composer.updateRememberedValue(helpAction);
                 }
                 BankServiceScreens.RegisterHeader((Function0) helpAction, composer, 0);
@@ -254,7 +258,7 @@ public abstract class CardTransferScreenKt {
                 boolean closeChanged = backClickBits == 256 | composer.changedInstance(cardTransferInquiryViewModel);
                 Object closeAction = composer.rememberedValue();
                 if (closeChanged || closeAction == composerEmptyType) {
-                    closeAction = new CaptureLambda(cardTransferInquiryViewModel, backClick, 2);
+                    closeAction = new DismissCallback(cardTransferInquiryViewModel, backClick, 2);
                     composer.updateRememberedValue(closeAction);
                 }
                 Function0 action = (Function0) closeAction;
@@ -360,7 +364,7 @@ public abstract class CardTransferScreenKt {
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.CenterHorizontally;
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.tracker, horizontalBias, composer, 54);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, screenModifier);
@@ -638,9 +642,9 @@ public abstract class CardTransferScreenKt {
             Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             Object measurerHolder = composer.rememberedValue();
             Object composerEmptyType = ComposerEmpty.EMPTY;
-            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerHolder == composerEmptyType ? LayoutHelpers.rememberMeasurer(density, composer) : measurerHolder);
+            Measurer2 measurer = (Measurer2) (measurerHolder == composerEmptyType ? j35.d(density, composer) : measurerHolder);
             Object scopeHolder = composer.rememberedValue();
-            LayoutScopeState layoutScope = (LayoutScopeState) (scopeHolder == composerEmptyType ? LayoutHelpers.rememberLayoutScope(composer) : scopeHolder);
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeHolder == composerEmptyType ? j35.b(composer) : scopeHolder);
             Object remeasureHolder = composer.rememberedValue();
             if (remeasureHolder == composerEmptyType) {
                 remeasureHolder = StateFactory.newStateHolder(Boolean.FALSE);
@@ -648,7 +652,7 @@ public abstract class CardTransferScreenKt {
             }
             MutableState remeasureRequested = (MutableState) remeasureHolder;
             Object constraintSetHolder = composer.rememberedValue();
-            ConstraintSetState constraintSet = (ConstraintSetState) (constraintSetHolder == composerEmptyType ? LayoutHelpers.rememberConstraintSet(layoutScope, composer) : constraintSetHolder);
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) (constraintSetHolder == composerEmptyType ? j35.c(layoutScope, composer) : constraintSetHolder);
             Object trackerHolder = composer.rememberedValue();
             // NEVER_EQUAL makes every write count as a change, even though the value is always the
             // same Unit.
@@ -664,17 +668,17 @@ public abstract class CardTransferScreenKt {
             Object invalidationHolder = composer.rememberedValue();
             if (invalidationHolder == composerEmptyType) {
                 // Built once; it captures only remembered objects.
-                invalidationHolder = new ConstraintInvalidationLambda(remeasureRequested, constraintSet, 4);
+                invalidationHolder = new ToggleAction(remeasureRequested, constraintSet, 4);
                 composer.updateRememberedValue(invalidationHolder);
             }
             Function0 onConstraintsChanged = (Function0) invalidationHolder;
             boolean measurerChanged = composer.changedInstance(measurer);
             Object semanticsHolder = composer.rememberedValue();
             if (measurerChanged || semanticsHolder == composerEmptyType) {
-                semanticsHolder = new LayoutSemanticsLambda(measurer, 4);
+                semanticsHolder = new ScopeAction(measurer, 4);
                 composer.updateRememberedValue(semanticsHolder);
             }
-            LayoutShapes.constraintLayout(SemanticsModifierKt.semantics(container, false, (Function1) semanticsHolder), ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(container, false, (Function1) semanticsHolder), (Function2) ComposeHelpers5.rememberComposition(1200550679, true, new ConstraintContentLambda(contentTracker, layoutScope, onConstraintsChanged, info, 2), composer), measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -748,7 +752,7 @@ public abstract class CardTransferScreenKt {
             KeyboardActions transaction3 = new KeyboardActions(null, null, (Function1) doneCallback, null, null, null);
             // The trailing content is remembered under a fixed key. It receives the form, the
             // snackbar holder and host, and both trailing actions.
-            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, ComposeHelpers5.rememberComposition(-1443521971, true, new OtpRequestButtonContent(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
+            TransactionComponents.SuffixInputField(fillWidth, R.drawable.ic_unlock, R.string.mpg_payment_otp_password, null, (Function2) ComposeHelpers5.rememberComposition(-1443521971, true, new OtpRequestButtonContent(setCCVToBuffer, coroutineContextOwner, snackbarController, trailingAction, openTabs), composer), null, null, transaction3, false, copy, cardNotAuthorized, composer, 24576, (dirty >> 3) & 14, 360);
         } else {
             composer.skipToGroupEnd();
         }

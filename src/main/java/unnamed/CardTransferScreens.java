@@ -1219,7 +1219,7 @@ public abstract class CardTransferScreens {
                     weeklySlot = new ReminderCallback(currentViewModel, 2);
                     composer.updateRememberedValue(weeklySlot);
                 }
-                w1e.e(weeklyPickerVisible, (Function1) weeklySlot, composer, 6);
+                ComposeScreens7.modalSheet(weeklyPickerVisible, (Function1) weeklySlot, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(397738447);

@@ -29,7 +29,7 @@ import com.lorredex.mbs.authUI.screen.phoneNumber.signUp.EnterPhoneNumberViewMod
 
 /**
  * The switching provider of two generated components, told apart by group: group 0 serves the
- * camera use-case graph (LazyServiceHolder), group 1 the view-model graph (DependencyContainer).
+ * camera use-case graph (a library copy), group 1 the view-model graph (DependencyContainer).
  * Each get() builds the dependency numbered id from what its component holds; scoping is left to
  * the wrapper the component puts around it.
  */
@@ -40,13 +40,7 @@ public final class CaseProvider implements Provider {
     public final int id;
     public final int group;
 
-    public CaseProvider(RenderHolder component, Object moduleComponent, LazyServiceHolder container, int id, int group) {
-        this.component = component;
-        this.moduleComponent = moduleComponent;
-        this.container = container;
-        this.id = id;
-        this.group = group;
-    }
+    // The group-0 constructor (the camera use-case graph) moved word for word to the *Unused twin.
 
     public CaseProvider(AppComponent2 component, ModuleComponent moduleComponent, DependencyContainer container, int id, int group) {
         this.component = component;

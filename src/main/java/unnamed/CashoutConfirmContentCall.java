@@ -45,9 +45,8 @@ public final class CashoutConfirmContentCall implements Function2 {
             case 7:
                 ReceiptScreens3.showReceiptCard((ReceiptContent) this.arg0, (Function0) this.arg1, (State) this.arg2, (Function0) this.arg3, (Composer) obj, flags);
                 break;
+            // Built only by moved code, moved to CashoutConfirmContentCallUnused: kind 15 (default).
             default:
-                CashoutConfirmSheet.cashoutConfirmContent((WalletCashoutParam) this.arg0, (WalletCashoutInquiry) this.arg1, (CashoutUiState) this.arg2,
-                        (CashoutCallbackWrapper) this.arg3, (Composer) obj, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ChargeSelectionContent implements Function3 {
           Composer $composer = (Composer) composerArg;
           int flags = (Integer) flagsArg;
           if (((flags & 0x11) != 16 || !$composer.getSkipping())) {
-            CardElevation elevation = ComposeHelpersKt.defaultElevation();
+            CardElevation elevation = CardElevations.defaults($composer, 0);
             float dimension = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension2 = DimenResources.dimension(R.dimen.padding_6, $composer);
             float dimension3 = DimenResources.dimension(R.dimen.padding_16, $composer);

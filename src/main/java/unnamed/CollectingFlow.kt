@@ -19,7 +19,7 @@ class CollectingFlow(
       0 -> (upstream as SharedFlow<Any?>).collect(
           ForwardingCollector(
               collector, first as EventHub, second as String, 2))
-      1 -> ReceiptScreens4.runTransaction(
+      1 -> ReceiptScreens4Unused.runTransaction(
           collector, ReceiptMode.DEFAULT,
           TransactionAction(second as Function3<*, *, *, *>, null, 3),
           arrayOf(upstream, first as MutableStateFlow<*>))

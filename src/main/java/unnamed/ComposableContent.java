@@ -326,7 +326,7 @@ public final class ComposableContent implements Function2 {
             case 28: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
-                FirebaseUtils.WalletSection(this.content, composer, FlagUtils.spreadBits(1));
+                WalletShortcut.WalletSection(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
             // Any index outside 0 to 28 lands here. It draws the same layout as case 3, but with

@@ -55,13 +55,7 @@ public final class ComposableLambda3 implements Function2 {
                 ((Integer) obj2).getClass();
                 WalletScreens.PaymentMethodRow(cardItem, onCardClick, composer5, FlagUtils.spreadBits(flags | 1));
                 return unit;
-            case 5:
-                Function3 composeFunction3 = (Function3) param1;
-                Function1 callback3 = (Function1) param2;
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, FlagUtils.spreadBits(flags | 1));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 5.
             // Built nowhere, moved to ComposableLambda3Unused: case 6.
             // Built nowhere, moved to ComposableLambda3Unused: case 7.
             case 8:

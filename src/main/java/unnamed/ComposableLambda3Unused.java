@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kept out of the build: ComposableLambda3's case 15, moved here verbatim. No file builds a
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function2;
  * Cases 0, 1, 2, 6, 7, 9, 14 (with its constructor) and 21 followed, also verbatim: no file builds
  * those kinds, and the composables and types they name exist nowhere.
  * The default case (kind 29 and any unbuilt kind) followed, also verbatim.
+ * Case 5 (the camera preview, now in CameraScannerScreensUnused) followed, also verbatim: no file
+ * builds kind 5.
  */
 public final class ComposableLambda3Unused implements Function2 {
     public final int switchId;
@@ -124,6 +127,13 @@ public final class ComposableLambda3Unused implements Function2 {
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 IconResources.IconResourceRow(iconResource, function12, composer22, FlagUtils.spreadBits(flags | 1));
+                return unit;
+            case 5:
+                Function3 composeFunction3 = (Function3) param1;
+                Function1 callback3 = (Function1) param2;
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                CameraScannerScreens.cameraPreview(composeFunction3, callback3, composer6, FlagUtils.spreadBits(flags | 1));
                 return unit;
             default:
                 LeaderBoardJoinRout rout = (LeaderBoardJoinRout) param1;

@@ -74,13 +74,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 return unit;
             }
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 1.
-            case 2: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CameraScannerScreens.cameraPermissionContent((CameraPermissionHolder) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
-                return unit;
-            }
+            // Built only by moved code, moved to ComposableLambdaWrapper2Unused: case 2.
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 3.
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 4.
             case 5: {

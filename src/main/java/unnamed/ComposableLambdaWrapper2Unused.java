@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
  * ConfirmBillPaymentState, PowerInfo, BankAccountState, ScopeProvider).
  * Kinds 20 and 28 moved here verbatim too: nothing builds them, and their calls do not fit
  * (GroupContactComposables has no such ContactContent; BillActions exists nowhere).
+ * Kind 2 (the camera permission content's restart) moved here verbatim too: only
+ * CameraScannerScreensUnused builds it, and its callee moved to that file.
  */
 public final class ComposableLambdaWrapper2Unused implements Function2 {
     public final int changedFlags;
@@ -143,6 +145,13 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 LotteryComposables.LotteryRegisterScreen((LotteryViewModel) second, (Function0) third, (Function0) fourth, (Function0) first, composer, flags);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                CameraScannerScreens.cameraPermissionContent((CameraPermissionHolder) second, (Function3) first, (Function1) fourth, (Function0) third, composer, flags);
                 return unit;
             }
             default:

@@ -67,7 +67,7 @@ public abstract class Composables {
             String message = StringResources.string(R.string.splash_error, composer);
             long textColor = ((AppColorScheme) composer.consume(AppThemeLocal.LocalColors)).textColor;
             TextStyle style = TextStyles.body(composer);
-            TextComposables.text(message, textModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
+            TextComposables.text(message, textModifier, textColor, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 130040);
             Modifier buttonModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                     DimensionResources.dimension(R.dimen.padding_32, composer), 7);
@@ -151,7 +151,7 @@ public abstract class Composables {
         }
     }
 
-    // The singletons under the names the top-up screen's two picker fields use (ComposeHelpers6):
+    // The singletons under the names the top-up screen's two picker fields use (ChargePickerFields):
     // operator field label (kind 8), leading icon (9), trailing arrow (10) and supporting hint (11);
     // charge-type field label (12), leading icon (13) and trailing arrow (14).
     public static final ComposableLambdaImpl operatorFieldLabel = lambda1;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -107,23 +108,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 DestinationCardComposables2.DestinationCardsScreen((ReorderCardsViewModel) this.f$0, (Function1) this.f$2, (Function0) obj3, composer6, PriorityCalc.spreadBits(1));
                 break;
-            case 12:
-                ((Integer) obj2).getClass();
-                DestinationCardComposables.DestinationCardSearchResults((ReceiptState) this.f$0, (Function1) this.f$1, (Function1) this.f$2, (Composer) obj, PriorityCalc.spreadBits(49));
-                break;
-            case 13:
-                Composer composer7 = (Composer) obj;
-                if (((((Integer) obj2).intValue() & 3) != 2 || !composer7.getSkipping())) {
-                    Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-                    RoundedCornerShape corners = CornerShapes.roundedCorners(DimensionResources.f(R.dimen.corner_10, composer7));
-                    ColorSet colors = PaddingModifiers.getDefaultColors(composer7);
-                    // Only the first color is replaced with the theme's s value. Secondary,
-                    // tertiary and surface keep their defaults.
-                    BiometricUiUtils.ScaffoldWithTopBar(c, corners, colors.copy(((AppColorScheme) composer7.consume(AppThemeLocal.a)).s, colors.secondary, colors.tertiary, colors.surface), null, null, ComposableLambdas.rememberComposition(-275890365, true, new ComposeDispatchLambda((Function1) this.f$0, (DestinationCard) obj3, (Function1) this.f$2, 17), composer7), composer7, 196608, 24);
-                } else {
-                    composer7.skipToGroupEnd();
-                }
-                return unit;
+            // Built nowhere, moved to ComposeLambdaUnused3: cases 12, 13, 21, 25, 28 and the default branch.
             case 14:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -132,50 +117,27 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function2) this.f$2, composer9, PriorityCalc.spreadBits(1));
+                DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function3) this.f$2, composer9, PriorityCalc.spreadBits(1));
                 break;
             case 17:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.OperatorField((ItemDetails) this.f$0, (Function1) obj3, (AttendeeInputState) this.f$2, composer10, PriorityCalc.spreadBits(513));
+                ChargePickerFields.OperatorField((ItemDetails) this.f$0, (Function1) obj3, (AttendeeInputState) this.f$2, composer10, PriorityCalc.spreadBits(513));
                 break;
             case 18:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers6.ChargeTypeField((ItemDetails) this.f$0, (Function1) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
+                ChargePickerFields.ChargeTypeField((ItemDetails) this.f$0, (Function1) obj3, (ChargeTypeInputState) this.f$2, composer11, PriorityCalc.spreadBits(9));
                 break;
             case 20:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VerificationScreens.showOptionPicker((Modifier) this.f$0, (PickerData) obj3, (Function1) this.f$2, composer13, PriorityCalc.spreadBits(9));
                 break;
-            case 21:
-                Composer composer14 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeUtils6.optionList((String) this.f$0, (List) obj3, (Function1) this.f$2, composer14, PriorityCalc.spreadBits(7));
-                break;
-            case 25:
-                Composer composer18 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Reads f$1 before f$0, matching the crossed storage in the id-25 constructor.
-                CashoutButton.PackageSelectionContent((Function0) this.f$1, (Function1) this.f$0, (PackageSelectionViewModel) this.f$2, composer18, PriorityCalc.spreadBits(1));
-                break;
             case 27:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeComponents.MpgPaymentButton((Modifier) this.f$0, (ToggleState) this.f$2, (Function0) obj3, composer20, PriorityCalc.spreadBits(1));
-                break;
-            case 28:
-                Composer composer21 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                WorkerUtils.RenderScreen((ScreenState) this.f$0, (Function1) this.f$2, (Function0) obj3, composer21, PriorityCalc.spreadBits(1));
-                break;
-            // Catches id 29 and any other id not listed above, so an unknown id still casts its
-            // captured values for this screen.
-            default:
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                WalletChargeScreens.WalletChargeScreen((WalletChargeViewModel) this.f$0, (Function0) obj3, (Function2) this.f$2, composer22, PriorityCalc.spreadBits(1));
+                ComposeComponents.MpgPaymentButton((Modifier) this.f$0, (PayByCard) this.f$2, (Function0) obj3, composer20, PriorityCalc.spreadBits(1));
                 break;
         }
         return unit;

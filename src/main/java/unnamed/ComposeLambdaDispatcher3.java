@@ -95,7 +95,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             0.0F, 0.0F, 0.0F, DimenResources.dimension(R.dimen.padding_16, composer), 7),
                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy,
-                    AlignmentHolder.topCenter, composer, 0);
+                    AlignmentHolder.top, composer, 0);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, acceptActions);
@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                             rememberedValue = new ChargeRetryLambda(viewModel, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ErrorComposables.errorMessage(0, 0, (Function0) rememberedValue, composer, errorModifier,
+                        ErrorViewKt.ErrorContent(0, 0, (Function0) rememberedValue, composer, errorModifier,
                                 description);
                         composer.endReplaceGroup();
                     } else {
@@ -325,34 +325,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) first;
-                LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
-                ItemScopeColumn scope = (ItemScopeColumn) arg0;
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if ((changed & 6) == 0) {
-                    // Bit 8 chooses changedInstance (identity) over changed (equality) when
-                    // comparing scope.
-                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-                    ShowcaseUi.showcaseButton(available.getLastUpdate(), lastPriceWidgetLayoutSpec, composer, 0);
-                    ComposeUtils.bindLifecycleCallback(
-                            ComposeUtils6.withPadding(EmptyModifier.INSTANCE, lastPriceWidgetLayoutSpec.itemSpacing),
-                            composer, 0);
-                    // Shows at most the first three items. A shorter list shows fewer rows, and an
-                    // empty one shows none.
-                    for (LastPriceItem lastPriceItem : (List<LastPriceItem>) CollectionsKt
-                            .take((Iterable) available.getItems(), 3)) {
-                        LastPriceUi.priceRow(lastPriceItem, lastPriceWidgetLayoutSpec,
-                                new ModifierChainBuilder(EmptyChain.INSTANCE), composer, LastPriceItem.$stable);
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built only by a kept-out widget holder, moved to ComposeLambdaDispatcher3Unused: case 12.
             // Built nowhere, moved to ComposeLambdaDispatcher3Unused: case 14.
             case 16:
                 return renderStoragePermissionDialog(arg0, arg1, arg2);

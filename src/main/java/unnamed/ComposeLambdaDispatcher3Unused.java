@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.ParagraphStyle;
@@ -556,6 +557,34 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         Object empty = ComposerEmpty.EMPTY;
         switch (kind) {
+            case 12: {
+                LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) first;
+                LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
+                ItemScopeColumn scope = (ItemScopeColumn) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if ((changed & 6) == 0) {
+                    // Bit 8 chooses changedInstance (identity) over changed (equality) when
+                    // comparing scope.
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+                }
+                if (((changed & 0x13) != 18 || !composer.getSkipping())) {
+                    ShowcaseUi.showcaseButton(available.getLastUpdate(), lastPriceWidgetLayoutSpec, composer, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(
+                            ComposeUtils6.withPadding(EmptyModifier.INSTANCE, lastPriceWidgetLayoutSpec.itemSpacing),
+                            composer, 0, 0);
+                    // Shows at most the first three items. A shorter list shows fewer rows, and an
+                    // empty one shows none.
+                    for (LastPriceItem lastPriceItem : (List<LastPriceItem>) CollectionsKt
+                            .take((Iterable) available.getItems(), 3)) {
+                        LastPriceUi.priceRow(lastPriceItem, lastPriceWidgetLayoutSpec,
+                                new ModifierChainBuilder(EmptyChain.INSTANCE), composer, LastPriceItem.$stable);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 0: {
                 ErrorInfo errorInfo = (ErrorInfo) first;
                 ErrorHandler errorHandler = (ErrorHandler) second;

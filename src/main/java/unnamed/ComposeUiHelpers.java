@@ -23,11 +23,10 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ComposeUiHelpers {
     public static final int DEFAULT_VALUE;
-    public static final ValueBox DEFAULT_BOX;
+    // DEFAULT_BOX, read by nothing, moved to ComposeUiHelpersUnused.
 
     static {
         DEFAULT_VALUE = 0;
-        DEFAULT_BOX = new ValueBox(0);
     }
 
     public static final void MerchantHeader(Modifier modifier, MerchantHeaderModel merchantHeaderModel, Function1 navigationActionCallback, Composer composer, final int changed) {

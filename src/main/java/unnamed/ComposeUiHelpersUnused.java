@@ -20,6 +20,12 @@ import kotlin.jvm.functions.Function1;
  * tree calls them, and they name classes that exist nowhere (SettingsRowModel, SettingsRowLambda, Mode, BufferedSinkBuffer, HexUtils, ListenableTask, ContinuationHandle, CancellableTask, FutureUtils, DirectExecutor).
  */
 final class ComposeUiHelpersUnused {
+    public static final ValueBox DEFAULT_BOX;
+
+    static {
+        DEFAULT_BOX = new ValueBox(0);
+    }
+
 
     public static final void SettingsRow(Modifier modifier, SettingsRowModel settingsRowModel, Function1 navigationActionCallback, Composer composer, final int changed) {
         composer.startRestartGroup(1755209866);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.media3.common.MediaItem;
 import kotlin.jvm.functions.Function2;
@@ -222,7 +223,7 @@ public abstract class ComposeUtilsKt3 {
                 rememberedValue3 = new PlayerViewLambda(exoPlayer, 27);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            FirebaseUtils.showView((Function1) rememberedValue3, fillElement, null, composer, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue3, fillElement, null, composer, 48, 4);
             AlignModifierHelper alignScope = AlignModifierHelper.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
             // Shifting by 3 moves the callback bits from slot 2 into slot 1, where BackButton

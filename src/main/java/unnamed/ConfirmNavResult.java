@@ -8,5 +8,5 @@ public enum ConfirmNavResult {
     /**
      * Constant order sets ordinal(); reordering changes each value's ordinal.
      */
-    public static final ProtoDataSerializer codeMap = new ProtoDataSerializer(15);
+    // A merged static that nothing reads moved word for word to the *Unused twin.
 }

@@ -27,12 +27,7 @@ import androidx.compose.foundation.CanvasKt;
  */
 public abstract class ContactPermissionContent {
     public static final int $stable = 0;
-    public static final ComposableLambdaImpl contactPermissionLambda =
-            new ComposableLambdaImpl(-1810960784, false, new LambdaFactory(19));
-    public static final ComposableLambdaImpl listItemPlaceholderLambda =
-            new ComposableLambdaImpl(-724001234, false, new LambdaFactory(20));
-    public static final ComposableLambdaImpl placeholderBarsLambda =
-            new ComposableLambdaImpl(1836575677, false, new LambdaFactory(21));
+    // Read nowhere, moved to ContactPermissionContentUnused: contactPermissionLambda, listItemPlaceholderLambda, placeholderBarsLambda.
 
     /**
      * Builds a full-size column on the background color. It holds a card with the placeholder bars

@@ -44,7 +44,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
     public final ModuleComponent moduleComponent;
     public final SavedStateHandle scopeOwner;
     public final Marker resourceScope;
-    public final ProtoDataSerializer factory;
+    public final ViewModelScopeModule factory;
     public final CaseProvider provider0;
     public final CaseProvider provider1;
     public final CaseProvider provider2;
@@ -253,7 +253,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
      * Parameter order differs from field order: the third argument goes to resourceScope, the
      * fourth to factory and the fifth to scopeOwner.
      */
-    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, Marker resourceProps, ProtoDataSerializer factoryInput, SavedStateHandle scope) {
+    public DependencyContainer(AppComponent2 component, ModuleComponent moduleComponent, Marker resourceProps, ViewModelScopeModule factoryInput, SavedStateHandle scope) {
         // These five fields are set before any provider is built. Every CaseProvider is handed
         // this, so anything a provider reads from the container while it is being built must
         // already be assigned here.
@@ -745,7 +745,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
                 throw new IllegalStateException("ViewModelLifecycle must be set");
             }
             // The same two module instances as ViewModelFactory's copy of this step.
-            return new DependencyContainer(this.component, this.moduleComponent, new Marker(), new ProtoDataSerializer(24), this.savedStateHandle);
+            return new DependencyContainer(this.component, this.moduleComponent, new Marker(), new ViewModelScopeModule(), this.savedStateHandle);
         }
     }
 }

@@ -321,7 +321,7 @@ public abstract class DestinationCardComposables {
                 cached4 = new td(permissionState, 25);
                 composer.updateRememberedValue(cached4);
             }
-            w1e.f(showDialog, (Function1) cached4, null, composer, 48);
+            PermissionDialogs.contactsPermissionRequest(showDialog, (Function1) cached4, null, composer, 48);
             // Ordinal 0 shows the search results. Ordinal 1 passes a callback built from the
             // activity to w1e.d, and ordinal 2 passes one built from dialogVisible. Ordinal 3
             // emits nothing, and any other ordinal throws.
@@ -341,7 +341,7 @@ public abstract class DestinationCardComposables {
                             cached5 = new StateFlagLambda(dialogVisible, 29);
                             composer.updateRememberedValue(cached5);
                         }
-                        w1e.d((Function0) cached5, composer, 6);
+                        PermissionDialogs.permissionDialog((Function0) cached5, composer, 6);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -352,7 +352,7 @@ public abstract class DestinationCardComposables {
                         cached5 = new p14(activity, 1);
                         composer.updateRememberedValue(cached5);
                     }
-                    w1e.d((Function0) cached5, composer, 0);
+                    PermissionDialogs.permissionDialog((Function0) cached5, composer, 0);
                     composer.endReplaceGroup();
                 }
             } else {

@@ -220,7 +220,7 @@ public abstract class DestinationCardComposables2 {
             ComposerUtils.setProperty(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.applyCompositeKey(composer);
             ComposerUtils.setProperty(MultiTypeHelper.kindThirteenA, composer, materialized);
-            ContentHelpers.topBar(null, null, R.string.myDestinationCardsScreen_title, null, onBack,
+            ComposeDialogs.ClickableHeaderItem(null, null, R.string.myDestinationCardsScreen_title, null, onBack,
                     ComposeHelpers5.createBlock(113123655, true, new ComposeRowLambda(reorderAvailable, resolvedViewModel, actionTitle, actionEnabled, reorderMode), composer), composer, flags << 6 & 57344 | 196608, 11);
             float spacerHeight = DimenResources.getDimen(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
@@ -229,7 +229,7 @@ public abstract class DestinationCardComposables2 {
             // An empty state shows the loading indicator, padded by 16.
             if (EqualityUtils.areEqual(currentState, CardsEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-105956633);
-                LoadingComposables.loading(0, composer, PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_16, composer)));
+                DestinationCardComposables.LoadingIndicator(0, composer, PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_16, composer)));
                 composer.endReplaceGroup();
             } else if (currentState instanceof CardsLoaded) {
                 composer.startReplaceGroup(1010435923);
@@ -271,7 +271,7 @@ public abstract class DestinationCardComposables2 {
                     cachedRetry = new ReorderRetryAction(resolvedViewModel, 0);
                     composer.updateRememberedValue(cachedRetry);
                 }
-                ErrorViewKt.errorView(0, 1, (Function0) cachedRetry, composer, null, message);
+                ErrorViewKt.ErrorContent(0, 1, (Function0) cachedRetry, composer, null, message);
                 composer.endReplaceGroup();
             }
             composer.endNode();

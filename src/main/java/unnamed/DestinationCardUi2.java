@@ -299,7 +299,7 @@ public abstract class DestinationCardUi2 {
             ScrollTargetTracker scrollTargetTracker = (ScrollTargetTracker) objK4;
             // Set on every pass, outside the cached block, so the tracker always holds the current
             // filtered count.
-            scrollTargetTracker.lastIndex = size;
+            scrollTargetTracker.setLastIndex(size);
             boolean zH = composer.changedInstance(scrollTargetTracker);
             Object objK5 = composer.rememberedValue();
             if (zH || objK5 == empty) {

@@ -548,7 +548,7 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(1165552915);
         if ((changed != 0 || !composer.getSkipping())) {
             BiometricUiUtils.ScaffoldWithTopBar(PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), null, 0L, composer, 31), CornerShapes.roundedCorners(10.0F),
-                    ComposeHelpersKt.getColorsForBackground(((AppColors) composer.consume(LocalAppColors.local)).background, composer, 24576), null, null, WalletComposables.defaultOptions, composer, 196608, 24);
+                    ComposeHelpersKt.getSurfaceColors(((AppColors) composer.consume(LocalAppColors.local)).background, composer), null, null, WalletComposables.defaultOptions, composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }

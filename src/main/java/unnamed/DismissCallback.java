@@ -30,10 +30,10 @@ public final class DismissCallback implements Function0 {
                 return unit;
             case 1:
                 // Kind 1 clears the completed flag instead of the length limits.
-                MutableStateHolder completedState = cardTransferInquiryViewModel.completedState;
+                kotlinx.coroutines.flow.MutableStateFlow completedState = cardTransferInquiryViewModel.completedState;
                 Boolean bool = Boolean.FALSE;
                 completedState.getClass();
-                completedState.updateState(null, bool);
+                completedState.setValue(bool);
                 function0.invoke();
                 return unit;
             default:

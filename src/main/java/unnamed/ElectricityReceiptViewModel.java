@@ -44,7 +44,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
         }
 
         // Falls back to plain JSON when the typed destination cannot be decoded.
-        if (Result.exceptionOrNull(receiptContent) != null) {
+        if (Results.exceptionOrNull(receiptContent) != null) {
             Json gas = JsonDefaults.json;
             // The fallback starts again from the raw route string, not the URL-decoded text. It is
             // not guarded, so a failure here propagates out of the constructor.
@@ -71,7 +71,7 @@ public final class ElectricityReceiptViewModel extends BaseViewModel {
             }
 
             // Same fallback as for the receipt: plain JSON from the raw string, unguarded.
-            if (Result.exceptionOrNull(savedBillData1) != null) {
+            if (Results.exceptionOrNull(savedBillData1) != null) {
                 Json gas = JsonDefaults.json;
                 String decodedUrl2 = SpacerUtils.decode(Charsets.UTF_8, savedBillDataStr, gas);
                 savedBillData1 = gas.decodeFromString(SaveElectricityBillDataModel.Companion.serializer(), decodedUrl2);

@@ -44,7 +44,7 @@ class FlowCollectWrapper(
             2 -> {
                 upstream as Array<Flow<*>>
                 transform as ComposeContentFunction
-                ReceiptScreens4.runTransaction(
+                ReceiptScreens4Unused.runTransaction(
                     collector,
                     CombineDefaults.arrayFactory,
                     CombineTransform(null, transform, 1),
@@ -56,7 +56,7 @@ class FlowCollectWrapper(
                 transform as CombineFunctionImpl
                 // This matches case 2 except for the transform type and the mode 2 passed to
                 // CombineTransform.
-                ReceiptScreens4.runTransaction(
+                ReceiptScreens4Unused.runTransaction(
                     collector,
                     CombineDefaults.arrayFactory,
                     CombineTransform(null, transform as CombineFunction, 2),

@@ -357,7 +357,7 @@ public abstract class GroupGiftComposables {
             }
             // 438 gives each of the three argument slots the value 6.
             ComposeScreens2.ComposeViewHost((Function0) rememberedValue, new ComposeHostDialog(4),
-                    PaymentScreensKt2.ConfirmPaymentLambda, composer, 438);
+                    PaymentScreensKt2.getConfirmPaymentLambda(), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -130,7 +130,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             ComposerUtils.set(setModifier, composer, columnModifier);
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
             Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
-                    0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer), 7);
+                    0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

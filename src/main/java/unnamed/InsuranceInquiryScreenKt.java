@@ -50,7 +50,7 @@ public abstract class InsuranceInquiryScreenKt {
             // padding_16 at the bottom.
             Modifier sheetModifier = ComposeHelpersKt.paddingEachDefaulted(BackgroundModifiers.colorBackground(fillWidth,
                     ((AppColors) composer.consume(colorsLocal)).surfaceColor,
-                    RoundedCornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
+                    CornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
                             DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 7);
             Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
@@ -112,7 +112,7 @@ public abstract class InsuranceInquiryScreenKt {
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             String iconUrl = state.iconUrl;
             ButtonStatus buttonState = state.buttonState;
-            ImageLoaders.asyncImage(iconModifier, iconUrl, null, null, 0, composer, 0, 28);
+            ImageComposables.asyncImage(iconModifier, iconUrl, null, null, 0, composer, 0, 28);
             Modifier titleModifier = ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 0.0F, 14);
             String title = WorkerUtils.getStringRes(R.string.insurance_inquiry_screen_title, composer);
@@ -167,7 +167,7 @@ public abstract class InsuranceInquiryScreenKt {
                         new MessageContent(errorMessage), composer);
                 composer.endReplaceGroup();
             }
-            TransactionComponents.ClearableInputField(fieldModifier, iconRes, null, null, labelRes, null, onTextChange,
+            TransactionComponents.ClearableInputField(fieldModifier, iconRes, null, 0, labelRes, null, onTextChange,
                     keyboardActions, false, false, fieldStyle, inputValue, onDispatch, supportingContent, composer, 0, 6,
                     80604);
             // dirty << 9 & 0x70000 moves onConfirm's bits 0x380 into the argument slot. For

@@ -26,28 +26,7 @@ public final class ItemActionRunner implements Function1 {
     Unit unit = Unit.INSTANCE;
     ArrayList items = this.items;
     switch (kind) {
-      // Cases 0 and 1 are identical: every item is placed at (0, 0).
-      case 0: {
-        NodeMeasureScope measure = (NodeMeasureScope) target;
-        int size = items.size();
-        for (int i = 0; i < size; ++i) {
-          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
-              0, 0);
-        }
-
-        return unit;
-      }
-
-      case 1: {
-        NodeMeasureScope measure = (NodeMeasureScope) target;
-        int size = items.size();
-        for (int i = 0; i < size; ++i) {
-          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
-              0, 0);
-        }
-
-        return unit;
-      }
+      // Built only by a layout copy, moved to ItemActionRunnerUnused: cases 0, 1 and 7 (the old default).
 
       case 2: {
         LazyGridScope lazy = (LazyGridScope) target;
@@ -75,16 +54,8 @@ public final class ItemActionRunner implements Function1 {
 
       // Built nowhere, moved to ItemActionRunnerUnused: cases 5, 6.
 
-      default: {
-        NodeMeasureScope measure = (NodeMeasureScope) target;
-        int size = items.size();
-        for (int i = 0; i < size; ++i) {
-          NodeMeasureScope.f(measure, (LayoutNode2) items.get(i),
-              0, 0);
-        }
-
+      default:
         return unit;
-      }
     }
   }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kept out of the build: ItemActionRunner's kinds 3, 5 and 6, moved here verbatim. No file builds a
+ * Kept out of the build: ItemActionRunner's kinds 3, 5 and 6, moved here verbatim, and kinds 0, 1 and 7 (layout placement built only by the kept-out MeasurePolicyVariant copy). No file builds a
  * ItemActionRunner of these kinds (the kinds built are 0-2, 4 and 7), and their bodies do not
  * compile (unresolved names: ItemLambda, Sink, ConstraintMath, ErrorReporter, NodeMeasureScope,
  * crossAxisPosition, isHorizontal, isReversed, positions).
@@ -98,6 +98,40 @@ public final class ItemActionRunnerUnused implements Function1 {
         int size = items.size();
         for (int i = 0; i < size; ++i) {
           NodeMeasureScope.l(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      // Cases 0 and 1 are identical: every item is placed at (0, 0).
+      case 0: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      case 1: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.i(measure, (LayoutNode2) items.get(i),
+              0, 0);
+        }
+
+        return unit;
+      }
+
+      default: {
+        NodeMeasureScope measure = (NodeMeasureScope) target;
+        int size = items.size();
+        for (int i = 0; i < size; ++i) {
+          NodeMeasureScope.f(measure, (LayoutNode2) items.get(i),
               0, 0);
         }
 

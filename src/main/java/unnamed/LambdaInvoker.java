@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import filter.BillFilter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -358,7 +358,7 @@ public abstract class LeaderboardUi2 {
             final Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     Backgrounds.brushBackground(
                             resolvedRing,
-                            DestinationParser.toBrush(MiscUtilsKt.listOf(colorSpecArr)),
+                            ActionDestinationTypeKt.linearBrush(MiscUtilsKt.listOf(colorSpecArr)),
                             rounded,
                             4),
                     DimenResources.dimen(R.dimen.padding_8, composer));

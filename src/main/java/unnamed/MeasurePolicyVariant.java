@@ -58,7 +58,7 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                         width = Constraints.getMinWidth(constraints);
                         height = Constraints.getMinHeight(constraints);
                     }
-                    return measureScope.layout(width, height, emptyLines, new ItemActionRunner(0, placeables));
+                    return measureScope.layout(width, height, emptyLines, new ItemActionRunnerUnused(0, placeables));
                 }
             case 1:
                 {
@@ -96,7 +96,7 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                     for (int i = 0; i < size; i++) {
                         placeables.add(Measurables.measure((Measurable) measurables.get(i), constraints));
                     }
-                    return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyLines, new ItemActionRunner(1, placeables));
+                    return measureScope.layout(Constraints.getMaxWidth(constraints), Constraints.getMaxHeight(constraints), emptyLines, new ItemActionRunnerUnused(1, placeables));
                 }
             // Variants 3, 4 and 6 measure no children and take the minimum constraints.
             case 3:
@@ -122,7 +122,7 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                         height = Math.max(height, placeable.height);
                         placeables.add(placeable);
                     }
-                    return measureScope.layout(width, height, emptyLines, new ItemActionRunner(7, placeables));
+                    return measureScope.layout(width, height, emptyLines, new ItemActionRunnerUnused(7, placeables));
                 }
             case 8:
                 // Fills each bounded axis and collapses an unbounded axis to 0.

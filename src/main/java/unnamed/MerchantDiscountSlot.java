@@ -44,14 +44,14 @@ public final class MerchantDiscountSlot implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((((changed & 0x11) != 16 ? true : noChange) || !composer.getSkipping())) {
-                        BorderStrokeStyle borderStyle = ComposeHelpersKt.defaultBorderStroke();
+                        androidx.compose.material3.CardElevation borderStyle = CardElevations.defaults(composer, 0);
                         float start = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                         float end = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
                         float bottom = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
                         // Padding is padding_6 on start and end, none on top and padding_16 on the
                         // bottom.
                         Modifier cardModifier = ComposeHelpersKt.paddingEachDefault(Modifier.Companion, start, 0.0F, end, bottom, 2);
-                        BorderStroke border = BorderFactory.create(0.5F, ColorAlpha.BORDER);
+                        BorderStroke border = BorderFactory.create(0.5F, ColorSpec.borderColor);
                         // The card content is a variant-1 slot remembered under a fixed key. It
                         // shows the same notification and onAction.
                         BiometricUiUtils.ScaffoldWithTopBar(cardModifier, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_24, composer)),
@@ -96,7 +96,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         // Children run top to bottom: padding_8 space, logo, a padding_24 spacer,
                         // then the notification detail.
                         SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
-                        BiometricUiUtils.BrandLogo(0, composer);
+                        AppLogoKt.AppLogo(0, composer);
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
                         BiometricUiUtils.DetailScreen(null, notification, onAction, composer, 0);
                         composer.endNode();

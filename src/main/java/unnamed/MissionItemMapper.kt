@@ -3,7 +3,7 @@ package unnamed
 import com.lorredex.mbs.club.domain.entity.components.MissionEntity
 
 /**
- * Turns a club mission into its list row: the mission mapper of ProtoDataSerializer
+ * Turns a club mission into its list row: the mission mapper of a merged holder
  * (buildMissionItem), on its own so ClubMissionViewModel can take it without that holder.
  */
 class MissionItemMapper {

@@ -26,17 +26,10 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.style.TextAlign;
 
 public abstract class MoneyRequestComposables {
-    public static final ComposableLambdaImpl defaultTextStyle;
     public static final int firstIndex = 0;
-    public static final ComposableLambdaImpl alternateTextStyle;
     public static final int secondIndex = 0;
 
-    static {
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(26);
-        defaultTextStyle = new ComposableLambdaImpl(908679219, false, lambdaDispatcher3);
-        LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(27);
-        alternateTextStyle = new ComposableLambdaImpl(-2019941298, false, lambdaDispatcher32);
-    }
+    // Two static lambdas that only moved code reads, moved verbatim to the Unused file.
 
     /**
      * Shows str through IconImage inside a rounded box.
@@ -49,7 +42,7 @@ public abstract class MoneyRequestComposables {
         // (i2 & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier boxModifier = kz7.P(BorderModifiers.withPadding(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
+            Modifier boxModifier = kz7.P(BorderModifiers.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
             androidx.compose.ui.Alignment center = Alignments.center;
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(center, false);
             int i3 = Long.hashCode(composer.getCompoundKeyHash());
@@ -70,7 +63,7 @@ public abstract class MoneyRequestComposables {
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 20.0F);
             // str is IconImage's second argument, so its slot moves to bits 4-6: 4 << 3 = 32, 2 <<
             // 3 = 16, masked by 0x70.
-            IconImageKt.IconImage(AlignModifierHelper.instance.align(iconModifier, center), str, null, null, 0, composer, i2 << 3 & 0x70, 28);
+            ComposeIconButton.image(AlignModifierHelper.instance.align(iconModifier, center), str, null, null, 0, composer, i2 << 3 & 0x70, 28);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

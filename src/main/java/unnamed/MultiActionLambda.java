@@ -47,7 +47,7 @@ public final class MultiActionLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilsKt.drawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, FlagUtils.spreadBits(this.changed | 1));
+                ComposeUtilsKt.DrawRoundedBackground((Modifier) this.action, this.shape, (ComposableLambdaImpl) this.strokeStyle, composer, FlagUtils.spreadBits(this.changed | 1));
                 return Unit.INSTANCE;
             // Built nowhere, moved to MultiActionLambdaUnused: case 1.
             case 2:

@@ -102,7 +102,7 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue4 = new ParcelableSnapshotMutableFloatState(this.progress);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ProgressState progressState = ReceiptStateComposables.rememberReceiptState(((ParcelableSnapshotMutableFloatState) rememberedValue4).getValue(), LastPriceUi.DEFAULT_RANGE, "", composer, 3072, 20);
+            ProgressState progressState = ReceiptStateComposables.rememberReceiptState(((ParcelableSnapshotMutableFloatState) rememberedValue4).getValue(), androidx.compose.material3.ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), "", composer, 3072, 20);
             boolean changed4 = composer.changed(image72) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {

@@ -42,7 +42,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
 
     public final void onTextFieldChanged(String str) {
         String valueForMirror;
-        String nationalCode = ProtoDataSerializer.normalizeText(str);
+        String nationalCode = DigitText.normalizeText(str);
         // Input is normalised and then cut to 10 characters, so extra characters are dropped
         // silently.
         if (nationalCode.length() > 10) {

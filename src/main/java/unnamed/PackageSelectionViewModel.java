@@ -1,5 +1,7 @@
 package unnamed;
 
+import packagestate.FilterState;
+import packagestate.LoadState;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.collections.CollectionsKt;
@@ -25,16 +27,16 @@ public final class PackageSelectionViewModel extends BaseViewModel {
     public final PackageSelectionScreenRoute route;
     public final ShowcaseDataSource useCase;
     public final MutableStateFlow<PackagesListModel> groupedPackagesState = StateFactory.create((Object)null);
-    public final MutableStateFlow resultState = StateFactory.create((Object)NoSelectedPackage.INSTANCE);
+    public final MutableStateFlow resultState = StateFactory.create((Object)LoadState.IDLE);
     public final StateFlow result = FlowKt.asStateFlow(resultState);
     public final MutableStateFlow<InternetPackageSort> sortState = StateFactory.create((Object)InternetPackageSort.NONE);
     public final StateFlow<InternetPackageSort> sort = FlowKt.asStateFlow(sortState);
     public final MutableStateFlow<String> searchQueryState = StateFactory.create((Object)"");
     public final MutableStateFlow<SearchTextValue> searchTextState = StateFactory.create((Object)new SearchTextValue(""));
     public final StateFlow<SearchTextValue> searchText = FlowKt.asStateFlow(searchTextState);
-    public final MutableStateFlow filterState = StateFactory.create((Object)EmptyFilterState.INSTANCE);
+    public final MutableStateFlow filterState = StateFactory.create((Object)FilterState.DEFAULT);
     public final StateFlow filter = FlowKt.asStateFlow(filterState);
-    public final MutableStateFlow uiState = StateFactory.create((Object)NoSelectedPackage.INSTANCE);
+    public final MutableStateFlow uiState = StateFactory.create((Object)LoadState.IDLE);
     public final AnalyticsHolder tasks = new AnalyticsHolder();
     public final Marker resourceProvider;
     public final SharedFirebaseAnalytics tracker;
@@ -126,13 +128,13 @@ public final class PackageSelectionViewModel extends BaseViewModel {
         // Otherwise the main tab list is empty and the other tab list is null.
         final Object value2 = this.resultState.getValue();
         Object data;
-        if (!(value2 instanceof LoadedState)) {
+        if (!(value2 instanceof LoadState.Loaded)) {
             data = null;
         }
         else {
             data = value2;
         }
-        final LoadedState loadedState = (LoadedState)data;
+        final LoadState.Loaded loadedState = (LoadState.Loaded)data;
         Pair mainTabList;
         if (loadedState != null && (data = loadedState.data) != null) {
             mainTabList = new Pair((Object)((PackagesListModel)data).mainTabList, (Object)((PackagesListModel)data).otherTabsList);

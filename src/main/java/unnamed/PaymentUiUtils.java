@@ -464,7 +464,7 @@ public abstract class PaymentUiUtils {
                 TextStyle style = TextStyleProvider.regularStyle(composer);
                 // dirty & 0xe passes text's change bits straight into text()'s first slot. 0x30
                 // marks the modifier slot.
-                TextUi.text(text, fillWidth, color, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
+                TextUi.text(text, fillWidth, color, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x30, 0,
                         130040);
                 composer.endReplaceGroup();
             } else {

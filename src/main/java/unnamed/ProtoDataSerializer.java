@@ -215,11 +215,7 @@ public final class ProtoDataSerializer implements Serializer, ValueParser, Scree
         return flat;
     }
 
-    public static String normalizeText(String normalizeCurrentTrip) {
-        // Throws NullPointerException on a null argument.
-        normalizeCurrentTrip.getClass();
-        return AmountDigits.normalizeDigits(AmountDigits.withFallback(normalizeCurrentTrip, ""));
-    }
+    // The digit normaliser of text input moved word for word to a file of its own.
 
     public ProtoDataSerializer(Set set) {
         this.kind = 0;

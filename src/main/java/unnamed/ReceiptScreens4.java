@@ -252,16 +252,7 @@ public abstract class ReceiptScreens4 {
       }
    }
 
-   public static final Object runTransaction(Continuation continuation, ej4 collector, Function0 arrayFactory, Function3 transform,
-         cj4[] flows) {
-      db2 block = new db2(null, collector, arrayFactory, transform, flows);
-      gj4 coroutine = new gj4(continuation, continuation.getContext());
-      Object result = tod.d(coroutine, true, coroutine, block);
-      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return result;
-      }
-      return Unit.INSTANCE;
-   }
+   // The flows' combine runner (a library copy) moved word for word to the *Unused twin.
 
    // Rethrows checked exceptions from reflection without declaring them.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -227,4 +227,15 @@ final class ReceiptScreens4Unused {
       }
       return Unit.INSTANCE;
    }
+
+   public static final Object runTransaction(Continuation continuation, ej4 collector, Function0 arrayFactory, Function3 transform,
+         cj4[] flows) {
+      db2 block = new db2(null, collector, arrayFactory, transform, flows);
+      gj4 coroutine = new gj4(continuation, continuation.getContext());
+      Object result = tod.d(coroutine, true, coroutine, block);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return Unit.INSTANCE;
+   }
 }

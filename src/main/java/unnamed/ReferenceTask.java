@@ -92,13 +92,7 @@ public final class ReferenceTask implements Function1 {
             }
             // Built nowhere, moved to ReferenceTaskUnused: cases 17, 15, 14.
             // Built nowhere, moved to ReferenceTaskUnused: case 13.
-            case 12: {
-                final CoroutineScope coroutineScope2 = (CoroutineScope)first;
-                final Releaser releaser = (Releaser)second;
-                final Event2 event2 = (Event2)o;
-                CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendBlock(event2, releaser, null, 24), 3);
-                return unit;
-            }
+            // Built nowhere, moved to ReferenceTaskUnused: case 12.
             // Built nowhere, moved to ReferenceTaskUnused: cases 11, 10, 9, 8.
             // Built nowhere, moved to ReferenceTaskUnused: case 7.
             // Built nowhere, moved to ReferenceTaskUnused: cases 6, 5, 4, 3, 2, 1, 0, 28, 27, 26, 24, 23, default.

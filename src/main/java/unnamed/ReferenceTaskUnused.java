@@ -456,6 +456,13 @@ public final class ReferenceTaskUnused implements Function1 {
                 flow2.callback.invoke(selection4.option.id);
                 return unit;
             }
+            case 12: {
+                final CoroutineScope coroutineScope2 = (CoroutineScope)first;
+                final Releaser releaser = (Releaser)second;
+                final Event2 event2 = (Event2)o;
+                CoroutineLauncher.launch(coroutineScope2, null, null, new SuspendBlock(event2, releaser, null, 24), 3);
+                return unit;
+            }
             // This branch handles every kind not listed above.
             default: {
                 final ItemGroup itemGroup = (ItemGroup)first;

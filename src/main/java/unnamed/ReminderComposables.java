@@ -303,13 +303,13 @@ public abstract class ReminderComposables {
             }
             // The flow argument for collectEffect is its own slot moved down to position 0.
             // errorMessageVisible's slot is shifted right by 3 to get there.
-            FlowUtils.collectEffect(clear, (Function1) object$iv3, $composer2, $dirty & 0xe | 0x30);
+            EventObserver.observeEvents(clear, (Function1) object$iv3, $composer2, $dirty & 0xe | 0x30);
             Object object$iv4 = $composer2.rememberedValue();
             if (object$iv4 == empty) {
                 object$iv4 = new FlagUpdaterLambdas(hasErrorSecond, 15);
                 $composer2.updateRememberedValue(object$iv4);
             }
-            FlowUtils.collectEffect(errorMessageVisible, (Function1) object$iv4, $composer2, $dirty >> 3 & 0xe | 0x30);
+            EventObserver.observeEvents(errorMessageVisible, (Function1) object$iv4, $composer2, $dirty >> 3 & 0xe | 0x30);
             PaymentStateHolder errorMessage = BillPaymentScreenKt.rememberPaymentState(hasErrorSecond, ResultStatus.ERROR, $composer2, 54, 0);
             PaymentStateHolder defaultMessage = BillPaymentScreenKt.rememberPaymentState(hasError, null, $composer2, 6, 2);
             Modifier modifier6 = modifier2.then(androidx.compose.foundation.layout.b.c);
@@ -339,7 +339,7 @@ public abstract class ReminderComposables {
                 // Each branch uses a replace group with its own key, including the empty ones, so
                 // the slot table stays aligned when a flag toggles.
                 $composer2.startReplaceGroup(439446890);
-                ClubRouteFactory.errorMessage(errorMessage, $composer2, 0);
+                ConnectionDialogUtils.showErrorMessage(errorMessage, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(439515121);

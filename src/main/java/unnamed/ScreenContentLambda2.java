@@ -107,7 +107,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) p2).intValue();
                 // This case passes the stored changedBits as an ordinary argument and a fixed
                 // constant in place of the flags.
-                FirebaseUtils.TopAppBarWithMenu(modifier11, this.changedBits, colors2, action217, action218, it15, zod.f(199681));
+                MenuTopAppBar.TopAppBarWithMenu(modifier11, this.changedBits, colors2, action217, action218, it15, zod.f(199681));
                 return unit;
             // Built nowhere, moved to ScreenContentLambda2Unused: cases 0, 2, 3, 5, 8, 11, 12, 13 and the default case.
             default:

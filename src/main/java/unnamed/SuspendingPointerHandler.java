@@ -38,7 +38,7 @@ public final class SuspendingPointerHandler implements PointerInputEventHandler 
             default:
                 Object obj3 = this.target;
                 Object obj4 = this.other;
-                objY = CoroutineScopes.coroutineScope(new TaskCoroutine(pointerInputScope, (TimerCallback) obj3, (GestureState) obj4, null, 4), continuation);
+                objY = CoroutineScopes.coroutineScope(new TaskCoroutineUnused(pointerInputScope, (TimerCallback) obj3, (GestureState) obj4, null, 4), continuation);
                 if (objY != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     objY = Unit.INSTANCE;
                 }

@@ -62,7 +62,7 @@ public final class TaggedDelegate {
                 }
             // Built nowhere, moved to TaggedDelegateUnused: cases 11, 14, 16, 20, 21.
             case 22:
-                this.target = vae.c(Looper.getMainLooper());
+                this.target = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
             case 25:
                 this.target = new ArrayDeque<>();

@@ -64,11 +64,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return new TaskCoroutine((CoroutineScope) this.subject, (ReceiptState) first, (Context) second, (SnackbarController) third, continuation, 2);
             case 3:
                 return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (Function2) second, (NavigationParam) third, continuation, 3);
-            case 4: {
-                TaskCoroutine taskCoroutine = new TaskCoroutine((PointerInputScope) first, (TimerCallback) second, (ResumeHandler) third, continuation, 4);
-                taskCoroutine.subject = obj;
-                return taskCoroutine;
-            }
+            // Built only by a gesture copy, moved to TaskCoroutineUnused: variant 4.
             case 5:
                 return new TaskCoroutine((MutableState) this.subject, (MutableState) first, (TextFieldModel) second, (TextFieldModel) third, continuation, 5);
             case 10:
@@ -134,17 +130,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     loadingState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
-            case 4:
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
-                TimerJobsStart stateMachineCoroutine = new TimerJobsStart((PointerInputScope) this.first, (TimerCallback) this.second);
-                // Both children start UNDISPATCHED, so each runs on the caller's thread until its
-                // first suspension, in launch order. Mask 1 defaults only the context, so this
-                // start mode applies.
-                StartMode startMode = StartMode.UNDISPATCHED;
-                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, stateMachineCoroutine, 1);
-                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, new NavigateTask((PointerInputScope) this.first, (ResumeHandler) this.third, null, 23), 1);
-                return Unit.INSTANCE;
+            // Built only by a gesture copy, moved to TaskCoroutineUnused: variant 4.
             case 5:
                 ResultKt.throwOnFailure(obj);
                 MyBankCardShortInfo myBankCardShortInfo = (MyBankCardShortInfo) ((MutableState) this.subject).getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kept out of the build: TaskCoroutine's variants 0, 1, 6, 7, 8, 9, 11, 12 and 13 (the default
+ * Kept out of the build: TaskCoroutine's variants 0, 1, 4 (gesture internals), 6, 7, 8, 9, 11, 12 and 13 (the default
  * branch), moved here verbatim with the constructor of variant 11. No file builds a TaskCoroutine
  * of these variants, and their bodies name classes that exist nowhere (NavigationHost, ComposerScopeHelper,
  * SettingsEvent, SuspendCallable, DialogEvent, PickerEvent, FontRegistry, OverlayHolder, NoOpBlock).
@@ -77,6 +78,11 @@ public final class TaskCoroutineUnused extends SuspendLambda implements Function
             }
             case 1: {
                 TaskCoroutine taskCoroutine = new TaskCoroutine((ComposerScopeHelper) first, (ArrayList) second, (String) third, continuation, 1);
+                taskCoroutine.subject = obj;
+                return taskCoroutine;
+            }
+            case 4: {
+                TaskCoroutine taskCoroutine = new TaskCoroutine((PointerInputScope) first, (TimerCallback) second, (ResumeHandler) third, continuation, 4);
                 taskCoroutine.subject = obj;
                 return taskCoroutine;
             }
@@ -137,6 +143,17 @@ public final class TaskCoroutineUnused extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
+                TimerJobsStart stateMachineCoroutine = new TimerJobsStart((PointerInputScope) this.first, (TimerCallback) this.second);
+                // Both children start UNDISPATCHED, so each runs on the caller's thread until its
+                // first suspension, in launch order. Mask 1 defaults only the context, so this
+                // start mode applies.
+                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, stateMachineCoroutine, 1);
+                CoroutineLauncher.launch$default(coroutineScope3, null, startMode, new NavigateTask((PointerInputScope) this.first, (ResumeHandler) this.third, null, 23), 1);
+                return Unit.INSTANCE;
             case 0:
                 ScreenEvent navigationEvent = (ScreenEvent) this.subject;
                 // Each branch rethrows a failed resume result before it does any side effect.

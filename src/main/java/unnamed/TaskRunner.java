@@ -90,10 +90,7 @@ public final class TaskRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             // Built nowhere, moved to TaskRunnerUnused: cases 24, 25.
-            case 26:
-                ((IntentReceiverController) this.receiver).sharedFlow = (Function2) this.argument;
-                return Unit.INSTANCE;
-            // Built nowhere, moved to TaskRunnerUnused: case 27.
+            // Built nowhere, moved to TaskRunnerUnused: cases 26, 27.
             case 28:
                 ((Function1) this.receiver).invoke((SettingsHeaderItem) this.argument);
                 return Unit.INSTANCE;

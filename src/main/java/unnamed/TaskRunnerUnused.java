@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Kept out of the build: TaskRunner's selectors 0, 2-9, 12-18, 20, 21, 24, 25 and 27, moved
+ * Kept out of the build: TaskRunner's selectors 0, 2-9, 12-18, 20, 21, 24-27, moved
  * here verbatim. No file builds a TaskRunner of these selectors (the selectors built are 1, 10,
  * 22, 23 and 28), and their bodies do not compile (unresolved names: OperatorSelector,
  * DescriptorKinds, JsonNamesAnnotation, JsonNamingSupport, MapUtils, unexpectedTokenMessage,
@@ -266,6 +266,9 @@ public final class TaskRunnerUnused implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) this.receiver).invoke(((ResultItem) this.argument).toEvent());
+                return Unit.INSTANCE;
+            case 26:
+                ((IntentReceiverController) this.receiver).sharedFlow = (Function2) this.argument;
                 return Unit.INSTANCE;
             case 27:
                 return PreferenceDataStoreSingletonDelegate.a((Context) this.receiver, (PreferenceDataStoreSingletonDelegate) this.argument);

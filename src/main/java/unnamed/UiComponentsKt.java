@@ -175,7 +175,7 @@ public abstract class UiComponentsKt {
             SelectionState state = (SelectionState) remembered;
             // Padding is applied before the clip, so the padded margin lies outside the clipped,
             // tinted area.
-            Modifier blockModifier = ComposeUtils.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(Modifier.Companion,
+            Modifier blockModifier = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(Modifier.Companion,
                     10.0F), shape), width), height), null, ColorAlpha.withAlpha(0.9F, ((AppColors) composer.consume(LocalAppColors.key)).skeleton), composer, 15);
             Object callback = composer.rememberedValue();
             // The click callback is remembered once and always writes to the same remembered

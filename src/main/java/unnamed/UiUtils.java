@@ -165,12 +165,5 @@ public abstract class UiUtils {
         return null;
     }
 
-    /**
-     * Empty hooks, so a subclass overrides only the callbacks it needs.
-     */
-    public void onSequence(int i, CharSequence charSequence) {
-    }
-
-    public void onUpdate(CallbackResult result) {
-    }
+    // The empty callback hooks (a library callback's base) moved word for word to a file of their own.
 }

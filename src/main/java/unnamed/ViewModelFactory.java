@@ -56,7 +56,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 allocator.savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                 Class<HiltViewModelFactory.ViewModelFactoriesEntryPoint> entryPointClass = HiltViewModelFactory.ViewModelFactoriesEntryPoint.class;
                 DependencyContainer component = new DependencyContainer((AppComponent2) allocator.serviceComponent,
-                        (ModuleComponent) allocator.moduleComponent, new Marker(), new ProtoDataSerializer(24),
+                        (ModuleComponent) allocator.moduleComponent, new Marker(), new ViewModelScopeModule(),
                         (SavedStateHandle) allocator.savedStateHandle);
                 DependencyContainer entryPoint = (DependencyContainer) EntryPoints.get(component, entryPointClass);
                 entryPoint.getClass();

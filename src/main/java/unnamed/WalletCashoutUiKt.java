@@ -511,7 +511,7 @@ public abstract class WalletCashoutUiKt {
             Object scopeValue = composer.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (scopeValue == emptyKey ? RememberFactories.rememberScope(contextOwner, composer) : scopeValue);
             Object tickValue = composer.rememberedValue();
-            MutableState tick = (MutableState) (tickValue == emptyKey ? ComposeUtils.rememberMutableState(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY, composer) : tickValue);
+            MutableState tick = (MutableState) (tickValue == emptyKey ? SnapshotStateKt.mutableStateOf(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY) : tickValue);
             // The measure policy is rebuilt when the controller instance changes. The second term
             // compares a constant.
             boolean policyChanged = composer.changedInstance(controller) | composer.changed(257);

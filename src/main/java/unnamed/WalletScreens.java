@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -281,7 +282,7 @@ public abstract class WalletScreens {
             // The insets size is converted to pixels and truncated to an int.
             int width = (int) currentDensity.toPx(insets.size(currentDensity));
             Modifier modifierC = modifierThen.then(androidx.compose.foundation.layout.b.c);
-            FirebaseUtils.ShowSectionWithDefault(new LabelLambda(background, width, message, selectionState), modifierC, new SelectorLambda(selectionState, 6), $composer, 0, 0);
+            AndroidView_androidKt.AndroidView(new LabelLambda(background, width, message, selectionState), modifierC, new SelectorLambda(selectionState, 6), $composer, 0, 0);
             SelectorLambda lambdaRememberCallback = new SelectorLambda(selectionState, 7);
             ComposeUtils6.rememberCallback(Unit.INSTANCE, lambdaRememberCallback, $composer);
             Boolean boolValueOf = (Boolean) state.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes FirebaseUtils.WalletSection with the captured callback; only the composer comes from the call.
+ * Re-invokes WalletShortcut.WalletSection with the captured callback; only the composer comes from the call.
  */
 public final class WalletSectionRestart implements Function2 {
     public final Function0 onClick;
@@ -23,7 +23,7 @@ public final class WalletSectionRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        FirebaseUtils.WalletSection(this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        WalletShortcut.WalletSection(this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

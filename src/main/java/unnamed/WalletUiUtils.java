@@ -24,12 +24,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class WalletUiUtils {
     public static final int ZERO = 0;
 
-    public static final ComposableLambdaImpl DefaultContent;
 
-    static {
-        ComposableLambdaHolder holder = new ComposableLambdaHolder(1);
-        DefaultContent = new ComposableLambdaImpl(-704747977, false, holder);
-    }
+    // DefaultContent, which nothing reads, moved verbatim to the Unused file.
 
     public static final void drawHeader(int i, Composer composer, Modifier composedModifier) {
         composer.startRestartGroup(-912250705);

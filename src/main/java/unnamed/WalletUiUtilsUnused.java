@@ -80,4 +80,12 @@ public abstract class WalletUiUtilsUnused {
         }
         return shrinkTextLevel(z92.a(j, oa2.e));
     }
+
+    // Moved verbatim from WalletUiUtils: nothing reads it, and its holder exists nowhere.
+    public static final ComposableLambdaImpl DefaultContent;
+
+    static {
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(1);
+        DefaultContent = new ComposableLambdaImpl(-704747977, false, holder);
+    }
 }

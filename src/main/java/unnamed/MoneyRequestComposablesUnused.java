@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Kept out of the build: two static lambdas of MoneyRequestComposables, moved here verbatim. Only
+ * moved code reads them, and the dispatcher they build exists nowhere.
+ */
+final class MoneyRequestComposablesUnused {
+    public static final ComposableLambdaImpl defaultTextStyle;
+    public static final ComposableLambdaImpl alternateTextStyle;
+
+    static {
+        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(26);
+        defaultTextStyle = new ComposableLambdaImpl(908679219, false, lambdaDispatcher3);
+        LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(27);
+        alternateTextStyle = new ComposableLambdaImpl(-2019941298, false, lambdaDispatcher32);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text typed into the package search field. */
+public data class SearchTextValue(@JvmField val text: String)
