@@ -28,7 +28,7 @@ public final class ActionCardScopeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        GiftSubmitUi.ActionCardItem(this.modifier, this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
+        GiftSubmitUiUnused.ActionCardItem(this.modifier, this.item, this.onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity;
+import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import com.lorredex.mbs.navigation.core.ActionEntity;
@@ -67,26 +68,11 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             // Built nowhere, moved to ActionDispatcherUnused: case 6.
-            case 7: {
-                AsyncActionHandler asyncActionHandler = (AsyncActionHandler) this.arg1;
-                Rect boundsResolveAndRun = AsyncActionHandler.resolveAndRun(asyncActionHandler, (CoordinatesSource) this.arg2, (HitTestOptions) this.arg3);
-                // A null resolve result makes this case return null.
-                if (boundsResolveAndRun != null) {
-                    BringIntoViewOwner bringIntoViewOwner = asyncActionHandler.owner;
-                    // A container size of -1 means layout has not placed the parents yet, so this
-                    // throws.
-                    if (ValueUtils.same(bringIntoViewOwner.containerSize, -1L)) {
-                        DebugLog.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    // The XOR flips the top bit of both 32-bit halves of the packed offset.
-                    result = boundsResolveAndRun.translate(bringIntoViewOwner.relocationOffset(boundsResolveAndRun, bringIntoViewOwner.currentViewportSize(), 0L) ^ 0x8000000080000000L);
-                }
-                return result;
-            }
+            // Built only by a library copy, moved to ActionDispatcherUnused: case 7.
             case 8: {
                 MutableState booleanState2 = (MutableState) this.arg2;
-                PlateOwner plateOwner = (PlateOwner) this.arg1;
-                IndexProvider indexProvider = (IndexProvider) this.arg3;
+                CarServiceViewModel plateOwner = (CarServiceViewModel) this.arg1;
+                PagerState indexProvider = (PagerState) this.arg3;
                 // Runs only on a success state with at least one plate. The index must lie within
                 // the plate list, or get throws.
                 if (booleanState2.getValue() instanceof SuccessState4) {
@@ -95,7 +81,7 @@ public final class ActionDispatcher implements Function0 {
                     if (!((CarServiceEntity) ((SuccessState4) value2).getData()).plates.isEmpty()) {
                         Object value3 = booleanState2.getValue();
                         value3.getClass();
-                        String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).getData()).plates.get(indexProvider.getIndex())).getPlateId();
+                        String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).getData()).plates.get(indexProvider.getCurrentPage())).getPlateId();
                         plateId.getClass();
                         ((AnalyticsTracker) plateOwner.services.tracker).track(AnalyticsEvent.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
                         CoroutineLauncher.launch(ViewModelScope.scopeOf(plateOwner), null, null, new MergedSuspendLambda(plateOwner, plateId, null, 12), 3);

@@ -130,6 +130,22 @@ public final class ActionDispatcherUnused implements Function0 {
                 }
                 return unit;
             }
+            case 7: {
+                AsyncActionHandler asyncActionHandler = (AsyncActionHandler) this.arg1;
+                Rect boundsResolveAndRun = AsyncActionHandler.resolveAndRun(asyncActionHandler, (CoordinatesSource) this.arg2, (HitTestOptions) this.arg3);
+                // A null resolve result makes this case return null.
+                if (boundsResolveAndRun != null) {
+                    BringIntoViewOwner bringIntoViewOwner = asyncActionHandler.owner;
+                    // A container size of -1 means layout has not placed the parents yet, so this
+                    // throws.
+                    if (ValueUtils.same(bringIntoViewOwner.containerSize, -1L)) {
+                        DebugLog.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                    }
+                    // The XOR flips the top bit of both 32-bit halves of the packed offset.
+                    result = boundsResolveAndRun.translate(bringIntoViewOwner.relocationOffset(boundsResolveAndRun, bringIntoViewOwner.currentViewportSize(), 0L) ^ 0x8000000080000000L);
+                }
+                return result;
+            }
             case 10: {
                 CertificateChecker certificateChecker = (CertificateChecker) this.arg1;
                 List certificates = (List) this.arg2;

@@ -62,15 +62,12 @@ public final class ActionInvoker extends FunctionReference implements Function1 
             // Built nowhere, moved to ActionInvokerUnused: cases 6, 7, 8, 9.
             case 10: {
                 ReceiptContent content = (ReceiptContent) p0;
-                ReceiptViewModel receiptViewModel = (ReceiptViewModel) receiver;
+                CharityPaymentViewModel receiptViewModel = (CharityPaymentViewModel) receiver;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiptViewModel), null, null, new ViewModelTask(receiptViewModel, content, null, 27), 3);
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to ActionInvokerUnused: cases 11, 12.
-            case 13: {
-                ((BillViewModel) receiver).handle((ResultEvent) p0);
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ActionInvokerUnused: case 13.
             case 14: {
                 return DeepLinkRouter.resolveRoute((Map) p0);
             }

@@ -156,6 +156,10 @@ public final class ActionInvokerUnused extends FunctionReference implements Func
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(billViewModel), null, null, new BillTask(billViewModel, billState, null, 3), 3);
                 return Unit.INSTANCE;
             }
+            case 13: {
+                ((BillViewModel) receiver).handle((ResultEvent) p0);
+                return Unit.INSTANCE;
+            }
             case 15: {
                 PromotionFilter filter = (PromotionFilter) p0;
                 PromotionFilterViewModel promotionFilterViewModel = (PromotionFilterViewModel) receiver;

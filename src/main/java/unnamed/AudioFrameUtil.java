@@ -123,7 +123,7 @@ public abstract class AudioFrameUtil {
                 composer.updateRememberedValue(reference);
                 remembered = reference;
             }
-            VerificationScreens.showOptionPicker(null, landingState, (Function1) remembered, composer, 0);
+            VerificationScreens.showOptionPicker(null, new PickerData(landingState), (Function1) remembered, composer, 0);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion,
                     DimenResources.dimensionResource(R.dimen.padding_4, composer)));
             // Ordinal 0 shows LoadingScreen and ordinal 1 shows AllRequestsMoneyScreen. Any other

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class AuthUiHelpers {
 
     public static final int j = 0;
-    public static final TwoWayConverter a = VectorConvertersKt.TwoWayConverter(new chc(2), new chc(19));
+    // Read only by a moved method, moved to AuthUiHelpersUnused: a.
 
     /**
      * Binds the password view model to the biometric prompt, the effect stream and the keypad,
@@ -276,7 +276,7 @@ public abstract class AuthUiHelpers {
 
                     mf3.x(R.dimen.padding_8, $composer, base, $composer);
 
-                    LevelGuideContent content = ((ContentState) resultState).content;
+                    LevelGuide content = ((ContentState) resultState).content;
                     String title = content.title;
                     ProvidableCompositionLocal typoLocal = u7c.a;
 

@@ -42,6 +42,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public abstract class AuthUiHelpersUnused extends AuthUiHelpers {
 
+    public static final TwoWayConverter a = VectorConvertersKt.TwoWayConverter(new chc(2), new chc(19));
     public static final TwoWayConverter b_3 = VectorConvertersKt.TwoWayConverter(new chc(3), new chc(4));
 
     public static final TwoWayConverter c = VectorConvertersKt.TwoWayConverter(new chc(5), new chc(6));

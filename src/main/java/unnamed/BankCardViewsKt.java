@@ -315,7 +315,7 @@ public abstract class BankCardViewsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ParcelableSnapshotMutableFloatState alphaAnimator = (ParcelableSnapshotMutableFloatState) rememberedValue;
-            Modifier m = HashMath.clipCorner(R.dimen.corner_20, composer, ColorFactory.withAlpha(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.getFloatValue(), false));
+            Modifier m = SpacerUtils.clipRounded(R.dimen.corner_20, composer, AspectRatioModifiers.aspectRatio(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.getFloatValue(), false));
             // The click callback is rebuilt whenever dp changes, so it always holds the current
             // value. Otherwise the remembered callback is kept.
             boolean changed2 = composer.changed(dp);

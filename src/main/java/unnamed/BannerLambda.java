@@ -35,7 +35,7 @@ public final class BannerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        ComposeHelpers2.BannerCarousel(this.list, this.f4, this.callback3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers2Unused.BannerCarousel(this.list, this.f4, this.callback3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -240,8 +240,8 @@ public abstract class BillComposables2 implements ComposableProvider {
             Function0 function0 = actions.onEdit;
             // The edit button's enabled and progress arguments follow the edit flow. The cancel
             // button below passes false for both.
-            boolean canSubmit = billEditFlowNav.canSubmit();
-            boolean submitting = billEditFlowNav.isSubmitting();
+            boolean canSubmit = billEditFlowNav.isComplete();
+            boolean submitting = billEditFlowNav.isLoading();
             PrimaryButtonKt.PrimaryButton(
                     modifier2B,
                     ButtonVariant.FILLED,

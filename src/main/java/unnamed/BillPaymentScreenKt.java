@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelProvider;
@@ -551,7 +554,7 @@ public abstract class BillPaymentScreenKt {
                 composer0.updateRememberedValue(object1);
             }
             Modifier modifier2 = androidx.compose.foundation.b.b(modifier1, interactionSource0, null, false, null, ((Function0)object1), 28);
-            TextStyleKey icon0 = CardComposables.keyboardArrowDownIcon();
+            ImageVector icon0 = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             CompositionLocal colorSchemeLocal = AppThemeLocal.colorScheme;
             ButtonFrame.iconButton(icon0, null, modifier2, ((AppColorScheme)composer0.consume(colorSchemeLocal)).iconTint, composer0, 0x30, 0);
             CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer0, modifierCompanion0, composer0);

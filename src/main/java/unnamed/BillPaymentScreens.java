@@ -215,7 +215,7 @@ public abstract class BillPaymentScreens {
                 Modifier paddingModifier4 = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13);
 
                 // i2 & 896 hands onRetry's slot over unchanged.
-                ErrorViewKt.b(i2 & 896, 0, onRetry, composer, paddingModifier4, inquiryErrorState.message);
+                ErrorViewKt.ErrorContent(i2 & 896, 0, onRetry, composer, paddingModifier4, inquiryErrorState.message);
 
                 composer.endReplaceGroup();
 
@@ -234,7 +234,7 @@ public abstract class BillPaymentScreens {
                 // onNextStep's slot moves from bits 10-12 down to bits 7-9, with 6 or-ed into the
                 // lowest slot. The state value must be a PaymentData, or the cast throws
                 // ClassCastException.
-                PaymentScreenKt.c(null, onNextStep, null, (PaymentData) ((Success) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
+                PaymentScreenKt.PaymentScreen(null, onNextStep, null, (PaymentData) ((Success) paymentTypeState).paymentState.getValue(), null, composer, ((i2 >> 3) & 896) | 6, 42);
                 composer.endReplaceGroup();
             }
             composer.endNode();

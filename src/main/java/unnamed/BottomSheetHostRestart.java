@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens2.BottomSheetHost: calls it again with the captured arguments. */
 public final class BottomSheetHostRestart implements Function2 {
-    public final MutableValue data;
+    public final MutableState data;
 
     public final Function1 onAction;
 
@@ -16,7 +17,7 @@ public final class BottomSheetHostRestart implements Function2 {
 
     public final int kind;
 
-    public BottomSheetHostRestart(MutableValue data, Function1 onAction, int changed, int kind) {
+    public BottomSheetHostRestart(MutableState data, Function1 onAction, int changed, int kind) {
         this.data = data;
         this.onAction = onAction;
         this.changed = changed;

@@ -92,7 +92,7 @@ public abstract class CardContentKt {
                 ParcelableSnapshotMutableFloatState animatedLoaderState = (ParcelableSnapshotMutableFloatState) remembered;
                 // The click modifier is appended last, so the tap area is the clipped, rounded
                 // image.
-                Modifier imageModifier = ClipModifiers.clip(AlphaModifiers.alpha(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getFloatValue(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
+                Modifier imageModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getFloatValue(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
                 boolean stateChanged = composer.changed(animatedLoaderState);
                 Object callback = composer.rememberedValue();
                 // The callback is rebuilt when the alpha state changes, so it never holds an

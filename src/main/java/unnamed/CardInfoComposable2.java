@@ -116,7 +116,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         }
         Modifier iconModifier = scope.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
         // The title string doubles as the image's content description.
-        ImageComposables.image(GiftSubmitUi.painter(R.drawable.ic_balance, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, null, 0.0f, null, composer, 0, 120);
+        ImageComposables.image(IconResources.painterResource(R.drawable.ic_balance, 0, composer), WorkerUtils.getStringRes(R.string.get_card_info_screen_title, composer), iconModifier, null, null, 0.0f, null, composer, 0, 120);
         float titleMargin = DimenResources.dimension(R.dimen.padding_6, composer);
         boolean titleChanged = composer.changed(iconRef) | composer.changed(titleMargin);
         Object titleConstraints = composer.rememberedValue();

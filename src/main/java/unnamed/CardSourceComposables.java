@@ -179,47 +179,6 @@ public abstract class CardSourceComposables {
     }
 
     /**
-     * tarikhiDate and callback must be non-null: getClass() throws NullPointerException before
-     * anything is composed.
-     */
-    public static final void ThemedScaffold(Modifier modifier2, PowerInfo powerInfo, DatePickerDateData tarikhiDate, Function1 callback, Composer composer, int changed) {
-        tarikhiDate.getClass();
-        callback.getClass();
-        composer.startRestartGroup(1633505475);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.changed(modifier2) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // Bit 0x40 selects composer.h instead of composer.f for powerInfo; bit 0x200 does the
-            // same for tarikhiDate below.
-            flags |= ((changed & 0x40) == 0 ? composer.changed(powerInfo) : composer.changedInstance(powerInfo)) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= ((changed & 0x200) == 0 ? composer.changed(tarikhiDate) : composer.changedInstance(tarikhiDate)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            // The callback is always compared with composer.h.
-            flags |= composer.changedInstance(callback) ? 2048 : 1024;
-        }
-        // 0x493 is 1171. The second argument is false only at 1170 = 2+16+128+1024.
-        if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
-            // Content is always laid out left to right
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                    ComposableLambdas.e(-923929597, true, new ScaffoldLambda(modifier2, powerInfo, tarikhiDate, callback, 18), composer),
-                    composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope updateScope = composer.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.updateScope(new ThemedScaffoldRestartLambda(modifier2, powerInfo, tarikhiDate, callback, changed));
-        }
-    }
-
-    /**
      * Bottom sheet for card management. onNavigate and onThrowable must be non-null.
      */
     public static final void CardManagementScreen(Modifier modifier2, Function1 onNavigate, Function1 onThrowable, Function0 onDismiss, CardManagementViewModel viewModel, Composer composer, int changed) {

@@ -866,7 +866,7 @@ public abstract class CardTransferScreenKt {
             TextUi.text(saveLabel, null, ((AppColors) composer.consume(colorsLocal)).highlight, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 131066);
             StringFormat.horizontalSpace(R.dimen.padding_4, composer, modifierCompanion, composer);
             // The switch starts off, matching booleanState in OtpScreen, which also starts false.
-            ToggleControlState switchState = SwitchControls.rememberState(false, null, null, composer, 6, 6);
+            IconSwitchState switchState = SwitchControls.rememberState(false, null, null, composer, 6, 6);
             // TransferConfirmContent passes 3072 in this slot, so this test is false there and the
             // callback is built once and kept.
             boolean toggleChanged = (dirty & 7168) == 2048;

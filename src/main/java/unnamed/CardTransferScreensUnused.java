@@ -412,4 +412,82 @@ public abstract class CardTransferScreensUnused {
             restartScope.updateScope(new hm5(currentModifier, changed, 9));
         }
     }
+
+    /**
+     * Digits field for the year. It shares focusState with the month field, and the keyboard done
+     * action calls s02(focusManager, 2).
+     */
+    public static final void showAmountField(MutableState valueState, long textColor, long labelColor, SoftwareKeyboardController focusManager,
+            MutableState focusState, Composer composer, int changed) {
+        composer.startRestartGroup(1628128727);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(valueState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(textColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(labelColor) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(focusManager) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(focusState) ? 16384 : 8192) : dirty;
+        if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
+            Object regexSlot = composer.rememberedValue();
+            Object empty = kg2.a;
+            if (regexSlot == empty) {
+                regexSlot = new Regex("[0-9]*");
+                composer.updateRememberedValue(regexSlot);
+            }
+            Regex digitsRegex = (Regex) regexSlot;
+            Object focusRequesterSlot = composer.rememberedValue();
+            if (focusRequesterSlot == empty) {
+                focusRequesterSlot = new FocusRequester();
+                composer.updateRememberedValue(focusRequesterSlot);
+            }
+            FocusRequester focusRequester = (FocusRequester) focusRequesterSlot;
+            // Runs on every pass while focusState is true, not only when it turns true.
+            if ((Boolean) focusState.getValue()) {
+                focusRequester.requestFocus();
+            }
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
+            String value = (String) valueState.getValue();
+            nn1 transformation = new nn1(1);
+            int focusManagerBits = flags & 0x1c00;
+            // 2048 is the upper bit of focusManager's 0x1c00 field. Only in that case, or when the
+            // slot is empty, is onDone rebuilt.
+            int focusManagerChanged = focusManagerBits == 2048 ? 1 : 0;
+            Object onDoneSlot = composer.rememberedValue();
+            if (focusManagerChanged != 0 || onDoneSlot == empty) {
+                onDoneSlot = new s02(focusManager, 2);
+                composer.updateRememberedValue(onDoneSlot);
+            }
+            Function1 onDone = (Function1) onDoneSlot;
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
+            // The gf callback captures four inputs, and it is rebuilt if any of their fields flags
+            // a change or digitsRegex is flagged.
+            boolean invalid = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4 | (0xe000 & flags) == 16384
+                    | focusManagerBits == 2048;
+            Object onValueChangeSlot = composer.rememberedValue();
+            if (invalid || onValueChangeSlot == empty) {
+                gf onValueChange = new gf(digitsRegex, valueState, focusState, focusManager, 5);
+                composer.updateRememberedValue(onValueChange);
+                onValueChangeSlot = onValueChange;
+            }
+            // flags & 0x3f0 forwards only the textColor and labelColor fields. Every other eae.a
+            // argument is left for it to check.
+            eae.a(modifier, textColor, labelColor, null, 0L, null, value, (Function1) onValueChangeSlot, transformation, null,
+                    keyboardActions, composer, flags & 0x3f0, 568);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new x64(valueState, textColor, labelColor, focusManager, focusState, changed));
+        }
+    }
 }

@@ -182,7 +182,7 @@ public final class CartToCardNavigation implements Function4 {
                             rememberedSecond = new NavigatorCallback(navigator, 1);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        DestinationCardComposables.destinationScreen(null, backAction, firstCallback, historyAction, (Function1) rememberedSecond, null, composer, 0);
+                        DestinationCardComposables.DestinationCardSelector(null, backAction, firstCallback, historyAction, (Function1) rememberedSecond, null, composer, 0);
                         return unit;
                     }
                 case 3:

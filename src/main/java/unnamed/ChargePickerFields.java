@@ -76,7 +76,7 @@ public final class ChargePickerFields {
     }
 
     public static final void OperatorField(
-            ItemDetails itemDetails, Function1 function1, AttendeeInputState attendeeInputState, Composer composer, int i) {
+            ItemDetails itemDetails, Function1 function1, OperatorInputState attendeeInputState, Composer composer, int i) {
         composer.startRestartGroup(1352190018);
         int i2 = i | (composer.changed(itemDetails) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16)
                 | (composer.changedInstance(attendeeInputState) ? 256 : 128);
@@ -99,7 +99,7 @@ public final class ChargePickerFields {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
-            TextState fieldValue = attendeeInputState.value;
+            TextState fieldValue = attendeeInputState.inputState;
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {

@@ -100,7 +100,7 @@ public final class ChargeSelectionContent implements Function3 {
               it = new StateSetter(selectedState, 16);
               $composer.updateRememberedValue(it);
             }
-            SelectionHeaderKt.SelectionHeader(R.string.select_charge_type, (Function0) it, $composer, 0);
+            BillPaymentScreenKt.TitleText(R.string.select_charge_type, (Function0) it, $composer, 0);
             BillEditScreenB.spacer($composer,
                 androidx.compose.foundation.layout.b.d(companion, DimenResources
                     .dimension(R.dimen.padding_16, $composer)));

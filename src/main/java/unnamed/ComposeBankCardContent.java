@@ -74,7 +74,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                 Function1 callback3 = (Function1) this.callback;
                 TabIndicatorHolder tabIndicatorHolder = (TabIndicatorHolder) this.payload;
                 int minYear = tabIndicatorHolder.minYear;
-                ValueRange valueRange = tabIndicatorHolder.date;
+                IntPair valueRange = tabIndicatorHolder.date;
                 Unit unit2 = Unit.INSTANCE;
                 // The low two bits of the changed flags decide skipping: flags 6 give 6 & 3 = 2,
                 // so the body is skipped if the composer allows it. Flags 3 give 3, so the body
@@ -139,7 +139,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     // This is the list position of the current year, e.g. minYear 1400 and year
                     // 1403 give index 3. The year must lie between minYear and maxYear for the
                     // index to point into the list.
-                    int yearIndex = valueRange.year - minYear;
+                    int yearIndex = valueRange.first - minYear;
                     // Rebuilt when the holder instance or callback3 changes. selectionState is not
                     // a key because it is remembered once above.
                     boolean yearCallbackChanged = composer2.changedInstance(tabIndicatorHolder) | composer2.changed(callback3);
@@ -148,7 +148,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                         yearCallback = new MultiCaseCallback(tabIndicatorHolder, callback3, selectionState);
                         composer2.updateRememberedValue(yearCallback);
                     }
-                    UtilityHelpers.SpinnerContent(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Function1) yearCallback, composer2, 384, 0);
+                    UtilityHelpers.wheelPicker(yearModifier, arrayList, 5, yearPadding, titleText, yearIndex, (Function1) yearCallback, composer2, 384, 0);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier slashModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
                     boolean slashChanged = composer2.changed(yearRef) | composer2.changed(monthRef);
@@ -169,11 +169,11 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                         composer2.updateRememberedValue(monthConstraint);
                     }
                     Modifier monthModifier = layoutScope.constrainAs(modifier, monthRef, (Function1) monthConstraint);
-                    String[] monthNames = new NullableLongType().labels;
+                    String[] monthNames = com.lorredex.mbs.ayande.ui.account.PersianCalendarConstants.persianMonthNames;
                     List monthList = ParcelWriter.asList(monthNames);
                     Modifier monthPadding = ComposeHelpersKt.paddingAll(modifier, DimenResources.dimen(R.dimen.padding_8, composer2));
                     // Months are 1-based and list positions 0-based, so month 1 selects index 0.
-                    int monthIndex = valueRange.month - 1;
+                    int monthIndex = valueRange.second - 1;
                     // Only callback3 is a key here. A new holder instance alone keeps the old
                     // month callback.
                     boolean monthCallbackChanged = composer2.changed(callback3);
@@ -182,7 +182,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                         monthCallback = new StateCallback(callback3, selectionState);
                         composer2.updateRememberedValue(monthCallback);
                     }
-                    UtilityHelpers.SpinnerContent(monthModifier, monthList, 5, monthPadding, titleText, monthIndex, (Function1) monthCallback, composer2, 384, 0);
+                    UtilityHelpers.wheelPicker(monthModifier, monthList, 5, monthPadding, titleText, monthIndex, (Function1) monthCallback, composer2, 384, 0);
                     // This closes the group opened before the refs were created.
                     composer2.endReplaceGroup();
                     // onDismiss is bound only when helpersHash moved during this pass. When it is
@@ -195,76 +195,9 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
             }
             // Built only by the moved ComposeScreens5.ModalContainer, moved to ComposeBankCardContentUnused: case 2.
             // Built nowhere, moved to ComposeBankCardContentUnused: cases 3, 4, 5.
-            default: {
-                Composer composer7 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                ConstraintLayoutScope layoutScope7 = (ConstraintLayoutScope) this.scope;
-                // This case shows the same logo, title and number layout as case 4, but without
-                // the pin or menu. The number is shown without grouping.
-                DestinationCard destinationCard2 = (DestinationCard) this.payload;
-                Unit unit6 = Unit.INSTANCE;
-                if ((intValue6 & 3) == 2 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
-                } else {
-                    ((SelectionState) this.visibleState).setValue(unit6);
-                    int helpersHash7 = layoutScope7.getHelpersHashCode();
-                    layoutScope7.reset();
-                    composer7.startReplaceGroup(899270676);
-                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope7 = layoutScope7.createRefs();
-                    ConstrainedLayoutReference logoRef7 = refsScope7.component1();
-                    ConstrainedLayoutReference titleRef7 = refsScope7.component2();
-                    ConstrainedLayoutReference panRef7 = refsScope7.component3();
-                    ConstrainedLayoutReference tagsRef = refsScope7.component4();
-                    refsScope7.component5();
-                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
-                    Object logoConstraint7 = composer7.rememberedValue();
-                    if (logoConstraint7 == ComposerEmpty.instance) {
-                        logoConstraint7 = LayoutConstraints.cardLogo;
-                        composer7.updateRememberedValue(logoConstraint7);
-                    }
-                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
-                            DimenResources.dimen(R.dimen.padding_12, composer7), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer7)),
-                            destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
-                    boolean logoRefChanged = composer7.changed(logoRef7);
-                    Object titleConstraint7 = composer7.rememberedValue();
-                    if (logoRefChanged || titleConstraint7 == ComposerEmpty.instance) {
-                        // The title is anchored to the logo only, so it is rebuilt only when
-                        // logoRef changes.
-                        titleConstraint7 = new AnchorConstraint(logoRef7, 2);
-                        composer7.updateRememberedValue(titleConstraint7);
-                    }
-                    Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
-                    String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
-                    TextStyle titleStyle7 = DanaTypography.titleStyle(composer7);
-                    ProvidableCompositionLocal colorsLocal7 = LocalAppColors.local;
-                    TextUi.Text(cardTitle7, titleModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle7, composer7,
-                            0, 0, 131064);
-                    boolean panChanged7 = composer7.changed(logoRef7) | composer7.changed(titleRef7);
-                    Object panConstraint7 = composer7.rememberedValue();
-                    if (panChanged7 || panConstraint7 == ComposerEmpty.instance) {
-                        panConstraint7 = new PairConstraint(logoRef7, titleRef7, 2);
-                        composer7.updateRememberedValue(panConstraint7);
-                    }
-                    Modifier panModifier7 = layoutScope7.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
-                    String cardPan2 = destinationCard2.getCardPan();
-                    TextStyle panStyle7 = DanaTypography.bold12(composer7);
-                    TextUi.Text(cardPan2, panModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            panStyle7, composer7, 0, 0, 131064);
-                    boolean titleRefChanged = composer7.changed(titleRef7);
-                    Object tagsConstraint = composer7.rememberedValue();
-                    if (titleRefChanged || tagsConstraint == ComposerEmpty.instance) {
-                        tagsConstraint = new AnchorConstraint(titleRef7, 3);
-                        composer7.updateRememberedValue(tagsConstraint);
-                    }
-                    // The tag row gets the List held in callback and the card's id.
-                    ContactPickerComposables.TagRow(layoutScope7.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
-                    composer7.endReplaceGroup();
-                    if (layoutScope7.getHelpersHashCode() != helpersHash7) {
-                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer7);
-                    }
-                }
-                return unit6;
-            }
+            // Built nowhere (every file builds kind 1), moved to ComposeBankCardContentUnused: the default case.
+            default:
+                throw new IllegalStateException("ComposeBankCardContent kind " + this.stateIndex);
         }
     }
 }

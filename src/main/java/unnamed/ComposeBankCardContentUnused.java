@@ -523,6 +523,76 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                 }
                 return unit5;
             }
+            default: {
+                Composer composer7 = (Composer) obj;
+                int intValue6 = ((Number) obj2).intValue();
+                ConstraintLayoutScope layoutScope7 = (ConstraintLayoutScope) this.scope;
+                // This case shows the same logo, title and number layout as case 4, but without
+                // the pin or menu. The number is shown without grouping.
+                DestinationCard destinationCard2 = (DestinationCard) this.payload;
+                Unit unit6 = Unit.INSTANCE;
+                if ((intValue6 & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    ((SelectionState) this.visibleState).setValue(unit6);
+                    int helpersHash7 = layoutScope7.getHelpersHashCode();
+                    layoutScope7.reset();
+                    composer7.startReplaceGroup(899270676);
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refsScope7 = layoutScope7.createRefs();
+                    ConstrainedLayoutReference logoRef7 = refsScope7.component1();
+                    ConstrainedLayoutReference titleRef7 = refsScope7.component2();
+                    ConstrainedLayoutReference panRef7 = refsScope7.component3();
+                    ConstrainedLayoutReference tagsRef = refsScope7.component4();
+                    refsScope7.component5();
+                    EmptyModifier modifier7 = EmptyModifier.INSTANCE;
+                    Object logoConstraint7 = composer7.rememberedValue();
+                    if (logoConstraint7 == ComposerEmpty.instance) {
+                        logoConstraint7 = LayoutConstraints.cardLogo;
+                        composer7.updateRememberedValue(logoConstraint7);
+                    }
+                    ComposeIconButton.RemoteImage(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, logoRef7, (Function1) logoConstraint7), 0.0f, 0.0f,
+                            DimenResources.dimen(R.dimen.padding_12, composer7), 0.0f, 11), DimenResources.dimen(R.dimen.myBankLogoSize, composer7)),
+                            destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
+                    boolean logoRefChanged = composer7.changed(logoRef7);
+                    Object titleConstraint7 = composer7.rememberedValue();
+                    if (logoRefChanged || titleConstraint7 == ComposerEmpty.instance) {
+                        // The title is anchored to the logo only, so it is rebuilt only when
+                        // logoRef changes.
+                        titleConstraint7 = new AnchorConstraint(logoRef7, 2);
+                        composer7.updateRememberedValue(titleConstraint7);
+                    }
+                    Modifier titleModifier7 = ComposeHelpersKt.paddingEachDefaulted(layoutScope7.constrainAs(modifier7, titleRef7, (Function1) titleConstraint7), 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_4, composer7), 7);
+                    String cardTitle7 = StringFormat.concat(destinationCard2.getBankTitle(), " - ", destinationCard2.getTitle());
+                    TextStyle titleStyle7 = DanaTypography.titleStyle(composer7);
+                    ProvidableCompositionLocal colorsLocal7 = LocalAppColors.local;
+                    TextUi.Text(cardTitle7, titleModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle7, composer7,
+                            0, 0, 131064);
+                    boolean panChanged7 = composer7.changed(logoRef7) | composer7.changed(titleRef7);
+                    Object panConstraint7 = composer7.rememberedValue();
+                    if (panChanged7 || panConstraint7 == ComposerEmpty.instance) {
+                        panConstraint7 = new PairConstraint(logoRef7, titleRef7, 2);
+                        composer7.updateRememberedValue(panConstraint7);
+                    }
+                    Modifier panModifier7 = layoutScope7.constrainAs(modifier7, panRef7, (Function1) panConstraint7);
+                    String cardPan2 = destinationCard2.getCardPan();
+                    TextStyle panStyle7 = DanaTypography.bold12(composer7);
+                    TextUi.Text(cardPan2, panModifier7, ((AppColors) composer7.consume(colorsLocal7)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            panStyle7, composer7, 0, 0, 131064);
+                    boolean titleRefChanged = composer7.changed(titleRef7);
+                    Object tagsConstraint = composer7.rememberedValue();
+                    if (titleRefChanged || tagsConstraint == ComposerEmpty.instance) {
+                        tagsConstraint = new AnchorConstraint(titleRef7, 3);
+                        composer7.updateRememberedValue(tagsConstraint);
+                    }
+                    // The tag row gets the List held in callback and the card's id.
+                    ContactPickerComposables.TagRow(layoutScope7.constrainAs(modifier7, tagsRef, (Function1) tagsConstraint), (List) this.callback, destinationCard2.getId(), composer7, 0);
+                    composer7.endReplaceGroup();
+                    if (layoutScope7.getHelpersHashCode() != helpersHash7) {
+                        ComposeUtils6.bindContent((Function0) this.onDismiss, composer7);
+                    }
+                }
+                return unit6;
+            }
         }
     }
 }

@@ -127,7 +127,7 @@ public abstract class ComposeBillScreens {
             // The rounded surface background sits between the outer padding and the inner
             // padding_20. The colour therefore fills only the inset card, and the content sits
             // inside it.
-            Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, ThemeColors.surfaceColor, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
+            Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
             MeasurePolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());

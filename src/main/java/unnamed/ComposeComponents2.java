@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import com.lorredex.mbs.contactsUI.screen.interactions.moneyRequest.RequestMoneyViewModel;
@@ -494,7 +495,7 @@ public abstract class ComposeComponents2 {
                     composer.updateRememberedValue(cachedVisible);
                 }
                 StateHolder visibleState = (StateHolder) cachedVisible;
-                DataSource sheetState = DataSourceFactory.rememberDataSource(null, composer, 0, 3);
+                SheetState sheetState = SheetStateFactory.remember(null, composer, 0, 3);
                 String cardTitle = cardsSheet.selectedCardId;
                 Function1 destinationCardsListener = cardsSheet.onSelected;
                 boolean sheetChanged = composer.changedInstance(cardsSheet);

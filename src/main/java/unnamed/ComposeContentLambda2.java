@@ -68,12 +68,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 // for ItemsList. When adding a case, copy the value that belongs to that callee.
                 GiftSubmitUi.GiftSubmitContent(kc, navigator, error, callback, composer, zod.f(1));
                 break;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                List list = (List) this.captured3;
-                ComposeHelpers2.ItemsList(((Modifier) obj3), list, ((Function0) obj4), ((Function1) this.captured2), composer2, zod.f(385));
-                break;
-            // Built nowhere, moved to ComposeContentLambda2Unused: cases 2, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 23, 24, 25, 27.
+            // Built nowhere, moved to ComposeContentLambda2Unused: cases 1, 2, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14, 15, 16, 17, 18, 23, 24, 25, 27.
             // Kind 5, the home dashboard screen, is built nowhere: it is in
             // ComposeContentLambda2HomeUnused.
             case 10:

@@ -75,7 +75,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 List list = (List) this.captured3;
-                ComposeHelpers2.ItemsList(((Modifier) obj3), list, ((Function0) obj4), ((Function1) this.captured2), composer2, zod.f(385));
+                ComposeHelpers2Unused.ItemsList(((Modifier) obj3), list, ((Function0) obj4), ((Function1) this.captured2), composer2, zod.f(385));
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -66,7 +66,7 @@ public final class ComposeDispatchLambda implements Function3 {
      * firstCapture and controller to secondCapture, which is where case 4 reads them. Field order
      * differs from argument order here.
      */
-    public ComposeDispatchLambda(CoroutineScope coroutineScope, SheetState sheet, km2 controller) {
+    public ComposeDispatchLambda(CoroutineScope coroutineScope, SheetState sheet, ErrorState4 controller) {
         this.caseIndex = 4;
         this.thirdCapture = coroutineScope;
         this.firstCapture = sheet;
@@ -411,7 +411,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     // a row with cancel and confirm buttons separated by padding_12.
                     CoroutineScope coroutineScope = (CoroutineScope) thirdValue;
                     SheetState sheet = (SheetState) firstValue;
-                    km2 controller = (km2) secondValue;
+                    ErrorState4 controller = (ErrorState4) secondValue;
                     ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;

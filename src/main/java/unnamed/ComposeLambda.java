@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
             case 17:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChargePickerFields.OperatorField((ItemDetails) this.f$0, (Function1) obj3, (AttendeeInputState) this.f$2, composer10, PriorityCalc.spreadBits(513));
+                ChargePickerFields.OperatorField((ItemDetails) this.f$0, (Function1) obj3, (OperatorInputState) this.f$2, composer10, PriorityCalc.spreadBits(513));
                 break;
             case 18:
                 Composer composer11 = (Composer) obj;

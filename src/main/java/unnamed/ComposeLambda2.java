@@ -128,16 +128,9 @@ public final class ComposeLambda2 implements Function2 {
                     actionHeader.Content(action, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
-            // Every kind from 29 up, and any negative kind, lands here.
+            // Built nowhere, moved to ComposeLambda2Unused: the default kind (29 up, and negative kinds).
             default:
-                {
-                    OptionModel optionModel = (OptionModel) first;
-                    Action action = (Action) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    OptionViews.option(optionModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+                return unit;
         }
     }
 

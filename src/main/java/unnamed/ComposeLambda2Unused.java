@@ -449,6 +449,16 @@ public final class ComposeLambda2Unused implements Function2 {
                     footer.render(action, composer, ComposeLambdas.updateChangedFlags(65));
                     return unit;
                 }
+            // Every kind from 29 up, and any negative kind, lands here.
+            default:
+                {
+                    OptionModel optionModel = (OptionModel) first;
+                    Action action = (Action) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    OptionViews.option(optionModel, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
         }
     }
 

@@ -99,7 +99,7 @@ public final class ComposeLambda4 implements Function2  {
                 PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
                 return unit;
             case 15:
-                ModalState modalState1 = (ModalState) obj4;
+                BillActions modalState1 = (BillActions) obj4;
                 Function0 function01 = (Function0) obj3;
                 Composer composer13 = (Composer) obj;
                 int n13 = (Integer) obj2;
@@ -145,12 +145,8 @@ public final class ComposeLambda4 implements Function2  {
                     composer111.skipToGroupEnd();
                 }
                 return unit;
+            // Built nowhere, moved to ComposeLambda4Unused: default.
             default:
-                WidgetContent widgetContent = (WidgetContent) obj4;
-                Function1 onEvent = (Function1) obj3;
-                Composer composer18 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                widgetContent.content(onEvent, composer18, PriorityCalc.spreadBits(65));
                 return unit;
         }
     }

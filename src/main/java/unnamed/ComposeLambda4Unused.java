@@ -315,6 +315,13 @@ public final class ComposeLambda4Unused implements Function2  {
                 ((Integer) obj2).intValue();
                 DeviceScreens.NotificationToggleCard(state, content, composer17, PriorityCalc.spreadBits(1));
                 return unit;
+            default:
+                WidgetContent widgetContent = (WidgetContent) obj4;
+                Function1 onEvent = (Function1) obj3;
+                Composer composer18 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                widgetContent.content(onEvent, composer18, PriorityCalc.spreadBits(65));
+                return unit;
         }
     }
 

@@ -164,7 +164,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The shown character is the animation target, and the slot content lambda
                         // is remembered with the index and full text it renders.
                         AnimatedContentKt.AnimatedContent(boxedChar, weight, (Function1) transition, null, "", null,
-                                ComposableLambdas.create(-942084316, true, new CharSlot(index, text), composer),
+                                (kotlin.jvm.functions.Function4) ComposableLambdas.create(-942084316, true, new CharSlot(index, text), composer),
                                 composer, 1597824, 40);
                     }
                     composer.endReplaceGroup();

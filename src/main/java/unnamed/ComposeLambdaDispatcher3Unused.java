@@ -1112,6 +1112,34 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
                 // This kind returns the float target, not Unit like the other kinds.
                 return target;
             }
+            // Any kind outside 0 to 24 lands here and expects a SheetState and a TileListSuccess
+            // as captures.
+            default: {
+                SheetState sheetState = (SheetState) first;
+                TileListSuccess tileListSuccess = (TileListSuccess) second;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                    Modifier sheetContentModifier = ComposeHelpersKt.paddingAll(
+                            androidx.compose.foundation.layout.b.c(companion, 1.0F),
+                            DimenResources.dimension(R.dimen.padding_8, composer));
+                    float spacing = DimenResources.dimension(R.dimen.padding_8, composer);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sheetStyle = b50.spacedBy(spacing);
+                    boolean changedTiles = composer.changedInstance(tileListSuccess);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The tile callback is rebuilt only when tileListSuccess is a different
+                    // instance.
+                    if (changedTiles || rememberedValue == empty) {
+                        rememberedValue = new TileListLambda(tileListSuccess, 15);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    BottomSheetContent.show(sheetContentModifier, sheetState, null, false, sheetStyle, null, null,
+                            false, null, (Function1) rememberedValue, composer, 0, 492);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -227,8 +227,8 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         int intValue = ((Number) o1).intValue();
         ConstraintLayoutScope scope = (ConstraintLayoutScope) this.scope;
-        ItemB item = (ItemB) this.item;
-        String title = item.a;
+        ChatItem item = (ChatItem) this.item;
+        String title = item.name;
         Unit unit = Unit.INSTANCE;
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -273,7 +273,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o4 = new ConstraintSetApplier(wn1, wn4, 12);
             composer.updateRememberedValue(o4);
         }
-        ComposeIconButton.f(scope.constrainAs(zr1, wn5, (Function1) o4), item.c, null, null, 0, composer, 0, 28);
+        ComposeIconButton.image(scope.constrainAs(zr1, wn5, (Function1) o4), item.lastInteractionIcon, null, null, 0, composer, 0, 28);
         boolean z2 = composer.changed(wn5) | composer.changed(wn6);
         Object o5 = composer.rememberedValue();
         if (z2 || o5 == a3) {
@@ -281,7 +281,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             composer.updateRememberedValue(o5);
         }
         Modifier zr2 = scope.constrainAs(mod, wn4, (Function1) o5);
-        String b3 = item.b;
+        String b3 = item.lastInteractionMessage;
         // The same X key is opened twice in this method, and each opening is closed right after
         // its color read.
         composer.startReplaceGroup(1942604587);
@@ -298,7 +298,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         }
         Modifier zr3 = scope.constrainAs(mod, wn6, (Function1) o6);
         TextStyle gtb1 = TextStyleProvider.c(composer);
-        String d1 = item.d;
+        String d1 = item.date;
         composer.startReplaceGroup(1942604587);
         long r1 = ((AppColorScheme) composer.consume(a4)).r;
         composer.endReplaceGroup();

@@ -217,11 +217,11 @@ public abstract class ComposeScreens2 {
             NodeUpdater.set(setLocalMap, composer, cardLocalMap);
             ComposeHelpers.setKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, cardMaterialized);
-            InfoRow billIdRow = new InfoRow(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
+            ListItem billIdRow = new ListItem(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_id_title, composer), state.billId);
             String billTypeTitle = StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_type_title, composer);
             String billTypeValue = StringResources.getStringRes(R.string.bill_home_screen_telephone_bill_type_title, composer);
-            BillInfoViews.billInfo(billIdRow, new IconInfoRow(billTypeTitle, R.drawable.ic_telephone_bill, billTypeValue),
-                    new InfoRow(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
+            BillInfoViews.billInfo(billIdRow, new WithIconItem(billTypeTitle, R.drawable.ic_telephone_bill, billTypeValue),
+                    new ListItem(StringResources.getStringRes(R.string.confirm_bill_payment_screen_bill_telephone_number_title, composer), state.phoneNumber), composer, 0);
             composer.endNode();
             // The absent and present switch use distinct group keys, so switching between null and
             // non-null replaces the group instead of reusing its slots.
@@ -230,7 +230,7 @@ public abstract class ComposeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
-                SwitchRows.switchRow(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
+                ClassMappings.ToggleWithLabel(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
                         StringResources.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
@@ -254,7 +254,7 @@ public abstract class ComposeScreens2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1610935384);
-                    ErrorViews.errorContent(dirtyAll & 0x380, 0, onRetryButtonClick, composer,
+                    ErrorViewKt.ErrorContent(dirtyAll & 0x380, 0, onRetryButtonClick, composer,
                             Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, DimenResolver.dimension(R.dimen.padding_50, composer),
                             0.0F, 0.0F, 13), errorState.message);
                     composer.endReplaceGroup();

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.billUI.screen.userBill.gas.UserGasBillListViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -31,7 +32,7 @@ public abstract class ComposeScreens3 {
      * Resolves the GasViewModel from the nearest ViewModelStoreOwner when needed, then renders
      * GasScreenContent under the gas title.
      */
-    public static final void GasScreen(GasViewModel gasViewModel, Function1 content, Composer composer, int changedFlags) {
+    public static final void GasScreen(UserGasBillListViewModel gasViewModel, Function1 content, Composer composer, int changedFlags) {
         content.getClass();
         composer.startRestartGroup(1234365534);
 
@@ -50,7 +51,7 @@ public abstract class ComposeScreens3 {
                 }
                 ViewModelProvider.Factory creationArgs = cee.g(viewModelStoreOwner, composer);
                 CreationExtras extras = rca.d(viewModelStoreOwner);
-                gasViewModel = (GasViewModel) ActionUtils.viewModelOf(ClassReferences.of(GasViewModel.class), viewModelStoreOwner, creationArgs, extras, composer);
+                gasViewModel = (UserGasBillListViewModel) ActionUtils.viewModelOf(ClassReferences.of(UserGasBillListViewModel.class), viewModelStoreOwner, creationArgs, extras, composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeSupport {
     public static final int NO_FLAGS = 0;
     public static final ComposableLambdaImpl DEFAULT_CACHE;
+    /** The clear button's icon of the text fields. */
+    public static final Function2 clearIcon = FieldSlotContents.clearIcon;
 
     static {
         Function2 content22 = FieldSlotContents.closeIcon;

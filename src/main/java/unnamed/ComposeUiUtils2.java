@@ -41,6 +41,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUiUtils2 {
@@ -91,7 +92,7 @@ public abstract class ComposeUiUtils2 {
             TextUi.text(message, messageModifier, ((AppColors) composer.consume(colorLocal)).text, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130040);
             Spacers.spacer(composer, WeightModifiers.weight(companion, 0.039f));
             UpdateNotesView.content(null, updatePromptState.notes, composer, 0);
-            PrimaryButtonKt.PrimaryButton(SpacerUtils.fraction(companion, 0.086f, composer, companion, 1.0f), null, ButtonType.PRIMARY, false, false, action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
+            PrimaryButtonKt.PrimaryButton(SpacerUtils.fraction(companion, 0.086f, composer, companion, 1.0f), null, ButtonType.PRIMARY, false, false, (Function0) action, null, null, 0.0f, 0.0f, R.string.update_btn, null, null, null, null, null, composer, (i2 << 12) & 458752 | 390, 0, 64474);
             Spacers.spacer(composer, WeightModifiers.weight(companion, 0.056f));
             // Closes the node started by startReusableNode.
             composer.endNode();
@@ -211,7 +212,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void TitledMessageDialog(Modifier modifier, String str, String str2, Integer num, ContainerColors containerColors, Composer composer, int i, int i2) {
+    public static final void TitledMessageDialog(Modifier modifier, String str, String str2, Integer num, TextStyleHolder2 containerColors, Composer composer, int i, int i2) {
         str.getClass();
         composer.startRestartGroup(-1987659983);
         int i3 = i2 & 1;
@@ -265,7 +266,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void ContainerSurface(Modifier modifier, ContainerColors containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
+    public static final void ContainerSurface(Modifier modifier, TextStyleHolder2 containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
         composer.startRestartGroup(-842609667);
         int i3;
         if ((i & 6) == 0) {
@@ -273,7 +274,7 @@ public abstract class ComposeUiUtils2 {
         } else {
             i3 = i;
         }
-        ContainerColors colors;
+        TextStyleHolder2 colors;
         if ((i & 48) == 0) {
             int i4;
             if ((i2 & 2) == 0) {
@@ -333,7 +334,7 @@ public abstract class ComposeUiUtils2 {
         if ((1572864 & i) == 0) {
             i3 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
         }
-        ContainerColors colors2;
+        TextStyleHolder2 colors2;
         if (((599187 & i3) != 599186 || !composer.getSkipping())) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -363,8 +364,8 @@ public abstract class ComposeUiUtils2 {
             }
             composer.endDefaults();
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
-            long containerColor = colors.container(composer);
-            long contentColor = colors.content(composer);
+            long containerColor = colors.getContainerColor(composer);
+            long contentColor = colors.getOnContainerColor(composer);
             // Remembered slots are matched by position, so these rememberedValue calls must keep
             // the same order on every composition. Adding or reordering one shifts every later
             // slot.

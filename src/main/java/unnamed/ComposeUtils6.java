@@ -49,6 +49,11 @@ public abstract class ComposeUtils6 {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
+    /** SideEffect { effect }: runs effect after every successful composition. */
+    public static final void bindContent(Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
     /** LaunchedEffect(key1, key2) { block }: a change of either key restarts the block. */
     public static final void rememberScopedPair(Object key1, Object key2, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);

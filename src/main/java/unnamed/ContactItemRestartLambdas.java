@@ -29,7 +29,7 @@ public final class ContactItemRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ContactPickerComposables.ContactListItem(this.modifier, this.contact, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ContactPickerComposablesUnused.ContactListItem(this.modifier, this.contact, this.selected, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -50,38 +50,8 @@ public final class ContentLambda9 implements Function2 {
                     ChargeScreensKt.ChargeScaffold(modifier, state, tertiary, callback, composer, flags);
                     return unit;
                 }
-            case 1:
-                {
-                    Function1 callback = (Function1) tertiay;
-                    Modifier modifier = (Modifier) primary;
-                    ComposableContent content = (ComposableContent) secondary;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(3121);
-                    UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
-                    return unit;
-                }
-            // Built nowhere, moved to ContentLambda9Unused: case 2.
-            case 3:
-                {
-                    List list = (List) primary;
-                    Function1 callback = (Function1) tertiay;
-                    Function0 action = (Function0) secondary;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(3457);
-                    ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
-                    return unit;
-                }
+            // Built nowhere, moved to ContentLambda9Unused: cases 1, 2, 3 and 5.
             // Built nowhere, moved to ContentLambda9Unused: case 4.
-            case 5:
-                {
-                    Modifier modifier = (Modifier) primary;
-                    String text = (String) secondary;
-                    String text1 = (String) tertiay;
-                    Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(1);
-                    LeaderboardUi.entry(modifier, text, text1, tertiary, composer, flags);
-                    return unit;
-                }
             case 6:
                 {
                     // Kind 6 draws an optional clear button followed by the optional trailing

@@ -70,6 +70,36 @@ public final class ContentLambda9Unused implements Function2 {
                     DropdownFields.dropdownField(modifier, state, callback, tertiary, composer, flags);
                     return unit;
                 }
+            case 1:
+                {
+                    Function1 callback = (Function1) tertiay;
+                    Modifier modifier = (Modifier) primary;
+                    ComposableContent content = (ComposableContent) secondary;
+                    Composer composer = (Composer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(3121);
+                    UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
+                    return unit;
+                }
+            case 3:
+                {
+                    List list = (List) primary;
+                    Function1 callback = (Function1) tertiay;
+                    Function0 action = (Function0) secondary;
+                    Composer composer = (Composer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(3457);
+                    ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
+                    return unit;
+                }
+            case 5:
+                {
+                    Modifier modifier = (Modifier) primary;
+                    String text = (String) secondary;
+                    String text1 = (String) tertiay;
+                    Composer composer = (Composer) first;
+                    int flags = ComposableUtilsKt.updateChangedFlags(1);
+                    LeaderboardUi.entry(modifier, text, text1, tertiary, composer, flags);
+                    return unit;
+                }
             default:
                 {
                     Modifier modifier = (Modifier) primary;

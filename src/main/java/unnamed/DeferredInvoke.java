@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
@@ -127,7 +128,7 @@ public final class DeferredInvoke implements Function2 {
                     Function0 onSecond = (Function0) arg2;
                     State state = (State) arg3;
                     MutableState booleanState = (MutableState) arg4;
-                    ButtonsConfig buttonsConfig = (ButtonsConfig) arg5;
+                    TextFieldState buttonsConfig = (TextFieldState) arg5;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Most cases OR bit 1 into the stored flags before passing them to zod.f.

@@ -11,14 +11,14 @@ public final class DengMemberUiModel2 {
     public final long amount;
     public final boolean isPaying;
     public final boolean isDengOwner;
-    public final InputState amountInputState;
+    public final AmountInputState amountInputState;
 
     /**
      * Bit 16 forces isDengOwner to false whatever was passed. The amount input always starts as a
      * neutral state with empty text.
      */
     public DengMemberUiModel2(String name, String mobile, long amount, boolean isPaying, boolean isDengOwner, int mask) {
-        this(name, mobile, amount, isPaying, (mask & 16) != 0 ? false : isDengOwner, new TextInputState(new NeutralValue("")));
+        this(name, mobile, amount, isPaying, (mask & 16) != 0 ? false : isDengOwner, new AmountInputState(""));
     }
 
     /**
@@ -26,7 +26,7 @@ public final class DengMemberUiModel2 {
      * amount, 8 keeps isPaying and 32 keeps the input state. Mobile and isDengOwner always come
      * from source. For example, mask 33 changes only amount and isPaying.
      */
-    public static DengMemberUiModel2 copy(DengMemberUiModel2 source, String name, long amount, boolean isPaying, TextInputState textInputState, int mask) {
+    public static DengMemberUiModel2 copy(DengMemberUiModel2 source, String name, long amount, boolean isPaying, AmountInputState textInputState, int mask) {
         if ((mask & 1) != 0) {
             name = source.name;
         }
@@ -38,7 +38,7 @@ public final class DengMemberUiModel2 {
             isPaying = source.isPaying;
         }
         boolean isDengOwner = source.isDengOwner;
-        InputState inputState = (mask & 32) != 0 ? source.amountInputState : textInputState;
+        AmountInputState inputState = (mask & 32) != 0 ? source.amountInputState : textInputState;
         // Each getClass throws NullPointerException on null, so source, name, mobile and the
         // chosen input state must all be non-null.
         source.getClass();
@@ -49,7 +49,7 @@ public final class DengMemberUiModel2 {
     }
 
     /** The same copy under the name Kotlin gives a copy with defaults. */
-    public static DengMemberUiModel2 copy$default(DengMemberUiModel2 source, String name, long amount, boolean isPaying, TextInputState textInputState, int mask) {
+    public static DengMemberUiModel2 copy$default(DengMemberUiModel2 source, String name, long amount, boolean isPaying, AmountInputState textInputState, int mask) {
         return copy(source, name, amount, isPaying, textInputState, mask);
     }
 
@@ -104,7 +104,7 @@ public final class DengMemberUiModel2 {
     /**
      * Only name and mobile are null-checked here. amountInputState is stored unchecked.
      */
-    public DengMemberUiModel2(String name, String mobile, long amount, boolean isPaying, boolean isDengOwner, InputState amountInputState) {
+    public DengMemberUiModel2(String name, String mobile, long amount, boolean isPaying, boolean isDengOwner, AmountInputState amountInputState) {
         name.getClass();
         mobile.getClass();
         this.name = name;

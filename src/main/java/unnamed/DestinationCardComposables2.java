@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -238,7 +239,7 @@ public abstract class DestinationCardComposables2 {
                 List cards = ((CardsLoaded) currentState).cards;
                 Object cachedEnable = composer.rememberedValue();
                 if (cachedEnable == empty) {
-                    cachedEnable = new ReorderCardsLambda(actionEnabled, 23);
+                    cachedEnable = new StateSetterFunction2((MutableState) actionEnabled, 2);
                     composer.updateRememberedValue(cachedEnable);
                 }
                 Function1 onEnableChanged = (Function1) cachedEnable;

@@ -351,4 +351,149 @@ public abstract class DestinationCardUi2Unused {
         }
     }
 
+    /**
+     * Draws one card row. z2 picks the highlighted look, and the fill, border colour and border
+     * width all move between the two looks through animated values.
+     */
+    public static final void DestinationCardContainer(Modifier modifier2, DestinationCard destinationCard, boolean z, boolean z2, Function1 callback3, Composer composer, int i) {
+        composer.startRestartGroup(1223637294);
+        int iY2;
+        if ((i & 6) == 0) {
+            iY2 = (composer.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            iY2 = i;
+        }
+        if ((i & 48) == 0) {
+            // When the caller sets 64, the card is compared with h rather than f.
+            iY2 |= ((i & 64) == 0 ? composer.changed(destinationCard) : composer.changedInstance(destinationCard)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            iY2 |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            iY2 |= composer.changed(z2) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            iY2 |= composer.changedInstance(callback3) ? 16384 : 8192;
+        }
+        if (((iY2 & 9363) != 9362 || !composer.getSkipping())) {
+            androidx.compose.foundation.shape.CornerBasedShape cornerLarge = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge();
+            long range;
+            ProvidableCompositionLocal colorLocal;
+            if (z2) {
+                composer.startReplaceGroup(1991514430);
+                colorLocal = AppThemeLocal.COLORS;
+                // Highlighted cards use the highlight colour at 22% alpha; others use
+                // surfaceVariant.
+                range = ColorSpec.withAlpha(0.22F, ((AppColorScheme) composer.consume(colorLocal)).highlight);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1991604888);
+                colorLocal = AppThemeLocal.COLORS;
+                range = ((AppColorScheme) composer.consume(colorLocal)).surfaceVariant;
+                composer.endReplaceGroup();
+            }
+            State backgroundColorAnimated = ColorAnimations.animate(range, null, "destination-card-container-color", composer, 384, 10);
+            long borderColor;
+            if (z2) {
+                composer.startReplaceGroup(-905578795);
+                borderColor = ((AppColorScheme) composer.consume(colorLocal)).primary;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-905578183);
+                composer.endReplaceGroup();
+                // A transparent border together with a width of 0 makes the border invisible when
+                // the card is not highlighted.
+                borderColor = ColorSpec.TRANSPARENT;
+            }
+            State receiptStateA = ColorAnimations.animate(borderColor, null, "destination-card-border-color", composer, 384, 10);
+            State receiptStateA2 = DpAnimations.animate(z2 ? 1.0F : 0.0F, null, "destination-card-border-width", composer, 384, 10);
+            Modifier modifier2H = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
+            BorderStroke border = BorderFactory.create(((Dp) receiptStateA2.getValue()).getValue(), ColorSpec.unbox(receiptStateA.getValue()));
+            // The border and the clip share cornerLarge, so the background is cut to the same
+            // rounded outline the border follows. padding_12 and padding_8 are applied after the
+            // background.
+            Modifier modifier2J = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(ClipModifiers.clipTo(BorderModifiers.withBorder(modifier2H, border, cornerLarge), cornerLarge), ColorSpec.unbox(backgroundColorAnimated.getValue()), mxe.a), DimensionResources.dimen(R.dimen.padding_12, composer), DimensionResources.dimen(R.dimen.padding_8, composer));
+            ItemSpacing itemSpacing = new ItemSpacing(4);
+            ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
+            composer.startReplaceGroup(-1998673515);
+            Object objK2 = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (objK2 == empty) {
+                objK2 = new AmountState(0L);
+                composer.updateRememberedValue(objK2);
+            }
+            AmountState amountState = (AmountState) objK2;
+            Object objK3 = composer.rememberedValue();
+            MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
+            Density density = (Density) composer.consume(nh2.h);
+            Object objK4 = composer.rememberedValue();
+            Measurer2 contextHolder = (Measurer2) (objK4 == empty ? RememberFactories.rememberHolder(density, composer) : objK4);
+            // A new measure policy is built whenever the holder or the spacing config differs, or
+            // when none is cached.
+            boolean zChanged = composer.changedInstance(contextHolder) | composer.changed(itemSpacingConfig) | composer.changed(257);
+            Object objK5 = composer.rememberedValue();
+            if (zChanged || objK5 == empty) {
+                objK5 = new CardMeasurePolicy(booleanState, contextHolder, itemSpacingConfig, 1);
+                composer.updateRememberedValue(objK5);
+            }
+            MeasurePolicy measurePolicy2 = (MeasurePolicy) objK5;
+            contextHolder.getClass();
+            // NaN marks an unset minSize, and only a set one gets scaled and wrapped in an extra
+            // box. Float.isNaN is needed because NaN never equals itself.
+            if (!Float.isNaN(contextHolder.minSize)) {
+                composer.startReplaceGroup(-1997256040);
+                float minSize = contextHolder.minSize;
+                Modifier modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
+                MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+                int iD = CompositeKeyHashes.current(composer);
+                CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);
+                ComposeRoot.COMPANION.getClass();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeUpdater.update(NodeFunctions.SET_MEASURE_POLICY, composer, measurePolicy2C);
+                ComposeNodeUpdater.update(NodeFunctions.SET_LOCALS, composer, compositionLocalsL);
+                Function2 layoutNodeSetter = NodeFunctions.SET_KEY_HASH;
+                // The key hash is written only on insertion or when the stored value differs from
+                // iD.
+                if (composer.getInserting() || !wg6.b(composer.rememberedValue(), iD)) {
+                    StringFormat.applyKeyHash(iD, composer, iD, layoutNodeSetter);
+                }
+                ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H2);
+                boolean zF3 = composer.changedInstance(contextHolder);
+                Object objK7 = composer.rememberedValue();
+                if (zF3 || objK7 == empty) {
+                    objK7 = new ScopeAction(contextHolder, 16);
+                    composer.updateRememberedValue(objK7);
+                }
+                mxe.b(ModifierExtensions.withEnabledCallback(modifier2B, false, (Function1) objK7), ComposeHelpers5.rememberLambda(1131308473, true, new DestinationCardContentLambda(z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1996827620);
+                boolean zF = composer.changedInstance(contextHolder);
+                Object objK6 = composer.rememberedValue();
+                if (zF || objK6 == empty) {
+                    objK6 = new ScopeAction(contextHolder, 17);
+                    composer.updateRememberedValue(objK6);
+                }
+                // Only this branch passes booleanState to the row content. The box branch above
+                // builds its content without it.
+                mxe.b(ModifierExtensions.withEnabledCallback(modifier2J, false, (Function1) objK6), ComposeHelpers5.rememberLambda(-207512644, true, new DestinationCardRowContent(booleanState, z, z2, destinationCard, callback3), composer), measurePolicy2, composer, 48);
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new DestinationCardContainerLambda(modifier2, destinationCard, z, z2, callback3, i));
+        }
+    }
 }

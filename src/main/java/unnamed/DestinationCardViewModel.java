@@ -5,11 +5,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.paging.Pager;
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
+import androidx.paging.CachedPagingDataKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.Flow;
+import com.lorredex.mbs.paymentCalender.domain.model.ReportableServiceModel;
 
 /**
  * Exposes the destination card id, card-number state and a paged list of cards for the selected
@@ -38,19 +41,19 @@ public final class DestinationCardViewModel extends ViewModel {
         MutableStateFlow stateFlowCreate = StateFactory.create(" ");
         this.destinationCardIdState = stateFlowCreate;
         this.destinationCardIdFlow = FlowKt.asStateFlow(stateFlowCreate);
-        Object emptyValue = EmptyValues.VALUE;
+        Object emptyValue = TransactionsIdle.INSTANCE;
         MutableStateFlow cardNumberState = StateFactory.create(emptyValue);
         this.cardNumberFlow = FlowKt.asStateFlow(cardNumberState);
-        MutableStateFlow mutableStateFlowCreate2 = StateFactory.create(Placeholders.VALUE);
+        MutableStateFlow mutableStateFlowCreate2 = StateFactory.create(DefaultToolbar.INSTANCE);
         this.cardNumberInput = mutableStateFlowCreate2;
         this.cardNumberInputFlow = FlowKt.asStateFlow(mutableStateFlowCreate2);
         this.selectedCardState = StateFactory.newStateHolder(null);
         // Placeholder flow; loadDestinationCard below replaces it before the constructor returns.
-        FlowOptions config = new FlowOptions(2, null, 14);
-        this.loadJob = FlowBuilders.create(new WorkerInvocation(config, 11), ViewModelScope.of(this));
+        PagingData config = PagingData.Companion.empty();
+        this.loadJob = CachedPagingDataKt.cachedIn(FlowKt.flowOf(config), ViewModelScope.of(this));
         // Changes the state only if its current value is null; the value depends on whether an id
         // was passed.
-        cardNumberState.compareAndSet(null, this.destinationCardId != null ? PresentMarker.VALUE : emptyValue);
+        cardNumberState.compareAndSet(null, this.destinationCardId != null ? TransactionsLoading.INSTANCE : emptyValue);
         // Without an id an extra coroutine runs with variant 0; variant 1 below always runs.
         if (this.destinationCardId == null) {
             CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ResultDispatchCoroutine(this, null, 0), 3);
@@ -65,7 +68,7 @@ public final class DestinationCardViewModel extends ViewModel {
      */
     public final void loadDestinationCard() {
         ReportableServiceModel currentCard = (ReportableServiceModel) this.selectedCardState.getValue();
-        String query = currentCard != null ? currentCard.name : null;
+        String query = currentCard != null ? currentCard.serviceFilter : null;
         if (query == null) {
             query = "";
         }

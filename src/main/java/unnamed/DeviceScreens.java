@@ -506,7 +506,7 @@ public abstract class DeviceScreens {
         composer.startRestartGroup(1949087968);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
-                    ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape), ((ShimmerTheme) composer.consume(LocalShimmerTheme.instance)).highlight);
+                    ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape), ((AppShapes) composer.consume(LocalAppShapes.local)).card);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -315,10 +315,10 @@ public abstract class DiscountScreens {
 
             // discountPreview is never null-checked, so a null discountPreview or discount throws
             // NullPointerException on these field reads.
-            ProductDiscount product = discountPreview.discount;
+            DiscountPreview product = discountPreview.data;
             yie.f(
                     imageModifier,
-                    product.image,
+                    product.logoUrl,
                     null,
                     null,
                     0,
@@ -414,7 +414,7 @@ public abstract class DiscountScreens {
 
             yie.f(
                     iconModifier,
-                    product.labelIcon,
+                    product.pointUrl,
                     null,
                     null,
                     0,
@@ -427,7 +427,7 @@ public abstract class DiscountScreens {
 
             // Concatenation renders a null labelStart or labelEnd as "null", and the single space
             // stays even when one side is empty.
-            String formattedTitle = product.labelStart + " " + product.labelEnd;
+            String formattedTitle = product.point + " " + product.pointTitle;
 
             jsb.b(
                     formattedTitle,

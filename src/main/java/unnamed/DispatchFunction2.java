@@ -45,7 +45,6 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object result;
-        Subscription subscription;
         Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         String str = "";

@@ -13,6 +13,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    /** LaunchedEffect on key with the block's change bits given first (the block is the caller's slot 0). */
+    public static void launch(int changed, Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, (changed & 14) << 3);
+    }
+
     /** A scope bound to this point of the composition (ScopeFactory). */
     public static kotlinx.coroutines.CoroutineScope newCoroutineScope(Composer composer) {
         return ScopeFactory.createScope(composer);

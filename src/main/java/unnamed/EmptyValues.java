@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 public abstract class EmptyValues {
 
     /**
      * Single static instance built with STRING in both type slots.
      */
-    public static final ae7 EMPTY = new ae7(w6d.STRING, w6d.STRING, "");
+    public static final MapEntryLite EMPTY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

@@ -37,6 +37,15 @@ object FieldSlotContents {
     @JvmField
     val decreaseIcon: @Composable () -> Unit = { StepperIcon(R.drawable.ic_decrease) }
 
+    /** The clear button's icon of a text field, tinted with the theme's icon colour. */
+    @JvmField
+    val clearIcon: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(R.drawable.ic_close), contentDescription = null,
+            tint = Color(LocalAppColors.local.current.iconColor.toULong()),
+        )
+    }
+
     /** Kind 22: the close icon, untinted. */
     @JvmField
     val closeIcon: @Composable () -> Unit = {

@@ -299,48 +299,6 @@ public abstract class GiftSubmitUi {
     // ActionCardItem
     // -------------------------------------------------------------------------
 
-    public static final void ActionCardItem(
-            Modifier modifier,
-            ActionItem item,
-            Function1 onClick,
-            Composer composer,
-            int dirty) {
-
-        onClick.getClass();
-        composer.startRestartGroup(-251828695);
-        // 6 puts 3 (static) in the modifier slot. 147 and 146 follow the same skip rule as above,
-        // for three slots.
-        int flags = dirty | 6
-                | (composer.changed(item) ? 32 : 16)
-                | (composer.changedInstance(onClick) ? 256 : 128);
-
-        if (((flags & 147) != 146 || !composer.getSkipping())) {
-            Modifier.Companion bc = Modifier.Companion;
-            // item and onClick keep their slots at bits 4-6 and 7-9. 196608 (3 << 16) marks the
-            // sixth argument, a shared constant, as static. 72 sets bits 3 and 6, so both false
-            // arguments are replaced by the callee's defaults.
-            ActionCardComposables.ActionCard(
-                    androidx.compose.foundation.layout.b.c(bc, 1.0f),
-                    item,
-                    onClick,
-                    false,
-                    new ActionCardStyle(3, 7, 115),
-                    BottomSheetComposables.DEFAULT_SHEET_CONTENT,
-                    false,
-                    composer,
-                    flags & 112 | 196608 | flags & 896,
-                    72);
-            modifier = bc;
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ActionCardScopeLambda(modifier, item, onClick, dirty, 2));
-        }
-    }
-
     // -------------------------------------------------------------------------
     // SectionHeader
     //
@@ -507,4 +465,6 @@ public abstract class GiftSubmitUi {
         // return type lets callers write "throw rethrow(...)", although this method never returns.
         throw (T) thrown;
     }
+
+    // Called nowhere but by its restart lambda, moved to GiftSubmitUiUnused: ActionCardItem.
 }

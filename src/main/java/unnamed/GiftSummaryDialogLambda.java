@@ -48,7 +48,7 @@ public final class GiftSummaryDialogLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        GroupGiftComposables.GiftSummaryDialog(this.title, this.subtitle, this.message, this.firstCount, this.secondCount, this.firstAmount, this.secondAmount, this.firstIconSpec, this.secondIconSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        GroupGiftComposablesUnused.GiftSummaryDialog(this.title, this.subtitle, this.message, this.firstCount, this.secondCount, this.firstAmount, this.secondAmount, this.firstIconSpec, this.secondIconSpec, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

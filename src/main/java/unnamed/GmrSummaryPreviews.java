@@ -102,7 +102,7 @@ public abstract class GmrSummaryPreviews {
             Modifier modifier2 = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimensionResources.dimension(R.dimen.padding_8, composer));
             androidx.compose.ui.Alignment.Vertical alignment = AlignmentHolder.rowAlignment;
-            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(CommonDefaults.rowArrangement, alignment,
+            MeasurePolicy measurePolicy = RowMeasurer.measurePolicy(Arrangements.rowArrangement, alignment,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class GmrSummaryPreviews {
             composer.endNode();
             TextComposable.text(value, null, ((AppColors) composer.consume(colors)).textPrimary, null, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null,
-                    TextStyleData.copy(((AppTypography) composer.consume(typography)).valueStyle, 0L, 0L, null, null,
+                    TitleText.copy(((AppTypography) composer.consume(typography)).valueStyle, 0L, 0L, null, null,
                             0L, 0, 1, 0L, null, 16711679),
                     composer, (i2 >> 6) & 14, 0, 131066);
             // Closes the outer row opened at startReusableNode.

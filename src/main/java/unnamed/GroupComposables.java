@@ -123,7 +123,7 @@ public abstract class GroupComposables {
         }
     }
 
-    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(356436000, false, new oe2(11));
+    // contentLambda (read by nothing) moved verbatim to GroupComposablesUnused.
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
 

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
  * and they name classes that exist nowhere.
  */
 public abstract class GroupComposablesUnused {
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(356436000, false, new oe2(11));
 
     public static final void BorderedInfoBox(final Modifier modifier, final String direction, final String policyName, final String directionDetail, final String protocolresourceData, final Function0 onClick, final Function0 onRemoveClick, final s93 alignment, final fi3 shape, final float primaryWeight, final float secondaryWeight, Composer $composer, final int $changed) {
         alignment.getClass();

@@ -83,9 +83,9 @@ public abstract class GroupMoneyRequestUtilsKt {
             GroupMoneyRequestDengDivisionRoute route = model.route;
             GroupContactEntity group = model.group;
             State shares = StateProducerKt.collectAsState(sharesSource, composer);
-            SelectionState mode = StateProducerKt.collectAsState(model.selectedMode, composer);
+            State mode = StateProducerKt.collectAsState(model.selectedMode, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            SelectionState amounts = StateProducerKt.collectAsState(model.totalAmount, composer);
+            State amounts = StateProducerKt.collectAsState(model.totalAmount, composer);
             State secondDisabled = StateProducerKt.collectAsState(model.isSubmitEnabled, composer);
             State firstDisabled = StateProducerKt.collectAsState(model.canSubmit, composer);
             Flow events = model.navigateSummary;
@@ -195,8 +195,8 @@ public abstract class GroupMoneyRequestUtilsKt {
             if (!listChanged && listContent != empty) {
                 currentMode = mode;
             } else {
-                SelectionState selectedMode;
-                listContent = new SwitchingLambda(8, selectedMode = mode, shares, model, amounts);
+                State selectedMode;
+                listContent = new SwitchingLambda(shares, model, selectedMode = mode, amounts, 8);
                 currentMode = selectedMode;
                 composer.updateRememberedValue(listContent);
             }
@@ -216,7 +216,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             KFunction continueCallback = (KFunction) onContinue;
             // Ordinal 0 reads firstDisabled and ordinal 1 reads secondDisabled. Any other ordinal
             // ends in noWhenBranchMatched and returns before the button is drawn.
-            int ordinal = ((ScreenStep) currentMode.getValue()).ordinal();
+            int ordinal = ((SelectionOption) currentMode.getValue()).ordinal();
             boolean enabled;
             if (ordinal != 0) {
                 if (ordinal != 1) {

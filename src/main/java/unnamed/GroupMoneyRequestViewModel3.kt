@@ -52,6 +52,10 @@ class GroupMoneyRequestViewModel3(
     @JvmField
     val navigateSummary = MutableSharedFlow<NavigationEvent>()
 
+    /** The division the picker shows: split evenly by the app, or amounts typed per member. */
+    @JvmField
+    val selectedMode = MutableStateFlow(SelectionOption.AUTO)
+
     init {
         // The member list is built from the group when the screen starts.
         viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 0))
@@ -70,6 +74,11 @@ class GroupMoneyRequestViewModel3(
         // The manual division checks the paying members' amounts and their total again.
         viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 2))
         viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 3))
+    }
+
+    /** A choice of the division picker: the list and the continue check follow that division. */
+    fun onModeSelected(option: SelectionOption) {
+        selectedMode.value = option
     }
 
     /** The continue button: the paying members go to the summary. */

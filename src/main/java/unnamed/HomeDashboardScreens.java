@@ -182,7 +182,7 @@ public abstract class HomeDashboardScreens {
                     local = new SourceConfigLambda(13);
                     composer.updateRememberedValue(local);
                 }
-                final DataSource dataSource = DataSources.rememberDataSource((Function1) local, composer, 54, 0);
+                final androidx.compose.material3.SheetState dataSource = DataSources.rememberSource((Function1) local, composer, 54, 0);
                 // The method-reference callback is rebuilt only when the viewModel instance
                 // changes.
                 boolean viewModelChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(contactViewModel));

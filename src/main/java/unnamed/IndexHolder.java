@@ -18,4 +18,9 @@ public final class IndexHolder {
     public final String getText() {
         return (String) textState.getValue();
     }
+
+    /** Replaces the text; readers of getText recompose. */
+    public final void setText(String text) {
+        textState.setValue(text);
+    }
 }

@@ -322,7 +322,7 @@ public abstract class ItemCardKt {
             if ((Boolean) focusRequested.getValue()) {
                 focusRequester.requestFocus();
             }
-            String widthSample = tcb.w(maxLength, "88");
+            String widthSample = kotlin.text.StringsKt.padStart("88", maxLength, '8');
             TextStyle baseStyle = DanaTypography.light12(composer);
             ProvidableCompositionLocal colorsLocal = la2.a;
             TextStyle textStyle = TitleText.a(baseStyle, ((AppColors) composer.consume(colorsLocal)).n, 0L, null, null, 0L, 3, 1, 0L, null, 16678910);

@@ -165,7 +165,7 @@ public final class ItemContent implements Function2 {
                         // Passes 2 where variant 0 passes 0, with matching trailing integers; see
                         // the other branch.
                         TextComposable.text(title, null, ((AppColorScheme) composer.consume(colorsKey)).titleColor, null,
-                                0L, null, 0L, new TextAlignment(5), 0L, 2, false, 1, 0, null,
+                                0L, null, 0L, TextAligns.of(5), 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 24960, 109562);
                         BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(empty, 4.0F));
                         String subtitle = item.subtitle;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ReceiptUi.DiscountList: calls it again with the captured arguments. */
@@ -12,13 +13,13 @@ public final class ItemRecomposeCallback implements Function2 {
 
     public final Holder22 discountsResult;
 
-    public final Consumer2 onDiscountClick;
+    public final Function1 onDiscountClick;
 
     public final int changed;
 
     public final int kind;
 
-    public ItemRecomposeCallback(Modifier modifier, Holder22 discountsResult, Consumer2 onDiscountClick, int changed, int kind) {
+    public ItemRecomposeCallback(Modifier modifier, Holder22 discountsResult, Function1 onDiscountClick, int changed, int kind) {
         this.modifier = modifier;
         this.discountsResult = discountsResult;
         this.onDiscountClick = onDiscountClick;

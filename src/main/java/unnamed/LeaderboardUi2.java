@@ -653,8 +653,8 @@ public abstract class LeaderboardUi2 {
 
         int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
 
-        ChannelFlowTransform channelFlowTransform = new ChannelFlowTransform(suspendFunction2,
-                null, 0);
+        kotlinx.coroutines.flow.Flow channelFlowTransform = FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) flow,
+                suspendFunction2);
 
         BufferOverflow overflow = BufferOverflow.SUSPEND;
 

@@ -15,7 +15,7 @@ public final class MoneyRequestModeSelect implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object event) {
-        vre.h(qze.j(viewModel), null, null, new ScreenEffectLambda(viewModel, (MoneyRequestEvent) event, null, 9), 3);
+        viewModel.onModeSelected((SelectionOption) event);
         return kotlin.Unit.INSTANCE;
     }
 }

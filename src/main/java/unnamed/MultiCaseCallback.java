@@ -23,7 +23,7 @@ public final class MultiCaseCallback implements Function1 {
         this.third = third;
     }
 
-    public MultiCaseCallback(OffsetHolder offsetHolder, Function1 callback, SelectionState state) {
+    public MultiCaseCallback(TabIndicatorHolder offsetHolder, Function1 callback, SelectionState state) {
         this.mode = 2;
         this.second = offsetHolder;
         this.third = callback;
@@ -46,7 +46,7 @@ public final class MultiCaseCallback implements Function1 {
                 int delta = ((Number)object0).intValue();
                 SelectionState state = (SelectionState)this.first;
                 IntPair value = (IntPair)state.getValue();
-                IntPair updated = new IntPair(delta + ((OffsetHolder)this.second).offset, value.second);
+                IntPair updated = new IntPair(delta + ((TabIndicatorHolder)this.second).minYear, value.second);
                 state.setValue(updated);
                 ((Function1)this.third).invoke((IntPair)state.getValue());
                 return Unit.INSTANCE;

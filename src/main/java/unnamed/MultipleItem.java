@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -102,7 +104,7 @@ public final class MultipleItem implements DrawCallback {
                 rememberedValue4 = new ParcelableSnapshotMutableFloatState(this.progress);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ProgressState progressState = ReceiptStateComposables.rememberReceiptState(((ParcelableSnapshotMutableFloatState) rememberedValue4).getValue(), androidx.compose.material3.ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), "", composer, 3072, 20);
+            State progressState = AnimateAsStateKt.animateFloatAsState(((ParcelableSnapshotMutableFloatState) rememberedValue4).getValue(), androidx.compose.material3.ProgressIndicatorDefaults.INSTANCE.getProgressAnimationSpec(), 0.0f, "", null, composer, 3072, 20);
             boolean changed4 = composer.changed(image72) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue5 = composer.rememberedValue();
             if (changed4 || rememberedValue5 == empty) {

@@ -4,7 +4,6 @@ package unnamed;
  * Mutable paging counters; nothing here checks their bounds or their relation to one another.
  */
 public final class PageState {
-    public ViewHolderWrapper dataSource;
     public int loadedCount;
     public int pageIndex;
     public int pageSize;

@@ -43,7 +43,7 @@ public final class ParameterizedComposable implements Function2 {
             // Built nowhere, moved to ParameterizedComposableUnused: case 2.
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeScreens3.GasScreen((GasViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                ComposeScreens3.GasScreen((com.lorredex.mbs.billUI.screen.userBill.gas.UserGasBillListViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
                 return unit;
             // Built nowhere, moved to ParameterizedComposableUnused: case 5.
             // Built nowhere, moved to ParameterizedComposableUnused: case 6.

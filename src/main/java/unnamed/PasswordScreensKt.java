@@ -94,7 +94,7 @@ public abstract class PasswordScreensKt {
          composer.endDefaults();
          StateFlow stateFlow;
          State state = CashoutButton.collectAsState(stateFlow = resolvedViewModel.getState(), stateFlow.getValue(), composer, 0, 0);
-         CoroutineScope scope = CoroutineScopes.rememberCoroutineScope(composer);
+         BiometricPromptState scope = BiometricPromptStateKt.rememberBiometricPromptState(composer);
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object remembered = composer.rememberedValue();
          Object empty = ComposerCompanion.EMPTY;
@@ -115,7 +115,7 @@ public abstract class PasswordScreensKt {
                     "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 27);
             composer.updateRememberedValue(rememberedError);
          }
-         BiometricAuthenticator.authenticate(scope, onAuthSucceeded, (Function1) (KFunction) rememberedError, composer, 8);
+         BiometricPromptEffectKt.BiometricPromptEffect(scope, onAuthSucceeded, (Function1) (KFunction) rememberedError, composer, 8);
          SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_SNACKBAR_CONTROLLER);
          Resources resources = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources();
          // (dirtyAfterDefaults & 0x70) == 32 means onSuccess changed and (& 0x380) == 256 means
@@ -219,7 +219,7 @@ public abstract class PasswordScreensKt {
             shownError = null;
          } else {
             composer.startReplaceGroup(2000451166);
-            DescriptionTextKt.DescriptionText(errorResolver.resolve(composer), composer, 0);
+            DescriptionTextKt.DescriptionText(errorResolver.resolve(((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources()), composer, 0);
             composer.endReplaceGroup();
             shownError = Unit.INSTANCE;
          }

@@ -116,7 +116,7 @@ public abstract class PaymentComposables2 {
             }
             Function1 onClickAction = (Function1) onClick;
             modifier2 = companion;
-            BottomSheetComposables.BottomSheetContent(boxModifier, null, null, false, null, null, null, false, null, onClickAction, $composer, 0, 510);
+            BottomSheetHost.lazyList(boxModifier, null, null, false, null, null, null, false, null, onClickAction, $composer, 0, 510);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;

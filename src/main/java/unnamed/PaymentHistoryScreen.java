@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ShapesKt;
 
@@ -50,7 +52,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public abstract class PaymentHistoryScreen {
 
-    public static final void TransactionsScreen(Modifier modifier, PaymentHistoryViewModel viewModel, Function1 onItemClick, Function0 onBack,
+    public static final void TransactionsScreen(Modifier modifier, DestinationCardViewModel viewModel, Function1 onItemClick, Function0 onBack,
             Composer composer, int changed, int defaults) {
         onItemClick.getClass();
         composer.startRestartGroup(-1881145573);
@@ -76,7 +78,7 @@ public abstract class PaymentHistoryScreen {
         } else {
             backAction = onBack;
         }
-        PaymentHistoryViewModel resolvedViewModel;
+        DestinationCardViewModel resolvedViewModel;
         Modifier resolvedModifier;
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
@@ -97,7 +99,7 @@ public abstract class PaymentHistoryScreen {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
                 CreationExtras extras = rca.d(owner);
-                resolvedViewModel = (PaymentHistoryViewModel) h5e.k(vu9.a(PaymentHistoryViewModel.class), owner, factory, extras,
+                resolvedViewModel = (DestinationCardViewModel) h5e.k(vu9.a(DestinationCardViewModel.class), owner, factory, extras,
                         composer);
                 dirtyAfterDefaults = dirty & ~0x70;
                 if (onBackDefault != 0) {
@@ -106,22 +108,22 @@ public abstract class PaymentHistoryScreen {
                 resolvedModifier = companion;
             }
             composer.endDefaults();
-            StateFlow transactions = resolvedViewModel.transactions;
-            MutableState filter = resolvedViewModel.filter;
+            StateFlow transactions = resolvedViewModel.cardNumberFlow;
+            MutableState filter = resolvedViewModel.selectedCardState;
             State transactionsState = zre.i(transactions, composer);
-            State toolbarState = oye.e(resolvedViewModel.toolbarState, composer);
+            State toolbarState = oye.e(resolvedViewModel.cardNumberInputFlow, composer);
             Object[] inputs = new Object[0];
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             if (cached == empty) {
-                cached = new exa(27);
+                cached = new FilterSheetState();
                 composer.updateRememberedValue(cached);
             }
             // Saved state with no inputs, so it is never reset by argument changes. It controls
             // whether the filter sheet is shown.
             MutableState showFilter = (MutableState) wzd.o(inputs, (Function0) cached, composer);
-            ew6 pagedItems = gw6.a(resolvedViewModel.pagedItems, composer);
-            State refreshKey = zre.i(resolvedViewModel.refreshKey, composer);
+            LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.loadJob, null, composer, 0, 1);
+            State refreshKey = zre.i(resolvedViewModel.destinationCardIdFlow, composer);
             Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
@@ -153,7 +155,7 @@ public abstract class PaymentHistoryScreen {
                 int backChanged = (dirtyAfterDefaults & 0x1c00) == 2048 ? 1 : 0;
                 Object onNavigate = composer.rememberedValue();
                 if (backChanged != 0 || onNavigate == empty) {
-                    onNavigate = new d1c(1, backAction);
+                    onNavigate = new OptionalBackAction(backAction);
                     composer.updateRememberedValue(onNavigate);
                 }
                 ComposeDialogs.ClickableHeaderItemWithDefaults(null, title, null, null, (Function0) onNavigate, composer, 0, 13);
@@ -167,7 +169,7 @@ public abstract class PaymentHistoryScreen {
                 boolean filterChanged = composer.changed(showFilter);
                 Object onToggleFilter = composer.rememberedValue();
                 if (filterChanged || onToggleFilter == empty) {
-                    onToggleFilter = new bx9(showFilter, 18);
+                    onToggleFilter = new FilterSheetToggle(showFilter);
                     composer.updateRememberedValue(onToggleFilter);
                 }
                 w6c.h(0, (Function0) onToggleFilter, composer, null, filter);
@@ -187,7 +189,7 @@ public abstract class PaymentHistoryScreen {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onRetry = composer.rememberedValue();
             if (viewModelChanged || onRetry == empty) {
-                onRetry = new kdb(resolvedViewModel, 13);
+                onRetry = new HistoryReload(resolvedViewModel);
                 composer.updateRememberedValue(onRetry);
             }
             j1c.b(listModifier, pagedItems, itemClick, (Function0) onRetry, composer, 64);
@@ -217,7 +219,7 @@ public abstract class PaymentHistoryScreen {
                     boolean selectChanged = composer.changedInstance(resolvedViewModel);
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new z2b(resolvedViewModel, 17);
+                        onSelect = new HistoryFilterSelect(resolvedViewModel);
                         composer.updateRememberedValue(onSelect);
                     }
                     eye.a(showFilter, items, filter, (Function1) onSelect, composer, 0);

@@ -498,7 +498,7 @@ public abstract class PaymentScreenKt {
                         // defaults.
                         Modifier dividerModifier = PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(modifier, 0.0F, DimensionResources.dimen(R.dimen.padding_2, composer), 1), DimensionResources.dimen(R.dimen.padding_85, composer),
                                 0.0F, DimensionResources.dimen(R.dimen.padding_32, composer), 0.0F, 10);
-                        Dividers.HorizontalLine(DimensionResources.dimen(R.dimen.border_1, composer), 0, 0, ((AppColors) composer.consume(AppThemeLocal.colors)).outline, composer, dividerModifier);
+                        Dividers.divider(DimensionResources.dimen(R.dimen.border_1, composer), 0, 0, ((AppColors) composer.consume(AppThemeLocal.colors)).outline, composer, dividerModifier);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1400793950);

@@ -177,7 +177,7 @@ public abstract class PaymentScreensKt {
                 handlerValue = new PhoneNumberEventCollector(onNavigate, snackbar, null, 4);
                 composer.updateRememberedValue(handlerValue);
             }
-            EventCollectors.collectSuspending(events, (Function2) handlerValue, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) handlerValue, composer, 0);
             f6.SignUpPhoneState state = (f6.SignUpPhoneState) uiState.getValue();
             boolean confirmChanged = composer.changedInstance(resolvedViewModel);
             Object confirmValue = composer.rememberedValue();
@@ -521,7 +521,7 @@ public abstract class PaymentScreensKt {
                 handlerValue = new ChargeConfirmEventHandler(isPaying, coroutineScope, onBack, snackbar);
                 composer.updateRememberedValue(handlerValue);
             }
-            EventCollectors.collect(events, (Function1) handlerValue, composer, 0);
+            EventCollector.collect(events, (Function1) handlerValue, composer, 0);
             // The else branch opens an empty group so the group structure stays the same whichever
             // branch runs.
             if ((Boolean) showCardSheet.getValue()) {
@@ -575,7 +575,7 @@ public abstract class PaymentScreensKt {
             boolean closeChanged = (dirtyDefaults & 0x1c00) == 2048;
             Object cancelValue = composer.rememberedValue();
             if (closeChanged || cancelValue == empty) {
-                cancelValue = new CloseAction(22, onClose);
+                cancelValue = new CloseClickLambda(22, onClose);
                 composer.updateRememberedValue(cancelValue);
             }
             Function0 onCancel = (Function0) cancelValue;

@@ -18,6 +18,12 @@ class PaymentSender(private val api: SettingsApi) : BaseViewModel() {
     val uiState: StateFlow<VersionState> = _uiState.asStateFlow()
 
     init {
+        load()
+    }
+
+    /** Asks the server for the version again, as on creation (the retry of the error view). */
+    fun load() {
+        _uiState.value = VersionLoading
         viewModelScope.launch {
             val result = api.getApplicationSetup().toResult { it.toDomainModel() }
             _uiState.value = when (result) {

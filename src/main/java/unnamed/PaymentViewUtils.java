@@ -79,10 +79,10 @@ public abstract class PaymentViewUtils {
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer2.changedInstance(wallet)) ? 0 : 1);
             Object onClick = composer2.rememberedValue();
             if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
-                onClick = new CapturedLambda(24, wallet, callback3);
+                onClick = new WalletRowClick(wallet, callback3);
                 composer2.updateRememberedValue(onClick);
             }
-            Modifier clickable = DebouncedClickable.clickable(fillWidth, null, 1000L, (Function1) onClick, composer2, 3072, 3);
+            Modifier clickable = ClickModifiers.clickable(fillWidth, null, 1000L, (Function0) onClick, composer2, 3072, 3);
             float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
             androidx.compose.ui.Alignment.Vertical verticalAlignment13 = Alignments.CENTER_VERTICALLY;

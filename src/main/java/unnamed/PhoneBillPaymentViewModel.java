@@ -14,6 +14,8 @@ import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.SavedStateHandle;
@@ -29,7 +31,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
     public final MutableState paymentLiveData;
     public final MutableStateFlow uiState;
     public final MutableSharedFlow eventFlow;
-    public final EventState eventStateFlow;
+    public final SharedFlow eventStateFlow;
 
     public final PhoneBillInquiryDataModel inquiryData;
     public TermType selectedTerm;
@@ -65,7 +67,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         this.inquiryData = (PhoneBillInquiryDataModel) decoded;
         this.paymentLiveData = StateFactory.newStateHolder(null);
         this.eventFlow = ChannelFactory.create(0, 7, null);
-        this.eventStateFlow = ComposeStates.toComposeState(this.eventFlow);
+        this.eventStateFlow = FlowKt.asSharedFlow(this.eventFlow);
         TelecommunicationBillTerm endTerm = this.inquiryData.getEndTerm();
         TelecommunicationBillTerm.NoTerm noTerm = TelecommunicationBillTerm.NoTerm.INSTANCE;
         TermType selectedTerm2;

@@ -30,6 +30,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -372,8 +375,8 @@ public abstract class PlateCardsKt {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             boolean visible = (Boolean) listVisible.getValue();
-            x14 enter = j14.j(3, null).a(j14.d(null, 3)).a(j14.c());
-            u6c sizeSpec = p2e.i(150, 2, ru3.b);
+            EnterTransition enter = j14.j(3, null).plus(j14.d(null, 3)).plus(j14.c());
+            FiniteAnimationSpec sizeSpec = p2e.i(150, 2, ru3.b);
             Object sizeLambda = composer.rememberedValue();
             // xn8 captures no arguments, so it is built once and never rebuilt.
             if (sizeLambda == empty) {
@@ -381,9 +384,9 @@ public abstract class PlateCardsKt {
                 composer.updateRememberedValue(sizeLambda);
             }
             Function1 targetSize = (Function1) sizeLambda;
-            i14 shrink = new i14(4, targetSize);
+            Function1 shrink = targetSize;
             q15.d(visible, null, enter,
-                    new u54(new q3c(null, new a2b(shrink, sizeSpec), null, null, null, 125)).a(j14.e(null, 3)).a(j14.h()), null,
+                    EnterExitTransitionKt.slideOutVertically(sizeSpec, shrink).plus(j14.e(null, 3)).plus(j14.h()), null,
                     tmd.e(-856991402, true, new ub(listVisible, onEdit, plateList, animatedFloatHolder, dialogVisible), composer), composer, 1575942);
             Modifier pagerModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             // Ten percent of the screen width on each side. For example, 360 dp gives 36 dp left
@@ -401,6 +404,65 @@ public abstract class PlateCardsKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new cb(modifier, plateList, animatedFloatHolder, receiptState, onDelete, onEdit, changed, 7));
+        }
+    }
+
+    /**
+     * Shows bfe.c when plateList is empty, otherwise PlateListContent. There are seven slots of
+     * three bits from bit 1 up, in parameter order, so creditAnalysisStatusType sits in bits
+     * 19–21.
+     */
+    public static final void PlateList(Modifier modifier, ArrayList<PlateEntity> plateList, PagerState animatedFloatHolder, Function0 onEmptyClick, Function1 onDelete, Function1 onEdit, State creditAnalysisStatusType, Composer composer, int changed) {
+        composer.startRestartGroup(-1155711434);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(plateList) : composer.changedInstance(plateList)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(animatedFloatHolder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onEmptyClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDelete) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(creditAnalysisStatusType) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the low bit of every slot. 599186 = 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 + 524288.
+        if (((0x92493 & dirty) != 599186 || !composer.getSkipping())) {
+            if (plateList.isEmpty()) {
+                composer.startReplaceGroup(-1341159250);
+                // onEmptyClick's slot (bits 10–12) shifted right by 6 lands in bits 4–6, the
+                // second parameter of bfe.c.
+                CarServiceComponents.carServicePlatesSection(null, onEmptyClick, composer, dirty >> 6 & 0x70);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1341084478);
+                // The mask is remapped for PlateListContent's parameter order. Bits 1–9 (modifier,
+                // plateList, holder) stay. creditAnalysisStatusType moves from bits 19–21 to 10–12
+                // (>> 9, 0x1c00). onDelete (0xe000) and onEdit (0x70000) keep their slots.
+                // onEmptyClick is dropped.
+                PlateListContent(modifier, plateList, animatedFloatHolder, creditAnalysisStatusType, onDelete, onEdit, composer,
+                        dirty & 0x70000 | (dirty & 0x3fe | dirty >> 9 & 0x1c00 | 0xe000 & dirty));
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new PlateCardsRestart(modifier, plateList, animatedFloatHolder, onEmptyClick, onDelete, onEdit, creditAnalysisStatusType, changed, 5));
         }
     }
 }

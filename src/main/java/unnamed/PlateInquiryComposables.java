@@ -126,7 +126,7 @@ public abstract class PlateInquiryComposables {
 
             // scrollable column holding the header and the confirmation card
             Modifier columnModifier = ScrollableModifiers.scrollableModifier(
-                    HashMath.setModifierWithWeight(composer, screenContent, setModifier, 1.0F, true),
+                    HashMath.setModifierThenWeight(composer, screenContent, setModifier, 1.0F, true),
                     ScrollableModifiers.rememberScrollState(composer));
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -201,7 +201,7 @@ public abstract class PlateScreens {
             // 15 to bits 7-9. onDeletePlate (13-15) and onPlateClick (16-18) stay where they are.
             // plateState (10-12) shifts left 9 to bits 19-21. These match argument positions 2, 4,
             // 5 and 6.
-            PlateCardsKt.PlateCards(spacing, plates, pagerState, onSheetAction, onDeletePlate, onPlateClick, plateState, composer,
+            PlateCardsKt.PlateList(spacing, plates, pagerState, onSheetAction, onDeletePlate, onPlateClick, plateState, composer,
                     changed >> 15 & 0x380 | 0xe000 & changed | 0x70000 & changed | changed << 9 & 0x380000);
             composer.endNode();
             Modifier buttonsModifier = pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
@@ -282,11 +282,11 @@ public abstract class PlateScreens {
                 changed2 = changed & ~0x70;
             }
             composer.endDefaults();
-            MutableState snackbarState = oye.d(viewModel2.events, composer);
+            State snackbarState = oye.d(viewModel2.events, composer);
             MutableState platesState = (MutableState) oye.e(viewModel2.inquiryResult, composer);
             NavigationParam navigationParam = viewModel2.navigationParam;
             State plateState = oye.e(viewModel2.plateState, composer);
-            State insertEvent = CashoutButton.collectEvent(viewModel2.payment, composer);
+            State insertEvent = oye.e(viewModel2.payment, composer);
             State editEvent = oye.e(viewModel2.status, composer);
             Object rememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
@@ -431,7 +431,7 @@ public abstract class PlateScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(326389306);
-                ActionUtils.skipUntilDelim(0, composer, null);
+                ProgressIndicator.ProgressIndicator(0, composer, Modifier.Companion);
                 composer.endReplaceGroup();
             }
             if ((Boolean) sheetState.getValue()) {

@@ -185,7 +185,7 @@ public abstract class ReceiptComposables3 {
                 dirtyAfterDefaults = dirty & -15;
             }
             composer.endDefaults();
-            MutableState uiState = StateProducerKt.produceStateWithValue(vm.state, composer);
+            State uiState = StateProducerKt.produceStateWithValue(vm.state, composer);
             SnackbarController currentSnackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             SharedFlow updatedSnackbarHost = vm.eventFlow;
             // 112 isolates the onDismiss slot, which equals 32 when onDismiss changed. The
@@ -342,7 +342,7 @@ public abstract class ReceiptComposables3 {
             ComposableLambda composableLambda = ComposableLambdas.create(1785569952, true, new ComposableContent(25, onSaveClick), composer);
             ComposableLambda composableLambda2 = ComposableLambdas.create(-878542659, true, new ReceiptActionsLambda(content, paymentStatusState, onRepeatOrRefundClick, onReportIssueClick, onShareClick, showConfetti), composer);
             ComposableLambda composableLambda3 = ComposableLambdas.create(-581107979, true, new ReceiptBodyLambda(content, uiState, onCloseAppClick, showConfetti, 0), composer);
-            CardKt.ZbarScanner(backgroundModifier, composableLambda, null, null, composableLambda2, 1, 0L, 0L, null, composableLambda3, composer, 805330992, 460);
+            Scaffolds.scaffold(backgroundModifier, composableLambda, null, null, composableLambda2, 1, 0L, 0L, null, composableLambda3, composer, 805330992, 460);
             currentModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();

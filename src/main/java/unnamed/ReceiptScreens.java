@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import analytics.AnalyticsTracker;
 import androidx.lifecycle.ViewModelProvider;
@@ -48,7 +49,7 @@ public abstract class ReceiptScreens {
         colors[0] = ColorSpec.box(startColor);
         long endColor = ((AppColors) composer.consume(localAppColors)).F;
         colors[1] = ColorSpec.box(endColor);
-        return DestinationParser.z(Fills.o(colors));
+        return vle.z(CollectionsKt.listOf(colors));
     }
 
     /**
@@ -84,7 +85,7 @@ public abstract class ReceiptScreens {
             }
             Function0 onDismissRequest = (Function0) dismissSlot;
             ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(885153770, true, new ChargeSheetContent(coroutineScope, sheetState, onClose, onConfirm, 0), composer);
-            BottomSheetComposables.a(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons7.a, null, null, content, composer, 1572864, 3078, 7096);
+            BottomSheets.BottomSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, null, null, null, content, composer, 1572864, 3078, 7096);
         } else {
             composer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public abstract class ReceiptUi {
      * Shows a discounts header and a list of discounts, or nothing when the list is empty. The
      * modifier argument is not applied; the layout always starts from the empty modifier.
      */
-    public static final void DiscountList(Modifier modifier, Holder22 discountsResult, Consumer2 onDiscountClick, Composer composer, int i) {
+    public static final void DiscountList(Modifier modifier, Holder22 discountsResult, Function1 onDiscountClick, Composer composer, int i) {
         composer.startRestartGroup(889898316);
         // The modifier slot is marked static, so only the other two slots decide whether to skip.
         int dirty = i | 6 | (composer.changedInstance(discountsResult) ? 32 : 16) | (composer.changedInstance(onDiscountClick) ? 256 : 128);
@@ -155,7 +155,7 @@ public abstract class ReceiptUi {
                     remembered = new PairLambda(29, discountsResult, onDiscountClick);
                     composer.updateRememberedValue(remembered);
                 }
-                SavedStateHandleSupportKt.BottomSheetHost(c2, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                BottomSheetHost.lazyRow(c2, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                 // Closes the layout node first and then the replace group, matching the order in
                 // which they were opened.
                 composer.endNode();

@@ -195,7 +195,7 @@ public abstract class ReminderComposables {
      * Builds a ValidationState from model and filters and renders the fields, feeding them that
      * state's clear and error flows.
      */
-    public static final void validatedInputsFrom(final TaggedHolder model, final FilterSet filters, Modifier modifier, boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed) {
+    public static final void validatedInputsFrom(final TaggedHolder model, final UserVpnMonitor filters, Modifier modifier, boolean showValidationMsg, ComposableLambdaImpl fields, Composer $composer2, final int $changed) {
         model.getClass();
         filters.getClass();
         $composer2.startRestartGroup(-2048209683);

@@ -191,7 +191,7 @@ public abstract class ReminderComposables2 {
                 ComposerUtils.set(setModifier, composerImpl, boxModifier);
 
                 BoxScope boxScope = BoxScopeImpl.INSTANCE;
-                Modifier listModifier = boxScope.align(companionModifier, Alignments.VERTICAL_CENTER);
+                Modifier listModifier = boxScope.align(companionModifier, Alignments.center);
                 float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);
                 PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_16, composerImpl), 0.0F, 2);
@@ -204,7 +204,7 @@ public abstract class ReminderComposables2 {
                     composerImpl.updateRememberedValue(rememberedItems);
                 }
                 CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Function1) rememberedItems, composerImpl, 0, 490);
-                Modifier createButtonModifier = boxScope.align(companionModifier, Alignments.VERTICAL_TOP);
+                Modifier createButtonModifier = boxScope.align(companionModifier, Alignments.topCenter);
 
                 // onCreateClick is also the sixth argument of render, so its bits pass through
                 // unshifted (mask 458752).
@@ -368,7 +368,7 @@ public abstract class ReminderComposables2 {
                     48, 0, 131064);
 
             float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing), Alignments.COLUMN_START, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing), Alignments.VERTICAL_CENTER, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);

@@ -82,21 +82,21 @@ public final class RequestMoneySubmit extends SuspendLambda implements Function2
             Object amountInput = form.amountField.state;
             Object sourceInput = form.targetInput.field;
             // The submit button is enabled again only when both inputs are valid
-            RequestStatus status = (amountInput instanceof ValidInput && sourceInput instanceof ValidInput) ? SubmitEnabled.INSTANCE : SubmitDisabled.INSTANCE;
+            RequestStatus status = (amountInput instanceof SuccessValue && sourceInput instanceof SuccessValue) ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE;
             RequestMoneyViewState updated = RequestMoneyViewState.copy(state, RequestMoneyForm.copy(form, null, null, null, status, 191), null, null, 6);
             if (uiState.compareAndSet(current, updated)) {
                 // Results are checked as failure, error, then success. Any other type is an
                 // error.
-                if (submitResult instanceof SubmitFailure) {
-                    MessageEvent event = new MessageEvent(((SubmitFailure) submitResult).message);
+                if (submitResult instanceof ApiFailure) {
+                    ShowMessageEvent event = new ShowMessageEvent(((ApiFailure) submitResult).errorMessage);
                     this.label = 2;
                     if (events.emit(event, this) == suspended) {
                         return suspended;
                     }
                     return unit;
                 }
-                if (submitResult instanceof SubmitError) {
-                    MessageEvent event = new MessageEvent(((SubmitError) submitResult).message);
+                if (submitResult instanceof ApiErrorResult) {
+                    ShowMessageEvent event = new ShowMessageEvent(((ApiErrorResult) submitResult).message);
                     this.label = 3;
                     if (events.emit(event, this) == suspended) {
                         return suspended;
@@ -105,7 +105,7 @@ public final class RequestMoneySubmit extends SuspendLambda implements Function2
                 }
                 // Success emits no message. It only sets the success dialog, retrying until the
                 // update is accepted.
-                if (submitResult instanceof SubmitSuccess) {
+                if (submitResult instanceof ApiSuccess) {
                     MutableStateFlow stateFlow = model.state;
                     while (true) {
                         Object value = stateFlow.getValue();

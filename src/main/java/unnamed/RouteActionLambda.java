@@ -8,6 +8,7 @@ import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function4;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -284,7 +285,7 @@ public final class RouteActionLambda implements Function4 {
                         navigate = reference;
                     }
                     // Same single navigate slot as branch 6, bound to the same handler.
-                    CollectionsKt2.RequestMoneyConfirmScreen(null, (Function1) (KFunction) navigate, composer, 0);
+                    CollectionsKt2.RequestMoneyConfirmScreen(null, (ValueCallback) ((Function1) (KFunction) navigate)::invoke, composer, 0);
                     return unit;
                 }
             case 10:
@@ -677,39 +678,10 @@ public final class RouteActionLambda implements Function4 {
                     // The saved state is read from the entry on every pass, after the detail and
                     // navigateUp callbacks are remembered. The default branch is the only one that
                     // reads from the entry.
-                    tca savedStateHandle = (tca) entry.getSavedStateHandle();
-                    CacheWriter cacheWriter = savedStateHandle.b;
-                    // Both maps are cast to LinkedHashMap. Any other map type fails here with
-                    // ClassCastException, before the key is checked.
-                    Map map = (LinkedHashMap) cacheWriter.stateFlows;
-                    LinkedHashMap linkedHashMap = (LinkedHashMap) cacheWriter.values;
-                    // A key may be observed either as a state flow or as live data, never both.
-                    if (!map.containsKey("need_update")) {
-                        // Live holders are cached by key in the handle's map a. Once a holder for
-                        // need_update exists, every later pass gets that same SavedStateValue
-                        // back, and nothing new is built.
-                        LinkedHashMap liveValues = savedStateHandle.a;
-                        Object liveValue = liveValues.get("need_update");
-                        if (liveValue == null) {
-                            // A value already saved under the key seeds the new holder. Without
-                            // one, the holder starts empty. In both cases key and handle are set
-                            // before the holder is cached.
-                            if (linkedHashMap.containsKey("need_update")) {
-                                SavedStateValue value = new SavedStateValue(linkedHashMap.get("need_update"));
-                                liveValue = value;
-                                value.key = "need_update";
-                                value.handle = savedStateHandle;
-                            } else {
-                                SavedStateValue value = new SavedStateValue();
-                                value.key = "need_update";
-                                value.handle = savedStateHandle;
-                                liveValue = value;
-                            }
-                            // The holder is cached here so the next pass finds it in liveValues
-                            // and does not build a second holder for the same key.
-                            liveValues.put("need_update", liveValue);
-                        }
-                        SavedStateValue needUpdate = (SavedStateValue) liveValue;
+                    // The saved-state holder of need_update, as SavedStateHandle.getLiveData gives it: one
+                    // holder per key, seeded with a saved value; a key also read as a state flow throws.
+                    {
+                        MutableLiveData needUpdate = entry.getSavedStateHandle().getLiveData("need_update");
                         // The navigate slot is read and written only on this path. When
                         // need_update already exists as a state flow, this slot is neither read
                         // nor stored, so the branch keeps one remembered value fewer.
@@ -726,11 +698,6 @@ public final class RouteActionLambda implements Function4 {
                         // three callbacks.
                         IconResources.render(null, (Function1) onDetailNavigate, (Function1) onNavigate, (Function0) onNavigateUp, needUpdate, composer, 0);
                         result = unit;
-                    } else {
-                        // After the report nothing is rendered for this entry, result stays null,
-                        // and invoke returns null instead of unit. This is the only path that
-                        // returns null.
-                        ErrorReporter.reportError("StateFlow and LiveData are mutually exclusive for the same key. Please use either 'getMutableStateFlow' or 'getLiveData' for key 'need_update', but not both.");
                     }
                     return result;
                 }

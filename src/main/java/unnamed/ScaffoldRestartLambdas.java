@@ -29,7 +29,7 @@ public final class ScaffoldRestartLambdas implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ContactPickerComposables.TitledScaffold((Modifier) this.a0, (ActionItem) this.a1, (String) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ContactPickerComposablesUnused.TitledScaffold((Modifier) this.a0, (ActionItem) this.a1, (String) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

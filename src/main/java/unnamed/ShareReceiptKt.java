@@ -311,7 +311,7 @@ public abstract class ShareReceiptKt {
             }
             Function0 onDismiss = (Function0) remembered;
             ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-631573579, true, new ShareSheetContentLambda(state, visibilityState, onTypeClick, callback, 2), composer);
-            BottomSheets.modalBottomSheet(onDismiss, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, 0L, SheetDefaults.DEFAULT, null, null, content, composer, 1572864, 3078, 7096);
+            BottomSheets.modalSheet(onDismiss, sheetModifier, sheetState, 0.0f, false, null, containerColor, 0L, 0L, null, null, null, content, composer, 1572864, 3078, 7096);
             restartModifier = companion;
         } else {
             composer.skipToGroupEnd();

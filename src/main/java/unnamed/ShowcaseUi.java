@@ -106,26 +106,6 @@ public abstract class ShowcaseUi {
         }
     }
 
-    /** Shows the title content inside a container. */
-    public static final void ShowcaseTitle(String title, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
-        composer.startRestartGroup(173284833);
-
-        // The title adds 4 if it changed and 2 if not; spec adds 32 or 16. Both unchanged gives
-        // 2|16 = 18, the only value that allows skipping.
-        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
-
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            ComposeHelpers.ComposeRoot(null, 0, 1, tmd.e(-93076155, true, new Action(9, title, spec), composer), composer, 3072, 3);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchContent(title, spec, changed, 1));
-        }
-    }
-
     /** Card with a text, an optional secondary text, an optional about line and an optional slot. */
     public static final void ShowcaseInfoCard(InfoCardData data, Function2 slot, Composer composer, int changed, int defaults) {
         String title = data.title;
@@ -277,28 +257,6 @@ public abstract class ShowcaseUi {
         }
     }
 
-    /** Shows content built from the text and the current context. */
-    public static final void ShowcaseButton(String text, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
-        // A null text throws before composition starts.
-        text.getClass();
-        composer.startRestartGroup(-201303683);
-
-        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
-
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(lh2.b);
-            ComposeHelpers.ComposeRoot(kre.n(b15.a), 0, 1,
-                    tmd.e(-467664671, true, new ComposeDispatchLambda(spec, context, text, 13), composer),
-                    composer, 3072, 2);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new SwitchContent(text, spec, changed, 0));
-        }
-    }
-
     /** Picks the content variant by the layout direction. */
     public static final void ShowcaseRtlContent(Context context, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
         composer.startRestartGroup(1383230278);
@@ -444,4 +402,6 @@ public abstract class ShowcaseUi {
         }
         return "android.widget.NumberPicker";
     }
+
+    // Called nowhere but by their restart lambda, moved to ShowcaseUiUnused: ShowcaseTitle, ShowcaseButton.
 }

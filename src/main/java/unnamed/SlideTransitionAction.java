@@ -43,7 +43,7 @@ public final class SlideTransitionAction implements Function2 {
         // is only cast to Integer, and the cast throws if it is not one.
         int bits = FlagUtils.spreadBits(49);
 
-        GroupGiftComposables.LegendLayout(
+        GroupGiftComposablesUnused.LegendLayout(
                 this.pageState,
                 this.transitionSpec,
                 this.startOffset,

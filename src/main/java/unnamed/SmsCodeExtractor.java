@@ -28,7 +28,7 @@ public abstract class SmsCodeExtractor {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
-                return eve.h(((MatchResult) iterator.next()).getValue(), "0");
+                return AmountDigits.withFallback(((MatchResult) iterator.next()).getValue(), "0");
             }
             if (StringsKt.contains(str, "\u0628\u0627\u0646\u06a9 \u0633\u067e\u0647", false)) {
                 Sequence matches = regex.findAll(str, 0);
@@ -37,9 +37,9 @@ public abstract class SmsCodeExtractor {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Sequence is empty.");
                 }
-                return eve.h(((MatchResult) iterator.next()).getValue(), "0");
+                return AmountDigits.withFallback(((MatchResult) iterator.next()).getValue(), "0");
             }
-            return eve.h(((MatchResult) SequencesKt.first(regex.findAll(str, 0))).getValue(), "0");
+            return AmountDigits.withFallback(((MatchResult) SequencesKt.first(regex.findAll(str, 0))).getValue(), "0");
         } catch (Exception exception) {
             exception.printStackTrace();
             return "";

@@ -84,7 +84,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     // come from the theme.
                     Modifier modifier2J = lf7.j(androidx.compose.foundation.layout.b.c(modifier2G5, 0.4f), 1.0f, false);
                     ProvidableCompositionLocal colorLocal3 = LocalAppColors.INSTANCE;
-                    BillEditScreenB.box(composer5, CornerBackground.roundedBackground(R.dimen.corner_10, ((AppColors) composer5.consume(colorLocal3)).secondary, composer5, modifier2J));
+                    BillEditScreenB.box(composer5, ComposeHelpers.roundedBackground(R.dimen.corner_10, ((AppColors) composer5.consume(colorLocal3)).secondary, composer5, modifier2J));
                     Modifier modifier2K2 = androidx.compose.foundation.layout.b.k(modifierCompanion4, fze.f(R.dimen.image_24, composer5));
                     // The spinner is placed against both the bar (ref15) and the label (ref17).
                     // The label is in turn placed against the bar and the spinner.
@@ -112,65 +112,10 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     }
                 }
                 return unit4;
+            // Built nowhere (every file builds kind 3), moved to SplashContentLambdaUnused: the
+            // default case (a session replay frame writer).
             default:
-                // The long argument becomes the file name. For example, 1234 is written as
-                // 1234.jpg in replay.m().
-                io.sentry.android.replay.k replay = (io.sentry.android.replay.k) obj;
-                long jLongValue = ((Number) obj2).longValue();
-                replay.getClass();
-                io.sentry.o6 options = ((ReplayIntegration) this.first).d_2;
-                // A null `options` stops here. If wg6.o returns, the `throw null` raises
-                // NullPointerException.
-                if (options == null) {
-                    wg6.o("options");
-                    throw null;
-                }
-                options.getSessionReplay().getClass();
-                Bitmap bitmap = (Bitmap) this.second;
-                String str = (String) ((ru9) this.third).a;
-                bitmap.getClass();
-                // Nothing is written when there is no directory or the bitmap is already recycled,
-                // and unit is still returned.
-                if (replay.m() != null && !bitmap.isRecycled()) {
-                    try {
-                        File directory = replay.m();
-                        // mkdirs ignores its result. A directory that cannot be created shows up
-                        // as an IOException from createNewFile.
-                        if (directory != null) {
-                            directory.mkdirs();
-                        }
-                        File file = new File(replay.m(), jLongValue + ".jpg");
-                        file.createNewFile();
-                        // isRecycled is checked again under the bitmap's lock, because the outer
-                        // check can be stale by the time compress runs.
-                        synchronized (bitmap) {
-                            if (!bitmap.isRecycled()) {
-                                FileOutputStream fileOutputStream = new FileOutputStream(file);
-                                try {
-                                    // JPEG quality is read from the session replay options at
-                                    // write time, not captured earlier.
-                                    bitmap.compress(Bitmap.CompressFormat.JPEG, replay.a_3.getSessionReplay().f.screenshotQuality, fileOutputStream);
-                                    fileOutputStream.flush();
-                                } catch (Throwable th) {
-                                    try {
-                                        throw th;
-                                    } finally {
-                                        zb2.e(fileOutputStream, th);
-                                    }
-                                }
-                                fileOutputStream.close();
-                                // The frame is reported to the replay only after the file has been
-                                // fully written and closed.
-                                replay.c(file, jLongValue, str);
-                            }
-                        }
-                    } catch (IOException e) {
-                        // invoke declares no checked exceptions, so IOException is rethrown
-                        // unchanged as an unchecked throw.
-                        throw sneakyThrow(e);
-                    }
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("SplashContentLambda kind " + this.kind);
         }
     }
 

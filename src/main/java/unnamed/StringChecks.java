@@ -11,4 +11,9 @@ public final class StringChecks {
     public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(str, prefix, ignoreCase);
     }
+
+    /** Whether the text reads as a number, as Kotlin's toDoubleOrNull accepts it. */
+    public static boolean isNumeric(String str) {
+        return StringsKt.toDoubleOrNull(str) != null;
+    }
 }

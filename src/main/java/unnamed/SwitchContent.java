@@ -30,10 +30,10 @@ public final class SwitchContent implements Function2 {
         switch (index) {
             case 0:
                 // The incoming changed value is ignored and zod.f(1) is always passed instead.
-                ShowcaseUi.ShowcaseButton(text, state, composer_, zod.f(1));
+                ShowcaseUiUnused.ShowcaseButton(text, state, composer_, zod.f(1));
                 return result;
             default:
-                ShowcaseUi.ShowcaseTitle(text, state, composer_, zod.f(1));
+                ShowcaseUiUnused.ShowcaseTitle(text, state, composer_, zod.f(1));
                 return result;
         }
     }

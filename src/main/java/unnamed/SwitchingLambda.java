@@ -7,6 +7,7 @@ import analytics.AnalyticsTracker;
 import androidx.compose.runtime.State;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -73,7 +74,7 @@ public final class SwitchingLambda implements Function1 {
                 LazyListScope builder = (LazyListScope) argument;
                 // Ordinal 0 lists auto members and ordinal 1 lists manual members with editable
                 // amounts. Any other mode returns null before the bottom spacer is added.
-                int ordinal = ((MemberMode) memberMode.getValue()).ordinal();
+                int ordinal = ((SelectionOption) memberMode.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         WhenBranches.unmatched();
@@ -85,11 +86,10 @@ public final class SwitchingLambda implements Function1 {
                     TwoArgReference onTextFieldChange = new TwoArgReference(2, viewModel, GroupMoneyRequestViewModel3.class, "onTextFieldChange",
                             "onTextFieldChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                     long amount = viewModel.route.getAmount();
-                    List presets = MoneyRequestUi.presets;
                     int size = members.size();
                     ContentTypeLambda contentType = new ContentTypeLambda(members, 6);
                     DynamicContentLambda content = new DynamicContentLambda(members, onTextFieldChange, onPayingToggle, 4);
-                    builder.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                    builder.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // The split total row follows the manual member rows and uses the request
                     // amount read above.
                     SplitTotalContent total = new SplitTotalContent(isSplitValid, amount, 1);
@@ -104,19 +104,7 @@ public final class SwitchingLambda implements Function1 {
                 return result;
             }
             // Built nowhere, moved to SwitchingLambdaVariantsUnused: cases 9 and 10 (library copies whose constructors no file calls).
-            case 11: {
-                TabsHost host = (TabsHost) first;
-                TabsRegistry tabsRegistry = (TabsRegistry) second;
-                ErrorReporter errorReporter = (ErrorReporter) third;
-                FlowListener flowListener = (FlowListener) fourth;
-                TabsConfig config = new TabsConfig();
-                config.registry = tabsRegistry;
-                config.errorReporter = errorReporter;
-                config.flowListener = flowListener;
-                config.enabled = true;
-                host.config = config;
-                return new DisposeAction(host, 12);
-            }
+            // Built nowhere, moved to SwitchingLambdaUnused: case 11.
             // Built nowhere, moved to SwitchingLambdaUnused: cases 12, 13, 14, 15, 16.
             // Built nowhere, moved to SwitchingLambdaUnused: case 17.
             // Built nowhere, moved to SwitchingLambdaUnused: case 18.
@@ -130,9 +118,9 @@ public final class SwitchingLambda implements Function1 {
                 HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
                 builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-352353534, true, header));
                 int size = railContent.size();
-                ErrorHandler contentType = new ErrorHandler(12, railContent);
+                ContentTypeLambda contentType = new ContentTypeLambda(railContent, 12);
                 CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
-                builder.items(size, null, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, rail));
+                builder.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, rail));
                 return result;
             }
             // Built nowhere, moved to SwitchingLambdaUnused: case 21.

@@ -420,6 +420,19 @@ public final class SwitchingLambdaUnused implements Function1 {
                 builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
                 return result;
             }
+            case 11: {
+                TabsHost host = (TabsHost) first;
+                TabsRegistry tabsRegistry = (TabsRegistry) second;
+                ErrorReporter errorReporter = (ErrorReporter) third;
+                FlowListener flowListener = (FlowListener) fourth;
+                TabsConfig config = new TabsConfig();
+                config.registry = tabsRegistry;
+                config.errorReporter = errorReporter;
+                config.flowListener = flowListener;
+                config.enabled = true;
+                host.config = config;
+                return new DisposeAction(host, 12);
+            }
             case 16: {
                 LoadedData managedContactList = (LoadedData) first;
                 String searchQuery = (String) second;

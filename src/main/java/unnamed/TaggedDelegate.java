@@ -30,7 +30,6 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TaggedDelegate {
     public static volatile TaggedDelegate instance;
-    public static final tw4 FALLBACK_FACTORY = new tw4(1);
     public static final String[] PROJECTION = {"_data"};
     public final int kind;
     public Object target;
@@ -39,27 +38,8 @@ public final class TaggedDelegate {
         this.kind = kind;
         // Kinds not listed get a new CopyOnWriteArrayList. Kind 26 leaves target null.
         switch (kind) {
-            case 1:
-                {
-                    om7 factory;
-                    try {
-                        // Loads the protobuf descriptor factory by reflection when that class
-                        // exists. If the lookup or the invocation fails for any reason,
-                        // FALLBACK_FACTORY is used instead.
-                        Class<?> factoryClass = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
-                        factory = (om7) factoryClass.getDeclaredMethod("getInstance", new Class[0]).invoke((Object) null, new Object[0]);
-                    } catch (Exception e) {
-                        factory = FALLBACK_FACTORY;
-                    }
-                    // tw4.b always comes first. The factory found above comes second.
-                    om7[] factories = {tw4.b, factory};
-                    od7 composite = new od7();
-                    composite.a = factories;
-                    // Reads the shared charset constant so its holder is initialized.
-                    Charset charset = ge6.a;
-                    this.target = composite;
-                    return;
-                }
+            // Built only by a copy of protobuf's schema registry that nothing calls, moved to
+            // TaggedDelegateUnused with FALLBACK_FACTORY: case 1.
             // Built nowhere, moved to TaggedDelegateUnused: cases 11, 14, 16, 20, 21.
             case 22:
                 this.target = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());

@@ -30,6 +30,32 @@ import java.util.concurrent.TimeUnit;
 // Members of TaggedDelegate that nothing in the tree calls, moved here verbatim.
 public abstract class TaggedDelegateUnused {
 
+    // TaggedDelegate's case 1 of the int constructor and its field, moved here verbatim: only a
+    // copy of protobuf's schema registry builds the kind, and nothing calls that copy.
+    public static final tw4 FALLBACK_FACTORY = new tw4(1);
+
+            case 1:
+                {
+                    om7 factory;
+                    try {
+                        // Loads the protobuf descriptor factory by reflection when that class
+                        // exists. If the lookup or the invocation fails for any reason,
+                        // FALLBACK_FACTORY is used instead.
+                        Class<?> factoryClass = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory");
+                        factory = (om7) factoryClass.getDeclaredMethod("getInstance", new Class[0]).invoke((Object) null, new Object[0]);
+                    } catch (Exception e) {
+                        factory = FALLBACK_FACTORY;
+                    }
+                    // tw4.b always comes first. The factory found above comes second.
+                    om7[] factories = {tw4.b, factory};
+                    od7 composite = new od7();
+                    composite.a = factories;
+                    // Reads the shared charset constant so its holder is initialized.
+                    Charset charset = ge6.a;
+                    this.target = composite;
+                    return;
+                }
+
     public TaggedDelegate(ApiCallable callable) {
         this.kind = 13;
         // Throws NullPointerException right away on a null callable.

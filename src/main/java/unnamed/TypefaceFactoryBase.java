@@ -82,7 +82,7 @@ public abstract class TypefaceFactoryBase {
             Modifier textModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F);
             String label = StringResources.string(R.string.car_services_add_plate_btn, composer);
             TextStyle style = TypeStyles.secondary(composer);
-            TextElements.text(label, textModifier, ((AppColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+            TextUi.text(label, textModifier, ((AppColors) composer.consume(colorsKey)).textColor, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
             composer.endNode();
         } else {

@@ -20,9 +20,7 @@ public final class UnaryMethodReference extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 3:
-                ((DepositInquiryHandler) this.receiver).onAccountNumberChange((String) arg);
-                break;
+            // Built nowhere, moved to UnaryMethodReferenceUnused: case 3.
             case 27:
                 ((PanToIbanInquiryViewModel) this.receiver).onCardNumberChange((String) arg);
                 break;

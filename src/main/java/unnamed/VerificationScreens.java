@@ -92,7 +92,7 @@ public abstract class VerificationScreens {
 	}
 
 	public static final void showOptionPicker(Modifier modifier, PickerData pickerData, Function1 onSelect, Composer composer, int i) {
-		PickerOption selectedOption = pickerData.selected;
+		PromotionFilter selectedOption = pickerData.selected;
 		composer.startRestartGroup(-1221742847);
 		int i2 = i | 6 | (composer.changed(pickerData) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
 		Modifier modifier2;
@@ -115,7 +115,7 @@ public abstract class VerificationScreens {
 			Iterable iterable = (Iterable) pickerData.options;
 			// Capacity follows the option count, or 10 when the size is not known.
 			ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(iterable, 10));
-			for (PickerOption pickerOption : (Iterable<PickerOption>) iterable) {
+			for (PromotionFilter pickerOption : (Iterable<PromotionFilter>) iterable) {
 				int i4 = pickerOption.labelRes;
 				// An item counts as selected only if it is the same instance as
 				// pickerData.selected.

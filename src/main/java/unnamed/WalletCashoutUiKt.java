@@ -462,7 +462,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(navigationEffect);
                 navigationValue = navigationEffect;
             }
-            FlowEffects.collectSuspendEffect(events, (SuspendCallback) navigationValue, composer, 0);
+            FlowEffects.collectEvents(events, (Function2) navigationValue, composer, 0);
             GroupChatViewState value = (GroupChatViewState) state.getValue();
             boolean infoChanged = composer.changedInstance(currentViewModel);
             Object infoValue = composer.rememberedValue();

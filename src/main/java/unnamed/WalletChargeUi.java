@@ -269,15 +269,15 @@ public abstract class WalletChargeUi {
             // Forwards the caller's flags into the helper's slots. Amount's bits 13-15 shift right
             // by 12 into slot 0 (0xe); minAmount's bits 7-9 shift by 3 into slot 1 (0x70);
             // amountState's bits 10-12 shift by 3 into slot 2 (0x380).
-            AmountInputState rememberTextColorSpan = AdBannerUtilsKt.rememberTextColorSpan(amount, minAmount, amountState, composer, dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380);
+            FeeInfo rememberTextColorSpan = AdBannerUtilsKt.rememberTextColorSpan(amount, minAmount, amountState, composer, dirty >> 12 & 0xe | shifted & 0x70 | shifted & 0x380);
             // A value of 32 means isLoading changed. The enabled flag is recreated, not updated,
             // whenever loading or the input status changes. It is true only for status SUCCESS
             // while not loading.
-            boolean statusChanged = (dirty & 0x70) == 32 | composer.changed(rememberTextColorSpan.status().ordinal());
+            boolean statusChanged = (dirty & 0x70) == 32 | composer.changed(rememberTextColorSpan.getStatus().ordinal());
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (statusChanged || remembered == empty) {
-                remembered = StateFactory.newStateHolder(rememberTextColorSpan.status() == ButtonState.SUCCESS && !isLoading);
+                remembered = StateFactory.newStateHolder(rememberTextColorSpan.getStatus() == ButtonState.SUCCESS && !isLoading);
                 composer.updateRememberedValue(remembered);
             }
             MutableState newStateHolder = (MutableState) remembered;
@@ -322,7 +322,7 @@ public abstract class WalletChargeUi {
             boolean callbackInvalid = stateChanged | callbackBits == 131072 | composer.changed(rememberTextColorSpan);
             Object remembered1 = composer.rememberedValue();
             MutableState enabledState;
-            AmountInputState inputState;
+            FeeInfo inputState;
             // The done-key handler is kept only when the keyboard controller, enabled flag, input
             // state and callback are all unchanged.
             if (!callbackInvalid && remembered1 != empty) {
@@ -330,7 +330,7 @@ public abstract class WalletChargeUi {
                 enabledState = newStateHolder;
             } else {
                 MutableState stateHolder;
-                ConditionalCallback conditionalCallback = new ConditionalCallback(keyboardController, onAmountChange, inputState = rememberTextColorSpan, stateHolder = newStateHolder, 1);
+                ConditionalCallback conditionalCallback = new ConditionalCallback(keyboardController, onAmountChange, (inputState = rememberTextColorSpan)::getValue, stateHolder = newStateHolder, 1);
                 enabledState = stateHolder;
                 composer.updateRememberedValue(conditionalCallback);
                 remembered1 = conditionalCallback;
@@ -357,7 +357,7 @@ public abstract class WalletChargeUi {
             boolean continueInvalid = (callbackBits == 131072 ? true : defaultInvalid) | composer.changed(inputState);
             Object remembered3 = composer.rememberedValue();
             if (continueInvalid || remembered3 == empty) {
-                remembered3 = new ActionRunnable2(onAmountChange, inputState, 1);
+                remembered3 = new ActionRunnable2(onAmountChange, inputState::getValue, 1);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onContinue = (Function0) remembered3;

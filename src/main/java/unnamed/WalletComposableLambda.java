@@ -79,7 +79,7 @@ public final class WalletComposableLambda implements Function3 {
             // Built nowhere, moved to WalletComposableLambdaUnused: case 2.
             case 3:
                 {
-                    ItemDefinition itemDefinition = (ItemDefinition) obj4;
+                    ErrorUiState itemDefinition = (ErrorUiState) obj4;
                     PaddingValues iconScope = (PaddingValues) obj;
                     Composer composer4 = (Composer) obj2;
                     int intValue4 = (Integer) obj3;

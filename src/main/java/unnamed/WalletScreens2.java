@@ -59,12 +59,12 @@ public abstract class WalletScreens2 {
             float padding = DimenResources.f(R.dimen.padding_32, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.b.b(Paddings.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);
-            TextStyleKey icon = CardComposables.d();
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
-            IconComposable.a(icon, null, modifier, ((AppColors) composer.consume(colorLocal)).a, composer, 48, 0);
+            ButtonFrame.iconButton(icon, null, modifier, ((AppColors) composer.consume(colorLocal)).a, composer, 48, 0);
             Modifier headerModifier = Paddings.padding(companion, 0.0F, DimenResources.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
             String title = StringResources.e(R.string.bank_selection, composer);
-            TextStyle style = DanaTypography.q(composer);
+            TextStyle style = DanaTypography.medium8(composer);
             TextUi.b(title, headerModifier, ((AppColors) composer.consume(colorLocal)).b, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960,
                     110584);
         } else {
@@ -89,7 +89,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy columnPolicy = StyleDefaults.a(MiscUtilsKt.d, ComposeHelpersKt.n, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -115,8 +115,8 @@ public abstract class WalletScreens2 {
             // The label/value row gets its padding here; the modifier parameter itself is not
             // applied anywhere in this method.
             Modifier rowModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.f(R.dimen.padding_16, composer), 1);
-            BiasAlignment2 alignment = ComposeHelpersKt.l;
-            MeasurePolicy rowPolicy = RowPolicies.a(MiscUtilsKt.h, alignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
+            MeasurePolicy rowPolicy = RowPolicies.a(w92.h, alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier rowFillModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -132,10 +132,10 @@ public abstract class WalletScreens2 {
             ComposerUtils.e(modifierSetter, composer, rowFillModifier);
             // Moves label's slot (bits 4 to 6) into TextUi.b's first-parameter slot; for example
             // 32 >> 3 = 4.
-            TextUi.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.k(composer), composer, bits >> 3 & 0xe, 0,
+            TextUi.b(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.medium10(composer), composer, bits >> 3 & 0xe, 0,
                     131070);
             // Same move for value, from bits 7 to 9; for example 256 >> 6 = 4.
-            TextUi.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.p(composer), composer, bits >> 6 & 0xe, 0,
+            TextUi.b(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, DanaTypography.medium18(composer), composer, bits >> 6 & 0xe, 0,
                     131070);
             // The two composer.p(true) calls here match the two composer.b0() calls above, the
             // inner row first and then the column.
@@ -164,7 +164,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             // The 1.4 ratio matches the height ToWalletConfirmScreen computes for this card.
             Modifier cardModifier = ClipHelpers.e(AspectRatioHelpers.j(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy rowPolicy = BoxPolicies.c(ComposeHelpersKt.f, false);
+            MeasurePolicy rowPolicy = BoxPolicies.c(s52.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -191,9 +191,9 @@ public abstract class WalletScreens2 {
                     ContentScales.e, 0.0F, null, composer, 24632, 104);
             float spacing = DimenResources.f(R.dimen.padding_6, composer);
             Modifier textModifier = Paddings.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            HorizontalBias2 alignment = ComposeHelpersKt.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
             float gap = DimenResources.f(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = StyleDefaults.a(b50.spacedBy(gap), alignment, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(gap), alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier textFillModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -239,21 +239,21 @@ public abstract class WalletScreens2 {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         // Each index returned by builder.f goes back to builder.e in a finally block, so the
         // pairing holds even if builder.c throws.
-        int firstStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.k(composer).a, labelColor, 65534));
+        int firstStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), labelColor, 65534));
         try {
             builder.append(label);
         } finally {
             builder.pop(firstStart);
         }
         builder.append(" ");
-        int secondStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.s(composer).a, amountColor, 65534));
+        int secondStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.regular14(composer)), amountColor, 65534));
         try {
             builder.append(NumberFormatUtils.formatLong(amount));
         } finally {
             builder.pop(secondStart);
         }
         builder.append(" ");
-        int thirdStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.k(composer).a, currencyColor, 65534));
+        int thirdStart = builder.pushStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.medium10(composer)), currencyColor, 65534));
         try {
             builder.append(currency);
         } finally {

@@ -89,7 +89,7 @@ public abstract class WalletUiHelper {
                 // Each state branch has its own replaceable group key, so switching state replaces
                 // that branch's slots instead of reusing another branch's.
                 composer.startReplaceGroup(-750454017);
-                ProgressIndicator.show(0, composer, null);
+                ProgressIndicator.ProgressIndicator(0, composer, Modifier.Companion);
                 composer.endReplaceGroup();
             } else if (state instanceof WidgetConfigError) {
                 composer.startReplaceGroup(-750333210);

@@ -182,7 +182,7 @@ public abstract class WidgetUtilsKt {
                 objRememberedValue2 = new ScopeAction(context, 6);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(modifier, false, (Function1) objRememberedValue2), (Function2) ComposableLambdas.rememberComposition(1200550679, true, new SplashContentLambda(state, coroutineScope, function0, 3), composer), measurePolicy, composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class cs implements Function2 {
                         (Composer) obj, flags, this.defaults);
                 break;
             default:
-                PaymentHistoryScreen.TransactionsScreen((Modifier) this.a0, (PaymentHistoryViewModel) this.a1, (Function1) this.a2, (Function0) this.a3,
+                PaymentHistoryScreen.TransactionsScreen((Modifier) this.a0, (DestinationCardViewModel) this.a1, (Function1) this.a2, (Function0) this.a3,
                         (Composer) obj, flags, this.defaults);
                 break;
         }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Decoration of the plate's letter field (kind 3): draws the inner text field and nothing around it. */
+public final class DecorationLambdas implements Function3 {
+    public final int kind;
+    public final Modifier modifier;
+    public final TextFieldState state;
+
+    public DecorationLambdas(int kind, Modifier modifier, TextFieldState state) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object inner, Object composerObj, Object changedObj) {
+        Function2 innerTextField = (Function2) inner;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changedInstance(innerTextField) ? 4 : 2;
+        }
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            innerTextField.invoke(composer, Integer.valueOf(changed & 14));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The payment history's filter choices: not asked for yet, being loaded, or loaded.
+ */
+public interface TransactionsState {
+}
