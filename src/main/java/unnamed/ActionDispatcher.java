@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.text.input.TextFieldState;
 import analytics.AnalyticsTracker;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.focus.FocusManager;
@@ -47,9 +48,9 @@ public final class ActionDispatcher implements Function0 {
             case 0: {
                 FlowStateHolder flowStateHolder = (FlowStateHolder) this.arg1;
                 MutableState state = (MutableState) this.arg2;
-                ValueProvider valueProvider = (ValueProvider) this.arg3;
+                TextFieldState valueProvider = (TextFieldState) this.arg3;
                 String value = (String) state.getValue();
-                String text = valueProvider.get();
+                String text = valueProvider.getText().toString();
                 // getClass() throws NullPointerException before launching if either string is
                 // null.
                 value.getClass();

@@ -126,19 +126,19 @@ public final class ActionDispatcher2 implements Function0 {
                     return Unit.INSTANCE;
                 // Built nowhere, moved to ActionDispatcher2Unused: cases 16, 17, 18, 19.
                 case 20: {
-                    CardManagerPage page = (CardManagerPage) ((CardManagerPageHolder) this.target).pageState.getValue();
-                    CardManagerPage2 loadedPage;
+                    BitmapLoadResult page = (BitmapLoadResult) ((SharedStateHolder) this.target).content.getValue();
+                    SuccessResult loadedPage;
 
                     // Content exists only once the page state is a CardManagerPage2; any other
                     // state gives null.
-                    if (page instanceof CardManagerPage2) {
-                        loadedPage = (CardManagerPage2) page;
+                    if (page instanceof SuccessResult) {
+                        loadedPage = (SuccessResult) page;
                     } else {
                         loadedPage = null;
                     }
 
                     if (loadedPage != null) {
-                        return loadedPage.content;
+                        return loadedPage.bitmap;
                     } else {
                         return null;
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -63,9 +66,9 @@ public abstract class AppComposables {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer));
-            DynamicComposerState text = ComposeHelpersKt.getDefaultColors(composer);
+            ColorSet text = ComposeHelpersKt.getDefaultColors(composer);
             ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
-            ScaffoldComposables.ScaffoldWithTopBar(modifier2, shape, text.copy(((AppColorScheme) composer.consume(local)).cardContainer, text.secondary, text.tertiary, text.surface), null, null, ComposableLambdas.rememberComposition(677591355, true, new Wrapper2(item, 1), composer), composer, 196608, 24);
+            BiometricUiUtils.ScaffoldWithTopBar(modifier2, shape, ComposeHelpersKt.getSurfaceColors(((AppColorScheme) composer.consume(local)).cardContainer, composer), null, null, ComposableLambdas.rememberComposition(677591355, true, new Wrapper2(item, 1), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -177,8 +180,8 @@ public abstract class AppComposables {
             Modifier.Companion companion = Modifier.Companion;
             // Each skeleton card is full width with a fixed height of 75.
             Modifier loadingSkeletonModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), 75.0f);
-            ProvidableCompositionLocal shapesLocal = ShapeLocals.LocalShapes;
-            Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).clipShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, Shapes.rectangle);
+            ProvidableCompositionLocal shapesLocal = LocalAppShapes.local;
+            Modifier withBg = BackgroundModifiers.colorBackground(ClipModifiers.clip(loadingSkeletonModifier, ((AppShapes) composer.consume(shapesLocal)).badgeShape), ((AppColorScheme) composer.consume(AppThemeLocal.LocalColorScheme)).skeletonBackground, Shapes.rectangle);
             Modifier wrapped2 = ComposeHelpersKt.paddingAll(withBg, DimenResources.dimensionResource(R.dimen.padding_12, composer));
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentHolder.columnAlignment, composer, 6);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
@@ -203,7 +206,7 @@ public abstract class AppComposables {
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposeNodeUpdater.set(setModifier, composer, wrapped3);
             // A full-width shimmer bar, padding_16 tall, clipped to the theme's shape.
-            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(companion, 1.0f), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).badgeShape), 0.0f, composer, 0, 3));
             CornerShapeHelper.verticalSpace(R.dimen.padding_16, composer, companion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             // Second node: a row of two shimmer bars with a spacer between, all weight 1, so each
@@ -223,9 +226,9 @@ public abstract class AppComposables {
             ModifierHelpers.setKeyHash(rowHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, wrapped4);
             RowScope rowScopeInstance = RowScopeInstance.INSTANCE;
-            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).badgeShape), 0.0f, composer, 0, 3));
             BillEditScreenB.spacer(composer, rowScopeInstance.weight(companion, 1.0f, true));
-            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).clipShape), 0.0f, composer, 0, 3));
+            BoxColumnLayout.SurfaceLayout(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(rowScopeInstance.weight(companion, 1.0f, true), DimenResources.dimensionResource(R.dimen.padding_16, composer)), ((AppShapes) composer.consume(shapesLocal)).badgeShape), 0.0f, composer, 0, 3));
             // Closes the row node first, then the column node.
             composer.endNode();
             composer.endNode();
@@ -262,13 +265,13 @@ public abstract class AppComposables {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
             String str = text.getText();
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_8, composer));
-            FieldColors colors = EmptyComposerKey.fieldColors(composer);
+            TextFieldColors colors = TextFieldDefaults.INSTANCE.colors(composer, 0);
             ProvidableCompositionLocal local = AppThemeLocal.LocalColorScheme;
             long s = ((AppColorScheme) composer.consume(local)).fieldTint;
             long j = ColorSpec.transparent;
             // All four container tints are fieldTint at 5% alpha; the remaining colour slots are
             // transparent.
-            FieldColors fieldColors = FieldColors.copy(colors, ColorAlpha.withAlpha(0.05f, s), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), null, j, j, j, j, -30961);
+            TextFieldColors fieldColors = TextFieldColorsCopy.copy(colors, new long[]{0L, 0L, 0L, 0L, ColorAlpha.withAlpha(0.05f, s), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), ColorAlpha.withAlpha(0.05f, ((AppColorScheme) composer.consume(local)).fieldTint), 0L, 0L, j, j, j, j}, null, -30961, -1);
             // invalid stays true only when function1's bits are exactly 32, meaning it changed.
             if ((dirty & 112) != 32) {
                 invalid = false;

@@ -239,4 +239,9 @@ public class AppTypography {
     public static TextStyle bodyStyle(androidx.compose.runtime.Composer composer) {
         return ComposeTheme.typography(composer).bodyStyle;
     }
+
+    /** The current theme's label style (the labelStyle field of the local typography). */
+    public static TextStyle labelStyle(androidx.compose.runtime.Composer composer) {
+        return ComposeTheme.typography(composer).labelStyle;
+    }
 }

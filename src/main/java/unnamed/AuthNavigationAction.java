@@ -42,7 +42,7 @@ public final class AuthNavigationAction implements Function0 {
                 enterPhoneNumberRoute.getClass();
                 // Dispatches a plain route entity, unlike 6, 8 and 9, which send the flagged
                 // variant.
-                NavigationController.navigate(navigator.controller, new RouteActionEntity(enterPhoneNumberRoute));
+                NavigationController.navigate(navigator.controller, enterPhoneNumberRoute);
                 break;
             case 3:
                 // The back stack is cleared before navigating, so the new screen becomes the only
@@ -64,7 +64,7 @@ public final class AuthNavigationAction implements Function0 {
             case 6:
                 EnterPhoneNumberRoute enterPhoneNumberRoute3 = EnterPhoneNumberRoute.INSTANCE;
                 enterPhoneNumberRoute3.getClass();
-                NavigationController.navigate(navigator.controller, new RouteActionEntityWithFlag(enterPhoneNumberRoute3, false));
+                NavigationController.navigate(navigator.controller, enterPhoneNumberRoute3);
                 break;
             case 7:
                 navigator.clearBackStack();
@@ -75,14 +75,14 @@ public final class AuthNavigationAction implements Function0 {
                 enterPhoneNumberRoute2.getClass();
                 // The flagged dispatch happens before the navigate call, so the phone-entry action
                 // precedes the national-code screen.
-                NavigationController.navigate(navigator.controller, new RouteActionEntityWithFlag(enterPhoneNumberRoute2, true));
+                NavigationController.navigate(navigator.controller, enterPhoneNumberRoute2);
                 navigator.navigate(EnterNationalCodeRoute.INSTANCE);
                 break;
             case 9:
                 EnterPhoneNumberRoute enterPhoneNumberRoute1 = EnterPhoneNumberRoute.INSTANCE;
                 enterPhoneNumberRoute1.getClass();
                 // Same flagged dispatch as 8, but followed by the new-user password screen.
-                NavigationController.navigate(navigator.controller, new RouteActionEntityWithFlag(enterPhoneNumberRoute1, true));
+                NavigationController.navigate(navigator.controller, enterPhoneNumberRoute1);
                 navigator.navigate(NewUserEnterPasswordRoute.INSTANCE);
                 break;
             case 10:

@@ -76,7 +76,7 @@ public abstract class BankCardComponents {
      * Stacks an options row behind the card. The card slides 55 down and the row fades in while
      * optionsVisible is true.
      */
-    public static final void BankCardSection(final Modifier modifier, final jl5 bankCardItem, final boolean optionsEnabled, final boolean showOptions, final zp1 defaultTarget, final Function1 onNavigate, final float elevation, Composer composer, final int changed) {
+    public static final void BankCardSection(final Modifier modifier, final jl5 bankCardItem, final boolean optionsEnabled, final boolean showOptions, final NavTarget defaultTarget, final Function1 onNavigate, final float elevation, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(-956750129);
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class BankCardComponents {
         if ((12582912 & changed) == 0) {
             dirty |= composer.changed(elevation) ? 8388608 : 4194304;
         }
-        zp1 target;
+        NavTarget target;
         // 4719762 is 2 in slots 0 to 3, 6 and 7. defaultTarget's slot is not part of the skip
         // check.
         if (((4719763 & dirty) != 4719762 || !composer.getSkipping())) {
@@ -147,7 +147,7 @@ public abstract class BankCardComponents {
             } else {
                 cardOffsetTarget = 0.0f;
             }
-            State cardOffset = fv.a(cardOffsetTarget, p2e.h(0.5f, 200.0f, 4, null), "card_offset", composer, 432, 8);
+            State cardOffset = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(cardOffsetTarget, p2e.h(0.5f, 200.0f, 4, null), 0.0f, "card_offset", null, composer, 0, 20);
             float optionsAlphaTarget;
             if ((Boolean) optionsVisible.getValue()) {
                 optionsAlphaTarget = 1.0f;
@@ -186,7 +186,7 @@ public abstract class BankCardComponents {
                 obj4 = new ts1(optionsAlpha, 3);
                 composer.updateRememberedValue(obj4);
             }
-            Modifier modifier5 = pwe.r(gte.e(modifier4, (Function1) obj4), fze.f(R.dimen.padding_12, composer), 0.0f, 2);
+            Modifier modifier5 = pwe.r(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier4, (Function1) obj4), fze.f(R.dimen.padding_12, composer), 0.0f, 2);
             MeasurePolicy measurePolicy2 = x51.c(alignment, false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class BankCardComponents {
                 obj6 = new ts1(cardOffset, 4);
                 composer.updateRememberedValue(obj6);
             }
-            Modifier modifier8 = gte.e(companion, (Function1) obj6);
+            Modifier modifier8 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) obj6);
             BankDisplaySetting appearance = bankCardItem.i;
             String cardBrand = bankCardItem.e;
             String title = bankCardItem.b;
@@ -241,7 +241,7 @@ public abstract class BankCardComponents {
             composer.endNode();
             // After a full run the restart block receives HOME. Only a skipped run passes
             // defaultTarget through.
-            target = zp1.HOME;
+            target = NavTarget.HOME;
         } else {
             composer.skipToGroupEnd();
             target = defaultTarget;

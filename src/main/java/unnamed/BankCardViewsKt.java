@@ -85,7 +85,7 @@ public abstract class BankCardViewsKt {
             // The named group keeps the painter's remembered state in a fixed slot across
             // recompositions.
             composer.startReplaceGroup(236159766);
-            AsyncImagePainter rememberImagePainter = GroupMoneyRequestUtilsKt.rememberImagePainter(url, ComposeScreenUtils.imageRequestContext(ImageRequestDefaults.INSTANCE, composer), AsyncImagePainter.u, null, ImageFilters.DEFAULT_FILTER, composer, 0);
+            AsyncImagePainter rememberImagePainter = ComposeIconButton.rememberPainter(url, composer, 0);
             composer.endReplaceGroup();
             ImageComposables.image(rememberImagePainter, null, k, null, null, 0.0f, null, composer, 48, 120);
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 10));

@@ -143,7 +143,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                                     .handleColor),
                             CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_4, composer)),
                             0.1f));
-            AudioFrameUtil.IconTextRow(
+            AudioFrameUtil.TitleRow(
                     billManageData.header,
                     composer,
                     0);
@@ -182,7 +182,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                     TitleText.copy(TextStyleProvider.bold14(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             Function1 function12 = actions.onSecondaryChange;
             KeyboardOptions textRange2 = KeyboardOptionsFactory.create(3, 7, 115);
-            ScreenComponents.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageContentLambda(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
+            ScreenComponents.InfoCard(modifier2T2, errorState2, function12, false, false, false, ComposableLambdas.rememberComposition(-612448058, true, new BillManageHintLabel(billManageData), composer), null, BrushFactory.warningContent, null, null, null, null, null, textRange2, null, false, 0, 0, textStyleA, null, composer, 102236160, 24576, 1556152);
             Modifier modifier2C4 =
                     androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float fF5 = DimensionResources.dimension(R.dimen.padding_16, composer);
@@ -342,51 +342,6 @@ public abstract class BillComposables2 implements ComposableProvider {
         ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.updateScope(new ContextCallbackLambda(context, content, i, 8));
-        }
-    }
-
-    /**
-     * Provides a remembered snackbar host to content through a composition local.
-     */
-    public static final void animateContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int i) {
-        Modifier modifier2 = modifier;
-        composer.startRestartGroup(1883204727);
-        int i2 = i | 6;
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Object objK = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
-            // The two remembered slots are read in a fixed order. Swapping them would pair each
-            // slot with the wrong object.
-            if (objK == empty) {
-                objK = new SnackbarHostState();
-                composer.updateRememberedValue(objK);
-            }
-            SnackbarHostState hostState = (SnackbarHostState) objK;
-            Object objK2 = composer.rememberedValue();
-            if (objK2 == empty) {
-                // Created once and bound to the same hostState that content receives, so both
-                // refer to one snackbar queue.
-                SnackbarController newHost = new SnackbarController();
-                objK2 = newHost;
-                hostState.getClass();
-                newHost.snackBarHostState = hostState;
-                composer.updateRememberedValue(objK2);
-            }
-            SnackbarController localSnackbarHost = (SnackbarController) objK2;
-            CompositionLocalKt.CompositionLocalProvider(
-                    LocalSnackbar.local.provides(localSnackbarHost),
-                    ComposableLambdas.rememberComposition(-1140580425, true, SnackbarBoxContent.create(content, hostState, localSnackbarHost), composer),
-                    composer,
-                    48);
-            // Once the body has run, the restart lambda receives the empty modifier companion
-            // instead of the caller's modifier.
-            modifier2 = Modifier.Companion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ModifierContentLambda(modifier2, content, i, 2));
         }
     }
 }

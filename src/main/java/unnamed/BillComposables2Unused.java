@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.io.InputStream;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -49,5 +55,50 @@ final class BillComposables2Unused {
         }
         io.sentry.b2.m();
         return null;
+    }
+
+    /**
+     * Provides a remembered snackbar host to content through a composition local.
+     */
+    public static final void animateContainer(Modifier modifier, ComposableLambdaImpl content, Composer composer, int i) {
+        Modifier modifier2 = modifier;
+        composer.startRestartGroup(1883204727);
+        int i2 = i | 6;
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Object objK = composer.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            // The two remembered slots are read in a fixed order. Swapping them would pair each
+            // slot with the wrong object.
+            if (objK == empty) {
+                objK = new SnackbarHostState();
+                composer.updateRememberedValue(objK);
+            }
+            SnackbarHostState hostState = (SnackbarHostState) objK;
+            Object objK2 = composer.rememberedValue();
+            if (objK2 == empty) {
+                // Created once and bound to the same hostState that content receives, so both
+                // refer to one snackbar queue.
+                SnackbarController newHost = new SnackbarController();
+                objK2 = newHost;
+                hostState.getClass();
+                newHost.snackBarHostState = hostState;
+                composer.updateRememberedValue(objK2);
+            }
+            SnackbarController localSnackbarHost = (SnackbarController) objK2;
+            CompositionLocalKt.CompositionLocalProvider(
+                    LocalSnackbar.local.provides(localSnackbarHost),
+                    ComposableLambdas.rememberComposition(-1140580425, true, SnackbarBoxContent.create(content, hostState, localSnackbarHost), composer),
+                    composer,
+                    48);
+            // Once the body has run, the restart lambda receives the empty modifier companion
+            // instead of the caller's modifier.
+            modifier2 = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new ModifierContentLambda(modifier2, content, i, 2));
+        }
     }
 }

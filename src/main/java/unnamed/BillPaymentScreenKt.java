@@ -122,7 +122,7 @@ public abstract class BillPaymentScreenKt {
             // In the trailing mask, each set bit sends one padding argument to its default. 8
             // (0b1000) defaults only the fourth.
             Modifier modifier4 = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), f2, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 8);
-            Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.cornerShape(R.dimen.corner_20, PaletteColors.cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
+            Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer0.consume(LocalAppColors.INSTANCE)).cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
             MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
             int v4 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public abstract class BillPaymentScreenKt {
             Object object0 = composer0.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if(z || object0 == empty) {
-                object0 = new ActionDispatchLambda(function10, keyboardController0, null, 8);
+                object0 = new KeyboardEventHandler(function10, keyboardController0, null, 8);
                 composer0.updateRememberedValue(object0);
             }
             FlowEffects.collectEvents(flow0, ((Function2)object0), composer0, 0);
@@ -559,7 +559,7 @@ public abstract class BillPaymentScreenKt {
             ButtonFrame.iconButton(icon0, null, modifier2, ((AppColorScheme)composer0.consume(colorSchemeLocal)).iconTint, composer0, 0x30, 0);
             CornerShapeHelper.verticalSpace(R.dimen.padding_8, composer0, modifierCompanion0, composer0);
             String s = ActionUtils.requireString(v, composer0);
-            TypographyStyle textStyle0 = TextStyleProvider.defaultStyle(composer0);
+            androidx.compose.ui.text.TextStyle textStyle0 = TextStyleProvider.textStyle(composer0);
             TextComposable.text(s, modifierCompanion0, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle0, composer0, 0x30, 24960,
                     110584);
             composer0.endNode();

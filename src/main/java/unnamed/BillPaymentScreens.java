@@ -146,7 +146,7 @@ public abstract class BillPaymentScreens {
             float paddingTop = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
 
             Modifier paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimenResources.dimen(R.dimen.padding_16, composer), paddingTop, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 8);
-            Modifier paddingModifier2 = CornerShapeHelper.c(R.dimen.corner_20, ThemeColors.shadowColor, composer, paddedModifier);
+            Modifier paddingModifier2 = CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).cardBackground, composer, paddedModifier);
 
             Modifier paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
 

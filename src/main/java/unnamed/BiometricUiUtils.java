@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -212,7 +213,7 @@ public abstract class BiometricUiUtils {
 
             ComposableLambdaImpl sheetContent = tmd.e(318139932, true, new MerchantDiscountSlot(notificationModel, onClick, 0), composer);
             ModalBottomSheetForwarder.modalBottomSheet(onDismiss, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null,
-                    sheetContent, 7096, composer, 0, 0);
+                    (Function3) sheetContent, 7096, composer, 0, 0);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();

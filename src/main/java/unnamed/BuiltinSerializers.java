@@ -110,7 +110,7 @@ public abstract class BuiltinSerializers {
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             // The form content fills the box and is centered; the confirm button is then drawn
             // over its bottom edge.
-            BoxContainer.box(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
+            ScreenSurface.show(boxScope.align(fillMaxSize, center), ComposableLambdas.composableLambda(84776956, true, new ScreenContentLambda5(onBackClick, billState, onBillIdChanged, onPaymentIdChanged, 8), composer), composer, 48, 0);
             Modifier modifier2AlignHorizontalCenter = boxScope.align(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), AlignmentHolder.bottomCenter);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_16, composer);
@@ -274,7 +274,7 @@ public abstract class BuiltinSerializers {
             Function2 setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, modifier2ResolveScopedModifier);
             TextComposable.text(packageModel.getTitleFa(), ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, DimensionResources.getDimension(R.dimen.padding_20, composer), 5), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light14(composer), composer, 0, 0, 131068);
-            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(Backgrounds.background(modifierCompanion, ThemeColors.cardHighlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
+            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(Backgrounds.background(modifierCompanion, ThemeColors.highlightColor, CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, composer))), DimensionResources.getDimension(R.dimen.padding_10, composer));
             float dimension2 = DimensionResources.getDimension(R.dimen.padding_6, composer);
             // The inner price row is a second node inside the card. The first composer.end(true)
             // below closes this row and the second closes the card; swapping or dropping one
@@ -301,7 +301,7 @@ public abstract class BuiltinSerializers {
             // edge whatever the label length.
             BillEditScreenB.spacer(composer, new LayoutWeightElement(1.0f, true));
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0f, 0.0f, DimensionResources.getDimension(R.dimen.padding_8, composer), 0.0f, 11);
-            TextComposable.textBlock(ComposeComponents.buildAmountString(packageModel.getPriceWithoutVat(), composer, 2), modifier2PaddingEachDefaulted, ((AppColorScheme) composer.consume(themeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium16(composer), composer, 0, 0, 262136);
+            TextComposable.c(ComposeComponents.buildAmountString(packageModel.getPriceWithoutVat(), composer, 2), modifier2PaddingEachDefaulted, ((AppColorScheme) composer.consume(themeLocal)).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleProvider.medium16(composer), composer, 0, 0, 262136);
             composer.endNode();
             composer.endNode();
             resultModifier = modifierCompanion;

@@ -178,7 +178,7 @@ public abstract class CameraScannerScreens {
                 toggleValue = new FunctionCallback(5, onToggleTorch);
                 composer.updateRememberedValue(toggleValue);
             }
-            IconButtonKt.FilledIconButton((Function0) toggleValue, companion, false, null, null, null, tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
+            IconButtonKt.FilledIconButton((Function0) toggleValue, companion, false, null, null, null, (Function2) tmd.e(1280313460, true, new IconContentLambda(8), composer), composer, 1572912, 60);
             // This sits between the torch toggle and the back button inside the full-width row.
             bte.c(composer, new LayoutWeightElement(1.0F, true));
             boolean backChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(backDispatcher);

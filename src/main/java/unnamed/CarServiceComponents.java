@@ -217,13 +217,13 @@ public abstract class CarServiceComponents {
                 // Each branch of enabled uses its own replaceable group key, so flipping the flag
                 // swaps groups instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1173925065);
-                headerColor = ThemeColors.current(composer).cardHeaderBackground;
+                headerColor = ThemeColors.current(composer).headerBackground;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1174011958);
                 // The disabled header is drawn at 20% alpha. The icon background drops to 10% and
                 // the title to 20% below.
-                headerColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).cardHeaderBackground);
+                headerColor = ColorAlpha.withAlpha(0.2F, ThemeColors.current(composer).headerBackground);
                 composer.endReplaceGroup();
             }
             Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
@@ -316,7 +316,7 @@ public abstract class CarServiceComponents {
                 Modifier actionModifier = BorderModifiers.border(
                         ClipKt.clip(modifierCompanion, CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer))),
                         DimensionResources.dimension(R.dimen.border_1, composer),
-                        ThemeColors.current(composer).actionBorder,
+                        ThemeColors.current(composer).borderColor,
                         CornerShapes.roundedCorners(DimensionResources.dimension(R.dimen.corner_20, composer)));
                 // 0x20000 in the onAction field means a different callback instance; only then is
                 // the remembered handler replaced.
@@ -344,11 +344,11 @@ public abstract class CarServiceComponents {
             long footerColor;
             if (enabled) {
                 composer.startReplaceGroup(1176416287);
-                footerColor = ThemeColors.current(composer).cardFooterBackground;
+                footerColor = ThemeColors.current(composer).cardBackground;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1176513348);
-                footerColor = ThemeColors.current(composer).cardFooterBackground;
+                footerColor = ThemeColors.current(composer).cardBackground;
                 composer.endReplaceGroup();
             }
             Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),

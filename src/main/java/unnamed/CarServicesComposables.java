@@ -342,7 +342,7 @@ public abstract class CarServicesComposables {
             x51.a(0, composer, kz7.P(handleModifier, ((AppColors) composer.consume(localColors)).handleColor, mxe.a));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             String title = ive.e(R.string.car_services_add_plate_btn, composer);
-            TextStyle titleStyle = DanaTypography.titleStyle(composer);
+            TextStyle titleStyle = DanaTypography.medium16(composer);
             jsb.b(title, titleModifier, ((AppColors) composer.consume(localColors)).textPrimary, null, 0L, null, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130040);
             composer.endNode();

@@ -96,7 +96,7 @@ public abstract class CardComponents {
         Modifier modifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
-            ComposableContent content = ComposeHelpers5.rememberComposition(1301372685, true, new ChipContentLambda(0, function1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(1301372685, true, new ChipContentLambda(0, function1), composer);
             modifier = Modifier.Companion;
             // Only list's slot (0x70) is forwarded to the flow row. The rest of the flags are
             // fixed.

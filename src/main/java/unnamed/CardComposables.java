@@ -215,8 +215,8 @@ public abstract class CardComposables {
             return textStyleKey;
         }
         ImageVectorBuilder materialIcon = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.FILL_TYPE;
-        SolidColor solidColor = new SolidColor(IconColors.FILL);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor solidColor = SolidBrushes.of(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000));
         ArrayList pathData = new ArrayList(32);
         pathData.add(new MoveTo(7.41f, 8.59f));
         pathData.add(new LineTo(12.0f, 13.17f));

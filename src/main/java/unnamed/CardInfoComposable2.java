@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -31,7 +32,7 @@ import androidx.compose.runtime.CompositionLocal;
  * constraint layout. The eleven captured values are fixed when the lambda is built.
  */
 public final class CardInfoComposable2 extends LambdaBase implements Function2 {
-    public final SelectionState remeasureState;
+    public final MutableState remeasureState;
     public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final Function0 onIconClick;
@@ -43,7 +44,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
     public final Function0 fieldAction;
     public final Function0 fieldSecondaryAction;
 
-    public CardInfoComposable2(SelectionState remeasureState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 onIconClick, State cardInfoState, BalanceCardInfoViewState viewState, Context context, Function2 onSubmit, SoftwareKeyboardController hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
+    public CardInfoComposable2(MutableState remeasureState, ConstraintLayoutScope scope, Function0 onHelpersChanged, Function0 onIconClick, State cardInfoState, BalanceCardInfoViewState viewState, Context context, Function2 onSubmit, SoftwareKeyboardController hideKeyboard, Function0 fieldAction, Function0 fieldSecondaryAction) {
         super(2);
         this.remeasureState = remeasureState;
         this.scope = scope;

@@ -367,7 +367,7 @@ public abstract class CardScreenKt {
             // Shifting right by 6 moves onCopyCode's slot from bits 7-9 down to slot 0, where
             // hse.a takes it as its first argument. For example, 256 >> 6 = 4 and 128 >> 6 = 2.
             hse.a(onCopyCode, copyButtonModifier, false, u6a.b(fze.f(R.dimen.corner_8, composer)), buttonColors, null,
-                    null, contentPadding, null, wzd.a, composer, dirty >> 6 & 0xe | 0x30000000, 356);
+                    null, contentPadding, null, CopyCodeButtonSlot.content, composer, dirty >> 6 & 0xe | 0x30000000, 356);
             composer.endNode();
             Modifier dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             gqe.a(fze.f(R.dimen.border_2, composer), 0, 0, wmd.c(composer).s, composer, dividerModifier);

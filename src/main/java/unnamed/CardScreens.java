@@ -375,11 +375,11 @@ public abstract class CardScreens {
                 composer.updateRememberedValue(func);
             }
             Function0 func0Var = (Function0) func;
-            ComposeHostDialog composeHostDialog = new ComposeHostDialog(4);
+            androidx.compose.ui.window.DialogProperties composeHostDialog = new androidx.compose.ui.window.DialogProperties();
             ComposableLambdaImpl content = ComposableLambdas.composableLambda(
                     2080421305, true, new ScreenContainerContent(ordinal1, 1, (byte) 0), composer
             );
-            ComposeScreens2.ComposeViewHost(func0Var, composeHostDialog, content, composer, 438);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(func0Var, composeHostDialog, (kotlin.jvm.functions.Function2) content, composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -252,7 +252,7 @@ public abstract class CardSourceComposables {
             }
             Function0 dismissAction = (Function0) dismissValue;
             ComposableLambdaImpl content = ComposableLambdas.e(713135641, true, new ScreenContentLambda(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
-            ModalBottomSheetForwarder.modalBottomSheet(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetInsets.a, null, null, content, 7096, composer, 0, 0);
+            ModalBottomSheetForwarder.modalBottomSheet(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetLambdas.dragHandle, null, null, (kotlin.jvm.functions.Function3) content, 7096, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
@@ -633,9 +635,9 @@ public abstract class CardTransferScreenKt {
         }
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = b.c(Modifier.Companion, 1.0f);
-            StrokeSpec stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
+            BorderStroke stroke = BorderFactory.create(DimenResources.dimen(R.dimen.border_1, composer), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).border);
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
-            Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderModifiers.border(fillWidth, stroke.width, stroke.brush, shape)), ThemeColors.borderWidthColor, RectangleShapeKt.getRectangleShape()), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
+            Modifier container = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(SpacerUtils.clipToCorners(R.dimen.corner_10, composer, BorderKt.border(fillWidth, stroke, shape)), Color2.borderWidthColor, RectangleShapeKt.getRectangleShape()), DimenResources.dimen(R.dimen.padding_12, composer), DimenResources.dimen(R.dimen.padding_6, composer));
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
@@ -837,7 +839,7 @@ public abstract class CardTransferScreenKt {
             composer.endNode();
             Modifier hintModifier = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_6, composer), 1);
             String destinationHint = WorkerUtils.getStringRes(R.string.destinationCardHint, composer);
-            TextStyle hintStyle = DanaTypography.hint(composer);
+            TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).label;
             TextUi.text(destinationHint, hintModifier, ((AppColors) composer.consume(colorsLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131064);
             Modifier cardModifier = b.c(modifierCompanion, 0.7f);
             MyBankCardShortInfo value = (MyBankCardShortInfo) destinationCard.getValue();
@@ -845,7 +847,7 @@ public abstract class CardTransferScreenKt {
             MyBankCardShortInfo info = value == null
                     ? new MyBankCardShortInfo() : value;
             int cardFlags = MyBankCardShortInfo.$stable << 3 | 3078;
-            CardViews.CardItem(cardModifier, info, false, CardViewMode.DESTINATION, composer, cardFlags, 4);
+            BankCardViewsKt.MyBankCardItem(cardModifier, info, false, NavTarget.DESTINATION, composer, cardFlags, 4);
             Modifier saveRowPadding = ComposeHelpersKt.paddingWithDefaults(modifierCompanion, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer), 1);
             MeasurePolicy saveRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int saveRowHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -390,7 +390,7 @@ public abstract class CardTransferScreens {
                             "onChangeDestinationCardDismiss", "onChangeDestinationCardDismiss()V", 0, 8);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                obe.h(null, onSelectDestination, onSecondAction, (Function0) (FunctionReferenceImpl) dismissSlot, null, composer, 0);
+                CardSourceComposables.CardManagementScreen(null, onSelectDestination, onSecondAction, (Function0) (FunctionReferenceImpl) dismissSlot, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1316931733);
@@ -474,8 +474,8 @@ public abstract class CardTransferScreens {
                     dismissSlot = new fa(13, onDismiss);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                is.b(alignment, (Function0) dismissSlot, new nb9(24, false, false),
-                        tmd.e(-1230495623, true, new vb(onConfirm, label, text, onDismiss, 9), composer), composer,
+                is.b(alignment, (Function0) dismissSlot, new androidx.compose.ui.window.PopupProperties(false, true, true, true),
+                        tmd.e(-1230495623, true, PastePopupContent.of(onConfirm, label, text, onDismiss), composer), composer,
                         27654);
                 composer.endReplaceGroup();
             } else {
@@ -932,7 +932,7 @@ public abstract class CardTransferScreens {
             // argument, the tmd.e content.
             ehb.a(pwe.r(Modifier.Companion, padding, 0.0F, 2), u6a.b(fze.f(R.dimen.corner_10, composer)), da2.m, 0L, 0.0F, 0.0F,
                     are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).B),
-                    tmd.e(-1876110960, true, new k3(23, info, onClick), composer), composer, 12582912, 56);
+                    (Function2) tmd.e(-1876110960, true, new k3(23, info, onClick), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1443,13 +1443,13 @@ public abstract class CardTransferScreens {
             Object changeSlot = composer.rememberedValue();
             if (amountChanged != 0 || changeSlot == empty) {
                 // hf(amount, 1) is rebuilt only when amount's field equals 4.
-                changeSlot = new hf(amount, 1);
+                changeSlot = new AmountFieldAction(amount, 4);
                 composer.updateRememberedValue(changeSlot);
             }
             // amount is the thirteenth rae.a argument. The second changed word starts at argument
             // 10 (bit 0 plus 10 fields of 3 bits fill 31 bits), so amount lands in field 12 - 10 =
             // 2, mask 0x380, which is what dirty << 6 & 0x380 produces.
-            rae.a(fieldModifier, icon, null, 0, suffix, label, null, (Function0) changeSlot, null, textStyle,
+            TransactionComponents.IconInputField(fieldModifier, icon, null, 0, suffix, label, null, (Function0) changeSlot, null, textStyle,
                     keyboardActions, false, amount, composer, 0, dirty << 6 & 0x380, 10572);
         } else {
             composer.skipToGroupEnd();

@@ -51,28 +51,7 @@ public final class CaseDispatchFunction2 implements Function2 {
                 ComposeComponents2.RequestMoneyContent((RequestMoneyForm) this.target, (Composer) obj, FlagUtils.spreadBits(9));
                 return Unit.INSTANCE;
             // Built nowhere, moved to CaseDispatchFunction2Unused: cases 8, 9, 10, 11, 12.
-            case 13:
-                Composer composer4 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Function0 pendingActionTask2 = (Function0) this.target;
-                if (((intValue5 & 3) != 2 || !composer4.getSkipping())) {
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer4), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer4), WorkerUtils.getStringRes(R.string.send_gift_status_received_title, composer4), ((AppColors) composer4.consume(LocalAppColors.INSTANCE)).receivedColor, composer4, 0, 0);
-                    MeasurementSource.dispatch(null, pendingActionTask2, composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 14:
-                Composer composer5 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                Function0 pendingActionTask3 = (Function0) this.target;
-                if (((intValue6 & 3) != 2 || !composer5.getSkipping())) {
-                    StatusCard.show(ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_12, composer5), 0.0f, 2), WorkerUtils.getStringRes(R.string.detail_interaction_screen_gift_interaction_status_title, composer5), WorkerUtils.getStringRes(R.string.send_gift_status_reject_title, composer5), ((AppColors) composer5.consume(LocalAppColors.INSTANCE)).rejectColor, composer5, 0, 0);
-                    MeasurementSource.dispatch(null, pendingActionTask3, composer5, 0);
-                } else {
-                    composer5.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Built only through a lambda that a file kept out of the build makes, moved to CaseDispatchFunction2Unused: cases 13, 14.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 15.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 16.
             // Built nowhere, moved to CaseDispatchFunction2Unused: case 17.
@@ -81,10 +60,8 @@ public final class CaseDispatchFunction2 implements Function2 {
             case 28:
                 ((ValueCallback) this.target).invoke(obj);
                 return Unit.INSTANCE;
+            // Built only in files kept out of the build, moved to CaseDispatchFunction2Unused: the old default branch.
             default:
-                // Every caseId not listed above, whether negative or 29 and up, renders the wallet
-                // screen.
-                TransactionComponents.WalletScreen((ChargeViewModel) this.target, (Composer) obj, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
         }
     }

@@ -287,6 +287,11 @@ public final class CaseProvider implements Provider {
                     // The private messages' history (MessageHistoryScreenKt), paged over the profile
                     // repository. Its parent scope is stored and read nowhere; no value for it survives.
                     return new ScreenViewModel(null, graph.component.createProfileDispatcher());
+                case 275:
+                    // The card-to-card destination selector (DestinationCardComposables), over the
+                    // destination card use case and the contacts repository (as case 270).
+                    return new DestinationCardSelectorViewModel(graph.component.createDestinationCardUseCase(),
+                            graph.component.createDeferred());
                 default:
                     break;
             }

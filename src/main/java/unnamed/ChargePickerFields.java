@@ -43,7 +43,7 @@ public final class ChargePickerFields {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier a = androidx.compose.foundation.b.b(zr, interactionSource, null, true, null, (Function0) rememberedValue2, 24);
-            TextState fieldValue = chargeTypeInputState.value;
+            TextState fieldValue = chargeTypeInputState.inputState;
             TextStyle textStyle = ((AppTypography) composer.consume(u7c.a)).h;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == obj) {

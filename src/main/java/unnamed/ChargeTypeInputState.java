@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ChargeTypeInputState {
-    public final ErrorState inputState;
+    public final TextState inputState;
     public final ChargeType selectedChargeType;
 
-    public ChargeTypeInputState(ErrorState inputState, ChargeType chargeType) {
+    public ChargeTypeInputState(TextState inputState, ChargeType chargeType) {
         this.inputState = inputState;
         this.selectedChargeType = chargeType;
     }

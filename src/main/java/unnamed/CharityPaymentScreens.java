@@ -108,7 +108,7 @@ public abstract class CharityPaymentScreens {
             // bottom. Here 8 leaves only the bottom defaulted. The 13 below keeps just top, and
             // the 14 keeps just start.
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifier2C2, fF3, fF2, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 8);
-            Modifier modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CollectionsJoinKt.cardBackground(R.dimen.corner_20, ThemeColors.shadowColor, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
+            Modifier modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).cardBackground, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
             MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignments.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap2 = composer.getCurrentCompositionLocalMap();
@@ -261,23 +261,6 @@ public abstract class CharityPaymentScreens {
         ScopeUpdateScope updateScopeR = composer.endRestartGroup();
         if (updateScopeR != null) {
             updateScopeR.updateScope(new ConfirmPaymentScreenLambda(viewModel, onSuccess, onFailure, onBack, i, 12));
-        }
-    }
-
-    public static final void InfoCardItem(Modifier modifier2, InfoCardData infoCardData, Composer composer, int i) {
-        composer.startRestartGroup(-713156247);
-        int i2 = i | 6 | (composer.changedInstance(infoCardData) ? 32 : 16);
-        // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, KeyboardOptionsFactory.create(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 0, 2076344);
-            modifier2 = modifierCompanion;
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
-        if (updateScopeR != null) {
-            updateScopeR.updateScope(new KindedInvoker(modifier2, infoCardData, i, 1));
         }
     }
 

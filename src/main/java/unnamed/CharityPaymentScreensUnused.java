@@ -323,4 +323,22 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
             updateScopeR.updateScope(new ScreenContentLambda2(modifier2, pagingState, onAction, action2, i, 5));
         }
     }
+
+    // Moved word for word from CharityPaymentScreens: nothing calls it, and the fields it reads exist nowhere.
+    public static final void InfoCardItem(Modifier modifier2, InfoCardData infoCardData, Composer composer, int i) {
+        composer.startRestartGroup(-713156247);
+        int i2 = i | 6 | (composer.changedInstance(infoCardData) ? 32 : 16);
+        // 19 is bit 0 plus bits 1 and 4, and 18 means both slots read unchanged.
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), infoCardData.value, infoCardData.onValueChange, false, false, false, ComposeComponents2.primaryLambda, null, ComposeComponents2.secondaryLambda, null, null, null, ComposeComponents2.tertiaryLambda, null, KeyboardOptionsFactory.create(1, 6, 115), null, false, 0, 0, null, null, composer, 102236160, 384, 0, 2076344);
+            modifier2 = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope updateScopeR = composer.endRestartGroup();
+        if (updateScopeR != null) {
+            updateScopeR.updateScope(new KindedInvoker(modifier2, infoCardData, i, 1));
+        }
+    }
 }

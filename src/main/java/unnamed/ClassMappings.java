@@ -107,13 +107,13 @@ public abstract class ClassMappings {
             Function1 onCheckedChange = (Function1) remembered;
             kotlin.jvm.functions.Function2 thumbContent = ComposableLambdas.create(388657570, true, new SwitchStateContent(toggleState, 22), composer);
             composer.startReplaceGroup(-617824917);
-            long neutral = ColorValues.NEUTRAL;
-            long fadedNeutral = ColorValues.withAlpha(0.2F, neutral);
+            long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            long fadedNeutral = ColorAlpha.withAlpha(0.2F, neutral);
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long primary = ((AppColorScheme) composer.consume(colorsLocal)).primary;
             long secondary = ((AppColorScheme) composer.consume(colorsLocal)).secondary;
             long primaryAgain = ((AppColorScheme) composer.consume(colorsLocal)).primary;
-            long fadedNeutralAgain = ColorValues.withAlpha(0.2F, neutral);
+            long fadedNeutralAgain = ColorAlpha.withAlpha(0.2F, neutral);
             long background = ((AppColorScheme) composer.consume(colorsLocal)).background;
             SwitchColors colors = SwitchColorsFactory.colors(fadedNeutral, secondary, primary, primaryAgain, fadedNeutralAgain, ((AppColorScheme) composer.consume(colorsLocal)).border, background, ((AppColorScheme) composer.consume(colorsLocal)).primary, composer, 65280);
             composer.endReplaceGroup();

@@ -141,17 +141,17 @@ public abstract class ClubUiUtils {
                     R.drawable.ic_club_notification, null, null, 0, null, composer, 0, 60);
             // Each branch opens and closes its own group, so switching between no data, a zero
             // count and a positive count keeps the slot layout consistent.
-            if (state.getValue() instanceof LoadedState) {
+            if (state.getValue() instanceof LoadedViewState) {
                 composer.startReplaceGroup(-1200979774);
                 Object value = state.getValue();
                 value.getClass();
                 // Loaded data must be a Number. A zero or negative count shows no badge.
-                if (((Number) ((LoadedState) value).data).intValue() > 0) {
+                if (((Number) ((LoadedViewState) value).data).intValue() > 0) {
                     Modifier badgeModifier = boxScope.align(BackgroundOps.background(SpacerUtils.dimenOffset(R.dimen.corner_6, composer, ComposerErrors.sizeGroup(composer, -1200880822, R.dimen.image_16, composer, companion)),
                             ((AppColors) composer.consume(localColors)).badgeBackground, DividerDefaults.shape), Alignments.topEnd);
                     Object count = state.getValue();
                     count.getClass();
-                    TextUi.Text(String.valueOf(((Number) ((LoadedState) count).data).intValue()), badgeModifier, ((AppColors) composer.consume(localColors)).badgeText, null, 0L,
+                    TextUi.Text(String.valueOf(((Number) ((LoadedViewState) count).data).intValue()), badgeModifier, ((AppColors) composer.consume(localColors)).badgeText, null, 0L,
                             null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
                     composer.endReplaceGroup();
                 } else {

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class Color2 {
 
+    /** Compose's Color.LightGray as a packed value: the fill the bordered cards, icon tiles and card placeholders draw with. */
+    public static final long borderWidthColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
+
     public static boolean a(long first, long second) {
         return first == second;
     }

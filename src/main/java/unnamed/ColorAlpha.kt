@@ -23,4 +23,11 @@ object ColorAlpha {
     /** Color.Black as a packed value. */
     @JvmField
     val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.LightGray as a packed value: the thin card outline. */
+    @JvmField
+    val border: Long = Color.LightGray.value.toLong()
+
+    @JvmField
+    val BORDER_COLOR: Long = border
 }

@@ -133,12 +133,7 @@ public final class ComposableContent implements Function2 {
                 PlateScreens.TransactionErrorContent(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) rawComposer;
-                ((Integer) changed).getClass();
-                DividerDefaults.Section(this.content, composer, FlagUtils.spreadBits(1));
-                return Unit.INSTANCE;
-            }
+            // Built nowhere, moved to ComposableContentUnused: case 11.
             // Built only in ComposeComponents2Unused and ScreenComponents2Unused (out of the build), moved to ComposableContentUnused: cases 12, 27.
             case 13: {
                 Composer composer = (Composer) rawComposer;

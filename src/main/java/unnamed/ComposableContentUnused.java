@@ -88,6 +88,12 @@ public final class ComposableContentUnused implements Function2 {
                 ScreenComponents2.StatusScreen(this.content, composer, FlagUtils.spreadBits(1));
                 return Unit.INSTANCE;
             }
+            case 11: {
+                Composer composer = (Composer) rawComposer;
+                ((Integer) changed).getClass();
+                DividerDefaults.Section(this.content, composer, FlagUtils.spreadBits(1));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -214,18 +214,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     }
 
 
-    /**
-     * The caller chooses the kind; first must fit the cast in that case, which is Callback3 for
-     * cases 9 to 13 and 23.
-     */
-    public ComposableLambdaWrapper2(Object second, Function0 third, Function0 fourth, ItemContent first, int changedFlags, int kind) {
-        this.kind = kind;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.first = first;
-        this.changedFlags = changedFlags;
-    }
+    // Built only by moved code, moved to ComposableLambdaWrapper2Unused: the constructor taking an item row.
 
     /**
      * The caller chooses the kind, and each argument must fit the cast that the chosen case

@@ -158,4 +158,17 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
                 return null;
         }
     }
+
+    /**
+     * The caller chooses the kind; first must fit the cast in that case, which is Callback3 for
+     * cases 9 to 13 and 23.
+     */
+    public ComposableLambdaWrapper2Unused(Object second, Function0 third, Function0 fourth, ItemContent first, int changedFlags, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.first = first;
+        this.changedFlags = changedFlags;
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Composables {
     public static final int $stable = 0;
@@ -85,7 +86,7 @@ public abstract class Composables {
         }
     }
 
-    public static final void themedContainer(Modifier modifier, ContentBlock content, Composer composer, int changed) {
+    public static final void themedContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1015717846);
         // modifier uses bits 1–3 (4 changed, 2 same) and content bits 4–6 (32 changed, 16 same).
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(content) ? 32 : 16);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
@@ -394,7 +395,7 @@ public abstract class ComposeBillScreens {
                     composer.endReplaceGroup();
                 } else if (stateValue instanceof EmptyPaymentState) {
                     composer.startReplaceGroup(113040968);
-                    EmptyViews.show(0, composer, Paddings.paddingOf(modifierRoot, scope));
+                    EmptyViews.show(Paddings.paddingOf(modifierRoot, scope), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (!(stateValue instanceof LoadedPaymentState)) {
@@ -403,7 +404,7 @@ public abstract class ComposeBillScreens {
                     composer.startReplaceGroup(-790517734);
                     // The scroll state survives recomposition. The derived visibility flag is
                     // created once and keeps reading that same scroll state.
-                    ListScrollState listState = ListStates.remember(0, 0, 3, composer);
+                    LazyListState listState = ListStates.remember(0, 0, 3, composer);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         rememberedValue = DerivedStates.derived(new ScrollCheckLambda(listState, 0));

@@ -47,20 +47,7 @@ import androidx.compose.runtime.CompositionLocal;
  */
 public abstract class ComposeComponents2 {
 
-    public static final ComposableLambdaImpl primaryLambda;
-    public static final ComposableLambdaImpl secondaryLambda;
-    public static final ComposableLambdaImpl tertiaryLambda;
-
-    static {
-        // The three shared lambdas are built once when the class loads. Callers always receive the
-        // same instances, so change comparisons see them as unchanged across recompositions.
-        ScreenLambdas firstBlock = new ScreenLambdas(29);
-        primaryLambda = new ComposableLambdaImpl(-486413431, false, firstBlock);
-        SectionLambdas secondBlock = new SectionLambdas(0);
-        secondaryLambda = new ComposableLambdaImpl(180968459, false, secondBlock);
-        SectionLambdas thirdBlock = new SectionLambdas(1);
-        tertiaryLambda = new ComposableLambdaImpl(1379903644, false, thirdBlock);
-    }
+    // Read only by an Unused file, moved to ComposeComponents2Unused: primaryLambda, secondaryLambda, tertiaryLambda.
 
     /**
      * Shows msg with a remembered state holder and forces left-to-right layout for its content.
@@ -103,7 +90,7 @@ public abstract class ComposeComponents2 {
             // LocalLayoutDirection is provided as Ltr, so the content lays out left-to-right
             // whatever the device locale is.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                    ComposeHelpers5.rememberComposition(-1396925393, true, new ComposeLambda5(modifier, msg, state, 7), composer),
+                    (Function2) ComposeHelpers5.rememberComposition(-1396925393, true, new ComposeLambda5(modifier, msg, state, 7), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -370,7 +357,7 @@ public abstract class ComposeComponents2 {
                 composer.updateRememberedValue(targetUpdate);
             }
             InputFields.InfoCard(targetModifier, targetField, (Function1) targetUpdate, false, targetEnabled, false,
-                    PasswordScreenComposables.targetLabel, null, PasswordScreenComposables.targetPlaceholder, null, null, null, null, null,
+                    PasswordScreenComposables.ErrorContentLambda, null, PasswordScreenComposables.ButtonContentLambda, null, null, null, null, null,
                     targetStyle, null, true, 0, 0, null, null, composer, 102239232, 1597440, 0, 2014880);
             Modifier amountModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
@@ -387,7 +374,7 @@ public abstract class ComposeComponents2 {
             boolean descriptionEnabled = !(status instanceof EmptySelection);
             KeyboardOptions descriptionStyle = KeyboardOptionsFactory.create(0, 7, 119);
             InputFields.InfoCard(descriptionModifier, descriptionField, descriptionUpdate, false, descriptionEnabled, false,
-                    PasswordScreenComposables.descriptionLabel, null, PasswordScreenComposables.descriptionPlaceholder, null, null, null, null, null,
+                    PasswordScreenComposables.HeaderLambda, null, PasswordScreenComposables.FooterLambda, null, null, null, null, null,
                     descriptionStyle, null, true, 0, 0, null, null, composer, 102236160, 1597440, 0, 2014888);
             Modifier hintModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                     DimensionResources.dimen(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
@@ -400,7 +387,7 @@ public abstract class ComposeComponents2 {
             // shows a clickable card. Any other CardSelection throws.
             if (destinationCard.equals(AmountFormat.INSTANCE)) {
                 composer.startReplaceGroup(-349046096);
-                SectionCard(null, PasswordScreenComposables.emptyCard, composer, 48, 1);
+                SectionCard(null, PasswordScreenComposables.InfoLambda, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 if (!(destinationCard instanceof CardSelected)) {
@@ -419,7 +406,7 @@ public abstract class ComposeComponents2 {
             Function0 onConfirm = state.onConfirm;
             String buttonTitle = StringResources.getStringRes(R.string.request_money_screen_confirm_button_title, composer);
             // The button colours come from status, so its look follows the request status.
-            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, status.contentColor(), status.containerColor(), onConfirm, null, null, 0.0F, 0.0F, 0,
+            PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, RequestStatuses.loading(status), RequestStatuses.disabled(status), onConfirm, null, null, 0.0F, 0.0F, 0,
                     buttonTitle, null, null, null, null, composer, 0, 0, 63430);
             composer.endNode();
         } else {
@@ -464,7 +451,7 @@ public abstract class ComposeComponents2 {
             // depend on it.
             int defaultsFlags = changedFlags & ~0xe;
             composer.endDefaults();
-            UiContext uiContext = (UiContext) composer.consume(UiLocals.current);
+            android.content.Context uiContext = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             State uiState = StateCollectors.collectAsState(FlowKt.asStateFlow(viewModel.state), composer);
             Flow events = viewModel.events;
             // The event handler captures onEventDispatch and uiContext and is rebuilt when either
@@ -473,7 +460,7 @@ public abstract class ComposeComponents2 {
             Object eventHandler = composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             if (handlerChanged || eventHandler == empty) {
-                eventHandler = new EventHandlerLambda(onEventDispatch, uiContext, null, 17);
+                eventHandler = new RequestEventHandler(onEventDispatch, uiContext, null);
                 composer.updateRememberedValue(eventHandler);
             }
             FlowEffects.collectEvents(events, (Function2) eventHandler, composer, 0);

@@ -31,6 +31,21 @@ import androidx.compose.runtime.CompositionLocal;
  * each names classes that exist nowhere.
  */
 abstract class ComposeComponents2Unused extends ComposeComponents2 {
+
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl tertiaryLambda;
+
+    static {
+        // The three shared lambdas are built once when the class loads. Callers always receive the
+        // same instances, so change comparisons see them as unchanged across recompositions.
+        ScreenLambdas firstBlock = new ScreenLambdas(29);
+        primaryLambda = new ComposableLambdaImpl(-486413431, false, firstBlock);
+        SectionLambdas secondBlock = new SectionLambdas(0);
+        secondaryLambda = new ComposableLambdaImpl(180968459, false, secondBlock);
+        SectionLambdas thirdBlock = new SectionLambdas(1);
+        tertiaryLambda = new ComposableLambdaImpl(1379903644, false, thirdBlock);
+    }
     /**
      * Dispatches on the concrete ContentState subtype. Any subtype not listed throws through
      * invalidBranch instead of rendering nothing.

@@ -102,10 +102,10 @@ public final class ComposeContentLambda5 implements Function4 {
             changedResult |= composer.changed(index) ? 32 : 16;
         }
         if (((changedResult & 147) != 146 || !composer.getSkipping())) {
-            DeviceItem item = (DeviceItem) this.items.get(index);
+            NotificationSettingEntity item = (NotificationSettingEntity) this.items.get(index);
             composer.startReplaceGroup(-2059189810);
             Function2 onClick = (Function2) this.context;
-            DeviceScreens.DeviceRow(item, onClick, composer, 0);
+            NotificationSettingRow.show(item, onClick, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

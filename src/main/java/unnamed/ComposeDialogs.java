@@ -137,7 +137,7 @@ public abstract class ComposeDialogs {
             }
             // onLogoutConfirmed reaches the sheet only through the flow collector, while onDismiss
             // reaches it through the collector and the cancel and hide actions.
-            n0e.c(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (Function0) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
+            GroupComposables.GroupInfoCard(null, title, description, yesLabel, cancelLabel, onConfirm, onCancel, (Function0) hideAction, sheetState, 0.0F, null, null, 0.0F, 0.0F, composer, 0, 0, 15873);
         } else {
             composer.skipToGroupEnd();
             model = viewModel;

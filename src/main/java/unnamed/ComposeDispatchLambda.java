@@ -107,50 +107,6 @@ public final class ComposeDispatchLambda implements Function3 {
     }
 
     /**
-     * Case 13 is a row whose two ede pieces swap sides with layout direction. With LayoutDirection.Rtl, ede.e
-     * comes before the spacer and ede.b after it; any other direction gives the reverse.
-     * firstCapture is an oo6, thirdCapture a Context and secondCapture a String.
-     */
-    private final Object directionalRowContent(Object p1, Object p2, Object p3) {
-        LastPriceWidgetLayoutSpec layoutInfo = (LastPriceWidgetLayoutSpec) this.firstCapture;
-        Context context = (Context) this.thirdCapture;
-        String text = (String) this.secondCapture;
-        RowScope rowScope = (RowScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
-        rowScope.getClass();
-        // When neither bit 1 nor bit 2 of changed is set, rowScope is compared first. Bit 2 (value
-        // 4) is set if the comparison reports a difference, otherwise bit 1 (value 2). Bit 3
-        // chooses which comparison is used: f when it is clear, h when it is set.
-        if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
-        }
-        // This gate uses mask 0x13 and skip value 18, so skipping needs bit 1 set by the probe
-        // above. For example, changed = 16 with an unchanged rowScope becomes 18 and takes the
-        // else branch. With a changed rowScope it becomes 20 and emits.
-        if (((changed & 0x13) != 18 || !composer.getSkipping())) {
-            // Each direction opens its own X key, so the two orders are never mixed under one
-            // group key.
-            if (layoutInfo.deviceScreenDirection == LayoutDirection.Rtl) {
-                composer.startReplaceGroup(675763750);
-                ede.e(context, layoutInfo, composer, 0);
-                ate.a(q7a.a(), composer, 0);
-                ede.b(text, layoutInfo, composer, 0);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(675923462);
-                ede.b(text, layoutInfo, composer, 0);
-                ate.a(q7a.a(), composer, 0);
-                ede.e(context, layoutInfo, composer, 0);
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Case 15 shows a top bar with the telephone bill inquiry title and onBack, then a full-width
      * text field bound to screenState.b that reports edits through onValueChange.
      */
@@ -170,98 +126,14 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier fieldModifier = pwe.t(fillWidth, start, fze.f(R.dimen.padding_18, composer), end, 0.0F, 8);
             KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
             TextState fieldValue = screenState.phoneNumber;
-            nn1 inputConfig = new nn1(4);
+            TextMaskTransformer inputConfig = new TextMaskTransformer(4);
             TextStyle fieldStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
-            kee.i(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
-                    0, 0, fieldStyle, null, composer, 114819072, 24576, 1547832);
+            InputFields.InfoCard(fieldModifier, fieldValue, onValueChange, false, false, false, j6e.a, j6e.b_3, j6e.c, null, null, null, null, inputConfig, keyboardOptions, null, false,
+                    0, 0, fieldStyle, null, composer, 114819072, 24576, 0, 1547832);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Case 17 is a clickable destination card row whose layout uses a stored measurer, constraint
-     * set and layout scope. firstCapture is the os4 click callback, thirdCapture the
-     * DestinationCard and secondCapture the os4 passed to the children.
-     */
-    private final Object destinationCardItemContent(Object p1, Object p2, Object p3) {
-        Function1 onCardClick = (Function1) this.firstCapture;
-        DestinationCard card = (DestinationCard) this.thirdCapture;
-        Function1 onAction = (Function1) this.secondCapture;
-        ColumnScope scope = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
-        scope.getClass();
-        boolean shouldCompose = ((changed & 0x11) != 16 || !composer.getSkipping());
-        Unit unit = Unit.INSTANCE;
-        if (shouldCompose) {
-            // The click action is built before the row modifier because the modifier takes it. It
-            // is rebuilt when onCardClick or card compares different.
-            boolean capturesChanged = composer.changed(onCardClick) | composer.changedInstance(card);
-            Object clickAction = composer.rememberedValue();
-            Object empty = kg2.a;
-            if (capturesChanged || clickAction == empty) {
-                clickAction = new PaymentItemClick(onCardClick, card, 0);
-                composer.updateRememberedValue(clickAction);
-            }
-            Modifier rowModifier = androidx.compose.foundation.layout.b.c(pwe.q(androidx.compose.foundation.b.d(15, (Function0) clickAction, Modifier.Companion,
-                    null, false), fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_16, composer)), 1.0F);
-            // The two X calls are matched by the p(false) right after them and by the final
-            // p(false) of this branch.
-            composer.startReplaceGroup(-1003410150);
-            composer.startReplaceGroup(212064437);
-            composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
-            Object rememberedMeasurer = composer.rememberedValue();
-            // The measurer, constraint set, layout scope and unit state are created only when the
-            // value read back is kg2.a; on later passes the stored objects are reused.
-            Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
-            Object rememberedConstraintSet = composer.rememberedValue();
-            ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
-            Object rememberedFlag = composer.rememberedValue();
-            if (rememberedFlag == empty) {
-                // The remeasure flag starts as Boolean.FALSE and is stored only when no value is
-                // present yet.
-                rememberedFlag = ase.g(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedFlag);
-            }
-            MutableState remeasureRequested = (MutableState) rememberedFlag;
-            Object rememberedLayoutScope = composer.rememberedValue();
-            ConstraintSetForInlineDsl layoutScope = (ConstraintSetForInlineDsl) (rememberedLayoutScope == empty ? j35.c(constraintSet, composer) : rememberedLayoutScope);
-            Object rememberedUnitState = composer.rememberedValue();
-            MutableState unitState = (MutableState) (rememberedUnitState == empty ? mf3.k(unit, uj5.g, composer) : rememberedUnitState);
-            // The measure policy is rebuilt when measurer compares different or composer.d(257)
-            // reports true.
-            boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(257);
-            Object rememberedPolicy = composer.rememberedValue();
-            if (measurerChanged || rememberedPolicy == empty) {
-                rememberedPolicy = new IndexedMeasurePolicy(unitState, measurer, layoutScope, remeasureRequested, 15);
-                composer.updateRememberedValue(rememberedPolicy);
-            }
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
-            Object rememberedOnChange = composer.rememberedValue();
-            // onHelpersChanged is built only when the stored value is kg2.a; no capture comparison
-            // is made for it.
-            if (rememberedOnChange == empty) {
-                rememberedOnChange = new ToggleAction(remeasureRequested, layoutScope, 15);
-                composer.updateRememberedValue(rememberedOnChange);
-            }
-            Function0 onHelpersChanged = (Function0) rememberedOnChange;
-            boolean measurerChangedAgain = composer.changedInstance(measurer);
-            Object rememberedSemantics = composer.rememberedValue();
-            if (measurerChangedAgain || rememberedSemantics == empty) {
-                rememberedSemantics = new ScopeAction(measurer, 19);
-                composer.updateRememberedValue(rememberedSemantics);
-            }
-            // The children are f03 with code 4, capturing unitState, constraintSet,
-            // onHelpersChanged, card and onAction.
-            mxe.b(sla.a(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, onAction, 4), composer), measurePolicy, composer, 48);
-            composer.endReplaceGroup();
-            return unit;
-        }
-        composer.skipToGroupEnd();
-        return unit;
     }
 
     /**
@@ -491,62 +363,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     return unit;
                 }
             // Built nowhere, moved to ComposeDispatchLambdaUnused: case 5.
-            case 6:
-                {
-                    // Case 6 accepts only is2, ks2 and the js2.a value, which is compared with
-                    // wg6.b. Any other screen state throws from u0a.o.
-                    ls2 screenState = (ls2) firstValue;
-                    State selectionState = (State) secondValue;
-                    Function1 onSelect = (Function1) thirdValue;
-                    h61 boxScope = (h61) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    boxScope.getClass();
-                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-                        MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
-                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = r8.h(composer, fillMaxSize);
-                        eg2.W.getClass();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        fpd.e(oo9.g, composer, columnPolicy);
-                        fpd.e(oo9.f, composer, localMap);
-                        Integer keyBoxed = compositeKey;
-                        fpd.e(oo9.h, composer, keyBoxed);
-                        fpd.d(composer);
-                        fpd.e(oo9.e, composer, materialized);
-                        if (screenState instanceof is2) {
-                            composer.startReplaceGroup(-1480846121);
-                            m2e.b(((is2) screenState).a, composer, 6);
-                            composer.endReplaceGroup();
-                        } else if (screenState instanceof ks2) {
-                            composer.startReplaceGroup(1338525300);
-                            // For ks2, a3e.a comes first, followed by the state's own content a,
-                            // called with 6.
-                            a3e.a(null, fze.f(R.dimen.padding_8, composer), selectionState, onSelect, composer, 0);
-                            ((ks2) screenState).a.a(6, composer);
-                            composer.endReplaceGroup();
-                        } else {
-                            if (!wg6.b(screenState, js2.a)) {
-                                throw u0a.o(-1480847898, composer, false);
-                            }
-                            composer.startReplaceGroup(-1480829475);
-                            u2e.b(0, composer);
-                            composer.endReplaceGroup();
-                        }
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Built only by a lambda shape that no file constructs, moved to ComposeDispatchLambdaUnused: case 6.
             // Built nowhere, moved to ComposeDispatchLambdaUnused: case 7.
             // Case 8 is the delete-card confirmation. Cancel has weight 2 and delete weight 3, and
             // the delete action is om2 code 9 over viewModel.
@@ -679,12 +496,10 @@ public final class ComposeDispatchLambda implements Function3 {
             // Built nowhere, moved to ComposeDispatchLambdaUnused: case 10.
             // Built nowhere, moved to ComposeDispatchLambdaUnused: cases 11, 14, 16, 18-21 and 24-28.
             // Built nowhere, moved to ComposeDispatchLambdaUnused: case 12.
-            case 13:
-                return directionalRowContent(p1, p2, p3);
+            // Built only in a file kept out of the build, moved to ComposeDispatchLambdaUnused: case 13.
             case 15:
                 return telephoneBillInquiryContent(p1, p2, p3);
-            case 17:
-                return destinationCardItemContent(p1, p2, p3);
+            // Built only in a file kept out of the build, moved to ComposeDispatchLambdaUnused: case 17.
             case 22:
                 return receivedGiftDetailContent(p1, p2, p3);
             case 23:

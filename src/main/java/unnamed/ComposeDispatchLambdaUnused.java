@@ -1315,6 +1315,62 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                 }
             // Case 7 is the set-default-card confirmation. Cancel has weight 2 and confirm weight
             // 3, a 40%/60% split.
+            case 6:
+                {
+                    // Case 6 accepts only is2, ks2 and the js2.a value, which is compared with
+                    // wg6.b. Any other screen state throws from u0a.o.
+                    ls2 screenState = (ls2) firstValue;
+                    State selectionState = (State) secondValue;
+                    Function1 onSelect = (Function1) thirdValue;
+                    androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    boxScope.getClass();
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+                        MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
+                        int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = r8.h(composer, fillMaxSize);
+                        eg2.W.getClass();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        fpd.e(oo9.g, composer, columnPolicy);
+                        fpd.e(oo9.f, composer, localMap);
+                        Integer keyBoxed = compositeKey;
+                        fpd.e(oo9.h, composer, keyBoxed);
+                        fpd.d(composer);
+                        fpd.e(oo9.e, composer, materialized);
+                        if (screenState instanceof is2) {
+                            composer.startReplaceGroup(-1480846121);
+                            m2e.b(((is2) screenState).a, composer, 6);
+                            composer.endReplaceGroup();
+                        } else if (screenState instanceof ks2) {
+                            composer.startReplaceGroup(1338525300);
+                            // For ks2, a3e.a comes first, followed by the state's own content a,
+                            // called with 6.
+                            a3e.a(null, fze.f(R.dimen.padding_8, composer), selectionState, onSelect, composer, 0);
+                            ((ks2) screenState).a.a(6, composer);
+                            composer.endReplaceGroup();
+                        } else {
+                            if (!wg6.b(screenState, js2.a)) {
+                                throw u0a.o(-1480847898, composer, false);
+                            }
+                            composer.startReplaceGroup(-1480829475);
+                            u2e.b(0, composer);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     Function0 onCancel = (Function0) firstValue;

@@ -3,6 +3,11 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.BroadcastReceiver;
@@ -38,18 +43,18 @@ public abstract class ComposeHelpers2 {
             return textStyleKey;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int fillType = PathFillDefaults.fillType;
-        Brush brush = new Brush(ColorSpec.SOLID);
+        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        Brush brush = SolidBrushes.of(ColorSpec.SOLID);
         ArrayList arrayList = new ArrayList(32);
         arrayList.add(new MoveTo(20.0f, 11.0f));
-        arrayList.add(new HorizontalLineTo(7.83f));
+        arrayList.add(new HorizontalTo(7.83f));
         arrayList.add(new RelativeLineTo(5.59f, -5.59f));
         arrayList.add(new LineTo(12.0f, 4.0f));
         arrayList.add(new RelativeLineTo(-8.0f, 8.0f));
         arrayList.add(new RelativeLineTo(8.0f, 8.0f));
         arrayList.add(new RelativeLineTo(1.41f, -1.41f));
         arrayList.add(new LineTo(7.83f, 13.0f));
-        arrayList.add(new HorizontalLineTo(20.0f));
+        arrayList.add(new HorizontalTo(20.0f));
         arrayList.add(new RelativeVerticalTo(-2.0f));
         arrayList.add(SpacingConstants.Default);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, brush);

@@ -118,4 +118,13 @@ object ComposeIconButton {
     @Composable
     fun icon(modifier: Modifier, resId: Int, contentDescription: String? = null, contentScale: ContentScale? = null, alpha: Float = DefaultAlpha, colorFilter: ColorFilter? = null) =
         image(modifier, resId, contentDescription, contentScale, alpha, colorFilter)
+
+    /** A painter of the image at url, loaded through the app-wide loader. */
+    @JvmStatic
+    @Composable
+    fun rememberPainter(url: String?): coil.compose.AsyncImagePainter {
+        val context = LocalContext.current
+        val imageLoader = remember(context) { loaderOf(context) }
+        return coil.compose.rememberAsyncImagePainter(model = url, imageLoader = imageLoader)
+    }
 }

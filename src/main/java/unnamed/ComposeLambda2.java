@@ -90,15 +90,7 @@ public final class ComposeLambda2 implements Function2 {
                     return unit;
                 }
             // Built nowhere, moved to ComposeLambda2Unused: cases 12, 13, 14, 15, 16, 17, 18, 19.
-            case 20:
-                {
-                    Context context = (Context) first;
-                    LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
-                    Composer composer = (Composer) obj;
-                    ((Integer) obj2).getClass();
-                    ShowcaseUi.ShowcaseRtlContent(context, lastPriceWidgetLayoutSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+            // Built only by a member moved to ShowcaseUiUnused, moved to ComposeLambda2Unused: case 20.
             // Built nowhere, moved to ComposeLambda2Unused: case 21.
             case 22:
                 {

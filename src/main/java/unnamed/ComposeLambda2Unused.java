@@ -320,6 +320,15 @@ public final class ComposeLambda2Unused implements Function2 {
                     InfoRows.row(modifier, rowModel, composer, ComposeLambdas.updateChangedFlags(1));
                     return unit;
                 }
+            case 20:
+                {
+                    Context context = (Context) first;
+                    LastPriceWidgetLayoutSpec lastPriceWidgetLayoutSpec = (LastPriceWidgetLayoutSpec) second;
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    ShowcaseUi.ShowcaseRtlContent(context, lastPriceWidgetLayoutSpec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 21:
                 {
                     // Section kinds read the section from second and the modifier from first,

@@ -192,14 +192,7 @@ public final class ComposeLambda5 implements Function2 {
                 return unit;
             }
             // Built nowhere, moved to ComposeLambda5Unused: case 11.
-            case 12: {
-                ReceiptModel receipt = (ReceiptModel) first;
-                Function0 action = (Function0) second;
-                Function1 callback = (Function1) third;
-                Composer composer = (Composer) $composer;
-                ReceiptUi.ReceiptContent(receipt, action, callback, composer, FlagUtils.spreadBits(1));
-                return unit;
-            }
+            // Built nowhere, moved to ComposeLambda5Unused: case 12.
             // Built nowhere, moved to ComposeLambda5Unused: cases 13, 14, 15, 16.
             case 17: {
                 CharityPaymentViewModel dialog = (CharityPaymentViewModel) first;

@@ -160,6 +160,14 @@ public final class ComposeLambda5Unused implements Function2 {
                 ButtonUi.Button(label, style, size, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
+            case 12: {
+                ReceiptModel receipt = (ReceiptModel) first;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
+                Composer composer = (Composer) $composer;
+                ReceiptUi.ReceiptContent(receipt, action, callback, composer, FlagUtils.spreadBits(1));
+                return unit;
+            }
             case 13: {
                 ChoiceModel choice = (ChoiceModel) first;
                 Function1 firstCallback = (Function1) second;

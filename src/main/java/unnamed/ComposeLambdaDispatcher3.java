@@ -3,6 +3,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.ParagraphStyle;
 import androidx.compose.material3.SheetState;
@@ -123,7 +124,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 RuntimeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weight = mainModifier.then(new LayoutWeightElement(1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
-            SwitchColors colors = dialogState.switchColors(composer);
+            ButtonColors colors = dialogState.switchColors(composer);
             RoundedCornerShape corner = CornerShapes.roundedCorners(8.0F);
             // The confirm lambda is rebuilt when dialogState or context changes. The | keeps both
             // changed() calls running on every composition so their slots stay aligned.
@@ -146,7 +147,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             }
             Modifier modifier1 = referralMessage
                     .then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1, true));
-            SwitchColors colors1 = PermissionDialogState.defaultColors(composer);
+            ButtonColors colors1 = PermissionDialogState.defaultColors(composer);
             RoundedCornerShape corner1 = CornerShapes.roundedCorners(8.0F);
             // The dismiss lambda depends only on dialogState.
             boolean changed1 = composer.changed(dialogState);
@@ -193,13 +194,13 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                 if (((changed & 0x13) != 18 || !composer.getSkipping())) {
                     Modifier modifier = ComposeHelpersKt.paddingFrom(companion, padding);
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    Modifier contentPadding = ChargeScreensKt.windowInsetsPadding(
+                    Modifier contentPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(
                             ComposeHelpersKt.paddingSymmetricDefaulted(
                                     BackgroundModifiers.colorBackground(modifier.then(fillElement),
                                             ((AppColors) composer.consume(LocalAppColors.INSTANCE)).background,
                                             DividerDefaults.defaultShape),
                                     DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 2),
-                            ChargeScreensKt.windowInsets(composer));
+                            androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6));
                     androidx.compose.ui.Alignment.Horizontal topStart = androidx.compose.ui.Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, topStart, composer, 0);
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -234,7 +235,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
                     ChargeScreenState screen = ((ChargeHomeUiState) chargeHomeUiState.getValue()).screenOverallState;
                     if (Intrinsics.areEqual(screen, ChargeLoadingState.INSTANCE)) {
                         composer.startReplaceGroup(681261013);
-                        ChargeLoadingView.show(6, 0, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
+                        LoadingAnimationKt.LoadingScreen(androidx.compose.foundation.layout.b.c(companion, 1.0F), composer, 6);
                         composer.endReplaceGroup();
                     } else if (screen instanceof ChargeErrorState) {
                         composer.startReplaceGroup(681469178);

@@ -124,11 +124,11 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 i = R.drawable.ic_withdraw;
                                 break;
                         }
-                        Painter sy = GiftSubmitUi.j(i, composer);
+                        Painter sy = IconResources.painter(i, 0, composer);
                         ConstraintLayoutBaseScope d1 = go;
                         // The content description is the empty string, so the icon carries no
                         // spoken label.
-                        IconTextComposable.b(sy, "", zr2, null, 0.0F, null, composer, 48, 120);
+                        PainterImages.PainterImage(sy, "", zr2, null, null, 0.0F, null, composer, 48, 120);
                         // Bitwise | rather than || makes every composer.f/c call run on every
                         // pass. With || the calls after the first true one would be skipped.
                         boolean z = composer.changed(wn5) | composer.changed(wn) | composer.changed(f1);
@@ -255,7 +255,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         Object o2 = composer.rememberedValue();
         Object a3 = ComposerEmpty.a;
         if (o2 == a3) {
-            o2 = UiActionFunction.k;
+            o2 = UiActionFunction.SHOW_CARD;
             composer.updateRememberedValue(o2);
         }
         ContactsPermissionComposables.InitialLetterAvatar(scope.constrainAs(zr, wn, (Function1) o2), title, null, composer, 0);
@@ -310,7 +310,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             o7 = new ConstraintSetApplier(wn1, wn6, 14);
             composer.updateRememberedValue(o7);
         }
-        DividerComposable.Divider(0, composer, scope.constrainAs(mod, wn7, (Function1) o7));
+        SmallLabels.RowDivider(scope.constrainAs(mod, wn7, (Function1) o7), composer, 0);
         composer.endReplaceGroup();
         // onAction is called only if scope.b changed during this pass.
         if (d2.getHelpersHashCode() != b1) {

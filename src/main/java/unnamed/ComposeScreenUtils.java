@@ -76,7 +76,7 @@ public abstract class ComposeScreenUtils {
                 flags = dirty & ~0xe;
             }
             composer.endDefaults();
-            ReadableFlow stateFlow = StateFlows.readOnly(model.state);
+            kotlinx.coroutines.flow.StateFlow stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(model.uiState);
             // The flow's current value is the initial state, so the first frame shows it without
             // waiting for an emission.
             State state = FlowStates.collect(stateFlow, stateFlow.getValue(), composer, 0, 0);
@@ -90,7 +90,7 @@ public abstract class ComposeScreenUtils {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
-            InputFieldModel field = new InputFieldModel(R.string.enter_national_code_title, ((NationalCodeState) state.getValue()).text);
+            NationalCodeUiState field = (NationalCodeUiState) state.getValue();
             boolean modelChanged = composer.changedInstance(model);
             Object onTextChanged = composer.rememberedValue();
             // Callbacks are remembered and rebuilt only for a new model instance, so the form
@@ -99,7 +99,7 @@ public abstract class ComposeScreenUtils {
                 onTextChanged = new MethodReference1(1, model, NationalCodeViewModel.class, "onTextFieldChanged", "onTextFieldChanged(Ljava/lang/String;)V", 0, 19);
                 composer.updateRememberedValue(onTextChanged);
             }
-            TextCallback textCallback = (TextCallback) onTextChanged;
+            kotlin.jvm.functions.Function1 textCallback = (kotlin.jvm.functions.Function1) onTextChanged;
             boolean modelChangedAgain = composer.changedInstance(model);
             Object onConfirm = composer.rememberedValue();
             if (modelChangedAgain || onConfirm == empty) {
@@ -109,8 +109,8 @@ public abstract class ComposeScreenUtils {
             }
             // The shift moves onClose's bits (0x380) down into the form's second slot (0x70). For
             // example, onClose changed gives 256 → 32.
-            NationalCodeForm.content(field, onClose, textCallback, (Action) onConfirm,
-                    ComposableLambdas.remember(-294519486, true, new FormContentLambda(15, model, state), composer), composer,
+            ComposeScreens4.PhoneVerificationContent(field, (kotlin.jvm.functions.Function0) onClose, textCallback, (kotlin.jvm.functions.Function0) onConfirm,
+                    ComposableLambdas.rememberComposition(-294519486, true, new LambdaDispatcher4(15, model, state), composer), composer,
                     0x6008 | flags >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

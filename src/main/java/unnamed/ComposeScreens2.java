@@ -42,15 +42,10 @@ import androidx.compose.runtime.CompositionLocal;
 
 public abstract class ComposeScreens2 {
 
-    public static final ComposableLambdaImpl DefaultLambda;
+    // Read nowhere, moved to ComposeScreens2Unused: DefaultLambda.
     public static final int DefaultFlagA = 0;
     public static final int DefaultFlagB = 0;
     public static final int DefaultFlagC = 0;
-
-    static {
-        ScreenContentLambda content = new ScreenContentLambda(4);
-        DefaultLambda = new ComposableLambdaImpl(-328697499, false, content);
-    }
 
     public static final void PaymentMethodScreen(PhoneBillPaymentViewModel viewModel, Function0 onBackButtonClick, Function1 onPaymentFinished, Composer composer, int changed) {
         // getClass() throws NullPointerException for a null callback before any composition work

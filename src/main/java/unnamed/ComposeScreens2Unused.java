@@ -39,6 +39,13 @@ import androidx.compose.runtime.CompositionLocal;
  * each names classes that exist nowhere.
  */
 abstract class ComposeScreens2Unused extends ComposeScreens2 {
+
+    public static final ComposableLambdaImpl DefaultLambda;
+
+    static {
+        ScreenContentLambda content = new ScreenContentLambda(4);
+        DefaultLambda = new ComposableLambdaImpl(-328697499, false, content);
+    }
     public static final void ReminderClockSheet(int changed, Function0 onClose, Function1 onConfirm, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1201756718);
         // Each parameter owns a three-bit slot above bit 0: slot 0 is bits 1-3, slot 1 bits 4-6,

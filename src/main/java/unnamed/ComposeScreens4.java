@@ -130,7 +130,7 @@ public abstract class ComposeScreens4 {
             Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal colorsLocal = LocalAppColors.colors;
-            ImageComposables.IconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 444);
+            androidx.compose.material3.IconButtonKt.OutlinedIconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, (Function2) ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 412);
             Modifier aspectRatio = AspectRatioHelpers.j(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
             androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignments.START;
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));

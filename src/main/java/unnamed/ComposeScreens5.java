@@ -116,7 +116,7 @@ public abstract class ComposeScreens5 {
             // starts 46 below the header.
             float fF2 = DimenResources.dimension(R.dimen.padding_6, iv) + fF;
             Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierC, DimenResources.dimension(R.dimen.padding_16, iv), fF2, DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 8);
-            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CollectionsJoinKt.shadow(R.dimen.corner_20, ThemeColors.shadowColor, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
+            Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) iv.consume(LocalAppColors.local)).cardBackground, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
             MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public abstract class ComposeScreens5 {
             ComposerUtils.set(kindFourteen, iv, persistentMapL2);
             CollectionsJoinKt.applyKeyHash(iHashCode2, iv, composableSwitch, iv);
             ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier2);
-            UiState uiStateValue = (UiState) uiState.getValue();
+            Result3 uiStateValue = (Result3) uiState.getValue();
             boolean isFailure = uiStateValue instanceof FailureResult;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             // Each UI state type gets its own replace-group key, so switching state replaces the
@@ -288,7 +288,7 @@ public abstract class ComposeScreens5 {
                 TextUi.text(WorkerUtils.getStringRes(R.string.default_error, iv), modifierA, ((AppColors) iv.consume(appColorsLocal)).errorText, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, iv, 0, 0, 262136);
                 iv.endReplaceGroup();
-            } else if (uiStateValue instanceof IdleState) {
+            } else if (uiStateValue instanceof InitialCardState) {
                 // Idle renders nothing inside the box.
                 iv.startReplaceGroup(-1217289930);
                 iv.endReplaceGroup();
@@ -362,7 +362,7 @@ public abstract class ComposeScreens5 {
                     objK4 = new BoundOneArgReference(1, viewModel, PlateListViewModel.class, "toggleContactSelection", "toggleContactSelection(Lcom/lorredex/mbs/contactsUI/screen/interactions/contact/component/item/ContactItemDataModel;)V", 0, 5);
                     iv.updateRememberedValue(objK4);
                 }
-                ContactListComposables.ContactList(modifierAlignTop, list, (Function1) ((KFunction) objK4), iv, 0, 0);
+                ContactListKt.ContactList(modifierAlignTop, list, (Function1) ((KFunction) objK4), iv, 0, 0);
                 Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f),
                         DimenResources.dimension(R.dimen.padding_16, iv));
                 boolean zH5 = iv.changedInstance(viewModel);

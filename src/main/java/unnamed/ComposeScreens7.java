@@ -81,7 +81,7 @@ public abstract class ComposeScreens7 {
             float dimension = DimensionResources.dimension(R.dimen.padding_16, composer);
             // Mask 7 marks start, top and end as defaulted, so only the bottom padding_36 applies
             // here. The horizontal padding_16 comes from the symmetric call.
-            Modifier sheetModifier = ModifierChains.applyInsets(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7), ModifierChains.defaultInsets);
+            Modifier sheetModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(PaddingModifiers.paddingEachDefaulted(PaddingModifiers.paddingSymmetricDefaulted(Modifier.Companion, dimension, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimensionResources.dimension(R.dimen.padding_36, composer), 7));
             CornerSize dpCornerSize = CornerSizes.dp(20.0F);
             RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
             RoundedCornerShape roundedCorners = new RoundedCornerShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);

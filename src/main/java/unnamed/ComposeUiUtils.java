@@ -69,7 +69,7 @@ public abstract class ComposeUiUtils {
                 composer.updateRememberedValue(dismissAction);
             }
             ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(-1373204267, true, new ComposeContentLambda3(item, onClick, onLongClick, 0), composer);
-            ModalBottomSheetForwarder.modalBottomSheet((Function0) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ComposableSingletons4.DRAG_HANDLE, null, null, content, 7096, composer, 1572864, 3078);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetDragHandle.content, null, null, (kotlin.jvm.functions.Function3) content, 7096, composer, 1572864, 3078);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is what gets handed to the restart block.

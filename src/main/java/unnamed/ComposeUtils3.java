@@ -71,7 +71,7 @@ public abstract class ComposeUtils3 {
             int dirtyDefaults = dirty & ~0xe;
             composer.endDefaults();
             State collectAsState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(billReceiptViewModel.getUiState()), composer);
-            FeedbackHost feedbackHost = (FeedbackHost) composer.consume(FeedbackHostLocals.local);
+            SnackbarController feedbackHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Flow resultState = billReceiptViewModel.getResultState();
             // The effect handler is rebuilt only when the context or feedback host instance
@@ -82,7 +82,7 @@ public abstract class ComposeUtils3 {
                 effect = new BaseCardView(context, feedbackHost, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectHelper.collectEffects(resultState, (Function2) effect, composer, 0);
+            FlowEffects.collectEvents(resultState, (Function2) effect, composer, 0);
             // Shifting left by 9 and masking with 0xe000 moves action2's bits 4-6 to bits 13-15,
             // its slot here. For example, 32 << 9 = 0x4000. The mask 46 (0b101110) marks arguments
             // 1, 2, 3 and 5 as defaulted.

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 
 import android.os.Handler;
 
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class ComposeUtils4 {
     public static final int DEFAULT_FLAG = 0;
     public static volatile Handler mainHandler;
-    public static final RowArrangement NORMAL_SPEC = new RowArrangement(0);
-    public static final RowArrangement ALT_SPEC = new RowArrangement(1);
+    public static final Arrangement.Horizontal NORMAL_SPEC = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ALT_SPEC = Arrangement.INSTANCE.getEnd();
 
     /**
      * Empty input gives the shared empty list and one element a singleton; longer arrays are

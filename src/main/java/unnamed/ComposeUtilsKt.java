@@ -155,7 +155,7 @@ public abstract class ComposeUtilsKt {
             ColorSet defaultColors = ComposeHelpersKt.getDefaultColors(composer);
             // The modifier bits stay in slot 0. The content bits are shifted by 9, from slot 2
             // (mask 896) to slot 5 (mask 458752), where card takes its content.
-            EpisodeInfo.card(modifier2, shape, defaultColors.copy(j, defaultColors.secondary, defaultColors.tertiary, defaultColors.quaternary), null, null, composableLambda, composer, (i2 & 14) | ((i2 << 9) & 458752), 24);
+            BiometricUiUtils.ScaffoldWithTopBar(modifier2, shape, ComposeHelpersKt.getSurfaceColors(j, composer), null, null, composableLambda, composer, (i2 & 14) | ((i2 << 9) & 458752), 24);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,13 +75,13 @@ public abstract class ComposeUtilsKt3 {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             // Clipping comes before the background, so the half-alpha fill stays inside the pill
             // corners.
-            Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.backgroundColor), DividerDefaults.shape);
+            Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.BLACK), DividerDefaults.shape);
             // The padding is applied outside the clickable modifier, so it sits inside the
             // tappable area.
             Modifier modifierK = PaddingModifiers.padding(androidx.compose.foundation.b.b(background, interactionSource, null, false, null, onClick, 28), DimenResources.dimensionResource(R.dimen.padding_8, composer));
             Modifier modifierK2 = androidx.compose.foundation.layout.b.k(modifierK, DimenResources.dimensionResource(R.dimen.image_24, composer));
-            long j = ColorAlpha.iconColor;
-            ComposeIconButton.draw(modifierK2, R.drawable.ic_arrow_left, null, null, 0, TintFilter.of(j, 5), composer, 196608, 28);
+            long j = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+            ComposeIconButton.DrawableIcon(modifierK2, R.drawable.ic_arrow_left, null, null, 0, TintFilter.of(j, 5), composer, 196608, 28);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup == null) {
@@ -128,7 +128,7 @@ public abstract class ComposeUtilsKt3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             FlowEffects.collectEvents(eventFlow, (Function2) rememberedValue, composer, 0);
-            QrPaymentScreensKt.Header(0, composer, null);
+            QrPaymentScreensKt.BillSelectionHeader(0, composer, null);
             boolean viewModelChanged = composer.changedInstance(billSelectionViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             // The function reference is rebuilt only for a new view model instance, so Content
@@ -138,7 +138,7 @@ public abstract class ComposeUtilsKt3 {
                 composer.updateRememberedValue(functionReference);
                 rememberedValue2 = functionReference;
             }
-            QrPaymentScreensKt.Content((Function1) rememberedValue2, composer, 0);
+            QrPaymentScreensKt.BillTypeList((Function1) rememberedValue2, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
@@ -158,15 +158,15 @@ public abstract class ComposeUtilsKt3 {
         // + 16 + 128).
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Context3 context3 = (Context3) composer.consume(LocalContext.LocalDensity);
+            androidx.compose.ui.unit.Density context3 = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceGroup(504237720);
-            WeakHashMap insetsMap = InsetsHolder.views;
+            androidx.compose.foundation.layout.WindowInsets insetsMap = androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
             // Theme values go through the density conversion; fConvert also pushes the back button
             // down by the same top amount.
-            float fConvert = context3.convert(MaterialTheme.current(composer).colorScheme.getValue().value);
+            float fConvert = insetsMap.getTop(context3) / context3.getDensity();
             composer.endReplaceGroup();
             composer.startReplaceGroup(504240639);
-            float fConvert2 = context3.convert(MaterialTheme.current(composer).typography.getValue().bottom);
+            float fConvert2 = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6).getBottom(context3) / context3.getDensity();
             composer.endReplaceGroup();
             boolean urlChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.rememberedValue();
@@ -184,19 +184,19 @@ public abstract class ComposeUtilsKt3 {
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedValue;
             exoPlayer.getClass();
-            ProviderContract scopeContext = (ProviderContract) composer.consume(ProviderLocals.ProviderLocal);
+            androidx.lifecycle.LifecycleOwner scopeContext = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // The lifecycle callback is rebuilt when either the player or the provider instance
             // changes.
             boolean eitherChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(scopeContext);
             Object rememberedValue2 = composer.rememberedValue();
             if (eitherChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new ActionLambda(19, scopeContext, exoPlayer);
+                rememberedValue2 = new PlayerEffect(scopeContext, exoPlayer);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeUtils6.playerEffect(scopeContext, exoPlayer, (Function1) rememberedValue2, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(scopeContext, exoPlayer, (Function1) rememberedValue2, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fillElement.getClass();
-            Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.withPadding(fillElement, new SizeSpec(fConvert, fConvert2)), ColorAlpha.backgroundColor, DividerDefaults.shape);
+            Modifier modifierBackground = BackgroundModifiers.background(PaddingModifiers.paddingEach(fillElement, 0.0f, fConvert, 0.0f, fConvert2, 5), ColorAlpha.BLACK, DividerDefaults.shape);
             androidx.compose.ui.Alignment viewCallbacks = Alignments.boxDefault;
             MeasurePolicy clickableHandler = BoxKt.maybeCachedBoxMeasurePolicy(viewCallbacks, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -14,11 +14,11 @@ public final class ConfirmButtonBarRestart implements Function2 {
     public final Modifier modifier;
     public final Function0 onPay;
     public final boolean running;
-    public final LoadingState loadingState;
+    public final QrBalanceState loadingState;
     public final int changed;
     public final int kind;
 
-    public ConfirmButtonBarRestart(int changed, int kind, Modifier modifier, Function0 onPay, LoadingState loadingState, boolean running) {
+    public ConfirmButtonBarRestart(int changed, int kind, Modifier modifier, Function0 onPay, QrBalanceState loadingState, boolean running) {
         this.modifier = modifier;
         this.onPay = onPay;
         this.running = running;

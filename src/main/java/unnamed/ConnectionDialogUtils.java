@@ -40,7 +40,7 @@ public abstract class ConnectionDialogUtils {
             // The SizedList(10) is created only while the slot still holds ComposerEmpty.a. It is
             // then stored, so later passes reuse the same instance.
             if (value == ComposerEmpty.a) {
-                value = new SizedList(10);
+                value = new SheetValueLambda(18);
                 composer.updateRememberedValue(value);
             }
             SheetState handle = BottomSheets.f((Function1) value, composer, 54, 0);

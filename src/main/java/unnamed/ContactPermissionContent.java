@@ -390,7 +390,7 @@ public abstract class ContactPermissionContent {
             }
             composer.endDefaults();
             // changed & 0x7e forwards both parameter slots, bits 1 to 6, and drops bit 0.
-            x51.a(0, composer, SpacerModifiers.roundedSpacer(modifier, cornerRadius, composer, changed & 0x7e, 2));
+            x51.a(0, composer, ComposeHelpers5.shimmer(ClipModifiers.clip(modifier, CornerShapes.roundedCorners(cornerRadius)), 0.0F, composer, 0, 3));
         } else {
             composer.skipToGroupEnd();
         }

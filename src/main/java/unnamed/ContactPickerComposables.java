@@ -139,8 +139,8 @@ public abstract class ContactPickerComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             ContactPickerMaterial.searchField(value, (Function1) rememberedValue, fieldModifier,
-                    ComposableLambdas.rememberLambda(-449644897, true, new LabelLambdas(hintRes, 4, (byte) 0), composer),
-                    StyleDefaults.TEXT_FIELD_SHAPE, colors, composer, 0);
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberLambda(-449644897, true, new LabelLambdas(hintRes, 4, (byte) 0), composer),
+                    ContactPickerSlots.searchIcon, colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -196,10 +196,10 @@ public abstract class ContactPickerComposables {
             ComposableLambdaImpl shownIcon = selected ? selectedIcon : icon;
             CompositionLocal colorsKey = ThemeColors.LOCAL_COLORS;
             long accentIcon = ((AppColors) composer.consume(colorsKey)).accentColor;
-            long secondaryColor = Colors.SECONDARY_COLOR;
+            long secondaryColor = ThemeColors.secondary;
             long accentText = ((AppColors) composer.consume(colorsKey)).accentColor;
             long containerColor = z92.j;
-            long disabledColor = Colors.DISABLED_COLOR;
+            long disabledColor = ThemeColors.disabledColor;
             NavigationBarItemColors colors = ContactPickerMaterial.navigationItemColors(accentIcon, accentText, containerColor,
                     secondaryColor, secondaryColor, disabledColor, disabledColor, composer, 0);
             int shifted = allDirty >> 3;
@@ -336,8 +336,8 @@ public abstract class ContactPickerComposables {
             Modifier modifier = androidx.compose.foundation.layout.b.c(
                     ClipKt.clip(Modifier.Companion, RoundedShapes.defaultShape), 1.0F);
             ComposableLambdaImpl tabs = ComposableLambdas.rememberLambda(2107344317, true, new TabLambdas(titles, tabState, 1), composer);
-            ContactPickerMaterial.tabRow(selectedIndex, modifier, backgroundColor, StyleDefaults.TAB_INDICATOR, StyleDefaults.TAB_DIVIDER,
-                    tabs, composer, 0);
+            ContactPickerMaterial.tabRow(selectedIndex, modifier, backgroundColor, ContactPickerSlots.tabIndicator, ContactPickerSlots.tabDivider,
+                    (kotlin.jvm.functions.Function2) tabs, composer, 0);
             // Index 1 matches the second title (contactsLabel). Every other index, including 0,
             // shows SavedCards, so the order of the titles list must follow this mapping.
             content.invoke(tabState.getIntValue() == 1 ? SourceTab.Contacts : SourceTab.SavedCards, composer,

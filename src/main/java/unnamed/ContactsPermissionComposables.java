@@ -37,12 +37,7 @@ public abstract class ContactsPermissionComposables {
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_CHANGED = 0;
     public static final int DEFAULT_FLAGS = 0;
-    public static final ComposableLambdaImpl contentLambda;
-
-    static {
-        we2 content = new we2(11);
-        contentLambda = new ComposableLambdaImpl(-1948954243, false, content);
-    }
+    // contentLambda and its static block (read by nothing) moved verbatim to ContactsPermissionComposablesUnused.
 
     /**
      * Each argument owns a three-bit slot in changed: viewModel 0xe, dismissed 0x70, onGranted

@@ -33,4 +33,11 @@ import kotlinx.coroutines.flow.SharedFlow;
  * names.
  */
 final class ContactsPermissionComposablesUnused {
+    public static final ComposableLambdaImpl contentLambda;
+
+    static {
+        we2 content = new we2(11);
+        contentLambda = new ComposableLambdaImpl(-1948954243, false, content);
+    }
+
 }

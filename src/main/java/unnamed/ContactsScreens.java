@@ -46,7 +46,7 @@ public abstract class ContactsScreens {
 
     static {
         // Built once when the class loads and shared by every caller.
-        ContactsLambdas lambdas = new ContactsLambdas(17);
+        Object lambdas = SheetDragHandle.content;
         stateCache = new ComposableLambdaImpl(329849639, false, lambdas);
     }
 

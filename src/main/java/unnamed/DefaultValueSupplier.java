@@ -64,7 +64,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 23:
                 return SetPasswordRoute.createSerializer();
             case 25:
-                return new ShareState();
+                return new androidx.compose.material3.Shapes();
             // Any kind above 28, or a negative kind, falls through to ShowcaseListRoute's
             // serializer instead of failing.
             default:

@@ -680,6 +680,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             ForgetPasswordEnterPhoneNumberViewModel.class,
             EnterPhoneNumberViewModel.class,
             ScreenViewModel.class,
+            DestinationCardSelectorViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -120,9 +120,8 @@ public final class DependencyProvider implements Function0 {
                 }
                 return descriptor;
             }
-            case 22:
-                return new rwb();
             // Built nowhere, moved to DependencyProviderUnused: cases 23, 24.
+            // Read nowhere (its composition local has no reader), moved there too: case 22.
             case 25:
                 return TransactionHistory.createSerializer();
             case 26:

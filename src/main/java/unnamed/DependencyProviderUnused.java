@@ -62,6 +62,8 @@ public final class DependencyProviderUnused {
                 return new l96(0L);
             case 20:
                 return fb3.a;
+            case 22:
+                return new rwb();
             case 23:
                 return TopBarDto.childSerializers();
             case 24:

@@ -171,13 +171,13 @@ public abstract class DestinationCardComposables {
     }
 
     public static final void DestinationCardSelector(Modifier modifier, Function0 onClose, Function1 onContactSelected,
-            Function1 onCardAction, Function1 onCardSelected, DestinationCardViewModel viewModel, Composer composer, int changed) {
+            Function1 onCardAction, Function1 onCardSelected, DestinationCardSelectorViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1630753465);
         // Bit 0x10000 is always set for the viewModel slot (bits 16 to 18). Later the mask
         // ~0x70000 clears that whole slot again.
         int dirty = changed | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(onContactSelected) ? 256 : 128)
                 | (composer.changedInstance(onCardAction) ? 2048 : 1024) | (composer.changedInstance(onCardSelected) ? 16384 : 8192) | 0x10000;
-        DestinationCardViewModel resultViewModel;
+        DestinationCardSelectorViewModel resultViewModel;
         Modifier resultModifier;
         // 74896 is 0x12490, so the second argument is false only when every low slot bit in
         // 0x12490 is set and bit 0 is clear. The same pattern appears elsewhere with 0x13 and 18,
@@ -185,7 +185,7 @@ public abstract class DestinationCardComposables {
         if (((0x12491 & dirty) != 74896 || !composer.getSkipping())) {
             composer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
-            DestinationCardViewModel activeViewModel;
+            DestinationCardSelectorViewModel activeViewModel;
             int dirtyWithDefaults;
             // Only when bit 0 of changed is set and composer.x() is false are the caller's
             // modifier and viewModel kept. Every other path looks the viewModel up from the owner
@@ -205,16 +205,16 @@ public abstract class DestinationCardComposables {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
                 CreationExtras extras = rca.d(owner);
-                activeViewModel = (DestinationCardViewModel) h5e.k(vu9.a(DestinationCardViewModel.class), owner,
+                activeViewModel = (DestinationCardSelectorViewModel) h5e.k(vu9.a(DestinationCardSelectorViewModel.class), owner,
                         factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
                 resultModifier = companion;
             }
             composer.endDefaults();
             StateFlow cardsFlow = activeViewModel.cardsState;
-            MutableState cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
+            State cards = zre.h(cardsFlow, cardsFlow.getValue(), composer, 0, 0);
             StateFlow contactsFlow = activeViewModel.contactsState;
-            MutableState contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
+            State contacts = zre.h(contactsFlow, contactsFlow.getValue(), composer, 0, 0);
             // onComposed runs on every pass through this body, not just the first.
             activeViewModel.onComposed();
             Object cached = composer.rememberedValue();
@@ -275,8 +275,7 @@ public abstract class DestinationCardComposables {
                     // The reload callback is rebuilt whenever the viewModel instance changes, so
                     // it never targets a previous viewModel.
                     if (viewModelChanged || cached2 == empty) {
-                        fe reloadCards = new fe(0, resultViewModel, DestinationCardViewModel.class,
-                                "getDestinationCards", "getDestinationCards()Lkotlinx/coroutines/Job;", 8, 6);
+                        DestinationCardsReload reloadCards = new DestinationCardsReload(resultViewModel);
                         composer.updateRememberedValue(reloadCards);
                         cached2 = reloadCards;
                     }
@@ -560,5 +559,268 @@ public abstract class DestinationCardComposables {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final void SavedCardsTabContent(State cardsState, Function1 onCardClick, Function1 onCardMenuClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-5135085);
+        int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
+        boolean callbackChanged = true;
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
+            if (cached == empty) {
+                cached = ase.g(TextFieldValues.emptyTextFieldValue());
+                composer.updateRememberedValue(cached);
+            }
+            MutableState searchState = (MutableState) cached;
+            String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
+            Object state = cardsState.getValue();
+            if (state instanceof ListLoadError) {
+                composer.startReplaceGroup(1639913383);
+                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                composer.endReplaceGroup();
+            } else if (state instanceof ListLoading) {
+                composer.startReplaceGroup(1640091013);
+                LoadingIndicator(0, composer, null);
+                composer.endReplaceGroup();
+            } else {
+                if (!(state instanceof ListLoaded)) {
+                    // Any state other than error, loading or loaded throws.
+                    throw u0a.o(-639837694, composer, false);
+                }
+                composer.startReplaceGroup(1640214703);
+                Modifier.Companion companion = Modifier.Companion;
+                ei1.r(R.dimen.padding_16, composer, companion, composer);
+                SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
+                ei1.r(R.dimen.padding_12, composer, companion, composer);
+                LazyListState listState = bw6.a(0, 0, 3, composer);
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
+                float spacing = fze.f(R.dimen.padding_16, composer);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
+                // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
+                // 256, the onCardMenuClick slot.
+                boolean itemsChanged = composer.changedInstance(state) | composer.changed(searchQuery)
+                        | ((dirty & 0x380) != 256 ? false : callbackChanged);
+                Object cached1 = composer.rememberedValue();
+                if (itemsChanged || cached1 == empty) {
+                    cached1 = new gf((ListLoaded) state, searchQuery, onCardClick, onCardMenuClick, 15);
+                    composer.updateRememberedValue(cached1);
+                }
+                sxe.b(listModifier, listState, null, false, arrangement, null, null, false, null, (Function1) cached1,
+                        composer, 0, 492);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new db7(cardsState, onCardClick, onCardMenuClick, changed, 12));
+        }
+    }
+
+    public static final void ContactSearchResults(State contactsState, MutableState searchState, String searchQuery,
+            Function1 onContactSelected, LazyListState listState, Composer composer, int changed) {
+        composer.startRestartGroup(710605404);
+        // The onContactSelected slot is filled only when the caller left bits 0xc00 of changed
+        // clear; otherwise the caller's bits stand.
+        int dirty = (composer.changed(contactsState) ? 4 : 2) | changed | (composer.changed(searchQuery) ? 256 : 128);
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onContactSelected) ? 2048 : 1024;
+        }
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
+            MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (cached == empty ? ComposeHelpers.rememberInteractionSource(composer) : cached);
+            Object state = contactsState.getValue();
+            if (state instanceof ListLoading) {
+                composer.startReplaceGroup(-247825220);
+                LoadingIndicator(0, composer, null);
+                composer.endReplaceGroup();
+            } else if (state instanceof ListLoadError) {
+                composer.startReplaceGroup(-247736994);
+                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                composer.endReplaceGroup();
+            } else {
+                if (!(state instanceof ListLoaded)) {
+                    // Any state other than loading, error or loaded throws.
+                    throw u0a.o(-7995327, composer, false);
+                }
+                composer.startReplaceGroup(-247516088);
+                Modifier.Companion companion = Modifier.Companion;
+                ei1.r(R.dimen.padding_16, composer, companion, composer);
+                SearchField(searchState, R.string.searchInContacts, composer, 6);
+                ei1.r(R.dimen.padding_12, composer, companion, composer);
+                LazyListState resultsListState = bw6.a(0, 0, 3, composer);
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollableModifiers.rememberScrollState(composer));
+                float spacing = fze.f(R.dimen.padding_16, composer);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
+                // The items lambda is rebuilt when state changes, when the searchQuery slot reads
+                // 256, or when the onContactSelected slot reads 2048.
+                boolean itemsChanged = composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+                Object cached1 = composer.rememberedValue();
+                if (itemsChanged || cached1 == empty) {
+                    gf items = new gf((ListLoaded) state, searchQuery, eventChannelHolder, onContactSelected, 16);
+                    composer.updateRememberedValue(items);
+                    cached1 = items;
+                }
+                sxe.b(listModifier, resultsListState, null, false, arrangement, null, null, false, null, (Function1) cached1,
+                        composer, 0, 492);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new fa8(contactsState, searchState, searchQuery, onContactSelected, listState, changed, 0));
+        }
+    }
+
+    public static final void SearchField(MutableState queryState, int placeholderRes, Composer composer, int changed) {
+        composer.startRestartGroup(390335288);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(queryState) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The placeholderRes slot is computed only when the caller left bits 0x30 of changed
+        // clear.
+        int dirtyWithLabel = (changed & 0x30) == 0 ? dirty | (composer.changed(placeholderRes) ? 32 : 16) : dirty;
+        if (((dirtyWithLabel & 0x13) != 18 || !composer.getSkipping())) {
+            float horizontalPadding = fze.f(R.dimen.padding_16, composer);
+            Modifier clippedModifier = mf3.d(R.dimen.corner_10, composer,
+                    androidx.compose.foundation.layout.b.c(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2), 1.0F));
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            Modifier fieldModifier = kz7.P(clippedModifier, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
+            TextFieldValue value = (TextFieldValue) queryState.getValue();
+            long transparent = z92.j;
+            long textColor = ((AppColors) composer.consume(colorsLocal)).l;
+            long focusedColor = ((AppColors) composer.consume(colorsLocal)).l;
+            long cursorColor = ((AppColors) composer.consume(colorsLocal)).l;
+            TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, focusedColor, ((AppColors) composer.consume(colorsLocal)).l, textColor, cursorColor,
+                    0L, 0L, null, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 2147477263, 4095);
+            // onValueChange is rebuilt only when the queryState slot reads 4, or on the first
+            // pass.
+            int queryChanged = (dirtyWithLabel & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.rememberedValue();
+            if (queryChanged != 0 || cached == kg2.a) {
+                cached = new td(queryState, 24);
+                composer.updateRememberedValue(cached);
+            }
+            Function1 onValueChange = (Function1) cached;
+            ComposableLambdaImpl placeholderContent = tmd.e(1921899699, true, new x24(placeholderRes, 3, (byte) 0), composer);
+            ComposableLambdaImpl trailingContent = tmd.e(-273329167, true, new kp(queryState, 5, (byte) 0), composer);
+            iye.d(value, onValueChange, fieldModifier, false, null, placeholderContent, dbe.c, trailingContent, null,
+                    null, null, true, 0, 0, null, colors, composer, 918552576, 12582912, 4062328);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ea8(queryState, placeholderRes, changed, 0));
+        }
+    }
+
+    public static final void ContactsTabContent(State contactsState, Function1 onContactSelected, Function0 onRequestPermission,
+            LazyListState listState, Composer composer, int changed) {
+        composer.startRestartGroup(-2058421255);
+        int dirty = changed | (composer.changed(contactsState) ? 4 : 2) | (composer.changedInstance(onContactSelected) ? 32 : 16)
+                | (composer.changedInstance(onRequestPermission) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Object cached = composer.rememberedValue();
+            Object empty = kg2.a;
+            if (cached == empty) {
+                // Each tab creates its own query state starting from an empty string, so the
+                // contacts and saved-card searches never share text.
+                cached = ase.g(TextFieldValues.emptyTextFieldValue());
+                composer.updateRememberedValue(cached);
+            }
+            MutableState searchState = (MutableState) cached;
+            String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
+            Object cached1 = composer.rememberedValue();
+            if (cached1 == empty) {
+                cached1 = ase.g(ContactsPermissionState.INIT);
+                composer.updateRememberedValue(cached1);
+            }
+            MutableState permissionState = (MutableState) cached1;
+            ContactsPermissionState permission = (ContactsPermissionState) permissionState.getValue();
+            // The permission callback is rebuilt only when the onRequestPermission slot reads 256,
+            // or on the first pass.
+            int requestChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cached2 = composer.rememberedValue();
+            if (requestChanged != 0 || cached2 == empty) {
+                cached2 = new na8(onRequestPermission, permissionState, null, 0);
+                composer.updateRememberedValue(cached2);
+            }
+            kre.e((Function2) cached2, composer, permission);
+            Object cached3 = composer.rememberedValue();
+            if (cached3 == empty) {
+                cached3 = ase.g(Boolean.FALSE);
+                composer.updateRememberedValue(cached3);
+            }
+            MutableState dialogVisible = (MutableState) cached3;
+            boolean showDialog = (Boolean) dialogVisible.getValue();
+            Object cached4 = composer.rememberedValue();
+            if (cached4 == empty) {
+                cached4 = new td(permissionState, 25);
+                composer.updateRememberedValue(cached4);
+            }
+            PermissionDialogs.contactsPermissionRequest(showDialog, (Function1) cached4, null, composer, 48);
+            // Ordinal 0 shows the search results. Ordinal 1 passes a callback built from the
+            // activity to w1e.d, and ordinal 2 passes one built from dialogVisible. Ordinal 3
+            // emits nothing, and any other ordinal throws.
+            int ordinal = ((ContactsPermissionState) permissionState.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw u0a.o(1837126927, composer, false);
+                        }
+                        composer.startReplaceGroup(1116402919);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1116914202);
+                        Object cached5 = composer.rememberedValue();
+                        if (cached5 == empty) {
+                            cached5 = new StateFlagLambda(dialogVisible, 29);
+                            composer.updateRememberedValue(cached5);
+                        }
+                        PermissionDialogs.permissionDialog((Function0) cached5, composer, 6);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.startReplaceGroup(1116766208);
+                    boolean activityChanged = composer.changedInstance(activity);
+                    Object cached5 = composer.rememberedValue();
+                    if (activityChanged || cached5 == empty) {
+                        cached5 = new p14(activity, 1);
+                        composer.updateRememberedValue(cached5);
+                    }
+                    PermissionDialogs.permissionDialog((Function0) cached5, composer, 0);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                composer.startReplaceGroup(1116456890);
+                // The flags are remapped to the callee's slots. contactsState keeps bits 1 to 3,
+                // and 0x30 fills the searchState slot. onContactSelected moves from bits 4 to 6 up
+                // to bits 10 to 12 (<< 6), and listState from bits 10 to 12 up to bits 13 to 15
+                // (<< 3).
+                ContactSearchResults(contactsState, searchState, searchQuery, onContactSelected, listState, composer,
+                        dirty & 0xe | 0x30 | dirty << 6 & 0x1c00 | dirty << 3 & 0xe000);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ba8(contactsState, onContactSelected, onRequestPermission, listState, changed, 0));
+        }
     }
 }

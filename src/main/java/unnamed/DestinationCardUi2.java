@@ -80,7 +80,7 @@ public abstract class DestinationCardUi2 {
             }
             Function1 callback32 = (Function1) objK;
             ComposableLambdaImpl titleTextLambda = ComposeHelpers5.rememberLambda(-1577928276, true, new TitleTextLambda(callback3, booleanState), composer);
-            androidx.compose.material3.TextFieldKt.TextField(str, callback32, modifier22, false, false, null, null, PlateInquiryComposables.lambdaCache0, PlateInquiryComposables.lambdaCache1, titleTextLambda, null, null, null, false, null, null,
+            androidx.compose.material3.TextFieldKt.TextField(str, callback32, modifier22, false, false, null, null, (Function2) PlateInquiryComposables.lambdaCache0, (Function2) PlateInquiryComposables.lambdaCache1, (Function2) titleTextLambda, null, null, null, false, null, null,
                     null, false, 0, 0, null, cornerLarge, fieldColors, composer, 918552576, 0, 0, 2096248);
         } else {
             composer.skipToGroupEnd();
@@ -131,7 +131,7 @@ public abstract class DestinationCardUi2 {
                         DestinationCard destinationCard = (DestinationCard) obj3;
                         // A card matches on its title, or on its card number against the
                         // normalised query, with the case-insensitive flag passed as true.
-                        if (!kotlin.text.StringsKt.contains(destinationCard.getTitle(), str, true) && !kotlin.text.StringsKt.contains(destinationCard.getCardPan(), PanFormat.normalize(str), true)) {
+                        if (!kotlin.text.StringsKt.contains(destinationCard.getTitle(), str, true) && !kotlin.text.StringsKt.contains(destinationCard.getCardPan(), TextNormalizer.normalize(str), true)) {
                             continue;
                         }
                         filtered.add(obj3);

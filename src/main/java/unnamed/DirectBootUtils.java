@@ -3,6 +3,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -69,15 +70,15 @@ public abstract class DirectBootUtils {
             // ranges are [0,4), [4,9) and [9,13).
             int start = StringsKt.indexOf(title, billAmount, 0, false);
             int end = (billAmount.length() + start);
-            ParagraphStyle spanStyle = DanaTypography.asSpanStyle(DanaTypography.regularStyle(composer));
+            SpanStyle spanStyle = DanaTypography.regular14(composer).toSpanStyle();
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             AppColors colorHolder = (AppColors) composer.consume(colorLocal);
             // Mask 65534 leaves bit 0 clear, so only the first argument, the color, overrides the
             // style.
-            ParagraphStyle spanStyle1 = ParagraphStyle.copy(spanStyle, colorHolder.textColor, 65534);
+            SpanStyle spanStyle1 = SpanStyles.withColor(spanStyle, colorHolder.textColor, 65534);
             builder.append(title);
             builder.addStyle(spanStyle1, 0, start);
-            builder.addStyle(ParagraphStyle.copy(DanaTypography.asSpanStyle(DanaTypography.emphasisStyle(composer)),
+            builder.addStyle(SpanStyles.withColor(DanaTypography.bold14(composer).toSpanStyle(),
                     ((AppColors) composer.consume(colorLocal)).highlightColor, 65534), start, end);
             builder.addStyle(spanStyle1, end, title.length());
             AnnotatedString annotatedString = builder.toAnnotatedString();

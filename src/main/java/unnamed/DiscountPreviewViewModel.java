@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
-    public final ActionRequest actionRequest = new ActionRequest(6);
     public final DiscountCouponSource serviceHub;
     public final HubStatusUpdater statusUpdater;
     public final DiscountPreviewBottomSheetRoute route;
@@ -30,6 +29,10 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
         MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.eventChannel = channel;
         this.events = FlowKt.asSharedFlow(channel);
-        vre.h(qze.j(this), null, null, new SuspendActionCoroutine(this, null, 0), 3);
+        vre.h(qze.j(this), null, null, new DiscountPreviewInit(this, null, 0), 3);
+    }
+
+    public final void activeDiscount() {
+        DiscountActivation.activate(this);
     }
 }

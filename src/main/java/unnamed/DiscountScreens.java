@@ -79,7 +79,7 @@ public abstract class DiscountScreens {
             Object keySnapshot = $composer.rememberedValue();
             Object emptyKey = kg2.a;
             if (changed || keySnapshot == emptyKey) {
-                keySnapshot = new OnDiscountEvent(9, onEvent);
+                keySnapshot = new fk8(9, onEvent);
                 $composer.updateRememberedValue(keySnapshot);
             }
 
@@ -175,7 +175,7 @@ public abstract class DiscountScreens {
             int clickableFlag = ($dirty & 896) == 256 ? 1 : 0;
             Object clickKeySnapshot = $composer.rememberedValue();
             if (clickableFlag != 0 || clickKeySnapshot == emptyKey) {
-                clickKeySnapshot = new OnClickLambda(21, onItemClick);
+                clickKeySnapshot = new ClickHandler(21, onItemClick);
                 $composer.updateRememberedValue(clickKeySnapshot);
             }
 
@@ -240,13 +240,13 @@ public abstract class DiscountScreens {
             boolean changedFlag = $composer.changedInstance(measurer);
             Object semanticsDisposable = $composer.rememberedValue();
             if (changedFlag || semanticsDisposable == emptyKey) {
-                semanticsDisposable = new DispatchLambda5(measurer, 0);
+                semanticsDisposable = new ScopeAction(measurer, 0);
                 $composer.updateRememberedValue(semanticsDisposable);
             }
 
-            mxe.b(
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
                     sla.a(clickableModifier, false, (Function1) semanticsDisposable),
-                    tmd.e(
+                    (Function2) tmd.e(
                             1200550679,
                             true,
                             new TopBarContent(remeasureState, constraintScope, onClickAction, item, colorRef, isExpanded),
@@ -254,7 +254,7 @@ public abstract class DiscountScreens {
                     ),
                     measurePolicy,
                     $composer,
-                    48
+                    48, 0
             );
 
             $composer.endReplaceGroup();

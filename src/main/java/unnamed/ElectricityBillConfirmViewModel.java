@@ -89,4 +89,14 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
         this.paymentFlow = ChannelFactory.create(0, 7, null);
         this.paymentStateFlow = FlowKt.asSharedFlow(this.paymentFlow);
     }
+
+    /**
+     * The payment screen's result: the receipt, with the saved bill when there is one, goes to
+     * the payment events as the bill receipt route.
+     */
+    public final void paymentResult(com.lorredex.mbs.receipt.domain.model.ReceiptContent receipt) {
+        CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new BillReceiptNavigation(this.paymentFlow, com.lorredex.mbs.bill.presentation.navigation.BillFlowType.ELECTRICITY, receipt, this.savedBillModel,
+                        SaveElectricityBillDataModel.Companion.serializer()), 3);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -29,7 +30,7 @@ public abstract class ErrorViewKt {
      * Full-height centred column with an error image, a fixed error text and a retry button that
      * runs action2. The caller's modifier is never applied here. i is the caller's change mask.
      */
-    public static final void RetryErrorScreen(int i, Function0 action2, Composer composer, Modifier modifier, SelectionState selectionState) {
+    public static final void RetryErrorScreen(int i, Function0 action2, Composer composer, Modifier modifier, MutableState selectionState) {
         action2.getClass();
         composer.startRestartGroup(-1231949633);
         // Change mask: 6 marks slot 0 (modifier) as fixed. For action2, 32 means changed and 16

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +24,7 @@ import androidx.compose.material3.SheetState;
 
 public abstract class ExampleUiKt {
 
-    public static final void sampleList(SelectionState selectionState, List list, Function1 onSelect, Composer composer, int changed) {
+    public static final void sampleList(MutableState selectionState, List list, Function1 onSelect, Composer composer, int changed) {
         list.getClass();
         onSelect.getClass();
         composer.startRestartGroup(1378651058);

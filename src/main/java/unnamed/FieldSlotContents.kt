@@ -14,7 +14,7 @@ import com.lorredex.mbs.ayande.R
 
 /**
  * The fixed slot contents of the text fields and steppers (labels, captions, icons), split out of
- * ComposeContentLambda4 (the kind each stood under is named at each value). The texts are drawn
+ * the merged content lambda of the fields (the kind each stood under is named at each value). The texts are drawn
  * with ScreenTexts, the same pieces as ScreenComponents'.
  */
 object FieldSlotContents {

@@ -190,11 +190,11 @@ public abstract class GiftSubmitUi {
                     onBack, composer, null, "");
 
             // unwrap the main state to handle messages like loading/error
-            ScreenEvent screenEvent = (ScreenEvent) submitState.getValue();
+            Object screenEvent = submitState.getValue();
 
             // Each branch uses its own replace-group key, so switching between message, loading
             // and content discards the slots of the branch that was left.
-            if (screenEvent instanceof ShowMessageEvent) {
+            if (screenEvent instanceof FailureResult) {
                 composer.startReplaceGroup(1615983879);
                 boolean kFun = composer.changedInstance(viewModel);
                 Object retryFn = composer.rememberedValue();
@@ -210,9 +210,9 @@ public abstract class GiftSubmitUi {
                 Object eventObj = submitState.getValue();
                 // The state is read again and checked for null before the message is taken.
                 eventObj.getClass();
-                String errorMessage = ((ShowMessageEvent) eventObj).errorMessage;
+                String errorMessage = ((FailureResult) eventObj).error;
 
-                ErrorMessageComposables.ErrorMessage(0, (Function0) retryRef, composer, null, errorMessage);
+                UiComponentsKt.ErrorView(errorMessage, (Function0) retryRef, composer, 0);
                 composer.endReplaceGroup();
 
             } else if (screenEvent instanceof LoadingState4) {
@@ -240,7 +240,7 @@ public abstract class GiftSubmitUi {
                 ComposerUtils.set(NodeFunctions.setDensity, composer, innerLocals);
                 CornerShapeHelper.updateCompositeKeyHash(innerKey, composer, NodeFunctions.setCompositeKeyHash, composer);
 
-                BoxResource.BackgroundImage(
+                ImageComposables.asyncImage(
                         ModifierHelpers.setModifierWithWeight(composer, innerMod, NodeFunctions.setModifier, 1.0f, true),
                         route.getThemeBackgroundUrl(),
                         null, null, 0, composer, 0, 28);

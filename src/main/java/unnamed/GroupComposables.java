@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheetDefaults;
 
@@ -250,7 +251,7 @@ public abstract class GroupComposables {
             // Shape's flags (1024-4096) are shifted right by 3 into the callee's slot 2 (128-512).
             // backgroundColor's flags (65536-262144) are shifted right by 9 into the same slot of
             // the second flag word.
-            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), 2968, $composer, 0, 0);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, (Function3) tmd.e(-132758656, true, new jm7(modifier3, alignment, corner, largeCorner, content), $composer), 2968, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
             modifier3 = modifier2;
@@ -382,7 +383,7 @@ public abstract class GroupComposables {
             }
             // backgroundColor's flags (bits 1-3) are shifted left by 6 into the callee's slot 2
             // (128-512).
-            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), 2968, $composer, 0, 0);
+            ModalBottomSheetForwarder.modalBottomSheet((Function0) clickAction, cardModifier, shape2, 0.0f, false, cardShape, containerColor, 0L, 0L, null, null, backgroundColor2, (Function3) tmd.e(1403609280, true, new km7(modifier2, primaryWeight, groupName, iconCode, primaryLabel, secondaryLabel, onPrimaryClick, onSecondaryClick, alignment, secondaryWeight, spacing), $composer), 2968, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -241,8 +241,8 @@ public abstract class GroupGiftComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             // 438 gives each of the three argument slots the value 6.
-            ComposeScreens2.ComposeViewHost((Function0) rememberedValue, new ComposeHostDialog(4),
-                    PaymentScreensKt2.getConfirmPaymentLambda(), composer, 438);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) rememberedValue, new androidx.compose.ui.window.DialogProperties(),
+                    (Function2) PaymentScreensKt2.getConfirmPaymentLambda(), composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,4 +75,38 @@ public final class GroupMoneyRequestViewModel2 extends BaseViewModel {
     public final void onConfirm() {
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new PinTransferFlow(this, null, 1), 3);
     }
+
+    /**
+     * The source card row: opens the card sheet over the request, as the accept-request view model
+     * opens its own. A picked card closes the sheet and is selected through the card-selection
+     * handler (the handler's default kind); dismissing only closes it.
+     */
+    public final void onSourceCardChange() {
+        ViewActionHandler select = new ViewActionHandler(1, this, GroupMoneyRequestViewModel2.class, "onSourceCardSelected",
+                "onSourceCardSelected(Lcom/lorredex/mbs/cardmanagement/domain/model/myBankCard/MyBankCardShortInfo;)V", 0, 29);
+        kotlin.jvm.functions.Function1 onCardSelected = card -> {
+            onSourceCardDialogDismiss();
+            return select.invoke(card);
+        };
+        kotlin.jvm.functions.Function0 onDismiss = () -> {
+            onSourceCardDialogDismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+        while (true) {
+            GroupMoneyRequestUiState value = this.uiState.getValue();
+            if (this.uiState.compareAndSet(value, value.copy(value.requestState, new SourceCardDialogState(onCardSelected, onDismiss)))) {
+                return;
+            }
+        }
+    }
+
+    /** Closes the card sheet; the request is kept. */
+    public final void onSourceCardDialogDismiss() {
+        while (true) {
+            GroupMoneyRequestUiState value = this.uiState.getValue();
+            if (this.uiState.compareAndSet(value, value.copy(value.requestState, null))) {
+                return;
+            }
+        }
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.VisualTransformation;
+
 /**
  * The one input state all IBAN fields share (kind 2 of p98, the value a merged serializer held as
  * BUILDER_FACTORY).
  */
 final class IbanInputState {
-    static final p98 SHARED = new p98(2);
+    static final VisualTransformation SHARED = VisualTransformation.Companion.getNone();
 
     private IbanInputState() {
     }

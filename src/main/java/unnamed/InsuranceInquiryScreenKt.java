@@ -153,7 +153,7 @@ public abstract class InsuranceInquiryScreenKt {
             }
             Function1 onDispatch = (Function1) dispatchHandler;
             String errorMessage = state.errorMessage;
-            ComposableLambdaImpl supportingContent;
+            Function2 supportingContent;
             // Each branch opens a replace group with its own key. Switching between having and
             // lacking an error swaps the group instead of mixing slots. A null error gives no
             // supporting content.

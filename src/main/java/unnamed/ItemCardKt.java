@@ -277,7 +277,7 @@ public abstract class ItemCardKt {
             // These three p(true) calls close the inner column, the row and the outer box,
             // innermost first.
             composer.endNode();
-            yve.a(6, composer, fillElement);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(fillElement, composer, 6);
             composer.endNode();
             composer.endNode();
         } else {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PaymentScreenKt.ItemList: calls it again with the captured arguments. */
 public final class ItemListRestarter implements Function2 {
-    public final Callback2 header;
+    public final Function2 header;
 
     public final Function1 click;
 
@@ -27,7 +27,7 @@ public final class ItemListRestarter implements Function2 {
 
     public final int changed;
 
-    public ItemListRestarter(Callback2 header, Function1 click, List data, MutableState initialTitle, Function0 delete, Function0 selectedWalletChanged, boolean isBalanceEnable, int changed) {
+    public ItemListRestarter(Function2 header, Function1 click, List data, MutableState initialTitle, Function0 delete, Function0 selectedWalletChanged, boolean isBalanceEnable, int changed) {
         this.header = header;
         this.click = click;
         this.data = data;

@@ -78,7 +78,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Function3 callback = (Function3) this.second;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
                 builder.getClass();
-                DispatchingLambda2 keyLambda = new DispatchingLambda2(12);
+                StatusKeyLambda keyLambda = new StatusKeyLambda();
                 int size = list3.size();
                 ItemDispatcher itemDispatcher = new ItemDispatcher(22, keyLambda, list3);
                 ItemFactory2 itemFactory = new ItemFactory2(list3, 13);

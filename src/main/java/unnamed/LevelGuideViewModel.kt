@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /** The club level guide of its bottom sheet: loading, then the guide or why loading failed. */
 class LevelGuideViewModel(private val repository: ClubRepository) : BaseViewModel() {
     @JvmField
-    val uiState = MutableStateFlow<Any>(LoadingState.INSTANCE)
+    val uiState = MutableStateFlow<ResultState>(LoadingState.INSTANCE)
 
     init {
         viewModelScope.launch {

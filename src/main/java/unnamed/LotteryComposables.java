@@ -245,7 +245,7 @@ public abstract class LotteryComposables {
             // dirty & 0xe forwards the count slot as the first slot. The label string is passed
             // through unchanged.
             AnimatedContentKt.AnimatedContent(target, null, (Function1) transitionSpec, null, "AnimatedNumberText", null,
-                    tmd.e(-429505705, true, new kf2(1), composer), composer, dirty & 0xe | 0x186180, 42);
+                    (kotlin.jvm.functions.Function4) tmd.e(-429505705, true, new kf2(1), composer), composer, dirty & 0xe | 0x186180, 42);
             resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -495,7 +495,7 @@ public abstract class LotteryComposables {
             // held by the caller.
             PaymentStateHolder warningState = BillPaymentScreenKt.rememberPaymentState(dialogState.state, ResultStatus.WARNING, composer, 48, 0);
             ModalBottomSheetProperties properties = new ModalBottomSheetProperties();
-            n0e.c(null, ive.e(R.string.lotteryRegisterScreen_limitPointDialog_title, composer),
+            GroupComposables.GroupInfoCard(null, ive.e(R.string.lotteryRegisterScreen_limitPointDialog_title, composer),
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_description, composer),
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_getMorePoint, composer),
                     ive.e(R.string.lotteryRegisterScreen_limitPointDialog_back, composer), onGetMorePoints, onDismiss, null,
@@ -798,7 +798,7 @@ public abstract class LotteryComposables {
             CoroutineScope coroutineScope = (CoroutineScope) cached;
             ModalBottomSheetForwarder.modalBottomSheet(onDismiss, androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), sheetState, 0.0F, false, null,
                     ((AppColors) composer.consume(la2.a)).p, 0L, 0L, null, null, null,
-                    tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), 8120,
+                    (kotlin.jvm.functions.Function3) tmd.e(-516934274, true, new pu6(sheet, coroutineScope, sheetState, onDismiss, 10), composer), 8120,
                     composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

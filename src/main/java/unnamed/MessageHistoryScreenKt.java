@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -65,7 +68,7 @@ public abstract class MessageHistoryScreenKt {
                 modifier2 = Modifier.Companion;
             }
             composer.endDefaults();
-            final PagedItems pagedItems = PagedItemsCollector.collect(viewModel.uiStateAlias, composer);
+            final LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiStateAlias, null, composer, 0, 1);
             // The details flag starts false and the selected message starts null. Both survive
             // recomposition and are shared by the click and dismiss actions.
             Object showDetailsHolder = composer.rememberedValue();
@@ -106,11 +109,11 @@ public abstract class MessageHistoryScreenKt {
             // Exactly one of loading, error, empty list or list content is shown, each under a
             // distinct replace group key. Each branch must close its own group before the shared
             // node end below.
-            if (pagedItems.loadStates().current instanceof LoadStateLoading) {
+            if (pagedItems.getLoadState().getRefresh() instanceof LoadState.Loading) {
                 composer.startReplaceGroup(-1525044102);
-                LoadingContent.render(0, composer, null);
+                LoadingContent.INSTANCE.onEvent(0, composer, Modifier.Companion);
                 composer.endReplaceGroup();
-            } else if (pagedItems.loadStates().current instanceof LoadStateError) {
+            } else if (pagedItems.getLoadState().getRefresh() instanceof LoadState.Error) {
                 composer.startReplaceGroup(-1524932657);
                 String stringRes = WorkerUtils.getStringRes(R.string.default_error, composer);
                 // Retry rebinds whenever the view model instance changes, so it never calls a
@@ -126,9 +129,9 @@ public abstract class MessageHistoryScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1524722446);
-                if (pagedItems.itemCount() == 0) {
+                if (pagedItems.getItemCount() == 0) {
                     composer.startReplaceGroup(-1524699630);
-                    EmptyContent.render(0, composer, null);
+                    MessageHistoryParts.empty(null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1524618968);
@@ -148,7 +151,7 @@ public abstract class MessageHistoryScreenKt {
                         composer.updateRememberedValue(ref);
                         readAllAction = ref;
                     }
-                    HistoryListContent.render(null, pagedItems, onMessageClick, (Function0) ((KFunction) readAllAction), lastState, composer, 64);
+                    MessageHistoryParts.list(null, pagedItems, onMessageClick, (Function0) ((KFunction) readAllAction), lastState, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

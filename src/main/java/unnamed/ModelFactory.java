@@ -45,12 +45,8 @@ public final class ModelFactory implements Function0 {
             // Built nowhere, moved to ModelFactoryUnused: cases 1, 2, 3, 5, 6, 7, 8, 9, 12, 13, 16, 18, 19, 20, 21, 22, 24, 25, 26.
             case 4:
                 return ApplicationVersionScreenRout.createSerializer();
-            case 10:
-                // Cases 10, 11, 12 and 14 build a new object on every call; the serializer cases
-                // return whatever the DTO method returns.
-                return new FlowHolder();
-            case 11:
-                return new LazyState();
+            // Built nowhere, moved to ModelFactoryUnused: variant 10.
+            // Built only by the object variant 10 returns, moved to ModelFactoryUnused: variant 11.
             case 15:
                 // Variants 15 and 17 both yield Unit.INSTANCE but stay separate numbers, because
                 // callers select by number.

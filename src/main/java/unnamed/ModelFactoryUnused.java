@@ -71,6 +71,12 @@ public final class ModelFactoryUnused implements Function0 {
                 return AssetsMarketPriceDto.createChildSerializer();
             case 9:
                 return com.lorredex.mbs.assetManagement.data.model.marketPrice.AssetsMarketPriceDto.marketPricesSerializer();
+            case 10:
+                // Cases 10, 11, 12 and 14 build a new object on every call; the serializer cases
+                // return whatever the DTO method returns.
+                return new FlowHolder();
+            case 11:
+                return new LazyState();
             case 12:
                 // The resource id is passed to ResourceHelper.resolve exactly as stored.
                 return new Brush(ResourceHelper.resolve(1308617531));

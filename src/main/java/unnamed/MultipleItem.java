@@ -76,7 +76,7 @@ public final class MultipleItem implements DrawCallback {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier.Companion companion = Modifier.Companion;
-            IconComposables.IconImage(this.icon, childScope.constrainAs(companion, createRef4, (Function1) rememberedValue), composer);
+            ComposeIconButton.imageFromUrl(childScope.constrainAs(companion, createRef4, (Function1) rememberedValue), this.icon, null, null, 0, composer, 0, 28);
             boolean changed2 = composer.changed(createRef) | composer.changed(padding4) | composer.changed(createRef4) | refFlags == 32 | composer.changed(padding16);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ReceiptUi.NotificationItem: runs it again with the saved arguments. */
 public final class NotificationItemRestart implements Function2 {
     public final Modifier modifier;
-    public final ShowcaseDetailModel item;
+    public final ShowcaseUiModel item;
     public final Function0 onClick;
     public final int changed;
 
-    public NotificationItemRestart(Modifier modifier, ShowcaseDetailModel item, Function0 onClick, int changed) {
+    public NotificationItemRestart(Modifier modifier, ShowcaseUiModel item, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.item = item;
         this.onClick = onClick;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class OperatorComponents {
-   public static final void OperatorPicker(SelectionState selectionState, List operatorList, Function1 onOperatorSelected, Composer composer, int changed) {
+   public static final void OperatorPicker(MutableState selectionState, List operatorList, Function1 onOperatorSelected, Composer composer, int changed) {
       composer.startRestartGroup(-1132070094);
       int dirty;
       if ((changed & 6) == 0) {
@@ -55,8 +56,8 @@ public abstract class OperatorComponents {
          }
 
          Function0 dismissAction = (Function0)onDismiss;
-         ComposableLambdaImpl content = tmd.e(-773843564, true, new jz1(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
-         ModalBottomSheetForwarder.modalBottomSheet(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, ece.a, null, null, content, 7096, composer, 0, 0);
+         ComposableLambdaImpl content = tmd.e(-773843564, true, new ChargeSelectionContent(2, onOperatorSelected, interactions, selectionState, operatorList), composer);
+         ModalBottomSheetForwarder.modalBottomSheet(dismissAction, sheetModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0L, SheetLambdas.dragHandle, null, null, (kotlin.jvm.functions.Function3) content, 7096, composer, 0, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +20,11 @@ public final class OtpContentRestart implements Function2 {
 
     public final Function0 onOtpExpire;
 
-    public final MutableState otpState;
+    public final State otpState;
 
     public final int changed;
 
-    public OtpContentRestart(BalanceCardInfoViewState viewState, Function0 onBack, Function0 onRequestOtp, Function2 onConfirm, Function0 onOtpExpire, MutableState otpState, int changed) {
+    public OtpContentRestart(BalanceCardInfoViewState viewState, Function0 onBack, Function0 onRequestOtp, Function2 onConfirm, Function0 onOtpExpire, State otpState, int changed) {
         this.viewState = viewState;
         this.onBack = onBack;
         this.onRequestOtp = onRequestOtp;

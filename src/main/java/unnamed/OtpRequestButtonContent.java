@@ -1,4 +1,5 @@
 package unnamed;
+import com.renlelin.android.common.extensions.TextFormat;
 import androidx.compose.ui.text.TextStyle;
 
 import com.lorredex.mbs.ayande.R;

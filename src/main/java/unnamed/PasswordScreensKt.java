@@ -240,7 +240,7 @@ public abstract class PasswordScreensKt {
          // fixed.
          ComposeUtils5.ThemedContent(new NormalState(Enable.INSTANCE), onKeyAction, composer, 0x46 | dirty << 3 & 0x380);
          BillEditScreenB.spacer(composer, WeightModifiers.weight(modifierRoot, 0.102F));
-         ButtonState buttonState = state.buttonState;
+         BillEditFlowNav buttonState = state.buttonState instanceof PasswordLoadingStatus ? LoadingState.INSTANCE : state.buttonState.isEnabled() ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE;
          ComposeUtils2.LabeledInputRow(modifierRoot, WorkerUtils.getStringRes(R.string.confirmation_password_confirmation_button_title, composer), onConfirm, buttonState,
                  WorkerUtils.getStringRes(R.string.confirmation_password_cancel_button_title, composer), onCancel, composer,
                  dirty << 6 & 0x70000 | (dirty & 0x380 | 0x181006));

@@ -57,7 +57,7 @@ public abstract class PayByMimeRelScreen {
             }
             kre.e((Function2) effect, composer, Unit.INSTANCE);
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            p15.b((lw8) uiState.getValue(), fillModifier, null, null, null, null, tmd.e(910935750, true, new ih5(handler, onAction, callback, 3), composer),
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(uiState.getValue(), fillModifier, null, null, null, null, (kotlin.jvm.functions.Function4) tmd.e(910935750, true, new ih5(handler, onAction, callback, 3), composer),
                     composer, 1572912, 60);
         } else {
             composer.skipToGroupEnd();

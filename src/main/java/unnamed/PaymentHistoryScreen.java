@@ -172,7 +172,7 @@ public abstract class PaymentHistoryScreen {
                     onToggleFilter = new FilterSheetToggle(showFilter);
                     composer.updateRememberedValue(onToggleFilter);
                 }
-                w6c.h(0, (Function0) onToggleFilter, composer, null, filter);
+                PaymentHistorySearchBarKt.PaymentHistorySearchBar(null, filter, (Function0) onToggleFilter, composer, 0, 1);
                 composer.endReplaceGroup();
             }
             // Recreates the list content whenever the key value changes.
@@ -192,7 +192,7 @@ public abstract class PaymentHistoryScreen {
                 onRetry = new HistoryReload(resolvedViewModel);
                 composer.updateRememberedValue(onRetry);
             }
-            j1c.b(listModifier, pagedItems, itemClick, (Function0) onRetry, composer, 64);
+            PaymentHistoryListKt.PaymentHistoryList(listModifier, pagedItems, itemClick, (Function0) onRetry, composer, 64);
             // The first p(false) ends the group keyed by refreshKey. The p(true) after it closes
             // the column.
             composer.endReplaceGroup();
@@ -222,7 +222,7 @@ public abstract class PaymentHistoryScreen {
                         onSelect = new HistoryFilterSelect(resolvedViewModel);
                         composer.updateRememberedValue(onSelect);
                     }
-                    eye.a(showFilter, items, filter, (Function1) onSelect, composer, 0);
+                    PaymentHistoryFilterSheetKt.PaymentHistoryFilterSheet(showFilter, items, filter, (Function1) onSelect, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-472101273);

@@ -103,7 +103,7 @@ public abstract class PaymentScreenHelper {
             float dimen3 = DimenResources.dimen(R.dimen.padding_6, composer) + dimen2;
             float dimen4 = DimenResources.dimen(R.dimen.padding_16, composer);
             float dimen5 = DimenResources.dimen(R.dimen.padding_16, composer);
-            Modifier roundedSurface = CollectionsJoinKt.roundedSurface(R.dimen.corner_20, ThemeColors.shadowColor, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
+            Modifier roundedSurface = CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).cardBackground, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
             Modifier paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
             MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.centerHorizontally, composer, 0);

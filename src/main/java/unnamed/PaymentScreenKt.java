@@ -69,7 +69,7 @@ public abstract class PaymentScreenKt {
      * was omitted and bit 8 means amountState was omitted. Omitted values become null at 86 and
      * 90.
      */
-    public static final void PaymentScreen(Callback2 leftContent, Function1 eventDispatcher, MutableState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, Composer composer, int i, int i2) {
+    public static final void PaymentScreen(Function2 leftContent, Function1 eventDispatcher, MutableState amountState, PaymentData paymentData, CardDetailsViewModel cardDetailsViewModel, Composer composer, int i, int i2) {
         composer.startRestartGroup(-10784728);
         // The modifier is fixed, not a parameter, but it still takes slot 0 of the flags. That
         // keeps every later slot aligned with ItemList.
@@ -81,7 +81,7 @@ public abstract class PaymentScreenKt {
             dirty = i;
         }
         int leftContentDefault = i2 & 2;
-        Callback2 header;
+        Function2 header;
         if (leftContentDefault != 0) {
             // 0x30 marks a defaulted parameter as static, so it is never compared.
             dirty |= 0x30;
@@ -337,7 +337,7 @@ public abstract class PaymentScreenKt {
      * Draws a full-width row with rounded top corners. The row holds the header, then either the
      * title text or the item list, never both.
      */
-    public static final void ItemList(Callback2 header, Function1 click, List data, MutableState initialTitle, Function0 delete, Function0 selectedWalletChanged, boolean isBalanceEnable, Composer composer, int i) {
+    public static final void ItemList(Function2 header, Function1 click, List data, MutableState initialTitle, Function0 delete, Function0 selectedWalletChanged, boolean isBalanceEnable, Composer composer, int i) {
         composer.startRestartGroup(827025030);
         Modifier.Companion modifier = Modifier.Companion;
         int dirty;
@@ -400,7 +400,7 @@ public abstract class PaymentScreenKt {
                 composer.startReplaceGroup(-1588973404);
                 // Shifting right by 3 moves the header's slot (bits 4 to 6) into slot 0 for the
                 // invoked content.
-                StringBuilderFactory.invokeComposable(dirtyAll >> 3 & 0xe, header, composer, false);
+                header.invoke(composer, Integer.valueOf(dirtyAll >> 3 & 0xe)); composer.endReplaceGroup();
             }
             // A non-null title replaces the whole item list, and data is not read at all.
             if (initialTitle != null) {
@@ -423,17 +423,17 @@ public abstract class PaymentScreenKt {
                         MiscUtilsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ListItem listItem = (ListItem) item;
+                    PaymentMethod listItem = (PaymentMethod) item;
                     // This item draws nothing, but the divider check below still runs for it.
                     if (listItem instanceof PayByAccountMethod) {
                         composer.startReplaceGroup(-1402370176);
                         composer.endReplaceGroup();
                     } else {
-                        boolean isToggle = listItem instanceof ToggleState;
+                        boolean isToggle = listItem instanceof PayByCard;
                         Object empty = ComposerMarkers.empty;
                         if (isToggle) {
                             composer.startReplaceGroup(1755879394);
-                            ToggleState toggle = (ToggleState) listItem;
+                            PayByCard toggle = (PayByCard) listItem;
                             // 256 within 0x380 means the click callback changed. The lambda is
                             // also rebuilt when the item instance differs.
                             boolean changed = (dirtyAll & 0x380) == 256 | composer.changedInstance(listItem);
@@ -442,7 +442,7 @@ public abstract class PaymentScreenKt {
                                 onToggle = new PaymentItemClick(click, toggle, 21);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            IpgPaymentComposables.ToggleItem(null, toggle, (Function0) onToggle, composer, 0);
+                            ComposeComponents.MpgPaymentButton(null, toggle, (Function0) onToggle, composer, 0);
                             composer.endReplaceGroup();
                         } else if (listItem instanceof PayByWallet) {
                             composer.startReplaceGroup(1755885566);
@@ -459,15 +459,15 @@ public abstract class PaymentScreenKt {
                             LoggingKt.WalletPaymentMethodItem(null, wallet, isBalanceEnable, delete, (Function0) onSelect, selectedWalletChanged, composer,
                                     dirtyAll >> 15 & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll >> 3 & 0x70000);
                             composer.endReplaceGroup();
-                        } else if (Equality.areEqual(listItem, SeparatorItem.INSTANCE)) {
+                        } else if (Equality.areEqual(listItem, PayByIpgMethod.INSTANCE)) {
                             composer.startReplaceGroup(1755900039);
                             boolean changed = (dirtyAll & 0x380) == 256 | composer.changedInstance(listItem);
                             Object onSeparatorClick = composer.rememberedValue();
                             if (changed || onSeparatorClick == empty) {
-                                onSeparatorClick = new ItemClickAction(25, click, listItem);
+                                onSeparatorClick = new PaymentItemClick(click, listItem, 25);
                                 composer.updateRememberedValue(onSeparatorClick);
                             }
-                            SeparatorComposables.SeparatorRow(null, (Function0) onSeparatorClick, composer, 0);
+                            IpgPaymentComposables.PaymentConfirmationContent(null, (Function0) onSeparatorClick, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // Any other item type ends composition with an error, so each new

@@ -30,7 +30,7 @@ public final class PaymentScreenRestarter implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        PaymentScreenKt.PaymentScreen((Callback2) this.a0, (Function1) this.a1, (MutableState) this.a2, (PaymentData) this.a3, (CardDetailsViewModel) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        PaymentScreenKt.PaymentScreen((Function2) this.a0, (Function1) this.a1, (MutableState) this.a2, (PaymentData) this.a3, (CardDetailsViewModel) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -433,7 +433,7 @@ public abstract class PaymentUiUtils {
             SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             // Dashed separator between the header and the body placeholder
             DashedDivider.line(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result, 1.0F), DimenResources.dimen(R.dimen.padding_12, composer), 0.0F, 2),
-                    ((AppColors) composer.consume(colorsLocal)).divider, DefaultSettings.dashEffect(new float[]{6.0F, 4.0F}), composer, 384);
+                    ((AppColors) composer.consume(colorsLocal)).divider, androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(new float[]{6.0F, 4.0F}, 0.0F), composer, 384);
             SpacerUtils.verticalSpacer(R.dimen.padding_12, composer, companion, composer);
             ComposeDefaults.box(0, composer,
                     ComposeHelpers5.shimmer(ClipModifiers.clip(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(result,

@@ -27,7 +27,7 @@ import androidx.lifecycle.SavedStateHandle;
 public final class PhoneBillPaymentViewModel extends BaseViewModel {
 
     public final SavedBillChecker colorAdapter;
-    public final PaymentRepository navigator;
+    public final SaveBillUseCase navigator;
     public final MutableState paymentLiveData;
     public final MutableStateFlow uiState;
     public final MutableSharedFlow eventFlow;
@@ -40,7 +40,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
     public PaymentInquiryBill midPaymentRequest;
     public SwitchState billSource;
 
-    public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, PaymentRepository navigator, SavedStateHandle savedStateHandle) {
+    public PhoneBillPaymentViewModel(SavedBillChecker colorAdapter, SaveBillUseCase navigator, SavedStateHandle savedStateHandle) {
         super();
         this.colorAdapter = colorAdapter;
         this.navigator = navigator;

@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PhoneChargeUi {
 
@@ -88,7 +89,7 @@ public abstract class PhoneChargeUi {
             }
             LayoutKt.MultiMeasureLayout(
                     androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedCallback),
-                    ComposeHelpers5.rememberComposition(1200550679, true,
+                    (Function2) ComposeHelpers5.rememberComposition(1200550679, true,
                             new ComposeBankCardContent(windowInfoState, scope, action, state, onAction, 1), composer),
                     rememberedKey, composer, 48, 0);
             composer.endReplaceGroup();

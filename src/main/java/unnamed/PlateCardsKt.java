@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -257,7 +258,7 @@ public abstract class PlateCardsKt {
             float f = DimensionPadding.of(composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier r = pwe.r(baseModifier, f, 0.0F, 2);
-            long e = bte.e(s91.b, composer);
+            long e = LocalAppColors.resolve(ColorSchemeKeyTokens.Error, composer);
             Object deleteAction = composer.rememberedValue();
             Object empty = kg2.a;
             if (deleteAction == empty) {
@@ -266,7 +267,7 @@ public abstract class PlateCardsKt {
             }
             ActionButton(r, R.string.delete, e, R.drawable.ic_delete_card, (Function0) deleteAction, composer, 0);
             Modifier r2 = pwe.r(baseModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            long e2 = bte.e(r91.b, composer);
+            long e2 = LocalAppColors.resolve(ColorSchemeKeyTokens.Primary, composer);
             // 0x1c00 is the onEdit slot. 2048 is the value set when composer.h reported onEdit as
             // changed.
             boolean editChanged = (dirty & 0x1c00) == 2048;

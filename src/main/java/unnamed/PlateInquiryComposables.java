@@ -167,7 +167,7 @@ public abstract class PlateInquiryComposables {
             JobSupport2.set(setLocals, composer, cardLocals);
             CornerShapeHelper.setCompositeKeyHash(cardHash, composer, setKeyHash, composer);
             JobSupport2.set(setModifier, composer, cardContent);
-            AmountViews.amountText(0, composer, null, Amounts.format(nationalCodeInquiryEntity.getFee()));
+            AmountViews.amountText(0, composer, null, AmountFormatter.format(nationalCodeInquiryEntity.getFee()));
             TextViews.text(StringResources.getStringRes(R.string.car_service_confirm_desc, composer), null,
                     ((AppColorScheme) composer.consume(colorsLocal)).textColor, null, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, TextStyleProvider.bodyStyle(composer), composer, 0, 0, 131066);
@@ -191,7 +191,7 @@ public abstract class PlateInquiryComposables {
                 composer.updateRememberedValue(cachedValue);
             }
 
-            HubBalanceCompat.PaymentScreen(
+            PaymentScreenKt.PaymentScreen(
                 null,
                 (Function1) cachedValue,
                 null,

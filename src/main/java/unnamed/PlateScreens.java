@@ -627,7 +627,7 @@ public abstract class PlateScreens {
             // Example: with 2 already provided and elevation 4, the provided value is 6. The
             // content lambda gets both 6 and the raw 4.
             providedValues[1] = elevationLocal.provides(Dp2.box(totalElevation));
-            tnd.b(providedValues, tmd.e(-2004281689, true, new ComposeLambdaWrapper(modifier, shape, color, totalElevation, elevation, content), composer), composer, 56);
+            tnd.b(providedValues, tmd.e(-2004281689, true, new TintedSurfaceBox(modifier, shape, color, totalElevation, elevation, content), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

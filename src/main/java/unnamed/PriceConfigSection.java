@@ -72,7 +72,7 @@ public abstract class PriceConfigSection {
             String title = StringResources.stringOf(R.string.last_price_config_title, composer);
             CompositionLocal typographyKey = LocalTypography.key;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            FontWeight2 titleWeight = FontWeight2.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long titleColor = ThemeColors.overlayColor;
             Object[] counterArgs = new Object[1];
             TextComposable.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);

@@ -184,7 +184,7 @@ public abstract class PrivacySecurityComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-191431367);
-                ClickableIcons.iconButton(onClick, null, false, null, null, null, FingerprintButtonContent.content, composer,
+                androidx.compose.material3.IconButtonKt.FilledIconButton(onClick, null, false, null, null, null, ButtonContents.defaultContent, composer,
                         additionalParam >> 9 & 0xe | 0x180000, 62);
                 composer.endReplaceGroup();
             }

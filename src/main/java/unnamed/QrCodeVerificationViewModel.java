@@ -43,7 +43,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
                     jsonString);
             if (model != null) {
                 this.verificationModel = model;
-                MutableStateFlow mutableStateFlow = StateFactory.create(new LoadingState(0L, 3));
+                MutableStateFlow mutableStateFlow = StateFactory.create(new QrBalanceState(0L, 3));
                 this.uiState = FlowKt.asStateFlow(mutableStateFlow);
                 this.expiryState = StateFactory.create(new CountdownState(this.verificationModel, false));
                 // Only the first value of the shared balance map is used; an empty map gives the
@@ -63,10 +63,10 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
                     WalletBalance walletBalance = (WalletBalance) ((ApiSuccess) result).data;
                     // Status 1 carries the cached remaining credit; status 2 below marks that no
                     // cached balance was available.
-                    mutableStateFlow.compareAndSet(null, new LoadingState(walletBalance.remainedCredit, 1));
+                    mutableStateFlow.compareAndSet(null, new QrBalanceState(walletBalance.remainedCredit, 1));
                     return;
                 }
-                mutableStateFlow.compareAndSet(null, new LoadingState(0L, 2));
+                mutableStateFlow.compareAndSet(null, new QrBalanceState(0L, 2));
                 return;
             }
         }

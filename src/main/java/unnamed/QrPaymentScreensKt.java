@@ -257,7 +257,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+    public static final void VerificationContent(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, QrBalanceState loadingState, Composer composer, int changed) {
         composer.startRestartGroup(2115796620);
         int dirty = (composer.changedInstance(model) ? 32 : 16) | changed | (composer.changedInstance(onPay) ? 256 : 128) | (composer.changed(running) ? 2048 : 1024);
         // loadingState is checked only when the caller has not already supplied its flags in bits
@@ -506,7 +506,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void VerificationRoute(CountdownState state, LoadingState loadingState, Function0 onPay, Composer composer, int changed) {
+    public static final void VerificationRoute(CountdownState state, QrBalanceState loadingState, Function0 onPay, Composer composer, int changed) {
         composer.startRestartGroup(1901568792);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(loadingState) ? 32 : 16) | (composer.changedInstance(onPay) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
@@ -575,7 +575,7 @@ public abstract class QrPaymentScreensKt {
             // are read for rendering.
             FlowEffects.collectEvents(events, (Function2) collector, composer, 0);
             CountdownState state = (CountdownState) stateValue.getValue();
-            LoadingState loadingState = (LoadingState) loadingStateValue.getValue();
+            QrBalanceState loadingState = (QrBalanceState) loadingStateValue.getValue();
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object onPay = composer.rememberedValue();
             // onPay wraps the view model's callPayment and is rebuilt only when the resolved view
@@ -598,7 +598,7 @@ public abstract class QrPaymentScreensKt {
         }
     }
 
-    public static final void ConfirmButtonBar(Modifier modifier, Function0 onPay, boolean running, LoadingState loadingState, Composer composer, int changed) {
+    public static final void ConfirmButtonBar(Modifier modifier, Function0 onPay, boolean running, QrBalanceState loadingState, Composer composer, int changed) {
         composer.startRestartGroup(-475057280);
         // onPay, running and loadingState are each checked only when the caller left their bits
         // (0x30, 0x180, 0xc00) empty.

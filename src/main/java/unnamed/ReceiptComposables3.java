@@ -98,7 +98,7 @@ public abstract class ReceiptComposables3 {
                 composer.endReplaceGroup();
             } else if (result instanceof LoadedTitle) {
                 composer.startReplaceGroup(1411269417);
-                Composables.ContentSurface(itemModifier, ((LoadedTitle) result).content, composer, 0);
+                TitleInfoContent.show(itemModifier, ((LoadedTitle) result).content, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // Any other Result2 subtype ends composition with an exception, so a new subtype
@@ -114,7 +114,7 @@ public abstract class ReceiptComposables3 {
             } else if (source instanceof LoadedCard) {
                 composer.startReplaceGroup(1411281075);
                 LoadedCard sourceState = (LoadedCard) source;
-                BillEditFlowNav.selectedSourceCard(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.header, composer, 0);
+                CardHeaderRow.show(androidx.compose.foundation.b.d(15, onSourceCardChange, sourceCardModifier, null, false), sourceState.header, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The same rule applies as for the result: only SourceEmpty and SourceSelected are

@@ -60,7 +60,7 @@ public abstract class ReceiptContentUtils {
             // The callback is created once per composition position, so recompositions pass the
             // same instance.
             if ((callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
-                callback = new Int5(28);
+                callback = new NoOpAction();
                 composer.updateRememberedValue(callback);
             }
             final int contentFlags = dirty & 0xE;

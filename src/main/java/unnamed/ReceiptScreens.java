@@ -189,7 +189,7 @@ public abstract class ReceiptScreens {
                 composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(value, MyCardsLoading.a)) {
                 composer.startReplaceGroup(-752711165);
-                ComposeComposables4.c(0, composer, ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer)));
+                DestinationCardComposables.LoadingIndicator(0, composer, ComposeHelpersKt.paddingAll(modifierCompanion, DimenResources.f(R.dimen.padding_16, composer)));
                 composer.endReplaceGroup();
             } else {
                 // Any state other than error, loading or card list throws.

@@ -230,7 +230,7 @@ public abstract class ReceiptUi {
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             Modifier aligned = AlignModifierHelper.INSTANCE.align(modifierCompanion, AlignmentHolder.centerStart);
             TextComposable.text(StringResources.stringResource(R.string.discounts, composer), aligned, ((AppColorScheme) composer.consume(AppThemeLocal.local)).primaryText, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, null, ((AppTypography) composer.consume(LocalTypography.local)).sectionTitle, composer, 0, 0, 131064);
+                    0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleMedium, composer, 0, 0, 131064);
             // The first end closes the box and the second closes the row.
             composer.endNode();
             composer.endNode();
@@ -252,7 +252,7 @@ public abstract class ReceiptUi {
      * A full-width rounded card with an icon box, the title and a seen or unseen badge, followed
      * by the date and description.
      */
-    public static final void NotificationItem(Modifier modifier, ShowcaseDetailModel item, Function0 onClick, Composer composer, int i) {
+    public static final void NotificationItem(Modifier modifier, ShowcaseUiModel item, Function0 onClick, Composer composer, int i) {
         composer.startRestartGroup(1556948897);
         // The modifier slot is static, and the argument itself is never applied.
         int dirty = i | 6 | (composer.changed(item) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);

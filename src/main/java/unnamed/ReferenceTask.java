@@ -59,7 +59,7 @@ public final class ReferenceTask implements Function1 {
             // Built nowhere, moved to ReferenceTaskUnused: case 22.
             case 21: {
                 final ListHolder listHolder = (ListHolder)first;
-                final Consumer2 consumer2 = (Consumer2)second;
+                final Function1 consumer2 = (Function1)second;
                 o2 = o;
                 final LazyListScope itemBuilder3 = (LazyListScope)o2;
                 itemBuilder3.getClass();

@@ -57,8 +57,8 @@ public final class ReminderCallback implements Function1 {
                 int index = (Integer) object;
                 // The index picks a day entry, and the scheduled value is one-based: index 0
                 // schedules 1, and index 2 schedules 3.
-                NullableLongType day = NullableLongType.getInstance().values()[index];
-                String name = day.numericArray[NullableLongType.ordinalOf(day)];
+                CalendarDate day = CalendarDate.now().weekDays()[index];
+                String name = day.dayNames[CalendarDate.dayOfWeekIndex(day)];
                 viewModel.schedule(name, ReminderType.WEEKLY, index + 1L);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class RetryErrorScreenLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onRetry;
-    public final SelectionState selectionState;
+    public final MutableState selectionState;
     public final int changed;
 
-    public RetryErrorScreenLambda(Modifier modifier, Function0 onRetry, SelectionState selectionState, int changed, int kind) {
+    public RetryErrorScreenLambda(Modifier modifier, Function0 onRetry, MutableState selectionState, int changed, int kind) {
         this.modifier = modifier;
         this.onRetry = onRetry;
         this.selectionState = selectionState;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -25,7 +26,7 @@ public final class SampleListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ExampleUiKt.sampleList((SelectionState) this.a0, (List) this.a1, (Function1) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ExampleUiKt.sampleList((MutableState) this.a0, (List) this.a1, (Function1) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -666,22 +666,5 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ActionButton(Modifier modifier, String text, ButtonAction onClick, Composer composer, int i) {
-        text.getClass();
-        composer.startRestartGroup(-1491434450);
-        // 6 marks the modifier slot as fixed. onClick is compared with changed, not by instance.
-        int i2 = i | 6 | (composer.changed(text) ? 32 : 16) | (composer.changed(onClick) ? 256 : 128);
-        Modifier modifier2;
-        if (((i2 & 147) != 146 || !composer.getSkipping())) {
-            LabeledContainers.labeledContainer(Modifier.Companion, text, null, ComposeHelpers5.rememberComposition(425120947, true, new WalletComposableLambda(onClick, 16), composer), composer, (i2 & 112) | 3078, 4);
-            modifier2 = Modifier.Companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ActionButtonRestart(modifier2, text, onClick, i));
-        }
-    }
+    // Built nowhere but by its own restart, moved to ScreenComponentsUnused: the labelled action button.
 }

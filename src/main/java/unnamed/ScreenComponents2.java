@@ -150,7 +150,7 @@ public abstract class ScreenComponents2 {
 
             IconButtonKt.OutlinedIconButton(onInputTypeSelected, exchangeMoneyFromCardToWalletModifier, false, null, null,
                     BorderFactory.create(borderWidthDef, ((AppColors) $composer2.consume(yellowToYellowHorizontalGradient)).outline), null,
-                    ComposeHelpers5.rememberComposableLambda(-2146933319, false, ScreenLambdas.iconContent, $composer2),
+                    (Function2) ComposeHelpers5.rememberComposableLambda(-2146933319, false, ButtonContents.defaultContent, $composer2),
                     $composer2, i3, 444);
 
             float weight = 1.0F;

@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
 
         // Bit 0 of the stored flags is always set before they are passed on. The int argument is
         // read and ignored.
-        WalletComposables.screenContent(
+        WalletComposables.RecentTransactionsHeader(
                 PriorityCalc.updateChangedFlags(changedFlags | 1),
                 composer2,
                 enabled

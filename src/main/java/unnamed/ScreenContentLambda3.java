@@ -123,7 +123,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (((intValue5 & 19) != 18 || !composer6.getSkipping())) {
                     // Mask 14 keeps bits 1 to 3, so only the receiver's change state is forwarded
                     // to PermissionHost.show.
-                    PermissionHost.show(intValue5 & 14, composer6, modifier14);
+                    WidgetUtilsKt.PermissionHost(intValue5 & 14, composer6, modifier14);
                     return unit2;
                 }
                 composer6.skipToGroupEnd();

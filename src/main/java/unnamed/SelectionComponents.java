@@ -142,7 +142,7 @@ public abstract class SelectionComponents {
                     dirtyFlags &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
-                    style = DanaTypography.defaultStyle(composer);
+                    style = DanaTypography.regular14(composer);
                     dirtyFlags &= ~0x380000;
                 }
                 gradientIndicator = gradientDefault != 0 ? false : gradientIndicator;

@@ -2,17 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 public final class SendReceiptItem implements RenderableItem {
     public final String date;
     public final String title;
     public final String amount;
-    public final ReceiptAction onReceipt;
+    public final Function0 onReceipt;
 
     /**
      * date and title must be non-null. amount and onReceipt are stored as given.
      */
-    public SendReceiptItem(String date, String title, String amount, ReceiptAction onReceipt) {
+    public SendReceiptItem(String date, String title, String amount, Function0 onReceipt) {
         date.getClass();
         title.getClass();
         this.date = date;
@@ -46,7 +47,7 @@ public final class SendReceiptItem implements RenderableItem {
         // Sets 4 if composer.f reports this item, otherwise 2, and ORs in the caller's bits.
         int flags = (composer.changed(this) ? 4 : 2) | changed;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
-            ReceiptAction onReceipt = this.onReceipt;
+            Function0 onReceipt = this.onReceipt;
             SendReceiptComposables.sendReceiptItem(this.date, this.title, this.amount, onReceipt, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -212,7 +212,7 @@ public abstract class ShareReceiptKt {
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
             // An aspect ratio of 0.7 is width over height, so the image is taller than wide: 70 dp
             // wide gives 100 dp tall.
-            ComposeIconButton.ImageButton(AspectRatioHelpers.j(androidx.compose.foundation.layout.b.f(ClipHelpers.e(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, ColorSpecs.NONE, 0, composer, 3072, 20);
+            ComposeIconButton.image(AspectRatioHelpers.j(androidx.compose.foundation.layout.b.f(ClipHelpers.e(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0, composer, 3072, 20);
             bte.c(composer, CornerShapeHelper.paddingWithDimen(composer, true, R.dimen.padding_16, composer, companion));
             String title = receiptEntity.getTitle();
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
@@ -301,7 +301,7 @@ public abstract class ShareReceiptKt {
             float padding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = ComposeHelpersKt.paddingAll(companion, padding);
-            long containerColor = ColorAlpha.SHEET_COLOR;
+            long containerColor = ColorSpec.j;
             Object remembered = composer.rememberedValue();
             // Built only once and never rebuilt, so the dismiss handler keeps the visibilityState
             // from the first composition even if a later call passes another.

@@ -34,7 +34,7 @@ public final class ShowcaseUiModel {
 
     @Override
     public final int hashCode() {
-        int hash = ModelHelpers.hashStep(this.icon, ModelHelpers.hashStep(this.date, ModelHelpers.hashStep(this.description, ModelHelpers.hashStep(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
+        int hash = CommonUtils.hashStep(this.icon, CommonUtils.hashStep(this.date, CommonUtils.hashStep(this.description, CommonUtils.hashStep(this.title, this.id.hashCode() * 31, 31), 31), 31), 31);
         if (this.seen) {
             return hash + 1231;
         }
@@ -43,8 +43,8 @@ public final class ShowcaseUiModel {
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextBuilders.start("ShowcaseUiModel(id=", this.id, ", title=", this.title, ", description=");
-        SharedHelpers.appendFields(builder, this.description, ", date=", this.date, ", icon=");
+        StringBuilder builder = StringBuilderFactory.start("ShowcaseUiModel(id=", this.id, ", title=", this.title, ", description=");
+        SpacerUtils.appendFields(builder, this.description, ", date=", this.date, ", icon=");
         builder.append(this.icon);
         builder.append(", seen=");
         builder.append(this.seen);

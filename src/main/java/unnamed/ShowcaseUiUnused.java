@@ -39,6 +39,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * copied accessibility delegate calls it.
  */
 final class ShowcaseUiUnused {
+    public static final ComposableLambdaImpl composableLambdaCache = new ComposableLambdaImpl(-852916422, false, new ComposableCache(15));
     /** Finds the entry whose id equals the given one. */
     public static final fga findItemById(int id, ArrayList arrayList) {
         int size = arrayList.size();
@@ -148,6 +149,37 @@ final class ShowcaseUiUnused {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SwitchContent(text, spec, changed, 0));
+        }
+    }
+
+    /** Picks the content variant by the layout direction. */
+    public static final void ShowcaseRtlContent(Context context, LastPriceWidgetLayoutSpec spec, Composer composer, int changed) {
+        composer.startRestartGroup(1383230278);
+
+        int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
+
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            // Only Ltr takes the first branch; any other direction uses the second. Distinct group
+            // keys make a direction change replace the content instead of reusing it.
+            if (spec.deviceScreenDirection == LayoutDirection.Ltr) {
+                composer.startReplaceGroup(1897122876);
+                ComposeHelpers.ComposeRoot(null, 0, 1,
+                        tmd.e(-1645108091, true, new ContextLambda(context, spec), composer), composer, 3072, 3);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1897731964);
+                ComposeHelpers.ComposeRoot(null, 0, 1,
+                        tmd.e(1009494606, true, new ContextLambda(spec, context), composer), composer, 3072, 3);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scope = composer.endRestartGroup();
+
+        if (scope != null) {
+            scope.updateScope(new ComposeLambda2(context, spec, changed, 20));
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class SpacingConstants extends qv8 {
-    /**
-     * Shared default built with 3; any other value needs its own constructor call.
-     */
-    public static final SpacingConstants Default = new SpacingConstants(3);
+import androidx.compose.ui.graphics.vector.PathNode;
 
-    public SpacingConstants(int i) {
-        super(i);
+public final class SpacingConstants {
+    /**
+     * The close node that ends each icon path; the shared instance of the library.
+     */
+    public static final PathNode Default = PathNode.Close.INSTANCE;
+
+    private SpacingConstants() {
     }
 }

@@ -57,7 +57,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     RefreshIndicatorDefaults indicator = RefreshIndicatorDefaults.INSTANCE;
                     Modifier aligned = scope.align(Modifier.Companion, Alignments.TOP_CENTER);
-                    long color = ((ThemeColors) composer.consume(ThemeColorLocals.CURRENT)).color;
+                    long color = ((AppColors) composer.consume(AppThemeLocal.localColors)).primary;
                     indicator.indicator(state, this.flag, aligned, 0L, color, 0.0f, composer, 1572864, 40);
                 } else {
                     composer.skipToGroupEnd();

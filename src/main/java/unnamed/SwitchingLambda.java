@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.text.StringsKt;
@@ -43,7 +44,7 @@ public final class SwitchingLambda implements Function1 {
     /**
      * The gift callback is stored in fourth, which variant 22 reads as its navigation callback.
      */
-    public SwitchingLambda(CoroutineScope coroutineScope, Function3 onGiftRequested, SelectionState showGiftSheet, SnackbarController snackbarController) {
+    public SwitchingLambda(CoroutineScope coroutineScope, Function3 onGiftRequested, MutableState showGiftSheet, SnackbarController snackbarController) {
         this.variant = 22;
         this.first = coroutineScope;
         this.fourth = onGiftRequested;
@@ -127,7 +128,7 @@ public final class SwitchingLambda implements Function1 {
             case 22: {
                 CoroutineScope scope = (CoroutineScope) first;
                 Function3 onNavigate = (Function3) fourth;
-                SelectionState composeState = (SelectionState) third;
+                MutableState composeState = (MutableState) third;
                 SnackbarController snackbarController = (SnackbarController) second;
                 WalletScreenState state = (WalletScreenState) argument;
                 // The content is published on every state, before the one-off effect is handled.

@@ -108,4 +108,19 @@ public final class TextStyleProvider {
     public static TextStyle textStyle(Composer composer) {
         return ComposeTheme.typography(composer).textStyle;
     }
+
+    /** The theme's small body style (AppTypography.bodySmall). */
+    public static TextStyle smallStyle(Composer composer) {
+        return ComposeTheme.typography(composer).bodySmall;
+    }
+
+    /** The theme's regular body style (AppTypography.bodyMedium). */
+    public static TextStyle regularStyle(Composer composer) {
+        return ComposeTheme.typography(composer).bodyMedium;
+    }
+
+    /** The theme's style for primary text (AppTypography.textStyle). */
+    public static TextStyle primaryStyle(Composer composer) {
+        return ComposeTheme.typography(composer).textStyle;
+    }
 }

@@ -27,14 +27,14 @@ import androidx.compose.ui.Alignment;
  * that appears only when showDivider is false.
  */
 public final class TopBarContent extends Lambda implements Function2 {
-	public final SelectionState visibleState;
+	public final MutableState visibleState;
 	public final ConstraintLayoutScope scope;
 	public final Function0 onClose;
 	public final DrawerItemUi item;
 	public final long textColor;
 	public final boolean showDivider;
 
-	public TopBarContent(SelectionState visibleState, ConstraintLayoutScope scope, Function0 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
+	public TopBarContent(MutableState visibleState, ConstraintLayoutScope scope, Function0 onClose, DrawerItemUi item, long textColor, boolean showDivider) {
 		super(2);
 		this.visibleState = visibleState;
 		this.scope = scope;

@@ -55,7 +55,7 @@ public abstract class TransactionComposables {
             // Runs after the key hash is set so the node gets the current value.
             ComposeNodeUpdater.updateKeyHash(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, scopedModifier);
-            LruCache.placeholder(48, 1, composer, null);
+            ProgressViews.loading(48, 1, composer, null);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

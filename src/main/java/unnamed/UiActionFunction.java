@@ -46,6 +46,8 @@ public final class UiActionFunction implements Function1 {
     public static final UiActionFunction SHOW_STATUS = new UiActionFunction(23);
     public static final UiActionFunction SHOW_SUPPORT = new UiActionFunction(10);
     public static final UiActionFunction SHOW_TRANSFER = new UiActionFunction(2);
+    /** The card-info header's bar: at the parent's top, between its start and end (as kind 3). */
+    public static final UiActionFunction HEADER_CONSTRAINTS = new UiActionFunction(3);
     public final int id;
 
     public UiActionFunction(int i) {

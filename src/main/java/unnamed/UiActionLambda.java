@@ -166,14 +166,14 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 AmountLimits amountLimits = requestMoneyViewModel.limits;
                 amountLimits.getClass();
                 // Only the first 19 characters of the processed input are kept.
-                String amountText = StringExtensions.orDefault(mcb.m0(input).toString(), "");
+                String amountText = AmountDigits.withFallback(StringUtils.trim(input).toString(), "");
                 if (amountText.length() >= 19) {
                     amountText = amountText.substring(0, 19);
                 }
                 Object validation;
                 // Empty text, or text for which tcb.A holds with "0", is treated as vacant, so no
                 // limit check or parsing happens.
-                if (amountText.length() == 0 || tcb.A(amountText, "0", false)) {
+                if (amountText.length() == 0 || StringChecks.startsWith(amountText, "0", false)) {
                     validation = new VacantValidator();
                 } else {
                     long amount = Long.parseLong(amountText);
@@ -190,7 +190,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                             validation = new MaxRuleValidator(amountText, NumberFormatUtils.formatLong(max));
                         } else {
                             // The amount is spelled out without its last digit.
-                            String words = LeaderBoardPreviewKt.toPersianWords(Long.parseLong(Spec.normalizeDigits(StringExtensions.orDefault(amountText.subSequence(0, amountText.length() - 1)
+                            String words = LeaderBoardPreviewKt.toPersianWords(Long.parseLong(AmountDigits.normalizeDigits(AmountDigits.withFallback(amountText.subSequence(0, amountText.length() - 1)
                                     .toString(), "0"))));
                             validation = new AmountValidator(amountText, words);
                         }
@@ -200,16 +200,16 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 // Each validator maps to exactly one field model. An unknown validator type
                 // reaches unreachable() and returns null.
                 if (validation instanceof VacantValidator) {
-                    amountField = new PlainAmountField(new EmptyState(""));
+                    amountField = new PlainAmountField(new EmptyValueResult(""));
                 } else if (validation instanceof MinRuleValidator) {
                     MinRuleValidator minRuleValidator = (MinRuleValidator) validation;
                     Object[] formatArgs = {minRuleValidator.formattedLimit};
-                    ResourceMessage message = new ResourceMessage(R.string.amount_text_field_min_amount_error_message, formatArgs);
+                    ResourceText message = new ResourceText(R.string.amount_text_field_min_amount_error_message, formatArgs);
                     amountField = new PlainAmountField(new ErrorResult3(minRuleValidator.input, message));
                 } else if (validation instanceof MaxRuleValidator) {
                     MaxRuleValidator maxRuleValidator = (MaxRuleValidator) validation;
                     Object[] formatArgs = {maxRuleValidator.formattedLimit};
-                    ResourceMessage message = new ResourceMessage(R.string.amount_text_field_max_amount_error_message, formatArgs);
+                    ResourceText message = new ResourceText(R.string.amount_text_field_max_amount_error_message, formatArgs);
                     amountField = new PlainAmountField(new ErrorResult3(maxRuleValidator.input, message));
                 } else {
                     if (!(validation instanceof AmountValidator)) {
@@ -224,18 +224,18 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 RequestMoneyViewState viewState;
                 RequestMoneyForm layoutDataModel;
                 TextState newAmountState;
-                TextState previousAmountState;
+                Object previousAmountState;
                 do {
                     current = stateFlow.getValue();
                     viewState = (RequestMoneyViewState) current;
                     layoutDataModel = viewState.layoutDataModel;
-                    // The success indicator is shown only when both the new and the previously
-                    // stored amount states are SuccessValue. Both are re-read on every retry.
+                    // The success indicator is shown only when both the new amount state and the
+                    // recipient field are SuccessValue, as on submit. Both are re-read on every retry.
                     newAmountState = amountField.getState();
-                    previousAmountState = viewState.layoutDataModel.amount.state;
+                    previousAmountState = viewState.layoutDataModel.targetInput.field;
                 } while (!stateFlow.compareAndSet(current,
                         RequestMoneyViewState.copy(viewState,
-                        RequestMoneyForm.copy(layoutDataModel, amountField, null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof SuccessValue ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
+                        RequestMoneyForm.copy(layoutDataModel, new fields.AmountField(new TextInput(newAmountState.getValue())), null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof SuccessValue ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
                         null, null, 6)));
                 return Unit.INSTANCE;
             }

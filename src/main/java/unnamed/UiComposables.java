@@ -38,7 +38,7 @@ public abstract class UiComposables {
         // parameters in order.
         int v3 = (composer.changed(deleteUiState) ? 4 : 2) | defaultFlag | (composer.changedInstance(onDismissFail) ? 0x20 : 16) | (composer.changedInstance(onDismiss) ? 0x100 : 0x80) | (composer.changedInstance(onRetry) ? 0x800 : 0x400);
         if (((v3 & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier containerModifier = zb2.r(zb2.r(kz7.P(androidx.compose.foundation.layout.b.c, ((AppColorScheme) composer.consume(AppThemeLocal.a)).n, mxe.a), zb2.g), zb2.e);
+            Modifier containerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(kz7.P(androidx.compose.foundation.layout.b.c, ((AppColorScheme) composer.consume(AppThemeLocal.a)).n, mxe.a)));
             MeasurePolicy measurePolicy = x51.c(s52.b, false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

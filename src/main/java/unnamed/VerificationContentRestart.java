@@ -16,11 +16,11 @@ public final class VerificationContentRestart implements Function2 {
     public final QrCodeVerificationModel model;
     public final Function0 onPay;
     public final boolean running;
-    public final LoadingState loadingState;
+    public final QrBalanceState loadingState;
     public final int changed;
     public final int kind;
 
-    public VerificationContentRestart(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, LoadingState loadingState, int changed, int kind) {
+    public VerificationContentRestart(Modifier modifier, QrCodeVerificationModel model, Function0 onPay, boolean running, QrBalanceState loadingState, int changed, int kind) {
         this.modifier = modifier;
         this.model = model;
         this.onPay = onPay;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VerificationRouteRestart implements Function2 {
     public final CountdownState state;
-    public final LoadingState loadingState;
+    public final QrBalanceState loadingState;
     public final Function0 onPay;
     public final int changed;
     public final int kind;
 
-    public VerificationRouteRestart(CountdownState state, LoadingState loadingState, Function0 onPay, int changed, int kind) {
+    public VerificationRouteRestart(CountdownState state, QrBalanceState loadingState, Function0 onPay, int changed, int kind) {
         this.state = state;
         this.loadingState = loadingState;
         this.onPay = onPay;

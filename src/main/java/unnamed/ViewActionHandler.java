@@ -60,14 +60,7 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                 // Reached only if Errors.fail returns; the caller then gets null.
                 return obj3;
             // Built nowhere, moved to ViewActionHandlerUnused: cases 3, 4.
-            case 5:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                ManageDestinationCardViewModel manageDestinationCardViewModel = (ManageDestinationCardViewModel) obj2;
-                manageDestinationCardViewModel.getClass();
-                // The work runs in a coroutine on the view model's scope, and this returns before
-                // that work finishes.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manageDestinationCardViewModel), null, null, new CardActionCoroutine(manageDestinationCardViewModel, booleanValue, null, 3), 3);
-                return unit;
+            // Built only by ManageDestinationCardViewModelUnused, moved to ViewActionHandlerUnused: case 5.
             // Built only by ComposableSectionLambdaUnused, moved to ViewActionHandlerUnused: case 6.
             case 7:
                 String field2 = (String) obj;

@@ -16,6 +16,8 @@ import java.util.Map;
  * also kept here word for word: ViewActionHandler now calls the bound view model's method, whose
  * inlined copy they are.
  *
+ * Kind 5 is built only by ManageDestinationCardViewModelUnused.
+ *
  * Kind 17: No file builds a
  * ViewActionHandler of this kind (the kinds built are 2, 5-8, 11, 12, 18-23 and 29), and its body
  * does not compile (unresolved names: scopeOf).
@@ -55,6 +57,14 @@ public final class ViewActionHandlerUnused extends BoundFunctionRef implements U
                 electricityBillConfirmViewModel.getClass();
                 // Launched on the view model's scope; this returns before the receipt is handled.
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(electricityBillConfirmViewModel), null, null, new ElectricityReceiptNavigation(electricityBillConfirmViewModel, receiptContent), 3);
+                return unit;
+            case 5:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ManageDestinationCardViewModel manageDestinationCardViewModel = (ManageDestinationCardViewModel) obj2;
+                manageDestinationCardViewModel.getClass();
+                // The work runs in a coroutine on the view model's scope, and this returns before
+                // that work finishes.
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manageDestinationCardViewModel), null, null, new CardActionCoroutine(manageDestinationCardViewModel, booleanValue, null, 3), 3);
                 return unit;
             case 1:
                 ContactListTab contactListTab = (ContactListTab) obj;

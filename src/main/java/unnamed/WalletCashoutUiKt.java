@@ -260,7 +260,7 @@ public abstract class WalletCashoutUiKt {
             CashoutButton.spacer(composer,
                     Backgrounds.background(androidx.compose.foundation.layout.b.d(PaddingModifiers.paddingSymmetric(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_14, composer), 1), DimensionResources.dimensionResource(R.dimen.border_2, composer)), ColorAlpha.BORDER_COLOR,
-                    new WrapperLambda(DimensionResources.dimensionResource(R.dimen.padding_10, composer))));
+                    CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.padding_10, composer))));
             Modifier amountRowModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F,
                     0.0F, 13);
             MeasurePolicy amountRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
@@ -287,7 +287,7 @@ public abstract class WalletCashoutUiKt {
             composer.endNode();
             Modifier amountFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_18, composer),
                     0.0F, 0.0F, 13);
-            TextStyle amountFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
+            TextStyle amountFieldStyle = TitleText.copy(TransactionThemeKt.inputTextStyle(composer, 0), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             KeyboardOptions amountKeyboard = KeyboardOptionsFactory.create(3, 6, 115);
             Integer amountIcon = R.drawable.ic_edit_card_name;
             ComposableLambdaImpl amountTrailing = ComposeHelpers5.rememberComposition(903393056, true, new IbanLambdaTwo(2, resolvedViewModel, amountState), composer);
@@ -302,7 +302,7 @@ public abstract class WalletCashoutUiKt {
                     11352);
             Modifier ibanFieldModifier = PaddingModifiers.paddingEach(androidx.compose.foundation.layout.b.c(baseModifier, 1.0F), 0.0F, DimensionResources.dimensionResource(R.dimen.padding_36, composer),
                     0.0F, 0.0F, 13);
-            TextStyle ibanFieldStyle = TitleText.copy(TextStyleProvider.inputStyle(composer), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
+            TextStyle ibanFieldStyle = TitleText.copy(TransactionThemeKt.inputTextStyle(composer, 0), 0L, 0L, null, null, 0L, 0, 4, 0L, null, 16711679);
             KeyboardOptions ibanKeyboard = KeyboardOptionsFactory.create(3, 7, 115);
             // Rebuilt when the view model instance, amountState or ibanModel changes. It is also
             // handed invalidInput, which is created once, so it never forces a rebuild.
@@ -360,8 +360,8 @@ public abstract class WalletCashoutUiKt {
                     // The sheet content receives the result read in this composition together with
                     // onResult and both sheet states.
                     ComposableLambdaImpl sheetContent = ComposeHelpers5.rememberComposition(1174320898, true, new ComposeLambda6(1, sheetVisible, result, onResult, sheetResult), composer);
-                    ModalSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, ComposeHelpers5.DRAG_HANDLE, null, null, sheetContent, composer, 1572870, 3078,
-                            7098);
+                    ModalBottomSheetForwarder.modalBottomSheet(onDismiss, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0L, SheetLambdas.dragHandle, null, null, (kotlin.jvm.functions.Function3) sheetContent, 7098, composer, 0,
+                            0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-536757817);

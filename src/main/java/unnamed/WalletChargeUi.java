@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
@@ -30,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +60,7 @@ public abstract class WalletChargeUi {
      * Renders the OTP step inside a sheet scaffold. State kept between recompositions lives in the
      * composer's remembered slots.
      */
-    public static final void OtpContent(BalanceCardInfoViewState balanceCardInfoViewState, Function0 onBack, Function0 onRequestOtp, Function2 onConfirm, Function0 onOtpExpire, MutableState otpState, Composer composer, int changed) {
+    public static final void OtpContent(BalanceCardInfoViewState balanceCardInfoViewState, Function0 onBack, Function0 onRequestOtp, Function2 onConfirm, Function0 onOtpExpire, State otpState, Composer composer, int changed) {
         composer.startRestartGroup(-1824336227);
         // The second callback is not part of the change mask
         int dirty = changed | (composer.changedInstance(balanceCardInfoViewState) ? 4 : 2) | (composer.changedInstance(onRequestOtp) ? 256 : 128)
@@ -120,9 +122,9 @@ public abstract class WalletChargeUi {
                 remembered7 = new ScopeAction(rememberDensityHolder, 0);
                 composer.updateRememberedValue(remembered7);
             }
-            DividerDefaults.sheetScaffold(ModifierExtensions.withEnabledCallback(v, false, (Function1) remembered7),
-                    ComposeHelpers5.rememberComposition(1200550679, true, new CardInfoComposable2(trigger, dispatcherScopeHolder, toggleAction, onBack, otpState, balanceCardInfoViewState, context, onConfirm, keyboardController, onRequestOtp, onOtpExpire), composer), clickableHandler,
-                    composer, 48);
+            LayoutKt.MultiMeasureLayout(ModifierExtensions.withEnabledCallback(v, false, (Function1) remembered7),
+                    (Function2) ComposeHelpers5.rememberComposition(1200550679, true, new CardInfoComposable2(trigger, dispatcherScopeHolder, toggleAction, onBack, otpState, balanceCardInfoViewState, context, onConfirm, keyboardController, onRequestOtp, onOtpExpire), composer), clickableHandler,
+                    composer, 48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
@@ -173,8 +175,8 @@ public abstract class WalletChargeUi {
             }
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
-            MutableState produceStateWithValue = StateProducerKt.produceStateWithValue(balanceCardViewModel2.cardInfoState, composer);
-            MutableState otpState = CashoutButton.collectState(balanceCardViewModel2.otpState, composer);
+            State produceStateWithValue = StateProducerKt.produceStateWithValue(balanceCardViewModel2.cardInfoState, composer);
+            State otpState = StateCollectors.collectAsState(balanceCardViewModel2.otpState, composer);
             Flow flow2 = balanceCardViewModel2.effects;
             // A value of 32 in the onEffect slot means the callback changed. In that case, or with
             // a new snackbar controller, the effect handler is rebuilt so it never calls a stale
@@ -424,7 +426,7 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(remembered1);
             }
             MutableState newStateHolder = (MutableState) remembered1;
-            SwitchableSet switchableSet = hiltViewModelParams2.events;
+            Flow switchableSet = hiltViewModelParams2.uiState;
             // callbackMatched is always true, so this term only tests whether composeFunction3
             // changed (32 in bits 4-6).
             boolean eventsInvalid = composer.changedInstance(coroutineContextOwner) | composer.changedInstance(snackbarController) | ((dirtyAfterDefaults & 0x70) != 32 ? false : callbackMatched);
@@ -433,7 +435,7 @@ public abstract class WalletChargeUi {
                 remembered2 = new SwitchingLambda(coroutineContextOwner, composeFunction3, newStateHolder, snackbarController);
                 composer.updateRememberedValue(remembered2);
             }
-            EffectCollectors.collectEvents(switchableSet, (Function1) remembered2, composer, 0);
+            FlowEffects.collectEffect(switchableSet, (Function1) remembered2, composer, 0);
             boolean booleanValue = (Boolean) newStateHolder.getValue();
             Long minChargeAmount = hiltViewModelParams2.args.getMinChargeAmount();
             long longValue2 = 0L;

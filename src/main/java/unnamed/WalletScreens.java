@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
@@ -187,7 +189,7 @@ public abstract class WalletScreens {
             boolean change = ($dirty & 14) == 4;
             Object objRememberedValue2 = $composer.rememberedValue();
             if (change || objRememberedValue2 == empty) {
-                objRememberedValue2 = new SuspendFlowLambda(27, booleanState, onDone);
+                objRememberedValue2 = new SheetHiddenLambda(booleanState, onDone);
                 $composer.updateRememberedValue(objRememberedValue2);
             }
             SheetState dataSource = DataSources.rememberSource((Function1) objRememberedValue2, $composer, 0, 1);
@@ -276,18 +278,17 @@ public abstract class WalletScreens {
             kotlin.jvm.internal.Ref.ObjectRef selectionState = new kotlin.jvm.internal.Ref.ObjectRef();
             AppColorScheme appColorScheme = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
             long background = appColorScheme.surface;
-            WeakHashMap holderCache = InsetsHolder.holderCache;
-            InsetsSource insets = ScopeProvider.current($composer).insets;
+            WindowInsets insets = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, $composer, 0);
             Density currentDensity = (Density) $composer.consume(LocalContext.density);
             // The insets size is converted to pixels and truncated to an int.
-            int width = (int) currentDensity.toPx(insets.size(currentDensity));
+            int width = insets.getBottom(currentDensity);
             Modifier modifierC = modifierThen.then(androidx.compose.foundation.layout.b.c);
             AndroidView_androidKt.AndroidView(new LabelLambda(background, width, message, selectionState), modifierC, new SelectorLambda(selectionState, 6), $composer, 0, 0);
             SelectorLambda lambdaRememberCallback = new SelectorLambda(selectionState, 7);
-            ComposeUtils6.rememberCallback(Unit.INSTANCE, lambdaRememberCallback, $composer);
+            ComposeUtils6.disposableEffect(Unit.INSTANCE, lambdaRememberCallback, $composer);
             Boolean boolValueOf = (Boolean) state.getValue();
-            CameraCallback lambdaCameraCallback = new CameraCallback(selectionState, 18);
-            BackHandlers.backHandler(boolValueOf, lambdaCameraCallback, $composer, 0, 0);
+            WebViewBackLambda lambdaCameraCallback = new WebViewBackLambda(selectionState);
+            CardScreenKt.backHandler(boolValueOf, lambdaCameraCallback, $composer, 0, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -187,8 +187,8 @@ public abstract class WalletScreens2 {
             ComposerUtils.d(composer);
             Function2 modifierSetter = MultiTypeHelper.e;
             ComposerUtils.e(modifierSetter, composer, fillModifier);
-            ImageComposable.c(IconResources.e(R.drawable.hc_wallet, 0, composer), null, LayoutHelpers.p(BoxScopeHolder.a.b(), DimenResources.f(R.dimen.padding_16, composer)), null,
-                    ContentScales.e, 0.0F, null, composer, 24632, 104);
+            ImageComposables.Image(IconResources.e(R.drawable.hc_wallet, 0, composer), null, Paddings.padding(Modifier.Companion, DimenResources.f(R.dimen.padding_16, composer)), null,
+                    ContentScales.fit, 0.0F, null, composer, 24632, 104);
             float spacing = DimenResources.f(R.dimen.padding_6, composer);
             Modifier textModifier = Paddings.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
             androidx.compose.ui.Alignment.Horizontal alignment = s52.o;

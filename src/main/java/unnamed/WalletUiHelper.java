@@ -42,12 +42,7 @@ import androidx.compose.ui.graphics.Shape;
  * onCreateWorker need an instance.
  */
 public abstract class WalletUiHelper {
-    public static final ComposableLambdaImpl COMPOSABLE_CONTENT;
-
-    static {
-        ComposableLambdaBody body = new ComposableLambdaBody(18);
-        COMPOSABLE_CONTENT = new ComposableLambdaImpl(-967216484, false, body);
-    }
+    // Read nowhere, moved to WalletUiHelperUnused: COMPOSABLE_CONTENT.
 
     public static final void HomeWidgetConfigContent(WidgetConfigState state, Function0 onRetry, Function1 onAction,
             Function0 onDismiss, Composer composer, int changed) {
@@ -256,7 +251,7 @@ public abstract class WalletUiHelper {
                     clickValue = new ActionLambdas(12, onActionClick);
                     composer.updateRememberedValue(clickValue);
                 }
-                Modifier actionModifier = PaddingModifiers.paddingAll(ClickableHelper.clickable(actionBackground, null,
+                Modifier actionModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(actionBackground, null,
                         0L, (Function0) clickValue, composer, 0, 7), DimensionResources.dimen(R.dimen.padding_16, composer));
                 MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(AlignmentHolder.center, false);
                 int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -324,7 +319,7 @@ public abstract class WalletUiHelper {
             // argument, so a changed label (32) arrives as 4.
             TextComposable.Text(label, AlignModifierHelper.INSTANCE.align(companion, AlignmentHolder.start),
                     ((AppColors) composer.consume(local)).onSurfaceMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).sectionStyle, composer,
+                    null, ((AppTypography) composer.consume(LocalTypography.LOCAL)).titleSmall, composer,
                     dirty >> 3 & 0xe, 0, 131064);
             composer.endNode();
             resultModifier = companion;

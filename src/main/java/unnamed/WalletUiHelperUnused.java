@@ -33,6 +33,14 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class WalletUiHelperUnused {
+    // Read nowhere: moved here word for word from WalletUiHelper.
+    public static final ComposableLambdaImpl COMPOSABLE_CONTENT;
+
+    static {
+        ComposableLambdaBody body = new ComposableLambdaBody(18);
+        COMPOSABLE_CONTENT = new ComposableLambdaImpl(-967216484, false, body);
+    }
+
     public static final void ToWalletScreen(WalletViewModel walletViewModel, Function1 onEvent, Function0 onBack,
             Composer composer, int changed) {
         // Null arguments throw NullPointerException here, before any composition group is started.

@@ -73,8 +73,8 @@ public abstract class WidgetConfigComposables {
                     ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
                             DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            Alignment startAlignment = Alignments.centerStart;
-            MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.top, startAlignment,
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, startAlignment,
                     composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -94,12 +94,12 @@ public abstract class WidgetConfigComposables {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.flush(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
-            Alignment centerAlignment = Alignments.centerEnd;
-            HorizontalAlignModifier titleModifier = new HorizontalAlignModifier(centerAlignment);
+            Alignment.Horizontal centerAlignment = Alignments.end;
+            androidx.compose.foundation.layout.HorizontalAlignElement titleModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment);
             String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
             CompositionLocal typographyLocal = LocalAppTypography.current;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
-            FontWeight titleWeight = FontWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.overlayColor;
             Object[] counterArgs = new Object[1];
             TextUi.text(title, titleModifier, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -111,7 +111,7 @@ public abstract class WidgetConfigComposables {
             String stringRes = StringResources.getStringRes(R.string.home_widget_config_subtitle, composer);
             TextStyle subtitleStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
                     null, null, 0L, 5, 0, 0L, null, 16744447);
-            long dividerColor = ThemeColors.dividerColor;
+            long dividerColor = ThemeColors.placeholderColor;
             resolvedModifier = companion;
             TextUi.text(stringRes, subtitleModifier, dividerColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 48, 0, 131064);
@@ -124,7 +124,7 @@ public abstract class WidgetConfigComposables {
             TextStyle counterStyle = TitleText.copy(((AppTypography) composer.consume(typographyLocal)).body, 0L, 0L,
                     null, null, 0L, 5, 0, 0L, null, 16744447);
             // The counter switches to primaryContainer when exactly four items are selected.
-            TextUi.text(stringRes2, counterModifier, selectedItems.size() == 4 ? ThemeColors.primaryContainer : dividerColor,
+            TextUi.text(stringRes2, counterModifier, selectedItems.size() == 4 ? ThemeColors.tealColor : dividerColor,
                     null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 131064);
             SpacerUtils.spacer(R.dimen.padding_8, composer, companion, composer);
             Modifier paddingEach = ComposeHelpersKt.paddingEachDefaulted(WeightModifiers.weight(resolvedModifier, 1.0F),

@@ -50,14 +50,14 @@ public abstract class WidgetConfigUi {
             ProvidableCompositionLocal typographyLocal = u7c.a;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).g;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleColor = ThemeColors.titleText;
+            long titleColor = ThemeColors.overlayColor;
             jsb.b(title, null, titleColor, null, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             Modifier.Companion companion = Modifier.Companion;
             ei1.r(R.dimen.padding_32, composer, companion, composer);
             Modifier subtitleModifier = pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             String subtitle = ive.e(R.string.last_price_config_subtitle, composer);
             TextStyle subtitleStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).k, 0L, 0L, null, null, 0L, 5, 0, 0L, null, 16744447);
-            long secondaryColor = ThemeColors.secondaryText;
+            long secondaryColor = ThemeColors.placeholderColor;
             usedModifier = companion;
             jsb.b(subtitle, subtitleModifier, secondaryColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
             ei1.r(R.dimen.padding_8, composer, companion, composer);
@@ -80,7 +80,7 @@ public abstract class WidgetConfigUi {
             String confirmText = ive.e(R.string.home_widget_config_confirm, composer);
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == empty) {
-                onConfirm = new nk6(5);
+                onConfirm = new NoOpAction();
                 composer.updateRememberedValue(onConfirm);
             }
             PrimaryButtonKt.PrimaryButton(buttonModifier, null, null, false, true, (Function0) onConfirm, null, null, 0.0F, 0.0F, 0, confirmText, null, null, null, null, composer,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -24,7 +24,7 @@ class cq0(
     private val body: @Composable ColumnScope.() -> Unit = {
         when (kind) {
             16 -> Column(modifier = first as Modifier) {
-                (third as ComposableLambdaImpl).invoke(this, currentComposer, 0)
+                (third as ComposableLambda).invoke(this, currentComposer, 0)
             }
             28 -> {
                 Text(text = (second as State<*>).value?.toString() ?: "")

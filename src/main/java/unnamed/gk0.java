@@ -18,12 +18,12 @@ public final class gk0 implements Function2 {
     public final Function1 onContactSelected;
     public final Function1 onCardAction;
     public final Function1 onCardSelected;
-    public final DestinationCardViewModel viewModel;
+    public final DestinationCardSelectorViewModel viewModel;
     public final int changed;
     public final int kind;
 
     public gk0(Modifier modifier, Function0 onClose, Function1 onContactSelected, Function1 onCardAction,
-            Function1 onCardSelected, DestinationCardViewModel viewModel, int changed, int kind) {
+            Function1 onCardSelected, DestinationCardSelectorViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.onContactSelected = onContactSelected;

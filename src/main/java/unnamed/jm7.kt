@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,7 +18,7 @@ class jm7(
     private val holder: PaymentStateHolder,
     private val corner: Float,
     private val largeCorner: Float,
-    private val content: ComposableLambdaImpl,
+    private val content: ComposableLambda,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = {
         Column(modifier = modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {

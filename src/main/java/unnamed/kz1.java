@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * comes from the call.
  */
 public final class kz1 implements Function2 {
-    public final SelectionState selectionState;
+    public final MutableState selectionState;
     public final List operatorList;
     public final Function1 onOperatorSelected;
     public final int changed;
     public final int kind;
 
-    public kz1(SelectionState selectionState, List operatorList, Function1 onOperatorSelected, int changed, int kind) {
+    public kz1(MutableState selectionState, List operatorList, Function1 onOperatorSelected, int changed, int kind) {
         this.selectionState = selectionState;
         this.operatorList = operatorList;
         this.onOperatorSelected = onOperatorSelected;

@@ -39,3 +39,6 @@ val String.withSeparator: String
 /** The text with its digits in Persian (see Utils.toPersianNumber). */
 val String.persianNumbers: String
     get() = Utils.toPersianNumber(this)
+
+/** A number as the screens show it: with thousands separators, in Persian digits (as formatAmount). */
+fun formatNumber(number: String): String = Utils.addThousandSeparator(number)

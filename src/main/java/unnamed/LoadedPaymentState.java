@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The group chat content once messages are loaded. */
+public final class LoadedPaymentState implements ChatContentState {
+}
