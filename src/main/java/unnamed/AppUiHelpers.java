@@ -107,7 +107,7 @@ public abstract class AppUiHelpers {
             // The boolean is true for every contentState except StatusValues.ACTIVE. Shifting by 3
             // moves the onCardNumberChange and onCardListClick slots (bits 4 to 9) to bits 7 to
             // 12, the third and fourth slots, where ContentSection.show receives them.
-            ContentSection.show(screenState.contentGroup, !contentState.equals(ButtonStatus.ACTIVE), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
+            CardInquirySection.show(screenState.contentGroup, !contentState.equals(ButtonStatus.ACTIVE), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
             float f = fze.f(R.dimen.padding_16, composer);
             float f5 = fze.f(R.dimen.padding_16, composer);
             // onConfirmClick sits in slot 3 (0x1c00); shifting by 6 lands it in slot 5 (0x70000),

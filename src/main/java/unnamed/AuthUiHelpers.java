@@ -298,11 +298,11 @@ public abstract class AuthUiHelpers {
 
                     mf3.x(R.dimen.padding_24, $composer, base, $composer);
 
-                    ReceiptComposables2.ItemList(
+                    ReceiptComposables2.renderSpacedColumn(
                             androidx.compose.foundation.layout.b.c(base, 1.0F),
                             content.items,
                             fze.f(R.dimen.padding_24, $composer),
-                            x7e.a,
+                            LevelGuideItemContent.content,
                             $composer, 3078, 0
                     );
 
@@ -534,7 +534,7 @@ public abstract class AuthUiHelpers {
             Modifier.Companion base = Modifier.Companion;
 
             // dispatch2's bits at 0x380 are shifted by 6 into 0xe000, so 256 becomes 0x4000.
-            ComposeDialogs.CloseBar(
+            ComposeDialogs.ClickableHeaderItemWithDefaults(
                     kz7.P(
                             base,
                             dividerColor,

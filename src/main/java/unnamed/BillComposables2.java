@@ -335,7 +335,7 @@ public abstract class BillComposables2 implements ComposableProvider {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
-            ComposeUtils6.rememberCallback(Unit.INSTANCE, function1, composer);
+            ComposeUtils6.disposableEffect(Unit.INSTANCE, function1, composer);
         } else {
             composer.skipToGroupEnd();
         }

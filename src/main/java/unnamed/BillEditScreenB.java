@@ -23,6 +23,11 @@ public final class BillEditScreenB {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** Box(modifier) with no content: a placeholder block. */
+    public static void show(Composer composer, Modifier modifier) {
+        box(composer, modifier);
+    }
+
     public static void placeBorder(Composer composer, Modifier modifier) {
         box(composer, modifier);
     }

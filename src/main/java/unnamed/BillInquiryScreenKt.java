@@ -460,7 +460,7 @@ public abstract class BillInquiryScreenKt {
                 Object exitActionRef = composer.rememberedValue();
 
                 if (exitModeChanged || exitActionRef == emptyType) {
-                    exitActionRef = new BillInquiryDismissAction(_BillInquiryExitMode, exitRoute, mutableState, 3);
+                    exitActionRef = new BillInquiryDismissAction(_BillInquiryExitMode, exitRoute, new MutableSelectionState(mutableState), 3);
                     composer.updateRememberedValue(exitActionRef);
                 }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives a CallbackEvent and returns nothing.
  */
 public interface Callback5 {
-    void accept(CallbackEvent event);
+    // Moved to Callback5Unused: accept, which nothing calls.
 }

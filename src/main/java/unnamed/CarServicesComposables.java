@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -96,7 +97,7 @@ public abstract class CarServicesComposables {
             }
             // Closes the defaults group; the states below must be read after it.
             composer.endDefaults();
-            eb3 carName = qye.j(ive.e(R.string.car_service_my_car, composer), composer, 0, 2);
+            TextFieldState carName = qye.j(ive.e(R.string.car_service_my_car, composer), composer, 0, 2);
             // These are read as Compose state, so each new value recomposes the screen.
             State sharedState = oye.e(resolvedViewModel.sharedState, composer);
             State state = oye.e(resolvedViewModel.state, composer);
@@ -230,7 +231,7 @@ public abstract class CarServicesComposables {
      * and Cancel 40% of the remaining width. Both buttons are locked while addState holds
      * LoadingState4.
      */
-    public static final void PlateActionButtons(Modifier modifier, Function0 onAdd, Function0 onCancel, State addState, MutableState plateValid, eb3 carName, Composer composer, int changed) {
+    public static final void PlateActionButtons(Modifier modifier, Function0 onAdd, Function0 onCancel, State addState, MutableState plateValid, TextFieldState carName, Composer composer, int changed) {
         composer.startRestartGroup(-1350726857);
         int dirty;
         if ((changed & 6) == 0) {
@@ -281,7 +282,7 @@ public abstract class CarServicesComposables {
             // Add shows its loading state while addState is LoadingState4.
             boolean loading = addState.getValue() instanceof LoadingState4;
             // Disabled until the plate is valid and a car name is entered.
-            boolean disabled = !((Boolean) plateValid.getValue()).booleanValue() || carName.a().length() == 0 ? true : fallback;
+            boolean disabled = !((Boolean) plateValid.getValue()).booleanValue() || carName.getText().length() == 0 ? true : fallback;
             // Shifting left by 12 moves onAdd's bits from slot 1 (bits 4-6) to slot 5 (bits
             // 16-18), its place in Button. 0x180 marks the style slot static.
             int addChanged = dirtyAll << 12 & 0x70000 | 0x180;

@@ -85,7 +85,7 @@ public abstract class CardNumberScreens {
             ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.update(composer);
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
-            Spacers.draw(0, composer);
+            CardLogoPlaceholder.CardLogoImage(composer, 0);
             final TitleDataModel title = state.title;
             final ConfirmButtonModel confirmButtonState = state.confirmButtonState;
             ComposeHelpers5.showInfoHeader(title, composer, 0);

@@ -49,6 +49,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -828,8 +829,8 @@ public abstract class CardTransferScreens {
             Regex digitsRegex = (Regex) regexSlot;
             // status and errorStatus read the same field.h. The icon colour comes from one, and
             // the border colour and error flag come from the other.
-            xf3 status = field.h;
-            xf3 errorStatus = field.h;
+            MutableState status = field.status;
+            MutableState errorStatus = field.status;
             long iconColor = pye.f((ButtonState) status.getValue(), composer);
             // The paste popup exists only for non-contact entry. The contact branch composes an
             // empty group instead.
@@ -841,7 +842,7 @@ public abstract class CardTransferScreens {
                 boolean confirmChanged = (flags & 0xe) == 4 | composer.changedInstance(clipboard);
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged || confirmSlot == empty) {
-                    mp confirmAction = new mp(pasteDialogVisible, field, clipboard, pastedState, 4);
+                    PasteConfirmAction confirmAction = new PasteConfirmAction(pasteDialogVisible, field, clipboard, pastedState, 4);
                     composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
@@ -865,7 +866,7 @@ public abstract class CardTransferScreens {
                     fze.f(R.dimen.padding_16, composer), 0.0F, 2);
             String value = field.phone();
             // The field is editable only while field.c holds false.
-            boolean editable = !(Boolean) field.c.getValue();
+            boolean editable = !(Boolean) field.readOnly.getValue();
             TextStyle textStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean enabled = !isContact;
             long borderColor = pye.g((ButtonState) errorStatus.getValue(), composer);
@@ -889,7 +890,7 @@ public abstract class CardTransferScreens {
             }
             Function1 onDone = (Function1) doneSlot;
             KeyboardActions keyboardActions = new KeyboardActions(null, null, onDone, null, null, null);
-            bsc visualTransformation = (bsc) field.e.getValue();
+            VisualTransformation visualTransformation = (VisualTransformation) field.visualTransformation.getValue();
             // The u callback is rebuilt when digitsRegex is flagged or field's slot equals 4.
             boolean textChanged = composer.changedInstance(digitsRegex) | (flags & 0xe) == 4;
             Object textChangeSlot = composer.rememberedValue();
@@ -900,7 +901,7 @@ public abstract class CardTransferScreens {
             Function1 onTextChange = (Function1) textChangeSlot;
             ComposableLambdaImpl leadingIcon = tmd.e(-1242638558, true, new or1(field, iconColor, 0), composer);
             ComposableLambdaImpl trailingIcon = tmd.e(-235715869, true, new pr1(isContact, field, onPickContact), composer);
-            iye.e(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, leadingIcon,
+            androidx.compose.material3.TextFieldKt.TextField(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, leadingIcon,
                     trailingIcon, null, null, null, hasError, visualTransformation, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, colors, composer, 907542528, 196608, 0, 4070528);
         } else {

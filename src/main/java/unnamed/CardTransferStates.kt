@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.VisualTransformation
 import com.lorredex.mbs.contactsLogic.domain.model.ContactModel
 
 /**
@@ -55,4 +56,16 @@ class ContactSelection {
 
     /** The destination number sent with the inquiry. */
     fun phone(): String = text.value
+
+    /** The field's status, which colours its icon and border. */
+    @JvmField
+    val status: MutableState<ButtonState> = mutableStateOf(ButtonState.DEFAULT)
+
+    /** While true the field cannot be edited. */
+    @JvmField
+    val readOnly: MutableState<Boolean> = mutableStateOf(false)
+
+    /** How the typed number is shown. */
+    @JvmField
+    val visualTransformation: MutableState<VisualTransformation> = mutableStateOf(VisualTransformation.None)
 }

@@ -9,6 +9,12 @@ public final class Color2 {
     /** Compose's Color.LightGray as a packed value: the fill the bordered cards, icon tiles and card placeholders draw with. */
     public static final long borderWidthColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
 
+    /** The secondary text colour of the caption lines (the theme's secondary grey). */
+    public static final long dividerColor = ThemeColors.secondary;
+
+    /** The accent colour a counter turns to once its selection is complete (the theme's teal). */
+    public static final long primaryContainer = ThemeColors.tealColor;
+
     public static boolean a(long first, long second) {
         return first == second;
     }

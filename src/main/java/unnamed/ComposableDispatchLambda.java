@@ -25,7 +25,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.a1 = action;
     }
 
-    public ComposableDispatchLambda(ForceUpdateViewModel forceUpdateViewModel, ValueCallback valueCallback, int changed, int kind) {
+    public ComposableDispatchLambda(ForceUpdateViewModel forceUpdateViewModel, kotlin.jvm.functions.Function1 valueCallback, int changed, int kind) {
         this.a0 = forceUpdateViewModel;
         this.a1 = valueCallback;
         this.changed = changed;
@@ -41,7 +41,7 @@ public final class ComposableDispatchLambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ComposeUiUtils2.UpdatePromptScreen((ForceUpdateViewModel) this.a0, (ValueCallback) this.a1, (Composer) obj,
+                ComposeUiUtils2.UpdatePromptScreen((ForceUpdateViewModel) this.a0, (kotlin.jvm.functions.Function1) this.a1, (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }

@@ -38,4 +38,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, boolean tracked, Object block, Composer composer) {
         return (ComposableLambdaImpl) create(key, tracked, block, composer);
     }
+
+    public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
+        return (ComposableLambdaImpl) create(key, tracked, block, composer);
+    }
 }

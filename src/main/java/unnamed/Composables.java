@@ -93,7 +93,7 @@ public abstract class Composables {
         // Masking bits 0, 1 and 4 gives 18 only when both are unchanged and nothing forces a run;
         // e.g. dirty 18 skips, dirty 20 runs.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Surfaces.surface(modifier,
+            SurfaceContent.surface(modifier,
                     ComposableLambdas.rememberLambda(2005495721, true, new ContentWrapperLambda(content, 20), composer),
                     composer, dirty & 0xe | 0x30);
         } else {

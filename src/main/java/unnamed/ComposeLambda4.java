@@ -54,13 +54,7 @@ public final class ComposeLambda4 implements Function2  {
         boolean s = true;
         switch (switchId) {
             // Built nowhere, moved to ComposeLambda4Unused: cases 0, 1, 2, 4, 5.
-            case 6:
-                Modifier modifier = (Modifier) obj4;
-                LeaderBoardDataModel dataModel1 = (LeaderBoardDataModel) obj3;
-                Composer composer6 = (Composer)obj;
-                ((Integer) obj2).intValue();
-                AdBannerUtilsKt.leaderBoard(modifier, dataModel1, composer6, PriorityCalc.spreadBits(1));
-                return unit;
+            // Built nowhere, moved to ComposeLambda4Unused: case 6.
             // Built nowhere, moved to ComposeLambda4Unused: cases 7, 8.
             case 9:
                 LotteryChanceHistoryScreens.ChanceHistoryContent((ChanceHistoryState) obj4, (Function1) obj3, (Composer) obj, PriorityCalc.spreadBits(1));
@@ -95,9 +89,7 @@ public final class ComposeLambda4 implements Function2  {
                 return unit;
             // Built nowhere, moved to ComposeLambda4Unused: cases 11, 12.
             // Built nowhere, moved to ComposeLambda4Unused2: case 13.
-            case 14:
-                PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
-                return unit;
+            // Built nowhere, moved to ComposeLambda4Unused: case 14.
             case 15:
                 BillActions modalState1 = (BillActions) obj4;
                 Function0 function01 = (Function0) obj3;

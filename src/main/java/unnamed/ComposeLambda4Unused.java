@@ -225,6 +225,16 @@ public final class ComposeLambda4Unused implements Function2  {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
+            case 6:
+                Modifier modifier = (Modifier) obj4;
+                LeaderBoardDataModel dataModel1 = (LeaderBoardDataModel) obj3;
+                Composer composer6 = (Composer)obj;
+                ((Integer) obj2).intValue();
+                AdBannerUtilsKt.leaderBoard(modifier, dataModel1, composer6, PriorityCalc.spreadBits(1));
+                return unit;
+            case 14:
+                PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
+                return unit;
             case 7:
                 Modifier modifier2 = (Modifier) obj4;
                 RankingUserUiModel currentUser = (RankingUserUiModel) obj3;

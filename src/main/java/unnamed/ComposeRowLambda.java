@@ -147,7 +147,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 d2 = yk.subtitle;
                                 break;
                         }
-                        TextStyle gtb1 = TextStyleProvider.k(composer);
+                        TextStyle gtb1 = TextStyleProvider.regularStyle(composer);
                         TextComposable.b(d2, zr3, ((AppColorScheme) composer.consume(a3)).o, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb1, composer,
                                 0, 0, 131064);
                         boolean z1 = composer.changed(wn1) | composer.changed(f1);
@@ -176,7 +176,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         // The chip is clipped to corner_8 and padded by f2 horizontally. Its
                         // reference wn5 is also one of the keys for the title placement lambda
                         // above.
-                        Modifier zr5 = PaddingModifiers.r(ClipModifiers.P(mod, ThemeColors.t, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))), f2, 0.0F, 2);
+                        Modifier zr5 = PaddingModifiers.r(kz7.P(mod, Color2.borderWidthColor, CornerShapes.b(DimensionResources.f(R.dimen.corner_8, composer))), f2, 0.0F, 2);
                         boolean z2 = composer.changed(f2) | composer.changed(wn1);
                         Object o5 = composer.rememberedValue();
                         if (z2 || o5 == a1) {
@@ -193,7 +193,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                                 b3 = yk.code;
                                 break;
                         }
-                        TextStyle gtb2 = TextStyleProvider.c(composer);
+                        TextStyle gtb2 = TextStyleProvider.smallStyle(composer);
                         TextComposable.b(b3, zr6, ((AppColorScheme) composer.consume(a3)).q, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, gtb2, composer,
                                 0, 0, 131064);
                         composer.endReplaceGroup();
@@ -297,7 +297,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
             composer.updateRememberedValue(o6);
         }
         Modifier zr3 = scope.constrainAs(mod, wn6, (Function1) o6);
-        TextStyle gtb1 = TextStyleProvider.c(composer);
+        TextStyle gtb1 = TextStyleProvider.smallStyle(composer);
         String d1 = item.date;
         composer.startReplaceGroup(1942604587);
         long r1 = ((AppColorScheme) composer.consume(a4)).r;

@@ -42,7 +42,7 @@ public abstract class ComposeScreenUtils {
     // static block.
 
     // National code entry screen; resolves its view model when none is passed.
-    public static final void nationalCodeScreen(NationalCodeViewModel viewModel, Action onDone, Action onClose, Composer composer, int changed) {
+    public static final void nationalCodeScreen(NationalCodeViewModel viewModel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1357302480);
         // The viewModel slot is never compared; it always carries 2. onDone uses 32/16 and onClose
         // 256/128.

@@ -336,4 +336,151 @@ public abstract class ComposeScreens7 {
         return '0' <= ch && ch < ':';
     }
 
+
+    public static final void weeklyReminderSheet(Modifier modifier, MutableState state, Function1 onNext, Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(205968114);
+        // OR-ing 6 fills the modifier slot, so modifier is never compared. State's slot comes from
+        // changed as given. onNext adds 256 when reported new and 128 otherwise; onDismiss adds
+        // 2048 or 1024.
+        int dirty = changed | 6 | (composer.changedInstance(onNext) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+        Modifier resultModifier;
+        // Skipping requires the masked bits to equal 1170 (0x492): onNext and onDismiss both
+        // reported unchanged, and bit 0 clear.
+        if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal center = AlignmentHolder.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
+            // Long.hashCode folds the 64-bit key into an int as (int) (v ^ (v >>> 32)).
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.h(composer, fillWidth);
+            ComposeRoot.Instance.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Exactly one of createNode and useNode follows startReusableNode: a new node on
+            // insertion, the existing one on recomposition.
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = NodeFunctions.setLocals;
+            ComposeNodeUpdater.set(setLocals, composer, locals);
+            Integer hashValue = hash;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, hashValue);
+            ComposeNodeUpdater.init(composer);
+            Function2 setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            ComposeHelpers.addSpacer(R.dimen.padding_8, composer, baseModifier, composer);
+            // The click wrapper is rebuilt only when onDismiss is reported new or nothing is
+            // remembered yet, so the clickable keeps the same lambda across recompositions.
+            int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object dismissClick = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (dismissChanged != 0 || dismissClick == empty) {
+                dismissClick = new nh9(13, onDismiss);
+                composer.updateRememberedValue(dismissClick);
+            }
+            Modifier arrowModifier = ClickModifiers.clickable(baseModifier, null, 0L, (Function0) dismissClick, composer, 6, 7);
+            androidx.compose.ui.graphics.painter.Painter arrow = IconResources.getIcon(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = AppThemeLocal.colorsLocal;
+            ButtonFrame.Icon(arrow, null, arrowModifier, ((AppColorScheme) composer.consume(colorsLocal)).iconColor, composer, 56, 0);
+            Modifier titleModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            TextComposable.Text(StringResources.getStringRes(R.string.reminder_weekly_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
+            Modifier fieldModifier = PaddingModifiers.paddingEachDefaulted(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(baseModifier,
+                    0.0F, DimensionResources.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColorScheme) composer.consume(colorsLocal)).fieldBackground, DividerDefaults.a), 0.0F,
+                    DimensionResources.dimension(R.dimen.padding_36, composer), 0.0F, DimensionResources.dimension(R.dimen.padding_16, composer), 5);
+            MeasurePolicy fieldPolicy = StyleDefaults.rememberDefaultStyle(top, center, composer, 48);
+            int fieldHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
+            Modifier fieldMaterialized = ComposedModifierFactory.h(composer, fieldModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, fieldPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, fieldLocals);
+            ComposeHelpers.updateCompositeKeyHash(fieldHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, fieldMaterialized);
+            a53 titleArgs = new a53(StringResources.getStringRes(R.string.reminder_weekly_title, composer), null);
+            // Remembered without a key, so the setter keeps the state instance seen on first
+            // composition, even if a different state is passed later.
+            Object stateSetter = composer.rememberedValue();
+            if (stateSetter == empty) {
+                stateSetter = new b59(state, 6);
+                composer.updateRememberedValue(stateSetter);
+            }
+            Function1 onTitleClick = (Function1) stateSetter;
+            l5e.c(0, titleArgs, onTitleClick, composer);
+            Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
+            float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
+            Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, AlignmentHolder.centerVertically, composer, 0);
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierFactory.h(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUpdater.set(setLocals, composer, rowLocals);
+            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
+            ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
+            float weight = 1.5F;
+            // !(x > 0) also rejects NaN. Values above Float.MAX_VALUE, which can only be
+            // +Infinity, are clamped. 1.5 passes unchanged.
+            if (!(weight > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            Modifier nextWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            int nextChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object nextClick = composer.rememberedValue();
+            if (nextChanged != 0 || nextClick == empty) {
+                // Rebuilt only when onNext changes. The state captured here is the instance
+                // current at that moment.
+                nextClick = new l11(onNext, state, 6);
+                composer.updateRememberedValue(nextClick);
+            }
+            Function0 onNextClick = (Function0) nextClick;
+            ButtonVariant primary = ButtonVariant.FILLED;
+            ButtonType pill = ButtonType.PRIMARY;
+            // On the executing path the restart lambda receives the base companion rather than the
+            // caller's modifier, which this body never applies.
+            resultModifier = baseModifier;
+            PrimaryButtonKt.PrimaryButton(nextWeight, primary, pill, false, false, onNextClick, null, null, 0.0F, 0.0F, R.string.next, null, null, null, null, null,
+                    composer, 432, 0, 64472);
+            mf3.x(R.dimen.padding_8, composer, baseModifier, composer);
+            float closeWeight = 1.0F;
+            if (!(closeWeight > 0.0)) {
+                v16.a("invalid weight; must be greater than zero");
+            }
+            PrimaryButtonKt.PrimaryButton(new LayoutWeightElement(closeWeight > Float.MAX_VALUE ? Float.MAX_VALUE : closeWeight, true), ButtonVariant.OUTLINED, ButtonType.SECONDARY, false, false, onDismiss, null,
+                    null, 0.0F, 0.0F, R.string.bithdate_sheet_close, null, null, null, null, null, composer,
+                    dirty << 6 & 0x70000 | 0x1b0, 0, 64472);
+            // Three nodes are open at this point: the outer column, the field column and the row.
+            // The buttons and spacer emitted above therefore sit inside the row.
+            u0a.t(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart passes the original changed flags rather than dirty, so a restart runs
+            // the comparisons again.
+            restartScope.updateScope(new WeeklyReminderSheetLambda(resultModifier, state, onNext, onDismiss, changed, 2));
+        }
+    }
 }

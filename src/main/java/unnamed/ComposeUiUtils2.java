@@ -105,7 +105,7 @@ public abstract class ComposeUiUtils2 {
         }
     }
 
-    public static final void UpdatePromptScreen(ForceUpdateViewModel forceUpdateViewModel, ValueCallback valueCallback, Composer composer, int i) {
+    public static final void UpdatePromptScreen(ForceUpdateViewModel forceUpdateViewModel, kotlin.jvm.functions.Function1 valueCallback, Composer composer, int i) {
         valueCallback.getClass();
         composer.startRestartGroup(-1858640321);
         // | 2 reports the view model parameter as unchanged without comparing it.

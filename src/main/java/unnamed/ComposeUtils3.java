@@ -2,6 +2,8 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.base.Strings;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -132,7 +134,7 @@ public abstract class ComposeUtils3 {
                 modifier = Modifier.Companion;
             }
             composer.endDefaults();
-            LeaderBoardUiState state = StateCollectors.collectState(viewModel.showcases, composer);
+            LazyPagingItems state = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.showcases, null, composer, 0, 1);
             // fillMaxSize is chained after the given modifier, then the themed background is
             // applied.
             Modifier backgroundModifier = BackgroundModifiers.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),

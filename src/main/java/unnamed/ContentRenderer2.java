@@ -70,28 +70,7 @@ public final class ContentRenderer2 implements Function4 {
                     break;
                 }
             // Built nowhere, moved to ContentRenderer2Unused2: case 13.
-            case 14:
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
-                int intValue30 = ((Number) obj2).intValue();
-                Composer composer15 = (Composer) obj3;
-                intValue = ((Number) obj4).intValue();
-                // Its only effect is to throw NullPointerException when scopeHolder is null.
-                scopeHolder.getClass();
-                // Only the position bits are computed here. The scope bits stay as the caller
-                // passed them.
-                if ((intValue & 48) == 0) {
-                    intValue |= composer15.changed(intValue30) ? 32 : 16;
-                }
-                // 145 is 128+16+1 and 144 is 128+16, so bit 2 plays no part. The argument is false
-                // only when bits 16 and 128 are set and bit 1 is clear.
-                if (((intValue & 145) != 144 || !composer15.getSkipping())) {
-                    // Unlike the other branches, no composer call wraps the item here.
-                    DiscountScreens.DiscountEntryItem(androidx.compose.foundation.layout.b.c, (DiscountEntry) list.get(intValue30), composer15, 6);
-                    break;
-                } else {
-                    composer15.skipToGroupEnd();
-                    break;
-                }
+            // Built only by a file that nothing builds, moved to ContentRenderer2Unused2: case 14.
             // Built nowhere, moved to ContentRenderer2Unused2: case default.
             default:
                 break;

@@ -595,7 +595,7 @@ public abstract class DestinationCardComposables {
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 LazyListState listState = bw6.a(0, 0, 3, composer);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), zxe.h(composer));
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollableModifiers.rememberScrollState(composer));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==

@@ -222,7 +222,7 @@ public abstract class DestinationCardComposables2 {
             ComposerUtils.applyCompositeKey(composer);
             ComposerUtils.setProperty(MultiTypeHelper.kindThirteenA, composer, materialized);
             ComposeDialogs.ClickableHeaderItem(null, null, R.string.myDestinationCardsScreen_title, null, onBack,
-                    ComposeHelpers5.createBlock(113123655, true, new ComposeRowLambda(reorderAvailable, resolvedViewModel, actionTitle, actionEnabled, reorderMode), composer), composer, flags << 6 & 57344 | 196608, 11);
+                    ComposeHelpers5.createBlock(113123655, true, new ReorderHeaderActionLambda(reorderAvailable, resolvedViewModel, actionTitle, actionEnabled, reorderMode), composer), composer, flags << 6 & 57344 | 196608, 11);
             float spacerHeight = DimenResources.getDimen(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion, spacerHeight));

@@ -15,10 +15,10 @@ class EffectLambda(
         when (kind) {
             9 -> {
                 val model = first as NationalCodeViewModel
-                val onDone = second as Action
+                val onDone = second as () -> Unit
                 model.uiStateFlow.collect { event ->
                     if (event == VerificationSucceeded) {
-                        onDone.run()
+                        onDone()
                     }
                 }
             }

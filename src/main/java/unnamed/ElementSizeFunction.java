@@ -21,10 +21,10 @@ public final class ElementSizeFunction implements Function2 {
         final var $elements = this.$elements;
         switch ($mode) {
             case 0: {
-                return GroupGiftComposables.pickExtreme((ElementMeasurer) o, false, $elements, (Float) o2);
+                return GroupGiftComposablesUnused.pickExtreme((ElementMeasurer) o, false, $elements, (Float) o2);
             }
             default: {
-                return GroupGiftComposables.pickExtreme((ElementMeasurer) o, true, $elements, (Float) o2);
+                return GroupGiftComposablesUnused.pickExtreme((ElementMeasurer) o, true, $elements, (Float) o2);
             }
         }
     }

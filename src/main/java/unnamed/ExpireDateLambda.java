@@ -77,7 +77,7 @@ public final class ExpireDateLambda implements Function3 {
                     boolean selectedChanged = onConfirmChanged | composer.changed(selectedDate);
                     Object dismissHolder = composer.rememberedValue();
                     if (selectedChanged || dismissHolder == emptyKey) {
-                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, selectedDate, 4);
+                        dismissHolder = new TrackingLambda(onDismissFn, model, onConfirm, new MutableSelectionState(selectedDate), 4);
                         composer.updateRememberedValue(dismissHolder);
                     }
                     Function1 dismissAction = (Function1) dismissHolder;
@@ -85,12 +85,12 @@ public final class ExpireDateLambda implements Function3 {
                     boolean confirmChanged = composer.changedInstance(model) | composer.changed(onConfirm) | composer.changed(selectedDate);
                     Object confirmHolder = composer.rememberedValue();
                     if (confirmChanged || confirmHolder == emptyKey) {
-                        confirmHolder = new ConfirmLambda(model, onConfirm, selectedDate, 11);
+                        confirmHolder = new SheetHideLambda(model, onConfirm, selectedDate, 11);
                         composer.updateRememberedValue(confirmHolder);
                     }
                     Function0 confirmAction = (Function0) confirmHolder;
 
-                    WeeklyReminderSheetHolder.a(null, this.dateState, dismissAction, confirmAction, composer, 48);
+                    ComposeScreens7.weeklyReminderSheet(null, this.dateState, dismissAction, confirmAction, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -139,4 +139,23 @@ final class GroupGiftComposablesUnused {
                     resultSpanOf, content, changed));
         }
     }
+
+    /**
+     * Returns the largest (pickLarger) or smallest measured value, or fallback when entries is
+     * empty. With measures 3, 7 and 5: larger gives 7, smaller gives 3.
+     */
+    public static final float pickExtreme(MeasureFunction measurer, boolean pickLarger, LegendEntry[] entries,
+            float fallback) {
+        float extreme = Float.NaN;
+        for (LegendEntry legendEntry : entries) {
+            float measured = measurer.measure(legendEntry);
+            // A NaN result always fails "measured > extreme". In smaller mode that makes the test
+            // true, so a NaN replaces the current value; the next entry then replaces the NaN.
+            if (Float.isNaN(extreme) || (pickLarger == (measured > extreme))) {
+                extreme = measured;
+            }
+        }
+        // fallback is also returned when the final pick is NaN.
+        return Float.isNaN(extreme) ? fallback : extreme;
+    }
 }

@@ -28,16 +28,7 @@ public final class ItemActionRunner implements Function1 {
     switch (kind) {
       // Built only by a layout copy, moved to ItemActionRunnerUnused: cases 0, 1 and 7 (the old default).
 
-      case 2: {
-        LazyGridScope lazy = (LazyGridScope) target;
-        lazy.getClass();
-        int size = items.size();
-        Sink sink = new Sink(1, items);
-        ItemLambda item = new ItemLambda(0, items);
-        lazy.items(
-            size, null, null, sink, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, item));
-        return unit;
-      }
+      // Built only by a kept-out file, moved to ItemActionRunnerUnused: case 2.
 
       // Built nowhere, moved to ItemActionRunnerUnused: case 3.
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -27,6 +28,16 @@ public final class ItemActionRunnerUnused implements Function1 {
     Unit unit = Unit.INSTANCE;
     ArrayList items = this.items;
     switch (kind) {
+      case 2: {
+        LazyGridScope lazy = (LazyGridScope) target;
+        lazy.getClass();
+        int size = items.size();
+        Sink sink = new Sink(1, items);
+        ItemLambda item = new ItemLambda(0, items);
+        lazy.items(
+            size, null, null, sink, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1117249557, true, item));
+        return unit;
+      }
       // Adds one entry ahead of the items, then one entry per item.
       case 3: {
         ItemBuilder2 builder = (ItemBuilder2) target;

@@ -113,7 +113,7 @@ public abstract class LeaderBoardPreviewKt {
                             coloredBox,
                             borderWidth,
                             ((AppColors) composerImpl.consume(LocalAppColors.KEY)).borderColor,
-                            ((AppColors) composerImpl.consume(LocalAppColors.KEY)).border
+                            roundedCornerShape
                     ),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)
             );

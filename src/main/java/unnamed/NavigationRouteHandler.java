@@ -270,7 +270,7 @@ public final class NavigationRouteHandler implements Function4 {
                     boolean z = composer.changed(carServicesNavigator) | composer.changed(route);
                     Object onConfirmed = composer.rememberedValue();
                     if (z || onConfirmed == empty) {
-                        onConfirmed = new RouteActionLambda(16, carServicesNavigator, route);
+                        onConfirmed = new NationalPlateReceiptAction(carServicesNavigator, route);
                         composer.updateRememberedValue(onConfirmed);
                     }
                     // The entity is the first parameter here, so its $stable flag goes in

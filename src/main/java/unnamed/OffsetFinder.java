@@ -280,7 +280,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         ComposableLambdaImpl content = ComposeHelpers5.e(
             -164086611, true,
             new ComposeDispatchLambda(dialog, scope, dataSource, 22), composer);
-        GroupComposables.b(
+        GroupComposables.AvatarSurface(
             Modifier.Companion, sheetAlignment, 0.0F, dataSource, onDialogDismiss, null, content,
             composer, 1572870, 36);
         composer.endReplaceGroup();

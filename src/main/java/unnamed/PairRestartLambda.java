@@ -22,7 +22,7 @@ public final class PairRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Composables.themedContainer((Modifier) this.a0, (ContentBlock) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        Composables.themedContainer((Modifier) this.a0, (Function2) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -259,7 +259,7 @@ public abstract class PasswordScreenComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = kg2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new MultiStateSuspendLambda(resolvedViewModel, onAction, null, 3);
+                rememberedValue = new SetPasswordEventCollector(resolvedViewModel, onAction);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             kre.e((Function2) rememberedValue, startRestartGroup, Unit.INSTANCE);

@@ -486,7 +486,7 @@ public abstract class PaymentScreenKt {
                             }
                             // Shifting right by 9 moves selectedWalletChanged from slot 6 to the
                             // callee's slot 3.
-                            PaymentViewUtils.renderWalletPaymentMethod(null, balance, (Function0) onBalanceClick, selectedWalletChanged, composer, dirtyAll >> 9 & 0x1c00);
+                            PaymentViewUtils.renderWalletPaymentMethod(null, balance, click, selectedWalletChanged, composer, dirtyAll >> 9 & 0x1c00);
                             composer.endReplaceGroup();
                         }
                     }

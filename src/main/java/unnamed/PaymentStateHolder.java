@@ -9,4 +9,9 @@ public final class PaymentStateHolder {
     public State state;
 
     public ResultStatus status;
+
+    /** Colours of the dialog's confirm button: the theme's default button colours. */
+    public androidx.compose.material3.ButtonColors switchColors(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors(composer, 0);
+    }
 }

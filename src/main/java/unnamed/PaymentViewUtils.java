@@ -46,7 +46,7 @@ public abstract class PaymentViewUtils {
      * arrow or a disabled badge chosen by wallet status. Tapping the row invokes the lambda
      * created below, which holds wallet and callback3.
      */
-    public static final void renderWalletPaymentMethod(final Modifier modifier2, final IranWalletBalanceResult wallet, final Function1 callback3, final Function1 callback32, Composer composer2, int i) {
+    public static final void renderWalletPaymentMethod(final Modifier modifier2, final IranWalletBalanceResult wallet, final Function1 callback3, final Function0 callback32, Composer composer2, int i) {
         final String walletName = wallet.walletName;
         final WalletStatus status = wallet.status;
         // Both callbacks fail fast with a NullPointerException when null, before any group is

@@ -43,7 +43,7 @@ public final class RecomposeLambda implements Function2 {
                 ((ComposableContent2) this.a0).render((Long) this.a1, (Function0) this.a2, (ComposableLambdaImpl) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                PaymentViewUtils.renderWalletPaymentMethod((Modifier) this.a0, (IranWalletBalanceResult) this.a1, (Function1) this.a2, (Function1) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PaymentViewUtils.renderWalletPaymentMethod((Modifier) this.a0, (IranWalletBalanceResult) this.a1, (Function1) this.a2, (Function0) this.a3, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException();

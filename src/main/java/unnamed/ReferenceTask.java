@@ -58,7 +58,7 @@ public final class ReferenceTask implements Function1 {
         switch (kind) {
             // Built nowhere, moved to ReferenceTaskUnused: case 22.
             case 21: {
-                final ListHolder listHolder = (ListHolder)first;
+                final MerchantHeaderModel listHolder = (MerchantHeaderModel)first;
                 final Function1 consumer2 = (Function1)second;
                 o2 = o;
                 final LazyListScope itemBuilder3 = (LazyListScope)o2;

@@ -25,26 +25,11 @@ public final class ReminderCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ReminderEvent reminderEvent = (ReminderEvent) object;
-                String type = reminderEvent.first;
-                String lastDate = reminderEvent.second;
-                ResultViewModel model = this.viewModel;
-                // The launched coroutine is not awaited, so the UI state below is updated before
-                // the work in that block finishes.
-                BuildersCommon.launch(ViewModelKt.scopeOf(model), null, null, new CoroutineBlock(model, type, lastDate, null, 23), 3);
-                UiStateFlow uiState = model.uiState;
-                Object expected;
-                ResultUiState current;
-                // Retry until the state update is applied atomically
-                do {
-                    Object value;
-                    // If another writer changes uiState between this read and compareAndSet, the
-                    // copy is rebuilt from the newer value, so that write is kept.
-                    expected = value = uiState.getValue();
-                    current = (ResultUiState) value;
-                } while (!uiState.compareAndSet(expected,
-                        model.normalizeState(ResultUiState.copy(current, null, null, null, null, null,
-                                new OneTimeEvent(ResultViewModel.describeReminder(lastDate, type)), false, false, 447))));
+                kotlin.Pair reminderEvent = (kotlin.Pair) object;
+                String type = (String) reminderEvent.getFirst();
+                String lastDate = (String) reminderEvent.getSecond();
+                // The picked time: the hour first, then the minute.
+                viewModel.onTimePicked(type, lastDate);
                 return unit;
             }
             case 1: {

@@ -127,7 +127,7 @@ public abstract class ReminderComposables {
                 object$iv2 = new StateSetterLambdas(state, 5);
                 $composer2.updateRememberedValue(object$iv2);
             }
-            CardSourceComposables.datePicker(modifier4$iv, topAppBarConfig, dateBounds, (Function1) object$iv2, $composer2, 512);
+            ReminderDatePicker.datePicker(modifier4$iv, topAppBarConfig, dateBounds, (Function1) object$iv2, $composer2, 512);
             Modifier modifier$iv4 = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
             float padding_24 = DimensionResources.dimensionResource(R.dimen.padding_24, $composer2);
             Modifier modifier2$iv = PaddingModifiers.padding(modifier$iv4, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), padding_24, DimensionResources.dimensionResource(R.dimen.padding_16, $composer2), 0.0F, 8);

@@ -101,7 +101,7 @@ public abstract class ReminderSheetKt {
             ProvidableCompositionLocal colorLocal = AppThemeLocal.a;
             ButtonFrame.b(bs8VarE, null, clickModifier, ((AppColorScheme) composer.consume(colorLocal)).a, composer, 56, 0);
             Modifier modifier2T = PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 0.0f, 0.0f, 13);
-            TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.q(composer), composer, 0, 0, 131068);
+            TextComposable.b(StringResources.e(R.string.reminder_monthly_title, composer), modifier2T, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.light16(composer), composer, 0, 0, 131068);
             Modifier modifier2R = PaddingModifiers.r(Backgrounds.P(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(PaddingModifiers.t(companion, 0.0f, DimensionResources.f(R.dimen.padding_40, composer), 0.0f, 0.0f, 13), 1.0f)), ((AppColorScheme) composer.consume(colorLocal)).p, DividerDefaults.a), 0.0f, DimensionResources.f(R.dimen.padding_16, composer), 1);
             float spacing = DimensionResources.f(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy2 = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), centerAlignment, composer, 48);

@@ -86,6 +86,13 @@ class ResultViewModel(
         formState.update { it.copy(schedule = SuccessValue(name)) }
     }
 
+    /** A picked time of day: [hour] and [minute] are sent, and shown in the hour field as hour:minute. */
+    fun onTimePicked(hour: String, minute: String) {
+        this.hour.value = hour.toIntOrNull()
+        this.minute.value = minute.toIntOrNull()
+        formState.update { it.copy(hour = SuccessValue("$hour:$minute")) }
+    }
+
     suspend fun loadServiceTypes() {
         when (val result = reminderRepository.fetchServiceTypes()) {
             is ApiSuccess -> serviceTypes.value = ReminderOptionsState.Loaded(result.data)

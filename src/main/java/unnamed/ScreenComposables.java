@@ -236,7 +236,7 @@ public abstract class ScreenComposables {
             boolean clickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
-                onClick = new ActionInvoker(13, resolvedViewModel, context);
+                onClick = new GroupPreviewSelectContactsClick(resolvedViewModel, context);
                 composer.updateRememberedValue(onClick);
             }
             GroupCreationPreview(buttonModifier, (Function0) onClick, composer, 0);
@@ -434,7 +434,7 @@ public abstract class ScreenComposables {
             // This re-packs the slots into the avatar's argument order. flags >> 6 & 0x70 moves
             // icon's slot (0x1c00) to the second slot, and flags << 3 & 0x380 moves title's slot
             // (0x70) to the third.
-            Avatars.avatar(null, icon, title, null, composer, shiftedFlags & 0x70 | flags << 3 & 0x380, 9);
+            ContactsScreens.ContactAvatar(null, icon, title, null, composer, shiftedFlags & 0x70 | flags << 3 & 0x380, 9);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, emptyModifier, composer);
             CompositionLocal colorsKey = LocalAppColors.local;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import base.BaseViewModel;
 import androidx.paging.PagingConfig;
 import flowbuilder.PagedFlow;
@@ -18,7 +19,7 @@ import pagingsource.NotificationPagingSource;
 
 public final class SelectionViewModel extends BaseViewModel {
     public final ContextHolder3 repository;
-    public final bp9 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final EventHub scope;
     public final CoroutineScope dispatchers;
     public Flow stateFlow;
@@ -26,7 +27,7 @@ public final class SelectionViewModel extends BaseViewModel {
     public final LinkedHashSet selectedItems;
     public boolean isPending;
 
-    public SelectionViewModel(ContextHolder3 repository, bp9 dispatcher, EventHub scope, CoroutineScope dispatchers) {
+    public SelectionViewModel(ContextHolder3 repository, CoroutineDispatcher dispatcher, EventHub scope, CoroutineScope dispatchers) {
         scope.getClass();
         dispatchers.getClass();
         // Null checks run before super(); getClass throws NullPointerException for a null scope or

@@ -58,7 +58,7 @@ public final class TaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 ReorderCardsViewModel reorderCardsViewModel = (ReorderCardsViewModel) this.receiver;
-                SelectionState selectionState = (SelectionState) this.argument;
+                androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.argument;
                 // The first call only sets the state to true. The coroutine launches only on a
                 // call made while it is already true.
                 if (((Boolean) selectionState.getValue()).booleanValue()) {

@@ -35,6 +35,8 @@ public abstract class ThemeColors {
     /** The text colour of the Dana styles: left to the theme's content colour (Unspecified). */
     public static final long overlayColor = ColorSpec.UNSPECIFIED;
     public static final AppColors lightScheme;
+    /** The light grey fill of bordered placeholders (same value as the one in Color2). */
+    public static final long borderWidthColor = Color2.borderWidthColor;
     public static final AppColors darkScheme;
 
     static {

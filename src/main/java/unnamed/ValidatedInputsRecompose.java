@@ -27,7 +27,7 @@ public final class ValidatedInputsRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ReminderComposables.validatedInputsFrom((TaggedHolder) this.a0, (FilterSet) this.a1, (Modifier) this.a2, (Boolean) this.a3, (ComposableLambdaImpl) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ReminderComposables.validatedInputsFrom((TaggedHolder) this.a0, (UserVpnMonitor) this.a1, (Modifier) this.a2, (Boolean) this.a3, (ComposableLambdaImpl) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeScreenUtils.nationalCodeScreen((NationalCodeViewModel) this.a0, (Action) this.a1, (Action) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ComposeScreenUtils.nationalCodeScreen((NationalCodeViewModel) this.a0, (kotlin.jvm.functions.Function0) this.a1, (kotlin.jvm.functions.Function0) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -451,7 +451,7 @@ public abstract class WalletCashoutUiKt {
             Function1 onStart = (Function1) startValue;
             // The effect key is a constant, so recomposition does not restart it. onStart is
             // re-remembered only when the view model instance changes.
-            ViewModelScope.launchedEffect(Unit.INSTANCE, null, onStart, composer, 6);
+            androidx.lifecycle.compose.LifecycleEffectKt.LifecycleStartEffect(Unit.INSTANCE, null, onStart, composer, 6, 2);
             SharedFlow events = currentViewModel.events;
             // 256 in 0x380 and 2048 in 0x1c00 mean onFirstEvent or onSecondEvent changed. Either
             // one, or a new snackbar controller, rebuilds the event collector.
@@ -517,11 +517,11 @@ public abstract class WalletCashoutUiKt {
             boolean policyChanged = composer.changedInstance(controller) | composer.changed(257);
             Object policyValue = composer.rememberedValue();
             if (policyChanged || policyValue == emptyKey) {
-                SheetMeasureLambda measureLambda = new SheetMeasureLambda(tick, controller, applicationScope, visible, 13);
+                IndexedMeasurePolicy measureLambda = new IndexedMeasurePolicy(tick, controller, applicationScope, visible, 13);
                 composer.updateRememberedValue(measureLambda);
                 policyValue = measureLambda;
             }
-            SheetMeasurePolicy measurePolicy = (SheetMeasurePolicy) policyValue;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == emptyKey) {
                 dismissValue = new DismissLambda(visible, applicationScope, 13);

@@ -136,11 +136,11 @@ public abstract class WalletScreens {
                 $composer.endReplaceGroup();
             }
             CornerBasedShape clickableCardShape = CornerShapes.roundedCorners(DimensionResources.getDimension(R.dimen.corner_8, $composer));
-            CardColorsHolder cardColorsHolder = CardDefaults.rememberCardColors($composer);
+            CardColorsHolder cardColorsHolder = new CardColorsHolder(androidx.compose.material3.ButtonDefaults.INSTANCE.buttonColors($composer, 0));
             AppColorScheme appColorScheme2 = (AppColorScheme) $composer.consume(AppThemeLocal.appColors);
             // ($changed2 >> 3) & 14 moves onClick's bits from the second slot into the first, so
             // "different" 32 becomes 4.
-            ClickableCard.show(onClick, modifierCompanion, false, clickableCardShape,
+            androidx.compose.material3.ButtonKt.Button(onClick, modifierCompanion, false, clickableCardShape,
                     cardColorsHolder.colorsFor(appColorScheme2.cardContainer, cardColorsHolder.disabledContainer, cardColorsHolder.disabledContent, cardColorsHolder.disabledBorder),
                     null, null, PaddingModifiers.symmetricPaddingValues(DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 2),
                     null, ContentDefaults.EmptyContent, $composer, ($changed2 >> 3) & 14 | 0x30000030, 356);

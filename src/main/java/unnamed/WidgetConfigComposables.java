@@ -138,7 +138,7 @@ public abstract class WidgetConfigComposables {
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(widgetConfigState)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new DispatchLambda(22, widgetConfigState, callback3);
+                rememberedValue = new WidgetTileListContent(widgetConfigState, callback3);
                 composer.updateRememberedValue(rememberedValue);
             }
             SavedStateHandleSupportKt.BottomSheetContent(paddingEach, null, null, false, buttonBorder, null, null, false,

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute
+
+/**
+ * The showcase list: one row a loaded showcase (title, description, date); a click opens the
+ * showcase's detail route through onNavigate. When the first page fails, a retry button calls
+ * onRetry.
+ */
+object ShowcaseContent {
+    @JvmStatic
+    @Composable
+    fun ShowcaseList(
+        modifier: Modifier?,
+        items: LazyPagingItems<Any>,
+        onNavigate: (Any) -> Unit,
+        onRetry: () -> Unit,
+    ) {
+        val padding = dimensionResource(R.dimen.padding_16)
+        LazyColumn(modifier ?: Modifier) {
+            if (items.loadState.refresh is LoadState.Error) {
+                item {
+                    TextButton(onClick = onRetry) { Text(stringResource(R.string.retry)) }
+                }
+            }
+            items(items.itemCount) { index ->
+                val showcase = items[index] as? ShowcaseEntity ?: return@items
+                Column(
+                    Modifier.fillMaxWidth()
+                        .clickable { onNavigate(ShowcaseDetailRoute(showcase.id)) }
+                        .padding(padding)
+                ) {
+                    Text(showcase.title)
+                    Text(showcase.description)
+                    Text(showcase.date)
+                }
+            }
+        }
+    }
+}
