@@ -13,6 +13,23 @@ public final class TextInput implements RecipientState {
         this.text = text;
     }
 
+    /** The field's text. */
+    @Override
+    public final String getValue() {
+        return this.text;
+    }
+
+    /** A field not yet checked draws in the scheme's plain colour, as a valid one does. */
+    @Override
+    public final long getContentColor(androidx.compose.runtime.Composer composer) {
+        return ((unnamed.AppColors) composer.consume(unnamed.LocalAppColors.INSTANCE)).color;
+    }
+
+    @Override
+    public final long getContainerColor(androidx.compose.runtime.Composer composer) {
+        return ((unnamed.AppColors) composer.consume(unnamed.LocalAppColors.INSTANCE)).color;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

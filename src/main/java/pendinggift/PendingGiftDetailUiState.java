@@ -14,6 +14,8 @@ public final class PendingGiftDetailUiState {
     public final boolean isAccepting;
     public final boolean isRejecting;
     public final String error;
+    /** The result dialog shown after the gift was accepted or rejected (null when none). */
+    public final unnamed.ResultDialogState h;
 
     public PendingGiftDetailUiState(String message, String image, String amount, String name, String expireDate,
                                     boolean isAccepting, boolean isRejecting, String error) {
@@ -25,5 +27,19 @@ public final class PendingGiftDetailUiState {
         this.isAccepting = isAccepting;
         this.isRejecting = isRejecting;
         this.error = error;
+        this.h = null;
+    }
+
+    public PendingGiftDetailUiState(String message, String image, String amount, String name, String expireDate,
+                                    boolean isAccepting, boolean isRejecting, String error, unnamed.ResultDialogState h) {
+        this.message = message;
+        this.image = image;
+        this.amount = amount;
+        this.name = name;
+        this.expireDate = expireDate;
+        this.isAccepting = isAccepting;
+        this.isRejecting = isRejecting;
+        this.error = error;
+        this.h = h;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionButtonRecomposer implements Function2 {
     public final Modifier modifier2;
 
-    public final ButtonState buttonState;
+    public final AmountInputState buttonState;
 
     public final Function1 onClick;
 
@@ -19,7 +19,7 @@ public final class ActionButtonRecomposer implements Function2 {
 
     public final int kind;
 
-    public ActionButtonRecomposer(Modifier modifier2, ButtonState buttonState, Function1 onClick, int changed, int kind) {
+    public ActionButtonRecomposer(Modifier modifier2, AmountInputState buttonState, Function1 onClick, int changed, int kind) {
         this.modifier2 = modifier2;
         this.buttonState = buttonState;
         this.onClick = onClick;

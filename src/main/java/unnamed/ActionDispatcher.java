@@ -84,7 +84,7 @@ public final class ActionDispatcher implements Function0 {
                         value3.getClass();
                         String plateId = ((PlateEntity) ((CarServiceEntity) ((SuccessState4) value3).getData()).plates.get(indexProvider.getCurrentPage())).getPlateId();
                         plateId.getClass();
-                        ((AnalyticsTracker) plateOwner.services.tracker).track(AnalyticsEvent.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
+                        ((AnalyticsTracker) plateOwner.idSeed.value).track(AnalyticsEvent.CAR_SERVICE_INQUIRY, DefaultsB.INSTANCE);
                         CoroutineLauncher.launch(ViewModelScope.scopeOf(plateOwner), null, null, new MergedSuspendLambda(plateOwner, plateId, null, 12), 3);
                     }
                 }
@@ -127,21 +127,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             // Built nowhere, moved to ActionDispatcherUnused: cases 22, 23.
-            case 24: {
-                DetailsViewModel detailsViewModel = (DetailsViewModel) this.arg1;
-                String str6 = (String) this.arg2;
-                String str7 = (String) this.arg3;
-                detailsViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(detailsViewModel), null, null, new LaunchedActionLambda(detailsViewModel, str6, str7, null, 1), 3);
-                return unit;
-            }
-            case 25: {
-                DetailsViewModel detailsViewModel2 = (DetailsViewModel) this.arg1;
-                DetailItem detailItem = (DetailItem) this.arg2;
-                String str8 = (String) this.arg3;
-                CoroutineLauncher.launch(ViewModelScope.scopeOf(detailsViewModel2), null, null, new LaunchedActionLambda(detailsViewModel2, detailItem, str8, null, 0), 3);
-                return unit;
-            }
+            // Built only by a view model nothing constructs, moved to ActionDispatcherUnused: cases 24, 25.
             // Built nowhere, moved to ActionDispatcherUnused: case 26.
             // Built nowhere, moved to ActionDispatcherUnused: cases 27, 28.
             // Built nowhere, moved to ActionDispatcherUnused: case default.

@@ -353,6 +353,21 @@ public final class ActionDispatcherUnused implements Function0 {
                 suspendFunction2.invoke(registryEntry, entryKey);
                 return unit;
             }
+            case 24: {
+                DetailsViewModel detailsViewModel = (DetailsViewModel) this.arg1;
+                String str6 = (String) this.arg2;
+                String str7 = (String) this.arg3;
+                detailsViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelScope.scopeOf(detailsViewModel), null, null, new LaunchedActionLambda(detailsViewModel, str6, str7, null, 1), 3);
+                return unit;
+            }
+            case 25: {
+                DetailsViewModel detailsViewModel2 = (DetailsViewModel) this.arg1;
+                DetailItem detailItem = (DetailItem) this.arg2;
+                String str8 = (String) this.arg3;
+                CoroutineLauncher.launch(ViewModelScope.scopeOf(detailsViewModel2), null, null, new LaunchedActionLambda(detailsViewModel2, detailItem, str8, null, 0), 3);
+                return unit;
+            }
             default: {
                 ListViewModel listViewModel = (ListViewModel) this.arg1;
                 ListItem listItem = (ListItem) this.arg2;

@@ -87,4 +87,42 @@ final class AppComposablesUnused {
         defaultLocal = new ComposableLambdaImpl(-370134610, false, composableCache);
     }
 
+    public static final void inputField(int index, Function1 function1, Composer composer, Modifier modifier2, ErrorState errorState) {
+        int i;
+        int i2;
+        function1.getClass();
+        composer.startRestartGroup(-1576198959);
+        if (composer.changed(errorState)) {
+            i2 = 32;
+        } else {
+            i2 = 16;
+        }
+        // The first slot is forced to 6 instead of comparing modifier2, because the body never
+        // uses modifier2 and applies a fresh full-width modifier.
+        int dirty = index | 6 | i2;
+        if (composer.changedInstance(function1)) {
+            i = 256;
+        } else {
+            i = 128;
+        }
+        int dirty2 = dirty | i;
+        // Skip case: errorState unchanged (16), function1 unchanged (128), plus the forced 6,
+        // gives 150, and 150 & 147 = 146.
+        if (((dirty2 & 147) != 146 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 6, 115);
+            // The errorState and function1 change bits are passed through to InfoCard unshifted.
+            InputFields.InfoCard(fillModifier, errorState, function1, false, false, false, GiftSubmitUi.label, null, GiftSubmitUi.placeholder, null, null, null, GiftSubmitUi.supportingText, null, keyboardOptions, null, false, 0, 0, null, null, composer, (dirty2 & 112) | 102236160 | (dirty2 & 896), 384, 0, 2076344);
+            // The restart listener then captures the companion modifier, the one the body actually
+            // applied.
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FieldRestartBlock(modifier2, errorState, function1, index, 3));
+        }
+    }
 }

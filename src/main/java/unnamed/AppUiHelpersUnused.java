@@ -203,7 +203,7 @@ public abstract class AppUiHelpersUnused {
                 objRememberedValue8 = new DispatchLambda5(measurer, 9);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            mxe.b(sla.a(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContent(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
+            mxe.b(sla.a(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContentUnused(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
                     48);
             composer.endReplaceGroup();
         } else {

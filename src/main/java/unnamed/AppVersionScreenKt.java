@@ -36,7 +36,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public abstract class AppVersionScreenKt {
     public static final int $stable = 0;
     public static final ComposableLambdaImpl versionScreenLambda;
-    public static final ComposableLambdaImpl moneySelectionLambda;
 
     static {
         // Each dispatcher and lambda keeps a fixed integer key. The composer uses these keys to
@@ -44,8 +43,7 @@ public abstract class AppVersionScreenKt {
         // inside it.
         ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(23);
         versionScreenLambda = new ComposableLambdaImpl(325867681, false, dispatcher);
-        ComposeLambdaDispatcher moneyDispatcher = new ComposeLambdaDispatcher(24);
-        moneySelectionLambda = new ComposableLambdaImpl(1142529795, false, moneyDispatcher);
+        // Read by nothing, moved to AppVersionScreenKtUnused: moneySelectionLambda.
     }
 
     /**

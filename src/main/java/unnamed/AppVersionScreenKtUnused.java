@@ -152,4 +152,12 @@ public abstract class AppVersionScreenKtUnused extends AppVersionScreenKt {
         helper.arrange(finalMain, sizes, positions, measureScope);
         return helper.place(placeables, measureScope, positions, finalMain, finalCross, mainPositions, arrangementOffset, startIndex, endIndex);
     }
+
+    // Moved verbatim from AppVersionScreenKt: read by nothing.
+    public static final ComposableLambdaImpl moneySelectionLambda;
+
+    static {
+        ComposeLambdaDispatcher moneyDispatcher = new ComposeLambdaDispatcher(24);
+        moneySelectionLambda = new ComposableLambdaImpl(1142529795, false, moneyDispatcher);
+    }
 }

@@ -189,4 +189,126 @@ final class AudioFrameUtilUnused {
         }
         throw ParserException.b(String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", bits));
     }
+
+    /**
+     * Both modifier and viewModel are resolved here when defaults apply. The restart block
+     * re-invokes with the resolved values so recomposition keeps the same view model.
+     */
+    public static final void HistoryLandingScreen(Modifier modifier, PromotionFilterViewModel viewModel,
+            Function0 onBackClick, Function0 onLoadRetry, Function1 onTabSelect, Composer composer, int changed) {
+        composer.startRestartGroup(131155048);
+        int dirty = changed | 0x16 | (composer.changed(onBackClick) ? 256 : 128)
+                | (composer.changed(onLoadRetry) ? 2048 : 1024) | (composer.changed(onTabSelect) ? 16384 : 8192);
+        Modifier modifierToUse;
+        PromotionFilterViewModel viewModelToUse;
+        // The body is skipped only when the dirty slots match the all-unchanged pattern and bit 0
+        // is clear.
+        if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
+            Modifier companion = Modifier.Companion;
+            PromotionFilterViewModel resolvedViewModel;
+            int flags;
+            // When bit 0 of changed is set and defaults are still valid, the caller's modifier and
+            // viewModel are kept as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                // Clears bits 4–6, the viewModel slot, because the view model is resolved here
+                // rather than compared as a parameter.
+                flags = dirty & ~0x70;
+                modifierToUse = modifier;
+            } else {
+                ViewModelStoreOwner owner = e77.a(composer);
+                if (owner == null) {
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = cee.g(
+                        owner, composer);
+                CreationExtras extras = rca.d(owner);
+                resolvedViewModel = (PromotionFilterViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(PromotionFilterViewModel.class), owner, factory, extras, composer);
+                flags = dirty & ~0x70;
+                modifierToUse = companion;
+            }
+            composer.endDefaults();
+            androidx.compose.runtime.State uiState = StateProducerKt.collectState(resolvedViewModel.state, composer);
+            Modifier columnModifier = ModifierBackgrounds.background(
+                    modifierToUse.then(androidx.compose.foundation.layout.b.c),
+                    ((AppColors) composer.consume(LocalAppColors.provider)).background, DefaultShapes.shape);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+                    Alignments.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
+            // Reuses the existing node when recomposing and creates one only while inserting. Node
+            // properties are then set before initNode, and the modifier after it.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(NodeSetters.setLocalMap, composer, locals);
+            Integer keyHashValue = keyHash;
+            ComposerUtils.set(NodeSetters.setKeyHash, composer, keyHashValue);
+            ComposerUtils.initNode(composer);
+            ComposerUtils.set(NodeSetters.setModifier, composer, materialized);
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.history, null, onBackClick, composer,
+                    flags << 6 & 0xe000, 11);
+            PromotionFilterState landingState = (PromotionFilterState) uiState.getValue();
+            boolean viewModelChanged = composer.changed(resolvedViewModel);
+            Object remembered = composer.rememberedValue();
+            // The bound reference is rebuilt only when the view model changes or nothing is
+            // remembered yet. Otherwise the option picker gets the same callback instance on every
+            // recomposition.
+            if (!viewModelChanged && remembered != ComposerEmpty.value) {
+                viewModelToUse = resolvedViewModel;
+            } else {
+                viewModelToUse = resolvedViewModel;
+                // Bound reference to the view model's tab selection handler
+                BoundFunctionReference reference = new BoundFunctionReference(1, resolvedViewModel,
+                        PromotionFilterViewModel.class, "onTabSelected",
+                        "onTabSelected(Lcom/lorredex/mbs/club/ui/component/history/landing/ClubHistoryLandingEnum;)V",
+                        0, 15);
+                composer.updateRememberedValue(reference);
+                remembered = reference;
+            }
+            VerificationScreens.showOptionPicker(null, new PickerData(landingState), (Function1) remembered, composer, 0);
+            BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion,
+                    DimenResources.dimensionResource(R.dimen.padding_4, composer)));
+            // Ordinal 0 shows LoadingScreen and ordinal 1 shows AllRequestsMoneyScreen. Any other
+            // tab throws.
+            int ordinal = ((PromotionFilterState) uiState.getValue()).selected.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw ComposerErrors.invalidState(1379709672, composer, false);
+                }
+                composer.startReplaceGroup(1379716048);
+                // Moves onTabSelect's bits 13–15 down to bits 7–9 (mask 0x380), the callee's third
+                // slot.
+                GroupMoneyRequestScreen.AllRequestsMoneyScreen(null, null, onTabSelect, composer, flags >> 6 & 0x380);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1379712074);
+                // Moves onLoadRetry's bits 10–12 down to bits 7–9, the callee's third slot.
+                LoadingScreens.LoadingScreen(null, null, onLoadRetry, composer, flags >> 3 & 0x380);
+                composer.endReplaceGroup();
+            }
+            // Closes the column node opened above. Every child must be emitted before this.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            modifierToUse = modifier;
+            viewModelToUse = viewModel;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Passes the original changed value, not dirty, so the next run recomputes the change
+            // bits itself.
+            endRestartGroup.updateScope(new ScreenRestartBlock(modifierToUse, viewModelToUse, onBackClick, onLoadRetry,
+                    onTabSelect, changed, 4));
+        }
+    }
 }

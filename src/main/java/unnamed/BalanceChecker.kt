@@ -1,6 +1,10 @@
 package unnamed
 
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import unnamed.ApiFailure as ErrorResult
+import unnamed.ApiSuccess as SuccessResult
+import unnamed.PayByWallet as WalletBalanceResult
+import unnamed.WalletRepository as ServiceBinder
 
 /**
  * kind picks the source: 0 is the wallet, 1 the Iran wallet, and any other value the card
@@ -33,7 +37,7 @@ public class BalanceChecker : BalanceSource {
                 // LESS_CHARGE. Amount 50000 with balance 30000 gives LESS_CHARGE, and an equal
                 // balance gives ACTIVE.
                 val st = if (value < 0L) WalletStatus.BALANCE_ERROR else if (value < data.amount) WalletStatus.LESS_CHARGE else WalletStatus.ACTIVE
-                WalletBalanceResult(st, NumberFormatter.format(value), value)
+                WalletBalanceResult(st, value.formatLong(), value)
             }
             1 -> {
                 val repo = source as ServiceBinder
@@ -42,12 +46,12 @@ public class BalanceChecker : BalanceSource {
                     is SuccessResult -> (fetched.data as CachedWallet).balance
                 }
                 val st = if (value < 0L) WalletStatus.BALANCE_ERROR else if (value < data.amount) WalletStatus.LESS_CHARGE else WalletStatus.ACTIVE
-                IranWalletBalanceResult(st, NumberFormatter.format(value), value)
+                IranWalletBalanceResult(st, value.formatLong(), value)
             }
             else -> {
                 // The card path ignores data and balance and reports only whether a card exists.
                 val repo = source as BankCardRepository2
-                val has = (repo as BankCardRepositoryImpl).api.client.hasCard()
+                val has = (repo as BankCardRepositoryImpl).getStoredCards().isNotEmpty()
                 PayByCard(has as Boolean)
             }
         }

@@ -118,36 +118,5 @@ public abstract class BankAccountScreens {
         }
     }
 
-    public static final void GradientBackground(Modifier modifier2, GradientMap gradientMap, long startColor, long endColor,
-            Composer composer2, int n) {
-        composer2.startRestartGroup(921902952);
-        int n6;
-        if ((n & 6) == 0) {
-            n6 = (composer2.changed(modifier2) ? 4 : 2) | n;
-        } else {
-            n6 = n;
-        }
-        if ((n & 0x30) == 0) {
-            // Bit 0x40 in gradientMap's slot selects changedInstance in place of changed for
-            // comparing it.
-            n6 |= ((n & 0x40) == 0 ? composer2.changed(gradientMap) : composer2.changedInstance(gradientMap)) ? 32 : 16;
-        }
-        if ((n & 0x180) == 0) {
-            n6 |= composer2.changed(startColor) ? 256 : 128;
-        }
-        if ((n & 0xC00) == 0) {
-            n6 |= composer2.changed(endColor) ? 2048 : 1024;
-        }
-        if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
-            Surfaces.surface(modifier2, startColor,
-                    ComposeHelpers5.rememberLambda(-285810956, true, new GradientContent(gradientMap, endColor, 0), composer2),
-                    composer2, n6 & 0xe | 0x180 | n6 >> 3 & 0x70);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new BackgroundRestartLambda(modifier2, gradientMap, startColor, endColor, n));
-        }
-    }
+    // Called nowhere (only by its restart blocks), moved to BankAccountScreensUnused: GradientBackground.
 }

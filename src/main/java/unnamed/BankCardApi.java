@@ -55,4 +55,16 @@ public interface BankCardApi {
 
     @POST("api/card/ownCard/setDefault")
     Object setDefaultCard(@Body DefaultBankCardParam param, Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object getCardBlockInfo(@Body cardblockdata.CardBlockInfoParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object requestBalanceOtp(@Body CardOtpParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object getCardBalance(@Body com.lorredex.mbs.balance.data.param.SourceCardParam param, Continuation<? super NetworkResponse<CardBalanceResponse>> continuation);
 }

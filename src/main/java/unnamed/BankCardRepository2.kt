@@ -23,4 +23,8 @@ interface BankCardRepository2 {
     suspend fun getCardList()
 
     suspend fun resetVerification(cardInfo: String): ApiResult<Unit>
+
+    suspend fun requestBalanceOtp(cardId: String): ApiResult<Unit>
+
+    suspend fun getCardBalance(cardId: String, pin: String, cvv2: String): ApiResult<Double>
 }

@@ -200,6 +200,18 @@ class BankCardRepositoryImpl(
         return SuccessResult(Unit)
     }
 
+    /** The one-time password of the own card's balance, asked of the server for the card. */
+    override suspend fun requestBalanceOtp(cardId: String): ApiResult<Unit> =
+        NetworkResultMapper.toResult(api.requestBalanceOtp(CardOtpParam(cardId)), null, { Unit })
+
+    /** The own card's balance, asked of the server with the card's password and cvv2. */
+    override suspend fun getCardBalance(cardId: String, pin: String, cvv2: String): ApiResult<Double> =
+        NetworkResultMapper.toResult(
+            api.getCardBalance(com.lorredex.mbs.balance.data.param.SourceCardParam(cardId, pin, cvv2)),
+            null,
+            { it.balance ?: 0.0 }
+        )
+
     /** Every card of the local store, in stored order, without a server call. */
     suspend fun getStoredCards(): List<CardEditor> = repository.dao.getAll()
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam;
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam;
+import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToIbanParam;
 import com.lorredex.mbs.bankServices.data.model.response.ConvertBankDataResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
+import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToIbanResponse;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 
 import kotlin.coroutines.Continuation;
@@ -21,4 +23,8 @@ public interface BankConversionApi {
 
     // No HTTP annotation: the server path is nowhere in the tree.
     Object convertBankData(@Body ConvertBankDataParam param, Continuation<? super NetworkResponse<ConvertBankDataResponse>> continuation);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object inquiryCardToIban(@Body InquiryCardToIbanParam param, Continuation<? super NetworkResponse<InquiryCardToIbanResponse>> continuation);
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam
+import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToIbanParam
+import com.lorredex.mbs.bankServices.domain.model.InquiryCardToIbanDomain
 
 /**
  * The bank services' conversions over BankConversionApi. Each response body is mapped by its own
@@ -17,4 +19,8 @@ class BankConversionRepository(private val api: BankConversionApi) {
     /** The converted data of an inquiry whose fee was paid, by the ids its inquiry returned. */
     suspend fun convertBankData(inquiryId: String, serviceId: String): ApiResult<ConvertBankData> =
         api.convertBankData(ConvertBankDataParam(inquiryId, serviceId)).toResult(null) { it.toDomain() }
+
+    /** Inquires a card-to-IBAN conversion: pan is the typed card number, cardId one of the user's cards. */
+    suspend fun inquirePanToIban(pan: String?, cardId: String?): ApiResult<InquiryCardToIbanDomain> =
+        api.inquiryCardToIban(InquiryCardToIbanParam(pan, cardId)).toResult(null) { it.toDomain() }
 }

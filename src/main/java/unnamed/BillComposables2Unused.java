@@ -101,4 +101,35 @@ final class BillComposables2Unused {
             scopeUpdateScopeR.updateScope(new ModifierContentLambda(modifier2, content, i, 2));
         }
     }
+
+    // Moved word for word: called only by its own restart lambda.
+    /**
+     * Remembers a callback built from context and content and hands it to rememberCallback with a
+     * constant Unit key.
+     */
+    public static final void bindContextContent(
+            final Context context, final Function1 content, Composer composer, final int i) {
+        composer.startRestartGroup(-138514511);
+        // Both arguments are always compared here, regardless of the bits the caller passed in i.
+        int iD = (composer.changedInstance(context) ? 4 : 2) | i | (composer.changedInstance(content) ? 32 : 16);
+        if (((iD & 19) != 18 || !composer.getSkipping())) {
+            boolean contentChanged = (iD & 112) == 32;
+            boolean changed = composer.changedInstance(context) | contentChanged;
+            Object rememberedValue = composer.rememberedValue();
+            // The callback is rebuilt only when context or content changed, or on first
+            // composition.
+            if (changed || rememberedValue == ComposerEmpty.empty) {
+                rememberedValue = new CallbackContextLambda(25, content, context);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 function1 = (Function1) rememberedValue;
+            ComposeUtils6.disposableEffect(Unit.INSTANCE, function1, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.updateScope(new ContextCallbackLambda(context, content, i, 8));
+        }
+    }
 }

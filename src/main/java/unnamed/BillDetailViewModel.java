@@ -31,6 +31,15 @@ public final class BillDetailViewModel extends BaseViewModel {
 
     public final BillMapper mapper;
 
+    /** The bill service the confirm sends the edit to; null when the view model is built without it. */
+    public BillInquiryApi billApi;
+
+    public BillDetailViewModel(BillTitleValidator titleValidator, PhoneBillNumberValidator billRepository, BillUpdater useCase, BillMapper mapper,
+            SavedStateHandle savedStateHandle, BillInquiryApi billApi) {
+        this(titleValidator, billRepository, useCase, mapper, savedStateHandle);
+        this.billApi = billApi;
+    }
+
     /**
      * The bill comes from URL-encoded JSON in the route data. The title and the stored inquiry are
      * checked once here to build the first state.
@@ -91,5 +100,41 @@ public final class BillDetailViewModel extends BaseViewModel {
         }
         Assertions.unreachable();
         return null;
+    }
+
+    public final void onNameChange(String name) {
+        EditPhoneBillViewState current = (EditPhoneBillViewState) this.uiState.getValue();
+        TextState nameState = validateTitle(name);
+        this.uiState.setValue(new EditPhoneBillViewState(nameState, current.numberTextFieldState,
+                buttonState(nameState, current.numberTextFieldState)));
+    }
+
+    /** The number field holds the city code and the number together, the key the constructor checks. */
+    public final void onIdChange(String number) {
+        EditPhoneBillViewState current = (EditPhoneBillViewState) this.uiState.getValue();
+        TextState numberState = BillMapper.toTextState(this.billRepository.getInquiry(number));
+        this.uiState.setValue(new EditPhoneBillViewState(current.nameTextFieldState, numberState,
+                buttonState(current.nameTextFieldState, numberState)));
+    }
+
+    /**
+     * Sends the edited title and number of the saved phone bill to the update call: the field holds
+     * the city code and the number together, split with the saved bill's city code length.
+     */
+    public final void onConfirm() {
+        EditPhoneBillViewState current = (EditPhoneBillViewState) this.uiState.getValue();
+        String number = current.numberTextFieldState.getValue();
+        int split = Math.min(this.bill.getCityCode().length(), number.length());
+        SavedBillEdit.submit(this, this.billApi, this.dataChannel, this.bill, number.substring(split),
+                current.nameTextFieldState.getValue(), number.substring(0, split), "TELEPHONE");
+    }
+
+    public final void onCancel() {
+        BillEditEvents.send(this, this.dataChannel, DismissEvent.INSTANCE);
+    }
+
+    // The button is enabled only when both fields are SuccessValue.
+    private static BillEditFlowNav buttonState(TextState name, TextState number) {
+        return name instanceof SuccessValue && number instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE;
     }
 }

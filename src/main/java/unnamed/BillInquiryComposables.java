@@ -255,17 +255,7 @@ public final class BillInquiryComposables implements Function2 {
                     $composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 23:
-                Composer $composer24 = (Composer) obj;
-                if ((($changed & 3) != 2 || !$composer24.getSkipping())) {
-                    float dimen5 = DimenResources.dimen(R.dimen.padding_18, $composer24);
-                    // Mask 7 = 0b111 defaults the first three padding values, leaving only the
-                    // fourth, padding_18.
-                    BillEditScreenB.Content($composer24, ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, 0.0f, 0.0f, dimen5, 7));
-                } else {
-                    $composer24.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // Built nowhere, moved to BillInquiryComposablesUnused: case 23.
             case 24:
                 Composer $composer25 = (Composer) obj;
                 if ((($changed & 3) != 2 || !$composer25.getSkipping())) {

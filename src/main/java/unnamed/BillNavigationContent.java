@@ -502,7 +502,7 @@ public final class BillNavigationContent implements Function4 {
                         receiptValue = new FlowNavigatorReference(1, billNavigator5, BillNavigator2.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/bill/presentation/navigation/BillReceiptRoute;)V", 0, 9);
                         composer4.updateRememberedValue(receiptValue);
                     }
-                    BillPaymentNavE.show(null, action27, (Function1) ((KFunction) receiptValue), composer4, 0);
+                    BillPaymentRoutesKt.PhonePaymentRoute(null, action27, (Function1) ((KFunction) receiptValue), composer4, 0, 1);
                     composer4.endReplaceGroup();
                 } else if (i2 == 5) {
                     composer4.startReplaceGroup(127680573);
@@ -557,7 +557,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 25);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    BankServiceScreens.ReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
+                    BillReceiptRoutesKt.WaterReceiptRoute(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
                     composer5.endReplaceGroup();
                 } else if (i3 == 2) {
                     composer5.startReplaceGroup(-570893836);
@@ -587,7 +587,7 @@ public final class BillNavigationContent implements Function4 {
                         homeValue = new NoArgFunctionRef(0, billNavigator6, BillNavigator2.class, "returnToAppHome", "returnToAppHome()V", 0, 28);
                         composer5.updateRememberedValue(homeValue);
                     }
-                    ReceiptComposables6Kt.showReceiptScreen(null, (Function0) ((KFunction) homeValue), composer5, 0);
+                    BillReceiptRoutesKt.PhoneReceiptRoute(null, (Function0) ((KFunction) homeValue), composer5, 0, 1);
                     composer5.endReplaceGroup();
                 } else if (i3 == 5) {
                     composer5.startReplaceGroup(-570884183);
@@ -625,7 +625,7 @@ public final class BillNavigationContent implements Function4 {
                         popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 0);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillConfirmFlowNav.showEdit(null, (Function0) ((KFunction) popBackValue), composer6, 0);
+                    BillEditRoutesKt.GasEditRoute(null, (Function0) ((KFunction) popBackValue), composer6, 0, 1);
                     composer6.endReplaceGroup();
                 } else if (i4 == 1) {
                     composer6.startReplaceGroup(1921838601);
@@ -635,7 +635,7 @@ public final class BillNavigationContent implements Function4 {
                         popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 1);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillInquiryScreens.EditScreen(null, (Function0) ((KFunction) popBackValue), composer6, 0);
+                    BillEditRoutesKt.WaterEditRoute(null, (Function0) ((KFunction) popBackValue), composer6, 0, 1);
                     composer6.endReplaceGroup();
                 } else if (i4 == 2) {
                     composer6.startReplaceGroup(1921841807);
@@ -665,7 +665,7 @@ public final class BillNavigationContent implements Function4 {
                         popBackValue = new FlowNavigatorReference(0, billNavigator7, BillNavigator2.class, "popBackStack", "popBackStack()V", 0, 4);
                         composer6.updateRememberedValue(popBackValue);
                     }
-                    BillEditScreenB.show(null, (Function0) ((KFunction) popBackValue), composer6, 0);
+                    BillEditRoutesKt.PhoneEditRoute(null, (Function0) ((KFunction) popBackValue), composer6, 0, 1);
                     composer6.endReplaceGroup();
                 } else if (i4 == 5) {
                     // This flow type has no edit screen; only an empty group is emitted.

@@ -29,7 +29,7 @@ public abstract class BillScreenUi {
         // Mask 19 covers bit 0 and the "unchanged" bits of both parameter slots. A value of 18
         // means both parameters are unchanged, so the body can be skipped.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Modifier listModifier = ComposeSurfaces.roundedBackground(composer, modifier.then(androidx.compose.foundation.layout.b.a));
+            Modifier listModifier = CornerShapeHelper.roundedBackground(R.dimen.corner_20, LocalAppColors.current(composer).cardBackground, composer, modifier.then(androidx.compose.foundation.layout.b.a));
             float horizontalPadding = DimenResources.getDimension(R.dimen.padding_16, composer);
             float verticalPadding = DimenResources.getDimension(R.dimen.padding_24, composer);
             PaddingValues paddingValues = ComposeHelpersKt.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
@@ -192,7 +192,7 @@ public abstract class BillScreenUi {
                 boolean itemsChanged = ((57344 & i3) == 16384) | ((i3 & 14) == 4 || ((8 & i3) != 0 && composer.changedInstance(list))) | ((458752 & i3) == 131072) | ((3670016 & i3) == 1048576);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (itemsChanged || rememberedValue2 == composerEmptyType) {
-                    Object selectionCallback = new SelectionCallback(list, callback32, callback33, i, 5);
+                    Object selectionCallback = new BillRowsContent(list, callback32, callback33, i, 5);
                     composer.updateRememberedValue(selectionCallback);
                     rememberedValue2 = selectionCallback;
                 }

@@ -241,8 +241,8 @@ public abstract class BillScreens {
             Object updateValue$iv = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changed$iv || updateValue$iv == empty) {
-                updateValue$iv = new BillHomeEffectCollector(resourceForConfig, snackbarRequests, onSelectBill,
-                        eventDescriptor, giftCode, null);
+                updateValue$iv = new BillHomeEffectCollector(resourceForConfig, snackbarRequests, giftCode,
+                        eventDescriptor, onSelectBill, null);
                 $composer.updateRememberedValue(updateValue$iv);
             }
             FlowEffects.collectEvents(events, (Function2) updateValue$iv, $composer, 0);
@@ -253,7 +253,7 @@ public abstract class BillScreens {
             boolean changed$iv2 = $composer.changedInstance(viewModel2) | buttonCallbackChanged;
             Object updateValue$iv2 = $composer.rememberedValue();
             if (changed$iv2 || updateValue$iv2 == empty) {
-                updateValue$iv2 = new LambdaWrapper(23, finalButtonPressedState, viewModel2);
+                updateValue$iv2 = new BillSelectionClick(finalButtonPressedState, viewModel2);
                 $composer.updateRememberedValue(updateValue$iv2);
             }
             // onReAct sits in the 0x380 slot here and in BillHomeScreen, so its bits are forwarded

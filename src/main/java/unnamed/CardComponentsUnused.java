@@ -418,4 +418,59 @@ public abstract class CardComponentsUnused {
     public static String pointerIdToString(long value) {
         return StringFormat.format(value, "PointerId(value=", ")");
     }
+
+    /**
+     * getClass() throws NullPointerException on a null argument, so all four arguments must be
+     * non-null. Each argument gets a 3-bit slot in the flags: argument 0 uses bits 1-3 (0xe),
+     * argument 1 uses 0x70, argument 2 uses 0x380 and argument 3 uses 0x1c00.
+     */
+    public static final void OperatorSelectorRow(MutableState booleanState, List list, MutableState booleanState2, Function1 function1, Composer composer, int i) {
+        booleanState.getClass();
+        list.getClass();
+        booleanState2.getClass();
+        function1.getClass();
+        composer.startRestartGroup(1060372724);
+        int dirty;
+        // A caller that already set this slot's bits has decided the state itself, so no
+        // comparison is made here.
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(booleanState) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // The slot for booleanState2 is always compared, whatever the caller passed in i.
+        int dirty2 = ((i & 0x30) == 0 ? dirty | (composer.changed(list) ? 32 : 16) : dirty) | (composer.changed(booleanState2) ? 256 : 128);
+        if ((i & 0xc00) == 0) {
+            dirty2 |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of each of the four slots with bit 0
+        // clear. The body may be skipped only in that case.
+        if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
+            androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            // The dismiss callback captures booleanState, booleanState2 and function1 but not
+            // list. So only a change in slots 0, 2 or 3 rebuilds it.
+            int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0));
+            Object remembered = composer.rememberedValue();
+            // EMPTY means nothing has been remembered yet, as on first composition.
+            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+                remembered = new SelectorCallback(0, function1, booleanState, booleanState2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onDismiss = (Function0) remembered;
+            long containerColor = ColorSpec.UNSPECIFIED;
+            UpdateBlock updateBlock = new UpdateBlock(2);
+            // The sheet content captures all four arguments and is kept under a fixed key, so
+            // recomposition reuses it rather than recreating it.
+            ComposableContent content = ComposeHelpers5.rememberComposition(335913046, true, new OperatorSelectorContent(0, function1, booleanState2, booleanState, list), composer);
+            ModalBottomSheetForwarder.modalBottomSheet(onDismiss, null, dataSource, 0.0F, false, null, containerColor, 0L, 0L, ComposeUtilsKt.cachedComposable, updateBlock, null, content, 5050, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means nothing restartable was read, so no restart block is needed.
+        // Otherwise the block reruns this function with the original flags.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambdaWrapper2(i, function1, booleanState, booleanState2, list));
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.payment.presentation.model.PaymentData
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.OpenPaymentSheetEvent
 import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -130,5 +131,20 @@ class CardDetailsViewModel(
      */
     suspend fun emitNextStep(step: PaymentNextStep) {
         _isError.emit(step)
+    }
+
+    /**
+     * A click on a way to pay: a wallet asks the screen for its confirm sheet with the amount
+     * (isLoading), a card goes on in the payment sheet.
+     */
+    fun onPaymentMethodClick(item: Any?) {
+        val paymentData = paymentData ?: return
+        viewModelScope.launch {
+            when (item) {
+                is PayByWallet -> _isLoading.emit(WalletSheetRequest(paymentData.amount, BalanceType.WALLET))
+                is IranWalletBalanceResult -> _isLoading.emit(WalletSheetRequest(paymentData.amount, BalanceType.IRAN_WALLET))
+                is PayByCard -> emitNextStep(OpenPaymentSheetEvent(paymentData))
+            }
+        }
     }
 }

@@ -237,7 +237,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         Function1 callback3 = (Function1) doneAction;
         KeyboardActions keyboardActions = new KeyboardActions(callback3, null, null, null, null, null);
         Function0 fieldSecondaryAction = this.fieldSecondaryAction;
-        PaymentScreensKt.passwordField(passwordModifier, passwordState, keyboardActions, events, fieldAction, fieldSecondaryAction, composer, 0);
+        PasswordField.passwordField(passwordModifier, passwordState, keyboardActions, events, fieldAction, fieldSecondaryAction, composer, 0);
         float buttonMargin = DimenResources.dimension(R.dimen.padding_24, composer);
         boolean buttonLayoutChanged = composer.changed(passwordRef) | composer.changed(buttonMargin);
         Object buttonConstraints = composer.rememberedValue();

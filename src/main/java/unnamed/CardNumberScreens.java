@@ -87,12 +87,12 @@ public abstract class CardNumberScreens {
             ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, materialized);
             CardLogoPlaceholder.CardLogoImage(composer, 0);
             final TitleDataModel title = state.title;
-            final ConfirmButtonModel confirmButtonState = state.confirmButtonState;
+            final BillEditFlowNav confirmButtonState = state.confirmButtonState;
             ComposeHelpers5.showInfoHeader(title, composer, 0);
             // The field is disabled while the confirm button is loading. onCardNumberChange's bits
             // move from slot 1 (112) to slot 2 (896); onCardListClick's stay in slot 3.
             BankCardNumberField.show(state.bankCardNumberTextFieldState,
-                    !confirmButtonState.equals(ButtonStates.LOADING), onCardNumberChange, onCardListClick, composer,
+                    !confirmButtonState.equals(LoadingState.INSTANCE), onCardNumberChange, onCardListClick, composer,
                     (invalidate << 3) & 896 | invalidate & 7168);
             float paddingStart = DimensionResources.dimension(R.dimen.padding_16, composer);
             float paddingEnd = DimensionResources.dimension(R.dimen.padding_16, composer);
@@ -101,7 +101,7 @@ public abstract class CardNumberScreens {
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(companion,
                     paddingStart, DimensionResources.dimension(R.dimen.padding_40, composer), paddingEnd,
                     DimensionResources.dimension(R.dimen.padding_32, composer)), 1.0f), null, null,
-                    confirmButtonState.enabled(), confirmButtonState.loading(), onConfirm, null, null, 0.0f, 0.0f,
+                    confirmButtonState.isComplete(), confirmButtonState.isLoading(), onConfirm, null, null, 0.0f, 0.0f,
                     R.string.confirm_button_title, null, null, null, null, null, composer,
                     invalidate << 9 & 458752, 0, 64454);
             // Closes the column node opened by startReusableNode.

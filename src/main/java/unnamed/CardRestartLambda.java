@@ -35,7 +35,7 @@ public final class CardRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ScreenComponents.ElevatedCard(this.modifierChain, this.f, this.f2, this.f3, this.composableLambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ScreenComponentsUnused.ElevatedCard(this.modifierChain, this.f, this.f2, this.f3, this.composableLambda, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.CardColors;
 import kotlin.Pair;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.constraintlayout.compose.DslConstraintSet;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
@@ -87,7 +88,7 @@ public abstract class CardScreenKt {
                     ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ((AppColors) composer.consume(la2.a)).n, mxe.a),
                     fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
             mw7 constraintsBuilder = new mw7(3);
-            et3 constraintSet = new et3(constraintsBuilder, null);
+            DslConstraintSet constraintSet = new DslConstraintSet(constraintsBuilder, null);
             composer.startReplaceGroup(-1998673515);
             Object cachedOffset = composer.rememberedValue();
             if (cachedOffset == empty) {
@@ -145,7 +146,7 @@ public abstract class CardScreenKt {
                 }
                 mxe.b(sla.a(sizedModifier, false, (Function1) cachedSemantics),
                         tmd.e(1131308473, true,
-                                new f03(info, onClick, interactionSource, onHubClick, hubActionVisible, 3), composer),
+                                new WalletBalanceContent(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible), composer),
                         measurePolicy, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -159,7 +160,7 @@ public abstract class CardScreenKt {
                 }
                 mxe.b(sla.a(cardModifier, false, (Function1) cachedSemantics),
                         tmd.e(-207512644, true,
-                                new f08(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible),
+                                new WalletBalanceContent(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible),
                                 composer),
                         measurePolicy, composer, 48);
                 composer.endReplaceGroup();

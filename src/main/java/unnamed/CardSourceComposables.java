@@ -141,7 +141,7 @@ public abstract class CardSourceComposables {
             RoundedCornerShape iconShape = CornerShapes.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ClipModifiers.e(companion, iconShape);
-            long baseColor = ColorAlpha.f;
+            long baseColor = ColorAlpha.BLACK;
             long fadedColor = ColorAlpha.b(0.05F, baseColor);
             Shape rectShape = DividerDefaults.a;
             BoxColumnLayout.SurfaceLayout(
@@ -247,11 +247,11 @@ public abstract class CardSourceComposables {
             boolean dismissChanged = navigateBits == 32 | composer.changed(booleanStateI) | (updatedFlags & 0x1c00) == 2048;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == composerEmptyVar) {
-                dismissValue = new DismissLambda(onNavigate, onDismiss, booleanStateI, 11);
+                dismissValue = new CardListDismiss(onNavigate, onDismiss, booleanStateI);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            ComposableLambdaImpl content = ComposableLambdas.e(713135641, true, new ScreenContentLambda(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
+            ComposableLambdaImpl content = ComposableLambdas.e(713135641, true, new CardListSheetContent(coroutineScope, snackbarController, usedViewModel = currentViewModel, onThrowable, onNavigate, booleanStateI, booleanStateI2), composer);
             ModalBottomSheetForwarder.modalBottomSheet(dismissAction, usedModifier, sheetState, 0.0F, false, null, color, 0L, 0L, SheetLambdas.dragHandle, null, null, (kotlin.jvm.functions.Function3) content, 7096, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -123,6 +123,17 @@ class CardToCardFirstViewModel(
         loadingState.update { false }
     }
 
+    /** A card picked in the card sheet becomes the source card, and the sheet closes. */
+    fun onSourceCardSelected(card: MyBankCardShortInfo) {
+        phoneState.value = card
+        loadingState.update { false }
+    }
+
+    /** The card number found in the clipboard, kept for the destination field's paste offer. */
+    fun onCardNumberPasted(text: String) {
+        _toDesMobileNumber.value = text
+    }
+
     /**
      * The cast throws ClassCastException if the holder carries another type. The hub key stored
      * for the "phone_number" is removed before contact permission is reported as granted.

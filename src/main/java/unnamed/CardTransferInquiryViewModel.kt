@@ -46,7 +46,7 @@ class CardTransferInquiryViewModel(
     /**
      * Null until a card is selected.
      */
-    private val selectedCardState = MutableStateFlow<MyBankCardShortInfo?>(null)
+    internal val selectedCardState = MutableStateFlow<MyBankCardShortInfo?>(null)
     @JvmField val selectedCard = selectedCardState.asStateFlow()
     @JvmField val formState = MutableStateFlow<CardTransferForm>(EmptyFormState)
     @JvmField val form = formState.asStateFlow()

@@ -180,7 +180,7 @@ public abstract class CardTransferScreens {
                     dismissSlot = new gf1(3, currentViewModel, onBack);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                nde.d((Function0) dismissSlot, composer, 0);
+                BankServiceScreens.RegisterHeader((Function0) dismissSlot, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1320362069);
@@ -818,7 +818,7 @@ public abstract class CardTransferScreens {
                     pastedState.setValue(extracted);
                     onCardNumberPasted.invoke((String) pastedState.getValue());
                     // The popup opens only while field.phone() is empty.
-                    pasteDialogVisible.setValue(tae.d((String) pastedState.getValue()) && field.phone().length() == 0);
+                    pasteDialogVisible.setValue(util.DepositValidator.isValidCard((String) pastedState.getValue()) && field.phone().length() == 0);
                 }
             }
             Object regexSlot = composer.rememberedValue();
@@ -901,8 +901,8 @@ public abstract class CardTransferScreens {
             Function1 onTextChange = (Function1) textChangeSlot;
             ComposableLambdaImpl leadingIcon = tmd.e(-1242638558, true, new or1(field, iconColor, 0), composer);
             ComposableLambdaImpl trailingIcon = tmd.e(-235715869, true, new pr1(isContact, field, onPickContact), composer);
-            androidx.compose.material3.TextFieldKt.TextField(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, leadingIcon,
-                    trailingIcon, null, null, null, hasError, visualTransformation, keyboardOptions, keyboardActions,
+            androidx.compose.material3.TextFieldKt.TextField(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, (Function2) leadingIcon,
+                    (Function2) trailingIcon, null, null, null, hasError, visualTransformation, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, colors, composer, 907542528, 196608, 0, 4070528);
         } else {
             composer.skipToGroupEnd();
@@ -1202,7 +1202,7 @@ public abstract class CardTransferScreens {
             ei1.q(formKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, formMaterialized);
             FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
-            exe.c(0, composer, null);
+            ReminderInfoHeader.ReminderInfo(0, composer, null);
             TextState titleField = ((ReminderTextState) formState.getValue()).title;
             boolean titleChanged = composer.changedInstance(currentViewModel);
             Object titleSlot = composer.rememberedValue();

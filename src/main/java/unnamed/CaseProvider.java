@@ -71,7 +71,7 @@ public final class CaseProvider implements Provider {
                     return new GroupGiftDengDivisionViewModel((GroupRepository) graph.component.provider34.get(),
                             graph.component.createDeferred(), graph.component.getUserMobileUseCase(), graph.scopeOwner);
                 case 201:
-                    return new GroupChatViewModel(graph.scopeOwner);
+                    return new GroupChatViewModel(graph.scopeOwner, (GroupRepository) graph.component.provider34.get());
                 case 202:
                     return new GroupInfoViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
                 case 203:
@@ -105,7 +105,7 @@ public final class CaseProvider implements Provider {
                 case 214:
                     return new PhoneBillViewModel(new PhoneBillNumberValidator());
                 case 215:
-                    return new EditBillViewModel(new BillTitleValidator(), new WaterBillIdValidator(), graph.scopeOwner);
+                    return new EditBillViewModel(new BillTitleValidator(), new WaterBillIdValidator(), graph.scopeOwner, graph.component.createBillInquiryApi());
                 // 216 to 225: screens' view models that take only the saved-state handle.
                 case 216:
                     return new BillPaymentViewModel(graph.scopeOwner);
@@ -168,14 +168,14 @@ public final class CaseProvider implements Provider {
                     return new GroupGiftSubmitViewModel(graph.component.createWalletRepository(), new gift.GiftRepository(),
                             (GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
                 case 242:
-                    return new AcceptMoneyRequestViewModel(new usecase.RequestMoneyUseCase(), new tracking.Tracker(),
+                    return new AcceptMoneyRequestViewModel(new usecase.RequestMoneyUseCase((GroupRepository) graph.component.provider34.get(), graph.createSessionManager()), new tracking.Tracker(),
                             new wallet.WalletDependencies(), graph.scopeOwner);
                 case 243:
-                    return new ReceivedPendingGiftDetailViewModel(new transfer.TransferRepository(), new tracking.Tracker(), graph.scopeOwner);
+                    return new ReceivedPendingGiftDetailViewModel(new transfer.TransferRepository(), new tracking.Tracker(), graph.component.createDeferred(), graph.scopeOwner);
                 case 244:
                     return new ChannelHolder();
                 case 245:
-                    return new CardManagementViewModel();
+                    return new CardManagementViewModel((BankCardRepositoryImpl) graph.component.bankCardProvider.get());
                 case 246:
                     // The quick-tile selection, over the quick-tile repository (its coroutines cast it so).
                     return new SelectedItemsViewModel(graph.component.createQuickTileBridge(), new tiles.TileSource());
@@ -225,7 +225,7 @@ public final class CaseProvider implements Provider {
                 case 259:
                     // The saved plates (PlatesScreen), over the plate repository. The two inquiry
                     // use cases and the resource repository hold no member, so each is built empty.
-                    return new CarServiceViewModel(graph.scopeOwner, new InquiryUseCase(), new InquiryUseCase(),
+                    return new CarServiceViewModel(graph.scopeOwner, new InquiryUseCase((Retrofit) graph.component.provider3.get()), new InquiryUseCase(),
                             graph.component.createPlateRepository(), new Repository());
                 case 260:
                     // The water bill's confirm step, built as its gas and electricity siblings.
@@ -267,7 +267,7 @@ public final class CaseProvider implements Provider {
                 case 270:
                     // The money request (ComposeComponents2). Its use case and navigator hold no member,
                     // so each is built empty, as for case 242; the contacts come from the app graph.
-                    return new RequestMoneyViewModel(new usecase.RequestMoneyUseCase(), new routing.Navigator(),
+                    return new RequestMoneyViewModel(new usecase.RequestMoneyUseCase((GroupRepository) graph.component.provider34.get(), graph.createSessionManager()), new routing.Navigator(),
                             graph.component.createDeferred(), graph.scopeOwner);
                 case 271:
                     // The car services' screen (CarServicesComposables), over the plate repository; its
@@ -282,7 +282,7 @@ public final class CaseProvider implements Provider {
                     // The sign-up phone step (PaymentScreensKt). Its two first dependencies hold no member,
                     // so each is built empty.
                     return new EnterPhoneNumberViewModel(new A0.ConfirmDependency(), new kp.GiftRepository(),
-                            new I7.ErrorHandler(), new io.sentry.hints.i_2());
+                            new I7.ErrorHandler(), new io.sentry.hints.i_2(), graph.createForgetPasswordRepository());
                 case 274:
                     // The private messages' history (MessageHistoryScreenKt), paged over the profile
                     // repository. Its parent scope is stored and read nowhere; no value for it survives.
@@ -292,6 +292,145 @@ public final class CaseProvider implements Provider {
                     // destination card use case and the contacts repository (as case 270).
                     return new DestinationCardSelectorViewModel(graph.component.createDestinationCardUseCase(),
                             graph.component.createDeferred());
+                case 276: return new GroupGiftInfoViewModel(null, new SourceWrapper((GroupRepository) graph.component.provider34.get(), 0), null, new GroupContactFactory((GroupRepository) graph.component.provider34.get()), graph.scopeOwner);
+                case 277:
+                    return new SupportMessageViewModel((SupportMessageSender) graph.component.provider63.get());
+                case 278:
+                    return new ReminderListViewModel((ReminderRepository) graph.component.provider60.get());
+                case 279: return new GroupGiftEntryViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 280: return new BillNavigator(new usecase.GetUserBillsUseCase(graph.component.createSavedBillRepository()), graph.scopeOwner);
+                case 281: return new com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel(graph.scopeOwner, graph.component.createPlateRepository());
+                case 282: return new GroupGiftStatusViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 283: return new NumberKeyboardViewModel();
+                case 284: return new ContactsViewModel();
+                case 285: return new ElectricityBillConfirmViewModel(graph.scopeOwner);
+                case 286: return new com.lorredex.mbs.contactsUI.screen.interactions.gift.received.ReceivedGiftDetailViewModel(graph.scopeOwner);
+                case 287:
+                    // The club level guide, over the club repository (singleton 42), as case 198.
+                    return new LevelGuideViewModel((ClubRepository) graph.component.provider42.get());
+                case 288:
+                    // The club lottery, over the club repository (singleton 42). Its third argument is only
+                    // null-checked; this switching provider is handed in.
+                    return new LotteryViewModel(graph.scopeOwner, (ClubRepository) graph.component.provider42.get(), this);
+                case 289: return new com.lorredex.mbs.billUI.screen.mobileBill.receipt.MobileBillReceiptViewModel(new BillRepository(graph.component.createBillInquiryApi()), graph.scopeOwner);
+                case 290: return new com.lorredex.mbs.billUI.screen.gasBill.receipt.GasBillReceiptViewModel(new receipt.ReceiptRepository(graph.component.createBillInquiryApi()), graph.scopeOwner);
+                case 291:
+                    // The phone bill's payment step, built as its water-bill sibling (case 260).
+                    return new PhoneBillPaymentViewModel(graph.createDataSource(), graph.createSaveBillUseCase(), graph.scopeOwner);
+                case 292:
+                    // The logout confirmation; its use-case bundle holds no state and is built new.
+                    return new ChannelStateHolder(new CacheWriter());
+                case 293:
+                    // The QR payment's check step, paying from the wallet (the wallet payment source); its
+                    // dispatcher is not kept, so no value is given (as case 274).
+                    return new QrCodeVerificationViewModel(graph.scopeOwner, graph.component.createWalletGiftRemoteSource(), null);
+                case 294:
+                    // The hub's cards: the stored own cards (FlowAdapter over singleton 20, as the home
+                    // view model's first source), the hub reload over the home view model (singleton 48).
+                    return new HubViewModel(new FlowAdapter((CardRepositoryImpl) graph.component.provider20.get()),
+                            new HubRepository((HomeViewModel) graph.component.provider48.get()), graph.createAnalyticsLogger());
+                case 295:
+                    // The payment history's cards, over the payment history fetcher (singleton 57).
+                    return new DestinationCardViewModel(graph.scopeOwner, new SourceWrapper3((PaymentHistoryFetcher) graph.component.provider57.get(), 0),
+                            CardMapper.INSTANCE, new SourceWrapper3((PaymentHistoryFetcher) graph.component.provider57.get(), 1));
+                case 296:
+                    // The bill id / payment id step; its repository is stored and read nowhere, and the
+                    // check reads no value of its scope.
+                    return new CardFlowViewModel(null, new BillScope(null), graph.component.createShowcaseDataSource(), graph.scopeOwner);
+                case 297:
+                    // The national code step (ComposeScreenUtils asks for the abstract base; its content
+                    // lambda casts the model to this subclass), over the retained auth repository; its
+                    // session store and tracker hold no member, so each is built empty.
+                    return new ChargeSavedStateFactory(new dn.SessionStore(), (AuthRepository) graph.moduleComponent.authRepositoryProvider.get(), new jp.Tracker());
+                case 298:
+                    // Card to IBAN: the bank conversions; its navigator and scope are stored and read
+                    // nowhere, and its card repository holds no member.
+                    return new PanToIbanInquiryViewModel(null, graph.createBankConversionUseCase(), null, new cardrepository.BankCardRepository(), graph.scopeOwner);
+                case 299:
+                    // The group money request, over the contacts (as case 270). Its user repository and
+                    // router are read nowhere; the group id its handler takes is read back nowhere.
+                    return new GroupMoneyRequestViewModel(null, graph.component.createDeferred(), null, new cardrepository.BankCardRepository(graph.createSessionManager()),
+                            groupId -> { }, graph.scopeOwner);
+                case 301:
+                    // The card block, over the card API of the shared Retrofit (provider 3); its
+                    // navigator is stored and read nowhere and nothing in the graph builds one.
+                    return new com.lorredex.mbs.cardBlock.presentation.screen.CardBlockViewModel(new cardblockdata.CardBlockRepository(
+                            (BankCardApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), BankCardApi.class)), null, graph.scopeOwner);
+                case 302:
+                    // The statement's card info; its gift repository and analytics hold no member, so
+                    // each is built empty (as cases 241 and 271).
+                    return new com.lorredex.mbs.balance.ui.ui.statementAndBalance.cardInfo.StatementAndBalanceCardInfoViewModel(
+                            new gift.GiftRepository(), new analytics.Analytics(), graph.scopeOwner, graph.component.createBankStatementRepository(), (BankCardRepository2) graph.component.bankCardProvider.get());
+                case 303:
+                    // The internet package list, over the package repository; the shared analytics and
+                    // the resource marker as the component builder makes it.
+                    return new PackageSelectionViewModel(graph.scopeOwner, graph.component.createPackageBridge(), new SharedFirebaseAnalytics(), new Marker());
+                case 300: return new GroupCreationStartViewModel((GroupRepository) graph.component.provider34.get());
+                case 304:
+                    // The profile form: towns over the profile API, provinces and towns over the location
+                    // API, the location flag in the app's preference store (singleton 14), the analytics
+                    // service, the local config and the event hub. Its validators hold no member and are
+                    // built empty; its dispatcher and state store are stored and read nowhere.
+                    return new LocationFormViewModel(
+                            new CityRepository((ProfileApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), ProfileApi.class)),
+                            new LocationSource((LocationApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), LocationApi.class)),
+                            new LocationSource((LocationApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), LocationApi.class)),
+                            new PostalCodeValidator(), new AddressValidator(), new IbanValidator(), null, null,
+                            new ProfileLocationUseCase(new ProfileLocationRepository(new ProfileLocalDataSource(
+                                    (androidx.datastore.core.DataStore) graph.component.provider14.get()))),
+                            graph.createAnalyticsService(), new StateHolder7(graph.component.createDispatcher()),
+                            (EventHub) graph.component.eventHubProvider.get());
+                case 305:
+                    // The card-to-card inquiry step: the destination cards, the transfer and payment
+                    // repositories, the cards (ReceiptHolder as case 255), the event hub (singleton 0) and
+                    // the payload crypto (singleton 28). Its two untyped dependencies are read nowhere and
+                    // their classes are lost; a plain object stands in for each.
+                    return new CardTransferInquiryViewModel(graph.scopeOwner, graph.component.createDestinationCardUseCase(), new Object(),
+                            graph.component.createTransferAllocator(), graph.component.createPaymentRepository(), new Object(),
+                            new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
+                            (EventHub) graph.component.eventHubProvider.get(), (PayloadCrypto) graph.component.provider28.get());
+                case 306:
+                    // The card-to-card first step: the cards (CardApiHolder as createSessionManager builds
+                    // it), the transfer and payment repositories, the cards again (ReceiptHolder). Its two
+                    // untyped dependencies are read nowhere and their classes are lost; a plain object
+                    // stands in for each.
+                    return new CardToCardFirstViewModel(graph.scopeOwner, new Object(), graph.createSessionManager(),
+                            graph.component.createTransferAllocator(), graph.createSessionManager(), graph.component.createPaymentRepository(),
+                            new Object(), new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0));
+                case 307: return new EditBillNameViewModel(new BillTitleValidator(), new GasSubscriptionIdValidator(), new BillUpdater(), new BillMapper(), graph.scopeOwner, graph.component.createBillInquiryApi());
+                case 308: return new WaterBillViewModel(new BillTitleValidator(), new WaterBillIdValidator(), graph.createAnalyticsService(), new BillMapper(), graph.scopeOwner, graph.component.createBillInquiryApi());
+                case 309: return new BillDetailViewModel(new BillTitleValidator(), new PhoneBillNumberValidator(), new BillUpdater(), new BillMapper(), graph.scopeOwner, graph.component.createBillInquiryApi());
+                case 310: return new GroupEditDetailsViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 311: return new GroupMoneyRequestSummaryViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
+                case 312:
+                    // The charity detail, over the charity repository (as case 189); its resource source holds
+                    // no member, so it is built empty.
+                    return new com.lorredex.mbs.charityUI.screen.detail.CharityDetailViewModel(new interactor.CharityInteractor(graph.createCharityRepository()), new resources.ResourceProvider(), graph.scopeOwner);
+                case 313: return new InteractionDetailsViewModel(graph.component.createMessengerIpcClient(), graph.scopeOwner);
+                case 314: return new ContactListViewModel(graph.component.createDeferred());
+                case 315: return new MerchantPosInfoViewModel((ConvertPointRepo) graph.component.provider54.get());
+                case 316:
+                    // The payment step: the cards (ReceiptHolder as case 255), the payment repository and
+                    // the gateway use case over the balance sources; the navigator is read nowhere.
+                    return new PaymentViewModel(new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
+                            new PaymentRequestHolder(graph.component.createPaymentRepository()), graph.createPaymentGatewayUseCase(), null);
+                case 317:
+                    // The payment method sheet: the wallet source, the gateway use case, the event hub
+                    // (singleton 0) and the last-wallet store over the app's preferences (singleton 14). The
+                    // helper and the set are stored and read nowhere.
+                    return new CardDetailsViewModel(graph.component.createWalletGiftRemoteSource(), graph.createPaymentGatewayUseCase(),
+                            graph.createEventSource(), MultiTypeHelper.kindOne, java.util.Collections.emptySet(),
+                            (EventHub) graph.component.eventHubProvider.get(),
+                            new LastWalletStore((androidx.datastore.core.DataStore) graph.component.provider14.get()));
+                case 318: return new BillIdInquiryViewModel(graph.component.createBillInquiryApi(), graph.scopeOwner);
+                case 319:
+                    // The deep-link receipt: its route from the saved state, the receipt share repository.
+                    return new com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.viewModel.ReceiptViewModel(graph.scopeOwner,
+                            graph.component.createReceiptShareRepository());
+                case 320:
+                    // The bill inquiry confirmation under its own class, built as case 38 (whose R8 key no
+                    // screen's lookup matches).
+                    return graph.provider38.get();
                 default:
                     break;
             }

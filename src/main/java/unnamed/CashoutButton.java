@@ -38,4 +38,14 @@ public final class CashoutButton {
     public static androidx.compose.runtime.MutableState collectAsBoolean(StateFlow flow, Composer composer) {
         return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
+
+    /** The money request form's card part (the card it holds, once read). */
+    public static void openCardSheet(SearchDispatchers cards, Composer composer, int changed) {
+        MoneyRequestCardPart.show(cards, composer, changed);
+    }
+
+    /** A StateFlow collected as compose state (short name the card sheet reads). */
+    public static androidx.compose.runtime.MutableState i(StateFlow flow, Composer composer) {
+        return (androidx.compose.runtime.MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.club.domain.entity.lottery.LotteryChanceHistoryEntity
@@ -14,6 +15,9 @@ import kotlinx.coroutines.launch
 sealed interface LotteryChanceCodeHistoryEvent {
     /** Fetch the list again after an error. */
     data object Retry : LotteryChanceCodeHistoryEvent
+
+    /** Empty the chance-code search field (its clear icon). */
+    data object ClearSearch : LotteryChanceCodeHistoryEvent
 }
 
 /**
@@ -38,6 +42,7 @@ class ChanceHistoryViewModel(
     fun event(event: LotteryChanceCodeHistoryEvent) {
         when (event) {
             LotteryChanceCodeHistoryEvent.Retry -> load()
+            LotteryChanceCodeHistoryEvent.ClearSearch -> state.value.tabState.clearText()
         }
     }
 

@@ -16,4 +16,8 @@ public final class ChannelStateHolder extends BaseViewModel {
         this.channel = newChannel;
         this.flow = dze.d(newChannel);
     }
+
+    public final void confirmLogout() {
+        LogoutConfirmation.confirm(this, this.channel);
+    }
 }

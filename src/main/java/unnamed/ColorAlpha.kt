@@ -30,4 +30,8 @@ object ColorAlpha {
 
     @JvmField
     val BORDER_COLOR: Long = border
+
+    /** Color.White as a packed value: the container of the result sheets. */
+    @JvmField
+    val SHEET_BACKGROUND: Long = Color.White.value.toLong()
 }

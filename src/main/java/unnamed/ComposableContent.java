@@ -209,16 +209,7 @@ public final class ComposableContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                Composer composer = (Composer) rawComposer;
-                int flags = (Integer) changed;
-                if (((flags & 3) != 2 || !composer.getSkipping())) {
-                    WalletCashoutUiKt.ModalSheetContainer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), this.content, composer, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Built only by moved code, moved to ComposableContentUnused: case 19.
             case 20: {
                 Composer composer = (Composer) rawComposer;
                 ((Integer) changed).getClass();
@@ -301,7 +292,7 @@ public final class ComposableContent implements Function2 {
                         BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
                         // The icon card and the title are children of this node, each placed by
                         // its own alignment within it.
-                        ReceiptCardButton.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponents.slotContent, composer, 1572864, 60);
+                        ReceiptCardButton.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponentsSlotContent.slotContent, composer, 1572864, 60);
                         Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
                         TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;

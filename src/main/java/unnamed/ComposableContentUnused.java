@@ -39,6 +39,16 @@ public final class ComposableContentUnused implements Function2 {
     public final Object invoke(Object rawComposer, Object changed) {
         int variant = this.index;
         switch (variant) {
+            case 19: {
+                Composer composer = (Composer) rawComposer;
+                int flags = (Integer) changed;
+                if (((flags & 3) != 2 || !composer.getSkipping())) {
+                    WalletCashoutUiKt.ModalSheetContainer(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), this.content, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 Composer composer = (Composer) rawComposer;
                 int flags = (Integer) changed;

@@ -93,14 +93,7 @@ public final class ComposableLambda3 implements Function2 {
             // Built nowhere, moved to ComposableLambda3Unused: case 14.
             // Kind 15, PaymentScreensKt2's ConfirmPaymentContent, is built nowhere: it is in
             // ComposableLambda3Unused.
-            case 16:
-                Modifier modifier4 = (Modifier) param1;
-                Content content = (Content) param2;
-                Composer composer17 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // flags is the third argument here; the flag word is a fixed spreadBits(65).
-                ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, FlagUtils.spreadBits(65));
-                return unit;
+            // Built nowhere, moved to ComposableLambda3Unused: case 16.
             case 17:
                 Modifier modifier5 = (Modifier) param1;
                 DiscountItem offerItem = (DiscountItem) param2;
@@ -195,16 +188,6 @@ public final class ComposableLambda3 implements Function2 {
         this.param1 = param1;
         this.flags = flags;
         this.param2 = param2;
-    }
-
-    /**
-     * Fixes switchId 16; unusedFlag is ignored.
-     */
-    public ComposableLambda3(Modifier modifier, Content content, int flags, int unusedFlag) {
-        this.switchId = 16;
-        this.param1 = modifier;
-        this.param2 = content;
-        this.flags = flags;
     }
 
     /**

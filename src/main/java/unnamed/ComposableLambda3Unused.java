@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
  * The default case (kind 29 and any unbuilt kind) followed, also verbatim.
  * Case 5 (the camera preview, now in CameraScannerScreensUnused) followed, also verbatim: no file
  * builds kind 5.
+ * Case 16 (with its constructor) followed, also verbatim: no file builds kind 16 (RenderMeItem, in
+ * ComposeComponents2Unused, restarts through MultiCaseLambda), and Content exists nowhere.
  */
 public final class ComposableLambda3Unused implements Function2 {
     public final int switchId;
@@ -45,6 +47,16 @@ public final class ComposableLambda3Unused implements Function2 {
         this.param2 = callback;
     }
 
+    /**
+     * Fixes switchId 16; unusedFlag is ignored.
+     */
+    public ComposableLambda3Unused(Modifier modifier, Content content, int flags, int unusedFlag) {
+        this.switchId = 16;
+        this.param1 = modifier;
+        this.param2 = content;
+        this.flags = flags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
@@ -53,6 +65,14 @@ public final class ComposableLambda3Unused implements Function2 {
         Object param2 = this.param2;
         Object param1 = this.param1;
         switch (switchId) {
+            case 16:
+                Modifier modifier4 = (Modifier) param1;
+                Content content = (Content) param2;
+                Composer composer17 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // flags is the third argument here; the flag word is a fixed spreadBits(65).
+                ComposeComponents2.RenderMeItem(modifier4, content, flags, composer17, FlagUtils.spreadBits(65));
+                return unit;
             case 3:
                 HistoryState historyState = (HistoryState) param1;
                 Function0 action2 = (Function0) param2;

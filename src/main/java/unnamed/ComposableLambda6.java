@@ -62,7 +62,7 @@ public final class ComposableLambda6 implements Function2 {
                 if (((intValue4 & 3) != 2 || !composer4.getSkipping())) {
                     // Variant 3 draws the icon fully opaque; variant 4 tints it with the theme
                     // accent colour.
-                    ButtonFrame.draw(IconResources.resolve(num, 0, composer4), "", null, ColorAlpha.OPAQUE, composer4, 3128, 4);
+                    ButtonFrame.draw(IconResources.resolve(num, 0, composer4), "", null, ColorSpec.UNSPECIFIED, composer4, 3128, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }

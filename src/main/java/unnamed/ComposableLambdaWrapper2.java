@@ -122,13 +122,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 13.
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 14.
             // Built nowhere, moved to ComposableLambdaWrapper2Unused: case 15.
-            case 16: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                CardComponents.OperatorSelectorRow((MutableState) first, (List) second, (MutableState) third, (Function1) fourth, composer, flags);
-                return unit;
-            }
+            // Built only by its own callee, moved out with it to ComposableLambdaWrapper2Unused: case 16.
             case 17: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
@@ -190,11 +184,8 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             }
             // Any kind outside 0 to 28 falls through to WalletList. An unexpected kind therefore
             // surfaces as a failed cast here.
+            // Kind 29 (the restart of a list nothing calls) moved to ComposableLambdaWrapper2Unused.
             default: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int flags = PriorityCalc.spreadBits(changedFlags | 1);
-                WalletUiUtils.drawBillList((Modifier) second, (Function0) third, (ArrayList) first, (BillActions) fourth, composer, flags);
                 return unit;
             }
         }

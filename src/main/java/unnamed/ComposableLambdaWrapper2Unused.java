@@ -69,11 +69,25 @@ public final class ComposableLambdaWrapper2Unused implements Function2 {
         // Each case casts changedObject to Integer but does not use its value; the flags come from
         // changedFlags instead.
         switch (kind) {
+            case 29: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                WalletUiUtils.drawBillList((Modifier) second, (Function0) third, (ArrayList) first, (BillActions) fourth, composer, flags);
+                return unit;
+            }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int flags = PriorityCalc.spreadBits(changedFlags | 1);
                 ClubRouteFactory.imageContent((Modifier) second, (AsyncImagePainter) first, (LongBinaryOperation) third, (ContentScaling) fourth, composer, flags);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = PriorityCalc.spreadBits(changedFlags | 1);
+                CardComponentsUnused.OperatorSelectorRow((MutableState) first, (List) second, (MutableState) third, (Function1) fourth, composer, flags);
                 return unit;
             }
             case 3: {

@@ -42,4 +42,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl remember(int key, boolean tracked, Object block, Composer composer) {
         return (ComposableLambdaImpl) create(key, tracked, block, composer);
     }
+
+    public static ComposableLambdaImpl e(int key, boolean tracked, Object block, Composer composer) {
+        return (ComposableLambdaImpl) create(key, tracked, block, composer);
+    }
 }

@@ -54,9 +54,7 @@ public final class ComposableRestartLambda implements Function2 {
             case 2:
                 ComposeHelpersKt.errorWithRetry(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Function0) this.arg2, (Composer) composer, (Modifier) this.arg0, (String) this.arg1);
                 break;
-            case 3:
-                PhoneChargeUi.ChargeAmountField((Modifier) this.arg0, (TextFieldModel) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Kind 3 (the restart of a field nothing calls) moved to ComposableRestartLambdaUnused.
         }
         return Unit.INSTANCE;
     }

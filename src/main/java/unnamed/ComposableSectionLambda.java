@@ -213,28 +213,7 @@ public final class ComposableSectionLambda implements Function3 {
             }
 
             // Built nowhere, moved to ComposableSectionLambdaUnused: case 2.
-            case 3: {
-                // Case 3 has no typed constructor. Slots 0, 1 and 3 must hold Strings, slot 2 an
-                // ActionHandlerFactory and slot 4 a ServiceEntry.
-                String title = (String) captured0;
-                String message = (String) captured1;
-                ActionHandlerFactory handlerFactory = (ActionHandlerFactory) captured2;
-                String label = (String) captured3;
-                ServiceEntry entry = (ServiceEntry) captured4;
-                WeightModifiers columnScope = (WeightModifiers) scope;
-                Composer composer = (Composer) composer2;
-                int flags = (Integer) changed;
-
-                columnScope.getClass();
-                if (((flags & 17) != 16 || !composer.getSkipping())) {
-                    // The fixed integer passed to rememberComposition keys the dialog content. It
-                    // must stay the same across compositions for the content group to be reused.
-                    ConfirmDialog.show(title, message, ComposeHelpers5.rememberComposition(276705022, true, new ComposeContentFunction2(handlerFactory, label, entry, 28), composer), composer, 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Built only by a composable that only its own restart calls, moved to ComposableSectionLambdaUnused: case 3.
             // Built nowhere, moved to ComposableSectionLambdaUnused: case 4.
             // Built nowhere, moved to ComposableSectionLambdaUnused: the default case.
             default:

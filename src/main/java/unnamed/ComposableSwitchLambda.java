@@ -103,8 +103,8 @@ public final class ComposableSwitchLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                ChargeState chargeState = (ChargeState) first;
-                Function1 onCustomSelect = (Function1) second;
+                TabIndicatorHolder chargeState = (TabIndicatorHolder) first;
+                Callback2 onCustomSelect = (Callback2) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PhoneChargeUi.ChargeScaffold(chargeState, onCustomSelect, composer, FlagUtils.spreadBits(1));

@@ -388,7 +388,7 @@ public abstract class ComposeBillScreens {
                     boolean changed = composer.changedInstance(stateValue);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ListContentLambda(stateValue, 0);
+                        rememberedValue = new ChatListContent(stateValue, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     LazyLists.column(modifier, null, contentPadding, true, arrangement, null, null, false, null, (Function1) rememberedValue, composer, 3072, 482);
@@ -428,7 +428,7 @@ public abstract class ComposeBillScreens {
                     boolean changed3 = composer.changedInstance(stateValue);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new ListContentLambda(stateValue, 1);
+                        rememberedValue3 = new ChatListContent(stateValue, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     LazyLists.column(modifier, listState, contentPadding, true, arrangement, null, null, false, null, (Function1) rememberedValue3, composer, 3072, 480);

@@ -391,4 +391,94 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
             endRestartGroup.updateScope(new MultiCaseLambda(usedModifier, item, editClickCount, i));
         }
     }
+
+    /**
+     * Sheet-styled column with a title header and one accountRow per list entry.
+     */
+    public static final void ItemsSection(Modifier modifier, String title, ArrayList list, Composer composer, int i) {
+        title.getClass();
+        composer.startRestartGroup(-2087225346);
+        // The modifier slot is forced to 6 without comparison. The three other slots come from
+        // changed().
+        int changedFlags = i | 6 | (composer.changed(title) ? 32 : 16) | (composer.changed(null) ? 256 : 128)
+                | (composer.changed(list) ? 2048 : 1024);
+        Modifier usedModifier;
+        if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
+            CompositionLocal themeLocal = AppThemeLocal.current;
+            long sheetColor = ((AppColorScheme) composer.consume(themeLocal)).sheetBackground;
+            float topCorner = DimensionResources.dimen(R.dimen.corner_24, composer);
+            RoundedCornerShape shape = CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_24, composer), topCorner, 0.0F, 0.0F, 12);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = BackgroundModifiers.background(companion, sheetColor, shape);
+            float startPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
+            float endPadding = DimensionResources.dimen(R.dimen.padding_16, composer);
+            Modifier padded = PaddingHelper.padding(background, startPadding, DimensionResources.dimen(R.dimen.padding_16, composer), endPadding,
+                    DimensionResources.dimen(R.dimen.padding_32, composer));
+            MeasurePolicy columnPolicy = ColumnMeasurer.rememberCached(Arrangements.verticalDefault, AlignmentValues.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            composer.startNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setCompositionLocalMap = NodeFunctions.setCompositionLocalMap;
+            ComposeNodeUpdater.set(setCompositionLocalMap, composer, localMap);
+            Integer key = hashCode;
+            Function2 setCompositeKeyHash = NodeFunctions.setCompositeKeyHash;
+            ComposeNodeUpdater.set(setCompositeKeyHash, composer, key);
+            ComposeNodeUpdater.initialize(composer);
+            Function2 setModifier = NodeFunctions.setModifier;
+            ComposeNodeUpdater.set(setModifier, composer, materialized);
+            Modifier headerModifier = PaddingHelper.paddingEach(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                    DimensionResources.dimen(R.dimen.padding_8, composer), 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = AlignmentValues.centerVertically;
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangements.horizontalDefault, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, headerModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeUpdater.set(setCompositionLocalMap, composer, rowLocalMap);
+            ComposeShortcuts.setCompositeKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
+            Modifier weight = LayoutShortcuts.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true);
+            TextStyle headingStyle = ((AppTypography) composer.consume(LocalTypography.current)).heading;
+            TextComponents.text(title, weight, ((AppColorScheme) composer.consume(themeLocal)).textTitle, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, headingStyle, composer, changedFlags >> 3 & 0xe, 0, 131064);
+            composer.startReplaceGroup(-1142233777);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1275778323);
+            // list must hold only BankRepository entries. A null list throws NullPointerException,
+            // and a different element type throws ClassCastException. Rows have no keys, so each
+            // row's remembered state follows its position in the list.
+            for (BankRepository entry : (ArrayList<BankRepository>) list) {
+                BankAccountScreens.accountRow(PaddingHelper.paddingEach(companion, 0.0F, DimensionResources.dimen(R.dimen.padding_24, composer), 0.0F,
+                        0.0F, 13), entry, ((AppColorScheme) composer.consume(AppThemeLocal.current)).itemBackground, Color2.borderWidthColor,
+                        composer, 64);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            usedModifier = companion;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeLambda(usedModifier, title, list, i, 4));
+        }
+    }
 }

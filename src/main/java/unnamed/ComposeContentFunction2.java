@@ -128,47 +128,8 @@ public final class ComposeContentFunction2 implements Function2 {
                     ReceiptScreens3.showPaymentResult(sheetState, action, callback, composer, zod.f(1));
                     return unit;
                 }
-            case 28:
-                {
-                    ScreenMode mode = (ScreenMode) first;
-                    String text = (String) second;
-                    ModeActions actions = (ModeActions) third;
-                    Composer composer = (Composer) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (((changed & 3) != 2 || !composer.getSkipping())) {
-                        // Dispatches by ordinal: 0 is text, 1 progress, 2 idle and 3 action.
-                        // Reordering the ScreenMode constants changes which screen each mode gets.
-                        // Any ordinal above 3 throws through ComposeErrors.noBranchMatched.
-                        int ordinal = mode.ordinal();
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                if (ordinal != 2) {
-                                    if (ordinal != 3) {
-                                        throw ComposeErrors.noBranchMatched(-374445277, composer, false);
-                                    }
-                                    composer.startReplaceGroup(-374432333);
-                                    ModeScreens.actionState(actions, composer, 0);
-                                    composer.endReplaceGroup();
-                                } else {
-                                    composer.startReplaceGroup(-374434951);
-                                    ModeScreens.idleState(0, composer);
-                                    composer.endReplaceGroup();
-                                }
-                            } else {
-                                composer.startReplaceGroup(-374437542);
-                                ModeScreens.progressState(0, composer);
-                                composer.endReplaceGroup();
-                            }
-                        } else {
-                            composer.startReplaceGroup(-374443483);
-                            ModeScreens.textState(text, actions, composer, 0);
-                            composer.endReplaceGroup();
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Its body switches on a mode built by no caller (the only builder of kind 28 passes
+            // other values): moved to ComposeContentFunction2Unused: case 28.
             // Handles every kind outside 0 to 28, including negative values.
             default:
                 {

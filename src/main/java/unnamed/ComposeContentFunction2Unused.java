@@ -303,6 +303,47 @@ public final class ComposeContentFunction2Unused implements Function2 {
                     w0f.c(status, loadingStatus, value, composer, zod.f(7));
                     return unit;
                 }
+            case 28:
+                {
+                    ScreenMode mode = (ScreenMode) first;
+                    String text = (String) second;
+                    ModeActions actions = (ModeActions) third;
+                    Composer composer = (Composer) composerObject;
+                    int changed = (Integer) changedObject;
+                    if (((changed & 3) != 2 || !composer.getSkipping())) {
+                        // Dispatches by ordinal: 0 is text, 1 progress, 2 idle and 3 action.
+                        // Reordering the ScreenMode constants changes which screen each mode gets.
+                        // Any ordinal above 3 throws through ComposeErrors.noBranchMatched.
+                        int ordinal = mode.ordinal();
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        throw ComposeErrors.noBranchMatched(-374445277, composer, false);
+                                    }
+                                    composer.startReplaceGroup(-374432333);
+                                    ModeScreens.actionState(actions, composer, 0);
+                                    composer.endReplaceGroup();
+                                } else {
+                                    composer.startReplaceGroup(-374434951);
+                                    ModeScreens.idleState(0, composer);
+                                    composer.endReplaceGroup();
+                                }
+                            } else {
+                                composer.startReplaceGroup(-374437542);
+                                ModeScreens.progressState(0, composer);
+                                composer.endReplaceGroup();
+                            }
+                        } else {
+                            composer.startReplaceGroup(-374443483);
+                            ModeScreens.textState(text, actions, composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 23:
                 {
                     DefaultRouteEntry viewModel = (DefaultRouteEntry) first;

@@ -289,7 +289,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
                 SelectionViewModel viewModel7 = (SelectionViewModel) this.captured3;
                 Function0 navigateBack2 = (Function0) obj4;
                 Function1 pickerColor = (Function1) this.captured2;
-                ComposeScreens.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
+                ComposeScreensUnused.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
                 break;
             case 22:
                 Composer composer23 = (Composer) obj;

@@ -93,7 +93,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     NodeUpdater.applyPending(composer2);
                     NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer2, materialized);
                     CornerShapeHelper.spacerWithHeight(R.dimen.padding_8, composer2, companion, composer2);
-                    ComposeUiUtils.drawImageSlot(0, composer2);
+                    ImageSlot.drawImageSlot(0, composer2);
                     BillEditScreenB.spacer(composer2, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimen(R.dimen.padding_24, composer2)));
                     // The message model and both callbacks go to the card details; the first
                     // argument is always null here.

@@ -41,7 +41,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
                     LastPriceContent.content(state, composer, LastPriceWidgetState.Available.`$stable`)
                 } else {
                     composer.X(1601091478)
-                    ScreenComponents.DefaultCard(0, composer)
+                    ScreenComponentsUnused.DefaultCard(0, composer)
                 }
                 composer.p(false)
             }

@@ -39,11 +39,7 @@ public final class ComposeContentLambda6 implements Function2 {
 					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
-			case 3:
-				composer = (Composer) parent;
-				((Integer) other).getClass();
-				ScreenComponents.RoundedSurface(content, composer, FlagUtils.spreadBits(7));
-				return Unit.INSTANCE;
+			// Built only by its own callee, moved out with it to ComposeContentLambda6Unused: case 3.
 			// Built nowhere, moved to ComposeContentLambda6Unused: case 4.
 			case 5:
 				composer = (Composer) parent;

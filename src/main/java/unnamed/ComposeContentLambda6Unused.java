@@ -28,6 +28,11 @@ public final class ComposeContentLambda6Unused implements Function2 {
 				((Integer) other).getClass();
 				ContentWrappers.Container(content, composer, FlagUtils.spreadBits(7));
 				return Unit.INSTANCE;
+			case 3:
+				composer = (Composer) parent;
+				((Integer) other).getClass();
+				ScreenComponentsUnused.RoundedSurface(content, composer, FlagUtils.spreadBits(7));
+				return Unit.INSTANCE;
 			case 4:
 				composer = (Composer) parent;
 				((Integer) other).getClass();

@@ -1247,6 +1247,20 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     }
                     return unit;
                 }
+            case 3:
+                {
+                    // This is not a composable case. p1 must be a Throwable or null and p3 a bw2
+                    // or null, or the cast throws; p2 is not read. qie.d runs only when firstValue
+                    // is not the very object v71.l, compared by identity, not equals.
+                    t71 owner = (t71) thirdValue;
+                    nja state = (nja) secondValue;
+                    Throwable cause = (Throwable) p1;
+                    CoroutineContext context = (CoroutineContext) p3;
+                    if (firstValue != v71.l) {
+                        qie.d(owner.b, firstValue, state.a);
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     // Case 5 switches on the f92 state: a loading flag, an error, an empty state,
@@ -1471,6 +1485,32 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    // Case 9 mirrors dialogContent with a tf3 state; the confirm action is ds2
+                    // code 3 over viewModel.
+                    Function0 onDismiss = (Function0) firstValue;
+                    sf3 viewModel = (sf3) thirdValue;
+                    State uiState = (State) secondValue;
+                    ColumnScope sheetScope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    sheetScope.getClass();
+                    if (((changed & 0x11) != 16 || !composer.getSkipping())) {
+                        ql2 dialogData = new ql2(((tf3) uiState.getValue()).a, ((tf3) uiState.getValue()).b,
+                                ((tf3) uiState.getValue()).c);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object confirmAction = composer.rememberedValue();
+                        if (viewModelChanged || confirmAction == empty) {
+                            confirmAction = new ds2(viewModel, 3);
+                            composer.updateRememberedValue(confirmAction);
+                        }
+                        lzd.a(dialogData, onDismiss, (Function1) confirmAction, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 10:
                 {
                     // Case 10 passes the list read from viewModel.g through zre.i to jfe.d,
@@ -1523,6 +1563,24 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                             ofe.b(null, model, onDismiss, (Function0) clickAction, composer, 0);
                             composer.endReplaceGroup();
                         }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Reached for every caseIndex outside 0 to 28. The captures must be String,
+                    // String and la6, and they go to wmd.a with a b49 body with code 12.
+                    String title = (String) firstValue;
+                    String subtitle = (String) thirdValue;
+                    Function0 state = (Function0) secondValue;
+                    ColumnScope scope = (ColumnScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    scope.getClass();
+                    if ((((changed & 0x11) != 16 ? true : falseFlag) || !composer.getSkipping())) {
+                        wmd.a(title, subtitle, tmd.e(-947038536, true, new b49(state, 12), composer), composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -149,4 +149,7 @@ public abstract class ComposeHelpers5 {
     public static final Modifier shimmer(Modifier modifier, float dp, Composer $composer, int $changed, int $default) {
         return PlaceholderModifiers.shimmer(modifier, null, 0L, $composer, 6);
     }
+
+    /** The IBAN field's suffix slot. */
+    public static final kotlin.jvm.functions.Function2 TRAILING_CONTENT = new ComposableLambdaImpl(-1522437316, false, new IbanSuffixContent());
 }

@@ -93,11 +93,7 @@ public final class ComposeLambda implements Function2 {
             // Built nowhere, moved to ComposeLambdaUnused: cases 0, 1, 5, 6, 7, 9, 11, 16, 19, 22, 23, 26.
             // Built only by the moved ComposeScreens5.ModalContainer and ReminderSheetKt.WeekdayPicker, moved to ComposeLambdaUnused: cases 2, 3.
             // Built only by the moved BuiltinSerializers.InquiryStateContent, moved to ComposeLambdaUnused2: case 24.
-            case 4:
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ComposeComponents2.ItemsSection((Modifier) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
-                break;
+            // Built only by its own callee, moved out with it to ComposeLambdaUnused: case 4.
             case 8:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

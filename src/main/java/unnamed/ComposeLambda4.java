@@ -90,17 +90,7 @@ public final class ComposeLambda4 implements Function2  {
             // Built nowhere, moved to ComposeLambda4Unused: cases 11, 12.
             // Built nowhere, moved to ComposeLambda4Unused2: case 13.
             // Built nowhere, moved to ComposeLambda4Unused: case 14.
-            case 15:
-                BillActions modalState1 = (BillActions) obj4;
-                Function0 function01 = (Function0) obj3;
-                Composer composer13 = (Composer) obj;
-                int n13 = (Integer) obj2;
-                if (((n13 & 3) != 2 || !composer13.getSkipping())) {
-                    ComposeScreens5.modalSheetContent(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), modalState1, function01, composer13, 6);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return unit;
+            // Built only by moved code, moved to ComposeLambda4Unused: case 15.
             // Built nowhere, moved to ComposeLambda4Unused: cases 16, 17, 18, 19.
             // Built nowhere, moved to ComposeLambda4Unused: case 20.
             case 21:

@@ -232,6 +232,17 @@ public final class ComposeLambda4Unused implements Function2  {
                 ((Integer) obj2).intValue();
                 AdBannerUtilsKt.leaderBoard(modifier, dataModel1, composer6, PriorityCalc.spreadBits(1));
                 return unit;
+            case 15:
+                BillActions modalState1 = (BillActions) obj4;
+                Function0 function01 = (Function0) obj3;
+                Composer composer13 = (Composer) obj;
+                int n13 = (Integer) obj2;
+                if (((n13 & 3) != 2 || !composer13.getSkipping())) {
+                    ComposeScreens5.modalSheetContent(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), modalState1, function01, composer13, 6);
+                } else {
+                    composer13.skipToGroupEnd();
+                }
+                return unit;
             case 14:
                 PaymentScreenHelper.merchantDiscountItem((Modifier) obj4, (MerchantDiscountItemUiModel) obj3, (Composer) obj, PriorityCalc.spreadBits(65));
                 return unit;

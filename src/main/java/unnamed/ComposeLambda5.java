@@ -202,14 +202,7 @@ public final class ComposeLambda5 implements Function2 {
                 PaymentComposables2.PaymentResultScreen(dialog, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
-            case 18: {
-                Modifier modifier = (Modifier) first;
-                MerchantHeaderModel date = (MerchantHeaderModel) second;
-                Function1 style = (Function1) third;
-                Composer composer = (Composer) $composer;
-                ComposeUiHelpers.MerchantHeader(modifier, date, style, composer, FlagUtils.spreadBits(65));
-                return unit;
-            }
+            // Built only by moved code, moved to ComposeLambda5Unused: case 18.
             // Built nowhere, moved to ComposeLambda5Unused: cases 19, 20, 21, 22, 23.
             case 24: {
                 ElectricityBillInquiryViewModel sheet = (ElectricityBillInquiryViewModel) first;

@@ -200,6 +200,14 @@ public final class ComposeLambda5Unused implements Function2 {
                 CardUi.Card(card, action, callback, composer, FlagUtils.spreadBits(1));
                 return unit;
             }
+            case 18: {
+                Modifier modifier = (Modifier) first;
+                MerchantHeaderModel date = (MerchantHeaderModel) second;
+                Function1 style = (Function1) third;
+                Composer composer = (Composer) $composer;
+                ComposeUiHelpers.MerchantHeader(modifier, date, style, composer, FlagUtils.spreadBits(65));
+                return unit;
+            }
             case 19: {
                 Modifier modifier = (Modifier) first;
                 DateCellModel cell = (DateCellModel) second;

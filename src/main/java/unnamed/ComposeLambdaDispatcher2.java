@@ -215,19 +215,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     return Unit.INSTANCE;
                 }
             // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 15.
-            case 16:
-                {
-                    Modifier modifier = (Modifier) this.modifier;
-                    String title = (String) this.name;
-                    String message = (String) this.state;
-                    Integer iconRes = (Integer) this.options;
-                    TextStyleHolder2 textStyle = (TextStyleHolder2) this.content;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    // Same split as case 15: zod.f(1) and the raw flags go as separate arguments.
-                    ComposeUiUtils2.TitledMessageDialog(modifier, title, message, iconRes, textStyle, composer, zod.f(1), this.flags);
-                    return Unit.INSTANCE;
-                }
+            // Built nowhere, moved to ComposeLambdaDispatcher2Unused: case 16.
             // Handles every kind not listed above. state and options are passed on without a cast.
             // Built nowhere, moved to ComposeLambdaDispatcher2Unused: the default case.
             default:

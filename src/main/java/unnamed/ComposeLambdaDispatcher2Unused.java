@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kept out of the build: ComposeLambdaDispatcher2's cases 2, 6, 8, 12, 13 and 15 and the
+ * Kept out of the build: ComposeLambdaDispatcher2's cases 2, 6, 8, 12, 13, 15 and 16 and the
  * constructors of kinds 6 and 15, moved here verbatim. No file builds those kinds (the composables
  * they call restart through their own classes now), and they name types that exist nowhere.
  * The default case followed, also verbatim: only kinds 3 and 7 are built.
@@ -138,6 +138,19 @@ public final class ComposeLambdaDispatcher2Unused implements Function2 {
                     // Unlike the other branches, this passes zod.f(1) and the raw stored flags as
                     // separate arguments instead of merging them.
                     ClassMappings.ToggleWithLabel(modifier, label, uiState, trailingIcon, onDismiss, composer, zod.f(1), this.flags);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Modifier modifier = (Modifier) this.modifier;
+                    String title = (String) this.name;
+                    String message = (String) this.state;
+                    Integer iconRes = (Integer) this.options;
+                    TextStyleHolder2 textStyle = (TextStyleHolder2) this.content;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // Same split as case 15: zod.f(1) and the raw flags go as separate arguments.
+                    ComposeUiUtils2Unused.TitledMessageDialog(modifier, title, message, iconRes, textStyle, composer, zod.f(1), this.flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (changedState || rememberedValue == empty) {
-                rememberedValue = new ContentLambda(3, dialogState, context);
+                rememberedValue = new PermissionSettingsLambda(dialogState, context);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onConfirm = (Function0) rememberedValue;

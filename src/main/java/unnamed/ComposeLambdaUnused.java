@@ -48,6 +48,11 @@ public final class ComposeLambdaUnused implements Function2 {
         // Several cases read f$1 through this local rather than the field.
         Object obj3 = this.f$1;
         switch (i) {
+            case 4:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ComposeComponents2Unused.ItemsSection((Modifier) this.f$0, (String) obj3, (ArrayList) this.f$2, composer3, PriorityCalc.spreadBits(1));
+                break;
             case 0:
                 Alignment2 alignment2 = (Alignment2) this.f$0;
                 // Each case passes its own value to spreadBits, tied to the callee it calls. Keep

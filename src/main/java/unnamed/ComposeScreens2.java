@@ -335,53 +335,6 @@ public abstract class ComposeScreens2 {
         }
     }
 
-    public static final void BottomSheetHost(MutableState data, Function1 onAction, Composer composer, int changed) {
-        onAction.getClass();
-        composer.startRestartGroup(-223535794);
-        // Only onAction is compared; data's slot 0 is not. The skip test needs slot 0's low bit,
-        // which only the caller can set.
-        int dirty = changed | (composer.changedInstance(onAction) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Object confirmValue = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
-            if (confirmValue == empty) {
-                confirmValue = new SheetValueLambda(18);
-                composer.updateRememberedValue(confirmValue);
-            }
-            SheetState sheetState = BottomSheets.rememberState((Function1) confirmValue, composer, 54, 0);
-            Object scopeValue = composer.rememberedValue();
-            if (scopeValue == empty) {
-                // The scope is remembered once, so the dismiss and content lambdas launch in the
-                // same scope for the life of this group.
-                scopeValue = kre.k(composer);
-                composer.updateRememberedValue(scopeValue);
-            }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
-            float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
-            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7));
-            CornerSize corner = RoundedShapes.corner(20.0F);
-            RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
-            // A 20dp corner is applied to all four corners.
-            RoundedCornerShape sheetShape = new RoundedCornerShape(corner, corner, corner, corner);
-            long containerColor = ((AppColors) composer.consume(LocalAppColors.local)).sheetBackground;
-            // The dismiss lambda is rebuilt when the scope instance or the sheet state changes.
-            boolean dismissChanged = composer.changedInstance(scope) | composer.changed(sheetState);
-            Object dismissValue = composer.rememberedValue();
-            if (dismissChanged || dismissValue == empty) {
-                dismissValue = new SheetDismissLambda(scope, sheetState, data, 4);
-                composer.updateRememberedValue(dismissValue);
-            }
-            BottomSheets.modalSheet((Function0) dismissValue, sheetModifier, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0L, null, null, null,
-                    ComposableBlocks.remember(193235244, true, new SheetContentLambda(onAction, scope, sheetState, data, 15), composer), composer, 0, 3078, 7064);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new BottomSheetHostRestart(data, onAction, changed, 1));
-        }
-    }
-
     public static final void PaymentDetailsContent(Function1 onPaymentFinished, MutableState paymentState, TimeRangeSource midTermAmount, TimeRangeSource endTermAmount, String description, Composer composer, int changed) {
         composer.startRestartGroup(2091423652);
         int dirty;

@@ -28,49 +28,7 @@ public abstract class ComposeScreens3 {
 
     // ShowBottomSheet and ShowBottomSheetWithLocale are called nowhere: moved to ComposeScreens3Unused.
 
-    /**
-     * Resolves the GasViewModel from the nearest ViewModelStoreOwner when needed, then renders
-     * GasScreenContent under the gas title.
-     */
-    public static final void GasScreen(UserGasBillListViewModel gasViewModel, Function1 content, Composer composer, int changedFlags) {
-        content.getClass();
-        composer.startRestartGroup(1234365534);
-
-        int i = changedFlags | 2 | (composer.changedInstance(content) ? 32 : 16);
-        if (((i & 19) != 18 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // The supplied gasViewModel is replaced unless bit 1 of changedFlags is set and
-            // composer.x() returns false.
-            if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
-                // Without an owner no view model can be created. The function returns before any
-                // restart block is registered.
-                if (viewModelStoreOwner == null) {
-                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelProvider.Factory creationArgs = cee.g(viewModelStoreOwner, composer);
-                CreationExtras extras = rca.d(viewModelStoreOwner);
-                gasViewModel = (UserGasBillListViewModel) ActionUtils.viewModelOf(ClassReferences.of(UserGasBillListViewModel.class), viewModelStoreOwner, creationArgs, extras, composer);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            // Clearing 14 drops the view model's bits 2, 4 and 8. The shift then moves content's
-            // bits from 16–64 up to 128–512; for example, 32 becomes 256. The value 8 is always
-            // added.
-            int flags = i & ~14;
-            composer.endDefaults();
-            GasScreenContent.b(gasViewModel, StringResources.getStringRes(R.string.gas_title, composer), content, composer, (((flags << 3) & 896) | 8));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block receives the view model resolved above, not necessarily the
-            // original argument.
-            scope.updateScope(new ParameterizedComposable(gasViewModel, content, changedFlags, 3));
-        }
-    }
+    // GasScreen is called only by its own restart lambda: moved to ComposeScreens3Unused.
 
     /**
      * Folds italic and bold into one style code: both give 3, bold only gives 1, italic only gives

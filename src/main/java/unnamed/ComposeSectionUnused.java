@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlinx.datetime.internal.format.parser.ParserStructure;
 import androidx.constraintlayout.compose.Measurer2;
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -309,4 +310,43 @@ public static oq parseStatusLine(String line) throws ProtocolException {
     }
     return new oq(protocol, code, str2);
 }
+
+	public static final void DrawSection(Modifier modifier, rg9 state, Composer composer, int changed) {
+		Modifier resultModifier;
+		composer.startRestartGroup(2067706667);
+		// Bits 6 are forced on. h(state) true adds 32 and false adds 16, and when (flags & 0x13)
+		// == 18 the body is skipped.
+		int flags = changed | 6 | (composer.changedInstance(state) ? 32 : 16);
+
+		if (((flags & 0x13) != 18 || !composer.getSkipping())) {
+			Modifier.Companion companion = Modifier.Companion;
+			Modifier filled = androidx.compose.foundation.layout.b.c(companion, 1.0F);
+			va8 text = state.a;
+			Function1 onClick = state.b;
+			KeyboardOptions colors = KeyboardOptionsFactory.create(6, 7, 115);
+
+			kee.i(
+				filled, text, onClick,
+				false, false, false,
+				o1e.a, null, o1e.b_3,
+				null, null, null,
+				null, null, colors,
+				null, false, 0,
+				0, null, null,
+				composer, 102236160, 24576, 2080440);
+
+			// When drawn, the restart scope is given wr7.a instead of the incoming modifier.
+			resultModifier = companion;
+		} else {
+			composer.skipToGroupEnd();
+			resultModifier = modifier;
+		}
+
+		// r() may return null, and then no restart lambda is attached. The lambda gets the
+		// original changed value, not flags.
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new ty3(resultModifier, state, changed, 0));
+		}
+	}
 }

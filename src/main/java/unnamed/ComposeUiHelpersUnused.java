@@ -313,4 +313,65 @@ final class ComposeUiHelpersUnused {
             throw sneakyThrow(undeclared);
         }
     }
+
+    public static final void MerchantHeader(Modifier modifier, MerchantHeaderModel merchantHeaderModel, Function1 navigationActionCallback, Composer composer, final int changed) {
+        composer.startRestartGroup(1768456025);
+        // Each parameter has a 3-bit slot: 4 means changed and 2 means same for the modifier,
+        // 32/16 for the model, and 256/128 for the callback.
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2)
+                | (composer.changedInstance(merchantHeaderModel) ? 32 : 16)
+                | (composer.changedInstance(navigationActionCallback) ? 256 : 128);
+        // 0x93 keeps bit 0 and the three "same" bits. The body is skipped only when all three
+        // parameters are the same (2|16|128 = 146).
+        if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
+            final Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
+            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);
+            composer.startReusableNode();
+            // A new layout node is created on first composition; otherwise the existing node is
+            // reused.
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(MultiTypeHelper.kindFifteen, composer, measurePolicy);
+            ComposerUtils.set(MultiTypeHelper.kindFourteen, composer, localMap);
+            ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUtils.endNode(composer);
+            ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
+            final TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.current)).body;
+            TextUi.text(merchantHeaderModel.header.title, null, 0L, null, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+            final Modifier.Companion modifier4 = Modifier.Companion;
+            ei1.r(R.dimen.padding_16, composer, modifier4, composer);
+            final Modifier modifier5 = androidx.compose.foundation.layout.b.c(modifier4, 1.0f);
+            final float defaultPadding = DimenResources.dimension(R.dimen.padding_16, composer);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical status = b50.spacedBy(defaultPadding);
+            // (dirty & 0x70) == 32 means the model changed, and (dirty & 0x380) == 256 means the
+            // callback changed. Either one rebuilds the remembered click handler.
+            final boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(merchantHeaderModel))
+                | (dirty & 0x380) == 256;
+            Object value = composer.rememberedValue();
+            if (invalid || value == ComposerEmpty.EMPTY) {
+                value = new ReferenceTask(21, merchantHeaderModel, navigationActionCallback);
+                composer.updateRememberedValue(value);
+            }
+            BottomSheetHost.lazyRow(
+                modifier5, null, null, false, status, null,
+                null, false, null, (Function1) value, composer, 6, 494
+            );
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original arguments and flags, so recomposition calls
+            // this function again with them.
+            endRestartGroup.updateScope(new ComposeLambda5(modifier, merchantHeaderModel, navigationActionCallback, changed, 18));
+        }
+    }
 }

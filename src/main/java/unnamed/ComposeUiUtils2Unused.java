@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -331,5 +338,245 @@ final class ComposeUiUtils2Unused {
 
     public static final Modifier withLayoutListener(Modifier modifier2, ValueCallback valueCallback) {
         return modifier2.then(new CallbackModifierElement(valueCallback));
+    }
+
+    public static final void TitledMessageDialog(Modifier modifier, String str, String str2, Integer num, TextStyleHolder2 containerColors, Composer composer, int i, int i2) {
+        str.getClass();
+        composer.startRestartGroup(-1987659983);
+        int i3 = i2 & 1;
+        int i4 = (i3 != 0 ? i | 6 : i | (composer.changed(modifier) ? 4 : 2)) | (composer.changed(str) ? 32 : 16);
+        int i5 = i2 & 4;
+        int i6;
+        String str3;
+        if (i5 != 0) {
+            i6 = i4 | 384;
+            str3 = str2;
+        } else {
+            str3 = str2;
+            i6 = i4 | (composer.changed(str2) ? 256 : 128);
+        }
+        int i7 = i2 & 8;
+        int i8;
+        Integer num2;
+        if (i7 != 0) {
+            i8 = i6 | 3072;
+            num2 = num;
+        } else {
+            num2 = num;
+            i8 = i6 | (composer.changed(num) ? 2048 : 1024);
+        }
+        int i9 = i8 | (composer.changed(containerColors) ? 16384 : 8192);
+        Modifier modifier2;
+        if (((i9 & 9363) != 9362 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier2 = modifier;
+            } else {
+                modifier2 = i3 != 0 ? Modifier.Companion : modifier;
+                // A defaulted title or number becomes null. When supplied, it is forwarded
+                // unchanged.
+                num2 = i7 == 0 ? num2 : null;
+                str3 = i5 != 0 ? null : str3;
+            }
+            composer.endDefaults();
+            // 60 = 4|8|16|32 leaves z, color, action and block at ContainerSurface's defaults.
+            // containerColors' bits (8192/16384) >> 9 land in slot 1 as 16/32.
+            ContainerSurface(modifier2, containerColors, false, null, null, null, ComposableLambdas.rememberComposition(-1488652841, true, new TitledContentLambda(str3, containerColors, num2, str, 18), composer), composer,
+                    (i9 & 14) | 1572864 | ((i9 >> 9) & 112), 60);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.updateScope(new TitledDialogRestart(modifier2, str, str3, num2, containerColors, i, i2));
+        }
+    }
+
+    public static final void ContainerSurface(Modifier modifier, TextStyleHolder2 containerColors, boolean z, ColorSpec colorSpec, Action action, SuspendBlock suspendBlock, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-842609667);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        TextStyleHolder2 colors;
+        if ((i & 48) == 0) {
+            int i4;
+            if ((i2 & 2) == 0) {
+                colors = containerColors;
+                if (composer.changed(containerColors)) {
+                    i4 = 32;
+                } else {
+                    i4 = 16;
+                }
+            } else {
+                colors = containerColors;
+                i4 = 16;
+            }
+            i3 |= i4;
+        } else {
+            colors = containerColors;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changed(z) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        ColorSpec color;
+        if (i6 != 0) {
+            i3 |= 3072;
+            color = colorSpec;
+        } else if ((i & 3072) == 0) {
+            color = colorSpec;
+            i3 |= composer.changed(colorSpec) ? 2048 : 1024;
+        } else {
+            color = colorSpec;
+        }
+        int i7 = i2 & 16;
+        Action action2;
+        if (i7 != 0) {
+            i3 |= 24576;
+            action2 = action;
+        } else if ((i & 24576) == 0) {
+            action2 = action;
+            i3 |= composer.changedInstance(action) ? 16384 : 8192;
+        } else {
+            action2 = action;
+        }
+        int i8 = i2 & 32;
+        SuspendBlock block;
+        if (i8 != 0) {
+            i3 |= 196608;
+            block = suspendBlock;
+        } else if ((196608 & i) == 0) {
+            block = suspendBlock;
+            i3 |= composer.changedInstance(suspendBlock) ? 131072 : 65536;
+        } else {
+            block = suspendBlock;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.changedInstance(composableLambda) ? 1048576 : 524288;
+        }
+        TextStyleHolder2 colors2;
+        if (((599187 & i3) != 599186 || !composer.getSkipping())) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((i2 & 2) != 0) {
+                    i3 &= ~112;
+                }
+            } else {
+                // i2 holds default flags: 2 colors, 4 z, 8 color, 16 action, 32 block. Defaulted
+                // values resolve to the remembered default colors, false, or null.
+                if ((i2 & 2) != 0) {
+                    colors = ContainerColorDefaults.rememberDefaults(composer);
+                    i3 &= ~112;
+                }
+                if (i5 != 0) {
+                    z = false;
+                }
+                if (i6 != 0) {
+                    color = null;
+                }
+                if (i7 != 0) {
+                    action2 = null;
+                }
+                if (i8 != 0) {
+                    block = null;
+                }
+            }
+            composer.endDefaults();
+            AppColors appColors = (AppColors) composer.consume(LocalAppColors.key);
+            long containerColor = colors.getContainerColor(composer);
+            long contentColor = colors.getOnContainerColor(composer);
+            // Remembered slots are matched by position, so these rememberedValue calls must keep
+            // the same order on every composition. Adding or reordering one shifts every later
+            // slot.
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SelectionState selectionState = (SelectionState) rememberedValue;
+            // Runs the suspend block once when the flag is raised, then clears it
+            if ((Boolean) selectionState.getValue()) {
+                // Each branch opens a replace group with its own key, so the launched effect's
+                // slots are not mistaken for those of the empty branch.
+                composer.startReplaceGroup(1900382809);
+                if (block == null) {
+                    composer.startReplaceGroup(1900403516);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(2000965989);
+                    Effects.launch((i3 >> 15) & 14, block, composer, false);
+                }
+                // Cleared during composition so the block is launched at most once per raise of
+                // the flag. It runs only if a block was supplied.
+                selectionState.setValue(Boolean.FALSE);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1900455845);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(-1003410150);
+            composer.startReplaceGroup(212064437);
+            composer.endReplaceGroup();
+            Density environment = (Density) composer.consume(UiLocals.density);
+            Object rememberedValue1 = composer.rememberedValue();
+            Measurer2 holder = (Measurer2) (rememberedValue1 == empty ? RememberFactories.rememberHolder(environment, composer) : rememberedValue1);
+            Object rememberedValue2 = composer.rememberedValue();
+            ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (rememberedValue2 == empty ? RememberFactories.rememberScope(composer) : rememberedValue2);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            SelectionState selectionState2 = (SelectionState) rememberedValue3;
+            Object rememberedValue4 = composer.rememberedValue();
+            ConstraintSetForInlineDsl controller = (ConstraintSetForInlineDsl) (rememberedValue4 == empty ? RememberFactories.rememberController(scopeHolder, composer) : rememberedValue4);
+            Object rememberedValue5 = composer.rememberedValue();
+            SelectionState unitState = (SelectionState) (rememberedValue5 == empty ? SpacerUtils.rememberMutableState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : rememberedValue5);
+            // The measure policy is rebuilt only when the holder instance changes. The 257
+            // argument is a constant, so it never reports a change.
+            boolean changed = composer.changedInstance(holder) | composer.changed(257);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed || rememberedValue6 == empty) {
+                rememberedValue6 = new MeasureLambda(unitState, holder, controller, selectionState2, 28);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
+            Object rememberedValue7 = composer.rememberedValue();
+            // Created once and reused, so the action keeps the same identity across
+            // recompositions.
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new ScopeActionLambda(selectionState2, controller, 28);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            Action scopeAction = (Action) rememberedValue7;
+            boolean changedHolder = composer.changedInstance(holder);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changedHolder || rememberedValue8 == empty) {
+                rememberedValue8 = new SemanticsLambda(holder, 4);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            colors2 = colors;
+            LayoutHelpers.layout(SemanticsModifierKt.semantics(modifier, false, (ValueCallback) rememberedValue8),
+                    ComposableLambdas.rememberComposition(1200550679, true, new ContainerSurfaceContent(unitState, scopeHolder, scopeAction, color, colors2, containerColor, contentColor, z, action2, selectionState, composableLambda), composer),
+                    measurePolicy, composer, 48);
+            composer.endReplaceGroup();
+        } else {
+            composer.skipToGroupEnd();
+            colors2 = colors;
+        }
+        ScopeUpdateScope pointerInputHandle = composer.endRestartGroup();
+        if (pointerInputHandle != null) {
+            pointerInputHandle.updateScope(new SurfaceRestartLambda(modifier, colors2, z, color, action2, block, composableLambda, i, i2));
+        }
     }
 }

@@ -61,26 +61,6 @@ public abstract class ComposeUtils7 {
         }
     }
 
-    public static final void TitledContent(String title, String description, String icon, Function0 onActionClick, Composer composer, int i) {
-        // A null title throws NullPointerException here, before any composer call.
-        title.getClass();
-        composer.startRestartGroup(-1369228294);
-        // In this method title uses 32 or 16, description 256 or 128, icon 2048 or 1024, and the
-        // callback 16384 or 8192.
-        int changed = i | (composer.changed(title) ? 32 : 16) | (composer.changed(description) ? 256 : 128) | (composer.changed(icon) ? 2048 : 1024) | (composer.changedInstance(onActionClick) ? 16384 : 8192);
-        // 9362 is 2 + 16 + 128 + 1024 + 8192, so the body is skipped only when all of those bits
-        // are set and bit 0 is clear.
-        if (((changed & 9363) != 9362 || !composer.getSkipping())) {
-            ComposableLambdaImpl content = ComposeHelpers5.e(-2137133995, true, new ComposeDispatchLambda(description, icon, onActionClick, 29), composer);
-            // changed & 112 forwards only title's flag bits.
-            TitledSection.b(Modifier.Companion, title, null, content, composer, 3078 | (changed & 112), 4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope r = composer.endRestartGroup();
-        if (r != null) {
-            r.updateScope(new TitledRestartLambda(title, description, icon, onActionClick, i, 2));
-        }
-    }
+    // Built only by its own restart lambda, moved to ComposeUtils7Unused: TitledContent.
 
 }

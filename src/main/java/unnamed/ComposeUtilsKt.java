@@ -89,7 +89,7 @@ public abstract class ComposeUtilsKt {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 callback3 = (Function1) rememberedCallback;
-            BasicSecureTextField.textField(currentSelection, callback3, modifier, false, selectionValue, ComposeScreensKt2.core1, ComposeScreensKt2.core2, null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965656);
+            BasicSecureTextField.textField(currentSelection, callback3, modifier, false, selectionValue, null, null, null, null, null, null, true, 0, 0, shape, colors, composer, 113246592, 12582912, 1965656);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,35 +101,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    /**
-     * Warning-styled surface with dismiss content. Only onDismissed is tracked in the change bits;
-     * errorMessageState is not.
-     */
-    public static final void ShowErrorSnackbar(Function0 onDismissed, SelectionState errorMessageState, Composer composer, int i) {
-        onDismissed.getClass();
-        composer.startRestartGroup(1105329002);
-        int i2 = (composer.changedInstance(onDismissed) ? 4 : 2) | i;
-        // (i2 & 19) == 18 means onDismissed is unchanged and execution is not forced.
-        if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            PaymentStateHolder alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
-            // This dismiss action is remembered once and keeps the errorMessageState it was
-            // created with on first composition.
-            Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new FlagResetLambda(errorMessageState, 11);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(2083306904, true, new ContentLambda(onDismissed, errorMessageState, 3), composer);
-            GroupComposables.AvatarSurface(Modifier.Companion, alignment2RememberPaymentState, 0.0f, null, onDismissRequest, null, content, composer, 1572870, 44);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope pointerInputHandleR = composer.endRestartGroup();
-        if (pointerInputHandleR != null) {
-            pointerInputHandleR.updateScope(new RestartLambda(onDismissed, errorMessageState, i, 2));
-        }
-    }
+    // ShowErrorSnackbar (called only by its own restart) moved verbatim to ComposeUtilsKtUnused.
 
     /**
      * Card with 24-unit rounded corners whose first color is replaced by j. Each argument's change

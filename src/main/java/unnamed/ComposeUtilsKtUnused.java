@@ -74,4 +74,34 @@ public final class ComposeUtilsKtUnused {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Warning-styled surface with dismiss content. Only onDismissed is tracked in the change bits;
+     * errorMessageState is not.
+     */
+    public static final void ShowErrorSnackbar(Function0 onDismissed, SelectionState errorMessageState, Composer composer, int i) {
+        onDismissed.getClass();
+        composer.startRestartGroup(1105329002);
+        int i2 = (composer.changedInstance(onDismissed) ? 4 : 2) | i;
+        // (i2 & 19) == 18 means onDismissed is unchanged and execution is not forced.
+        if (((i2 & 19) != 18 || !composer.getSkipping())) {
+            PaymentStateHolder alignment2RememberPaymentState = BillPaymentScreenKt.rememberPaymentState(errorMessageState, ResultStatus.WARNING, composer, 54, 0);
+            // This dismiss action is remembered once and keeps the errorMessageState it was
+            // created with on first composition.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new FlagResetLambda(errorMessageState, 11);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onDismissRequest = (Function0) remembered;
+            ComposableLambdaImpl content = ComposeHelpers5.rememberComposition(2083306904, true, new ContentLambda(onDismissed, errorMessageState, 3), composer);
+            GroupComposables.AvatarSurface(Modifier.Companion, alignment2RememberPaymentState, 0.0f, null, onDismissRequest, null, content, composer, 1572870, 44);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope pointerInputHandleR = composer.endRestartGroup();
+        if (pointerInputHandleR != null) {
+            pointerInputHandleR.updateScope(new RestartLambda(onDismissed, errorMessageState, i, 2));
+        }
+    }
 }

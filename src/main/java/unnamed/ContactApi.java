@@ -43,4 +43,9 @@ public interface ContactApi {
     @GET("api/contact/appSrvList")
     Object getAppServiceList(Continuation<? super NetworkResponse<InteractionTilesResponse>> continuation);
 
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object changeWalletGiftStatus(@Body com.lorredex.mbs.contactsLogic.data.model.ChangeStatusWalletGiftRequestParam request,
+            Continuation<? super NetworkResponse<com.lorredex.mbs.contactsLogic.data.model.ChangeStatusWalletGiftResponseDto>> continuation);
 }

@@ -95,7 +95,7 @@ public abstract class ContactPickerComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Layout direction is forced to right-to-left for all the content of the item.
             CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
-                    ComposableLambdas.rememberLambda(-114864548, true, new ContactLambdas(onDeleteClick, card, cards), composer),
+                    (Function2) ComposableLambdas.rememberLambda(-114864548, true, new ContactLambdas(onDeleteClick, card, cards), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

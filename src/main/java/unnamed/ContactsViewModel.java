@@ -31,4 +31,14 @@ public final class ContactsViewModel extends BaseViewModel {
         this.searchState = StateFlowKt.MutableStateFlow(new SuccessValue(""));
         this.contacts = CollectionsKt.emptyList();
     }
+
+    /** The sheet's start: with the contacts permission held, the phone's contacts are read. */
+    public final void checkPermission(android.content.Context context) {
+        ContactsLoading.checkPermission(this, context);
+    }
+
+    /** The permission dialog's answer: a grant reads the phone's contacts. */
+    public final void onPermissionResult(boolean granted, android.content.Context context) {
+        ContactsLoading.onPermissionResult(this, granted, context);
+    }
 }

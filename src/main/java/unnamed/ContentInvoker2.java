@@ -42,9 +42,7 @@ public final class ContentInvoker2 implements Function2 {
                 GroupComposables.RemoveGroupButton(target, action, composer, zod.f(49));
                 return unit;
             // Built nowhere, moved to ContentInvoker2Unused: cases 6, 7.
-            case 8:
-                WalletCashoutUiKt.ModalSheetContainer(target, action, composer, zod.f(7));
-                return unit;
+            // Built only by moved code, moved to ContentInvoker2Unused: case 8.
             case 9:
                 WalletUiHelper.RetryContent(target, action, composer, zod.f(1));
                 return unit;
@@ -55,8 +53,8 @@ public final class ContentInvoker2 implements Function2 {
                 ScoreHistoryEmptyState.EmptyScoreHistory(target, action, composer, zod.f(1));
                 return unit;
             // Built nowhere, moved to ContentInvoker2Unused: case 12.
+            // Kind 13 (the restart of a container nothing calls) moved to ContentInvoker2Unused.
             default:
-                WalletComposables.ThemedContainer(target, action, composer, zod.f(1));
                 return unit;
         }
     }

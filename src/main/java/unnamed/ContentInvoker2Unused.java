@@ -45,8 +45,14 @@ public final class ContentInvoker2Unused implements Function2 {
             case 7:
                 ActionCardComposables.ActionCard(target, action, composer, zod.f(1));
                 return unit;
+            case 8:
+                WalletCashoutUiKt.ModalSheetContainer(target, action, composer, zod.f(7));
+                return unit;
             case 12:
                 BillUiHelpers.RetryButton(target, action, composer, zod.f(1));
+                return unit;
+            default:
+                WalletComposables.ThemedContainer(target, action, composer, zod.f(1));
                 return unit;
         }
     }

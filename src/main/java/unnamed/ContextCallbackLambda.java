@@ -31,7 +31,7 @@ public final class ContextCallbackLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         Composer composer = (Composer) obj;
-        BillComposables2.bindContextContent(this.context, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        BillComposables2Unused.bindContextContent(this.context, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ class CoroutineBlock private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            10 -> payWithCard(first as PaymentViewModel, second as String, third as String)
             11 -> {
                 val viewModel = first as HubViewModel
                 viewModel.navigator.requestHub(second as String, third as HubStatus)

@@ -18,8 +18,7 @@ public final class DefaultActionNavigation implements Function0 {
     @Override
     public final Object invoke() {
         NavigationHandler handler = (NavigationHandler) this.target;
-        ActionEntity entity = ActionEntityFactory.create(ActionEntity.Companion, ActionKind.DEFAULT);
-        NavigationController.navigate(handler.navigator, entity);
+        NavigationController.navigate(handler.navigator, NavigationRoutes.HOME);
         return Unit.INSTANCE;
     }
 }

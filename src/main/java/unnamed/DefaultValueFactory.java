@@ -18,7 +18,10 @@ import com.lorredex.mbs.merchantPos.data.model.merchantPointHistory.MerchantPoin
 import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.widget.data.model.remote.lastPrice.MarketPriceDto;
 
+import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import java.util.UUID;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +48,7 @@ public final class DefaultValueFactory implements Function0 {
                 return ase.g(Boolean.FALSE);
             case 7:
                 return Boolean.FALSE;
-            case 8:
-                return uu7.a;
+            // Built only by a holder that only kept-out files name, moved to DefaultValueFactoryUnused: case 8.
             case 11:
                 return MerchantPosInfoRout.createSerializer();
             case 17:
@@ -56,13 +58,13 @@ public final class DefaultValueFactory implements Function0 {
                 // Case 20 returns the boxed Integer.MAX_VALUE.
                 return Integer.MAX_VALUE;
             case 24:
-                return MyBankCardShortInfo.hubStatusSerializer();
+                return HubStatus.createSerializer();
             case 25:
                 return MyCardsScreenRout.createSerializer();
             case 26:
                 return MyDestinationCardsScreenRout.createSerializer();
             case 28:
-                return NationalCodeInquiryResponse.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Built nowhere, moved to DefaultValueFactoryUnused: case default.
             default:
                 return null;

@@ -48,6 +48,8 @@ public final class DefaultValueFactoryUnused implements Function0 {
                 return MarketPriceDto.createChildSerializer();
             case 6:
                 return com.lorredex.mbs.assetManagement.data.model.marketPrice.MarketPriceDto.changeStateSerializer();
+            case 8:
+                return uu7.a;
             case 9:
                 return MerchantPointDto.merchantInfoListSerializer();
             case 10:

@@ -6,6 +6,5 @@ public abstract class Defaults {
     static {
         // DEFAULT_FLAGS is always zero; FlagFactory.create runs once during class initialisation.
         DEFAULT_FLAGS = 0;
-        FlagFactory.create(0, 0, 0, 0, 5);
     }
 }

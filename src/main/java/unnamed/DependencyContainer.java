@@ -507,6 +507,22 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return new DelegateHolder(new AppParamFinancialSource(this.component.createAppConfig()));
     }
 
+    /**
+     * The payment step's balance sources, one per gateway type: the wallet (kind 0), the Iran
+     * wallet (kind 1), both over the wallet repository, and the user's own cards.
+     */
+    public java.util.Set<BalanceSource> createBalanceSources() {
+        java.util.Set<BalanceSource> sources = new java.util.LinkedHashSet<>();
+        sources.add(new BalanceChecker(this.component.createWalletRepository(), 0));
+        sources.add(new BalanceChecker(this.component.createWalletRepository(), 1));
+        sources.add(new BalanceChecker((BankCardRepository2) this.component.bankCardProvider.get()));
+        return sources;
+    }
+
+    public PaymentGatewayUseCase createPaymentGatewayUseCase() {
+        return new PaymentGatewayUseCase(createBalanceSources());
+    }
+
 
     /*
      * The view models' unscoped dependencies that no component method builds: each call builds its
@@ -681,6 +697,51 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             EnterPhoneNumberViewModel.class,
             ScreenViewModel.class,
             DestinationCardSelectorViewModel.class,
+            GroupGiftInfoViewModel.class,
+            SupportMessageViewModel.class,
+            ReminderListViewModel.class,
+            GroupGiftEntryViewModel.class,
+            BillNavigator.class,
+            com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel.class,
+            GroupGiftStatusViewModel.class,
+            NumberKeyboardViewModel.class,
+            ContactsViewModel.class,
+            ElectricityBillConfirmViewModel.class,
+            com.lorredex.mbs.contactsUI.screen.interactions.gift.received.ReceivedGiftDetailViewModel.class,
+            LevelGuideViewModel.class,
+            LotteryViewModel.class,
+            com.lorredex.mbs.billUI.screen.mobileBill.receipt.MobileBillReceiptViewModel.class,
+            com.lorredex.mbs.billUI.screen.gasBill.receipt.GasBillReceiptViewModel.class,
+            PhoneBillPaymentViewModel.class,
+            ChannelStateHolder.class,
+            QrCodeVerificationViewModel.class,
+            HubViewModel.class,
+            DestinationCardViewModel.class,
+            CardFlowViewModel.class,
+            NationalCodeViewModel.class,
+            PanToIbanInquiryViewModel.class,
+            GroupMoneyRequestViewModel.class,
+            GroupCreationStartViewModel.class,
+            com.lorredex.mbs.cardBlock.presentation.screen.CardBlockViewModel.class,
+            com.lorredex.mbs.balance.ui.ui.statementAndBalance.cardInfo.StatementAndBalanceCardInfoViewModel.class,
+            PackageSelectionViewModel.class,
+            LocationFormViewModel.class,
+            CardTransferInquiryViewModel.class,
+            CardToCardFirstViewModel.class,
+            EditBillNameViewModel.class,
+            WaterBillViewModel.class,
+            BillDetailViewModel.class,
+            GroupEditDetailsViewModel.class,
+            GroupMoneyRequestSummaryViewModel.class,
+            com.lorredex.mbs.charityUI.screen.detail.CharityDetailViewModel.class,
+            InteractionDetailsViewModel.class,
+            ContactListViewModel.class,
+            MerchantPosInfoViewModel.class,
+            PaymentViewModel.class,
+            CardDetailsViewModel.class,
+            BillIdInquiryViewModel.class,
+            com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.viewModel.ReceiptViewModel.class,
+            com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */
@@ -689,6 +750,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         for (Class<?> viewModelClass : VIEW_MODELS) {
             builder.put(viewModelClass, Boolean.TRUE);
         }
+        builder.put(ReceiptViewModel.class, Boolean.TRUE);
         return builder.build();
     }
 
@@ -706,11 +768,11 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
 
     /**
      * The two assisted factories of the map (R8 keys rx6 and as9, providers 196 and 197) have no
-     * case that survives and their classes are unknown, so no class is keyed here.
+     * case that survives; the receipt view model's creation callback gets its factory here.
      */
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return Collections.emptyMap();
+        return Collections.singletonMap(ReceiptViewModel.class, new CreationContext(this));
     }
 
     /** Builds this component for each view model Hilt creates (handed out by the activity component). */

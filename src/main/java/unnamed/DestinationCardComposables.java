@@ -714,9 +714,9 @@ public abstract class DestinationCardComposables {
             }
             Function1 onValueChange = (Function1) cached;
             ComposableLambdaImpl placeholderContent = tmd.e(1921899699, true, new x24(placeholderRes, 3, (byte) 0), composer);
-            ComposableLambdaImpl trailingContent = tmd.e(-273329167, true, new kp(queryState, 5, (byte) 0), composer);
-            iye.d(value, onValueChange, fieldModifier, false, null, placeholderContent, dbe.c, trailingContent, null,
-                    null, null, true, 0, 0, null, colors, composer, 918552576, 12582912, 4062328);
+            ComposableLambdaImpl trailingContent = tmd.e(-273329167, true, new SearchClearIcon(queryState), composer);
+            androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, fieldModifier, true, false, null, null, (Function2) placeholderContent, dbe.c, (Function2) trailingContent,
+                    null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 0, 0, 0, 4046880);
         } else {
             composer.skipToGroupEnd();
         }

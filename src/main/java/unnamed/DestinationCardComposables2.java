@@ -318,7 +318,7 @@ public abstract class DestinationCardComposables2 {
                     }
                     // The 6 marks showEditSheet in slot 0 as static, and the model's stability
                     // goes into slot 1. The shift by 9 moves function1 from bits 4-6 into slot 4.
-                    CardImageItem.editSheet(showEditSheet, cardModel, onClose, onUpdated, function1, (Callback2) cachedSnackbar, null, composer, DestinationCardModel.STABLE << 3 | 6 | flags << 9 & 57344, 64);
+                    CardImageItem.editSheet(showEditSheet, cardModel, onClose, onUpdated, function1, (Function1) cachedSnackbar, null, composer, DestinationCardModel.STABLE << 3 | 6 | flags << 9 & 57344, 64);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

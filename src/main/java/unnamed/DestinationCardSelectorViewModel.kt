@@ -64,4 +64,17 @@ class DestinationCardSelectorViewModel(
             is NetworkResponse.ThrowableResponse -> ListLoadError(response.message)
         }
     }
+
+    /** The number of saved cards, for the card options sheet; it follows the card list. */
+    @JvmField
+    var sheetOptions: Int = 0
+
+    init {
+        viewModelScope.launch {
+            cards.collect { sheetOptions = (it as? ListLoaded)?.items?.size ?: 0 }
+        }
+    }
+
+    /** The saved-card calls, for the card options sheet. */
+    fun cardUseCase(): DestinationCardUseCase = useCase
 }

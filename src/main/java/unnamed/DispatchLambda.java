@@ -27,9 +27,24 @@ public final class DispatchLambda implements Function1 {
         this.flag = flag;
     }
 
+    /**
+     * Kind 1: the edit-card screen's expiry pick. first is the expiry field's state, second the
+     * flag that asks for the hub dialog once the card is saved.
+     */
+    public DispatchLambda(int kind, Object first, Object second) {
+        this(kind, first, second, null, false);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 1: {
+                // The picked yyMM value is shown as the field shows a loaded expiry, and a changed
+                // expiry raises the hub flag.
+                ((InputFieldState) this.first).onValueChange(DateFormatter.format((String) arg));
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
             case 6: {
                 // The segmented control hands over the option's value, which is the name of the
                 // option; the matching option is remembered as selected and handed to the caller.

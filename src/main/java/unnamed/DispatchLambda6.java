@@ -40,7 +40,7 @@ public final class DispatchLambda6 extends FunctionReferenceImpl implements Func
                 return unit;
             // Built nowhere, moved to DispatchLambda6Unused: cases 24, 25, 26, 27, 28.
             default:
-                SearchViewModel searchViewModel = (SearchViewModel) obj;
+                GroupGiftInfoViewModel searchViewModel = (GroupGiftInfoViewModel) obj;
                 searchViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelScope.of(searchViewModel), null, null, new SharedTaskCoroutine(searchViewModel, null, 12), 3);
                 return unit;

@@ -24,6 +24,15 @@ public final class EditBillNameViewModel extends BaseViewModel {
     public final UserBill.GAS bill;
     public final MutableStateFlow uiState;
 
+    /** The bill service the confirm sends the edit to; null when the view model is built without it. */
+    public BillInquiryApi billApi;
+
+    public EditBillNameViewModel(BillTitleValidator validator, GasSubscriptionIdValidator billRepository,
+            BillUpdater appServiceHub, BillMapper factory, SavedStateHandle savedStateHandle, BillInquiryApi billApi) {
+        this(validator, billRepository, appServiceHub, factory, savedStateHandle);
+        this.billApi = billApi;
+    }
+
     public EditBillNameViewModel(BillTitleValidator validator, 
             GasSubscriptionIdValidator billRepository,
             BillUpdater appServiceHub, BillMapper factory, SavedStateHandle savedStateHandle) {
@@ -85,5 +94,35 @@ public final class EditBillNameViewModel extends BaseViewModel {
             Assertions.unreachable();
             return null;
         }
+    }
+
+    public final void onNameChange(String name) {
+        EditGasBillViewState current = (EditGasBillViewState) this.uiState.getValue();
+        TextState nameState = validateName(name);
+        this.uiState.setValue(new EditGasBillViewState(nameState, current.subscriptionIdTextFieldState,
+                buttonState(nameState, current.subscriptionIdTextFieldState)));
+    }
+
+    public final void onIdChange(String subscriptionId) {
+        EditGasBillViewState current = (EditGasBillViewState) this.uiState.getValue();
+        TextState idState = BillMapper.toTextState(this.billRepository.validate(subscriptionId));
+        this.uiState.setValue(new EditGasBillViewState(current.nameTextFieldState, idState,
+                buttonState(current.nameTextFieldState, idState)));
+    }
+
+    /** Sends the edited title and subscription id of the saved gas bill to the update call. */
+    public final void onConfirm() {
+        EditGasBillViewState current = (EditGasBillViewState) this.uiState.getValue();
+        SavedBillEdit.submit(this, this.billApi, this.events, this.bill, current.subscriptionIdTextFieldState.getValue(),
+                current.nameTextFieldState.getValue(), "", "GAS");
+    }
+
+    public final void onCancel() {
+        BillEditEvents.send(this, this.events, DismissEvent.INSTANCE);
+    }
+
+    // The button is enabled only when both fields are SuccessValue.
+    private static BillEditFlowNav buttonState(TextState name, TextState subscriptionId) {
+        return name instanceof SuccessValue && subscriptionId instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE;
     }
 }

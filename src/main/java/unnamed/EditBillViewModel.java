@@ -27,6 +27,15 @@ public final class EditBillViewModel extends BaseViewModel {
     public final UserBill.ELECTRICITY bill;
     public final MutableStateFlow viewState;
 
+    /** The bill service the confirm sends the edit to; null when the view model is built without it. */
+    public BillInquiryApi billApi;
+
+    public EditBillViewModel(BillTitleValidator titleValidator, WaterBillIdValidator billIdValidator, SavedStateHandle savedStateHandle,
+            BillInquiryApi billApi) {
+        this(titleValidator, billIdValidator, savedStateHandle);
+        this.billApi = billApi;
+    }
+
     public EditBillViewModel(BillTitleValidator titleValidator, WaterBillIdValidator billIdValidator, SavedStateHandle savedStateHandle) {
         super();
         savedStateHandle.getClass();
@@ -81,11 +90,10 @@ public final class EditBillViewModel extends BaseViewModel {
         this.viewState.setValue(new EditBillViewState(current.name, billIdState, buttonState(current.name, billIdState)));
     }
 
-    /**
-     * Nothing saves the edited bill yet: the request that updates a saved electricity bill
-     * (api/bill/info/update) is not joined to this view model, so the screen stays open.
-     */
+    /** Sends the edited title and bill id of the saved electricity bill to the update call. */
     public final void onConfirm() {
+        EditBillViewState current = (EditBillViewState) this.viewState.getValue();
+        SavedBillEdit.submit(this, this.billApi, this.eventChannel, this.bill, current.billId.getValue(), current.name.getValue(), "", "ELECTRICITY");
     }
 
     public final void onCancel() {

@@ -94,4 +94,8 @@ public interface GroupApi {
     Object submitGift(@Body GroupGiftSubmitParam param, Continuation<? super NetworkResponse<GroupGiftSubmitDto>> continuation);
 
     Object getGiftInfo(@Body GroupGiftInfoInquiryParam param, Continuation<? super NetworkResponse<GroupGiftInfoInquiryDto>> continuation);
+
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object submitMoneyRequest(@Body com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestParam param, Continuation<? super NetworkResponse<com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestDto>> continuation);
 }

@@ -25,15 +25,16 @@ data class GroupNavigation(@JvmField val route: Any) : GroupChatEvent
  */
 class GroupChatViewModel(
     savedStateHandle: SavedStateHandle,
+    private val groupRepository: GroupRepository,
 ) : BaseViewModel() {
     @JvmField
     val route: GroupChatRout = savedStateHandle.toRoute<GroupChatRout>()
 
     /**
-     * The screen's state. It starts empty: the start values of its tile and content states, and
-     * the start effect that fills it, are nowhere in the tree.
+     * The screen's state. It starts with blank texts and the content loading, until the start
+     * effect (loadGroupInfo) fills it.
      */
-    private val _state = MutableStateFlow<GroupChatViewState?>(null)
+    private val _state = MutableStateFlow<GroupChatViewState?>(GroupChatViewState("", "", null, GroupInfoTile(0), LoadingPaymentState.INSTANCE))
 
     @JvmField
     val state: StateFlow<GroupChatViewState?> = _state
@@ -44,8 +45,25 @@ class GroupChatViewModel(
     @JvmField
     val events: SharedFlow<GroupChatEvent> = _navigateTo.asSharedFlow()
 
+    /**
+     * The screen's start effect: the group's name, icon and description from the group info of
+     * the route's group; the chat content shows no messages. A failed request keeps the state.
+     */
+    fun loadGroupInfo() {
+        viewModelScope.launch {
+            val result = groupRepository.fetchGroupInfo(route.groupId)
+            if (result is ApiSuccess) {
+                val info = result.data
+                _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, GroupInfoTile(info.badge), EmptyPaymentState.INSTANCE)
+            }
+        }
+    }
+
     /** The header's info button: opens the group's edit details. */
     fun onGroupInfoClick() {
         viewModelScope.launch { _navigateTo.emit(GroupNavigation(GroupEditDetailsRout(route.groupId))) }
     }
 }
+
+/** The header tile of the group chat: the group's badge count from its info. */
+data class GroupInfoTile(@JvmField val badge: Int) : TileState

@@ -414,7 +414,7 @@ public abstract class GroupComposables {
             Modifier borderedBoxModifier = xqe.d(pwe.s(Modifier.Companion, paddingStart, 5.0f, paddingEnd, paddingBottom), fze.f(R.dimen.border_1, $composer), ((AppColors) $composer.consume(la2.a)).B, contentPadding);
             // contentPadding's flags (128-512) are shifted right by 3 into the callee's slot 1
             // (16-64).
-            twe.c(borderedBoxModifier, contentPadding, null, pwe.i(62, 8.0f), null, tmd.e(-641310043, true, new cq0(modifier, alignment, content, 16), $composer), $composer, dirty >> 3 & 112 | 196608, 20);
+            twe.c(borderedBoxModifier, contentPadding, null, CardElevationOf.elevation(8.0f, $composer, 6), null, tmd.e(-641310043, true, new cq0(modifier, alignment, content, 16), $composer), $composer, dirty >> 3 & 112 | 196608, 20);
         } else {
             $composer.skipToGroupEnd();
         }

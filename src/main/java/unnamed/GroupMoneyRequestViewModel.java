@@ -72,9 +72,14 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
                 qze.j(this),
                 null,
                 null,
-                new ScreenEffectLambda(this, "", null, 10),
+                new GroupMoneyRequestCardLoad(this, "", null, 10),
                 3
         );
+    }
+
+    /** The continue button: the division step opens with the form's card, name and amount. */
+    public final void onContinue() {
+        vre.h(qze.j(this), null, null, new GroupMoneyRequestContinue(this), 3);
     }
 
     /** The name field takes the typed text; the other parts of the form stay as they are. */

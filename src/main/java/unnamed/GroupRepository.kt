@@ -178,4 +178,10 @@ class GroupRepository(
 
     suspend fun getGiftInfo(amount: Long, groupId: String, memberId: String) =
         api.getGiftInfo(GroupGiftInfoInquiryParam(groupId, memberId, amount)).toResult(null) { it.inquiryId.orEmpty() }
+
+    /** A money request to one user: the destination card, the amount and the description. */
+    suspend fun submit(requestedUserId: String, amount: Long, destCardUniqueId: String, description: String) =
+        api.submitMoneyRequest(
+            com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestParam(destCardUniqueId, amount, requestedUserId, description)
+        ).toResult(null) { it }
 }

@@ -5,6 +5,7 @@ import base.BaseViewModel;
 
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
@@ -13,10 +14,10 @@ public final class HubViewModel extends BaseViewModel {
     public final HubStatusUpdater navigator;
     public final StateFlow uiState;
 
-    public HubViewModel(ConnectionHolder connectionHolder, HubRepository hubRepository, HubStatusUpdater hubStatusUpdater) {
+    public HubViewModel(FlowSource2 connectionHolder, HubRepository hubRepository, HubStatusUpdater hubStatusUpdater) {
         this.hubRepository = hubRepository;
         this.navigator = hubStatusUpdater;
-        ConnectionStream connectionStream = connectionHolder.connectionStates();
+        Flow connectionStream = connectionHolder.asFlow();
         ConnectionMapper connectionMapper = new ConnectionMapper(connectionStream, 1);
         HubSuspendLambda hubSuspendLambda = new HubSuspendLambda(2, null, 1);
         // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges

@@ -34,9 +34,7 @@ public final class IndexedRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
-            case 7:
-                ScreenComponents.DefaultCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
-                break;
+            // Case 7 restarts a card that moved out with its only caller: moved to IndexedRestartLambdaUnused.
             case 2:
                 Composables.itemList((List) this.arg1, (Function1) this.arg0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;

@@ -35,9 +35,7 @@ public final class ItemRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
-            case 16:
-                ScreenComposables.ActionButton((ActiveMerchant) this.arg0, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Built only by its own callee, moved out with it to ItemRestartUnused: case 16.
             // Built only in ScreenComposablesUnused (out of the build), moved to ItemRestartUnused: case 17.
             case 2:
                 ((WithIconItem) this.arg0).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);

@@ -29,6 +29,9 @@ public final class ItemRestartUnused implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
+            case 16:
+                ScreenComposablesUnused.ActionButton((ActiveMerchant) this.arg0, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
             case 17:
                 ScreenComposables.PosPointItem((PosPointItemState) this.arg0, (Function1) this.arg1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;

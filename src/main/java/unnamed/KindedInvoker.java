@@ -33,9 +33,7 @@ public final class KindedInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Each kind renders a different section with the same arguments
         switch (kind) {
-            case 0:
-                ComposeSection.DrawSection(modifier2, callback, composer, PriorityCalc.spreadBits(65));
-                return unit;
+            // Built nowhere, moved to KindedInvokerUnused: case 0.
             case 1:
                 CharityPaymentScreens.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
                 return unit;

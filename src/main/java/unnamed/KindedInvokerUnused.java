@@ -34,6 +34,9 @@ public final class KindedInvokerUnused implements Function2 {
         ((Integer) obj2).intValue();
         // Each kind renders a different section with the same arguments
         switch (kind) {
+            case 0:
+                ComposeSectionUnused.DrawSection(modifier2, callback, composer, PriorityCalc.spreadBits(65));
+                return unit;
             case 2:
                 ResultBase.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
                 return unit;

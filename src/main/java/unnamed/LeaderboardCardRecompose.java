@@ -29,7 +29,7 @@ public final class LeaderboardCardRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        LeaderboardUi2.LeaderboardCard(this.title, this.onClick, this.onItemClick, this.items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LeaderboardUi2Unused.LeaderboardCard(this.title, this.onClick, this.onItemClick, this.items, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

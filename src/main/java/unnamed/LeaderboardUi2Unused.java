@@ -428,4 +428,176 @@ public abstract class LeaderboardUi2Unused {
             io.sentry.b2.m();
         }
     }
+
+    // Moved word for word from LeaderboardUi2: called only by its own restart lambda.
+    /**
+     * Emits a full-width column holding the title text field, a spacer and a lazy list of items.
+     * Bits of changed follow the per-parameter 3-bit slots that pack builds below.
+     */
+    public static final void LeaderboardCard(
+            String title, Function1 onClick, Function1 onItemClick, List items, Composer composer,
+            int changed
+    ) {
+        // Fails fast with a NullPointerException when items is null, before any group is started.
+        items.getClass();
+        composer.startRestartGroup(905863045);
+        // Each parameter gets a 3-bit slot: title in bits 1-3 (4 changed, 2 same), onClick in bits
+        // 4-6, onItemClick in bits 7-9, items in bits 10-12.
+        int pack = changed | (composer.changed(title) ? 4 : 2)
+                | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changedInstance(onItemClick) ? 256 : 128)
+                | (composer.changed(items) ? 2048 : 1024);
+        // The body is skipped only when every slot reads "same" and bit 0 is clear. For example,
+        // 2|16|128|1024 = 1170 matches the mask 0x493 with bit 0 dropped.
+        if (((pack & 0x493) != 1170 || !composer.getSkipping())) {
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
+
+            final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+
+            final MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(
+                    MiscUtilsKt.rowPolicy, Alignments.columnAlignment, composer, 0
+            );
+
+            final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
+
+            final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
+
+            final Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
+
+            ComposeUiNode.Companion.getClass();
+
+            // Opens the column node. The endNode(true) after the lazy list must close it, or later
+            // nodes nest inside the wrong parent.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
+            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
+            final Integer hashValue = currentHash;
+            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.initialize(composer);
+            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolvedModifier);
+
+            final SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(
+                    androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+
+            final Modifier innerPadding = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(
+                    modifierCompanion, 1.0F), 0.0F, DimenResources.dimen(R.dimen.padding_30, composer), 0.0F, 0.0F, 13);
+
+            final TextStyle textStyle = DanaTypography.bold14(composer);
+
+            final RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_10, composer));
+
+            final TextFieldColors textFieldColors = TextFieldDefaults.INSTANCE.colors(composer, 6);
+            final CompositionLocal colorsLocal = LocalAppColors.colors;
+            final long pack1 = ColorSpec.withAlpha(
+                    0.05F,
+                    ((AppColors) composer.consume(colorsLocal)).tint
+            );
+            final long m2099withAlpha25d7_KQ = ColorSpec.withAlpha(0.05F,
+                    ((AppColors) composer.consume(colorsLocal)).tint
+            );
+            final long j2 = ColorSpec.clear;
+
+            final TextFieldColors copy = TextFieldColorsCopy.copy(
+                    textFieldColors, new long[]{0L, 0L, 0L, 0L, m2099withAlpha25d7_KQ, pack1, 0L, 0L, 0L, 0L, j2, j2, j2, j2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L}, null, -30769, -1);
+
+            final boolean focusChanged = composer.changed(hideKeyboardCallback);
+            Object remembered = composer.rememberedValue();
+            final Object ordinal = ComposerEmpty.marker;
+            // The keyboard "done" lambda is rebuilt only when the hide-keyboard callback changes
+            // or nothing was stored yet. Otherwise the same instance keeps the text field from
+            // seeing a new argument.
+            if (focusChanged || remembered == ordinal) {
+                remembered = new KeyboardActionLambda(hideKeyboardCallback, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            final Function1 onDone = (Function1) remembered;
+
+            final androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
+
+            final androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(1, 7, 115);
+
+            final ComposableLambdaImpl composableLambda = ComposableLambdas.rememberLambda(
+                    -2057723402,
+                    true,
+                    new IconLabelContent2(title, onClick),
+                    composer
+            );
+
+            // title and onClick sit in the text field's first two parameter slots, so pack & 0xe
+            // and pack & 0x70 pass their change state through unchanged.
+            TextFieldKt.TextField(
+                    title,
+                    onClick,
+                    innerPadding,
+                    false,
+                    false,
+                    textStyle,
+                    (Function2) BillPaymentScreens.fadeInSpec,
+                    null,
+                    (Function2) BillPaymentScreens.slideSpec,
+                    (Function2) composableLambda,
+                    null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    keyboardOptions,
+                    keyboardActions,
+                    true,
+                    0,
+                    0,
+                    null,
+                    shape,
+                    copy,
+                    composer,
+                    pack & 0xe | 0x36180000 | pack & 0x70,
+                    12779520,
+                    0,
+                    1866904
+            );
+
+            Spacers.spacer(composer,
+                    PaddingModifiers.paddingSymmetricDefaulted(modifierCompanion, 0.0F,
+                            DimenResources.dimen(R.dimen.padding_8, composer), 1)
+            );
+
+            final Modifier contentPadding = PaddingModifiers.paddingSymmetricDefaulted(
+                    androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    0.0F,
+                    DimenResources.dimen(R.dimen.padding_4, composer),
+                    1
+            );
+
+            // 1 when the items slot reads "changed" (2048) or the onItemClick slot reads "changed"
+            // (256). Either one forces a new item lambda so the list never renders stale data or a
+            // stale click handler.
+            final int itemsChanged = ((pack & 0x1c00) != 2048 ? 0 : 1) | ((pack & 0x380) == 256 ? 1 : 0);
+
+            Object remembered1 = composer.rememberedValue();
+            if (itemsChanged != 0 || remembered1 == ordinal) {
+                remembered1 = new ItemsContentLambda(items, onItemClick, 3);
+                composer.updateRememberedValue(remembered1);
+            }
+
+            BottomSheetHost.lazyList(contentPadding, null, null, false, null, null, null, false, null,
+                    (Function1) remembered1, composer, 0, 510
+            );
+            composer.endNode();
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        // A null scope means nothing was registered for restart. Otherwise the restart lambda
+        // calls back with the same arguments and the original changed bits.
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new LeaderboardCardRecompose(title, onClick, onItemClick, items, changed));
+        }
+    }
 }

@@ -29,7 +29,7 @@ public final class LocationFormViewModel extends BaseViewModel {
     public final AddressValidator addressValidator;
     public final IbanValidator ibanValidator;
     public final Dispatcher3 emailValidator;
-    public final StateStore cityState;
+    public final Object cityState;
     public final ProfileLocationUseCase provinceState;
     public final DeepLinkHandler locationPreferences;
     public final StateHolder7 appConfigStore;
@@ -49,7 +49,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * begins before any screen calls in. The states start as initial or empty, and
      * validationStatus starts as NONE.
      */
-    public LocationFormViewModel(CityRepository cityRepository, LocationSource locationSource1, LocationSource locationSource2, PostalCodeValidator versionedFactory, AddressValidator addressValidator, IbanValidator ibanValidator, Dispatcher3 dispatcher3, StateStore stateStore, ProfileLocationUseCase stateStore2, DeepLinkHandler deepLinkHandler, StateHolder7 stateHolder7, EventHub eventHub) {
+    public LocationFormViewModel(CityRepository cityRepository, LocationSource locationSource1, LocationSource locationSource2, PostalCodeValidator versionedFactory, AddressValidator addressValidator, IbanValidator ibanValidator, Dispatcher3 dispatcher3, Object stateStore, ProfileLocationUseCase stateStore2, DeepLinkHandler deepLinkHandler, StateHolder7 stateHolder7, EventHub eventHub) {
         super();
         this.cityRepository = cityRepository;
         this.provinceSource = locationSource1;

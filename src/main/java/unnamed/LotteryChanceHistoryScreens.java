@@ -342,11 +342,11 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             ProvidableCompositionLocal colorLocal = la2.a;
             TextFieldColors colors = uj5.B(0L, 0L, 0L, 0L, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, ((AppColors) composer.consume(colorLocal)).l, 0L, 0L, null, colorAlpha, colorAlpha, 0L, 0L, ((AppColors) composer.consume(colorLocal)).b, ((AppColors) composer.consume(colorLocal)).b, 0L, 0L, ((AppColors) composer.consume(colorLocal)).b, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, composer, 2146854671, 4095);
-            w77 tabContents = w77.o;
+            Object tabContents = null;
             ComposableLambdaImpl composableLambdaE = tmd.e(916870068, true, new ComposeLambda4(10, cameraStateMachine, function), composer);
             // ((i3 >> 3) & 14) moves cameraStateMachine's slot into slot 0, since it is iye.c's
             // first argument.
-            iye.c(cameraStateMachine, fillWidth, false, null, null, ReceiptScreens.composableLambdaA, ReceiptScreens.composableLambdaB, composableLambdaE, null, tabContents, null, shape, colors, null, composer, ((i3 >> 3) & 14) | 918552576);
+            ChanceCodeFields.OutlinedStateField(cameraStateMachine, fillWidth, (kotlin.jvm.functions.Function2) composableLambdaE, shape, colors, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

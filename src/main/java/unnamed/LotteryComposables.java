@@ -379,7 +379,7 @@ public abstract class LotteryComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             ComposeDialogs.ClickableHeaderItem(null, null, R.string.lotteryRegisterScreen_title, null, onBack,
-                    tmd.e(-392628711, true, new cp0(17, onActionClick), composer), composer,
+                    tmd.e(-392628711, true, new LotteryHeaderActionLambda(17, onActionClick), composer), composer,
                     0x30000 | dirtyAfterDefaults << 6 & 0xe000, 11);
             ChanceStatus chanceState = ((LotteryUiState) uiState.getValue()).status;
             // Each branch uses its own X key and a matching p(false). This keeps the loading,

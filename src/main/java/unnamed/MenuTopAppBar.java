@@ -14,7 +14,7 @@ public final class MenuTopAppBar {
     private MenuTopAppBar() {
     }
 
-    public static final void TopAppBarWithMenu(Modifier modifier, int iconRes, kyb colors, Function0 primaryAction,
+    public static final void TopAppBarWithMenu(Modifier modifier, int iconRes, ColorSet2 colors, Function0 primaryAction,
             Function0 secondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(422690455);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | 0x60b0 | (composer.changed(colors) ? 1048576 : 524288)

@@ -47,14 +47,14 @@ public final class MultiCaseLambda implements Function1 {
             case 11:
                 CreationContext creationContext = (CreationContext) input;
                 creationContext.getClass();
-                ActivityComponent activityComponent = (ActivityComponent) creationContext.component.activityComponent;
-                ReceiptStoreHandle serviceHub = new ReceiptStoreHandle(activityComponent.singletonComponent.localStore());
-                ReceiptShareHandle serviceBridge = new ReceiptShareHandle(activityComponent.singletonComponent.localStore());
-                JobSource jobSource = new JobSource(activityComponent.singletonComponent.jobStore());
+                AppComponent2 activityComponent = creationContext.component.moduleComponent.appComponent;
+                AdsUseCase serviceHub = creationContext.component.createAdsUseCase();
+                AdsUseCase serviceBridge = creationContext.component.createAdsUseCase();
+                ShowcaseDataSource jobSource = activityComponent.createShowcaseDataSource();
                 // Each call builds two separate RemoteReceiptSource instances, each with its own
                 // service obtained from the Retrofit provider.
-                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptApi.class)), 29);
-                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.singletonComponent.retrofitProvider.get(), ReceiptApi.class))), (SharedRepository) ((SingletonComponent) creationContext.component.appComponent).repositoryProvider.get(), new UserSession(activityComponent.singletonComponent.localStore()), new UserSession(activityComponent.singletonComponent.localStore()));
+                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.provider3.get(), ReceiptApi.class)), 29);
+                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.provider3.get(), ReceiptApi.class))), (EventHub) activityComponent.eventHubProvider.get(), new UserSession(activityComponent.createDispatcher()), new UserSession(activityComponent.createDispatcher()), activityComponent.createRepeatTransactionUseCase());
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 12, 13, 14, 15, 16.
             // Built nowhere, moved to MultiCaseLambdaUnused: case 17.
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 18, 19, 20, 22, 23, 25, 26, 27, 28.

@@ -4,6 +4,7 @@ import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm.SavePhoneBillDataModel
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+import com.lorredex.mbs.balance.ui.navigation.balance.BalanceResultRout
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,6 +33,9 @@ class MultiCaseSuspendLambda4 private constructor(
 
     constructor(viewModel: BillSelectionViewModel, type: BillFlowType, completion: Continuation<*>?, kind: Int) :
         this(kind, viewModel, type, null)
+
+    constructor(viewModel: BalanceCardViewModel, cvv2: String, pin: String, completion: Continuation<*>?, kind: Int) :
+        this(kind, viewModel, cvv2, pin)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
@@ -62,6 +66,24 @@ class MultiCaseSuspendLambda4 private constructor(
             29 -> {
                 val viewModel = first as BillSelectionViewModel
                 (viewModel.resultFlow as MutableSharedFlow<Any?>).emit(BillInquiryRoute(second as BillFlowType, viewModel.cardId))
+            }
+            12 -> {
+                val viewModel = first as BalanceCardViewModel
+                val state = viewModel.state as MutableStateFlow<Any?>
+                val events = viewModel.eventChannel as MutableSharedFlow<Any?>
+                val cardId = viewModel.route.cardId ?: ""
+                // The confirm button shows loading until the balance call answers.
+                state.value = BalanceCardInfoViewState.copy(state.value as BalanceCardInfoViewState, true, null, 2)
+                val result = viewModel.repository.getCardBalance(cardId, third as String, second as String)
+                state.value = BalanceCardInfoViewState.copy(state.value as BalanceCardInfoViewState, false, null, 2)
+                when (result) {
+                    is SuccessResult<*> -> {
+                        val card = viewModel.repository.getCardShortInfo(cardId)
+                        events.emit(ScreenEffects.LoadEvent.LoadSuccess(BalanceResultRout(card.cardTitle, card.cardPan, result.data as Double)))
+                    }
+                    is ApiErrorResult -> events.emit(ScreenEffects.LoadEvent.LoadMessage(result.error))
+                    is ErrorResult -> events.emit(ScreenEffects.LoadEvent.LoadMessage(result.error))
+                }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -247,7 +247,7 @@ public final class NavigationScreenContent implements Function4 {
                 }
                 // The only callback here returns to support home with a route. There is no plain
                 // navigateUp.
-                LruCache.content((Function1) (KFunction) rememberedValue, null, composerImpl6, 0);
+                SupportMessageSheet.content((Function1) (KFunction) rememberedValue, null, composerImpl6, 0);
             }
             return unit;
 

@@ -133,7 +133,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         composer.updateRememberedValue(rememberedScopeAction);
       }
 
-      DividerDefaults.b(
+      mxe.b(
           androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillElement, false, (Function1) rememberedScopeAction),
           ComposeHelpers5.e(
               1200550679,

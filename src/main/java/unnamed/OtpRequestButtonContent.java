@@ -1,6 +1,9 @@
 package unnamed;
 import com.renlelin.android.common.extensions.TextFormat;
 import androidx.compose.ui.text.TextStyle;
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.lorredex.mbs.ayande.R;
 
@@ -42,7 +45,7 @@ public final class OtpRequestButtonContent implements Function2 {
         Object first = this.first;
         Object fourth = this.fourth;
         CardTransferForm state = (CardTransferForm) first;
-        CoroutineContextOwner host = (CoroutineContextOwner) second;
+        CoroutineScope host = (CoroutineScope) second;
         SnackbarController context = (SnackbarController) third;
         Action onRequest = (Action) fourth;
         Action onTick = (Action) fifth;
@@ -60,13 +63,14 @@ public final class OtpRequestButtonContent implements Function2 {
                 composer.startReplaceGroup(1544594253);
                 if (state instanceof OtpCodeError) {
                     composer.startReplaceGroup(1544645899);
+                    String failedText = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.general_error_message);
                     boolean keysChanged = composer.changed(host) | composer.changed(context) | composer.changed(state);
                     Object remembered = composer.rememberedValue();
                     // The error effect is rebuilt on first composition or when host,
                     // context or state differ from the last composition. The key
                     // handed to launchedEffect is the constant unit.
                     if (keysChanged || remembered == empty) {
-                        SuspendEffect effect = new SuspendEffect(host, context, state, null, 5);
+                        SuspendEffect effect = new SuspendEffect(host, context, state, failedText, null, 5);
                         composer.updateRememberedValue(effect);
                         remembered = effect;
                     }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class PackageSelectionViewModel extends BaseViewModel {
     public final PackageSelectionScreenRoute route;
-    public final ShowcaseDataSource useCase;
+    public final InternetPackageRepository useCase;
     public final MutableStateFlow<PackagesListModel> groupedPackagesState = StateFactory.create((Object)null);
     public final MutableStateFlow resultState = StateFactory.create((Object)LoadState.IDLE);
     public final StateFlow result = FlowKt.asStateFlow(resultState);
@@ -42,7 +42,7 @@ public final class PackageSelectionViewModel extends BaseViewModel {
     public final SharedFirebaseAnalytics tracker;
     public BuyPackageModel selectedPackage;
 
-    public PackageSelectionViewModel(final SavedStateHandle savedStateHandle, final ShowcaseDataSource useCase, final SharedFirebaseAnalytics tracker, final Marker resourceProvider) {
+    public PackageSelectionViewModel(final SavedStateHandle savedStateHandle, final InternetPackageRepository useCase, final SharedFirebaseAnalytics tracker, final Marker resourceProvider) {
         super();
         savedStateHandle.getClass();
         this.useCase = useCase;

@@ -18,9 +18,9 @@ import kotlinx.serialization.DeserializationStrategy;
  */
 public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
-    public final InquiryNavigator navigator;
-    public final InquiryPresenter presenter;
-    public final ViewScope scope;
+    public final Object navigator;
+    public final BankConversionUseCase presenter;
+    public final Object scope;
     public final BankCardRepository analytics;
 
     public final InquiryDataModel inquiryData;
@@ -31,9 +31,9 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
     public final MutableStateFlow state;
 
     public PanToIbanInquiryViewModel(
-            InquiryNavigator navigator,
-            InquiryPresenter presenter,
-            ViewScope scope,
+            Object navigator,
+            BankConversionUseCase presenter,
+            Object scope,
             BankCardRepository analytics,
             SavedStateHandle savedState
     ) {
@@ -66,10 +66,10 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
             // The input starts empty. The view state holds a snapshot of its value taken at this
             // point.
-            TextStateImpl inputState = new TextStateImpl("");
+            SuccessValue inputState = new SuccessValue("");
 
             textState = inputState;
-            TextStateValue inputValue = new TextStateValue(inputState.currentValue());
+            ErrorState inputValue = new ErrorState(inputState.getValue());
 
             TitleDataModel titleModel = new TitleDataModel(
                     inquiryData.getTitle(),
@@ -77,7 +77,7 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
             PanToIbanInquiryViewState initialState = new PanToIbanInquiryViewState(
                     titleModel,
-                    ViewStateDefaults.INITIAL,
+                    ButtonEnabled.INSTANCE,
                     inputValue, null);
 
             // Built last because the initial state needs inquiryData and the input value.
@@ -92,10 +92,10 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
     /** The typed card number: kept as the input and shown in the field, as the constructor seeds them. */
     public final void onCardNumberChange(String text) {
-        TextStateImpl input = new TextStateImpl(text);
+        SuccessValue input = new SuccessValue(text);
         textState = input;
         PanToIbanInquiryViewState current = (PanToIbanInquiryViewState) state.getValue();
-        state.setValue(PanToIbanInquiryViewState.copy(current, null, new TextStateValue(input.currentValue()), null, 10));
+        state.setValue(PanToIbanInquiryViewState.copy(current, null, new ErrorState(input.getValue()), null, 10));
     }
 
     public final void onSelectCardResult(String cardId) {
@@ -112,6 +112,11 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
     public final void onDismissRequest() {
         PanToIbanInquiryViewState current = (PanToIbanInquiryViewState) state.getValue();
         state.setValue(PanToIbanInquiryViewState.copy(current, null, null, null, 6));
+    }
+
+    /** Runs the card-to-IBAN inquiry with the typed number or the picked card. */
+    public final void onConfirm() {
+        PanToIbanInquiryRequestKt.launchPanToIbanInquiry(this);
     }
 
     // Rethrows checked exceptions (such as from URLDecoder) without declaring them.

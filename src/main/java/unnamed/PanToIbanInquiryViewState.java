@@ -2,13 +2,13 @@ package unnamed;
 
 public final class PanToIbanInquiryViewState {
     public final TitleDataModel title;
-    public final ButtonState confirmButtonState;
+    public final BillEditFlowNav confirmButtonState;
     public final ErrorState bankCardNumberTextFieldState;
     public final String showUserCardList;
 
     public PanToIbanInquiryViewState(
             TitleDataModel title,
-            ButtonState confirmButtonState,
+            BillEditFlowNav confirmButtonState,
             ErrorState bankCardNumberTextFieldState,
             String showUserCardList
     ) {
@@ -26,7 +26,7 @@ public final class PanToIbanInquiryViewState {
      */
     public static PanToIbanInquiryViewState copy(
             PanToIbanInquiryViewState source,
-            ButtonState confirmButtonState,
+            BillEditFlowNav confirmButtonState,
             ErrorState bankCardNumberTextFieldState,
             String showUserCardList,
             int mask

@@ -41,10 +41,7 @@ public final class ParameterizedComposable implements Function2 {
             // Kind 1, PaymentScreensKt2's BillList, is built nowhere: it is in
             // ParameterizedComposableUnused.
             // Built nowhere, moved to ParameterizedComposableUnused: case 2.
-            case 3:
-                ((Integer) obj2).getClass();
-                ComposeScreens3.GasScreen((com.lorredex.mbs.billUI.screen.userBill.gas.UserGasBillListViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
-                return unit;
+            // Built only by its own callee, moved out with it to ParameterizedComposableUnused: case 3.
             // Built nowhere, moved to ParameterizedComposableUnused: case 5.
             // Built nowhere, moved to ParameterizedComposableUnused: case 6.
             // Built nowhere, moved to ParameterizedComposableUnused: case default.

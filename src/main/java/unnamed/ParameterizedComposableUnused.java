@@ -56,6 +56,10 @@ public final class ParameterizedComposableUnused implements Function2 {
                 return unit;
             default:
                 return unit;
+            case 3:
+                ((Integer) obj2).getClass();
+                ComposeScreens3Unused.GasScreen((com.lorredex.mbs.billUI.screen.userBill.gas.UserGasBillListViewModel) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));
+                return unit;
             case 4:
                 ((Integer) obj2).getClass();
                 ReminderSheetKt.WaterRoute((ActionWrapper2) obj4, (Function1) obj3, (Composer) obj, FlagUtils.spreadBits(1));

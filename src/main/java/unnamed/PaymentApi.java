@@ -3,6 +3,8 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.payment.data.model.requestOtp.RequestOtpDto;
 import com.lorredex.mbs.payment.data.param.requestOtp.RequestOtpParam;
+import com.lorredex.mbs.payment.data.model.payment.PaymentDto;
+import com.lorredex.mbs.payment.data.param.cardPayment.CardPaymentParam;
 import com.lorredex.mbs.payment.data.model.payByMimeRelInquiry.PayByMimeRelInquiryDto;
 import com.lorredex.mbs.payment.data.param.payByMimeRelInquiry.PayByMimeRelInquiryParam;
 
@@ -20,4 +22,9 @@ public interface PaymentApi {
     /** The pay-by-app payment's inquiry (mimerel.PayByMimeRelRepository.inquire). */
     // No HTTP annotation: the server path is nowhere in the tree.
     Object payByMimeRelInquiry(@Body PayByMimeRelInquiryParam param, Continuation<? super NetworkResponse<PayByMimeRelInquiryDto>> continuation);
+
+    /** The payment sheet's card payment. */
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object payWithCard(@Body CardPaymentParam param, Continuation<? super NetworkResponse<PaymentDto>> continuation);
 }

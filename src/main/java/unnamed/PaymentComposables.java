@@ -103,7 +103,7 @@ public abstract class PaymentComposables {
         Modifier resolvedModifier;
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), textState, callback3, false, false, false, SearchFieldSlots.label, null, SearchFieldSlots.leadingContent, null, null, null, SearchFieldSlots.trailingContent, null, new ImeOptionsData(1, 6, 115), null, false, 0, 0, null, null, composer, (i2 & 112) | 0x6180000 | (i2 & 896), 384, 0, 2076344);
+            InputFields.InfoCard(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), textState, callback3, false, false, false, SearchFieldSlots.label, null, SearchFieldSlots.leadingContent, null, null, null, SearchFieldSlots.trailingContent, null, KeyboardOptionsFactory.create(1, 6, 115), null, false, 0, 0, null, null, composer, (i2 & 112) | 0x6180000 | (i2 & 896), 384, 0, 2076344);
             resolvedModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public abstract class PaymentComposables {
             composer.endDefaults();
             State paymentState = StateProducerKt.collectState(viewModel.paymentData, composer);
             // Moves callback3's bits down one slot: 256 >> 3 = 32, kept by the mask 112.
-            EventFlowEffect.collectEvents(viewModel.eventFlow, callback3, composer, (flags >> 3) & 112);
+            FlowEffects.collectEffect(viewModel.eventFlow, callback3, composer, (flags >> 3) & 112);
             PaymentData paymentData = (PaymentData) paymentState.getValue();
             boolean h = composer.changedInstance(viewModel);
             Object resultHandler = composer.rememberedValue();
@@ -170,12 +170,7 @@ public abstract class PaymentComposables {
         }
     }
 
-    /**
-     * False for entries whose name ends in ".class".
-     */
-    public static boolean isNotClassFile(ClassEntry classEntry) {
-        return !TextMatching.endsWith(classEntry.getName(), ".class", true);
-    }
+    // isNotClassFile, called by nothing, stands in PaymentComposablesUnused.
 
     // Two client-builder methods copied from a play-services library stand in the *Unused file
     // beside this one; nothing calls them.

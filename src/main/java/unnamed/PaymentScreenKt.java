@@ -249,7 +249,7 @@ public abstract class PaymentScreenKt {
                 boolean clickChanged = composer.changedInstance(viewModel);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new WalletSelectAction(viewModel, 27);
+                    clickAction = new PaymentMethodClick(viewModel, 27);
                     composer.updateRememberedValue(clickAction);
                 }
                 Function1 click = (Function1) clickAction;

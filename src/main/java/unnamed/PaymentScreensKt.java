@@ -388,7 +388,7 @@ public abstract class PaymentScreensKt {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(scaledModifier, false, (Function1) semanticsValue),
-                        ComposeHelpers5.rememberComposition(1131308473, true,
+                        (Function2) ComposeHelpers5.rememberComposition(1131308473, true,
                                 new ScaledPaymentContent(otpInputState, submitEnabled, keyboard, onPayment, cvvState,
                                         otpState, onPayClick, onClose, cardInfo, onResend, buttonText, otpReader,
                                         isPaying, onCancel),
@@ -406,7 +406,7 @@ public abstract class PaymentScreensKt {
                     composer.updateRememberedValue(semanticsValue);
                 }
                 LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsValue),
-                        ComposeHelpers5.rememberComposition(-207512644, true,
+                        (Function2) ComposeHelpers5.rememberComposition(-207512644, true,
                                 new PaymentContent(contentTracker, otpInputState, submitEnabled, keyboard, onPayment,
                                         cvvState, otpState, onPayClick, onClose, cardInfo, onResend, buttonText,
                                         otpReader, isPaying, onCancel),

@@ -27,6 +27,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
     public final Flow events;
     public PaymentData paymentData;
     public String inputText;
+    /** The one-time password the SMS reader filled in, kept with the OTP step. */ public String receivedOtp = "";
 
     public final MutableStateFlow selectedCard;
     public final StateFlow error;

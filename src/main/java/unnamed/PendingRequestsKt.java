@@ -25,19 +25,7 @@ import kotlin.jvm.functions.Function0;
  * skips when nothing changed, and registers a restart lambda.
  */
 public abstract class PendingRequestsKt {
-    public static final List sampleRequests;
-
-    static {
-        // The sample list holds four entries from one request: three copyWith variants first, then
-        // the unmodified request last.
-        MoneyRequest[] requests = new MoneyRequest[4];
-        MoneyRequest request = new MoneyRequest("test user pending", 54545L, true, "01200000000");
-        requests[0] = MoneyRequest.copyWith(request, 13);
-        requests[1] = MoneyRequest.copyWith(request, 11);
-        requests[2] = MoneyRequest.copyWith(request, 11);
-        requests[3] = request;
-        sampleRequests = SharedUtils.listOf(requests);
-    }
+    // sampleRequests (read by nothing) moved to PendingRequestsKtUnused.
 
     /**
      * Change bits use three bits per parameter, with bit 0 reserved for forcing. Modifier is slot

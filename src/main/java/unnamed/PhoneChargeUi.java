@@ -24,7 +24,7 @@ public abstract class PhoneChargeUi {
     public static final int noneFlag = 0;
     public static final int defaultFlag = 0;
 
-    public static final void ChargeScaffold(ChargeUiState state, Callback2 onAction, Composer composer, int changed) {
+    public static final void ChargeScaffold(TabIndicatorHolder state, Callback2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1603981596);
         // Each parameter gets its own bits: 4 or 32 means the value changed, 2 or 16 means it did
         // not. For example, a changed state with the same onAction gives 4 | 16 = 20, and 20 &
@@ -105,32 +105,6 @@ public abstract class PhoneChargeUi {
         }
     }
 
-    public static final void ChargeAmountField(Modifier modifier, TextFieldModel model, Composer composer, int changed) {
-        composer.startRestartGroup(-1591585493);
-        // Only model is checked for changes. The modifier bits are forced through the constant 6.
-        int dirty = changed | 6 | (composer.changedInstance(model) ? 32 : 16);
-        Modifier resultModifier;
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier.Companion companion = Modifier.Companion;
-            // The field builds its own modifier from the companion, so the modifier argument does
-            // not reach the text field.
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            TextState value = model.value;
-            Callback2 onValueChange = model.onValueChange;
-            androidx.compose.foundation.text.KeyboardOptions keyboardSettings = KeyboardOptionsFactory.create(0, 6, 119);
-            TextFields.textField(fieldModifier, value, onValueChange, false, false, false, ChargeFieldSlots.label, null,
-                    ChargeFieldSlots.placeholder, null, null, null, ChargeFieldSlots.trailingIcon, null, keyboardSettings, null,
-                    false, 0, 0, null, null, composer, 102236160, 24960, 2076344);
-            // A restart after running the body passes the companion, not the original modifier.
-            resultModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRestartLambda(resultModifier, model, changed, 3));
-        }
-    }
+    // ChargeAmountField: called only by its own restart, moved to PhoneChargeUiUnused.
 
 }

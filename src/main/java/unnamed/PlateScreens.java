@@ -444,7 +444,7 @@ public abstract class PlateScreens {
                 }
                 // changed2 >> 3 moves onDismiss from bits 10-12 to bits 7-9, the third argument's
                 // slot; 0x30 fills sheetState's slot.
-                TypefaceFactoryBase.show(null, sheetState, onDismiss, (Function0) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
+                PlateSheets.show(null, sheetState, onDismiss, (Function0) sheetAction, composer, changed2 >> 3 & 0x380 | 0x30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(328338710);
@@ -469,7 +469,7 @@ public abstract class PlateScreens {
             }
             if ((Boolean) warningDialogState.getValue()) {
                 composer.startReplaceGroup(-794480800);
-                RootDetector.RootWarningDialog(null, warningDialogState, composer, 48);
+                PlateSheets.RootWarningDialog(null, warningDialogState, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-794388544);
@@ -492,7 +492,7 @@ public abstract class PlateScreens {
                     visibleState = ase.g(Boolean.TRUE);
                     composer.updateRememberedValue(visibleState);
                 }
-                TransactionComponents.PaddedSlider(null, (MutableState) visibleState, composer, 48);
+                PlateSheets.PaddedSlider(null, (MutableState) visibleState, composer, 48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-794087968);

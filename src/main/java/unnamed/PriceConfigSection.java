@@ -105,7 +105,7 @@ public abstract class PriceConfigSection {
             Object listContent = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
             if (changed != 0 || listContent == ComposerEmpty.EMPTY) {
-                listContent = new DispatchLambda(27, loadedState, onAction);
+                listContent = new PriceOptionListContent(27, loadedState, onAction);
                 composer.updateRememberedValue(listContent);
             }
             BorderStrokeSpec2.invoke(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 0, 494);

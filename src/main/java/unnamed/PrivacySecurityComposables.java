@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.Icons;
@@ -354,11 +355,11 @@ public abstract class PrivacySecurityComposables {
             // The lifecycle handler is tied to the view model instance and is rebuilt only when
             // that instance changes.
             if (viewModelChanged || lifecycleAction == empty) {
-                lifecycleAction = new ViewModelAction(resultViewModel, 2);
+                lifecycleAction = new FingerprintStatusRefresh(resultViewModel);
                 composer.updateRememberedValue(lifecycleAction);
             }
             Function1 onLifecycleEvent = (Function1) lifecycleAction;
-            LifecycleEffects.observeEvent(LifecycleEvent.DEFAULT, null, onLifecycleEvent, composer, 6);
+            LifecycleEffects.observeEvent(Lifecycle.Event.ON_RESUME, null, onLifecycleEvent, composer, 6);
             Flow events = resultViewModel.eventFlow;
             // A callback counts as changed when its slot reads "different". For example onBack at
             // 0x70000 equals 131072. onItemClick is left out because the event handler does not

@@ -73,4 +73,14 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
         Logger3.error("Data is null");
         throw null;
     }
+
+    /**
+     * The pay button: pays the QR code's inquiry from the wallet in this view model's scope
+     * (QrPaymentRequest); the screen's collector gets the payment result or the message.
+     */
+    public final kotlinx.coroutines.Job callPayment() {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new QrPaymentRequest(this));
+    }
 }

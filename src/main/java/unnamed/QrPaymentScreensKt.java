@@ -670,8 +670,8 @@ public abstract class QrPaymentScreensKt {
             }
             // The content lambda receives onPay, running and loadingState directly, so this bar
             // reflects them on every recomposition.
-            mxe.b(sla.a(barModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
-                    48);
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(sla.a(barModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
+                    48, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -127,12 +127,12 @@ public abstract class ReceiptComposables3 {
             // pass.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
-                remembered = new Ticks(1);
+                remembered = (Function1) (Object text) -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             Function1 onArrowTap = (Function1) remembered;
             ComposableLambda subtitle = ComposableLambdas.create(-373372498, true, new SwitchLambda(state, 2), composer);
-            InputFields.InfoCard(headerModifier, title, onArrowTap, false, true, true, MapUtils.leadingSlot, null, MapUtils.trailingSlot, MapUtils.subtitleSlot, null, null, subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 0, 2092160);
+            InputFields.InfoCard(headerModifier, title, onArrowTap, false, true, true, null, null, null, null, null, null, (Function2) subtitle, null, null, null, false, 0, 0, null, null, composer, 907767168, 384, 0, 2092160);
             Modifier buttonModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_16, composer), 5);
             boolean loading = colors.getLoading();
             boolean disabled = colors.getDisabled();
@@ -233,7 +233,7 @@ public abstract class ReceiptComposables3 {
                 if (invalid4 || rememberedDismiss == ComposerEmpty.INSTANCE) {
                     // This is keyed on the dialog state, so each new SourceCardState gets its own
                     // dismiss handler.
-                    rememberedDismiss = new ClickHandler(selectCardDialogState, 2);
+                    rememberedDismiss = new CardDialogDismiss(selectCardDialogState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function1 onDismissRequest = (Function1) rememberedDismiss;
@@ -299,10 +299,10 @@ public abstract class ReceiptComposables3 {
             // composition. A later content with another status does not replace it.
             Object rememberedStatus = composer.rememberedValue();
             if (rememberedStatus == ComposerEmpty.INSTANCE) {
-                rememberedStatus = new PaymentStatusState(paymentStatus);
+                rememberedStatus = StateFactory.newStateHolder(paymentStatus);
                 composer.updateRememberedValue(rememberedStatus);
             }
-            PaymentStatusState paymentStatusState = (PaymentStatusState) rememberedStatus;
+            MutableState paymentStatusState = (MutableState) rememberedStatus;
             // Remembered values are read back in call order, so every rememberedValue call here
             // must run in the same order on each pass. Inserting or moving one shifts the slots of
             // those after it.
@@ -312,7 +312,7 @@ public abstract class ReceiptComposables3 {
                 composer.updateRememberedValue(rememberedConfetti);
             }
             MutableState showConfetti = (MutableState) rememberedConfetti;
-            DataSource scrollState = ScrollStates.rememberScroll(null, composer, 0, 3);
+            androidx.compose.material3.SheetState scrollState = DataSources.rememberSource(null, composer, 0, 3);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == ComposerEmpty.INSTANCE) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
@@ -327,10 +327,10 @@ public abstract class ReceiptComposables3 {
                 boolean invalid = ((dirty & 7168) == 2048) | composer.changedInstance(scope) | composer.changed(scrollState);
                 Object rememberedTracking = composer.rememberedValue();
                 if (invalid || rememberedTracking == ComposerEmpty.INSTANCE) {
-                    rememberedTracking = new TrackingLambda(onTransactionLogsClick, scope, scrollState, showConfetti, 1);
+                    rememberedTracking = new TrackingLambda(onTransactionLogsClick, scope, scrollState, new MutableSelectionState(showConfetti), 1);
                     composer.updateRememberedValue(rememberedTracking);
                 }
-                OffsetMapping.TopBarWithMessage(scrollState, messageBarText, showConfetti, (Function1) rememberedTracking, composer, 384);
+                TopBarWithMessage.show(scrollState, messageBarText, showConfetti, (Function1) rememberedTracking, composer, 384);
                 composer.endReplaceGroup();
             } else {
                 // Each branch has its own group key, so the lambda remembered in the other branch
@@ -475,7 +475,7 @@ public abstract class ReceiptComposables3 {
             boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(snackbarHostState);
             Object rememberedEventHandler = composer.rememberedValue();
             if (invalid2 || rememberedEventHandler == ComposerEmpty.INSTANCE) {
-                rememberedEventHandler = new ScopedLambda(11, scope, snackbarHostState);
+                rememberedEventHandler = new ReceiptEventSnackbar(scope, snackbarHostState);
                 composer.updateRememberedValue(rememberedEventHandler);
             }
             FlowEffects.collectEffect(receiptShareEvents, (Function1) rememberedEventHandler, composer, 0);
@@ -503,7 +503,7 @@ public abstract class ReceiptComposables3 {
                 CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
             }
             // This runs on every execution of this body, not only the first.
-            sharedStateHolder.visible.setValue(Boolean.TRUE);
+            sharedStateHolder.isLoading.setValue(Boolean.TRUE);
             MutableState isLoading = CashoutButton.collectAsBoolean(vm.titleFlow, composer);
             SharedFlow actionFlow = vm.actionState;
             boolean invalid4 = composer.changedInstance(context);
@@ -546,7 +546,7 @@ public abstract class ReceiptComposables3 {
             boolean invalid6 = composer.changedInstance(vm) | (dirtyAfterDefaults & 458752) == 131072;
             Object rememberedShare = composer.rememberedValue();
             if (invalid6 || rememberedShare == ComposerEmpty.INSTANCE) {
-                rememberedShare = new ScopedLambda(12, vm, onShareContentClick);
+                rememberedShare = new ReceiptShareForward(onShareContentClick);
                 composer.updateRememberedValue(rememberedShare);
             }
             Function1 onShareClick = (Function1) rememberedShare;
@@ -588,14 +588,14 @@ public abstract class ReceiptComposables3 {
                 boolean invalid10 = composer.changedInstance(vm);
                 Object rememberedSaveClick = composer.rememberedValue();
                 if (invalid10 || rememberedSaveClick == ComposerEmpty.INSTANCE) {
-                    rememberedSaveClick = new ShareSheetLambda(2, vm, showShareDialog);
+                    rememberedSaveClick = new ReceiptSheetClose(showShareDialog);
                     composer.updateRememberedValue(rememberedSaveClick);
                 }
                 Function0 receiptShareSheetOnSaveClicked = (Function0) rememberedSaveClick;
                 boolean invalid11 = composer.changedInstance(vm);
                 Object rememberedSheetAction = composer.rememberedValue();
                 if (invalid11 || rememberedSheetAction == ComposerEmpty.INSTANCE) {
-                    rememberedSheetAction = new ScopedLambda(10, vm, showShareDialog);
+                    rememberedSheetAction = new ReceiptTemplateClose(showShareDialog);
                     composer.updateRememberedValue(rememberedSheetAction);
                 }
                 ShareReceiptKt.ReceiptShareBottomSheet(48, receiptShareSheetOnSaveClicked, (Function1) rememberedSheetAction, composer, null, showShareDialog, isShareEnabled);

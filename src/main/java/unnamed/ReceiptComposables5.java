@@ -168,7 +168,7 @@ public abstract class ReceiptComposables5 {
             // Padding is 16 at the start, 8 at the top, 16 at the end and 24 at the bottom.
             // Shifting dirty by 6 and masking with 0xe000 passes onClick's slot through, and the
             // defaults value 7 leaves the first three parameters at their defaults.
-            Modifier clickableModifier = BackgroundModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 7);
+            Modifier clickableModifier = ClickModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 6);
 
             // Outer column holding the texts and the counter row
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);

@@ -101,7 +101,7 @@ public abstract class ReceiptScreens2 {
             // emd.e.
             int dirty = flags & ~0xe;
             composer.endDefaults();
-            ReceiptComposables3.ReceiptScreen((ReceiptContent) oye.e(dze.e(viewModel.b), composer).getValue(), null, false, null, onAction, null, composer,
+            ReceiptComposables3.ReceiptScreen((ReceiptContent) oye.e(dze.e(viewModel.amountState), composer).getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
             composer.skipToGroupEnd();

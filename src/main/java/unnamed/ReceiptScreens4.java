@@ -121,7 +121,7 @@ public abstract class ReceiptScreens4 {
          bte.c(composer, androidx.compose.foundation.layout.b.k(emptyModifier, fze.f(R.dimen.padding_4, composer)));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          // Wrap the value in directional marks so it keeps its direction inside the surrounding text.
-         String value = eve.p(receiptItem.getValue());
+         String value = receiptItem.getValue();
          // The wrapping direction follows the default locale, not the value.
          String formattedValue = BidiFormatter.getInstance().unicodeWrap(value);
          TextStyle valueStyle = TitleText.a(((AppTypography) composer.consume(typographyLocal)).h, colors.valueColor, 0L, null, null, 0L, 0, 4, 0L,
@@ -161,10 +161,10 @@ public abstract class ReceiptScreens4 {
          Modifier background = kz7.P(modifier, colors.background, mxe.a);
          Object clickBlock = composer.rememberedValue();
          if (clickBlock == kg2.a) {
-            clickBlock = new ff9(11);
+            clickBlock = (Function1) (Object drawScope) -> kotlin.Unit.INSTANCE;
             composer.updateRememberedValue(clickBlock);
          }
-         Modifier columnModifier = pwe.t(pwe.t(ere.d(background, (Function1) clickBlock), 0.0F,
+         Modifier columnModifier = pwe.t(pwe.t(androidx.compose.ui.draw.DrawModifierKt.drawBehind(background, (Function1) clickBlock), 0.0F,
                fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                fze.f(R.dimen.padding_12, composer), 7);
          MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);

@@ -47,6 +47,8 @@ public final class ReceiptViewModel extends BaseViewModel {
 
     public String currentQuery;
     public final AnalyticsHolder eventBuffer;
+    /** The repeat of the receipt's transaction; set only by the factory that hands it in. */
+    public RepeatTransactionUseCase repeatTransactionUseCase;
 
     public ReceiptViewModel(ReceiptContent receipt,
                             AdsUseCase getAdsUseCase,
@@ -106,6 +108,18 @@ public final class ReceiptViewModel extends BaseViewModel {
         // any field. The tags 0 and 3 select which job each lambda runs.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptAdsLoad(this, null), 3);
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptSessionRefresh(this, null), 3);
+    }
+
+    public ReceiptViewModel(ReceiptContent receipt, AdsUseCase getAdsUseCase, AdsUseCase adSeenUseCase, ShowcaseDataSource exportRepository,
+                            TaggedDelegate analyticsTracker, Object dispatcherProvider, EventHub resourceProvider, UserSession syncUseCase,
+                            UserSession repositoryHolder, RepeatTransactionUseCase repeatTransactionUseCase) {
+        this(receipt, getAdsUseCase, adSeenUseCase, exportRepository, analyticsTracker, dispatcherProvider, resourceProvider, syncUseCase, repositoryHolder);
+        this.repeatTransactionUseCase = repeatTransactionUseCase;
+    }
+
+    /** The receipt's repeat click. */
+    public final void repeatTransaction() {
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptRepeatRequest(this), 3);
     }
 
 }

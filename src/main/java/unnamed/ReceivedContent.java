@@ -17,7 +17,7 @@ public final class ReceivedContent implements ComposeCallback {
         // Bit 4 marks statusText as changed since the last composition and 2 as unchanged.
         int i2 = (composer.changed(statusText) ? 4 : 2) | i;
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            TypefaceFactoryBase.h(null, statusText, null, content, composer, (i2 << 3 & 112) | 24576, 13);
+            StatusBubbles.StatusBubble(null, statusText, (kotlin.jvm.functions.Function2) content, composer, i2 << 3 & 112);
         } else {
             composer.skipToGroupEnd();
         }

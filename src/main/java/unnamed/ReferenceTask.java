@@ -57,19 +57,7 @@ public final class ReferenceTask implements Function1 {
         int n = 0;
         switch (kind) {
             // Built nowhere, moved to ReferenceTaskUnused: case 22.
-            case 21: {
-                final MerchantHeaderModel listHolder = (MerchantHeaderModel)first;
-                final Function1 consumer2 = (Function1)second;
-                o2 = o;
-                final LazyListScope itemBuilder3 = (LazyListScope)o2;
-                itemBuilder3.getClass();
-                final List items = listHolder.state.items;
-                final int size3 = items.size();
-                final Reducer reducer2 = new Reducer(items, 11);
-                final Mapper mapper2 = new Mapper(items, consumer2, 2);
-                itemBuilder3.items(size3, null, reducer2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, mapper2));
-                return unit;
-            }
+            // Built only by moved code, moved to ReferenceTaskUnused: case 21.
             // function2 runs before the dismiss, not after.
             case 20: {
                 final Function0 function2 = (Function0)first;

@@ -128,6 +128,19 @@ public final class ReferenceTaskUnused implements Function1 {
                 }
                 return unit2;
             }
+            case 21: {
+                final MerchantHeaderModel listHolder = (MerchantHeaderModel)first;
+                final Function1 consumer2 = (Function1)second;
+                o2 = o;
+                final LazyListScope itemBuilder3 = (LazyListScope)o2;
+                itemBuilder3.getClass();
+                final List items = listHolder.state.items;
+                final int size3 = items.size();
+                final Reducer reducer2 = new Reducer(items, 11);
+                final Mapper mapper2 = new Mapper(items, consumer2, 2);
+                itemBuilder3.items(size3, null, reducer2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, mapper2));
+                return unit;
+            }
             case 22: {
                 final ItemList list = (ItemList)first;
                 final Function0 function0 = (Function0)second;

@@ -24,14 +24,14 @@ public final class RemoteConfigLoader {
         Charset charset = f22.a;
         new String(intsToBytes, charset);
         // The sentry bytes come first and the webengage bytes follow. That order decides the
-        // string passed to mcb.U.
+        // string whose first 64 characters are read.
         byte[] intsToBytes2 = intsToBytes(intArray);
         byte[] intsToBytes3 = intsToBytes(intArray2);
         int length = intsToBytes2.length;
         int length2 = intsToBytes3.length;
         byte[] copyOf = Arrays.copyOf(intsToBytes2, length + length2);
         System.arraycopy(intsToBytes3, 0, copyOf, length, length2);
-        this.configBytes = hexToBytes(mcb.U(64, new String(copyOf, charset)));
+        this.configBytes = hexToBytes(kotlin.text.StringsKt.take(new String(copyOf, charset), 64));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class RemoteConfigLoader {
      */
     public static byte[] hexToBytes(String str) {
         byte[] bArr = new byte[str.length() / 2];
-        int lastIndex = n13.h(0, str.length() - 1, 2);
+        int lastIndex = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, str.length() - 1, 2);
         if (lastIndex >= 0) {
             int i = 0;
             while (true) {

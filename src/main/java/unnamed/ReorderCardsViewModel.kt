@@ -83,4 +83,7 @@ class ReorderCardsViewModel(
         fun isSameOrder(cards: List<DestinationCard>, saved: List<DestinationCard>): Boolean =
             cards.map { it.id } == saved.map { it.id }
     }
+
+    /** The saved-card calls, for the card edit sheet. */
+    fun cardUseCase(): DestinationCardUseCase = useCase
 }

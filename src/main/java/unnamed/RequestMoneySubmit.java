@@ -109,7 +109,7 @@ public final class RequestMoneySubmit extends SuspendLambda implements Function2
                     MutableStateFlow stateFlow = model.state;
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.compareAndSet(value, RequestMoneyViewState.copy((RequestMoneyViewState) value, null, null, new pu8(model, 12), 3))) {
+                        if (stateFlow.compareAndSet(value, new RequestMoneyViewState(((RequestMoneyViewState) value).layoutDataModel, ((RequestMoneyViewState) value).showCardsBottomSheet, new pu8(model, 12)))) {
                             break;
                         }
                     }

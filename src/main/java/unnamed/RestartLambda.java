@@ -62,9 +62,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
-            case 2:
-                ComposeUtilsKt.ShowErrorSnackbar((Function0) this.a0, (SelectionState) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Built only by a composable that only this case calls, moved to RestartLambdaUnused: case 2.
             case 3:
                 ReceiptComposables5.CountdownTimer((Modifier) this.a0, (CounterDataModel) this.a1, (Function0) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;

@@ -48,6 +48,9 @@ public final class RestartLambdaUnused implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
+            case 2:
+                ComposeUtilsKtUnused.ShowErrorSnackbar((Function0) this.a0, (SelectionState) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
             case 21:
                 ComposeCards.card((Modifier) this.a1, (CardStyle) this.a2, (ContentBlock) this.a0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;

@@ -93,6 +93,12 @@ class ResultViewModel(
         formState.update { it.copy(hour = SuccessValue("$hour:$minute")) }
     }
 
+    /** A picked one-time day: its time is sent, and [name] (its long date) is shown in the schedule field. */
+    fun onDatePicked(name: String, millis: Long) {
+        date.value = millis
+        formState.update { it.copy(schedule = SuccessValue(name)) }
+    }
+
     suspend fun loadServiceTypes() {
         when (val result = reminderRepository.fetchServiceTypes()) {
             is ApiSuccess -> serviceTypes.value = ReminderOptionsState.Loaded(result.data)

@@ -696,7 +696,7 @@ public final class RouteActionLambda implements Function4 {
                         KFunction onNavigate = (KFunction) navigate;
                         // The holder is passed to the screen as its fifth argument, after the
                         // three callbacks.
-                        IconResources.render(null, (Function1) onDetailNavigate, (Function1) onNavigate, (Function0) onNavigateUp, needUpdate, composer, 0);
+                        InteractionDetailScreen.render(null, (Function1) onDetailNavigate, (Function1) onNavigate, (Function0) onNavigateUp, needUpdate, composer, 0);
                         result = unit;
                     }
                     return result;

@@ -33,6 +33,21 @@ public final class RouteDispatchLambda extends FunctionReferenceImpl implements 
             case 20:
             case 21:
                 return BillRouter.routeFor((Map) p0);
+            // The bill flow's routes (BillNavigationContent): 23, 28 and 29 the confirm, 26 and 27 the
+            // inquiry, 24 the edit and 25 the selection, each opened on the bill navigator.
+            case 23:
+            case 28:
+            case 29:
+                ((BillNavigator2) this.receiver).navigateToBillConfirm((com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute) p0);
+                return kotlin.Unit.INSTANCE;
+            case 26:
+            case 27:
+                ((BillNavigator2) this.receiver).navigateToBillInquiry((com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute) p0);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+            case 25:
+                NavigationController.navigate(((BillNavigator2) this.receiver).navigator, p0);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("RouteDispatchLambda id " + this.id);
         }

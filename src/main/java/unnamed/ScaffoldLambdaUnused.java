@@ -61,6 +61,26 @@ public final class ScaffoldLambdaUnused implements Function2 {
                 }
                 return unit;
             }
+            // Every kind above 4 lands here and draws a settings icon sized by image_24.
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                if ((((intValue & 3) != 2 ? true : z) || !composer.getSkipping())) {
+                    Modifier modifier2 = androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimensionResource(R.dimen.image_24, composer));
+                    boolean changed = composer.changed(callback3);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click lambda is rebuilt only when the callback changed or nothing has
+                    // been remembered yet.
+                    if (changed || rememberedValue == ComposerEmpty.instance) {
+                        rememberedValue = new ContentLambda(19, callback3);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeIconButton.icon(ClickModifiers.clickable(modifier2, null, 0L, (Function0) rememberedValue, composer, 0, 7), R.drawable.ic_settings, null, null, 0, null, composer, 0, 60);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
         return unit;
     }

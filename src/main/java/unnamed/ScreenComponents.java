@@ -39,77 +39,7 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class ScreenComponents {
 
-    public static final void DefaultCard(int i, Composer composer) {
-        composer.startRestartGroup(-1157040448);
-        // With no parameters of its own, only i decides whether to run: the body is skipped only
-        // when i is 0.
-        if ((i != 0 || !composer.getSkipping())) {
-            // 24576 marks the content lambda's slot as fixed, and 15 lets the first four
-            // parameters take their defaults.
-            ElevatedCard(null, 0.0f, 0.0f, 0.0f, UiUtils.cachedLambda, composer, 24576, 15);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            // The runtime re-invokes this function through the listener, with the same flags, when
-            // only this scope is invalidated.
-            scopeUpdateScopeR.updateScope(new IndexedRestartLambda(i, 7));
-        }
-    }
-
-    public static final void ElevatedCard(Modifier modifierChain, float f, float f2, float f3, ComposableLambdaImpl composableLambda, Composer composer, int i, int i2) {
-        composer.startRestartGroup(1339794997);
-        // 54 marks the first two slots, modifierChain and f, as fixed, so they are never compared.
-        int i3 = i | 54;
-        int i4;
-        // Bit 4 of i2 marks f2 as defaulted, and a defaulted f2 counts as unchanged (128) instead
-        // of being compared. Bit 8 does the same for f3 with 1024.
-        if ((i2 & 4) == 0 && composer.changed(f2)) {
-            i4 = 256;
-        } else {
-            i4 = 128;
-        }
-        int i5 = i3 | i4;
-        int i6;
-        if ((i2 & 8) == 0 && composer.changed(f3)) {
-            i6 = 2048;
-        } else {
-            i6 = 1024;
-        }
-        int i7 = i5 | i6;
-        Modifier resolvedModifier;
-        // 9363 masks bit 0 plus the "same" bit of five slots. The body is skipped only when all
-        // five parameters are unchanged.
-        if (((i7 & 9363) != 9362 || !composer.getSkipping())) {
-            composer.startDefaults();
-            // Once defaults are resolved and still valid, the passed values are kept.
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedModifier = modifierChain;
-            } else {
-                f2 = (i2 & 4) != 0 ? 8.0f : f2;
-                if ((i2 & 8) != 0) {
-                    f = 8.0f;
-                    f3 = 8.0f;
-                } else {
-                    f = 8.0f;
-                }
-                resolvedModifier = EmptyModifier.INSTANCE;
-            }
-            composer.endDefaults();
-            BillConfirmFlowNav.surface(ComposeUtils6.wrapDefault(resolvedModifier), null, ComposeHelpers5.rememberComposition(1887232663, true, new CardContentLambda(f2, f3, composableLambda), composer), composer, 384, 2);
-        } else {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifierChain;
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            // Captures the resolved values so that a recomposition of only this scope replays the
-            // call with them.
-            scopeUpdateScopeR.updateScope(new CardRestartLambda(resolvedModifier, f, f2, f3, composableLambda, i, i2));
-        }
-    }
+    // DefaultCard and ElevatedCard are reached only by their own restarts and a chain that nothing builds: moved to ScreenComponentsUnused.
 
     /**
      * Lays out the header row and the padded service section inside one layout node.
@@ -301,26 +231,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void RoundedSurface(ComposableLambdaImpl composableLambda, Composer composer, int i) {
-        composer.startRestartGroup(515314527);
-        if (((i & 3) != 2 || !composer.getSkipping())) {
-            RoundedCornerShape cornerShape = CornerShapes.roundedCorners(DimensionResources.dimen(R.dimen.corner_16, composer));
-            ColorSet colorSetC = ComposeHelpersKt.getDefaultColors(composer);
-            // Only the first color is replaced by the theme's card color; the other three are kept
-            // from the defaults.
-            ColorSet colorSetCopy = colorSetC.copy(((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).cardColor, colorSetC.secondary, colorSetC.tertiary, colorSetC.surface);
-            Modifier modifier2 = Modifier.Companion;
-            // 196608 marks the content lambda's slot as fixed, and 24 lets the two null parameters
-            // take their defaults.
-            BiometricUiUtils.ScaffoldWithTopBar(modifier2, cornerShape, colorSetCopy, null, null, composableLambda, composer, 6 | 196608, 24);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scopeUpdateScopeR = composer.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope(new ComposeContentLambda6(composableLambda, i, 3));
-        }
-    }
+    // RoundedSurface is called only by its own restart lambda: moved to ScreenComponentsUnused.
 
     /**
      * Shows label in bold12. CaptionText renders identically, and only its restart tag differs.
@@ -652,7 +563,7 @@ public abstract class ScreenComponents {
             // callee's second slot. The modifier moves from bits 1-3 to bits 7-9 via i6 << 6.
             // value2, trailingContent and isErrorResult get no bits, so the callee compares them
             // itself, and 0x30000000 marks the remembered lambda in slot 9 as fixed.
-            CreditCardEntryViewsKt.CreditCardPinFieldRow(value2, onValueChange, modifier, z2, z3, textStyle, function2, function22, function23, composableLambdaRememberComposition, function25, function26, trailingContent, isErrorResult, visualTransformation, keyboardOptions, keyboardActions, z4, i, i2, interactionSource, topCornerShape, fieldColors, composer,
+            androidx.compose.material3.TextFieldKt.TextField(value2, onValueChange, modifier, z2, z3, textStyle, function2, function22, function23, (Function2) composableLambdaRememberComposition, function25, function26, trailingContent, isErrorResult, visualTransformation, keyboardOptions, keyboardActions, z4, i, i2, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, topCornerShape, fieldColors, composer,
                     (i8 & 0xe000) | ((i8 & 0x70) | 0x30000000 | ((i6 << 6) & 0x380) | (i8 & 0x1c00)) | ((i7 >> 12) & 0x70000)
                     | (i6 & 0x380000) | (i6 & 0x1c00000) | (i6 & 0xe000000),
                     (i7 & 0x7e) | (0xe000 & i9) | (i9 & 0x70000) | (0x380000 & i9) | (i9 & 0x1c00000) | (i9 & 0xe000000)

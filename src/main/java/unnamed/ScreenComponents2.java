@@ -304,11 +304,11 @@ public abstract class ScreenComponents2 {
             // 13-15) into the third slot.
             int i5 = (combinedMask & 0x70) | 0x6180000 | (combinedMask & 0x380);
 
-            InputFields.InputField(circleModifier, phoneNumberState, onInputValueChange, false, false, false,
+            InputFields.InfoCard(circleModifier, phoneNumberState, onInputValueChange, false, false, false,
                     InputFieldLambdas.label, null, InputFieldLambdas.placeholder, null, null, null, InputFieldLambdas.prefix, null,
                     keepEndWhitespace, defaultIme, false,
                     0, 0, lineCharacterLimit, null, $composer2,
-                    i5, 24960, 1519288);
+                    i5, 24960, 0, 1519288);
             Modifier showHideKeyboard = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float focusedScaleValue = 1.0F;
             // The negated comparison also rejects NaN. With the constant 1.0, neither this check

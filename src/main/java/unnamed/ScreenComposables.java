@@ -376,32 +376,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ActionButton(ActiveMerchant activeMerchant, Function1 onClick, Composer composer,
-            int changedFlags) {
-        composer.startRestartGroup(374886143);
-        int flags = (composer.changed(activeMerchant) ? 4 : 2) | changedFlags
-                | (composer.changedInstance(onClick) ? 32 : 16);
-        int noChange = 0;
-        if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            Modifier modifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c,
-                    DimenResources.dimen(R.dimen.padding_16, composer));
-            // The surface click is rebuilt only when activeMerchant or onClick reported a change.
-            int changed = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : noChange);
-            Object surfaceClick = composer.rememberedValue();
-            if (changed != 0 || surfaceClick == Composer.Companion.getEmpty()) {
-                surfaceClick = new BoundCallback(7, activeMerchant, onClick);
-                composer.updateRememberedValue(surfaceClick);
-            }
-            Surfaces.clickableSurface(modifier, null, null, false, null, null, null, false, null,
-                    (Function1) surfaceClick, composer, 0, 510);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ItemRestart(activeMerchant, onClick, changedFlags, 16));
-        }
-    }
+    // ActionButton is called only by its own restart lambda: moved to ScreenComposablesUnused.
 
     public static final void TitleSubtitleSection(Modifier modifier, String title, String subtitle, String icon,
             Composer composer, int changedFlags) {
@@ -460,4 +435,9 @@ public abstract class ScreenComposables {
         }
     }
     // Called nowhere, moved to ScreenComposablesUnused: ElectricityScreen.
+
+    /** The merchant points' info route: the screen over its own view model; onClose closes it. */
+    public static final void ScreenContent(Modifier modifier, Function0 onClose, Composer composer, int changed) {
+        MerchantPosInfoScreen.content(modifier, onClose, composer, 0);
+    }
 }

@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
                 }
                 // Bits 19 equal to 18 mean nothing changed, so rendering is skipped.
                 if (((changed9 & 19) != 18 || !composer.getSkipping())) {
-                    ScopedPanel.render(BoxScope.modifier(boxScope), this.onBackClick, composer, 0);
+                    ScopedPanel.render(ScopedPanel.modifier(boxScope), this.onBackClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -564,6 +564,205 @@ public final class ScreenContentLambda5Unused implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * classId 13: the receipt body, a centred column with the status logo, service title, response
+     * info, an optional description box, the details block and the actions row.
+     */
+    private final Object renderReceiptContent(Object scopeArg, Object composerArg, Object changedArg) {
+        ReceiptContent receiptContent = (ReceiptContent) this.firstCapture;
+        Function0 onDescriptionClick = (Function0) this.secondCapture;
+        State actionsState = (State) this.fourthCapture;
+        Function0 onAction = (Function0) this.thirdCapture;
+        WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        weightModifiers.getClass();
+        if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = AlignmentHolder.centerHorizontally;
+            MeasurePolicy columnPolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierFactory.materialize(composer, fillWidth);
+            ComposeRoot.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 layoutNodeSetter = NodeFunctions.setMeasurePolicy;
+            ComposerUtils.set(layoutNodeSetter, composer, columnPolicy);
+            Function2 layoutNodeSetter2 = NodeFunctions.setCompositionLocalMap;
+            ComposerUtils.set(layoutNodeSetter2, composer, localMap);
+            Integer hashValue = hashCode;
+            Function2 layoutNodeSetter3 = NodeFunctions.setCompositeKeyHash;
+            ComposerUtils.set(layoutNodeSetter3, composer, hashValue);
+            ComposerUtils.initNode(composer);
+            Function2 layoutNodeSetter4 = NodeFunctions.setModifier;
+            ComposerUtils.set(layoutNodeSetter4, composer, columnModifier);
+            ComposeIconButton.image(androidx.compose.foundation.layout.b.k(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
+                    DimensionResources.dimensionResource(R.dimen.image_39, composer)),
+                    receiptContent.getReceiptInformation().getPaymentStatusLogo(), null, null, 0, composer, 384, 24);
+            Modifier titleModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F,
+                    DimensionResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 1.0F);
+            String serviceTitle = receiptContent.getReceiptInformation().getServiceTitle();
+            CompositionLocal typography = LocalTypography.local;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).titleMedium;
+            TextComposable.text(serviceTitle, titleModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 130044);
+            Modifier responseModifier = PaddingModifiers.paddingDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+            String responseInfo = receiptContent.getReceiptInformation().getResponseInfo();
+            TextStyle responseStyle = ((AppTypography) composer.consume(typography)).bodyMedium;
+            TextComposable.text(responseInfo, responseModifier, 0L, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                    responseStyle, composer, 0, 0, 130044);
+            // The description box appears only for a non-empty user description. The else branch
+            // opens an empty group so both paths leave one group here.
+            if (receiptContent.getReceiptInformation().getUserDescription().length() > 0) {
+                composer.startReplaceGroup(1124662423);
+                float startPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
+                float endPadding = DimensionResources.dimensionResource(R.dimen.padding_24, composer);
+                // Start and end use padding_24; the other two sides use padding_16. The fraction
+                // 1.0F is applied on top of that padding.
+                Modifier descriptionBox = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(modifierCompanion,
+                        startPadding, DimensionResources.dimensionResource(R.dimen.padding_16, composer), endPadding,
+                        DimensionResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F);
+                // The chain is built from the inside out: outer padding, then the rounded card
+                // background, then click handling with onDescriptionClick, then padding_12 inside.
+                // The click area therefore covers the card, and the text sits inset within it.
+                Modifier descriptionModifier = PaddingModifiers.paddingAll(ClickModifiers.clickable(
+                        CornerShapeHelper.roundedBackground(R.dimen.corner_12, ((AppColorScheme) composer.consume(AppThemeLocal.local)).cardBackground,
+                                composer, descriptionBox),
+                        null, 0L, onDescriptionClick, composer, 0, 7), DimensionResources.dimensionResource(R.dimen.padding_12, composer));
+                androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.centerVertically;
+                MeasurePolicy rowPolicy = RowMeasurer.rowMeasurePolicy(Arrangements.center, columnAlignment, composer, 54);
+                int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierFactory.materialize(composer, descriptionModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(layoutNodeSetter, composer, rowPolicy);
+                ComposerUtils.set(layoutNodeSetter2, composer, localMap2);
+                ei1.q(hashCode2, composer, layoutNodeSetter3, composer);
+                ComposerUtils.set(layoutNodeSetter4, composer, rowModifier);
+                Modifier penModifier = androidx.compose.foundation.layout.b.k(modifierCompanion,
+                        DimensionResources.dimensionResource(R.dimen.image_16, composer));
+                PaymentStatus paymentStatus = receiptContent.getPaymentStatus();
+                // getClass() makes a null payment status throw before the switch map is indexed.
+                paymentStatus.getClass();
+                // Only indexes 1-6 from this map are rendered. Any other index reaches
+                // noWhenBranchMatched and returns null.
+                int[] statusMap = ReceiptStatusMappings.$SwitchMap$com$lorredex$mbs$receipt$domain$model$PaymentStatus;
+                statusSwitch: switch (statusMap[paymentStatus.ordinal()]) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                    case 5:
+                    case 6:
+                        switch (statusMap[paymentStatus.ordinal()]) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                                switch (statusMap[paymentStatus.ordinal()]) {
+                                    case 1:
+                                    case 2:
+                                    case 3:
+                                    case 4:
+                                    case 5:
+                                    case 6:
+                                        {
+                                            int statusIndex = statusMap[paymentStatus.ordinal()];
+                                            // Pen colour by status index: 1, 4 and 6 give green, 2
+                                            // gives red, and 3 and 5 keep the yellow default.
+                                            int penIcon = R.drawable.ic_pen_yellow;
+                                            switch (statusIndex) {
+                                                case 1:
+                                                case 4:
+                                                case 6:
+                                                    penIcon = R.drawable.ic_pen_green;
+                                                    break;
+                                                case 2:
+                                                    penIcon = R.drawable.ic_pen_red;
+                                                    break;
+                                                case 3:
+                                                case 5:
+                                                    break;
+                                                default:
+                                                    Assertions.noWhenBranchMatched();
+                                                    return null;
+                                            }
+                                            ImageComposables.image(IconResources.painter(penIcon, 0, composer), null, penModifier, null,
+                                                    ContentScale.Companion.getFit(), 0.0F, null, composer, 0, 104);
+                                            Modifier descriptionTextModifier = PaddingModifiers.paddingDefault(modifierCompanion,
+                                                    DimensionResources.dimensionResource(R.dimen.padding_6, composer), 0.0F, 0.0F, 0.0F, 14);
+                                            TextComposable.text(receiptContent.getReceiptInformation().getUserDescription(),
+                                                    descriptionTextModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                                    ((AppTypography) composer.consume(typography)).bodyMedium, composer, 0, 0, 131068);
+                                            // Closes the description row node first, then the
+                                            // replace group that holds it.
+                                            composer.endNode();
+                                            composer.endReplaceGroup();
+                                            break statusSwitch;
+                                        }
+                                    default:
+                                        Assertions.noWhenBranchMatched();
+                                        return null;
+                                }
+                            default:
+                                Assertions.noWhenBranchMatched();
+                                return null;
+                        }
+                    default:
+                        Assertions.noWhenBranchMatched();
+                        return null;
+                }
+            } else {
+                composer.startReplaceGroup(1125936709);
+                composer.endReplaceGroup();
+            }
+            Modifier detailsWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
+            float detailsTop = DimensionResources.dimensionResource(R.dimen.padding_6, composer);
+            ReceiptDetails.details(PaddingModifiers.paddingEach(detailsWidth, DimensionResources.dimensionResource(R.dimen.padding_8, composer),
+                    detailsTop, DimensionResources.dimensionResource(R.dimen.padding_8, composer),
+                    DimensionResources.dimensionResource(R.dimen.padding_8, composer)), receiptContent,
+                    new StatusColor(ColorParser.parse(receiptContent.getReceiptInformation().getPaymentStatusColor())), null, composer,
+                    ReceiptContent.$stable << 3, 8);
+            Modifier actionsModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingDefault(
+                    PaddingModifiers.paddingSymmetricDefault(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_20, composer),
+                            0.0F, 2),
+                    0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F, 13), 1.0F);
+            ReceiptActionsState value = (ReceiptActionsState) actionsState.getValue();
+            boolean changedAction = composer.changed(onAction);
+            Object actionHandler = composer.rememberedValue();
+            // Remembered per onAction so the actions row gets a stable callback.
+            if (changedAction || actionHandler == EmptyComposerKey.EMPTY) {
+                actionHandler = new ActionInvokeLambda(2, onAction);
+                composer.updateRememberedValue(actionHandler);
+            }
+            ReceiptActions.actions(actionsModifier, value, (Function0) actionHandler, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b.k(modifierCompanion,
+                    DimensionResources.dimensionResource(R.dimen.padding_12, composer)));
+            // Closes the outer column node.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int id = this.classId;
@@ -582,6 +781,8 @@ public final class ScreenContentLambda5Unused implements Function3 {
         // Ids 0-17 each have a body or a helper. Any other id falls through to the default branch,
         // which renders the status row.
         switch (id) {
+            case 13:
+                return renderReceiptContent(scopeArg, composerArg, changedArg);
             case 0:
                 {
                     // classId 0: hosts a lazy layout. The content factory and subcompose state are

@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ScrollTargetTracker(
     val listState: LazyListState,
@@ -24,6 +25,14 @@ class ScrollTargetTracker(
     var pendingIndex: Int? = null
     var lastIndex = 0
     var pendingOffset: Int? = null
+
+    /** The list's move: the dragged item's index, then the index of the item it is dragged over. */
+    var onMove: (Int, Int) -> Unit = { _, _ -> }
+
+    /** A tracker that reports moves to [onMove]; it launches no work of its own. */
+    constructor(listState: LazyListState, onMove: (Int, Int) -> Unit) : this(listState, CoroutineScope(EmptyCoroutineContext)) {
+        this.onMove = onMove
+    }
 
     fun canScrollBy(value: Float): Boolean {
         val layoutInfo = listState.layoutInfo

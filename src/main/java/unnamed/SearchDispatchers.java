@@ -7,7 +7,17 @@ package unnamed;
 public final class SearchDispatchers {
     public static final SearchDispatchers DEFAULT = new SearchDispatchers();
 
+    /** The source card the form shows; null in DEFAULT, before the card is read. */
+    public final com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo card;
+
     private SearchDispatchers() {
+        this.card = null;
+    }
+
+    /** The card part once the source card is read. */
+    public SearchDispatchers(com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo card) {
+        card.getClass();
+        this.card = card;
     }
 
     @Override

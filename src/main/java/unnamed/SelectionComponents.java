@@ -382,7 +382,7 @@ public abstract class SelectionComponents {
         }
     }
 
-    public static final void ActionButton(Modifier modifier2, ButtonState buttonState, Function1 onClick, Composer composer, int n) {
+    public static final void ActionButton(Modifier modifier2, AmountInputState buttonState, Function1 onClick, Composer composer, int n) {
         composer.startRestartGroup(1835336098);
         // n | 6 sets both bits of slot 0, so modifier2 is never compared.
         int n4 = n | 6 | (composer.changed(buttonState) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -390,8 +390,7 @@ public abstract class SelectionComponents {
         if (((n4 & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             // The composed button always uses a full-width modifier built from the companion.
-            ButtonHelper.button(androidx.compose.foundation.layout.b.c(companion, 1.0F), buttonState, onClick, false,
-                    KeyboardOptionsFactory.create(3, 7, 115), BillReceiptHomeD.INSTANCE, false, composer, n4 & 0x70 | 0x30000 | n4 & 0x380, 72);
+            ActionHandlerCompat.amountInput(androidx.compose.foundation.layout.b.c(companion, 1.0F), buttonState, onClick, composer, 0);
             usedModifier = companion;
         } else {
             composer.skipToGroupEnd();

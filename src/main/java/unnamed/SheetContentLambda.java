@@ -22,11 +22,11 @@ public final class SheetContentLambda implements Function3 {
     public final ValueFormatHolder valueFormatHolder;
     public final boolean isExpanded;
     public final Function0 onToggle;
-    public final SheetActionHandler actionHandler;
+    public final Object actionHandler;
     public final State state;
     public final Function1 onAction;
 
-    public SheetContentLambda(boolean isExpanded, Function0 onToggle, ValueFormatHolder valueFormatHolder, SheetActionHandler actionHandler, State state, Function1 onAction) {
+    public SheetContentLambda(boolean isExpanded, Function0 onToggle, ValueFormatHolder valueFormatHolder, Object actionHandler, State state, Function1 onAction) {
         this.isExpanded = isExpanded;
         this.onToggle = onToggle;
         this.valueFormatHolder = valueFormatHolder;

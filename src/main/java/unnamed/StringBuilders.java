@@ -16,4 +16,9 @@ public final class StringBuilders {
     public static StringBuilder concat(String str, String str2, String str3, String str4, String str5) {
         return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5);
     }
+
+    /** The builder's text with the two parts appended. */
+    public static String appendToString(StringBuilder builder, String str, String str2) {
+        return builder.append(str).append(str2).toString();
+    }
 }

@@ -18,6 +18,14 @@ class SupportMessageSender(private val apiClient: SupportApi) {
         return response.mapToResult(null) { it }
     }
 
+    /** The support message types, mapped to their domain model. */
+    suspend fun fetchTypes(): ApiResult<SupportTypeModel> =
+        apiClient.getSupportTypes().mapToResult(null) { it.toDomainModel() }
+
+    /** Sends [request] as the message's data part, with no image part. */
+    internal suspend fun createMessage(request: CreateSupportMessageRequest): ApiResult<Unit> =
+        apiClient.createSupportRequest(null, createMessageBody(request)).mapToResult(null) { }
+
     companion object {
         @JvmStatic
         fun createImagePart(mimeType: String, bytes: ByteArray): MultipartBody.Part {

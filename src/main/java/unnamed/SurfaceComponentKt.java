@@ -138,60 +138,7 @@ public abstract class SurfaceComponentKt {
 
    }
 
-   /**
-    * Wraps the optional action in a composable and renders it through SurfaceLayer on a
-    * pointer-input modifier.
-    */
-   public static final void SurfaceWithOptionalAction(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 action, long selectedColor, long unselectedColor, Composer composer, int changed) {
-      composer.startRestartGroup(1015017965);
-      // Only selected, onClick and modifier are compared here. The constant fills the remaining
-      // slots, so they are never queried.
-      int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 105581568;
-      if (((38347923 & dirty) != 38347922 || !composer.getSkipping())) {
-         composer.startDefaults();
-         int flags;
-         // When the defaults are still valid, the values passed in are kept.
-         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
-            flags = dirty & -33030145;
-         } else {
-            // both colors default to the current content color
-            unselectedColor = ((ColorAlpha) composer.consume(ColorLocals.contentColor)).value;
-            // Whenever defaults are evaluated, the passed enabled and colors are replaced. enabled
-            // becomes true and both colors take the current content color.
-            flags = dirty & -33030145;
-            enabled = true;
-            selectedColor = unselectedColor;
-         }
-
-         composer.endDefaults();
-         ComposableLambdaImpl actionContent;
-         // The two branches use different group keys, so switching between a null and a non-null
-         // action replaces the group instead of reusing its slots.
-         if (action == null) {
-            composer.startReplaceGroup(1830899669);
-            composer.endReplaceGroup();
-            actionContent = null;
-         } else {
-            composer.startReplaceGroup(1830899670);
-            actionContent = ComposableLambdas.rememberComposition(-1745256900, true, new ContainerContentLambda(5, action), composer);
-            composer.endReplaceGroup();
-         }
-
-         // Forwards only the selected and onClick slots and fills content, enabled and the null
-         // slot. The modifier slot is left empty because the modifier is wrapped here, so
-         // SurfaceLayer compares it itself.
-         SurfaceLayer(selected, onClick, PointerModifiers.withPointerInput(modifier, new ComposeLambdaDispatcher(0)), enabled, selectedColor, unselectedColor, ComposableLambdas.rememberComposition(-906085472, true, new LambdaInvoker(1, actionContent), composer), composer, flags & 112 | (flags & 14 | 12582912) | 1575936);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      ScopeUpdateScope scope = composer.endRestartGroup();
-      if (scope != null) {
-         scope.updateScope(new ScreenActionLambda(selected, onClick, modifier, enabled, action, selectedColor, unselectedColor, changed));
-      }
-
-   }
+   // Called by nothing, moved to SurfaceComponentKtUnused: SurfaceWithOptionalAction.
 
    /**
     * Emits one layout node and, when text is non-null, a padded column node tagged "text" inside

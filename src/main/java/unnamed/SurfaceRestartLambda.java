@@ -33,7 +33,7 @@ public final class SurfaceRestartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUiUtils2.ContainerSurface((Modifier) this.a0, (TextStyleHolder2) this.a1, (Boolean) this.a2, (ColorSpec) this.a3, (Action) this.a4, (SuspendBlock) this.a5, (ComposableLambdaImpl) this.a6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiUtils2Unused.ContainerSurface((Modifier) this.a0, (TextStyleHolder2) this.a1, (Boolean) this.a2, (ColorSpec) this.a3, (Action) this.a4, (SuspendBlock) this.a5, (ComposableLambdaImpl) this.a6, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

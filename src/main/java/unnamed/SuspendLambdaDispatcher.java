@@ -45,9 +45,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
     public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.classId) {
             // Built nowhere, moved to SuspendLambdaDispatcherUnused: ids 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 25, 28.
-            case 9: {
-                return new SuspendLambdaDispatcher((SyncViewModel)this.captured, continuation, 9);
-            }
+            // Built only by a class no file constructs, moved to SuspendLambdaDispatcherUnused: id 9.
             case 15: {
                 return new SuspendLambdaDispatcher((LotteryViewModel)this.captured, continuation, 15);
             }
@@ -112,15 +110,8 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
             switch (this.classId) {
                 // Built nowhere, moved to SuspendLambdaDispatcherUnused: ids 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 25, 28.
                 case 9: {
-                    Results.throwOnFailure(o);
-                    final SyncViewModel syncViewModel = (SyncViewModel)this.captured;
-                    final ViewModelCoroutineScope scope = ViewModelScope.of(syncViewModel);
-                    final DispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
-                    CoroutineLauncher.launch(scope, DispatcherPool.IO, null, new SyncCoroutine(syncViewModel, null, 0), 2);
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    Results.throwOnFailure(o);
+                      // Built only by a class no file constructs, moved to SuspendLambdaDispatcherUnused: id 9.
+               Results.throwOnFailure(o);
                     final LotteryViewModel viewModel = (LotteryViewModel)this.captured;
                     final kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
                     final int points = viewModel.remainingTickets;

@@ -78,6 +78,9 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
             case 8: {
                 return new SuspendLambdaDispatcher(continuation, (CardListViewModel)this.captured);
             }
+            case 9: {
+                return new SuspendLambdaDispatcher((SyncViewModel)this.captured, continuation, 9);
+            }
             case 10: {
                 return new SuspendLambdaDispatcher((JournalCache)this.captured, continuation, 10);
             }
@@ -287,6 +290,14 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                     if (repository != null) {
                         repository.close();
                     }
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Results.throwOnFailure(o);
+                    final SyncViewModel syncViewModel = (SyncViewModel)this.captured;
+                    final ViewModelCoroutineScope scope = ViewModelScope.of(syncViewModel);
+                    final DispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
+                    CoroutineLauncher.launch(scope, DispatcherPool.IO, null, new SyncCoroutine(syncViewModel, null, 0), 2);
                     return Unit.INSTANCE;
                 }
                 case 10: {

@@ -65,23 +65,10 @@ public final class SwitchedComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to SwitchedComposableLambdaUnused: case 2.
-            default: {
-                ListItemModel item = ((ListItemModel) captured);
-                LazyGridItemScope scope = ((LazyGridItemScope) a);
-                Composer composer = ((Composer) b);
-                int intValue = (Integer) c;
-                scope.getClass();
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(scope) ? 4 : 2;
-                }
-                if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
-                    // Forwards bits 1-3 of the flags plus 384. For example, flags 4 give 388.
-                    ItemComposables.item(scope, this.flag, ComposableLambdas.remember(-1885222119, true, new ItemContentLambda(item, 1), composer), composer, (intValue & 14) | 384);
-                } else {
-                    composer.skipToGroupEnd();
-                }
+            // Built nowhere with its own captures (the list item model of a grid cell), moved to
+            // SwitchedComposableLambdaUnused: the old default.
+            default:
                 return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -110,20 +110,7 @@ public final class SwitchingLambda implements Function1 {
             // Built nowhere, moved to SwitchingLambdaUnused: case 17.
             // Built nowhere, moved to SwitchingLambdaUnused: case 18.
             // Built nowhere, moved to SwitchingLambdaUnused: case 19.
-            case 20: {
-                ArrayList railContent = (ArrayList) first;
-                ErrorState errorState = (ErrorState) second;
-                Function1 onTryAgainClicked = (Function1) third;
-                Function1 onManageCardClicked = (Function1) fourth;
-                LazyListScope builder = (LazyListScope) argument;
-                HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
-                builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-352353534, true, header));
-                int size = railContent.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(railContent, 12);
-                CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
-                builder.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, rail));
-                return result;
-            }
+            // Built only by a section that only its own restart calls, moved to SwitchingLambdaUnused: case 20.
             // Built nowhere, moved to SwitchingLambdaUnused: case 21.
             case 22: {
                 CoroutineScope scope = (CoroutineScope) first;

@@ -482,6 +482,20 @@ public final class SwitchingLambdaUnused implements Function1 {
                 builder.items(size, null, contentType, new ComposeBlock(content, true, 802480018));
                 return result;
             }
+            case 20: {
+                ArrayList railContent = (ArrayList) first;
+                ErrorState errorState = (ErrorState) second;
+                Function1 onTryAgainClicked = (Function1) third;
+                Function1 onManageCardClicked = (Function1) fourth;
+                LazyListScope builder = (LazyListScope) argument;
+                HeaderContent header = new HeaderContent(19, errorState, onTryAgainClicked);
+                builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-352353534, true, header));
+                int size = railContent.size();
+                ContentTypeLambda contentType = new ContentTypeLambda(railContent, 12);
+                CardRailContent rail = new CardRailContent(railContent, onManageCardClicked, 2);
+                builder.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, rail));
+                return result;
+            }
             case 21: {
                 Function0 onDispose = (Function0) first;
                 Function0 shouldClose = (Function0) second;

@@ -101,12 +101,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             // Built nowhere, moved to TaskCoroutineUnused: variants 0, 1, 6, 7, 8, 9, 11, 12 and 13.
-            case 2:
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
-                MultiCaseSuspendLambda4 multiCaseSuspendLambda4 = new MultiCaseSuspendLambda4((ReceiptState) this.first, (Context) this.second, (SnackbarController) this.third, null, 26);
-                CoroutineLauncher.launch$default(coroutineScope2, null, null, multiCaseSuspendLambda4, 3);
-                return Unit.INSTANCE;
+            // Built only by a plate effect that nothing calls (its own restart aside), moved to
+            // TaskCoroutineUnused: variant 2.
             case 3:
                 ResultKt.throwOnFailure(obj);
                 State receiptState = (MutableState) this.subject;

@@ -143,6 +143,12 @@ public final class TaskCoroutineUnused extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
+                MultiCaseSuspendLambda4 multiCaseSuspendLambda4 = new MultiCaseSuspendLambda4((ReceiptState) this.first, (Context) this.second, (SnackbarController) this.third, null, 26);
+                CoroutineLauncher.launch$default(coroutineScope2, null, null, multiCaseSuspendLambda4, 3);
+                return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;

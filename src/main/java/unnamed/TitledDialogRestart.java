@@ -28,7 +28,7 @@ public final class TitledDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ComposeUiUtils2.TitledMessageDialog((Modifier) this.a0, (String) this.a1, (String) this.a2, (Integer) this.a3, (TextStyleHolder2) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeUiUtils2Unused.TitledMessageDialog((Modifier) this.a0, (String) this.a1, (String) this.a2, (Integer) this.a3, (TextStyleHolder2) this.a4, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,7 @@ public abstract class TransactionComposables {
     public static final int ZeroIndex = 0;
     public static final int ZeroSize = 0;
     public static final int ZeroCount = 0;
-    public static final ComposableLambdaImpl itemLambda;
-
-    static {
-        ComposeLambdaDispatcher ak = new ComposeLambdaDispatcher(10);
-        itemLambda = new ComposableLambdaImpl(-1455401925, false, ak);
-    }
+    // Read by nothing, moved to TransactionComposablesUnused: itemLambda.
 
     public static final void HeaderContent(int i, Composer composer) {
         // Must pair with endRestartGroup below on both branches, or the composer's group stack

@@ -56,4 +56,12 @@ public abstract class TransactionComposablesUnused {
             endRestartGroup.updateScope(new FooterBlock(i, 4));
         }
     }
+
+    // Moved verbatim from TransactionComposables: read by nothing.
+    public static final ComposableLambdaImpl itemLambda;
+
+    static {
+        ComposeLambdaDispatcher ak = new ComposeLambdaDispatcher(10);
+        itemLambda = new ComposableLambdaImpl(-1455401925, false, ak);
+    }
 }

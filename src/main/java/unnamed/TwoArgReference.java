@@ -18,7 +18,7 @@ public final class TwoArgReference extends FunctionReferenceImpl implements Func
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        ((GroupMoneyRequestViewModel3) this.receiver).onTextFieldChange((String) arg0, (String) arg1);
+        GroupMoneyRequestTextField.onTextFieldChange((GroupMoneyRequestViewModel3) this.receiver, (String) arg0, (String) arg1);
         return Unit.INSTANCE;
     }
 }

@@ -168,7 +168,7 @@ public abstract class UtilityHelpers {
             Effects.launchedEffect((Function2) rememberedEffect, composer, listState);
             Alignment.Horizontal alignment = Alignments.HORIZONTAL;
             // List height is item height times visibleCount, for example 48 dp × 5 = 240 dp.
-            Modifier listModifier = DrawModifiers.drawWithContent(GraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
+            Modifier listModifier = DrawModifiers.drawWithContent(OffscreenGraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
                     new GradientMaskDraw(fadeBrush, 28));
             // Content is rebuilt when items, halfCount, itemModifier or textStyle changed. If
             // textStyle's slot is uncertain, composer.changed decides.

@@ -77,7 +77,7 @@ public abstract class VerificationScreens {
 			FlowEffects.collectEffect(sharedEvents, (Function1) objRememberedValue, composer, 0);
 			// onNewCodeSent moves from slot 1 (112) to the callee's slot 2 (896), hence << 3.
 			// onBack stays in slot 3 (7168).
-			ActionHandlerCompat.verificationButton(forgetPassOtpFlow2, R.string.forget_password_verification_code_confirm_button_title, onNewCodeSent, onBack, composer,
+			OtpVerificationContent.verificationButton(forgetPassOtpFlow2, R.string.forget_password_verification_code_confirm_button_title, onNewCodeSent, onBack, composer,
 					(i3 << 3) & 896 | 8 | i3 & 7168);
 		} else {
 			composer.skipToGroupEnd();

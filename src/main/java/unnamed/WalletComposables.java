@@ -38,7 +38,7 @@ public abstract class WalletComposables {
     public static final ComposableLambdaImpl defaultOptions;
 
     static {
-        ComposableCache cache = new ComposableCache(11);
+        kotlin.jvm.functions.Function3 cache = new ComposableCacheContent();
         defaultOptions = new ComposableLambdaImpl(-499958011, false, cache);
     }
 
@@ -254,7 +254,7 @@ public abstract class WalletComposables {
             dirty |= composer.changedInstance(composableLambda) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Modifier columnModifier = tt6.a(boxScope);
+            Modifier columnModifier = boxScope.fillParentMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -420,22 +420,7 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void ThemedContainer(Modifier modifier, Function0 onContainerClick, Composer composer, int changed) {
-        composer.startRestartGroup(-644219117);
-        // Both slots are computed every time, whatever bits the caller set.
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);
-        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(vo.b);
-            // The content receives the Context read from vo.b and runs with LayoutDirection.Rtl provided.
-            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ContentInvoker2(modifier, onContainerClick, changed, 13));
-        }
-    }
+    // ThemedContainer: called only by its own restart, moved word for word to WalletComposablesUnused.
 
     // appendList, a copy of the date-time library's alternative parsing, moved to WalletComposablesUnused;
     // its caller uses the library's own function.

@@ -208,4 +208,21 @@ final class WalletComposablesUnused {
         }
         ButtonState.fail("impossible");
     }
+
+    public static final void ThemedContainer(Modifier modifier, Function0 onContainerClick, Composer composer, int changed) {
+        composer.startRestartGroup(-644219117);
+        // Both slots are computed every time, whatever bits the caller set.
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Context context = (Context) composer.consume(vo.b);
+            // The content receives the Context read from vo.b and runs with LayoutDirection.Rtl provided.
+            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentInvoker2(modifier, onContainerClick, changed, 13));
+        }
+    }
 }

@@ -70,34 +70,7 @@ public abstract class WalletUiUtils {
         }
     }
 
-    public static final void drawBillList(Modifier modifier, Function0 drawBillList, ArrayList billModels, BillActions billActions, Composer composer, int i) {
-        composer.startRestartGroup(-2085845097);
-        int i2 = i | 6;
-        if ((i & 0x30) == 0) {
-            i2 |= composer.changedInstance(drawBillList) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            i2 |= ((i & 0x200) == 0 ? composer.changed(billModels) : composer.changedInstance(billModels)) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            i2 |= ((i & 0x1000) == 0 ? composer.changed(billActions) : composer.changedInstance(billActions)) ? 2048 : 1024;
-        }
-        Modifier resultModifier;
-        if (((i2 & 0x493) != 1170 || !composer.getSkipping())) {
-            ComposableLambdaImpl actionContent = tmd.e(-692296477, true, new ComposeLambda4(15, billActions, drawBillList), composer);
-            ComposableLambdaImpl listContent = tmd.e(1732105895, true, new SegmentedBarLambda(2, billModels), composer);
-            Modifier.Companion companion = Modifier.Companion;
-            ComposeScreensKt2.ActionButton(companion, actionContent, listContent, composer, i2 & 0xe | 0x1b0, 0);
-            resultModifier = companion;
-        } else {
-            composer.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambdaWrapper2(resultModifier, drawBillList, billModels, billActions, i, 29));
-        }
-    }
+    // drawBillList: called only by its own restart, moved word for word to WalletUiUtilsUnused.
 
     public static final void drawEmptyBillList(int i, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-234656781);

@@ -28,6 +28,15 @@ public final class WaterBillViewModel extends BaseViewModel {
     public final UserBill.WATER bill;
     public final MutableStateFlow uiState;
 
+    /** The bill service the confirm sends the edit to; null when the view model is built without it. */
+    public BillInquiryApi billApi;
+
+    public WaterBillViewModel(BillTitleValidator titleValidator, WaterBillIdValidator billRepository, DeepLinkHandler billFetcher,
+            BillMapper statusMapper, SavedStateHandle routeState, BillInquiryApi billApi) {
+        this(titleValidator, billRepository, billFetcher, statusMapper, routeState);
+        this.billApi = billApi;
+    }
+
     public WaterBillViewModel(BillTitleValidator titleValidator, WaterBillIdValidator billRepository, DeepLinkHandler billFetcher,
             BillMapper statusMapper, SavedStateHandle routeState) {
         super();
@@ -83,5 +92,35 @@ public final class WaterBillViewModel extends BaseViewModel {
         }
         Assertions.unreachable();
         return null;
+    }
+
+    public final void onNameChange(String name) {
+        WaterBillUiState current = (WaterBillUiState) this.uiState.getValue();
+        TextState nameState = validateName(name);
+        this.uiState.setValue(new WaterBillUiState(nameState, current.billIdTextFieldState,
+                buttonState(nameState, current.billIdTextFieldState)));
+    }
+
+    public final void onIdChange(String billId) {
+        WaterBillUiState current = (WaterBillUiState) this.uiState.getValue();
+        TextState idState = BillMapper.toTextState(this.billRepository.validate(billId));
+        this.uiState.setValue(new WaterBillUiState(current.nameTextFieldState, idState,
+                buttonState(current.nameTextFieldState, idState)));
+    }
+
+    /** Sends the edited title and bill id of the saved water bill to the update call. */
+    public final void onConfirm() {
+        WaterBillUiState current = (WaterBillUiState) this.uiState.getValue();
+        SavedBillEdit.submit(this, this.billApi, this.events, this.bill, current.billIdTextFieldState.getValue(),
+                current.nameTextFieldState.getValue(), "", "WATER");
+    }
+
+    public final void onCancel() {
+        BillEditEvents.send(this, this.events, DismissEvent.INSTANCE);
+    }
+
+    // The button is enabled only when both fields are SuccessValue.
+    private static BillEditFlowNav buttonState(TextState name, TextState billId) {
+        return name instanceof SuccessValue && billId instanceof SuccessValue ? ButtonEnabled.INSTANCE : ButtonDisabled.INSTANCE;
     }
 }

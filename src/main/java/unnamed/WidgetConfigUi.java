@@ -72,7 +72,7 @@ public abstract class WidgetConfigUi {
             Object listContent = composer.rememberedValue();
             Object empty = kg2.a;
             if (listContent == empty) {
-                listContent = new pv5(20);
+                listContent = new ConfigListPlaceholder();
                 composer.updateRememberedValue(listContent);
             }
             sxe.b(listModifier, null, null, false, arrangement, null, null, false, null, (Function1) listContent, composer, 817889280, 366);

@@ -6,4 +6,13 @@ package usecase;
  * nowhere in the tree, so it declares no member.
  */
 public final class RequestMoneyUseCase {
+    /** The money-request calls (the contacts feature's group service). */
+    public final unnamed.GroupRepository repository;
+    /** The user's own cards, the destination card of a request and the source card of a payment. */
+    public final unnamed.CardApiHolder cards;
+
+    public RequestMoneyUseCase(unnamed.GroupRepository repository, unnamed.CardApiHolder cards) {
+        this.repository = repository;
+        this.cards = cards;
+    }
 }

@@ -13,7 +13,7 @@ import charityinfo.DetailStatus;
 
 import com.lorredex.mbs.charityUI.navigation.CharityDetailRout;
 
-import functions.BoundMethodReference;
+import reference.BoundMethodReference;
 
 import input.InputField;
 import input.InputValue;
@@ -63,5 +63,30 @@ public final class CharityDetailViewModel extends BaseViewModel {
         CharityInfo charityInfo = new CharityInfo(this.route.getLogo(), this.route.getName(), this.route.getDescription(), this.route.getWebsite(), this.route.getPhoneNumber());
         // Amount edits are routed to onAmountChange through a method reference
         this.uiState = b0_2.c(new CharityDetailUiState(charityInfo, amountInput, new BoundMethodReference(1, this, CharityDetailViewModel.class, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 21), DetailStatus.DEFAULT));
+    }
+
+    /** The amount field takes the typed text. */
+    public final void onAmountChange(String amount) {
+        amount.getClass();
+        MutableStateFlow flow = this.uiState;
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ((CharityDetailUiState) current).withAmount(new InputField(new InputValue(amount)))));
+    }
+
+    /** The confirm button: with an amount typed, the donation is inquired while the status shows loading. */
+    public final void onConfirm() {
+        MutableStateFlow flow = this.uiState;
+        String digits = unnamed.AmountDigits.normalizeDigits(((CharityDetailUiState) flow.getValue()).amountText()).replaceAll("[^0-9]", "");
+        if (digits.isEmpty() || digits.length() > 18 || ((CharityDetailUiState) flow.getValue()).status == DetailStatus.LOADING) {
+            return;
+        }
+        long amount = Long.parseLong(digits);
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, ((CharityDetailUiState) current).withStatus(DetailStatus.LOADING)));
+        unnamed.vre.h(unnamed.qze.j(this), null, null, new CharityDetailConfirm(this, amount), 3);
     }
 }

@@ -34,9 +34,12 @@ public final class EnterPhoneNumberViewModel extends BaseAuthViewModel {
     public final SharedFlow events;
     public final MutableSharedFlow mutableEvents;
 
+    public final G5.ForgetPasswordRepository otpRepository;
+
     public EnterPhoneNumberViewModel(ConfirmDependency dataSource, GiftRepository preferences, ErrorHandler errorHandler
-            , i_2 hint) {
+            , i_2 hint, G5.ForgetPasswordRepository otpRepository) {
         super(errorHandler, hint);
+        this.otpRepository = otpRepository;
         // Created with seed 12, the same argument the onboarding view model passes.
         this.defaultConfig = new IdSeed(12);
         this.dataSource = dataSource;
@@ -62,5 +65,15 @@ public final class EnterPhoneNumberViewModel extends BaseAuthViewModel {
                 return;
             }
         }
+    }
+
+    /**
+     * The confirm button: requests the one-time code for the typed number in this view model's
+     * scope; the screen then gets the verification-code model or a message.
+     */
+    public final void confirmPhoneNumber() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new unnamed.SignUpOtpRequest(this));
     }
 }

@@ -53,6 +53,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
     public String note;
 
     public String userId;
+    public final unnamed.AmountLimits limits = new unnamed.AmountLimits(0L, Long.MAX_VALUE);
 
 
     /**

@@ -36,6 +36,8 @@ import unnamed.SwitchState;
 import unnamed.BillUiHelpers;
 import unnamed.Unreachable;
 import androidx.lifecycle.ViewModel;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
+import unnamed.PaymentIdNextStep;
 
 /**
  * Confirm screen for a bill found by payment id. The bill model comes from the route argument and
@@ -126,4 +128,24 @@ public final class BillInquiryViewModel extends ViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BillPaymentIdInquiry(this), 3);
     }
 
+    /**
+     * The shared payment screen's next step for this bill: its route goes to the events the screen
+     * navigates by.
+     */
+    public final void paymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentIdNextStep(this, step), 3);
+    }
+
+    /**
+     * The payment inquiry failed and the screen's retry was pressed: the inquiry state goes back to
+     * loading and the inquiry runs again.
+     */
+    public final void onRetry() {
+        MutableStateFlow stateHolder = this.mutableState;
+        Object value;
+        do {
+            value = stateHolder.getValue();
+        } while (!stateHolder.compareAndSet(value, ConfirmBillPaymentViewState.copy$default((ConfirmBillPaymentViewState) value, null, LoadingState.INSTANCE, 8)));
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BillPaymentIdInquiry(this), 3);
+    }
 }

@@ -75,4 +75,9 @@ public final class EditPlateViewModel extends ViewModel {
             throw new IllegalArgumentException("argument data must not null");
         }
     }
+
+    /** Sends the plate with its new name; the status flow holds the call's result. */
+    public final void onConfirm(String title) {
+        unnamed.EditPlateActions.submit(this, title);
+    }
 }

@@ -57,6 +57,7 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
     public final WalletDependencies receiver;
 
     public TransferHandler transferHandler;
+    public MyBankCardShortInfo selectedCard;
 
     public final AcceptMoneyRequestRout rout;
     public final MutableStateFlow state;
@@ -106,6 +107,7 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
      */
     public final void onSourceCardSelected(MyBankCardShortInfo card) {
         card.getClass();
+        this.selectedCard = card;
         CardHeader header = new CardHeader(card.getDisplaySetting().getIcon(), card.getCardTitle(), card.getMaskPan());
         while (true) {
             Object value = this.state.getValue();

@@ -54,4 +54,22 @@ public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
         this.events = b0_2.b(0, 7, null);
         this.eventFlow = FlowKt.asSharedFlow(events);
     }
+
+    /** The contacts feature's calls, where the answer to the gift is sent. */
+    public unnamed.ContactsRepository contactsRepository;
+
+    public ReceivedPendingGiftDetailViewModel(TransferRepository giftService, Tracker tracker, unnamed.ContactsRepository contactsRepository, SavedStateHandle savedStateHandle) {
+        this(giftService, tracker, savedStateHandle);
+        this.contactsRepository = contactsRepository;
+    }
+
+    /** The gift is accepted. */
+    public final void onAccept() {
+        unnamed.PendingGiftDecision.decide(this, unnamed.UserDecision.ACCEPT);
+    }
+
+    /** The gift is rejected. */
+    public final void onReject() {
+        unnamed.PendingGiftDecision.decide(this, unnamed.UserDecision.REJECT);
+    }
 }

@@ -1,0 +1,118 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import base.BaseViewModel
+import com.lorredex.mbs.bill.domain.model.UserBill
+import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute
+import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
+import com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute
+import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination
+import filter.BillFilter
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import usecase.GetUserBillsUseCase
+import java.net.URLEncoder
+
+/**
+ * The bill home: the user's saved bills as a list state, and the navigation effects of its rows.
+ * The bills are loaded once, when the view model is made.
+ */
+class BillNavigator(
+    private val getUserBillsUseCase: GetUserBillsUseCase,
+    savedStateHandle: SavedStateHandle,
+) : BaseViewModel() {
+
+    /** The card the bill flow was opened for (the route's cardId); null when none was given. */
+    private val cardId: String? = savedStateHandle.toRoute<BillHomeRoute>().cardId
+
+    @JvmField
+    val uiState: MutableStateFlow<ComposeEventCallback> = MutableStateFlow(listState(emptyList()))
+
+    @JvmField
+    val events = MutableSharedFlow<ErrorEffect>()
+
+    init {
+        loadBills()
+    }
+
+    private fun loadBills() {
+        viewModelScope.launch {
+            when (val result = getUserBillsUseCase.getUserBills()) {
+                is ApiSuccess -> uiState.value = listState(result.data)
+                is ApiErrorResult -> events.emit(ShowErrorEffect2(StringResolver { result.message }))
+                is ApiFailure -> events.emit(ShowErrorEffect2(StringResolver { result.message }))
+            }
+        }
+    }
+
+    private fun listState(bills: List<BillModel>): FilterSuccessState =
+        FilterSuccessState(bills, null, BillFilter.All, { filter: Any? -> onFilterClick(filter as BillFilter) },
+            { index: Any? -> onUserBillItemClick(index as Int) }, { index: Any? -> onEditBillItemClick(index as Int) })
+
+    private fun onFilterClick(filter: BillFilter) {
+        uiState.update { current ->
+            if (current is FilterSuccessState) {
+                FilterSuccessState(current.items, current.extraState, filter, current.onFilterClicked,
+                    current.onUserBillItemClick, current.onEditBillItemClick)
+            } else {
+                current
+            }
+        }
+    }
+
+    private fun billAt(index: Int): BillModel? =
+        (uiState.value as? FilterSuccessState)?.items?.getOrNull(index) as? BillModel
+
+    /** A saved bill's row opens the inquiry of its kind. */
+    private fun onUserBillItemClick(index: Int) {
+        val bill = billAt(index) ?: return
+        val type = flowTypeOf(bill) ?: return
+        viewModelScope.launch { events.emit(NavigateToInquiry(BillInquiryRoute(type, cardId))) }
+    }
+
+    /** A saved bill's edit button opens the edit screen with the bill as its argument. */
+    private fun onEditBillItemClick(index: Int) {
+        val bill = billAt(index) ?: return
+        val route = when (bill) {
+            is UserBill.ELECTRICITY -> BillEditRoute(BillFlowType.ELECTRICITY, encode(bill, UserBill.ELECTRICITY.serializer()))
+            is UserBill.GAS -> BillEditRoute(BillFlowType.GAS, encode(bill, UserBill.GAS.serializer()))
+            is UserBill.Mobile -> BillEditRoute(BillFlowType.MOBILE, encode(bill, UserBill.Mobile.serializer()))
+            is UserBill.TELEPHONE -> BillEditRoute(BillFlowType.PHONE, encode(bill, UserBill.TELEPHONE.serializer()))
+            is UserBill.WATER -> BillEditRoute(BillFlowType.WATER, encode(bill, UserBill.WATER.serializer()))
+            else -> return
+        }
+        viewModelScope.launch { events.emit(NavigateToManageSavedBill(route)) }
+    }
+
+    /** Closes the manage sheet of a saved bill: the list state loses its extra state. */
+    fun onDismissManageBill() {
+        uiState.update { current ->
+            if (current is FilterSuccessState) FilterSuccessState.withExtraState(current, null) else current
+        }
+    }
+
+    /** The bill selection (the screen's add button) for the same card. */
+    fun selectionRoute(): com.lorredex.mbs.bill.presentation.navigation.BillSelectionRoute =
+        com.lorredex.mbs.bill.presentation.navigation.BillSelectionRoute(cardId)
+
+    private fun flowTypeOf(bill: BillModel): BillFlowType? = when (bill) {
+        is UserBill.ELECTRICITY -> BillFlowType.ELECTRICITY
+        is UserBill.GAS -> BillFlowType.GAS
+        is UserBill.Mobile -> BillFlowType.MOBILE
+        is UserBill.TELEPHONE -> BillFlowType.PHONE
+        is UserBill.WATER -> BillFlowType.WATER
+        else -> null
+    }
+
+    private inline fun <reified T : Any> encode(value: T, serializer: KSerializer<T>): String {
+        val destination = TypedDestination(T::class.qualifiedName ?: "", value)
+        return URLEncoder.encode(Json.encodeToString(TypedDestination.serializer(serializer), destination), "UTF-8")
+    }
+}

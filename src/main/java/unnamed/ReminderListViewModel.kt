@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The reminder list over the reminder repository: the loaded reminders, the selected tab, and
+ * delete. [errors] carries the server's message of a failed load or delete.
+ */
+class ReminderListViewModel(
+    private val repository: ReminderRepository,
+) : BaseViewModel() {
+
+    @JvmField
+    val reminders = MutableStateFlow<List<ReminderEntity>>(emptyList())
+
+    @JvmField
+    val selectedTab = MutableStateFlow(ReminderTab.ALL)
+
+    @JvmField
+    val errors = MutableSharedFlow<String>()
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            when (val outcome = repository.fetchReminders()) {
+                is ApiSuccess -> reminders.value = outcome.data
+                is ApiErrorResult -> errors.emit(outcome.message)
+                is ApiFailure -> errors.emit(outcome.errorMessage)
+            }
+        }
+    }
+
+    fun onTabSelected(tab: ReminderTab) {
+        selectedTab.value = tab
+    }
+
+    /** The reminders of the selected tab; the first tab shows them all. */
+    fun visible(all: List<ReminderEntity>, tab: ReminderTab): List<ReminderEntity> =
+        if (tab == ReminderTab.ALL) all else all.filter { it.reminderType.name == tab.name }
+
+    fun delete(reminder: ReminderEntity) {
+        viewModelScope.launch {
+            when (val outcome = repository.deleteReminder(reminder.id)) {
+                is ApiSuccess -> reminders.value = reminders.value.filter { it.id != reminder.id }
+                is ApiErrorResult -> errors.emit(outcome.message)
+                is ApiFailure -> errors.emit(outcome.errorMessage)
+            }
+        }
+    }
+}

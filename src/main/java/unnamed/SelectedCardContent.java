@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The money request's chosen destination card inside its section card: the card's box content. */
+public final class SelectedCardContent implements Function2 {
+    public final CardSelection selection;
+
+    public final int kind;
+
+    public SelectedCardContent(CardSelection selection, int kind) {
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            CardBoxContentKt.CardBoxContent(((CardSelected) this.selection).card, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
