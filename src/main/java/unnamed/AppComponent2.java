@@ -551,25 +551,25 @@ public final class AppComponent2 implements ApplicationInjector, RetainedCompone
      * The providers under the names the view-model component reads them by. Each hands on to the
      * numbered provider when asked, so they can be declared before the constructor fills those.
      */
-    public final Provider navigationArgsProvider = () -> this.eventHubProvider.get();
-    public final Provider accountStoreProvider = () -> this.provider1.get();
-    public final Provider preferenceDataStore = () -> this.provider14.get();
-    public final Provider analyticsStore = () -> this.provider24.get();
-    public final Provider analyticsStore2 = () -> this.provider25.get();
-    public final Provider preferencesProvider = () -> this.provider29.get();
-    public final Provider plateDataStore = () -> this.provider32.get();
+    public final Provider navigationArgsProvider = () -> AppComponent2.this.eventHubProvider.get();
+    public final Provider accountStoreProvider = () -> AppComponent2.this.provider1.get();
+    public final Provider preferenceDataStore = () -> AppComponent2.this.provider14.get();
+    public final Provider analyticsStore = () -> AppComponent2.this.provider24.get();
+    public final Provider analyticsStore2 = () -> AppComponent2.this.provider25.get();
+    public final Provider preferencesProvider = () -> AppComponent2.this.provider29.get();
+    public final Provider plateDataStore = () -> AppComponent2.this.provider32.get();
     // The user's own bank cards (my_bank_card_prefs, index 21): the view-model component's
     // suspend-function owner (kind 0) upserts cards by id in it.
-    public final Provider resetDataStore = () -> this.provider21.get();
-    public final Provider groupRepositoryProvider = () -> this.provider34.get();
-    public final Provider hubDataSourceProvider = () -> this.provider41.get();
-    public final Provider sessionDataStore = () -> this.provider43.get();
-    public final Provider settingsDataStore = () -> this.provider46.get();
-    public final Provider pushTokenStoreProvider = () -> this.provider47.get();
+    public final Provider resetDataStore = () -> AppComponent2.this.provider21.get();
+    public final Provider groupRepositoryProvider = () -> AppComponent2.this.provider34.get();
+    public final Provider hubDataSourceProvider = () -> AppComponent2.this.provider41.get();
+    public final Provider sessionDataStore = () -> AppComponent2.this.provider43.get();
+    public final Provider settingsDataStore = () -> AppComponent2.this.provider46.get();
+    public final Provider pushTokenStoreProvider = () -> AppComponent2.this.provider47.get();
     // The bank card repository (BankCardRepositoryImpl), built at index 19.
-    public final Provider bankCardProvider = () -> this.provider19.get();
+    public final Provider bankCardProvider = () -> AppComponent2.this.provider19.get();
     // The event hub (index 0) under the name MyFirebaseMessagingService reads it by.
-    public final Provider eventHubLazy = () -> this.eventHubProvider.get();
+    public final Provider eventHubLazy = () -> AppComponent2.this.eventHubProvider.get();
 
     /**
      * The push token repository under the name MyFirebaseMessagingService asks for it by (its

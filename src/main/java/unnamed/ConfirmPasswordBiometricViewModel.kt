@@ -84,6 +84,21 @@ class ConfirmPasswordBiometricViewModel(
         }
     }
 
+    /** The confirm button (NoArgInvoker kind 4): prepares the cipher and asks the screen for the biometric prompt. */
+    fun onConfirmPassword() {
+        viewModelScope.launch {
+            try {
+                _events.emit(ShowBiometricPrompt(encryptPassword()))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                _events.emit(ShowErrorMessage3(StringResource(R.string.confirmation_password_biometric_general_error)))
+            }
+        }
+    }
+
+    /** The cancel button (NoArgInvoker kind 5); ConfirmEventCollector handles no cancel event. */
+    fun onBackClick() {}
+
     /**
      * Cipher preparation runs on the repository's dispatcher, not the caller's.
      */

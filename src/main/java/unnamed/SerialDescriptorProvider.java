@@ -49,39 +49,25 @@ public final class SerialDescriptorProvider implements Function0 {
         // callers must not assume a serializer.
         Unit unit = Unit.INSTANCE;
         switch (n) {
-            case 0: {
-                return ConfirmData.childSerializers();
-            }
-            case 1: {
-                return ConfirmDataDto.confirmParameterListSerializer();
-            }
-            case 2: {
-                return ConfirmDataDto.paymentTypeListSerializer();
-            }
-            case 3: {
-                return ConfirmPaymentDataModel.createChildSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 0.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 1.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 2.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 3.
             case 4: {
                 return unit;
             }
-            case 5: {
-                return ContactListResponse.childSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 5.
             case 6: {
                 return ContactListRout.buildSerializer();
             }
-            case 7: {
-                return ContactsPushResponse.childSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 7.
             case 8: {
                 return unit;
             }
             case 9: {
                 return unit;
             }
-            case 10: {
-                return CreateGroupParam.childSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 10.
             case 11: {
                 return CustomizeFastTransactionRout.createSerializer();
             }
@@ -108,33 +94,17 @@ public final class SerialDescriptorProvider implements Function0 {
             case 19: {
                 return Destination.serializer();
             }
-            case 20: {
-                return DestinationCard.bankKeySerializer();
-            }
-            case 21: {
-                return DestinationCardListDto.childSerializers();
-            }
-            case 22: {
-                return DeviceHistoryDto.childSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 20.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 21.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 22.
             case 23: {
                 return DeviceHistoryScreenRout.createSerializer();
             }
-            case 24: {
-                return DiscountHistoryEntity.discountStatusSerializer();
-            }
-            case 25: {
-                return DiscountHistoryResponse.childSerializers();
-            }
-            case 26: {
-                return DiscountListComponentDto.childSerializers();
-            }
-            case 27: {
-                return DiscountListComponentEntity.itemsSerializer();
-            }
-            case 28: {
-                return DiscountMerchantDto.childSerializers();
-            }
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 24.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 25.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 26.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 27.
+            // Built nowhere, moved to SerialDescriptorProviderUnused: case 28.
         }
         return unit;
     }

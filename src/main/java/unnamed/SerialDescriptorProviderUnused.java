@@ -28,10 +28,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * Kept out of the build: SerialDescriptorProvider's variants 12 and 14, moved here verbatim. No
+ * Kept out of the build: SerialDescriptorProvider's variants 0-3, 5, 7, 10, 12, 14, 20-22 and 24-28,
+ * moved here verbatim. No
  * file builds a SerialDescriptorProvider of these variants (the variants built are 6, 9, 11 and
  * 13), and their bodies do not compile (unresolved names: DayBasedSerializer, MonthBasedSerializer,
- * SealedClassSerializer, DescriptorBuilder, DescriptorImpl, StructureKinds, toList).
+ * SealedClassSerializer, DescriptorBuilder, DescriptorImpl, StructureKinds, toList, and the generated
+ * serializer members of the DTOs they name).
  */
 public final class SerialDescriptorProviderUnused implements Function0 {
     public final int variant;
@@ -47,6 +49,51 @@ public final class SerialDescriptorProviderUnused implements Function0 {
         // callers must not assume a serializer.
         Unit unit = Unit.INSTANCE;
         switch (n) {
+            case 0: {
+                return ConfirmData.childSerializers();
+            }
+            case 1: {
+                return ConfirmDataDto.confirmParameterListSerializer();
+            }
+            case 2: {
+                return ConfirmDataDto.paymentTypeListSerializer();
+            }
+            case 3: {
+                return ConfirmPaymentDataModel.createChildSerializers();
+            }
+            case 5: {
+                return ContactListResponse.childSerializers();
+            }
+            case 7: {
+                return ContactsPushResponse.childSerializers();
+            }
+            case 10: {
+                return CreateGroupParam.childSerializers();
+            }
+            case 20: {
+                return DestinationCard.bankKeySerializer();
+            }
+            case 21: {
+                return DestinationCardListDto.childSerializers();
+            }
+            case 22: {
+                return DeviceHistoryDto.childSerializers();
+            }
+            case 24: {
+                return DiscountHistoryEntity.discountStatusSerializer();
+            }
+            case 25: {
+                return DiscountHistoryResponse.childSerializers();
+            }
+            case 26: {
+                return DiscountListComponentDto.childSerializers();
+            }
+            case 27: {
+                return DiscountListComponentEntity.itemsSerializer();
+            }
+            case 28: {
+                return DiscountMerchantDto.childSerializers();
+            }
             case 12: {
                 // The subclass array and the serializer array are matched by position, so their
                 // order must stay the same. DateBased lists only DayBased and MonthBased.

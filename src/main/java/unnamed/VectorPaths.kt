@@ -1,3 +1,5 @@
+// The library member used here is internal to its module; the decompiled caller reaches it as the library itself does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.graphics.Brush

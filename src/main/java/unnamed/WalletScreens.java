@@ -209,7 +209,7 @@ public abstract class WalletScreens {
                 }
                 // The error text is read from the observed state again, not from screenEvent.
                 SnackBarModel snackBarModel = new SnackBarModel(((ShowMessageEvent) cardStateObserveOnScreen.getValue()).getMessage(), ReceiptStatus.ERROR);
-                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel, null, 28), 3);
+                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel, $composer.consume(SnackbarLocals.LOCAL_CONTROLLER), 28), 3);
             } else if (Intrinsics.areEqual(screenEvent, LoadingState4.INSTANCE)) {
                 $composer.startReplaceGroup(2133380328);
                 $composer.endReplaceGroup();
@@ -228,7 +228,7 @@ public abstract class WalletScreens {
                 String stringRes = StringResources.getStringRes(R.string.delete_card_successful, $composer);
                 SnackBarModel snackBarModel2 = new SnackBarModel(stringRes, ReceiptStatus.SUCCESSFUL);
                 // Posting the snackbar runs in the view model's scope, not the composition's.
-                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel2, null, 28), 3);
+                CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel2, $composer.consume(SnackbarLocals.LOCAL_CONTROLLER), 28), 3);
                 $composer.endReplaceGroup();
             }
         } else {

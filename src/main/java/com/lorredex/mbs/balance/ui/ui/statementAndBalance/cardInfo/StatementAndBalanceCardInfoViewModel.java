@@ -19,6 +19,8 @@ import ids.IdSeed;
 import kq.x_2;
 
 import unnamed.CardInfoViewState;
+import unnamed.BankStatementRepository;
+import unnamed.BankCardRepository2;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -54,5 +56,16 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
         MutableSharedFlow mutableEffects = b0_2.b(0, 7, null);
         this._effects = mutableEffects;
         this.effects = FlowKt.asSharedFlow(mutableEffects);
+    }
+
+    /** The statement's request and the route card's read, handed in by the graph (case 302). */
+    public BankStatementRepository statementRepository;
+    public BankCardRepository2 cardRepository;
+
+    public StatementAndBalanceCardInfoViewModel(GiftRepository giftRepository, Analytics analytics, SavedStateHandle savedStateHandle, BankStatementRepository statementRepository,
+            BankCardRepository2 cardRepository) {
+        this(giftRepository, analytics, savedStateHandle);
+        this.statementRepository = statementRepository;
+        this.cardRepository = cardRepository;
     }
 }
