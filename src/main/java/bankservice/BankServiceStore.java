@@ -1,7 +1,15 @@
 package bankservice;
 
+import unnamed.BankConversionRepository;
+
 /**
- * The store R8 placed in package bankservice, injected into the bank services' history and card-to-IBAN view models. The callers compiled so far read no member of it, so it holds nothing yet.
+ * The store R8 placed in package bankservice, injected into the bank services' history and card-to-IBAN view models.
+ * It holds the bank services' conversion repository, whose history the history view model loads.
  */
 public final class BankServiceStore {
+    public final BankConversionRepository repository;
+
+    public BankServiceStore(BankConversionRepository repository) {
+        this.repository = repository;
+    }
 }

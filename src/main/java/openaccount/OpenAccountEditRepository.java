@@ -1,9 +1,21 @@
 package openaccount;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The open-account edit repository R8 placed in package openaccount, injected into the open-
- * account edit view model (held as "repository"). The callers compiled so far read no member of
- * it, so it holds nothing yet.
+ * account edit view model (held as "repository"). Its loaders read the account inquiry
+ * through it (getAccountInquiry).
  */
 public final class OpenAccountEditRepository {
+    public final OpenAccountApi api;
+
+    public OpenAccountEditRepository(OpenAccountApi api) {
+        this.api = api;
+    }
+
+    /** The account inquiry: the opening request's state, steps, entered data, video and card issue. */
+    public Object getAccountInquiry(Continuation continuation) {
+        return this.api.getAccountInquiry(continuation);
+    }
 }

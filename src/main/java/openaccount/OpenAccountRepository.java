@@ -1,9 +1,21 @@
 package openaccount;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The open-account repository R8 placed in package openaccount, injected into the birth date view
- * model (held as "repository"). The callers compiled so far read no member of it, so it holds
- * nothing yet.
+ * model (held as "repository"). Its loaders read the account inquiry
+ * through it (getAccountInquiry).
  */
 public final class OpenAccountRepository {
+    public final OpenAccountApi api;
+
+    public OpenAccountRepository(OpenAccountApi api) {
+        this.api = api;
+    }
+
+    /** The account inquiry: the opening request's state, steps, entered data, video and card issue. */
+    public Object getAccountInquiry(Continuation continuation) {
+        return this.api.getAccountInquiry(continuation);
+    }
 }

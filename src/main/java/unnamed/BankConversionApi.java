@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam;
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam;
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToIbanParam;
+import com.lorredex.mbs.bankServices.data.model.response.BankFacilityHistoryResponse;
 import com.lorredex.mbs.bankServices.data.model.response.ConvertBankDataResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToIbanResponse;
@@ -27,4 +28,9 @@ public interface BankConversionApi {
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
     // (no HTTP method annotation) until the path is known.
     Object inquiryCardToIban(@Body InquiryCardToIbanParam param, Continuation<? super NetworkResponse<InquiryCardToIbanResponse>> continuation);
+
+    /** The history of the user's bank service requests (the bank services history screen's load). */
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object getBankFacilityHistory(Continuation<? super NetworkResponse<BankFacilityHistoryResponse>> continuation);
 }

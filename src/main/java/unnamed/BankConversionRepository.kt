@@ -23,4 +23,8 @@ class BankConversionRepository(private val api: BankConversionApi) {
     /** Inquires a card-to-IBAN conversion: pan is the typed card number, cardId one of the user's cards. */
     suspend fun inquirePanToIban(pan: String?, cardId: String?): ApiResult<InquiryCardToIbanDomain> =
         api.inquiryCardToIban(InquiryCardToIbanParam(pan, cardId)).toResult(null) { it.toDomain() }
+
+    /** The history of the user's bank service requests, each mapped by its own toDomain. */
+    suspend fun fetchHistory(): ApiResult<List<ConvertBankData>> =
+        api.getBankFacilityHistory().toResult(null) { it.toDomain() }
 }

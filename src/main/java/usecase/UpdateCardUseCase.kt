@@ -1,5 +1,6 @@
 package usecase
 
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.setDefaultCard.DefaultBankCardParam
 import unnamed.ApiResult
 import unnamed.BankCardRepository2
@@ -12,4 +13,8 @@ class UpdateCardUseCase(private val repository: BankCardRepository2) {
 
     suspend fun setDefaultCard(cardId: String, isDefault: Boolean): ApiResult<Unit> =
         repository.setDefaultCard(DefaultBankCardParam(cardId, isDefault))
+
+    /** The card the edit screen shows, read by id. */
+    suspend fun getCardShortInfo(cardId: String): MyBankCardShortInfo =
+        repository.getCardShortInfo(cardId)
 }

@@ -16,7 +16,8 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 import android.util.Log;
 
-import ap.c_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.google.android.gms.gcm.GcmListenerService;
 
@@ -40,10 +41,10 @@ public class GcmMessageHandler extends GcmListenerService {
      * A single thread runs notification tasks one at a time, in the order they were scheduled.
      */
     private static final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-    private c_2 eventBus;
+    private EventBus eventBus;
 
     public GcmMessageHandler() {
-        eventBus = c_2.getDefault();
+        eventBus = EventBus.getDefault();
         // Registering lets onEvent receive NotificationEvent posts. onDestroy undoes it.
         eventBus.register(this);
     }
@@ -109,6 +110,7 @@ public class GcmMessageHandler extends GcmListenerService {
      * Event bus callback. It rebuilds the notification from the intent extras. A canceled event
      * shows nothing.
      */
+    @Subscribe
     public void onEvent(NotificationEvent event) {
         Log.w(TAG, "Should? Notify GCM message (canNotify,isCanceled): " + event.isCanNofity() + "," + event.isCanceled());
         if (!event.isCanceled()) {

@@ -3,7 +3,7 @@ package com.lorredex.push.service;
 import android.app.IntentService;
 import android.content.Intent;
 
-import ap.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import com.lorredex.push.AdpPushClient;
 import com.lorredex.push.RegistrationEvent;
@@ -36,12 +36,12 @@ public class RegistrationIntentService extends IntentService   {
             token = instanceID.getToken(AdpPushClient.get().getSenderId(), GoogleCloudMessaging.INSTANCE_ID_SCOPE);
                 // Posted before the topic subscribe. If only the subscribe fails, listeners get
                 // the real token and then "---".
-                c_2.getDefault().post(new RegistrationEvent(token));
+                EventBus.getDefault().post(new RegistrationEvent(token));
             GcmPubSub pubSub = GcmPubSub.getInstance(this);
             pubSub.subscribe(token, "/topics/chabok", null);
         } catch (IOException e) {
             // "---" tells listeners that registration failed.
-            c_2.getDefault().post(new RegistrationEvent("---"));
+            EventBus.getDefault().post(new RegistrationEvent("---"));
         }
     }
 }

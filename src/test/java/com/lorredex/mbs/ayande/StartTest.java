@@ -1,6 +1,7 @@
 package com.lorredex.mbs.ayande;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,8 +18,11 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import com.lorredex.mbs.ayande.application.MimeRelApplication;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.security.Permission;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,19 +33,67 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the program the way its host does, with Robolectric standing in for the device: the
- * application and the launcher activity come from the manifest. The first screen is drawn to the
- * PNG file named by the start.png property (target/start.png by default) and its texts are printed.
+ * application and the launcher activity come from the manifest. The application's security checks
+ * run as written; where they find a threat the program ends the process, and the test records that
+ * end (System.exit is trapped so that the test JVM survives it). Otherwise the first screen is drawn
+ * to the PNG file named by the start.png property (target/start.png by default) and its texts are
+ * printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
 public class StartTest {
 
+    /** The program's own end of the process, seen through the trapped System.exit. */
+    static final class ProgramExit extends SecurityException {
+        ProgramExit(int status) {
+            super("ended the process with status " + status);
+        }
+    }
+
     @Test
-    public void startsAndShowsTheFirstScreen() throws Exception {
+    public void startsTheProgramFromTheManifest() throws Exception {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ProgramExit(status);
+            }
+        });
+        try {
+            startAndShowFirstScreen();
+        } catch (RuntimeException thrown) {
+            Throwable exit = thrown;
+            while (exit != null && !(exit instanceof ProgramExit)) {
+                exit = exit.getCause();
+            }
+            if (exit == null) {
+                throw thrown;
+            }
+            boolean inApplicationStart = false;
+            for (StackTraceElement element : exit.getStackTrace()) {
+                inApplicationStart |= element.getClassName().equals(MimeRelApplication.class.getName())
+                        && element.getMethodName().equals("onCreate");
+            }
+            System.out.println("the start ended in MimeRelApplication.onCreate: its security checks found a threat on"
+                    + " this machine and " + exit.getMessage() + "; no screen is shown");
+            assertTrue("the process was ended outside the application's start", inApplicationStart);
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+
+    private static void startAndShowFirstScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

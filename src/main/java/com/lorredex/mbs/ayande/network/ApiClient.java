@@ -113,4 +113,26 @@ public interface ApiClient extends ApiService, com.lorredex.mbs.ayande.webservic
         body.put("title", title);
         editEvent(body).enqueue(callback);
     }
+
+    // The card purchase of an internet package: its server path is nowhere in the tree, so none is
+    // given: Retrofit refuses the call (no HTTP method annotation) until the path is known.
+    Call<RestResponse<com.lorredex.mbs.ayande.model.transaction.Transaction>> buyInternetPackage(
+            @retrofit2.http.Body java.util.Map<String, Object> body);
+
+    /** Buys the package by card; pin, cvv2 and expDate are what the authentication sheet collected. */
+    default void buyInternetPackage(String amount, String cardId, String pin, String cvv2, String mobileNumber,
+                                    String packageId, String packageTypeKey, String operatorKey, String expDate,
+                                    Callback<RestResponse<com.lorredex.mbs.ayande.model.transaction.Transaction>> callback) {
+        java.util.Map<String, Object> body = new java.util.HashMap<>();
+        body.put("amount", amount);
+        body.put("cardId", cardId);
+        body.put("pin", pin);
+        body.put("cvv2", cvv2);
+        body.put("mobileNumber", mobileNumber);
+        body.put("packageId", packageId);
+        body.put("packageTypeKey", packageTypeKey);
+        body.put("operatorKey", operatorKey);
+        body.put("expDate", expDate);
+        buyInternetPackage(body).enqueue(callback);
+    }
 }

@@ -2,9 +2,9 @@ package com.lorredex.mbs.settingsUI.notification;
 
 import base.BaseViewModel;
 
-import preferences.NotificationPreferences;
+import unnamed.UpdateNotificationStatusUseCase;
 
-import notificationstate.InitialNotificationState;
+import unnamed.LoadingSettingsState;
 import notificationstate.NotificationSettingsLoader;
 import notificationstate.NotificationSettingsObserver;
 
@@ -23,15 +23,15 @@ import kotlinx.coroutines.flow.FlowKt;
  * Starts in InitialNotificationState with errorFlow set to null.
  */
 public final class NotificationSettingsViewModel extends BaseViewModel {
-    public final NotificationPreferences preferences;
+    public final UpdateNotificationStatusUseCase preferences;
     public final WalletDependencies settings;
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
     public final MutableStateFlow errorFlow;
-    public NotificationSettingsViewModel(WalletDependencies settings, NotificationPreferences preferences) {
+    public NotificationSettingsViewModel(WalletDependencies settings, UpdateNotificationStatusUseCase preferences) {
         this.settings = settings;
         this.preferences = preferences;
-        this.uiStateFlow = b0_2.c(InitialNotificationState.INSTANCE);
+        this.uiStateFlow = b0_2.c(LoadingSettingsState.INSTANCE);
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // errorFlow has no read-only wrapper.
         this.errorFlow = b0_2.c(null);

@@ -72,7 +72,7 @@ import retrofit2.Response
  * shows the result or a receipt.
  */
 class InternetApproveBSDF : BaseBottomSheet(),
-    AuthenticationBSDF.AuthenticationListener,
+    AuthenticationBSDF.AuthenticationHost,
     ReceiptBSDF.OnReceiptDismissListener {
 
     /**
@@ -423,7 +423,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
         }
     }
 
-    override fun onSubmitAuthInfo(authResult: AuthenticationBSDF.AuthenticationResult, finalListener: AuthenticationBSDF.AuthenticationResultListener) {
+    override fun onSubmitAuthInfo(authResult: AuthenticationBSDF.AuthenticationRequest, finalListener: AuthenticationBSDF.AuthenticationCallback) {
         // The card is stored before the package id check, so purchaseWithCard can read it. A
         // missing package type or id ends the flow silently.
         selectedCard = authResult.userInfo
@@ -438,17 +438,17 @@ class InternetApproveBSDF : BaseBottomSheet(),
         }
     }
 
-    private fun purchaseWithCard(authResult: AuthenticationBSDF.AuthenticationResult, finalListener: AuthenticationBSDF.AuthenticationResultListener, packageId: Long) {
+    private fun purchaseWithCard(authResult: AuthenticationBSDF.AuthenticationRequest, finalListener: AuthenticationBSDF.AuthenticationCallback, packageId: Long) {
         ApiClient.getInstance(context).buyInternetPackage(
             packageType!!.price.toString(),
             selectedCard!!.uniqueId,
-            authResult.pin,
-            authResult.otp,
+            authResult.secondPass,
+            authResult.cvv2,
             phoneNumber,
             packageId.toString() + "",
             packageType!!.packageTypeKey.toString() + "",
             operatorKey,
-            authResult.signature,
+            authResult.expirationDate,
             object : Callback<RestResponse<Transaction>> {
                 override fun onResponse(call: Call<RestResponse<Transaction>>, response: Response<RestResponse<Transaction>>) {
                     // This returns only when the sheet is no longer open and its view is gone. If
@@ -519,7 +519,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
             })
     }
 
-    private fun purchaseWithWallet(finalListener: AuthenticationBSDF.AuthenticationResultListener, packageId: Long) {
+    private fun purchaseWithWallet(finalListener: AuthenticationBSDF.AuthenticationCallback, packageId: Long) {
         // Both the price and packageTypeKey must be non-null here, or this throws before any
         // request is sent.
         val purchasePrice: Long = packageType!!.price!!

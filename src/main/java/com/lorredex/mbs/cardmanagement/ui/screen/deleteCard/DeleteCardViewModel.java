@@ -1,12 +1,12 @@
 package com.lorredex.mbs.cardmanagement.ui.screen.deleteCard;
 
-import Aq.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import unnamed.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import usecase.DeleteCardUseCase;
 
@@ -42,7 +42,7 @@ public final class DeleteCardViewModel extends ViewModel {
 
     public final StateFlow cardIdState;
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
 
     public final MutableStateFlow deleteFlow;
 
@@ -64,8 +64,8 @@ public final class DeleteCardViewModel extends ViewModel {
         this.deleteFlow = stateFlowImpl2;
         // deleteFlow and deleteState are one instance.
         this.deleteState = stateFlowImpl2;
-        X2.a viewModelScope = Q_2.i(this);
-        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));
+        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(viewModelCoroutineName));
         this.scope = coroutineScope;
         this.errorFlow = b0_2.c(null);
         // A non-String value throws ClassCastException. A null id starts nothing and leaves

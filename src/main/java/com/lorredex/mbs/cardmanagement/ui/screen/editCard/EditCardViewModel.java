@@ -1,6 +1,6 @@
 package com.lorredex.mbs.cardmanagement.ui.screen.editCard;
 
-import Aq.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P0.b_2;
 
@@ -8,9 +8,9 @@ import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
 import androidx.lifecycle.ViewModel;
 
-import model.CardDetail;
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
-import unnamed.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import usecase.UpdateCardUseCase;
 
@@ -45,7 +45,7 @@ public final class EditCardViewModel extends ViewModel {
 
     public final MutableStateFlow aliasInput;
 
-    public final e_2 scope;
+    public final CoroutineScope scope;
 
     public final MutableStateFlow cardFlow;
 
@@ -64,8 +64,8 @@ public final class EditCardViewModel extends ViewModel {
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
         MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.get("mpgCardManagementArg_cardId"));
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
-        X2.a viewModelScope = Q_2.i(this);
-        e_2 coroutineScope = z_2.b(viewModelScope.a.plus(z_2.d()).plus(viewModelCoroutineName));
+        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(viewModelCoroutineName));
         this.scope = coroutineScope;
         MutableStateFlow stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);
         this.cardFlow = stateFlowImpl2;
@@ -75,8 +75,8 @@ public final class EditCardViewModel extends ViewModel {
         this.cardDetailFlow = stateFlowImpl3;
         // cardDetailState wraps cardDetailFlow, which starts null.
         this.cardDetailState = FlowKt.asStateFlow(stateFlowImpl3);
-        CardDetail cardDetail = (CardDetail) this.cardDetailFlow.getValue();
-        String str = cardDetail != null ? cardDetail.alias : null;
+        MyBankCardShortInfo cardDetail = (MyBankCardShortInfo) this.cardDetailFlow.getValue();
+        String str = cardDetail != null ? cardDetail.getCardTitle() : null;
         // aliasInput is seeded once from the current detail. With no detail or a null alias it
         // starts as an empty string. Later changes to cardDetailFlow do not reach it in this
         // class.

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.club.ui.screen.mission;
 
-import eventhub.EventHub;
+import unnamed.EventHub;
 
 import base.BaseViewModel;
 
@@ -89,7 +89,7 @@ public final class MissionViewModel extends BaseViewModel {
     public final void onCleared() {
         // This uses the same screenName as the registration. Changing one without the other leaves
         // the screen in the hub.
-        this.eventHub.leave(this.screenName);
+        this.eventHub.unsubscribe(this.screenName);
     }
 
     // region Public API

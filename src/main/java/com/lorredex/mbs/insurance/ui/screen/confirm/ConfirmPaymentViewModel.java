@@ -15,7 +15,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import navparam.NavParamCodec;
 
-import confirmstate.ConfirmState;
 import confirmstate.PaidStep;
 import confirmstate.UnpaidStep;
 
@@ -29,6 +28,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
+import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
+import unnamed.CoroutineLauncher;
+import unnamed.EmitEventTask;
 
 /**
  * Builds the confirm screen from the inquiry result in the navigation param. A paid result gets no
@@ -81,7 +84,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
                             inquiryResult.getCardId(),
                             inquiryResult.getPaymentType(),
                             inquiryResult.getNeedEncryption(),
-                            null, 64, null);
+                            null);
                     // The payment data is built once here. Later edits to inquiryResult are not
                     // reflected in it.
                     MutableStateFlow paramsFlow = b_2.t(paymentData);
@@ -103,5 +106,13 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
         }
         // Thrown both when the key is absent and when decoding yields null.
         throw new IllegalArgumentException("nav param must set");
+    }
+
+    /**
+     * The payment section's next step: emitted to the event channel, from which the screen hands it
+     * to the payment sheet or the receipt.
+     */
+    public final void onPaymentNextStep(PaymentNextStep step) {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new EmitEventTask(this.eventChannel, step), 3);
     }
 }

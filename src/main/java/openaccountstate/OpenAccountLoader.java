@@ -1,0 +1,56 @@
+package openaccountstate;
+
+import com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import openaccount.AccountInquiryFailed;
+
+/**
+ * The open-account stepper's loader: reads the account inquiry (its steps) and sets the state to its data or its
+ * failure.
+ */
+public final class OpenAccountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final OpenAccountViewModel model;
+    public int label;
+
+    public OpenAccountLoader(OpenAccountViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new OpenAccountLoader(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenAccountLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            result = this.model.repository.getAccountInquiry(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.model.stateFlow.setValue(AccountInquiryFailed.of(result));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package waitingcard;
+
+import com.lorredex.mbs.openHcAccount.ui.screen.waiting.WaitingIssueCardViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import openaccount.AccountInquiryFailed;
+
+/**
+ * The waiting-for-card screen's loader: reads the account inquiry (its card issue part) and sets the state to its data
+ * or its failure.
+ */
+public final class WaitingIssueCardLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final WaitingIssueCardViewModel model;
+    public int label;
+
+    public WaitingIssueCardLoader(WaitingIssueCardViewModel model, Continuation continuation) {
+        super(2, continuation);
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WaitingIssueCardLoader(this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WaitingIssueCardLoader) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            result = this.model.repository.getAccountInquiry(this);
+            if (result == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.model.stateFlow.setValue(AccountInquiryFailed.of(result));
+        return Unit.INSTANCE;
+    }
+}
