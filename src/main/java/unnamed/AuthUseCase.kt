@@ -9,7 +9,7 @@ import unnamed.ApiErrorResult as Failure
 
 class AuthUseCase(
     private val api: AuthApi,
-    private val store: Any
+    private val store: Any?
 ) {
 
     // The constructor that also took an AuthModule is in AuthUseCaseUnused: nothing calls it.

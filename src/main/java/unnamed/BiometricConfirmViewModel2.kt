@@ -19,7 +19,7 @@ public class BiometricConfirmViewModel2 public constructor(
   private val repository: AuthUseCase,
   private val cryptoManager: CryptoTokenManager,
   private val biometricManager: BiometricManager,
-  private val resultSink: Any,
+  private val resultSink: Any?,
 ) : TextInputState() {
   private val lock: AnalyticsHolder = AnalyticsHolder()
 

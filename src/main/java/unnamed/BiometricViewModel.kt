@@ -18,7 +18,7 @@ class BiometricViewModel(
     val cryptoStore: AuthRepository,
     val authenticator: CryptoTokenManager,
     val biometricProvider: BiometricManager,
-    val pinPolicy: Any
+    val pinPolicy: Any?
 ) : TextInputState() {
 
     val lock = AnalyticsHolder()

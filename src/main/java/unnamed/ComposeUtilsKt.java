@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimatable;
 import com.airbnb.lottie.compose.LottieAnimatableKt;
@@ -166,7 +167,7 @@ public abstract class ComposeUtilsKt {
             rememberedState = StateFactory.newStateHolder(bool);
             composer.updateRememberedValue(rememberedState);
         }
-        SelectionState selectionState = (SelectionState) rememberedState;
+        MutableState selectionState = (MutableState) rememberedState;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-180606834);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);

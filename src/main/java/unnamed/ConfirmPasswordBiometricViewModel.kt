@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class ConfirmPasswordBiometricViewModel(
     private val cryptoManager: AuthUseCase,
     private val cryptoRepository: CryptoTokenManager,
-    private val scope: Any,
+    private val scope: Any?,
     savedStateHandle: SavedStateHandle,
 ) : TextInputState() {
     private val mutex = AnalyticsHolder()

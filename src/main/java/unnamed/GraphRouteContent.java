@@ -78,7 +78,9 @@ public final class GraphRouteContent implements Function4 {
                 break;
             }
             case 8:
-                ComposeScreens4.WelcomeScreen(PaddingKt.padding(Modifier.Companion, (PaddingValues) captured), null, composer, 0);
+                // The graph hands this content the tab's RouteEntry where the bottom bar's padding
+                // belongs (RouteEntries stands for a lost value), so only a padding pads the page.
+                ComposeScreens4.WelcomeScreen(captured instanceof PaddingValues ? PaddingKt.padding(Modifier.Companion, (PaddingValues) captured) : Modifier.Companion, null, composer, 0);
                 break;
             case 9: {
                 Function1 onDismiss = (Function1) remember(composer, captured, new GraphRouteAction(captured, 2));

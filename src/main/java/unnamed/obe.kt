@@ -37,7 +37,7 @@ object obe {
         val deepLinks = typeMapOrDeepLinks as? List<NavDeepLink> ?: emptyList()
         val destination = ComposeNavigatorDestinationBuilder(
             builder.provider.getNavigator(ComposeNavigator::class.java), route, typeMap,
-            content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            composableContent(content)
         )
         deepLinks.forEach { destination.deepLink(it) }
         destination.enterTransition = enterTransition as ((AnimatedContentTransitionScope<NavBackStackEntry>) -> EnterTransition?)?
@@ -47,3 +47,10 @@ object obe {
         builder.destination(destination)
     }
 }
+
+// A Kotlin cast to a function type checks the arity of the first FunctionN the object implements,
+// and ComposableLambdaImpl implements Function2 first, so `as` fails on it; a cast through a type
+// parameter leaves the check to the JVM, where ComposableLambdaImpl is the Function4 (or Function3)
+// the library expects.
+@Suppress("UNCHECKED_CAST")
+internal fun <T> composableContent(content: Any): T = content as T

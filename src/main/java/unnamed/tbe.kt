@@ -19,7 +19,7 @@ object tbe {
         builder.destination(
             DialogNavigatorDestinationBuilder(
                 builder.provider.getNavigator(DialogNavigator::class.java), route, emptyMap(), DialogProperties(),
-                content as @Composable (NavBackStackEntry) -> Unit
+                composableContent(content)
             )
         )
     }
