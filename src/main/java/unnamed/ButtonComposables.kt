@@ -26,7 +26,7 @@ object ButtonComposables {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val rowContent = content as @Composable RowScope.() -> Unit
+        val rowContent = composableContent<@Composable RowScope.() -> Unit>(content)
         TextButton(
             onClick = onClick,
             modifier = modifier,

@@ -23,7 +23,7 @@ object SwitchButton {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val rowContent = content as @Composable RowScope.() -> Unit
+        val rowContent = composableContent<@Composable RowScope.() -> Unit>(content)
         Button(
             onClick = onClick,
             modifier = modifier,

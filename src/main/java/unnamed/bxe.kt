@@ -30,7 +30,7 @@ object bxe {
             modifier = modifier,
             containerColor = container,
             contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
-            indicator = indicator as @Composable (List<TabPosition>) -> Unit,
+            indicator = composableContent<@Composable (List<TabPosition>) -> Unit>(indicator),
             divider = divider as @Composable () -> Unit,
             tabs = tabs as @Composable () -> Unit,
         )

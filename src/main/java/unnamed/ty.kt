@@ -29,7 +29,7 @@ object ty {
             title = title as @Composable () -> Unit,
             modifier = modifier,
             navigationIcon = (navigationIcon as (@Composable () -> Unit)?) ?: {},
-            actions = actions as @Composable RowScope.() -> Unit,
+            actions = composableContent<@Composable RowScope.() -> Unit>(actions),
             expandedHeight = if (expandedHeight > 0f) expandedHeight.dp else TopAppBarDefaults.TopAppBarExpandedHeight,
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
             colors = TopAppBarDefaults.topAppBarColors(

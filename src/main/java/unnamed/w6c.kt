@@ -25,7 +25,7 @@ object w6c {
                 1 -> Alignment.Horizontal.CenterHorizontally
                 else -> Alignment.Horizontal.End
             },
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = composableContent<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 }
