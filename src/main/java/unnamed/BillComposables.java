@@ -112,7 +112,7 @@ public abstract class BillComposables {
                 interactionState = StateFactory.newStateHolder(new PackedOffset(0L));
                 $composer.updateRememberedValue(interactionState);
             }
-            SelectionState selectionState = (SelectionState) interactionState;
+            MutableState selectionState = (MutableState) interactionState;
             float horizontalPaddingSpacing = DimenResources.getDimension(R.dimen.padding_8, $composer);
             Modifier contentModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(SkeletonModifiers.skeleton(BackgroundModifiers.background(SpacerUtils.cornerModifier(R.dimen.corner_16,
                     $composer, ComposeHelpersKt.paddingAll(Modifier.Companion, horizontalPaddingSpacing)), PaletteColors.placeholder, ShapeDefaults.rectangle), null, 0L, $composer, 31), width), height);

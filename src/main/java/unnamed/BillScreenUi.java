@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
 import filter.BillFilter;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -70,7 +71,7 @@ public abstract class BillScreenUi {
                 rememberedValue = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PaymentStateHolder rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((SelectionState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
+            PaymentStateHolder rememberPaymentState = BillPaymentScreenKt.rememberPaymentState((MutableState) rememberedValue, ResultStatus.ERROR, composer, 54, 0);
             Function0 action2 = errorState4.onRetry;
             ComposableLambdaImpl rememberComposition = ComposeHelpers5.rememberComposition(-21852351, true, new WalletComposableLambda(errorState4, 12), composer);
             GroupComposables.AvatarSurface(Modifier.Companion, rememberPaymentState, 0.0f, createDataSource, action2, null, rememberComposition, composer, 1572870, 36);

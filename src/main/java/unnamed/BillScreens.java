@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -79,7 +80,7 @@ public abstract class BillScreens {
                 updateValue$iv = StateFactory.newStateHolder(0);
                 $composer.updateRememberedValue(updateValue$iv);
             }
-            SelectionState screen$delegate = (SelectionState) updateValue$iv;
+            MutableState screen$delegate = (MutableState) updateValue$iv;
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,7 +15,7 @@ public final class CardPaymentScreenRestarter implements Function2 {
 
     public final OtpState otpState;
 
-    public final SelectionState isPaying;
+    public final MutableState isPaying;
 
     public final Function2 onPayment;
 
@@ -36,7 +37,7 @@ public final class CardPaymentScreenRestarter implements Function2 {
 
     public final int changed;
 
-    public CardPaymentScreenRestarter(MyBankCardShortInfo cardInfo, OtpState otpState, SelectionState isPaying, Function2 onPayment, TextInputState2 cvvState, TextInputState2 otpInputState, boolean isChangingCard, Function0 onPayClick, Function0 onCancel, Function0 onClose, Function0 onResend, Function1 onBack, int changed) {
+    public CardPaymentScreenRestarter(MyBankCardShortInfo cardInfo, OtpState otpState, MutableState isPaying, Function2 onPayment, TextInputState2 cvvState, TextInputState2 otpInputState, boolean isChangingCard, Function0 onPayClick, Function0 onCancel, Function0 onClose, Function0 onResend, Function1 onBack, int changed) {
         this.cardInfo = cardInfo;
         this.otpState = otpState;
         this.isPaying = isPaying;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -15,12 +16,12 @@ public final class CaseDispatcher2 implements Function1
 {
     public final int state;
     public final Function1 callback;
-    public final SelectionState valueHolder;
+    public final MutableState valueHolder;
     
     /**
      * Same as the other constructor, with callback and valueHolder swapped in the parameter list.
      */
-    public CaseDispatcher2(final Function1 callback, final SelectionState valueHolder, final int state) {
+    public CaseDispatcher2(final Function1 callback, final MutableState valueHolder, final int state) {
         this.state = state;
         this.callback = callback;
         this.valueHolder = valueHolder;
@@ -31,7 +32,7 @@ public final class CaseDispatcher2 implements Function1
         final int state = this.state;
         final Unit unit = Unit.INSTANCE;
         final Function1 callback = this.callback;
-        final SelectionState valueHolder = this.valueHolder;
+        final MutableState valueHolder = this.valueHolder;
         switch (state) {
             default: {
                 final String message = (String)o;
@@ -92,7 +93,7 @@ public final class CaseDispatcher2 implements Function1
         }
     }
 
-    public CaseDispatcher2(final SelectionState valueHolder, final Function1 callback, final int state) {
+    public CaseDispatcher2(final MutableState valueHolder, final Function1 callback, final int state) {
         this.state = state;
         this.valueHolder = valueHolder;
         this.callback = callback;

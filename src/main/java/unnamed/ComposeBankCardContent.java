@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -82,7 +83,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ((SelectionState) this.visibleState).setValue(unit2);
+                    ((MutableState) this.visibleState).setValue(unit2);
                     // The hash is read before reset() so that the check after the group can tell
                     // whether building this content changed it. Reading it after reset() would
                     // compare against the wrong value.
@@ -99,7 +100,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                         stateValue = StateFactory.newStateHolder(valueRange);
                         composer2.updateRememberedValue(stateValue);
                     }
-                    SelectionState selectionState = (SelectionState) stateValue;
+                    MutableState selectionState = (MutableState) stateValue;
                     TextStyle titleText = TitleText.copyWith(DanaTypography.bold12(composer2), ((AppColors) composer2.consume(LocalAppColors.local)).textPrimary, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
                     ConstraintLayoutScope.ConstrainedLayoutReferences refsScope = layoutScope.createRefs();
                     ConstrainedLayoutReference yearRef = refsScope.component1();

@@ -452,7 +452,7 @@ public abstract class ComposeBillScreens {
      */
     public static final void PaymentMethodSection(Function1 onPaymentChanged, MutableState paymentMethodState, TimeRangeSource bill, TimeRangeSource payment, String str, Composer composer, int i) {
         int i2;
-        SelectionState errorState;
+        MutableState errorState;
         composer.startRestartGroup(-702514184);
         if ((i & 6) == 0) {
             i2 = i | (composer.changedInstance(onPaymentChanged) ? 4 : 2);
@@ -485,10 +485,10 @@ public abstract class ComposeBillScreens {
                 boolean changed = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmptyType.empty) {
-                    rememberedValue = StateFactory.of(str);
+                    rememberedValue = StateFactory.newStateHolder(str);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                errorState = (SelectionState) rememberedValue;
+                errorState = (MutableState) rememberedValue;
                 composer.endReplaceGroup();
             }
             // The current selection is read each time the section composes.

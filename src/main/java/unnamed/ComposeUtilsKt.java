@@ -58,7 +58,7 @@ public abstract class ComposeUtilsKt {
                 remembered = StateFactory.newStateHolder(TextFieldValueParts.textFieldValue(strR, range));
                 composer.updateRememberedValue(remembered);
             }
-            SelectionState selectionState = (SelectionState) remembered;
+            MutableState selectionState = (MutableState) remembered;
             // Resets the held selection when the external text no longer matches it
             if (!Intrinsics.areEqual(value.getValue(), ((TextFieldValue) selectionState.getValue()).getText())) {
                 String text = value.getValue();

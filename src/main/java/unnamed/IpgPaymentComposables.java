@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
@@ -119,7 +120,7 @@ public abstract class IpgPaymentComposables {
                 visibleHolder = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(visibleHolder);
             }
-            PaymentStateHolder cardVisibilityState = BillPaymentScreenKt.rememberPaymentState((SelectionState) visibleHolder, ResultStatus.ERROR, composer, 54, 0);
+            PaymentStateHolder cardVisibilityState = BillPaymentScreenKt.rememberPaymentState((MutableState) visibleHolder, ResultStatus.ERROR, composer, 54, 0);
             // Dismissal is handed to state.onDismiss.
             Function0 onDismissRequest = state.onDismiss;
             ComposableLambdaImpl composableContent = ComposeHelpers5.rememberLambda(2103649505, true, new ComposeDispatchLambda(coroutineScopeFactory, panelState, state), composer);

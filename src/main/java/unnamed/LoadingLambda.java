@@ -76,11 +76,11 @@ public final class LoadingLambda implements Function3 {
                         rememberedValue3 = StateFactory.newStateHolder(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    final SelectionState selectionState = (SelectionState) rememberedValue3;
+                    final MutableState selectionState = (MutableState) rememberedValue3;
                     Object rememberedValue4 = composer.rememberedValue();
                     final ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (rememberedValue4 == emptyComposerKey ? RememberFactories.rememberApplicationScope(coroutineScopeHolder, composer) : rememberedValue4);
                     Object rememberedValue5 = composer.rememberedValue();
-                    final SelectionState selectionState2 = (SelectionState) (rememberedValue5 == emptyComposerKey ? SpacerUtils.rememberSelection(unit, EmptyComposerKey.DEFAULT_KEY, composer) : rememberedValue5);
+                    final MutableState selectionState2 = (MutableState) (rememberedValue5 == emptyComposerKey ? SpacerUtils.rememberSelection(unit, EmptyComposerKey.DEFAULT_KEY, composer) : rememberedValue5);
                     // The click handler is rebuilt when the context holder instance changes, or
                     // when the changed check on 257 reports a change.
                     boolean changedInstance = composer.changedInstance(contextHolder) | composer.changed(257);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.constraintlayout.compose.ConstrainScope;
 import androidx.constraintlayout.compose.Dimension;
@@ -23,7 +24,7 @@ public final class MultiCaseCallback implements Function1 {
         this.third = third;
     }
 
-    public MultiCaseCallback(TabIndicatorHolder offsetHolder, Function1 callback, SelectionState state) {
+    public MultiCaseCallback(TabIndicatorHolder offsetHolder, Function1 callback, MutableState state) {
         this.mode = 2;
         this.second = offsetHolder;
         this.third = callback;
@@ -44,7 +45,7 @@ public final class MultiCaseCallback implements Function1 {
             // Built only by a library copy, moved out verbatim: case 1.
             case 2: {
                 int delta = ((Number)object0).intValue();
-                SelectionState state = (SelectionState)this.first;
+                MutableState state = (MutableState)this.first;
                 IntPair value = (IntPair)state.getValue();
                 IntPair updated = new IntPair(delta + ((TabIndicatorHolder)this.second).minYear, value.second);
                 state.setValue(updated);

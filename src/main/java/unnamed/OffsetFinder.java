@@ -99,13 +99,13 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         composer.updateRememberedValue(rememberedFlag);
       }
 
-      SelectionState flag = (SelectionState) rememberedFlag;
+      MutableState flag = (MutableState) rememberedFlag;
       Object rememberedAppScope = composer.rememberedValue();
       ConstraintSetForInlineDsl appScope = (ConstraintSetForInlineDsl) (rememberedAppScope == emptyKey
           ? RememberFactories.c(scopeHolder, composer)
           : rememberedAppScope);
       Object rememberedBoolState = composer.rememberedValue();
-      SelectionState boolState = (SelectionState) (rememberedBoolState == emptyKey
+      MutableState boolState = (MutableState) (rememberedBoolState == emptyKey
           ? SpacerUtils.k(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy(), composer)
           : rememberedBoolState);
       boolean policyKeysChanged = composer.changedInstance(contextHolder) | composer.changed(257);
@@ -265,7 +265,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
           composer.updateRememberedValue(rememberedVisible);
         }
 
-        SelectionState visible = (SelectionState) rememberedVisible;
+        MutableState visible = (MutableState) rememberedVisible;
         androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyKey) {

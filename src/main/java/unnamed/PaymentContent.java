@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * The card payment screen's content at its own scale: the plainest card payment step (the layout's remeasure tracker is kept but not read).
  */
 public final class PaymentContent implements Function2 {
-    public final SelectionState contentTracker;
+    public final MutableState contentTracker;
     public final TextInputState2 otpInputState;
-    public final SelectionState submitEnabled;
+    public final MutableState submitEnabled;
     public final SoftwareKeyboardController keyboard;
     public final Function2 onPayment;
     public final TextInputState2 cvvState;
@@ -23,14 +24,14 @@ public final class PaymentContent implements Function2 {
     public final MyBankCardShortInfo cardInfo;
     public final Function0 onResend;
     public final int buttonText;
-    public final SelectionState otpReader;
-    public final SelectionState isPaying;
+    public final MutableState otpReader;
+    public final MutableState isPaying;
     public final Function0 onCancel;
 
-    public PaymentContent(SelectionState contentTracker, TextInputState2 otpInputState, SelectionState submitEnabled, SoftwareKeyboardController keyboard,
+    public PaymentContent(MutableState contentTracker, TextInputState2 otpInputState, MutableState submitEnabled, SoftwareKeyboardController keyboard,
             Function2 onPayment, TextInputState2 cvvState, OtpState otpState, Function0 onPayClick, Function0 onClose,
-            MyBankCardShortInfo cardInfo, Function0 onResend, int buttonText, SelectionState otpReader,
-            SelectionState isPaying, Function0 onCancel) {
+            MyBankCardShortInfo cardInfo, Function0 onResend, int buttonText, MutableState otpReader,
+            MutableState isPaying, Function0 onCancel) {
         this.contentTracker = contentTracker;
         this.otpInputState = otpInputState;
         this.submitEnabled = submitEnabled;

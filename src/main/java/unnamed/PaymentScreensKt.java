@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
@@ -217,7 +218,7 @@ public abstract class PaymentScreensKt {
         }
     }
 
-    public static final void CardPaymentScreen(MyBankCardShortInfo cardInfo, OtpState otpState, SelectionState isPaying,
+    public static final void CardPaymentScreen(MyBankCardShortInfo cardInfo, OtpState otpState, MutableState isPaying,
             Function2 onPayment, TextInputState2 cvvState, TextInputState2 otpInputState, boolean isChangingCard,
             Function0 onPayClick, Function0 onCancel, Function0 onClose, Function0 onResend, Function1 onBack, Composer composer,
             int changed) {
@@ -283,14 +284,14 @@ public abstract class PaymentScreensKt {
                         currentOtpStatus == success && cvvState.getStatus() == success && !(Boolean) isPaying.getValue());
                 composer.updateRememberedValue(submitValue);
             }
-            SelectionState submitEnabled = (SelectionState) submitValue;
+            MutableState submitEnabled = (MutableState) submitValue;
             Object otpReaderValue = composer.rememberedValue();
             if (otpReaderValue == empty) {
                 // Created once, in the Idle state, and kept for the life of this composition.
                 otpReaderValue = StateFactory.newStateHolder(OtpReaderState.Idle);
                 composer.updateRememberedValue(otpReaderValue);
             }
-            SelectionState otpReader = (SelectionState) otpReaderValue;
+            MutableState otpReader = (MutableState) otpReaderValue;
             // Slot 6 (bits 19-21) reads 4 only when isChangingCard changed.
             boolean cardModeChanged = (dirty & 0x380000) == 1048576;
             Object buttonTextValue = composer.rememberedValue();
@@ -335,7 +336,7 @@ public abstract class PaymentScreensKt {
             Object contentTrackerValue = composer.rememberedValue();
             // A never-equal policy makes writing Unit again still count as a change, which is how
             // this Unit-valued state can signal a new measurement.
-            SelectionState contentTracker = (SelectionState) (contentTrackerValue == empty
+            MutableState contentTracker = (MutableState) (contentTrackerValue == empty
                     ? StateFactories.rememberState(unit, ComposerEmptyType.neverEqualPolicy, composer)
                     : contentTrackerValue);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -494,13 +495,13 @@ public abstract class PaymentScreensKt {
                 cardSheetValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(cardSheetValue);
             }
-            SelectionState showCardSheet = (SelectionState) cardSheetValue;
+            MutableState showCardSheet = (MutableState) cardSheetValue;
             Object payingValue = composer.rememberedValue();
             if (payingValue == empty) {
                 payingValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(payingValue);
             }
-            SelectionState isPaying = (SelectionState) payingValue;
+            MutableState isPaying = (MutableState) payingValue;
             SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 0, 3);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -253,7 +254,7 @@ public abstract class ReminderComposables2 {
                 rememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            SelectionState holder = (SelectionState) rememberedValue;
+            MutableState holder = (MutableState) rememberedValue;
 
             Modifier.Companion companionModifier = Modifier.Companion;
             Modifier cardModifier = ComposeHelpersKt.paddingAll(

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScaledPaymentContent implements Function2 {
     public final TextInputState2 otpInputState;
-    public final SelectionState submitEnabled;
+    public final MutableState submitEnabled;
     public final SoftwareKeyboardController keyboard;
     public final Function2 onPayment;
     public final TextInputState2 cvvState;
@@ -22,14 +23,14 @@ public final class ScaledPaymentContent implements Function2 {
     public final MyBankCardShortInfo cardInfo;
     public final Function0 onResend;
     public final int buttonText;
-    public final SelectionState otpReader;
-    public final SelectionState isPaying;
+    public final MutableState otpReader;
+    public final MutableState isPaying;
     public final Function0 onCancel;
 
-    public ScaledPaymentContent(TextInputState2 otpInputState, SelectionState submitEnabled, SoftwareKeyboardController keyboard,
+    public ScaledPaymentContent(TextInputState2 otpInputState, MutableState submitEnabled, SoftwareKeyboardController keyboard,
             Function2 onPayment, TextInputState2 cvvState, OtpState otpState, Function0 onPayClick, Function0 onClose,
-            MyBankCardShortInfo cardInfo, Function0 onResend, int buttonText, SelectionState otpReader,
-            SelectionState isPaying, Function0 onCancel) {
+            MyBankCardShortInfo cardInfo, Function0 onResend, int buttonText, MutableState otpReader,
+            MutableState isPaying, Function0 onCancel) {
         this.otpInputState = otpInputState;
         this.submitEnabled = submitEnabled;
         this.keyboard = keyboard;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateCallback implements Function1 {
     public final Function1 callback;
-    public final SelectionState state;
+    public final MutableState state;
 
-    public StateCallback(Function1 callback, SelectionState state) {
+    public StateCallback(Function1 callback, MutableState state) {
         this.callback = callback;
         this.state = state;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -50,7 +51,7 @@ public abstract class StateProducerCopies {
         return parser.configuration.classDiscriminator;
     }
 
-    public static final SelectionState produceStateInternal(DataFlow flow, Object value, Settings2 settings, Composer composer, int flags) {
+    public static final MutableState produceStateInternal(DataFlow flow, Object value, Settings2 settings, Composer composer, int flags) {
         // Keys are flow, settings, the STARTED stage and the empty context. They are copied into
         // args to scope the producing block.
         Object[] keys = new Object[4];
@@ -80,7 +81,7 @@ public abstract class StateProducerCopies {
             holder = StateFactory.newStateHolder(value);
             composer.updateRememberedValue(holder);
         }
-        SelectionState result = (SelectionState) holder;
+        MutableState result = (MutableState) holder;
 
         Object[] args = Arrays.copyOf(keys, 4);
         boolean actionChanged = composer.changedInstance(action);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -172,7 +173,7 @@ public abstract class UiComponentsKt {
                 remembered = StateFactory.newStateHolder(new PackedOffset(0L));
                 composer.updateRememberedValue(remembered);
             }
-            SelectionState state = (SelectionState) remembered;
+            MutableState state = (MutableState) remembered;
             // Padding is applied before the clip, so the padded margin lies outside the clipped,
             // tinted area.
             Modifier blockModifier = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ClipModifiers.clip(PaddingModifiers.paddingAll(Modifier.Companion,
