@@ -431,6 +431,13 @@ public final class CaseProvider implements Provider {
                     // The bill inquiry confirmation under its own class, built as case 38 (whose R8 key no
                     // screen's lookup matches).
                     return graph.provider38.get();
+                case 321:
+                    // The wallet charge's payment step (PaymentBottomBar asks for it), over the wallet API as case 234.
+                    return new com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen.PaymentWalletChargeViewModel(
+                            graph.scopeOwner, new WalletChargeRepository((WalletApi) graph.component.provider58.get()));
+                case 322:
+                    // The top-up confirmation (PaymentTopUpComposables asks for it); its repository holds no member (as case 174's).
+                    return new ChargeConfirmState(graph.scopeOwner, new transfer.TransferRepository());
                 default:
                     break;
             }

@@ -38,19 +38,19 @@ public abstract class ComposeScreens6 {
      * dimension. Despite its name, the value is applied as top padding, not as a width limit.
      */
     public static final void paddedSection(Modifier modifier, float maxWidth, Composer $composer, int $changed, int $default) {
-        $composer.startReplaceGroup(-530533989);
+        $composer.startRestartGroup(-530533989);
         // Bit 6 marks the modifier as static. maxWidth adds 32 when it changed and 16 otherwise,
         // and a defaulted maxWidth is never probed and counts as unchanged.
         int dirty = $changed | 6 | (($default & 2) == 0 && $composer.changed(maxWidth) ? 32 : 16);
         // 0x13 covers bit 0 plus maxWidth's bits. A masked value of exactly 18 means maxWidth is
         // unchanged and nothing forces a run, which is the only case offered for skipping.
         if (((dirty & 0x13) != 18 || !$composer.getSkipping())) {
-            $composer.skipToGroupEnd();
+            $composer.startDefaults();
             Modifier resolvedModifier;
             // With bit 0 of $changed set and the composer not skipping, the caller has already
             // resolved the defaults. The given modifier is kept and the defaults group is skipped.
-            if (($changed & 1) != 0 && !$composer.getSkipping()) {
-                $composer.skipCurrentGroup();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 int paddingDefault = $default & 2;
@@ -95,7 +95,7 @@ public abstract class ComposeScreens6 {
             // The resolved modifier is written back so the restart block replays with it.
             modifier = resolvedModifier;
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
         // The restart scope may be null, and only a non-null scope gets a block to re-run.
         ScopeUpdateScope at = $composer.endRestartGroup();
@@ -111,7 +111,7 @@ public abstract class ComposeScreens6 {
      * mission_empty_list text in body typography. Its only input is the change flags.
      */
     public static final void missionEmptyState(int changed, Composer $composer) {
-        $composer.startReplaceGroup(793707652);
+        $composer.startRestartGroup(793707652);
         if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
             Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
@@ -141,7 +141,7 @@ public abstract class ComposeScreens6 {
                     ((AppTypography) $composer.consume(LocalAppTypography.local)).body, $composer, 0, 0, 131070);
             $composer.endNode();
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
         }
         ScopeUpdateScope at = $composer.endRestartGroup();
         if (at != null) {
@@ -158,7 +158,7 @@ public abstract class ComposeScreens6 {
             Composer $composer, int $changed) {
         onEffect.getClass();
         onBack.getClass();
-        $composer.startReplaceGroup(1702836394);
+        $composer.startRestartGroup(1702836394);
         // Bit 2 marks viewModel as defaulted. onEffect adds 32 or 16 and onBack adds 256 or 128,
         // each depending on whether its instance changed.
         int dirty = $changed | 2 | ($composer.changedInstance(onEffect) ? 32 : 16) | ($composer.changedInstance(onBack) ? 256 : 128);
@@ -166,10 +166,10 @@ public abstract class ComposeScreens6 {
         // 146 is 2 + 16 + 128, meaning both callbacks are unchanged and no run is forced. That is
         // the only value under mask 0x93 that allows skipping.
         if (((dirty & 0x93) != 146 || !$composer.getSkipping())) {
-            $composer.skipToGroupEnd();
+            $composer.startDefaults();
             int dirtyAfterDefaults;
-            if (($changed & 1) != 0 && !$composer.getSkipping()) {
-                $composer.skipCurrentGroup();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // Clearing 0xe drops the viewModel's change bits, so later checks treat it as
                 // settled.
                 dirtyAfterDefaults = dirty & ~0xe;
@@ -325,7 +325,7 @@ public abstract class ComposeScreens6 {
             $composer.endNode();
             $composer.endNode();
         } else {
-            $composer.skipCurrentGroup();
+            $composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         ScopeUpdateScope at = $composer.endRestartGroup();

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.Modifier
 
 /** The edit-card screen's two input rows in their plainest form, over the app's icon input field. */
@@ -55,9 +58,8 @@ object DatabaseQueries {
         TransactionComponents.IconInputField(
             modifier = modifier,
             leadingIconRes = leadingIconRes,
-            secondaryIconRes = secondaryIconRes,
+            trailingContent = secondaryIconRes?.let { { IconButton(onClick = onClick) { Icon(painterResource(it), null) } } },
             labelRes = labelRes,
-            onSecondaryIconClick = onClick,
             enabled = enabled,
             state = state,
         )

@@ -742,6 +742,8 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             BillIdInquiryViewModel.class,
             com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.viewModel.ReceiptViewModel.class,
             com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel.class,
+            com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen.PaymentWalletChargeViewModel.class,
+            ChargeConfirmState.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -36,7 +36,7 @@ public final class EditCardViewModel extends ViewModel {
       this.cardIdState = dze.e(l9b.a(savedStateHandle.get("mpgCardManagementArg_cardId")));
       // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
       this.viewModelScope = ya0.a(qze.j(this).getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)).plus(handler));
-      this.uiState = l9b.a(InitialUiState.INSTANCE);
+      this.uiState = l9b.a(uistate.IdleState.INSTANCE); // the screen (CardScreens.AddCardScreen) reads uistate.IdleState
       this.uiStateFlow = this.uiState;
       this.expireDateState = l9b.a(null);
       this.expireDateFlow = dze.e(this.expireDateState);

@@ -134,7 +134,7 @@ public final class NavigationLambda implements Function4 {
 			}
 			case 3: {
 				// Here the first argument is WeightModifiers, not a LayoutScope.
-				WeightModifiers weights = (WeightModifiers) obj;
+				androidx.compose.foundation.layout.ColumnScope weights = (androidx.compose.foundation.layout.ColumnScope) obj;
 				navEntry = (NavBackStackEntry) obj2;
 				composer = (Composer) obj3;
 				intValue = ((Integer) obj4).intValue();

@@ -45,7 +45,7 @@ public abstract class PasswordScreenComposables {
         ButtonContentLambda = new ComposableLambdaImpl(2046236941, false, new FormFieldContent(10));
         HeaderLambda = new ComposableLambdaImpl(982836930, false, new FormFieldContent(11));
         FooterLambda = new ComposableLambdaImpl(-367573180, false, new FormFieldContent(12));
-        InfoLambda = new ComposableLambdaImpl(2022778876, false, PlaceholderRowContent.content);
+        InfoLambda = (ComposableLambdaImpl) (Object) PlaceholderRowContent.content; // already a ComposableLambdaImpl (Compose compiler)
     }
 
     // The tooltip box copied from the material library and its two parts stand in the *Unused

@@ -48,6 +48,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorredex.mbs.ayande.R
 import io.sentry.android.core.SentryLogcatAdapter
 import java.io.File
@@ -66,7 +67,7 @@ fun PaymentTopUpScreen(
     onBack: ()-> Unit,
     onSuccess:(PaymentData)-> Unit,
     onError:(ReceiptContent)-> Unit,
-    viewModel: TopUpViewModel = viewModel(),
+    viewModel: TopUpViewModel = hiltViewModel(),
 ) {
     // Collect data from ViewModel
     val paymentData = viewModel.paymentData

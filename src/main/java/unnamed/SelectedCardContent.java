@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The money request's chosen destination card inside its section card: the card's box content. */
-public final class SelectedCardContent implements Function2 {
+public final class SelectedCardContent implements Function3 {
     public final CardSelection selection;
 
     public final int kind;
@@ -16,7 +16,7 @@ public final class SelectedCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) { // SectionCard hands its RowScope first
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 3) != 2 || !composer.getSkipping()) {

@@ -100,11 +100,8 @@ object TransactionComponents {
             trailingIcon = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     trailingContent?.invoke()
-                    secondaryIconRes?.let {
-                        IconButton(onClick = onSecondaryIconClick) {
-                            Icon(painter = painterResource(it), contentDescription = null)
-                        }
-                    }
+                    // The callers' fifth argument is a suffix text (R.string.rialLabel, wallet_card_currency).
+                    secondaryIconRes?.let { Text(text = stringResource(it)) }
                     // The clear button appears only while there is text; it only calls
                     // onClearClick and does not clear the state itself.
                     if (state.value.isNotEmpty()) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -16,11 +18,12 @@ object tbe {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun l(builder: NavGraphBuilder, route: KClass<*>, content: Any) {
+        // The contents are sheets: @Composable ColumnScope.(NavBackStackEntry) -> Unit (Function4).
+        val sheet: @Composable ColumnScope.(NavBackStackEntry) -> Unit = composableContent(content)
         builder.destination(
             DialogNavigatorDestinationBuilder(
-                builder.provider.getNavigator(DialogNavigator::class.java), route, emptyMap(), DialogProperties(),
-                composableContent(content)
-            )
+                builder.provider.getNavigator(DialogNavigator::class.java), route, emptyMap(), DialogProperties()
+            ) { entry -> Column { sheet(entry) } }
         )
     }
 }

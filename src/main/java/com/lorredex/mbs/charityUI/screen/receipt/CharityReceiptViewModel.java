@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
-import com.lorredex.mbs.charityUI.navigation.CharityReceiptRout;
+import com.lorredex.mbs.charity.presentation.navigation.CharityReceiptRout;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +27,7 @@ public final class CharityReceiptViewModel extends BaseViewModel {
 
     public CharityReceiptViewModel(SavedStateHandle savedStateHandle) {
         Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class));
-        String receiptEncoded = ((CharityReceiptRout) args).getNavaParam();
+        String receiptEncoded = ((CharityReceiptRout) args).getData();
         String receiptDecoded = j0.a.C(tq.a.a, receiptEncoded, "decode(...)", JsonProvider.json);
         // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole
         // life of the view model.
