@@ -266,4 +266,9 @@ public final class ActivityResultParser {
                 return new ActivityResult(resultCode, intent);
         }
     }
+
+    /** resolveModifier under the name UiUtils3's rows call it by. */
+    public static final Modifier materialize(Composer composer, Modifier receiver) {
+        return resolveModifier(composer, receiver);
+    }
 }

@@ -53,4 +53,5 @@ class AppShapes(shapes: Shapes) {
     @JvmField val badgeShape: CornerBasedShape = shapes.small
     @JvmField val badgeBorderShape: CornerBasedShape = shapes.small
     @JvmField val icon: CornerBasedShape = shapes.small
+    @JvmField val iconShape: CornerBasedShape = shapes.small
 }

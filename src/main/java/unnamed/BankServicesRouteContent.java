@@ -32,6 +32,10 @@ public final class BankServicesRouteContent implements Function4 {
             case 2:
                 CardNumberScreens.CardNumberRoute(null, RouteCallbacks.navigate(navigator), composer, 0);
                 break;
+            case 4:
+                // Pan to deposit inquiry (InquiryProcessor); its effects hand on the confirm route.
+                AppUiHelpers.InquiryScreen(null, RouteCallbacks.navigate(navigator), composer, 0);
+                break;
             default:
                 break;
         }

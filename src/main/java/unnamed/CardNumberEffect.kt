@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class CardNumberEffect(
     private val onResult: (Any?) -> Unit,
-    @Suppress("UNUSED_PARAMETER") scope: ScopeHolder?,
+    @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?,
     private val snackbar: SnackbarController,
     @Suppress("UNUSED_PARAMETER") resources: Resources?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

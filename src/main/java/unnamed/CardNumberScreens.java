@@ -223,7 +223,7 @@ public abstract class CardNumberScreens {
             }
             // The scope holder is created on first composition and kept for the lifetime of this
             // group.
-            ScopeHolder scope = (ScopeHolder) remembered;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
             Flow events = FlowKt.asSharedFlow(panToIbanInquiryViewModel2.events);
             // (i2 & 112) == 32 means onResult changed; any change rebuilds the event collector.
             boolean effectChanged = composer.changedInstance(scope) | ((i2 & 112) == 32)

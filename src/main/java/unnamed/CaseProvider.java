@@ -438,6 +438,9 @@ public final class CaseProvider implements Provider {
                 case 322:
                     // The top-up confirmation (PaymentTopUpComposables asks for it); its repository holds no member (as case 174's).
                     return new ChargeConfirmState(graph.scopeOwner, new transfer.TransferRepository());
+                case 323:
+                    // The contacts interaction receipt (ReceiptScreens2.ReceiptContentRoute asks for it): its route from the saved state.
+                    return new com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel(graph.scopeOwner);
                 default:
                     break;
             }

@@ -32,7 +32,9 @@ public final class CharityNavigator {
     }
 
     public final void openReceipt(ReceiptContent receiptContent) {
-        NavigationController.navigate(this.navigator, new CharityReceiptRout(RouteArgs.encode(ReceiptContent.class, ReceiptContent.Companion.serializer(), receiptContent)));
+        // The receipt screen (CharityReceiptViewModel) URL-decodes the argument and parses a plain
+        // ReceiptContent with the app's Json, so the receipt travels in that form, not wrapped.
+        NavigationController.navigate(this.navigator, new CharityReceiptRout(NavArgEncoder.encode(serialization.JsonProvider.json, ReceiptContent.Companion.serializer(), receiptContent, "UTF-8")));
     }
 
     public final void handleAction(ActionEntity action) {

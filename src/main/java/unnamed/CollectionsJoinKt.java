@@ -167,4 +167,9 @@ public final class CollectionsJoinKt {
     public static String finishString(StringBuilder sb, String value, String suffix) {
         return joinWith(sb, value, suffix);
     }
+
+    /** A spacer as high as the dimension resource id (SpacerUtils.verticalSpacer). */
+    public static void verticalSpacer(int id, Composer composer, androidx.compose.ui.Modifier modifier, Composer spacerComposer) {
+        SpacerUtils.verticalSpacer(id, composer, modifier, spacerComposer);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class ComposableCache {
     public static final MeasurePolicy rememberRowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int flags) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags);
     }
+
+    // Column's remembered measure policy under the name UiUtils3.CardManagementContent calls it by
+    public static final MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int flags) {
+        return ColumnMeasurer.columnPolicy(arrangement, alignment, composer, flags);
+    }
 }

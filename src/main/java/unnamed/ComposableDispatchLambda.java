@@ -18,7 +18,7 @@ public final class ComposableDispatchLambda implements Function2 {
 
     public final Object a1;
 
-    public ComposableDispatchLambda(int changed, int kind, Action action, UpdatePromptState updatePromptState) {
+    public ComposableDispatchLambda(int changed, int kind, kotlin.jvm.functions.Function0 action, UpdatePromptState updatePromptState) {
         this.changed = changed;
         this.kind = kind;
         this.a0 = updatePromptState;
@@ -37,7 +37,7 @@ public final class ComposableDispatchLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 29:
-                ComposeUiUtils2.UpdatePromptCard((UpdatePromptState) this.a0, (Action) this.a1, (Composer) obj,
+                ComposeUiUtils2.UpdatePromptCard((UpdatePromptState) this.a0, (kotlin.jvm.functions.Function0) this.a1, (Composer) obj,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:

@@ -114,7 +114,7 @@ public final class ComposableSwitchLambda implements Function2 {
             // Covers variant 29 and any value not listed above.
             default: {
                 UpdatePromptState updatePromptState = (UpdatePromptState) second;
-                Action action213 = (Action) first;
+                Function0 action213 = (Function0) first;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiUtils2.UpdatePromptCard(updatePromptState, action213, composer, FlagUtils.spreadBits(9));

@@ -519,4 +519,8 @@ public abstract class ComposeDialogs {
         }
     }
 
+    /** The screen's top bar under the name UiUtils3.CardManagementContent calls it by: ClickableHeaderItemWithDefaults. */
+    public static final void topBar(Modifier modifier, String title, Integer titleRes, Integer iconRes, Function0 onClick, Composer composer, int changed, int defaults) {
+        ClickableHeaderItemWithDefaults(modifier, title, titleRes, iconRes, onClick, composer, changed, defaults);
+    }
 }

@@ -320,4 +320,9 @@ public abstract class ComposeHelpersKt {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
+
+    /** paddingSymmetricDefault under the name UiUtils3.CardManagementContent calls it by. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
 }

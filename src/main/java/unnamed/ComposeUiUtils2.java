@@ -50,7 +50,7 @@ public abstract class ComposeUiUtils2 {
      */
     public static final char[] HEX_DIGITS = "0123456789abcdef".toCharArray();
 
-    public static final void UpdatePromptCard(UpdatePromptState updatePromptState, Action action, Composer composer, int i) {
+    public static final void UpdatePromptCard(UpdatePromptState updatePromptState, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1250977910);
         int i2 = i | (composer.changedInstance(updatePromptState) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
@@ -144,7 +144,7 @@ public abstract class ComposeUiUtils2 {
                 rememberedValue = new BoundFunctionReference(0, viewModel, ForceUpdateViewModel.class, "updateClick", "updateClick()V", 0, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UpdatePromptCard(updatePromptState, (Action) (FunctionReferenceImpl) rememberedValue, composer, 8);
+            UpdatePromptCard(updatePromptState, (Function0) (FunctionReferenceImpl) rememberedValue, composer, 8);
             forceUpdateViewModel = viewModel;
         } else {
             composer.skipToGroupEnd();

@@ -744,6 +744,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel.class,
             com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen.PaymentWalletChargeViewModel.class,
             ChargeConfirmState.class,
+            com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorState implements ResultState {
+public final class ErrorState implements ResultState, OtpState {
     public final String errorMessage;
 
     public ErrorState(String message) {

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton loading state: always loading, never complete. All instances are equal and share one
  * constant hash.
  */
-public final class LoadingState extends BillEditFlowNav implements BillPaymentInquiryState, ResultState {
+public final class LoadingState extends BillEditFlowNav implements BillPaymentInquiryState, ResultState, OtpState {
     public static final LoadingState INSTANCE;
 
     static {

@@ -68,4 +68,12 @@ public final class MiscUtilsKt {
     /** Compose's Arrangement.Start (a Row's default arrangement), under the name the rows read it by. */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal columnMeasurePolicy =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Compose's Arrangement.Start, under the name UiUtils3's menu row reads it by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Compose's Arrangement.Top, under the name UiUtils3's card management column reads it by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

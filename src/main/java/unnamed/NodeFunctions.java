@@ -45,7 +45,11 @@ public final class NodeFunctions {
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> kindSixteen = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-    public static final Function2<ComposeUiNode, Density, Unit> SetDensity = ComposeUiNode.Companion.getSetDensity();
+    /**
+     * Named SetDensity by the renamer, but every caller (CarServiceComponents) hands it the
+     * composer's CompositionLocalMap: it is the resolved-locals setter.
+     */
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SetDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     private NodeFunctions() {
     }

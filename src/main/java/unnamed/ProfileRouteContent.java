@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Content of the profile routes, by kind: 0 profile, 1 device history, 2 system messages. Kinds
- * whose screen is not in the sources yet show nothing.
+ * Content of the profile routes, by kind: 0 profile, 1 device history, 2 system messages (the
+ * private messages). The profile screen is not in the sources yet, so kind 0 shows nothing.
  */
 public final class ProfileRouteContent implements Function4 {
     public final ProfileRouteProvider routes;
@@ -23,6 +23,10 @@ public final class ProfileRouteContent implements Function4 {
         switch (this.kind) {
             case 1:
                 DeviceScreens.DeviceHistoryScreen(null, null, RouteCallbacks.back(this.routes.navigator), composer, 0);
+                break;
+            case 2:
+                // The private messages; a message's action opens its route.
+                MessageHistoryScreenKt.HistoryScreen(null, RouteCallbacks.navigate(this.routes.navigator), null, composer, 0);
                 break;
             default:
                 break;

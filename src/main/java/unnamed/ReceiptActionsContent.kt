@@ -17,7 +17,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 object ReceiptActionsContent {
     @JvmStatic
     @Composable
-    fun show(content: ReceiptContent, onRepeat: () -> Unit, onShare: () -> Unit, onClose: () -> Unit) {
+    fun show(content: ReceiptContent, onRepeat: () -> Unit, onShare: () -> Unit, onClose: (() -> Unit)?) {
         val gap = dimensionResource(R.dimen.padding_8)
         Row(
             modifier = Modifier
@@ -37,11 +37,15 @@ object ReceiptActionsContent {
                 onClick = onShare,
                 text = R.string.receiptScreen_share_receipt,
             )
-            PrimaryButton(
-                modifier = Modifier.weight(1f),
-                onClick = onClose,
-                text = R.string.close,
-            )
+            // onClose is the receipt screen's onCloseAppClick, which defaults to null: the close
+            // button is drawn only when an action is handed in.
+            if (onClose != null) {
+                PrimaryButton(
+                    modifier = Modifier.weight(1f),
+                    onClick = onClose,
+                    text = R.string.close,
+                )
+            }
         }
     }
 }

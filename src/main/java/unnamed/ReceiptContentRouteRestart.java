@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ReceiptScreens2.ReceiptContentRoute: calls it again with the captured arguments. */
 public final class ReceiptContentRouteRestart implements Function2 {
-    public final ReceiptViewModel viewModel;
+    public final InteractionReceiptViewModel viewModel;
 
     public final Function0 onAction;
 
@@ -16,7 +17,7 @@ public final class ReceiptContentRouteRestart implements Function2 {
 
     public final int kind;
 
-    public ReceiptContentRouteRestart(ReceiptViewModel viewModel, Function0 onAction, int changed, int kind) {
+    public ReceiptContentRouteRestart(InteractionReceiptViewModel viewModel, Function0 onAction, int changed, int kind) {
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.changed = changed;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import android.content.Context;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +80,7 @@ public abstract class ReceiptScreens2 {
         }
     }
 
-    public static final void ReceiptContentRoute(ReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
+    public static final void ReceiptContentRoute(InteractionReceiptViewModel viewModel, Function0 onAction, Composer composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1147696988);
         int flags = changed | 2 | (composer.changedInstance(onAction) ? 32 : 16);
@@ -95,13 +96,13 @@ public abstract class ReceiptScreens2 {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(viewModelStoreOwner), composer);
                 CreationExtras extras = rca.d(viewModelStoreOwner);
-                viewModel = (ReceiptViewModel) h5e.k(vu9.a(ReceiptViewModel.class), viewModelStoreOwner, factory, extras, composer);
+                viewModel = (InteractionReceiptViewModel) h5e.k(vu9.a(InteractionReceiptViewModel.class), viewModelStoreOwner, factory, extras, composer);
             }
             // Same bit handling as the electricity route: onAction's flags move to 0xe000 for
             // emd.e.
             int dirty = flags & ~0xe;
             composer.endDefaults();
-            ReceiptComposables3.ReceiptScreen((ReceiptContent) oye.e(dze.e(viewModel.amountState), composer).getValue(), null, false, null, onAction, null, composer,
+            ReceiptComposables3.ReceiptScreen((ReceiptContent) oye.e(dze.e(viewModel.state), composer).getValue(), null, false, null, onAction, null, composer,
                     ReceiptContent.$stable | dirty << 9 & 0xe000, 46);
         } else {
             composer.skipToGroupEnd();

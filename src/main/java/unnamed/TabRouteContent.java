@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of two bottom bar tabs, by kind: 1 contacts (first: the function opening a contact
  * route, second: the tab's RouteEntry), 3 history (first: the RouteEntry, second: the function
- * opening a receipt). Neither tab screen is in the sources yet, so both show nothing.
+ * opening a receipt). The history tab shows the payment history, whose items open their receipt;
+ * the contacts tab's screen is not in the sources yet, so it shows nothing.
  */
 public final class TabRouteContent implements Function4 {
     public final int kind;
@@ -21,6 +24,11 @@ public final class TabRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 3) {
+            // A tab has no back: bit 3 of the defaults leaves onBack out (modifier and view
+            // model by their defaults, as in ReceiptScreens3.showPaymentAction).
+            PaymentHistoryScreen.TransactionsScreen(null, null, (Function1) this.second, null, (Composer) composer, 0, 11);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
  * Content of the wallet routes, by kind: 0 Travat scanner, 1 Travat confirm, 2 Travat receipt,
  * 3 cash-out to IBAN, 4 cash-out receipt, 5 charge, 6 charge confirm, 7 charge payment, 8 charge
  * receipt, 9 send gift, 10 gift templates, 11 gift send, 12 landing, 13 wallet to wallet, 14 its
- * confirm, 15 its receipt. Kinds whose screen is not in the sources yet show nothing.
+ * confirm, 15 its receipt. Kinds 1, 3 and 5 compose their screens; the others' screens are not in
+ * the sources yet (or only in pending files that need more than small mends), so they show nothing.
  */
 public final class WalletRouteContent implements Function4 {
     public final ActionNavigator2 routes;
@@ -24,8 +25,16 @@ public final class WalletRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         NavigationController navigator = this.routes.navigator;
         switch (this.kind) {
+            case 1:
+                // The QR (Travat) payment. onBack receives the payment's result (a guess: it is handed
+                // to navigate, as the brief's rule for a route nothing builds); onClose goes back.
+                QrPaymentScreensKt.PaymentScreen(RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), null, composer, 0);
+                break;
             case 3:
                 WalletCashoutUiKt.WalletCashoutScreen(null, RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), composer, 0);
+                break;
+            case 5:
+                WalletChargeUi.WalletChargeScreen(null, RouteCallbacks.navigateRoute(navigator), RouteCallbacks.back(navigator), composer, 0);
                 break;
             default:
                 break;

@@ -36,6 +36,6 @@ class cq0(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as Function3<ColumnScope, Composer, Int, Any?>).invoke(scope, composer, changed)
+        composableContent<Function3<ColumnScope, Composer, Int, Any?>>(body).invoke(scope, composer, changed)
     }
 }
