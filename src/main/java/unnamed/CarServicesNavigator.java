@@ -69,7 +69,7 @@ public final class CarServicesNavigator {
     }
 
     public final void openEditPlate(PlateEntity plate) {
-        NavigationController.navigate(this.navigator, new CarServicesEditPlateRoute(RouteArgs.encode(PlateEntity.class, PlateEntity.Companion.serializer(), plate)));
+        NavigationController.navigate(this.navigator, new CarServicesEditPlateRoute(NavArgEncoder.encode(jsonsupport.JsonHolder.JSON, PlateEntity.Companion.serializer(), plate, "UTF-8")));
     }
 
     public final void openNationalAddPlateConfirm(NationalCodeInquiryEntity entity, String cardId) {

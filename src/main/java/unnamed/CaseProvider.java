@@ -441,6 +441,13 @@ public final class CaseProvider implements Provider {
                 case 323:
                     // The contacts interaction receipt (ReceiptScreens2.ReceiptContentRoute asks for it): its route from the saved state.
                     return new com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel(graph.scopeOwner);
+                case 324:
+                    // The wallet charge's amount step (WalletChargeUi.WalletChargeScreen asks for it): its route from the
+                    // saved state, the wallet parameters (as createEventSource builds their source), the loader it
+                    // holds and reads nowhere, and the charge inquiry over the wallet API as case 234.
+                    return new com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel(graph.scopeOwner,
+                            new AppParamFinancialSource(graph.component.createAppConfig()), new data.ShopDataLoader(),
+                            new WalletChargeRepository((WalletApi) graph.component.provider58.get()));
                 default:
                     break;
             }

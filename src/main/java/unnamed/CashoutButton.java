@@ -18,8 +18,12 @@ public final class CashoutButton {
     private CashoutButton() {
     }
 
-    public static State observeAsState(StateFlow flow, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return SnapshotStateKt.collectAsState(flow, context, composer, changed, defaults);
+    /**
+     * Flow.collectAsState(initial, context): the callers hand the initial value (null) and leave the
+     * context to its default (defaults = 2), which the runtime then fills with the empty context.
+     */
+    public static State observeAsState(StateFlow flow, Object initial, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, null, composer, changed, defaults);
     }
 
     public static State collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -109,7 +110,7 @@ public final class ComposeItemRenderer implements Function4 {
             // Built nowhere, moved to ComposeItemRendererUnused2: case 9.
             // Built nowhere, moved to ComposeItemRendererUnused: cases 10, 11, 12.
             case 13: {
-                LazyItemScope itemScope = (LazyItemScope) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

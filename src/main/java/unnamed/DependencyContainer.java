@@ -745,6 +745,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen.PaymentWalletChargeViewModel.class,
             ChargeConfirmState.class,
             com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel.class,
+            com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -44,7 +44,11 @@ public final class NodeFunctions {
     public static final Function2<ComposeUiNode, Integer, Unit> setCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2<ComposeUiNode, Integer, Unit> kindSixteen = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+    /**
+     * Also named for density by the renamer, but its only caller (GiftSubmitUi) hands it the
+     * composer's CompositionLocalMap: it is the resolved-locals setter too.
+     */
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /**
      * Named SetDensity by the renamer, but every caller (CarServiceComponents) hands it the
      * composer's CompositionLocalMap: it is the resolved-locals setter.

@@ -47,8 +47,8 @@ public final class OtpRequestButtonContent implements Function2 {
         CardTransferForm state = (CardTransferForm) first;
         CoroutineScope host = (CoroutineScope) second;
         SnackbarController context = (SnackbarController) third;
-        Action onRequest = (Action) fourth;
-        Action onTick = (Action) fifth;
+        kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) fourth;
+        kotlin.jvm.functions.Function0 onTick = (kotlin.jvm.functions.Function0) fifth;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         // the low bits of the changed flags tell whether this group can be skipped
@@ -92,7 +92,7 @@ public final class OtpRequestButtonContent implements Function2 {
                 // so the button keeps one stable handler otherwise.
                 if (actionChanged || remembered == empty) {
                     remembered = (kotlin.jvm.functions.Function0) () -> {
-                        onRequest.run();
+                        onRequest.invoke();
                         return Unit.INSTANCE;
                     };
                     composer.updateRememberedValue(remembered);
@@ -113,7 +113,7 @@ public final class OtpRequestButtonContent implements Function2 {
                 boolean tickChanged = composer.changedInstance(onTick);
                 Object effect = composer.rememberedValue();
                 if (tickChanged || effect == empty) {
-                    effect = new CounterEffect(onTick, counter, null, 0);
+                    effect = new CounterEffect(onTick::invoke, counter, null, 0);
                     composer.updateRememberedValue(effect);
                 }
                 // The current count is passed as the effect key, so the effect is

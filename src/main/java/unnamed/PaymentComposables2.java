@@ -75,7 +75,7 @@ public abstract class PaymentComposables2 {
                 onPaymentResult = invoker;
             }
             // << 6 & 7168 moves intent's 32 or 16 to the fourth slot as 2048 or 1024.
-            PaymentScreensKt.ChargeConfirmRoute(null, value, (Function1) ((FunctionReferenceImpl) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
+            PaymentScreensKt.ChargeConfirmRoute(null, value, (Function1) ((kotlin.jvm.internal.FunctionReference) onPaymentResult), intent, $composer, ($dirty2 << 6) & 7168);
         } else {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The navigation callbacks the route contents hand to their screens: back one screen, or open
@@ -28,20 +27,6 @@ public final class RouteCallbacks {
         return new Function0() {
             @Override
             public Object invoke() {
-                NavigationController.navigate(navigator, route);
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
-    /**
-     * The three-argument form of navigate (route, params, options), as the wallet charge screen's
-     * effect collector calls it: the route is opened as navigate opens it.
-     */
-    public static Function3 navigateRoute(final NavigationController navigator) {
-        return new Function3() {
-            @Override
-            public Object invoke(Object route, Object params, Object options) {
                 NavigationController.navigate(navigator, route);
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -59,13 +62,13 @@ fun AmountRow(amount: Long) {
     ) {
         val annotated = buildAnnotatedString {
             withStyle(
-                style = DanaTypography.medium122().toSpanStyle()
+                style = TextStyleProvider.medium122(currentComposer).toSpanStyle()
             ) { append(stringResource(R.string.mablagh)) }
             withStyle(
-                style = DanaTypography.light24().toSpanStyle().copy(color = AmountTextColor)
+                style = DanaTypography.light24(currentComposer).toSpanStyle().copy(color = AmountTextColor)
             ) { append(amount.formatLong()) }
             withStyle(
-                style = DanaTypography.bold12().toSpanStyle()
+                style = DanaTypography.bold12(currentComposer).toSpanStyle()
             ) { append(stringResource(R.string.rial_label)) }
         }
         Text(
@@ -77,7 +80,7 @@ fun AmountRow(amount: Long) {
                     vertical = dimensionResource(R.dimen.padding_20),
                 ),
             textAlign = TextAlign.Center,
-            style = DanaTypography.light16(),
+            style = DanaTypography.light16(currentComposer),
         )
     }
 }
@@ -131,4 +134,41 @@ fun WalletChargeConfirmation(
             null,
         )
     }
+}
+
+/** The amount's colour in AmountRow: the app's colour for amount figures. */
+val AmountTextColor: Color
+    @Composable get() = colorResource(R.color.color_amount_number)
+
+/** The confirmation's source-account row: the text it is given, on one line of the column. */
+@Composable
+fun SourceAccountInfo(sourceAccount: String) {
+    Text(
+        text = sourceAccount,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = dimensionResource(R.dimen.padding_16)),
+        style = DanaTypography.medium12(currentComposer),
+    )
+}
+
+/** ComposeDialogs' header (title and back button) in the form this file calls it. */
+@Composable
+private fun ClickableHeaderItemWithDefaults(title: String, onClick: () -> Unit) {
+    ComposeDialogs.ClickableHeaderItemWithDefaults(null, title, null, null, onClick, currentComposer, 0, 13)
+}
+
+/**
+ * PaymentScreenKt's payment step in the form this file calls it; the arguments passed as null are
+ * those PaymentScreen takes as omitted (its defaults mask 42, as its other callers pass it).
+ */
+@Composable
+private fun PaymentScreen(
+    leftContent: Function2<*, *, *>?,
+    eventDispatcher: (Any?) -> Unit,
+    amountState: androidx.compose.runtime.MutableState<*>?,
+    paymentData: PaymentData,
+    viewModel: CardDetailsViewModel?,
+) {
+    PaymentScreenKt.PaymentScreen(leftContent, eventDispatcher, amountState, paymentData, viewModel, currentComposer, 6, 42)
 }

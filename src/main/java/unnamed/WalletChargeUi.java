@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -426,7 +427,7 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(remembered1);
             }
             MutableState newStateHolder = (MutableState) remembered1;
-            Flow switchableSet = hiltViewModelParams2.uiState;
+            Flow switchableSet = hiltViewModelParams2.getState();
             // callbackMatched is always true, so this term only tests whether composeFunction3
             // changed (32 in bits 4-6).
             boolean eventsInvalid = composer.changedInstance(coroutineContextOwner) | composer.changedInstance(snackbarController) | ((dirtyAfterDefaults & 0x70) != 32 ? false : callbackMatched);
@@ -437,23 +438,23 @@ public abstract class WalletChargeUi {
             }
             FlowEffects.collectEffect(switchableSet, (Function1) remembered2, composer, 0);
             boolean booleanValue = (Boolean) newStateHolder.getValue();
-            Long minChargeAmount = hiltViewModelParams2.args.getMinChargeAmount();
+            Long minChargeAmount = hiltViewModelParams2.getRout().getMinChargeAmount();
             long longValue2 = 0L;
             // Missing limits become 0 and a missing amount becomes an empty string, so the content
             // never receives null.
             long longValue = minChargeAmount != null ? minChargeAmount.longValue() : 0L;
-            Long maxChargeAmount = hiltViewModelParams2.args.getMaxChargeAmount();
+            Long maxChargeAmount = hiltViewModelParams2.getRout().getMaxChargeAmount();
             if (maxChargeAmount != null) {
                 longValue2 = maxChargeAmount;
             }
-            String amount = hiltViewModelParams2.args.getAmount();
+            String amount = hiltViewModelParams2.getRout().getAmount();
             if (amount == null) {
                 amount = "";
             }
             boolean viewModelChanged = composer.changedInstance(hiltViewModelParams2);
             Object remembered3 = composer.rememberedValue();
             if (viewModelChanged || remembered3 == empty) {
-                remembered3 = new LambdaDispatch(hiltViewModelParams2, 26);
+                remembered3 = new AmountChangeHandler(hiltViewModelParams2, 21);
                 composer.updateRememberedValue(remembered3);
             }
             // The maximum charge amount is passed in the amountState position. onBack's slot (bits

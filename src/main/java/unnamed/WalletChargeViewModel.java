@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.payment.presentation.screen.navigation.PaymentWalletCharge;
-import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
 
 public final class WalletChargeViewModel extends ViewModel {
     public final WalletChargeRepository repository;
@@ -17,7 +16,6 @@ public final class WalletChargeViewModel extends ViewModel {
     public long selectedAmount;
     public final Channel events;
     public final Flow uiState;
-    public final WalletChargeRout args;
 
     public WalletChargeViewModel(SavedStateHandle savedStateHandle, WalletChargeRepository transactionServiceRepository) {
         super();
@@ -27,7 +25,6 @@ public final class WalletChargeViewModel extends ViewModel {
         AnalyticsHolder colorAdapter = new AnalyticsHolder();
         this.repository = transactionServiceRepository;
         this.walletCharge = (PaymentWalletCharge) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(PaymentWalletCharge.class));
-        this.args = (WalletChargeRout) ClubRouteFactory.resolve(savedStateHandle, ClassReferences.of(WalletChargeRout.class));
         this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // uiState is derived from the events channel created just above, so events must be set
         // first.

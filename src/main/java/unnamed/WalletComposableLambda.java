@@ -212,7 +212,19 @@ public final class WalletComposableLambda implements Function3 {
                     return unit;
                 }
             // Built nowhere, moved to WalletComposableLambdaUnused: cases 17, 18, 19.
-            // Built nowhere, moved to WalletComposableLambdaUnused: cases 20, 21.
+            // Built nowhere, moved to WalletComposableLambdaUnused: case 20.
+            case 21:
+                {
+                    ActionNavigator2 actionNavigator2 = (ActionNavigator2) obj4;
+                    String cardPan = (String) obj;
+                    String expirationDate = (String) obj2;
+                    Long amount = (Long) obj3;
+                    // Opens the wallet charge confirmation screen with the card PAN, expiration
+                    // date and amount exactly as received.
+                    WalletChargeConfirmRout rout = new WalletChargeConfirmRout(cardPan, expirationDate, amount);
+                    NavigationController.navigate(actionNavigator2.navigator, rout);
+                    return unit;
+                }
             // Built nowhere, moved to WalletComposableLambdaUnused: the default branch.
             default:
                 return unit;

@@ -25,9 +25,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.reflect.KFunction;
 
 /**
- * Kept out of the build: WalletComposableLambda's kinds 0, 5-10, 13-15, 17, 18 and 21, moved here
- * verbatim. No file builds a WalletComposableLambda of these kinds (the kinds built are 1-4, 11, 12
- * and 16), and their bodies do not compile (unresolved names: InfoCardData, InfoCardHolder,
+ * Kept out of the build: WalletComposableLambda's kinds 0, 5-10, 13-15, 17 and 18, moved here
+ * verbatim. No file builds a WalletComposableLambda of these kinds (the kinds built are 1-4, 11, 12,
+ * 16 and 21), and their bodies do not compile (unresolved names: InfoCardData, InfoCardHolder,
  * FormContent, FormScreen, ContentScales, IconButtonUi, KeypadItem, painterRes, FingerprintItem,
  * AmountItem, TextUiKt, BatteryMetricsCardKt and others).
  */
@@ -574,18 +574,6 @@ public final class WalletComposableLambdaUnused implements Function3 {
                     } else {
                         composer16.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 21:
-                {
-                    ActionNavigator2 actionNavigator2 = (ActionNavigator2) obj4;
-                    String cardPan = (String) obj;
-                    String expirationDate = (String) obj2;
-                    Long amount = (Long) obj3;
-                    // Opens the wallet charge confirmation screen with the card PAN, expiration
-                    // date and amount exactly as received.
-                    WalletChargeConfirmRout rout = new WalletChargeConfirmRout(cardPan, expirationDate, amount);
-                    NavigationHelper.navigate(actionNavigator2.navigator, rout);
                     return unit;
                 }
             case 2:

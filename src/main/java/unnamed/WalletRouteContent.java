@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * Content of the wallet routes, by kind: 0 Travat scanner, 1 Travat confirm, 2 Travat receipt,
  * 3 cash-out to IBAN, 4 cash-out receipt, 5 charge, 6 charge confirm, 7 charge payment, 8 charge
  * receipt, 9 send gift, 10 gift templates, 11 gift send, 12 landing, 13 wallet to wallet, 14 its
- * confirm, 15 its receipt. Kinds 1, 3 and 5 compose their screens; the others' screens are not in
+ * confirm, 15 its receipt. Kinds 1, 3, 5 and 6 compose their screens; the others' screens are not in
  * the sources yet (or only in pending files that need more than small mends), so they show nothing.
  */
 public final class WalletRouteContent implements Function4 {
@@ -34,7 +35,11 @@ public final class WalletRouteContent implements Function4 {
                 WalletCashoutUiKt.WalletCashoutScreen(null, RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), composer, 0);
                 break;
             case 5:
-                WalletChargeUi.WalletChargeScreen(null, RouteCallbacks.navigateRoute(navigator), RouteCallbacks.back(navigator), composer, 0);
+                // The inquiry's result opens the charge confirmation (WalletComposableLambda kind 21).
+                WalletChargeUi.WalletChargeScreen(null, new WalletComposableLambda(this.routes, 21), RouteCallbacks.back(navigator), composer, 0);
+                break;
+            case 6:
+                WalletChargeConfirmRouteContent.show((NavBackStackEntry) entry, navigator, composer, 0);
                 break;
             default:
                 break;
