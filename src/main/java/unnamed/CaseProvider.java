@@ -448,6 +448,10 @@ public final class CaseProvider implements Provider {
                     return new com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel(graph.scopeOwner,
                             new AppParamFinancialSource(graph.component.createAppConfig()), new data.ShopDataLoader(),
                             new WalletChargeRepository((WalletApi) graph.component.provider58.get()));
+                case 325:
+                    // The sign-up code step (OptionsScreens.OptionsRoute asks for it): the auth repository's OTP API and
+                    // device (as the splash's), the code request as the forgotten password's (case 254), the saved state.
+                    return new OtpLoginViewModel(graph.createSplashSessionManager(), graph.createConfigSource(), graph.scopeOwner);
                 default:
                     break;
             }

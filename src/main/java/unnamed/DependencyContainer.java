@@ -746,6 +746,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             ChargeConfirmState.class,
             com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel.class,
             com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel.class,
+            OtpLoginViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

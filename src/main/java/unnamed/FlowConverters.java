@@ -22,4 +22,9 @@ public final class FlowConverters {
     public static StateFlow toComposeFlow(MutableStateFlow flow) {
         return FlowKt.asStateFlow(flow);
     }
+
+    /** The read-only view of an event flow (OtpLoginViewModel's eventsState). */
+    public static SharedFlow asFlow(MutableSharedFlow flow) {
+        return FlowKt.asSharedFlow(flow);
+    }
 }

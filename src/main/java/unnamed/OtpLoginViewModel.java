@@ -9,19 +9,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import C0.SessionManager;
 
 public final class OtpLoginViewModel extends OtpActivationViewModel {
-    public final Channel events;
+    public final MutableSharedFlow events;
     public final SharedFlow eventsState;
-    public final OtpRepository otpRepository;
+    public final SessionManager otpRepository;
 
-    public OtpLoginViewModel(OtpRepository otpRepository, RefreshGate dataSource, SavedStateHandle savedStateHandle) {
-        // Null check on savedStateHandle before the base constructor receives it.
-        savedStateHandle.getClass();
+    public OtpLoginViewModel(SessionManager otpRepository, RefreshGate dataSource, SavedStateHandle savedStateHandle) {
         super(dataSource, savedStateHandle);
         this.otpRepository = otpRepository;
         // Events go out through this channel and reach the UI as a flow.
-        Channel channel = ChannelFactory.create(0, 7, null);
+        MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.events = channel;
         this.eventsState = FlowConverters.asFlow(channel);
     }
@@ -31,7 +31,7 @@ public final class OtpLoginViewModel extends OtpActivationViewModel {
         Object event;
         AnalyticsHolder base = this.analytics;
         ((AnalyticsTracker) base.target).track(AnalyticsEvent.SING_UP_OPT_CONFIRM, DefaultsB.INSTANCE);
-        if (otpValidationResult.isNewUser) {
+        if (otpValidationResult.anonymous) {
             ((AnalyticsTracker) base.target).track(AnalyticsEvent.SING_UP_NEW_USER, DefaultsB.INSTANCE);
             event = NewUserEvent.INSTANCE;
         } else {
@@ -45,8 +45,8 @@ public final class OtpLoginViewModel extends OtpActivationViewModel {
 
     @Override // unnamed.OtpBaseViewModel
     public final Object validateOtp(String mobile, String code, Continuation continuation) {
-        OtpRepository otpRepository = this.otpRepository;
+        SessionManager otpRepository = this.otpRepository;
         // Sends purpose "LOGIN" and attaches the device id as extra data.
-        return otpRepository.authApi.validateOtp(new ValidateOtpParam(mobile, code, "LOGIN", new ExtraDataParam(null, null, otpRepository.deviceInfo.deviceId(), 3, null)), continuation);
+        return otpRepository.authService.validateOtp(new ValidateOtpParam(mobile, code, "LOGIN", new ExtraDataParam(ExtraDataDefaultsKt.defaultValue(), ExtraDataDefaultsKt.defaultValue(), otpRepository.deviceInfo.getDeviceId())), continuation);
     }
 }
