@@ -1,6 +1,7 @@
 package servicehistory
 
 import unnamed.ConvertBankData
+import unnamed.HistoryState
 
 /**
  * The bank service history screen's state: loading, the loaded requests, or the server's message
@@ -12,8 +13,12 @@ data class BankServiceHistoryUiState(
     val message: String?,
 ) {
     companion object {
-        /** The state before the first load ends: loading, nothing loaded, no message. */
+        /**
+         * The state BankServiceHistoryViewModel starts with. Its screen
+         * (BankServiceHistoryScreens.HistoryScreen) draws unnamed.HistoryState, the same state under
+         * the screen's name, so the view model holds that type: loading until the first load ends.
+         */
         @JvmField
-        val initial = BankServiceHistoryUiState(true, emptyList(), null)
+        val initial: HistoryState = HistoryState.Loading
     }
 }

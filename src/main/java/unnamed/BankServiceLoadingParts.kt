@@ -15,7 +15,7 @@ import com.lorredex.mbs.ayande.R
 private const val HISTORY_PLACEHOLDER_ROWS = 5
 
 /**
- * The loading rows of the bank-service history panel (BankServiceScreens.HistoryStateContent):
+ * The loading rows of the bank-service history panel (BankServiceHistoryScreens.HistoryStateContent):
  * plain rounded blocks in the panel's list while the history loads.
  */
 fun LazyListScope.historyLoadingPlaceholders() {

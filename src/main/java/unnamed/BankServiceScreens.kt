@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.FlowEffects.collectEvents as CollectEffects
 import unnamed.LocalSnackbarController as LocalMessageHost
 
-// HistoryStateContent moved verbatim to BankServiceScreensUnused.kt: no live caller.
+// HistoryStateContent moved verbatim to BankServiceHistoryScreens.kt, beside its caller HistoryScreen.
 
 /**
  * The banner starts visible. onDismiss is called both on a dismiss request and from inside the

@@ -49,181 +49,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.FlowEffects.collectEvents as CollectEffects
 import unnamed.LocalSnackbarController as LocalMessageHost
 
-// Kept out of the build: BankServiceScreens' HistoryStateContent, moved here verbatim. Its only
-// callers are LambdaAdapter's case 0, ComposeBlock's case 11 and ComposableLambda3's case 3 (all
-// built nowhere, now in LambdaAdapterUnused, ComposeBlockUnused and ComposableLambda3Unused) and
-// BankServiceHistoryScreens.HistoryScreen, which nothing calls; its list content historyItems has
-// no body anywhere in the tree.
+// Kept out of the build: DescriptionBlock, moved here verbatim from BankServiceHistoryScreens.kt
+// (first in BankServiceScreens.kt). Nothing in the tree calls it, and the section it draws
+// (TitledSection with DescriptionRows over a PendingActionTask) has no Kotlin body anywhere.
+// HistoryStateContent, which this file held before, is back beside its caller in
+// BankServiceHistoryScreens.kt.
 
-/**
- * Column weights are relative shares of the height left after the close icon and title are
- * measured. The header spacers and the panel total 0.927. Every state gives its panel the same
- * 0.858, so the header stays put when the state changes.
- */
 @Composable
-fun HistoryStateContent(state: HistoryState, onClose: () -> Unit) {
-    Column(
-        modifier = Modifier
-            .fillMaxSize()
-            .background(Color(AppTheme.colors.background.toULong())),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        // Paired with indication = null, so tapping the close icon shows no ripple.
-        val interactionSource = remember { MutableInteractionSource() }
-        Spacer(modifier = Modifier.weight(0.01f))
-        Image(
-            painter = painterResource(id = R.drawable.ic_close_down),
-            contentDescription = null,
-            modifier = Modifier
-                .width(dimensionResource(id = R.dimen.image_34))
-                .height(dimensionResource(id = R.dimen.image_32))
-                .clickable(interactionSource = interactionSource, indication = null, onClick = onClose)
-        )
-        Spacer(modifier = Modifier.weight(0.031f))
-        Text(
-            text = stringResource(id = R.string.bank_service_history_title),
-            color = Color(AppTheme.colors.textPrimary.toULong()),
-            style = DanaTypography.medium
-        )
-        Spacer(modifier = Modifier.weight(0.028f))
-        when (state) {
-            is HistoryState.Error -> {
-                Column(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .weight(0.858f)
-                        .background(
-                            Color(AppTheme.colors.surface.toULong()),
-                            RoundedCornerShape(
-                                topStart = dimensionResource(id = R.dimen.corner_24),
-                                topEnd = dimensionResource(id = R.dimen.corner_24)
-                            )
-                        ),
-                    horizontalAlignment = Alignment.CenterHorizontally
-                ) {
-                    // These four spacers total about 0.531 and split the panel height left around
-                    // the image, text and button.
-                    Spacer(modifier = Modifier.weight(0.12139606f))
-                    Image(
-                        painter = painterResource(id = R.drawable.ic_splash_error),
-                        contentDescription = null,
-                        modifier = Modifier.size(dimensionResource(id = R.dimen.image_200))
-                    )
-                    Spacer(modifier = Modifier.weight(0.18057664f))
-                    Text(
-                        text = stringResource(id = R.string.failed_error_message),
-                        modifier = Modifier
-                            .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
-                            .fillMaxWidth(),
-                        color = Color(AppTheme.colors.textPrimary.toULong()),
-                        textAlign = TextAlign.Center,
-                        style = DanaTypography.medium
-                    )
-                    Spacer(modifier = Modifier.weight(0.047040973f))
-                    PrimaryButton(
-                        modifier = Modifier,
-                        onClick = state.onRetry,
-                        icon = R.drawable.ic_transaction_again_green,
-                        label = stringResource(id = R.string.retry)
-                    )
-                    Spacer(modifier = Modifier.weight(0.18209408f))
-                }
-            }
-            HistoryState.Loading -> {
-                LazyColumn(
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .weight(0.858f)
-                        .background(
-                            Color(AppTheme.colors.surface.toULong()),
-                            RoundedCornerShape(
-                                topStart = dimensionResource(id = R.dimen.corner_24),
-                                topEnd = dimensionResource(id = R.dimen.corner_24)
-                            )
-                        ),
-                    verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.padding_24)),
-                    contentPadding = PaddingValues(
-                        start = dimensionResource(id = R.dimen.padding_16),
-                        top = dimensionResource(id = R.dimen.padding_24),
-                        end = dimensionResource(id = R.dimen.padding_16),
-                        bottom = dimensionResource(id = R.dimen.padding_24)
-                    )
-                ) {
-                    historyLoadingPlaceholders()
-                }
-            }
-            is HistoryState.Content -> {
-                when (state) {
-                    HistoryState.Content.Empty -> {
-                        Column(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .weight(0.858f)
-                                .background(
-                                    Color(AppTheme.colors.surface.toULong()),
-                                    RoundedCornerShape(
-                                        topStart = dimensionResource(id = R.dimen.corner_24),
-                                        topEnd = dimensionResource(id = R.dimen.corner_24)
-                                    )
-                                ),
-                            horizontalAlignment = Alignment.CenterHorizontally
-                        ) {
-                            // These spacers total about 0.78. The 0.50 bottom share is about twice
-                            // the top share, so the content sits above the panel's center.
-                            Spacer(modifier = Modifier.weight(0.23065251f))
-                            Image(
-                                painter = painterResource(id = R.drawable.ic_empty_state),
-                                contentDescription = null,
-                                modifier = Modifier.size(dimensionResource(id = R.dimen.image_100))
-                            )
-                            Spacer(modifier = Modifier.weight(0.02427921f))
-                            Text(
-                                text = stringResource(id = R.string.bank_service_empty_history_title),
-                                modifier = Modifier
-                                    .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
-                                    .fillMaxWidth(),
-                                color = Color(AppTheme.colors.textPrimary.toULong()),
-                                textAlign = TextAlign.Center,
-                                style = DanaTypography.bold
-                            )
-                            Spacer(modifier = Modifier.weight(0.02427921f))
-                            Text(
-                                text = stringResource(id = R.string.bank_service_empty_history_subtitle),
-                                modifier = Modifier
-                                    .padding(horizontal = dimensionResource(id = R.dimen.padding_16))
-                                    .fillMaxWidth(),
-                                color = Color(AppTheme.colors.textPrimary.toULong()),
-                                textAlign = TextAlign.Center,
-                                style = DanaTypography.regular
-                            )
-                            Spacer(modifier = Modifier.weight(0.5007587f))
-                        }
-                    }
-                    is HistoryState.Content.Loaded -> {
-                        LazyColumn(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .weight(0.858f)
-                                .background(
-                                    Color(AppTheme.colors.surface.toULong()),
-                                    RoundedCornerShape(
-                                        topStart = dimensionResource(id = R.dimen.corner_24),
-                                        topEnd = dimensionResource(id = R.dimen.corner_24)
-                                    )
-                                ),
-                            verticalArrangement = Arrangement.spacedBy(dimensionResource(id = R.dimen.padding_24)),
-                            contentPadding = PaddingValues(
-                                start = dimensionResource(id = R.dimen.padding_16),
-                                top = dimensionResource(id = R.dimen.padding_24),
-                                end = dimensionResource(id = R.dimen.padding_16),
-                                bottom = dimensionResource(id = R.dimen.padding_24)
-                            )
-                        ) {
-                            historyItems(state)
-                        }
-                    }
-                }
-            }
-        }
+fun DescriptionBlock(
+    title: String,
+    subtitle: String,
+    detail: String,
+    action: String,
+    task: PendingActionTask
+) {
+    TitledSection(modifier = Modifier, title = title) {
+        DescriptionRows(subtitle, detail, action, task)
     }
 }

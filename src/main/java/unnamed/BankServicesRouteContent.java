@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHistoryRoute;
+import com.lorredex.mbs.bankServices.ui.screen.history.BankServiceHistoryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -29,6 +31,19 @@ public final class BankServicesRouteContent implements Function4 {
                 ScreenComponents.HistoryScreen(null, RouteCallbacks.navigate(navigator),
                         RouteCallbacks.open(navigator, BankServiceHistoryRoute.INSTANCE), composer, 0);
                 break;
+            case 1: {
+                // History: the screen's view model from the entry's Hilt lookup (as ScreenComponents.HistoryScreen
+                // gets the home's); its close icon goes back.
+                ViewModelStoreOwner owner = e77.a(composer);
+                if (owner == null) {
+                    ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    break;
+                }
+                BankServiceHistoryViewModel viewModel = (BankServiceHistoryViewModel) ActionUtils.viewModelOf(
+                        ClassReferences.of(BankServiceHistoryViewModel.class), owner, cee.g(owner, composer), rca.d(owner), composer);
+                BankServiceHistoryScreensKt.HistoryScreen(viewModel, RouteCallbacks.back(navigator), composer, 0, 0);
+                break;
+            }
             case 2:
                 CardNumberScreens.CardNumberRoute(null, RouteCallbacks.navigate(navigator), composer, 0);
                 break;

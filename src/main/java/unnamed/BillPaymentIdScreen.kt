@@ -29,6 +29,17 @@ import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextSte
 /** The confirm step of a bill found by its payment id. */
 object BillPaymentIdScreen {
     /**
+     * The contacts screen's add sheet under the form ContactsScreens.ContactsScreen calls (change
+     * bits, dismiss, the chosen item, its composer, an unused modifier): handed to
+     * ContactsLayout.AddSheet.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun show(changed: Int, onDismiss: () -> Unit, onSelect: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, modifier: Modifier?) {
+        ContactsAddSheetBridge.show(onDismiss, onSelect, composer)
+    }
+
+    /**
      * The bill's amount, id and type, and the save switch when the bill is not saved yet; under
      * them the payment inquiry's state: loading, an error with retry, or the shared payment screen,
      * whose next step goes back to the view model. The routes the view model sends go to onNext.

@@ -94,7 +94,8 @@ public final class CaseProvider implements Provider {
                     // The home activity's view model, over the app's event hub (singleton 0).
                     return new MimeRelViewModel((EventHub) graph.component.eventHubProvider.get());
                 case 210:
-                    return new NavigationViewModel(graph.component.createMessengerIpcClient());
+                    return new NavigationViewModel(graph.component.createMessengerIpcClient(), graph.component.createDeferred(),
+                            (GroupRepository) graph.component.provider34.get());
                 case 211:
                     return new ReorderCardsViewModel(graph.component.createDestinationCardUseCase());
                 case 212:
@@ -452,6 +453,20 @@ public final class CaseProvider implements Provider {
                     // The sign-up code step (OptionsScreens.OptionsRoute asks for it): the auth repository's OTP API and
                     // device (as the splash's), the code request as the forgotten password's (case 254), the saved state.
                     return new OtpLoginViewModel(graph.createSplashSessionManager(), graph.createConfigSource(), graph.scopeOwner);
+                case 326:
+                    // The bank services' request history (BankServiceHistoryScreens.HistoryScreen asks for it): its
+                    // store holds the conversion repository whose history it loads (createBankConversionUseCase, as the inquiry view models get it).
+                    return new com.lorredex.mbs.bankServices.ui.screen.history.BankServiceHistoryViewModel(
+                            new bankservice.BankServiceStore(graph.createBankConversionUseCase().repository));
+                case 327:
+                    // The club's notification history (ComposeScreens.NotificationsScreen asks for it): the club
+                    // repository (singleton 42) for its pages and the read marks, the IO dispatcher (singleton 22),
+                    // the event hub, and the application's scope (singleton 50), where the read marks still go out
+                    // when the screen is closed.
+                    return new SelectionViewModel(new ContextHolder3((ClubRepository) graph.component.provider42.get(), 0),
+                            (kotlinx.coroutines.CoroutineDispatcher) graph.component.provider22.get(),
+                            (EventHub) graph.component.eventHubProvider.get(),
+                            (kotlinx.coroutines.CoroutineScope) graph.component.provider50.get());
                 default:
                     break;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Kept out of the build: ComposableLambda3's case 15, moved here verbatim. No file builds a
  * ComposableLambda3 of kind 15 (the kinds built are 4, 14, 16, 17, 22 and 25), and the
  * ConfirmPaymentContent it calls is in PaymentScreensKt2Unused.
- * Case 3 (BankServiceScreens.HistoryStateContent, now in BankServiceScreensUnused) is built nowhere
+ * Case 3 (BankServiceScreens.HistoryStateContent, now in BankServiceHistoryScreens.kt) is built nowhere
  * either and was moved here verbatim too.
  * Cases 0, 1, 2, 6, 7, 9, 14 (with its constructor) and 21 followed, also verbatim: no file builds
  * those kinds, and the composables and types they name exist nowhere.

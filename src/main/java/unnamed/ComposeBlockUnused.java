@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
  * ItemListController, ItemSelection, SecureViewModel, BankItemScreen, Modifier2Holder,
  * ComposeIconButtonHost and others). Switch id 19 moved too: only case 18 here builds it (the
  * copied box-with-constraints content).
- * Switch id 11 (BankServiceScreens.HistoryStateContent, now in BankServiceScreensUnused) is built
+ * Switch id 11 (BankServiceScreens.HistoryStateContent, now in BankServiceHistoryScreens.kt) is built
  * nowhere either and was moved here verbatim too.
  */
 public final class ComposeBlockUnused implements Function2 {

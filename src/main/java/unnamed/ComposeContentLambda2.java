@@ -95,7 +95,14 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function0 secondaryAction = (Function0) this.captured3;
                 PasswordScreenComposables.NotificationItem(modifier6, notification, dismiss, secondaryAction, composer21, zod.f(1));
                 break;
-            // Built only by its own callee, moved out with it (ComposeContentLambda2Unused has it): case 21.
+            case 21:
+                Composer composer22 = (Composer) obj;
+                Modifier modifier7 = (Modifier) this.captured1;
+                SelectionViewModel viewModel7 = (SelectionViewModel) this.captured3;
+                Function0 navigateBack2 = (Function0) obj4;
+                Function1 pickerColor = (Function1) this.captured2;
+                ComposeScreens.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
+                break;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;

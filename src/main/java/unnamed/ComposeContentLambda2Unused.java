@@ -283,14 +283,6 @@ public final class ComposeContentLambda2Unused implements Function2 {
                 Function0 secondaryAction = (Function0) this.captured3;
                 PasswordScreenComposables.NotificationItem(modifier6, notification, dismiss, secondaryAction, composer21, zod.f(1));
                 break;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                Modifier modifier7 = (Modifier) this.captured1;
-                SelectionViewModel viewModel7 = (SelectionViewModel) this.captured3;
-                Function0 navigateBack2 = (Function0) obj4;
-                Function1 pickerColor = (Function1) this.captured2;
-                ComposeScreensUnused.NotificationsScreen(modifier7, viewModel7, navigateBack2, pickerColor, composer22, zod.f(1));
-                break;
             case 22:
                 Composer composer23 = (Composer) obj;
                 PackageConfirmArgs viewModel8 = (PackageConfirmArgs) this.captured1;

@@ -12,6 +12,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -134,7 +136,111 @@ public abstract class ComposeScreens {
         }
     }
 
-    // NotificationsScreen is called only by its own restart lambda: moved to ComposeScreensUnused.
+    /**
+     * Notifications list inside the shared scaffold. The view model comes from the current
+     * ViewModelStoreOwner unless earlier arguments are reused.
+     */
+    public static final void NotificationsScreen(Modifier modifier2, SelectionViewModel viewModel, Function0 onBackClicked, Function1 onNotificationRead, Composer composer, int i) {
+        composer.startRestartGroup(1928836488);
+        // 0x16 forces the modifier and view-model slots. Only the callbacks are compared: 256 and
+        // 2048 mean changed in the slots at bits 7-9 and 10-12.
+        int i2 = i | 0x16 | (composer.changedInstance(onBackClicked) ? 256 : 128) | (composer.changedInstance(onNotificationRead) ? 2048 : 1024);
+        int unchanged = 0;
+        Modifier modifier;
+        SelectionViewModel viewModel2;
+        if (((i2 & 0x493) != 1170 || !composer.getSkipping())) {
+            composer.startDefaults();
+            SelectionViewModel resolvedViewModel;
+            int i3;
+            // With the force bit set and defaults still valid, the previous arguments are kept.
+            // Otherwise the defaults are computed again.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedViewModel = viewModel;
+                i3 = i2 & ~0x70;
+                modifier = modifier2;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = e77.a(composer);
+                if (viewModelStoreOwner == null) {
+                    Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory bundleOfNulls = cee.g(viewModelStoreOwner, composer);
+                CreationExtras creationExtras = rca.d(viewModelStoreOwner);
+                resolvedViewModel = (SelectionViewModel) ActionUtils.viewModel(ClassReferences.forClass(SelectionViewModel.class), viewModelStoreOwner, bundleOfNulls, creationExtras, composer);
+                modifier = EmptyModifier.INSTANCE;
+                i3 = i2 & ~0x70;
+            }
+            composer.endDefaults();
+            // The collected uiState recomposes the list whenever the flow emits.
+            LazyPagingItems collectAsState = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.stateFlow, null, composer, 0, 1);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
+            ComposeRoot.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(NodeFunctions.setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeUpdater.set(NodeFunctions.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Integer keyHash = hashCode;
+            ComposeNodeUpdater.set(NodeFunctions.setCompositeKeyHash, composer, keyHash);
+            ComposeNodeUpdater.reconcile(composer);
+            ComposeNodeUpdater.set(NodeFunctions.setModifier, composer, modifier3);
+            // i3 << 6 moves onBackClicked's slot (bits 7-9) into the fifth-parameter slot
+            // (0xe000). 0x30000 marks the content lambda static, and default mask 11 (0b1011)
+            // leaves parameters 0, 1 and 3 at their defaults.
+            ComposeDialogs.ClickableHeaderItem(null, null, R.string.notifications, null, onBackClicked, ComposableLambdas.rememberComposableLambda(102278569, true, new ScaffoldLambda(onNotificationRead, 5, (byte) 0), composer), composer, 0xe000 & i3 << 6 | 0x30000, 11);
+            // Remembered method references into the view model, recreated when the view model changes
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object fetchValue = composer.rememberedValue();
+            Object empty = ComposerEmpty.empty;
+            // A remembered slot starts as the EMPTY marker, so the first composition always
+            // creates the reference.
+            if (!viewModelChanged && fetchValue != empty) {
+                viewModel2 = resolvedViewModel;
+            } else {
+                MethodReference0 fetchReference = new MethodReference0(0, viewModel2 = resolvedViewModel, SelectionViewModel.class, "fetchClubNotifications", "fetchClubNotifications()V", 0, 28);
+                composer.updateRememberedValue(fetchReference);
+                fetchValue = fetchReference;
+            }
+            FunctionReferenceImpl fetchNotifications = (FunctionReferenceImpl) fetchValue;
+            boolean viewModelChanged2 = composer.changedInstance(viewModel2);
+            Object markValue = composer.rememberedValue();
+            if (viewModelChanged2 || markValue == empty) {
+                MethodReference1 markReference = new MethodReference1(1, viewModel2, SelectionViewModel.class, "markNotificationsAsRead", "markNotificationsAsRead(Ljava/util/List;)V", 0, 22);
+                composer.updateRememberedValue(markReference);
+                markValue = markReference;
+            }
+            FunctionReferenceImpl markAsRead = (FunctionReferenceImpl) markValue;
+            // 2048 in the onNotificationRead slot means a changed callback, which forces a new
+            // click handler.
+            int callbackChanged = (i3 & 0x1c00) == 2048 ? 1 : unchanged;
+            Object clickHandler = composer.rememberedValue();
+            if (callbackChanged != 0 || clickHandler == empty) {
+                clickHandler = new IndexedLambda(24, onNotificationRead);
+                composer.updateRememberedValue(clickHandler);
+            }
+            // The remembered objects keep the identity of the click, mark-as-read and refresh
+            // actions stable across recompositions.
+            NotificationsListContent.content(null, collectAsState, (Function1) clickHandler, (Function1) markAsRead, (Function0) fetchNotifications, composer, 64);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+            modifier = modifier2;
+            viewModel2 = viewModel;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposeContentLambda2 block = new ComposeContentLambda2(modifier, viewModel2, onBackClicked, onNotificationRead, i, 21);
+            scope.updateScope(block);
+        }
+    }
 
     public static final ComposableLambdaImpl topBarStyle;
 

@@ -747,6 +747,8 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.contactsUI.screen.interactions.receipt.InteractionReceiptViewModel.class,
             com.lorredex.mbs.walletUI.walletCharge.screen.viewModel.WalletChargeViewModel.class,
             OtpLoginViewModel.class,
+            com.lorredex.mbs.bankServices.ui.screen.history.BankServiceHistoryViewModel.class,
+            SelectionViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

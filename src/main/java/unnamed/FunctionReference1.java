@@ -24,8 +24,12 @@ public final class FunctionReference1 extends FunctionReferenceImpl implements F
             case 4:
                 ((NavigationViewModel) this.receiver).onTabSelected((ContactsTopBarItem) arg);
                 break;
-            // Kinds 5 (onGroupClicked) and 6 (onAddNewInteractionClicked), built only by
-            // ContactsScreens.ContactsScreen, moved to FunctionReference1Unused with that screen.
+            case 5:
+                ((NavigationViewModel) this.receiver).onGroupClicked((GroupContactEntity) arg);
+                break;
+            default:
+                ((NavigationViewModel) this.receiver).onAddNewInteractionClicked((ContactsTopBarItem) arg);
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -31,6 +31,11 @@ public abstract class MoneyRequestComposables {
 
     // Two static lambdas that only moved code reads, moved verbatim to the Unused file.
 
+    // The contacts scaffold's top bar (ContactsScreens.ContactsScaffold); the lambda it was built
+    // over (LambdaDispatcher3 kind 26) is nowhere, so it shows the tab's title (ContactsTopBarLambda).
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultTextStyle =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(908679219, false, new ContactsTopBarLambda());
+
     /**
      * Shows str through IconImage inside a rounded box.
      */

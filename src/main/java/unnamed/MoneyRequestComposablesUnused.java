@@ -7,12 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * moved code reads them, and the dispatcher they build exists nowhere.
  */
 final class MoneyRequestComposablesUnused {
-    public static final ComposableLambdaImpl defaultTextStyle;
     public static final ComposableLambdaImpl alternateTextStyle;
 
     static {
-        LambdaDispatcher3 lambdaDispatcher3 = new LambdaDispatcher3(26);
-        defaultTextStyle = new ComposableLambdaImpl(908679219, false, lambdaDispatcher3);
+        // defaultTextStyle (LambdaDispatcher3 kind 26) is back in MoneyRequestComposables, over
+        // ContactsTopBarLambda, for the contacts scaffold.
         LambdaDispatcher3 lambdaDispatcher32 = new LambdaDispatcher3(27);
         alternateTextStyle = new ComposableLambdaImpl(-2019941298, false, lambdaDispatcher32);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the profile routes, by kind: 0 profile, 1 device history, 2 system messages (the
- * private messages). The profile screen is not in the sources yet, so kind 0 shows nothing.
+ * private messages). Kind 0 is ProfileScreen, the profile form of LocationFormViewModel.
  */
 public final class ProfileRouteContent implements Function4 {
     public final ProfileRouteProvider routes;
@@ -21,6 +21,10 @@ public final class ProfileRouteContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
+            case 0:
+                // The profile form; its view model is the screen's own lookup (Hilt's factory).
+                ProfileScreenKt.ProfileScreen(null, RouteCallbacks.back(this.routes.navigator), composer, 0, 1);
+                break;
             case 1:
                 DeviceScreens.DeviceHistoryScreen(null, null, RouteCallbacks.back(this.routes.navigator), composer, 0);
                 break;

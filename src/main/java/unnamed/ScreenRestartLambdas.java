@@ -36,7 +36,9 @@ public final class ScreenRestartLambdas implements Function2 {
             case 1:
                 CollectionsKt2.RequestMoneyConfirmScreen((GroupMoneyRequestViewModel2) this.a0, (ValueCallback) this.a1, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
-            // Kind 3 (ContactsScreens.ContactsScreen) moved to ScreenRestartLambdasUnused with its screen.
+            case 3:
+                ContactsScreens.ContactsScreen((NavigationViewModel) this.a0, (NavigationHandle) this.a1, (PaddingValues) this.a2, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                break;
             default:
                 throw new IllegalStateException();
         }
