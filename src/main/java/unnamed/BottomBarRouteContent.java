@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of two bottom bar tabs, by kind: 1 home (host, home routes, the tab's RouteEntry),
- * 0 club (club routes, MainNavigationActions, NavigationContainer). Neither tab screen is in the
- * sources yet, so both show nothing.
+ * 0 club (club routes, MainNavigationActions, NavigationContainer). The club tab shows
+ * ClubScreens.ClubLandingScreen; the home tab's screen is not in the sources yet, so it shows nothing.
  */
 public final class BottomBarRouteContent implements Function4 {
     public final Object first;
@@ -23,6 +23,11 @@ public final class BottomBarRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 0) {
+            // The club tab: its landing over the club routes (history, notification history), whose
+            // navigator also takes the server actions the landing hands on.
+            ClubScreens.ClubLandingScreen((ClubRouteProvider) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,12 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import com.lorredex.mbs.internetpackage.data.model.BuyPackageResponseModel
+import packagestate.LoadState
+import unnamed.NavArgEncoder as NavigationEncoder
 
 /**
  * Reports the package selection, requests the purchase, then publishes Loading followed by an
- * error or a navigation action on resultState.
+ * error or a navigation action on uiState (the package list stays on resultState).
  */
 public class BuyPackageInvoker(private val viewModel: PackageSelectionViewModel, private val packageModel: InternetPackageModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -28,25 +30,25 @@ public class BuyPackageInvoker(private val viewModel: PackageSelectionViewModel,
         val sim = route.simCard.orEmpty()
         val op = route.operatorType.orEmpty()
         val event = PackageEventEntity(false, phone, sim, op, packageModel.packageId, packageModel.titleFa, packageModel.price.toDouble(), packageModel.subCategoryName, packageModel.priceWithoutVat)
-        (viewModel.analytics.tracker as AnalyticsTracker).sendEventByName("package_selection", mapOf("mobile_number" to event.mobileNumber, "sim_card_type" to event.simCardType, "operator_type" to event.operatorType, "package_id" to event.packageId, "package_name" to event.packageName, "package_price" to event.packagePrice, "package_duration" to event.packageDuration))
+        viewModel.tasks.target.sendEventByName("package_selection", mapOf("mobile_number" to event.mobileNumber, "sim_card_type" to event.simCardType, "operator_type" to event.operatorType, "package_id" to event.packageId, "package_name" to event.packageName, "package_price" to event.packagePrice, "package_duration" to event.packageDuration))
         val nav = route
         val buyModel = BuyPackageModel(nav.phoneNumber.orEmpty(), nav.operatorType.orEmpty(), nav.operatorFa.orEmpty(), nav.operatorLogo.orEmpty(), packageModel.packageId, packageModel.subCategoryName, packageModel.titleFa, packageModel.price, nav.simCard.orEmpty(), nav.simCardFa.orEmpty(), CardInfoRequest.SourceCard(nav.cardId.orEmpty()), event)
         // Stored before the request because the success branch reads it back from the view model.
-        viewModel.buyPackageResult = buyModel
+        viewModel.selectedPackage = buyModel
         // Published before the network call so the screen shows progress while fetchBuyPackage
         // suspends.
-        viewModel.resultState.value = Loading
+        viewModel.uiState.value = LoadState.Loading
         val uc = viewModel.useCase
-        val bp = viewModel.buyPackageResult!!
+        val bp = viewModel.selectedPackage!!
         val input = BuyPackageParamModel(bp.mobile, bp.operatorType, bp.packageId, bp.packagePrice, bp.simCardType, bp.sourceCard)
-        val res = (uc.repository as InternetPackageRepositoryImpl).fetchBuyPackage(input)
+        val res = uc.fetchBuyPackage(input)
         when (res) {
-            is ErrorResult -> viewModel.resultState.value = ErrorResult2(res.message)
-            is ApiErrorResult -> viewModel.resultState.value = ErrorResult2(res.message)
-            is SuccessResult -> {
+            is ApiFailure -> viewModel.uiState.value = LoadState.Failed(res.message)
+            is ApiErrorResult -> viewModel.uiState.value = LoadState.Failed(res.message)
+            is ApiSuccess<*> -> {
                 // If buyPackageResult was cleared meanwhile, this returns without replacing
                 // Loading.
-                val b = viewModel.buyPackageResult ?: return Unit
+                val b = viewModel.selectedPackage ?: return Unit
                 // A null card id becomes the literal string "null" through nullable toString.
                 val id = b.sourceCard?.cardId.toString()
                 val data = res.data as BuyPackageResponseModel
@@ -56,8 +58,8 @@ public class BuyPackageInvoker(private val viewModel: PackageSelectionViewModel,
                 // Each payload is wrapped in a TypedDestination tagged with its class simple name
                 // and encoded as UTF-8, so it can travel as a route argument.
                 val paymentData = NavigationEncoder.encode(json, TypedDestination.serializer(PaymentData.serializer()), TypedDestination(PaymentData::class.simpleName.orEmpty(), pd), "UTF-8")
-                val confirmData = NavigationEncoder.encode(json, TypedDestination.serializer(PaymentConfirmationListModel.serializer()), TypedDestination(PaymentConfirmationListModel::class.simpleName.orEmpty(), data.confirmParameter), "UTF-8")
-                viewModel.resultState.value = NavigateNextAction2(PackageConfirmScreenRoute(paymentData, confirmData))
+                val confirmData = NavigationEncoder.encode(json, TypedDestination.serializer(PaymentConfirmationListModel.serializer()), TypedDestination(PaymentConfirmationListModel::class.simpleName.orEmpty(), data.confirmParameters), "UTF-8")
+                viewModel.uiState.value = NavigateEvent(PackageConfirmScreenRoute(paymentData, confirmData))
             }
         }
         return Unit

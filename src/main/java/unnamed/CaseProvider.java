@@ -467,6 +467,41 @@ public final class CaseProvider implements Provider {
                             (kotlinx.coroutines.CoroutineDispatcher) graph.component.provider22.get(),
                             (EventHub) graph.component.eventHubProvider.get(),
                             (kotlinx.coroutines.CoroutineScope) graph.component.provider50.get());
+                case 328:
+                    // The internet package home (InternetPackageScreens.HomeScreen asks for it): the package
+                    // repository (as the package list's, case 303), the phone field check and the operators as
+                    // the top-up home's (case 250), the shared analytics tracker; the contact lookup, the prefix
+                    // matcher and the SIM card holder are only kept by the view model.
+                    return new InternetPackageViewModel(graph.scopeOwner, graph.component.createPackageBridge(), new PhoneFieldValidator(),
+                            new OperatorsRepository(graph.component.createAppConfig()), new ContactResolver(),
+                            graph.createAnalyticsTracker(), new DestinationParser(), new TaggedDelegate(26));
+                case 329:
+                    // The club history's points tab (ClubScreens.PointsHistoryTab asks for it): the club repository
+                    // (singleton 42) it pages.
+                    return new com.lorredex.mbs.club.ui.screen.history.pointsHistory.PointsHistoryViewModel(
+                            (ClubRepository) graph.component.provider42.get());
+                case 330:
+                    // The club history's discount tab (ClubScreens.DiscountHistoryTab asks for it): the club repository
+                    // (singleton 42) it pages, and the coupons over the club API as the discount preview's (case 247).
+                    return new com.lorredex.mbs.club.ui.screen.history.discountHistory.DiscountHistoryViewModel(
+                            (ClubRepository) graph.component.provider42.get(), new DiscountCouponSource(graph.component.createClubApi()));
+                case 331:
+                    // The club tab (ClubScreens.ClubLandingScreen asks for it): the club repository (singleton 42) for
+                    // its tabs, its route from the saved state and the event hub. Its TabRepository has no member and
+                    // nothing in the tree builds one, so none is handed in.
+                    return new BottomBarViewModel((ClubRepository) graph.component.provider42.get(), null, graph.scopeOwner,
+                            (EventHub) graph.component.eventHubProvider.get());
+                case 332:
+                    // The club tab's mission list (ClubScreens.MissionTab asks for it): the club repository
+                    // (singleton 42) as the notification history's holder (case 327), the mission row mapper and the
+                    // event hub, on whose "clubMission" key it reloads.
+                    return new ClubMissionViewModel(new ContextHolder3((ClubRepository) graph.component.provider42.get(), 0),
+                            new MissionItemMapper(), (EventHub) graph.component.eventHubProvider.get());
+                case 333:
+                    // The club tab's leader board (ClubScreens.LeaderBoardTab asks for it): the club repository
+                    // (singleton 42) it loads the board from, and the user repository over the same repository.
+                    return new com.lorredex.mbs.club.ui.screen.leaderBoard.LeaderBoardViewModel((ClubRepository) graph.component.provider42.get(),
+                            new clubdata.ClubUserRepository((ClubRepository) graph.component.provider42.get()));
                 default:
                     break;
             }

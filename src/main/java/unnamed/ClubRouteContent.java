@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Content of the club sub-screens of the bottom bar graph, by kind in registration order:
  * 0 history, 1 notification history, 2 merchant discounts, 3 coupon detail, 4 discount preview,
  * 5 leader board join, 6 its result, 7 level guide, 8 lottery, 9 lottery chance-code history.
- * Kinds whose screen is not in the sources yet (0, 2, 5, 6) show nothing.
+ * Kinds whose screen is not in the sources yet (2, 5, 6) show nothing.
  */
 public final class ClubRouteContent implements Function4 {
     public final ClubRouteProvider routes;
@@ -30,6 +30,10 @@ public final class ClubRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         final NavigationController navigator = this.routes.navigator;
         switch (this.kind) {
+            case 0:
+                // Club history: the header's back goes back; a discount's coupon detail route opens.
+                ClubScreens.HistoryLandingScreen(RouteCallbacks.back(navigator), RouteCallbacks.navigate(navigator), composer, 0);
+                break;
             case 1:
                 // Notification history: the header's back goes back; a notification's server action
                 // opens its route.

@@ -749,6 +749,12 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             OtpLoginViewModel.class,
             com.lorredex.mbs.bankServices.ui.screen.history.BankServiceHistoryViewModel.class,
             SelectionViewModel.class,
+            InternetPackageViewModel.class,
+            com.lorredex.mbs.club.ui.screen.history.pointsHistory.PointsHistoryViewModel.class,
+            com.lorredex.mbs.club.ui.screen.history.discountHistory.DiscountHistoryViewModel.class,
+            BottomBarViewModel.class,
+            ClubMissionViewModel.class,
+            com.lorredex.mbs.club.ui.screen.leaderBoard.LeaderBoardViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

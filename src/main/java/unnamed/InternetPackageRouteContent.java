@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the internet package routes, by kind: 0 home, 1 package selection, 2 confirm,
- * 3 MPG payment, 4 receipt (PackageReceiptNavigator opens it). None of these screens is in the
- * sources yet, so every kind shows nothing.
+ * 3 MPG payment, 4 receipt (PackageReceiptNavigator opens it). Their screens were lost; each
+ * kind shows its screen in its plainest working form (InternetPackageScreens).
  */
 public final class InternetPackageRouteContent implements Function4 {
     public final PackageReceiptNavigator routes;
@@ -19,6 +21,26 @@ public final class InternetPackageRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        // The screens in their plainest working form (InternetPackageScreens), by kind.
+        NavBackStackEntry page = (NavBackStackEntry) entry;
+        Composer helper = (Composer) composer;
+        switch (this.kind) {
+            case 0:
+                InternetPackageScreens.HomeScreen(this.routes, helper, 0);
+                break;
+            case 1:
+                InternetPackageScreens.SelectionScreen(this.routes, helper, 0);
+                break;
+            case 2:
+                InternetPackageScreens.ConfirmScreen(this.routes, page, helper, 0);
+                break;
+            case 3:
+                InternetPackageScreens.MpgScreen(this.routes, page, helper, 0);
+                break;
+            default:
+                InternetPackageScreens.ReceiptScreen(this.routes, page, helper, 0);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }

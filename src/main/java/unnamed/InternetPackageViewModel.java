@@ -126,7 +126,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         }
         if (event instanceof FrequentItemClicked) {
             FrequentItem selection = ((FrequentItemClicked) event).item;
-            vre.h(qze.j(this), null, null, new ScreenEffectLambda(this, selection, null, 28), 3);
+            vre.h(qze.j(this), null, null, new FrequentItemTask(this, selection), 3);
             return;
         }
         Assertions.unreachable();
@@ -172,7 +172,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     }
 
     public final void onContactSelected(TextDesc contact) {
-        vre.h(qze.j(this), null, null, new ScreenEffectLambda(this, contact, null, 27), 3);
+        vre.h(qze.j(this), null, null, new ContactSelectTask(this, contact), 3);
     }
 
     public final void selectOperator(OperatorModel operator) {
