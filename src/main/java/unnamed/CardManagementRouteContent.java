@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the card management routes, by kind: 0 add card, 1 edit card, 2 delete card,
  * 3 default card, 4 card management, 5 my cards, 6 my destination cards. The sheets close
- * through CardsNavigationAction (back). Kind 3 (default card) has no screen in the sources and shows
- * nothing.
+ * through CardsNavigationAction (back); the default-card sheet goes back itself.
  */
 public final class CardManagementRouteContent implements Function4 {
     public final CardsNavigator routes;
@@ -35,6 +34,10 @@ public final class CardManagementRouteContent implements Function4 {
                 break;
             case 2:
                 WalletScreens.DeleteCardScreen(new CardsNavigationAction(routes, 2), composer, 0);
+                break;
+            case 3:
+                // The default-card sheet (it works on DefaultCardViewModel); it closes by going back.
+                DefaultCardSheetKt.DefaultCardScreen(RouteCallbacks.back(routes.navController), composer, 0);
                 break;
             case 4:
                 // My cards (CardsNavigationAction 6), my destination cards (7), back.

@@ -502,6 +502,24 @@ public final class CaseProvider implements Provider {
                     // (singleton 42) it loads the board from, and the user repository over the same repository.
                     return new com.lorredex.mbs.club.ui.screen.leaderBoard.LeaderBoardViewModel((ClubRepository) graph.component.provider42.get(),
                             new clubdata.ClubUserRepository((ClubRepository) graph.component.provider42.get()));
+                case 334:
+                    // The insurance confirm step (InsuranceScreens.ConfirmScreen asks for it): the inquiry result
+                    // from its route's saved state.
+                    return new com.lorredex.mbs.insurance.ui.screen.confirm.ConfirmPaymentViewModel(graph.scopeOwner);
+                case 335:
+                    // The balance result (BalanceResultScreens.BalanceResultScreen asks for it): its route from the saved state.
+                    return new com.lorredex.mbs.balance.ui.ui.balance.result.BalanceResultViewModel(graph.scopeOwner);
+                case 336:
+                    // The statement and balance result (BalanceResultScreens.StatementAndBalanceResultScreen asks for it):
+                    // its route from the saved state.
+                    return new com.lorredex.mbs.balance.ui.ui.statementAndBalance.result.StatementAndBalanceResultViewModel(graph.scopeOwner);
+                case 337:
+                    // The default-card sheet (DefaultCardSheet.DefaultCardScreen asks for it): its card from the saved
+                    // state, the card updates over the bank card repository (as the edit and delete sheets', cases
+                    // 255 and 256), and the card configuration, which holds nothing.
+                    return new com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewModel(graph.scopeOwner,
+                            new usecase.UpdateCardUseCase((BankCardRepository2) graph.component.bankCardProvider.get()),
+                            new config.CardConfig());
                 default:
                     break;
             }

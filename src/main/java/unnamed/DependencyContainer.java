@@ -755,6 +755,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             BottomBarViewModel.class,
             ClubMissionViewModel.class,
             com.lorredex.mbs.club.ui.screen.leaderBoard.LeaderBoardViewModel.class,
+            com.lorredex.mbs.insurance.ui.screen.confirm.ConfirmPaymentViewModel.class,
+            com.lorredex.mbs.balance.ui.ui.balance.result.BalanceResultViewModel.class,
+            com.lorredex.mbs.balance.ui.ui.statementAndBalance.result.StatementAndBalanceResultViewModel.class,
+            com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

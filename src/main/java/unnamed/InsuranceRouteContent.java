@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the insurance routes, by kind: 0 inquiry, 1 confirm, 2 payment, 3 receipt. The
  * inquiry's navigation events (its InquiryResultDataModel) go through RouteNavigationAction's
- * confirm branch. Kinds whose screen is
- * not in the sources yet show nothing.
+ * confirm branch. Kinds 1 to 3 show their screens in their plainest working form (InsuranceScreens).
  */
 public final class InsuranceRouteContent implements Function4 {
     public final InsuranceNavigator routes;
@@ -25,6 +25,15 @@ public final class InsuranceRouteContent implements Function4 {
         switch (this.kind) {
             case 0:
                 InsuranceInquiryScreenKt.InsuranceInquiryScreen(null, new RouteNavigationAction(this.routes, 1), composer, 0);
+                break;
+            case 1:
+                InsuranceScreens.ConfirmScreen(this.routes, composer, 0);
+                break;
+            case 2:
+                InsuranceScreens.PaymentScreen(this.routes, (NavBackStackEntry) entry, composer, 0);
+                break;
+            case 3:
+                InsuranceScreens.ReceiptScreen(this.routes, (NavBackStackEntry) entry, composer, 0);
                 break;
             default:
                 break;

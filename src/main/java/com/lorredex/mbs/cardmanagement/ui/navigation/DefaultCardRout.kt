@@ -1,5 +1,6 @@
 package com.lorredex.mbs.cardmanagement.ui.navigation
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DefaultCardRout(
+    // The argument name DefaultCardViewModel reads from the saved state (DefaultCardRoutSerializer names it so).
+    @SerialName("mpgCardManagementArg_isDefault")
     val data: String
 )

@@ -1,5 +1,6 @@
 package com.lorredex.mbs.cardmanagement.ui.navigation
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,5 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DeleteCardRout(
+    // The argument name the card view models read from the saved state.
+    @SerialName("mpgCardManagementArg_cardId")
     val cardId: String
 )

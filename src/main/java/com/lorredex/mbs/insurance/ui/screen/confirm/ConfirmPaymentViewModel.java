@@ -19,6 +19,7 @@ import confirmstate.PaidStep;
 import confirmstate.UnpaidStep;
 
 import com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.text.NumberFormat;
@@ -48,13 +49,13 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
      * to null, ends in the exception below.
      */
     public ConfirmPaymentViewModel(SavedStateHandle savedStateHandle) {
-        String s = (String) savedStateHandle.get("navigationParam");
+        String s = (String) savedStateHandle.get("data");
         if (s != null) {
             Json json = NavParamCodec.json;
             String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);
-            InquiryResultDataModel inquiryResult = (InquiryResultDataModel) json.decodeFromString(
-                    InquiryResultDataModel.Companion.serializer(),
-                    decoded);
+            InquiryResultDataModel inquiryResult = (InquiryResultDataModel) ((TypedDestination) json.decodeFromString(
+                    TypedDestination.Companion.serializer(InquiryResultDataModel.Companion.serializer()),
+                    decoded)).getData();
             if (inquiryResult != null) {
                 // Formatting uses the device's default locale. For example, 1500000 becomes
                 // "1,500,000" in an English locale, and other locales use different separators and
