@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of two bottom bar tabs, by kind: 1 home (host, home routes, the tab's RouteEntry),
  * 0 club (club routes, MainNavigationActions, NavigationContainer). The club tab shows
- * ClubScreens.ClubLandingScreen; the home tab's screen is not in the sources yet, so it shows nothing.
+ * ClubScreens.ClubLandingScreen; the home tab shows the dashboard (HomeTab.Content).
  */
 public final class BottomBarRouteContent implements Function4 {
     public final Object first;
@@ -27,6 +27,10 @@ public final class BottomBarRouteContent implements Function4 {
             // The club tab: its landing over the club routes (history, notification history), whose
             // navigator also takes the server actions the landing hands on.
             ClubScreens.ClubLandingScreen((ClubRouteProvider) this.first, (androidx.compose.runtime.Composer) composer, 0);
+        }
+        if (this.kind == 1) {
+            // The home tab: the dashboard over its view model; the home routes take its actions.
+            HomeTab.Content((ValueHolder5) this.second, (androidx.compose.runtime.Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * model gets the page position first, then, for an item page, the item's key.
  */
 public final class CardPageEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final ContactViewModel viewModel;
-    private final CardPageData page;
+    private final HomeDashboardViewModel viewModel;
+    private final DashboardTile page;
     private final State pageIndex;
 
-    public CardPageEventEffect(ContactViewModel viewModel, CardPageData page, State pageIndex, Continuation completion) {
+    public CardPageEventEffect(HomeDashboardViewModel viewModel, DashboardTile page, State pageIndex, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.page = page;
@@ -38,9 +38,9 @@ public final class CardPageEventEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int position = ((Number) pageIndex.getValue()).intValue();
-        viewModel.onEvent(new PositionEvent(position));
+        viewModel.handleIntent(new HomeIntent.SelectTile(position));
         if (page instanceof ItemMode) {
-            viewModel.onEvent(new ItemKeyEvent(((ItemMode) page).item.key));
+            viewModel.handleIntent(new HomeIntent.SelectCard(((ItemMode) page).item.key));
         }
         return Unit.INSTANCE;
     }

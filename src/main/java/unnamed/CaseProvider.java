@@ -520,6 +520,39 @@ public final class CaseProvider implements Provider {
                     return new com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewModel(graph.scopeOwner,
                             new usecase.UpdateCardUseCase((BankCardRepository2) graph.component.bankCardProvider.get()),
                             new config.CardConfig());
+                case 338:
+                    // The wallet-to-wallet form (WalletToWalletScreens.transfer asks for it): its route from the saved
+                    // state and its dependencies over the wallet API (singleton 58), as the charge's repository (case 234).
+                    return new com.lorredex.mbs.walletUI.walletToWallet.viewModel.WalletToWalletViewModel(graph.scopeOwner,
+                            new wallettransfer.WalletDependencies((WalletApi) graph.component.provider58.get()));
+                case 339:
+                    // The wallet-to-wallet confirm (WalletToWalletScreens.confirm asks for it): its route from the saved
+                    // state, its repository over the wallet API (singleton 58) and the gift holder, which it only keeps.
+                    return new com.lorredex.mbs.walletUI.walletToWallet.walletToWalletConfirmation.WalletToWalletConfirmViewModel(
+                            graph.scopeOwner, new transferrepository.TransferRepository((WalletApi) graph.component.provider58.get()),
+                            new gift.GiftRepository());
+                case 340:
+                    // The wallet gift templates (WalletGiftTemplatesContent asks for it): the gift holder, which it
+                    // only keeps, the template list over the wallet gift source (as case 293's) and its route from
+                    // the saved state.
+                    return new com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen.WalletGiftTemplatesViewModel(
+                            new gift.GiftRepository(), graph.component.createWalletGiftRemoteSource(), graph.scopeOwner);
+                case 341:
+                    // The home tab's dashboard (HomeDashboardScreens.HomeDashboardScreen asks for it): the home
+                    // data (the home refresher, provider48) twice, the hub calls over the home API, the quick tiles
+                    // (AppComponent2's createQuickTileBridge), the event hub (for its quick-tile updates and the hub
+                    // authentication results), and new holders of the session, the tile selection and the tile
+                    // requests, which nothing else in the graph builds. The six dependencies it only keeps are new
+                    // empty holders.
+                    return new HomeDashboardViewModel(new HubSessionManager(),
+                            new DashboardRepository((HomeViewModel) graph.component.provider48.get()),
+                            new DashboardService((HomeApi) InjectionHelpers.createService((retrofit2.Retrofit) graph.component.provider3.get(), HomeApi.class)),
+                            new HomeConfiguration(), new DependencyHolder(new Dependency()), new RatesRepository(),
+                            new DashboardRepository((HomeViewModel) graph.component.provider48.get()),
+                            new LanguageConfig(), new MoneyFormatter(), graph.component.createQuickTileBridge(), new CurrencyRepository(),
+                            (EventHub) graph.component.eventHubProvider.get(), new HomeSettings(),
+                            new HubAuthenticationListener((EventHub) graph.component.eventHubProvider.get()),
+                            new TileSelectionHandler(), new TileNavigationRequests());
                 default:
                     break;
             }

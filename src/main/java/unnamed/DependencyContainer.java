@@ -759,6 +759,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.balance.ui.ui.balance.result.BalanceResultViewModel.class,
             com.lorredex.mbs.balance.ui.ui.statementAndBalance.result.StatementAndBalanceResultViewModel.class,
             com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewModel.class,
+            com.lorredex.mbs.walletUI.walletToWallet.viewModel.WalletToWalletViewModel.class,
+            com.lorredex.mbs.walletUI.walletToWallet.walletToWalletConfirmation.WalletToWalletConfirmViewModel.class,
+            com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen.WalletGiftTemplatesViewModel.class,
+            HomeDashboardViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

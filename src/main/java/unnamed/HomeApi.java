@@ -12,4 +12,8 @@ public interface HomeApi {
     */
    @GET("api/home/v2")
    Object getHome(Continuation<? super NetworkResponse<HomeDto>> continuation);
+
+   // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+   // (no HTTP method annotation) until the path is known.
+   Object getHubInfo(Continuation<? super NetworkResponse<HubInfoDto>> continuation);
 }

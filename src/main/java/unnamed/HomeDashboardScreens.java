@@ -32,33 +32,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class HomeDashboardScreens {
 
-    public static final float ICON_SIZE;
-    public static final float ICON_PADDING;
-    public static final ComposableLambdaImpl SECTION_HEADER_LAMBDA;
-    public static final ComposableLambdaImpl SECTION_BODY_LAMBDA;
-    public static final ComposableLambdaImpl SECTION_FOOTER_LAMBDA;
-    public static final ComposableLambdaImpl SECTION_EMPTY_LAMBDA;
+    // Read nowhere, moved to HomeDashboardScreensUnused: ICON_SIZE, ICON_PADDING, the four section
+    // lambdas and the static block that sets them.
 
-    static {
-        // The icon size and its padding share the same value, 24.
-        ICON_SIZE = 24.0F;
-        ICON_PADDING = 24.0F;
-        // The four section lambdas are built once when the class loads and are shared by every
-        // call.
-        LambdaFactory composable = new LambdaFactory(26);
-        SECTION_HEADER_LAMBDA = new ComposableLambdaImpl(189168116, false, composable);
-        LambdaFactory composable2 = new LambdaFactory(27);
-        SECTION_BODY_LAMBDA = new ComposableLambdaImpl(1169918898, false, composable2);
-        LambdaFactory composable3 = new LambdaFactory(28);
-        SECTION_FOOTER_LAMBDA = new ComposableLambdaImpl(-487189359, false, composable3);
-        LambdaFactory composable4 = new LambdaFactory(29);
-        SECTION_EMPTY_LAMBDA = new ComposableLambdaImpl(922212929, false, composable4);
-    }
-
-    public static final void HomeCardSection(final LazyGridState cardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void HomeCardSection(final LazyGridState cardContent, final HomeDashboardViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(270779414);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -108,7 +107,7 @@ public abstract class HomeDashboardScreens {
             }
             Function1 onDetailsRequest = (Function1) local3;
             Modifier modifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c, DimensionResources.dimen(R.dimen.padding_8, composer), 0.0F, 2);
-            ChipSpec chipSpec = new ChipSpec(2);
+            GridCells chipSpec = new GridCells.Fixed(2);
             // The content lambda captures all five values, so a change to any of them must replace
             // the cached instance.
             boolean contentChanged = composer.changed(isAnimating) | composer.changed(wasAnimating) | composer.changed(onRotateRequest) | composer.changed(onFlipRequest) | composer.changed(onDetailsRequest);
@@ -121,7 +120,7 @@ public abstract class HomeDashboardScreens {
             // cardContent sits in slot 0 here but is the third argument of container, so <<6 moves
             // it to slot 2. For example, an "unchanged" 2 becomes 128, and the 896 mask keeps only
             // that slot.
-            SlotContainers.container(chipSpec, modifier, cardContent, null, null, null, null, false, null, (Function1) local4, composer, $dirty << 6 & 896, 0, 1016);
+            LazyGridDslKt.LazyVerticalGrid(chipSpec, modifier, cardContent, null, false, null, null, null, false, (Function1) local4, composer, $dirty << 6 & 896, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,7 +130,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void DefaultCardList(final ContactViewModel contactViewModel, Composer composer, final int $changed) {
+    public static final void DefaultCardList(final HomeDashboardViewModel contactViewModel, Composer composer, final int $changed) {
         composer.startRestartGroup(-1853800943);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -143,30 +142,30 @@ public abstract class HomeDashboardScreens {
             State cardListState = StateProducerKt.produceStateWithValue(contactViewModel.cardListStateFlow, composer);
             State isLoading = StateProducerKt.produceStateWithValue(contactViewModel.loadingFlow, composer);
             // The filtered list is recomputed only when the list state object itself changes.
-            boolean stateChanged = composer.changed((CardListState) cardListState.getValue());
+            boolean stateChanged = composer.changed((HomeCardUiState) cardListState.getValue());
             Object cards = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (stateChanged || cards == empty) {
-                CardListState value = (CardListState) cardListState.getValue();
+                HomeCardUiState value = (HomeCardUiState) cardListState.getValue();
                 cards = null;
                 // Any state other than a loaded one, or a loaded one with null items, yields the
                 // empty list. Only CardEntry items are kept; for example, [card, reward, card]
                 // yields two cards.
-                CardListLoaded loaded = value instanceof CardListLoaded ? (CardListLoaded) value : null;
+                HomeCardContent loaded = value instanceof HomeCardContent ? (HomeCardContent) value : null;
                 if (loaded != null) {
-                    List items = loaded.items;
+                    List items = loaded.getItems();
                     if (items != null) {
                         ArrayList destination = new ArrayList<>();
                         cards = destination;
                         for (Object element : (Iterable) items) {
-                            if (element instanceof CardEntry) {
+                            if (element instanceof ServiceTile) {
                                 destination.add(element);
                             }
                         }
                     }
                 }
                 if (cards == null) {
-                    cards = EmptyItemList.INSTANCE;
+                    cards = CollectionsKt.emptyList();
                 }
                 composer.updateRememberedValue(cards);
             }
@@ -188,7 +187,7 @@ public abstract class HomeDashboardScreens {
                 boolean viewModelChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(contactViewModel));
                 Object local2 = composer.rememberedValue();
                 if (viewModelChanged || local2 == empty) {
-                    local2 = new MethodReferenceLambda(1, contactViewModel, ContactViewModel.class, "selectDefaultCard", "selectDefaultCard(Ljava/lang/String;)V", 0, 26);
+                    local2 = new MethodReferenceLambda(1, contactViewModel, HomeDashboardViewModel.class, "selectDefaultCard", "selectDefaultCard(Ljava/lang/String;)V", 0, 26);
                     composer.updateRememberedValue(local2);
                 }
                 DefaultCardPicker.content(dataSource, cardList, (Function1) (ReferenceFunction) local2, composer, 0);
@@ -208,7 +207,7 @@ public abstract class HomeDashboardScreens {
 
     // Called by nothing, moved to HomeDashboardScreensUnused: HomeScreenWithViewModel.
 
-    public static final void BannerRow(final ContactViewModel contactViewModel, final float screenWidthPx, Composer composer, final int $changed) {
+    public static final void BannerRow(final HomeDashboardViewModel contactViewModel, final float screenWidthPx, Composer composer, final int $changed) {
         composer.startRestartGroup(-1828317301);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -245,7 +244,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void SelectableCards(final List items, int initialPage, final LazyGridState cardContent, final LazyGridState rewardContent, final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
+    public static final void SelectableCards(final List items, int initialPage, final LazyGridState cardContent, final LazyGridState rewardContent, final HomeDashboardViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(1404827965);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -273,7 +272,7 @@ public abstract class HomeDashboardScreens {
             // range stays valid. For example, initialPage 5 with three items gives page 2, and
             // with no items gives 0.
             int cItems = CommonHelpers.lastIndex(items);
-            int initial = RangeHelpers.coerceIn(initialPage, 0, cItems < 0 ? 0 : cItems);
+            int initial = RangesKt.coerceIn(initialPage, 0, cItems < 0 ? 0 : cItems);
             int itemsBits = $dirty2 & 14;
             boolean zL = itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items));
             Object local = composer.rememberedValue();
@@ -284,7 +283,7 @@ public abstract class HomeDashboardScreens {
                 local = new PageCountLambda(items, 2);
                 composer.updateRememberedValue(local);
             }
-            DefaultPagerController pagerState = PagerStates.rememberPagerState(initial, (Function0) local, composer, 0, 2);
+            PagerState pagerState = PagerStates.rememberPagerState(initial, (Function0) local, composer, 0, 2);
             Integer pageKey = initialPage;
             Integer sizeKey = items.size();
             boolean pageChanged = (itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items))) | ($dirty2 & 112) == 32 | composer.changed(pagerState);
@@ -295,18 +294,18 @@ public abstract class HomeDashboardScreens {
             }
             // The task relaunches when the requested page or the item count changes. This lets it
             // react to a new selection even when the pager state is the same.
-            Effects.launchedEffectTwoKeys(pageKey, sizeKey, (Function2) local2, composer);
+            EffectsKt.LaunchedEffect(pageKey, sizeKey, (Function2) local2, composer, 0);
             Object local3 = composer.rememberedValue();
             if (local3 == empty) {
                 // Derived once, so reads of the current page recompose only when the page index
                 // really changes.
-                local3 = DerivedStates.derived(new PagerStateSupplier(pagerState, 1));
+                local3 = DerivedStates.derived(new CurrentPageLambda(pagerState));
                 composer.updateRememberedValue(local3);
             }
             State currentIndex = (State) local3;
             // Null when the current page index is outside the list. That case is treated like
             // EmptyPage below.
-            CardPageData currentItem = (CardPageData) ListHelpers.getOrNull(((Number) currentIndex.getValue()).intValue(), items);
+            DashboardTile currentItem = (DashboardTile) CollectionsKt.getOrNull(items, ((Number) currentIndex.getValue()).intValue());
             Integer currentPage = ((Number) currentIndex.getValue()).intValue();
             boolean itemChanged = ((($dirty2 & 57344) == 16384) || (($dirty2 & 32768) != 0 && composer.changedInstance(viewModel))) | composer.changed(currentItem);
             Object local4 = composer.rememberedValue();
@@ -319,8 +318,8 @@ public abstract class HomeDashboardScreens {
             int shifted = $dirty2 << 3;
             // Keyed on the page and the list, so the per-item effect restarts whenever the visible
             // page or the data changes.
-            Effects.launchedEffectTwoKeys(currentPage, items, itemEffect, composer);
-            int stability = ContactViewModel.STABILITY;
+            EffectsKt.LaunchedEffect(currentPage, items, itemEffect, composer, 0);
+            int stability = HomeDashboardViewModel.$stable;
             // Shifting by three moves each caller slot one slot right, to match this callee's
             // parameter order. cardContent goes from slot 2 (896) to slot 3 (7168), rewardContent
             // to slot 4, viewModel to slot 5 and onAction to slot 6. 262144 marks the viewModel
@@ -328,7 +327,7 @@ public abstract class HomeDashboardScreens {
             // callee compares those itself.
             CardPageContent(items, pagerState, currentItem, cardContent, rewardContent, viewModel, onAction, composer,
                     3670016 & shifted | (itemsBits | shifted & 7168 | shifted & 57344 | 262144 | shifted & 458752));
-            if (currentItem instanceof CardEntry) {
+            if (currentItem instanceof ServiceTile) {
                 composer.startReplaceGroup(1070279798);
                 int shiftedDown = $dirty2 >> 9;
                 // 14 from >>6 moves cardContent from slot 2 to slot 0. >>9 moves viewModel from
@@ -336,7 +335,7 @@ public abstract class HomeDashboardScreens {
                 // (896). 64 marks viewModel as compared by instance.
                 HomeCardSection(cardContent, viewModel, onAction, composer, $dirty2 >> 6 & 14 | 64 | shiftedDown & 112 | shiftedDown & 896);
                 composer.endReplaceGroup();
-            } else if (currentItem instanceof RewardEntry) {
+            } else if (currentItem instanceof AssetTile) {
                 composer.startReplaceGroup(1070530030);
                 // 131072 in slot 5 means onAction changed, so the forwarding lambda must be
                 // rebuilt.
@@ -352,8 +351,8 @@ public abstract class HomeDashboardScreens {
             } else {
                 // Only EmptyPage or null may reach this branch. Any other page type fails loudly
                 // here rather than rendering nothing.
-                if (!Equality.areEqual(currentItem, EmptyPage.INSTANCE) && currentItem != null) {
-                    throw ComposeErrors.unexpectedBranch(1419997111, composer, false);
+                if (!Equality.areEqual(currentItem, EmptyTile.INSTANCE) && currentItem != null) {
+                    throw ComposeErrors.invalidBranch(1419997111, composer, false);
                 }
                 composer.startReplaceGroup(1420020417);
                 composer.endReplaceGroup();
@@ -367,7 +366,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void CardPageContent(final List items, final PagerController pagerState, final CardPageData item, final LazyGridState cardContent, final LazyGridState rewardContent, final ContactViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void CardPageContent(final List items, final PagerState pagerState, final DashboardTile item, final LazyGridState cardContent, final LazyGridState rewardContent, final HomeDashboardViewModel viewModel, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(502775343);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -397,12 +396,12 @@ public abstract class HomeDashboardScreens {
             PageSlot currentSlot;
             // The slot is chosen from the page type: cards and rewards get their own content,
             // while an empty or null page gets NoneSlot. Any other type stops composition here.
-            if (item instanceof CardEntry) {
+            if (item instanceof ServiceTile) {
                 currentSlot = new CardSlot(cardContent);
-            } else if (item instanceof RewardEntry) {
+            } else if (item instanceof AssetTile) {
                 currentSlot = new CardSlot(rewardContent);
             } else {
-                if (!Equality.areEqual(item, EmptyPage.INSTANCE) && item != null) {
+                if (!Equality.areEqual(item, EmptyTile.INSTANCE) && item != null) {
                     Unreachable.fail();
                     return;
                 }
@@ -410,7 +409,7 @@ public abstract class HomeDashboardScreens {
             }
             // 100 is converted with the current density, for example 250 at a density of 2.5.
             // Cached values that depend on it are rebuilt when the density changes.
-            float toPx = ((Density) composer.consume(CompositionLocals.density)).toPx(100.0F);
+            float toPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 100.0F;
             boolean changedInput$iv2 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv8 = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -424,14 +423,14 @@ public abstract class HomeDashboardScreens {
             boolean changedInput$iv3 = composer.changed(currentSlot);
             Object it$iv9 = composer.rememberedValue();
             if (changedInput$iv3 || it$iv9 == empty) {
-                it$iv9 = DerivedStates.derived(new DispatchLambda(currentSlot, 26));
+                it$iv9 = DerivedStates.derived(new SlotScrollingLambda(currentSlot));
                 composer.updateRememberedValue(it$iv9);
             }
             State hasUserInteracted = (State) it$iv9;
             boolean changedInput$iv4 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv10 = composer.rememberedValue();
             if (changedInput$iv4 || it$iv10 == empty) {
-                it$iv10 = DerivedStates.derived(new ScrollOffsetProvider(currentSlot, toPx, 2));
+                it$iv10 = DerivedStates.derived(new SlotOffsetLambda(currentSlot, toPx));
                 composer.updateRememberedValue(it$iv10);
             }
             // The current boolean values are part of the keys, so the effect restarts each time
@@ -448,7 +447,7 @@ public abstract class HomeDashboardScreens {
                 it$iv11 = new GatedCopyEffect(hasUserInteracted, rotationProgress, expanded, null);
                 composer.updateRememberedValue(it$iv11);
             }
-            Effects.launchedEffectKeys(keys, (Function2) it$iv11, composer);
+            EffectsKt.LaunchedEffect(keys, (Function2) it$iv11, composer, 0);
             boolean changedInput$iv6 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv12 = composer.rememberedValue();
             if (changedInput$iv6 || it$iv12 == empty) {
@@ -461,8 +460,8 @@ public abstract class HomeDashboardScreens {
             // <<3 shifts items and pagerState from slots 0–1 to slots 1–2 (mask 1008), because
             // cardPager takes a leading null. >>6 moves onAction from slot 6 to slot 4 (57344).
             DescriptorKind.cardPager(null, items, pagerState, fFloatValue, onAction, composer, $dirty << 3 & 1008 | 57344 & $dirty >> 6);
-            Spacers.dimenSpacer(R.dimen.padding_8, composer, EmptyModifier.INSTANCE, composer);
-            int stability = ContactViewModel.STABILITY;
+            Spacers.heightSpacer(R.dimen.padding_8, composer, EmptyModifier.INSTANCE, composer);
+            int stability = HomeDashboardViewModel.$stable;
             // >>15 moves viewModel from slot 5 to slot 0, and 8 marks it instance-compared. The
             // width carries no bits, so BannerRow compares it on its own.
             BannerRow(viewModel, fFloatValue, composer, $dirty >> 15 & 14 | 8);
@@ -475,7 +474,7 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void HomeContent(final ContactViewModel viewModel, final LazyGridState cardContent, final LazyGridState rewardContent, final Function1 onAction, Composer composer, final int $changed) {
+    public static final void HomeContent(final HomeDashboardViewModel viewModel, final LazyGridState cardContent, final LazyGridState rewardContent, final Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(196427716);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -494,25 +493,25 @@ public abstract class HomeDashboardScreens {
         }
         // 1170 is 2|16|128|1024, one "unchanged" bit for each of the four parameters.
         if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
-            CardListState cardListState = (CardListState) StateProducerKt.produceStateWithValue(viewModel.cardListStateFlow, composer).getValue();
+            HomeCardUiState cardListState = (HomeCardUiState) StateProducerKt.produceStateWithValue(viewModel.cardListStateFlow, composer).getValue();
             // Loaded shows the pager, failure shows an error screen with a retry action, and
             // EmptyState shows the contact permission prompt. Any other state throws.
-            if (cardListState instanceof CardListLoaded) {
+            if (cardListState instanceof HomeCardContent) {
                 composer.startReplaceGroup(2033016683);
                 final State selectedIndex = StateProducerKt.produceStateWithValue(viewModel.selectedIndexFlow, composer);
-                List list = ((CardListLoaded) cardListState).items;
+                List list = ((HomeCardContent) cardListState).getItems();
                 int intValue = ((Number) selectedIndex.getValue()).intValue();
-                int stability = ContactViewModel.STABILITY;
+                int stability = HomeDashboardViewModel.$stable;
                 // <<3 moves cardContent and rewardContent from slots 1–2 into slots 2–3 (mask
                 // 8064). <<12 moves viewModel from slot 0 into slot 4 (57344), with 32768 marking
                 // it instance-compared. <<6 moves onAction from slot 3 into slot 5. items and the
                 // page index carry no bits, so SelectableCards checks them itself.
                 SelectableCards(list, intValue, cardContent, rewardContent, viewModel, onAction, composer, $dirty << 3 & 8064 | 32768 | $dirty << 12 & 57344 | $dirty << 6 & 458752);
                 composer.endReplaceGroup();
-            } else if (cardListState instanceof FailedToLoad) {
+            } else if (cardListState instanceof HomeCardFailure) {
                 composer.startReplaceGroup(2033517457);
                 FillElement fill = androidx.compose.foundation.layout.b.c;
-                String message = ((FailedToLoad) cardListState).message;
+                String message = ((HomeCardFailure) cardListState).getError();
                 // The retry action captures viewModel, so it is rebuilt only when that instance
                 // changes.
                 boolean zL = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(viewModel));
@@ -521,11 +520,11 @@ public abstract class HomeDashboardScreens {
                     it$iv = new DispatchLambda(viewModel, 25);
                     composer.updateRememberedValue(it$iv);
                 }
-                ErrorScreens.ErrorContent(6, 0, (Function0) it$iv, composer, fill, message);
+                ErrorViewKt.ErrorContent(6, 0, (Function0) it$iv, composer, fill, message);
                 composer.endReplaceGroup();
             } else {
-                if (!Equality.areEqual(cardListState, EmptyState.INSTANCE)) {
-                    throw ComposeErrors.unexpectedBranch(-211515593, composer, false);
+                if (!Equality.areEqual(cardListState, HomeCardLoading.INSTANCE)) {
+                    throw ComposeErrors.invalidBranch(-211515593, composer, false);
                 }
                 composer.startReplaceGroup(2033783251);
                 ContactPermissionContent.contactPermissionContent(0, composer, null);
@@ -540,14 +539,14 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void HomeDashboardScreen(final ContactViewModel viewModel, final DataHolder dataHolder, final Function1 onAction, final ContentPadding contentPadding, Composer composer, final int $changed) {
+    public static final void HomeDashboardScreen(final HomeDashboardViewModel viewModel, final DataHolder dataHolder, final Function1 onAction, final PaddingValues contentPadding, Composer composer, final int $changed) {
         // getClass throws a NullPointerException right away on a null onAction.
         onAction.getClass();
         composer.startRestartGroup(1891805125);
         // As in HomeScreenWithViewModel, the defaulted viewModel slot is always marked unchanged
         // (2). The other three parameters are compared here directly.
         int $dirty = $changed | 2 | (composer.changedInstance(dataHolder) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(contentPadding) ? 2048 : 1024);
-        ContactViewModel contactViewModel;
+        HomeDashboardViewModel contactViewModel;
         if ((($dirty & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
             int $dirty2;
@@ -556,18 +555,18 @@ public abstract class HomeDashboardScreens {
                 $dirty2 = $dirty & ~14;
                 contactViewModel = viewModel;
             } else {
-                StoreOwner viewModelStoreOwner = LocalOwners.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
                 if (viewModelStoreOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProvider.Factory defaultViewModelProviderFactory = cee.g(viewModelStoreOwner, composer);
                 CreationExtras defaultViewModelCreationExtras = rca.d(viewModelStoreOwner);
-                contactViewModel = (ContactViewModel) ActionUtils.viewModelOf(ClassReferences.of(ContactViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
+                contactViewModel = (HomeDashboardViewModel) ActionUtils.viewModelOf(ClassReferences.of(HomeDashboardViewModel.class), viewModelStoreOwner, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composer);
                 $dirty2 = $dirty & ~14;
             }
             composer.endDefaults();
-            EventSource events = dataHolder.events;
+            Flow events = contactViewModel.messageEvents;
             int onActionBits = $dirty2 & 896;
             boolean onActionChanged = onActionBits == 256;
             Object local = composer.rememberedValue();
@@ -580,8 +579,8 @@ public abstract class HomeDashboardScreens {
             }
             FlowEffects.collectEvents(events, (Function2) local, composer, 0);
             SuccessAnimationController controller = (SuccessAnimationController) composer.consume(AnimationLocals.controller);
-            LazyGridState successMsg = DefaultStateHolder.rememberState(composer);
-            LazyGridState errorMsg = DefaultStateHolder.rememberState(composer);
+            LazyGridState successMsg = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
+            LazyGridState errorMsg = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
             boolean viewModelChanged = composer.changedInstance(contactViewModel);
             Object callback = composer.rememberedValue();
             if (viewModelChanged || callback == empty) {
@@ -602,17 +601,17 @@ public abstract class HomeDashboardScreens {
                 composer.updateRememberedValue(local2);
             }
             FlowEffects.collectEvents(messageEvents, (Function2) local2, composer, 0);
-            int stability = ContactViewModel.STABILITY;
+            int stability = HomeDashboardViewModel.$stable;
             // >>3 moves onAction from slot 2 to slot 1, and 8 marks viewModel as
             // instance-compared.
             TileStatusSection(contactViewModel, onAction, composer, $dirty2 >> 3 & 112 | 8);
-            Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, PlainShape.INSTANCE), contentPadding);
+            Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, RectangleShapeKt.getRectangleShape()), contentPadding);
             Alignment.Horizontal alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicy = ColumnPolicies.of(CommonHelpers.defaultArrangement, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.of(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, modifierBackground);
-            UiNodes.COMPANION.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierBackground);
+            ComposeUiNode.Companion.getClass();
             // A new layout node is created on first insertion and reused on recomposition. The
             // measure policy, locals and key hash are set before the pending updates are applied,
             // and the modifier is set last.
@@ -644,76 +643,11 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final void EmptyMessageScreen(final int $changed, Composer composer, Modifier modifier) {
-        composer.startRestartGroup(-812861210);
-        // 6 marks the modifier slot as static, so only the force bit can make this body rerun.
-        int $changed2 = $changed | 6;
-        Modifier modifier2;
-        if ((($changed2 & 3) != 2 || !composer.getSkipping())) {
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            Alignment.Horizontal alignment = Alignments.horizontalCenter;
-            MeasurePolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
-            int iL = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
-            Modifier modifierVa = Modifiers.materialize(composer, modifierVa$iv);
-            UiNodes.COMPANION.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
-            NodeUpdater.set(NodeSetters.setLocalMap, composer, compositionLocalMapL);
-            Integer keyHash = iL;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
-            NodeUpdater.applyPending(composer);
-            NodeUpdater.set(NodeSetters.setModifier, composer, modifierVa);
-            // The icon gets padding_20 and is sized to 100 by 100.
-            Modifier modifierD = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.paddingAll(companion,
-                    DimensionResources.dimen(R.dimen.padding_20, composer)), 100.0F), 100.0F);
-            ImageViews.Image(PainterResources.load(R.drawable.ic_no_message_found, 0, composer), null, modifierD, null, null, 0.0F, null, composer, 56, 120);
-            String text = StringResources.get(R.string.no_message_found, composer);
-            TextStyle style = TextStyleProvider.bold16(composer);
-            TextComposable.text(text, null, ((AppColors) composer.consume(AppThemeLocal.colors)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
-                    131066);
-            composer.endNode();
-            modifier2 = companion;
-        } else {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        }
-        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
-        if (scopeUKp != null) {
-            scopeUKp.updateScope(new EmptyMessageUpdateLambda(modifier2, $changed, 23));
-        }
-    }
+    // Called by nothing, moved to HomeDashboardScreensUnused: EmptyMessageScreen, createNamedDescriptor,
+    // buildSerialDescriptor, buildDescriptorNoBuilder, rememberInsetsHolder, getInsetsHolder and
+    // emptyNamedInsets.
 
-    public static final PrimitiveDescriptor createNamedDescriptor(String serialName) {
-        PrimitiveSerialKind kind = PrimitiveSerialKind.KIND;
-        // Blank names are rejected. A non-blank name must also differ from the serial name of
-        // every built-in serializer, or an error names the clashing class.
-        if (!StringChecks.isBlank(serialName)) {
-            // A serial name may not repeat the name of an already registered serializer.
-            Iterator iterator = ((ValuesView) BuiltinSerializers.registry.values()).iterator();
-            while (((MapIteratorBase) iterator).hasNext()) {
-                Serializer serializer = (Serializer) ((MapValueIterator) iterator).next();
-                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                    Errors.illegalArgument(StringTrims.trimIndent(StringBuilders.concat("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                            serialName, " there already exists ").append(KotlinClasses.forClass(serializer.getClass()).getName())
-                            .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
-                            .toString()));
-                    return null;
-                }
-            }
-            return new PrimitiveDescriptor(serialName, kind);
-        }
-        Errors.illegalArgument("Blank serial names are prohibited");
-        return null;
-    }
-
-    public static final void TileStatusSection(final ContactViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
+    public static final void TileStatusSection(final HomeDashboardViewModel viewModel, Function1 onAction, Composer composer, final int $changed) {
         composer.startRestartGroup(-2117131350);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -738,7 +672,7 @@ public abstract class HomeDashboardScreens {
                 composer.updateRememberedValue(action);
                 it$iv = action;
             }
-            Effects.launchedEffectOneKey((Function2) it$iv, composer, list);
+            Effects.launchedEffect((Function2) it$iv, composer, list);
         } else {
             composer.skipToGroupEnd();
         }
@@ -748,78 +682,346 @@ public abstract class HomeDashboardScreens {
         }
     }
 
-    public static final BuiltDescriptor buildSerialDescriptor(final String serialName, final DescriptorKind kind, final Descriptor[] typeParameters, final Function1 builder) {
-        // Blank names and the CLASS kind are both rejected. The element count is read only after
-        // the builder block has filled the builder.
-        if (!StringChecks.isBlank(serialName)) {
-            if (!kind.equals(KindConstants.CLASS_KIND)) {
-                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-                builder.invoke(descriptorBuilder);
-                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
-            }
-            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-            return null;
+    // The restart blocks and small lambdas the composables above build, written from their call
+    // sites (their own bodies are lost): each restart block composes its function again with the
+    // same arguments, and the kind numbers are kept as given.
+
+    static final class ContentUpdateLambda implements Function2 {
+        final LazyGridState cardContent;
+        final HomeDashboardViewModel viewModel;
+        final Function1 onAction;
+        final int changed;
+
+        ContentUpdateLambda(LazyGridState cardContent, HomeDashboardViewModel viewModel, Function1 onAction, int changed, int kind) {
+            this.cardContent = cardContent;
+            this.viewModel = viewModel;
+            this.onAction = onAction;
+            this.changed = changed;
         }
-        Errors.illegalArgument("Blank serial names are prohibited");
-        return null;
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            HomeCardSection(cardContent, viewModel, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 
-    public static BuiltDescriptor buildDescriptorNoBuilder(String serialName, DescriptorKind kind, Descriptor[] typeParameters) {
-        // Same checks as buildSerialDescriptor, but no builder block runs before the element count
-        // is read.
-        if (!StringChecks.isBlank(serialName)) {
-            if (!kind.equals(KindConstants.CLASS_KIND)) {
-                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
-                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
-            }
-            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-            return null;
+    static final class ViewModelUpdateLambda implements Function2 {
+        final HomeDashboardViewModel viewModel;
+        final int changed;
+
+        ViewModelUpdateLambda(HomeDashboardViewModel viewModel, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.changed = changed;
         }
-        Errors.illegalArgument("Blank serial names are prohibited");
-        return null;
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DefaultCardList(viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class BannerRowLambda implements Function2 {
+        final HomeDashboardViewModel viewModel;
+        final float screenWidthPx;
+        final int changed;
+
+        BannerRowLambda(HomeDashboardViewModel viewModel, float screenWidthPx, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.screenWidthPx = screenWidthPx;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            BannerRow(viewModel, screenWidthPx, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class SelectableCardsUpdateLambda implements Function2 {
+        final List items;
+        final int initialPage;
+        final LazyGridState cardContent;
+        final LazyGridState rewardContent;
+        final HomeDashboardViewModel viewModel;
+        final Function1 onAction;
+        final int changed;
+
+        SelectableCardsUpdateLambda(List items, int initialPage, LazyGridState cardContent, LazyGridState rewardContent, HomeDashboardViewModel viewModel, Function1 onAction, int changed) {
+            this.items = items;
+            this.initialPage = initialPage;
+            this.cardContent = cardContent;
+            this.rewardContent = rewardContent;
+            this.viewModel = viewModel;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SelectableCards(items, initialPage, cardContent, rewardContent, viewModel, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class UnitLambda implements Function2 {
+        final List items;
+        final PagerState pagerState;
+        final DashboardTile item;
+        final LazyGridState cardContent;
+        final LazyGridState rewardContent;
+        final HomeDashboardViewModel viewModel;
+        final Function1 onAction;
+        final int changed;
+
+        UnitLambda(List items, PagerState pagerState, DashboardTile item, LazyGridState cardContent, LazyGridState rewardContent, HomeDashboardViewModel viewModel, Function1 onAction, int changed) {
+            this.items = items;
+            this.pagerState = pagerState;
+            this.item = item;
+            this.cardContent = cardContent;
+            this.rewardContent = rewardContent;
+            this.viewModel = viewModel;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            CardPageContent(items, pagerState, item, cardContent, rewardContent, viewModel, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class HomeContentUpdateLambda implements Function2 {
+        final HomeDashboardViewModel viewModel;
+        final LazyGridState cardContent;
+        final LazyGridState rewardContent;
+        final Function1 onAction;
+        final int changed;
+
+        HomeContentUpdateLambda(HomeDashboardViewModel viewModel, LazyGridState cardContent, LazyGridState rewardContent, Function1 onAction, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.cardContent = cardContent;
+            this.rewardContent = rewardContent;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            HomeContent(viewModel, cardContent, rewardContent, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class DashboardUpdateLambda implements Function2 {
+        final HomeDashboardViewModel viewModel;
+        final DataHolder dataHolder;
+        final Function1 onAction;
+        final PaddingValues contentPadding;
+        final int changed;
+
+        DashboardUpdateLambda(HomeDashboardViewModel viewModel, DataHolder dataHolder, Function1 onAction, PaddingValues contentPadding, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.dataHolder = dataHolder;
+            this.onAction = onAction;
+            this.contentPadding = contentPadding;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            HomeDashboardScreen(viewModel, dataHolder, onAction, contentPadding, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class TileStatusUpdateLambda implements Function2 {
+        final HomeDashboardViewModel viewModel;
+        final Function1 onAction;
+        final int changed;
+
+        TileStatusUpdateLambda(HomeDashboardViewModel viewModel, Function1 onAction, int changed, int kind) {
+            this.viewModel = viewModel;
+            this.onAction = onAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            TileStatusSection(viewModel, onAction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The pager's page count: the size of the page list. */
+    static final class PageCountLambda implements Function0 {
+        final List items;
+
+        PageCountLambda(List items, int kind) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke() {
+            return items.size();
+        }
+    }
+
+    /** Hands each action of the reward section on to onAction. */
+    static final class ActionForwardLambda implements Function1 {
+        final Function1 onAction;
+
+        ActionForwardLambda(int kind, Function1 onAction) {
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object invoke(Object action) {
+            onAction.invoke(action);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Collects the events of the tab's holder: each one goes to onAction. */
+    static final class EventCollectLambda implements Function2 {
+        final Function1 onAction;
+
+        EventCollectLambda(Function1 onAction, Object completion, int kind) {
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object invoke(Object event, Object continuation) {
+            onAction.invoke(event);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The default-card sheet's confirmValueChange: every change is allowed. */
+    static final class SourceConfigLambda implements Function1 {
+        SourceConfigLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Boolean.TRUE;
+        }
     }
 
     /**
-     * The dispose effect is keyed on the holder, so it is torn down and set up again if the view
-     * maps to a different holder.
+     * The failed card list's retry (kind 25; the package's own DispatchLambda is another lambda of
+     * the same name): the view model loads again.
      */
-    public static InsetsHolder rememberInsetsHolder(Composer composer) {
-        View view = (View) composer.consume(AndroidLocals.view);
-        final InsetsHolder insetsHolder = getInsetsHolder(view);
-        boolean inputChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
-        Object it = composer.rememberedValue();
-        if (inputChanged || it == ComposerDefaults.EMPTY) {
-            it = new InsetsDisposeLambda(19, insetsHolder, view);
-            composer.updateRememberedValue(it);
+    static final class DispatchLambda implements Function0 {
+        final HomeDashboardViewModel viewModel;
+
+        DispatchLambda(HomeDashboardViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
         }
-        Effects.disposableEffect(insetsHolder, (Function1) it, composer);
-        return insetsHolder;
+
+        @Override
+        public Object invoke() {
+            viewModel.handleIntent(HomeIntent.Refresh.INSTANCE);
+            return Unit.INSTANCE;
+        }
     }
 
     /**
-     * Lookup and insertion share one lock, so two threads asking for the same view get the same
-     * holder. Because the map is weak, an entry can go away once its view is no longer strongly
-     * reachable.
+     * The pager's task for a requested page (the package's own PagerTask is another task of the
+     * same name): scrolls to initialPage, held inside the item range, unless it is shown already.
      */
-    public static InsetsHolder getInsetsHolder(View view) {
-        WeakHashMap weakHashMap = InsetsHolder.VIEW_HOLDERS;
-        InsetsHolder holder;
-        synchronized (weakHashMap) {
-            Object obj3 = weakHashMap.get(view);
-            if (obj3 == null) {
-                obj3 = new InsetsHolder(view);
-                weakHashMap.put(view, obj3);
+    static final class PagerTask extends SuspendLambda implements Function2<Object, Object, Object> {
+        final List items;
+        final int initialPage;
+        final PagerState pagerState;
+        int label;
+
+        PagerTask(List items, int initialPage, PagerState pagerState, Continuation completion) {
+            super(2, completion);
+            this.items = items;
+            this.initialPage = initialPage;
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new PagerTask(items, initialPage, pagerState, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((PagerTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            switch (label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    int last = CommonHelpers.lastIndex(items);
+                    int page = RangesKt.coerceIn(initialPage, 0, last < 0 ? 0 : last);
+                    if (page != pagerState.getCurrentPage()) {
+                        label = 1;
+                        if (pagerState.scrollToPage(page, 0.0F, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    return Unit.INSTANCE;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            holder = (InsetsHolder) obj3;
         }
-        return holder;
     }
 
-    /**
-     * Every side is zero, and only the name comes from the arguments.
-     */
-    public static NamedInsets emptyNamedInsets(int index, String name) {
-        return new NamedInsets(new InsetsValues(0, 0, 0, 0), name);
+    /** The pager's current page (kind 1 of the merged PagerStateSupplier, whose other kinds are the pager's own). */
+    static final class CurrentPageLambda implements Function0 {
+        final PagerState pagerState;
+
+        CurrentPageLambda(PagerState pagerState) {
+            this.pagerState = pagerState;
+        }
+
+        @Override
+        public Object invoke() {
+            return pagerState.getCurrentPage();
+        }
     }
 
+    /** Whether the slot's card grid is being scrolled now. */
+    static final class SlotScrollingLambda implements Function0 {
+        final PageSlot slot;
+
+        SlotScrollingLambda(PageSlot slot) {
+            this.slot = slot;
+        }
+
+        @Override
+        public Object invoke() {
+            return HomeCardGridScroll.isScrolling(slot);
+        }
+    }
+
+    /** Whether the slot's card grid can scroll at least offset px in all. */
+    static final class SlotOffsetLambda implements Function0 {
+        final PageSlot slot;
+        final float offset;
+
+        SlotOffsetLambda(PageSlot slot, float offset) {
+            this.slot = slot;
+            this.offset = offset;
+        }
+
+        @Override
+        public Object invoke() {
+            return HomeCardGridScroll.reachesOffset(slot, offset);
+        }
+    }
 }

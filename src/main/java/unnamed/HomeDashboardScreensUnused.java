@@ -7,6 +7,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import android.view.View;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import com.lorredex.mbs.ayande.R;
+import java.util.Iterator;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kept out of the build: HomeDashboardScreens' HomeScreenWithViewModel, moved here verbatim.
@@ -80,5 +92,172 @@ public final class HomeDashboardScreensUnused {
             // resolution logic runs again under the same rules.
             scopeUKp.updateScope(new ScreenUpdateLambda($changed, 14, onBackPressed, viewModel));
         }
+    }
+
+    // Moved here verbatim from HomeDashboardScreens: read or called by nothing.
+    public static final float ICON_SIZE;
+    public static final float ICON_PADDING;
+    public static final ComposableLambdaImpl SECTION_HEADER_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_BODY_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_FOOTER_LAMBDA;
+    public static final ComposableLambdaImpl SECTION_EMPTY_LAMBDA;
+
+    static {
+        // The icon size and its padding share the same value, 24.
+        ICON_SIZE = 24.0F;
+        ICON_PADDING = 24.0F;
+        // The four section lambdas are built once when the class loads and are shared by every
+        // call.
+        LambdaFactory composable = new LambdaFactory(26);
+        SECTION_HEADER_LAMBDA = new ComposableLambdaImpl(189168116, false, composable);
+        LambdaFactory composable2 = new LambdaFactory(27);
+        SECTION_BODY_LAMBDA = new ComposableLambdaImpl(1169918898, false, composable2);
+        LambdaFactory composable3 = new LambdaFactory(28);
+        SECTION_FOOTER_LAMBDA = new ComposableLambdaImpl(-487189359, false, composable3);
+        LambdaFactory composable4 = new LambdaFactory(29);
+        SECTION_EMPTY_LAMBDA = new ComposableLambdaImpl(922212929, false, composable4);
+    }
+
+    public static final void EmptyMessageScreen(final int $changed, Composer composer, Modifier modifier) {
+        composer.startRestartGroup(-812861210);
+        // 6 marks the modifier slot as static, so only the force bit can make this body rerun.
+        int $changed2 = $changed | 6;
+        Modifier modifier2;
+        if ((($changed2 & 3) != 2 || !composer.getSkipping())) {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
+            Alignment.Horizontal alignment = Alignments.horizontalCenter;
+            MeasurePolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
+            int iL = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();
+            Modifier modifierVa = Modifiers.materialize(composer, modifierVa$iv);
+            UiNodes.COMPANION.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicyA);
+            NodeUpdater.set(NodeSetters.setLocalMap, composer, compositionLocalMapL);
+            Integer keyHash = iL;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, modifierVa);
+            // The icon gets padding_20 and is sized to 100 by 100.
+            Modifier modifierD = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Paddings.paddingAll(companion,
+                    DimensionResources.dimen(R.dimen.padding_20, composer)), 100.0F), 100.0F);
+            ImageViews.Image(PainterResources.load(R.drawable.ic_no_message_found, 0, composer), null, modifierD, null, null, 0.0F, null, composer, 56, 120);
+            String text = StringResources.get(R.string.no_message_found, composer);
+            TextStyle style = TextStyleProvider.bold16(composer);
+            TextComposable.text(text, null, ((AppColors) composer.consume(AppThemeLocal.colors)).content, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                    131066);
+            composer.endNode();
+            modifier2 = companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        ScopeUpdateScope scopeUKp = composer.endRestartGroup();
+        if (scopeUKp != null) {
+            scopeUKp.updateScope(new EmptyMessageUpdateLambda(modifier2, $changed, 23));
+        }
+    }
+
+    public static final PrimitiveDescriptor createNamedDescriptor(String serialName) {
+        PrimitiveSerialKind kind = PrimitiveSerialKind.KIND;
+        // Blank names are rejected. A non-blank name must also differ from the serial name of
+        // every built-in serializer, or an error names the clashing class.
+        if (!StringChecks.isBlank(serialName)) {
+            // A serial name may not repeat the name of an already registered serializer.
+            Iterator iterator = ((ValuesView) BuiltinSerializers.registry.values()).iterator();
+            while (((MapIteratorBase) iterator).hasNext()) {
+                Serializer serializer = (Serializer) ((MapValueIterator) iterator).next();
+                if (serialName.equals(serializer.getDescriptor().getSerialName())) {
+                    Errors.illegalArgument(StringTrims.trimIndent(StringBuilders.concat("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                            serialName, " there already exists ").append(KotlinClasses.forClass(serializer.getClass()).getName())
+                            .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                            .toString()));
+                    return null;
+                }
+            }
+            return new PrimitiveDescriptor(serialName, kind);
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static final BuiltDescriptor buildSerialDescriptor(final String serialName, final DescriptorKind kind, final Descriptor[] typeParameters, final Function1 builder) {
+        // Blank names and the CLASS kind are both rejected. The element count is read only after
+        // the builder block has filled the builder.
+        if (!StringChecks.isBlank(serialName)) {
+            if (!kind.equals(KindConstants.CLASS_KIND)) {
+                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
+                builder.invoke(descriptorBuilder);
+                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
+            }
+            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static BuiltDescriptor buildDescriptorNoBuilder(String serialName, DescriptorKind kind, Descriptor[] typeParameters) {
+        // Same checks as buildSerialDescriptor, but no builder block runs before the element count
+        // is read.
+        if (!StringChecks.isBlank(serialName)) {
+            if (!kind.equals(KindConstants.CLASS_KIND)) {
+                DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
+                return new BuiltDescriptor(serialName, kind, descriptorBuilder.elementNames.size(), ArrayHelpers.toList(typeParameters), descriptorBuilder);
+            }
+            Errors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        Errors.illegalArgument("Blank serial names are prohibited");
+        return null;
+    }
+
+    /**
+     * The dispose effect is keyed on the holder, so it is torn down and set up again if the view
+     * maps to a different holder.
+     */
+    public static InsetsHolder rememberInsetsHolder(Composer composer) {
+        View view = (View) composer.consume(AndroidLocals.view);
+        final InsetsHolder insetsHolder = getInsetsHolder(view);
+        boolean inputChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
+        Object it = composer.rememberedValue();
+        if (inputChanged || it == ComposerDefaults.EMPTY) {
+            it = new InsetsDisposeLambda(19, insetsHolder, view);
+            composer.updateRememberedValue(it);
+        }
+        Effects.disposableEffect(insetsHolder, (Function1) it, composer);
+        return insetsHolder;
+    }
+
+    /**
+     * Lookup and insertion share one lock, so two threads asking for the same view get the same
+     * holder. Because the map is weak, an entry can go away once its view is no longer strongly
+     * reachable.
+     */
+    public static InsetsHolder getInsetsHolder(View view) {
+        WeakHashMap weakHashMap = InsetsHolder.VIEW_HOLDERS;
+        InsetsHolder holder;
+        synchronized (weakHashMap) {
+            Object obj3 = weakHashMap.get(view);
+            if (obj3 == null) {
+                obj3 = new InsetsHolder(view);
+                weakHashMap.put(view, obj3);
+            }
+            holder = (InsetsHolder) obj3;
+        }
+        return holder;
+    }
+
+    /**
+     * Every side is zero, and only the name comes from the arguments.
+     */
+    public static NamedInsets emptyNamedInsets(int index, String name) {
+        return new NamedInsets(new InsetsValues(0, 0, 0, 0), name);
     }
 }

@@ -144,6 +144,27 @@ class HomeDashboardViewModel(
         accountInfoJob = viewModelScope.launch(block = HomeDashboardTask(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
+    // The names the home dashboard (HomeDashboardScreens) reads these flows by: the same objects
+    // as above, set after init has built them.
+    @JvmField val selectedIndexFlow: StateFlow<Int> = selectedTileIndex
+    @JvmField val cardListStateFlow: StateFlow<HomeCardUiState> = bankTiles
+    @JvmField val bannerListFlow: StateFlow<List<Any?>> = shortcuts
+    @JvmField val tilesFlow: StateFlow<List<Any?>> = notices
+    @JvmField val messageEvents: SharedFlow<Any> = eventFlow
+
+    // Read by the dashboard and found nowhere else (HomeDashboardParts): whether the card is turning
+    // and has turned, and whether the default card is settled (the default-card sheet shows when it
+    // is not and cards exist).
+    @JvmField val animatingFlow = MutableStateFlow(false)
+    @JvmField val wasAnimatingFlow = MutableStateFlow(false)
+    @JvmField val loadingFlow = MutableStateFlow(true)
+
+    /** The default card picked on the sheet: it becomes the selected card and the sheet closes. */
+    fun selectDefaultCard(key: String) {
+        handleIntent(SelectCard(key))
+        loadingFlow.value = true
+    }
+
     public override fun onCleared() {
         // Drops the two event-bus subscriptions by key before stopping the session observers.
         navigator.unsubscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY")

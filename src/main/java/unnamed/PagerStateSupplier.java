@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * kind selects which page value is reported. Kinds 3, 4 and 7 give targetPage. Kinds 0 and 8, and

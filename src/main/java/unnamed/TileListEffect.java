@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TileListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function1 onAction;
-    private final ContactViewModel viewModel;
+    private final HomeDashboardViewModel viewModel;
     private final State tiles;
 
-    public TileListEffect(Function1 onAction, ContactViewModel viewModel, State tiles, Continuation completion) {
+    public TileListEffect(Function1 onAction, HomeDashboardViewModel viewModel, State tiles, Continuation completion) {
         super(2, completion);
         this.onAction = onAction;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class TileListEffect extends SuspendLambda implements Function2<Obj
         List list = (List) tiles.getValue();
         if (!list.isEmpty()) {
             onAction.invoke(new ItemsEvent(list));
-            viewModel.onEvent(ResetEvent.INSTANCE);
+            viewModel.handleIntent(HomeIntent.ClearNotices.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -9,8 +9,11 @@ import kotlin.jvm.functions.Function4;
  * Content of the wallet routes, by kind: 0 Travat scanner, 1 Travat confirm, 2 Travat receipt,
  * 3 cash-out to IBAN, 4 cash-out receipt, 5 charge, 6 charge confirm, 7 charge payment, 8 charge
  * receipt, 9 send gift, 10 gift templates, 11 gift send, 12 landing, 13 wallet to wallet, 14 its
- * confirm, 15 its receipt. Kinds 1, 3, 5 and 6 compose their screens; the others' screens are not in
- * the sources yet (or only in pending files that need more than small mends), so they show nothing.
+ * confirm, 15 its receipt. Kinds 1, 3, 5 and 6 compose their screens; kinds 4, 7, 8 and 15 reuse the
+ * top-up's payment step and receipt screen (WalletPaymentRouteContent); kinds 13 and 14 show the
+ * wallet-to-wallet form and its confirm (WalletToWalletScreens), kind 12 the landing (WalletLandingContent),
+ * kind 10 the gift templates (WalletGiftTemplatesContent); the others' screens are not in the sources
+ * yet (or only in pending files that need more than small mends), so they show nothing.
  */
 public final class WalletRouteContent implements Function4 {
     public final ActionNavigator2 routes;
@@ -40,6 +43,30 @@ public final class WalletRouteContent implements Function4 {
                 break;
             case 6:
                 WalletChargeConfirmRouteContent.show((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
+            case 4:
+                WalletPaymentRouteContent.cashOutReceipt((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
+            case 7:
+                WalletPaymentRouteContent.chargePayment((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
+            case 8:
+                WalletPaymentRouteContent.chargeReceipt((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
+            case 10:
+                WalletGiftTemplatesContent.show(composer, 0);
+                break;
+            case 12:
+                WalletLandingContent.show(navigator, composer, 0);
+                break;
+            case 13:
+                WalletToWalletScreens.transfer(navigator, composer, 0);
+                break;
+            case 14:
+                WalletToWalletScreens.confirm(navigator, composer, 0);
+                break;
+            case 15:
+                WalletPaymentRouteContent.walletToWalletReceipt((NavBackStackEntry) entry, navigator, composer, 0);
                 break;
             default:
                 break;

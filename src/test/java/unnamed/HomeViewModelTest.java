@@ -47,7 +47,10 @@ public class HomeViewModelTest {
         File allFile = new File(folder.getRoot(), "all_bank_card_tile_prefs.pb");
         DataStore<CardTilePrefs> cardTiles = DataStoreFactory.INSTANCE.create(CardTilePrefsSerializer.INSTANCE, () -> cardFile);
         DataStore<AllTilePrefs> allTiles = DataStoreFactory.INSTANCE.create(AllTilePrefsSerializer.INSTANCE, () -> allFile);
-        HomeViewModel viewModel = new HomeViewModel(continuation -> null, null,
+        HomeViewModel viewModel = new HomeViewModel(new HomeApi() {
+                    @Override public Object getHome(kotlin.coroutines.Continuation continuation) { return null; }
+                    @Override public Object getHubInfo(kotlin.coroutines.Continuation continuation) { return null; }
+                }, null,
                 new CardRepositoryImpl(new CardStoreAdapter(cardTiles, 0)),
                 new CardMapRepository(new CardTileStore(cardTiles, allTiles)), Collections.emptySet(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), Dispatchers.getIO(), Dispatchers.getDefault());

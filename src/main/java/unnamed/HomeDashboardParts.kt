@@ -1,0 +1,175 @@
+package unnamed
+
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
+
+/*
+ * The parts of the home dashboard (HomeDashboardScreens) whose bodies are lost, in their plainest
+ * working form, written from their call sites and the view model's members.
+ */
+
+/**
+ * The dashboard's callbacks on the view model, by kind: 0 the start action (hub authentication,
+ * which the view model runs once), 1 the card's turn and 2 its flip (the view model's animating
+ * flags), 3 a banner's click (its action is lost: nothing happens).
+ */
+class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            0 -> viewModel.handleIntent(HomeIntent.StartHubAuthentication)
+            1 -> viewModel.animatingFlow.value = !viewModel.animatingFlow.value
+            2 -> viewModel.wasAnimatingFlow.value = !viewModel.wasAnimatingFlow.value
+            else -> Unit
+        }
+    }
+}
+
+/** The card details request (kind 21): the card goes to the screen's onAction. */
+class ViewModelCallbackLambda(private val kind: Int, private val viewModel: HomeDashboardViewModel, private val onAction: (Any?) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) = onAction(value)
+}
+
+/** A reference to a view-model method of one argument (kind 26: selectDefaultCard(String)). */
+interface ReferenceFunction
+
+class MethodReferenceLambda(
+    private val arity: Int,
+    private val receiver: Any?,
+    private val owner: Class<*>,
+    private val name: String,
+    private val signature: String,
+    private val flags: Int,
+    private val kind: Int
+) : (Any?) -> Unit, ReferenceFunction {
+    override fun invoke(value: Any?) {
+        (receiver as HomeDashboardViewModel).selectDefaultCard(value as String)
+    }
+}
+
+/**
+ * The service card page's grid content (kind 3). The page's tiles carry nothing to show, so the grid
+ * gets no items.
+ */
+class CardActionsLambda(
+    private val onRotate: (Any?) -> Unit,
+    private val onFlip: (Any?) -> Unit,
+    private val onDetails: (Any?) -> Unit,
+    private val isAnimating: State<*>,
+    private val wasAnimating: State<*>,
+    private val kind: Int
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope) = Unit
+}
+
+/** The default card picker: a bottom sheet over the cards (which carry no key to pick by). */
+object DefaultCardPicker {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun content(sheetState: SheetState, cards: List<*>, onSelect: (String) -> Unit) {
+        ModalBottomSheet(onDismissRequest = {}, sheetState = sheetState) {}
+    }
+}
+
+/** The banner row's carousel: a pager of the banners (whose content type is lost). */
+object BannerCarousels {
+    @JvmStatic
+    @Composable
+    fun BannerCarousel(banners: List<*>, screenWidthPx: Float, onClick: (Any?) -> Unit) {
+        val state = androidx.compose.foundation.pager.rememberPagerState { banners.size }
+        HorizontalPager(state = state) {}
+    }
+}
+
+/** The asset card page's sections: a two-column grid on the page's grid state. */
+object RewardSections {
+    @JvmStatic
+    @Composable
+    fun content(gridState: LazyGridState, modifier: Modifier?, onAction: (Any?) -> Unit) {
+        LazyVerticalGrid(columns = GridCells.Fixed(2), modifier = modifier ?: Modifier, state = gridState) {}
+    }
+}
+
+/** The card row of the dashboard: a pager over the cards on the pager state the screen keeps. */
+object DescriptorKind {
+    @JvmStatic
+    @Composable
+    fun cardPager(modifier: Modifier?, items: List<*>, pagerState: PagerState, progress: Float, onAction: (Any?) -> Unit) {
+        HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) {}
+    }
+}
+
+/** Runs block once for key while the call stays in the composition. */
+object StartEffects {
+    @JvmStatic
+    @Composable
+    fun launchOnce(key: Any?, modifier: Any?, block: (Any?) -> Unit) {
+        LaunchedEffect(key) { block(key) }
+    }
+}
+
+/** The success animation a screen may provide; none is provided, so the local's default is null. */
+class SuccessAnimationController
+
+object AnimationLocals {
+    @JvmField
+    val controller = staticCompositionLocalOf<SuccessAnimationController?> { null }
+}
+
+/**
+ * The dashboard's message events (kind 14) for the success animation: with no animation controller
+ * provided, nothing is shown; the events reach onAction through the screen's event collector.
+ */
+class MessageEventLambda(
+    private val onAction: (Any?) -> Unit,
+    private val controller: SuccessAnimationController?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) = Unit
+}
+
+/** The tiles the dashboard hands to onAction before clearing them (TileListEffect). */
+data class ItemsEvent(val items: List<*>)
+
+/** A service card page that carries an item with a key (CardPageEventEffect). */
+open class ItemMode(@JvmField val item: ItemKey) : ServiceTile()
+
+/** The key of a card page's item. */
+class ItemKey(@JvmField val key: Any?)
+
+/**
+ * The home tab's content (BottomBarRouteContent kind 1): the dashboard over its view model, with the
+ * tab's home routes taking the screen's actions.
+ */
+object HomeTab {
+    @JvmStatic
+    @Composable
+    fun Content(homeRoutes: ValueHolder5) {
+        val onAction = androidx.compose.runtime.remember(homeRoutes) { HomeTabActions(homeRoutes) }
+        HomeDashboardScreens.HomeDashboardScreen(
+            null, null, onAction, androidx.compose.foundation.layout.PaddingValues(), androidx.compose.runtime.currentComposer, 0
+        )
+    }
+}
+
+/**
+ * The dashboard's actions for the home tab. The tab's home routes can only go back, and none of the
+ * dashboard's actions (messages, tiles, cards) asks for that, so each one ends here.
+ */
+class HomeTabActions(private val homeRoutes: ValueHolder5) : (Any?) -> Unit {
+    override fun invoke(action: Any?) = Unit
+}

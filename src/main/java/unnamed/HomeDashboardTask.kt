@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+
+/**
+ * The home dashboard view model's background tasks, started in its init; kind says which one runs.
+ * 0 loads the home data again (fetchTileList); 2 selects the tile a navigation request points at
+ * whenever a request comes (as locateTile asks); 5 loads the quick tiles; 7 loads them again on each
+ * quick-tile update of the event hub. The other kinds (1 banners, 3, 4 data sync, 6) lost their
+ * bodies and have no source among the view model's dependencies: they end at once.
+ */
+class HomeDashboardTask(
+    private val viewModel: HomeDashboardViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.scope.refresh()
+            2 -> viewModel.uiMapper.request.collect { reselect(viewModel) }
+            5 -> viewModel.fetchMainList()
+            7 -> viewModel.navigator.subscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY").collect { viewModel.fetchMainList() }
+            else -> Unit
+        }
+    }
+
+    companion object {
+        /** Once the cards are loaded, selects the tile a pending request points at, if any. */
+        fun reselect(viewModel: HomeDashboardViewModel) {
+            val items = (viewModel.bankTiles.value as? HomeCardContent)?.items ?: return
+            val index = viewModel.locateTile(items)
+            if (index != null) {
+                viewModel.switchTile(index)
+            }
+        }
+    }
+}
+
+/**
+ * The home dashboard's refresh after fetchTileList (HomeIntent.Refresh); kind 1 loads the quick
+ * tiles again.
+ */
+class HomeRefreshTask(
+    private val viewModel: HomeDashboardViewModel,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            viewModel.fetchMainList()
+        }
+    }
+}
+
+/**
+ * The home dashboard's tasks that take an argument: 26 starts the hub with the chosen id and
+ * verification method (HomeIntent.InitializeHub), 27 opens a service (HomeIntent.OpenService). The
+ * hub and service calls they made exist nowhere in the tree, so both end at once.
+ */
+class ViewModelArgumentTask(
+    private val viewModel: HomeDashboardViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: HomeDashboardViewModel, first: Any?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, first, null, completion, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}
