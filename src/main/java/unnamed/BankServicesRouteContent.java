@@ -51,6 +51,12 @@ public final class BankServicesRouteContent implements Function4 {
                 // Pan to deposit inquiry (InquiryProcessor); its effects hand on the confirm route.
                 AppUiHelpers.InquiryScreen(null, RouteCallbacks.navigate(navigator), composer, 0);
                 break;
+            case 3:
+            case 5:
+            case 7:
+                // The confirm steps in their plainest working form over their view models.
+                BankServicesConfirmScreens.ConfirmScreen(this.routes, this.kind, composer, 0);
+                break;
             default:
                 break;
         }

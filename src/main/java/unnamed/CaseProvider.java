@@ -553,6 +553,19 @@ public final class CaseProvider implements Provider {
                             (EventHub) graph.component.eventHubProvider.get(), new HomeSettings(),
                             new HubAuthenticationListener((EventHub) graph.component.eventHubProvider.get()),
                             new TileSelectionHandler(), new TileNavigationRequests());
+                case 342:
+                    // The bank services' card-to-IBAN confirm step (BankServicesConfirmScreens.ConfirmScreen asks for
+                    // it): a new payment repository, which holds nothing, and its route from the saved state.
+                    return new com.lorredex.mbs.bankServices.ui.screen.panToIban.payment.PanToIbanPaymentViewModel(
+                            new bankservice.PaymentRepository(), graph.scopeOwner);
+                case 343:
+                    // The card-to-deposit confirm step, as case 342.
+                    return new com.lorredex.mbs.bankServices.ui.screen.panToDeposit.payment.PanToDepositPaymentViewModel(
+                            new bankservice.PaymentRepository(), graph.scopeOwner);
+                case 344:
+                    // The deposit-to-IBAN confirm step, as case 342.
+                    return new com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment.DepositToIbanPaymentViewModel(
+                            new bankservice.PaymentRepository(), graph.scopeOwner);
                 default:
                     break;
             }

@@ -132,9 +132,12 @@ public abstract class ComposeScreens5 {
             CollectionsJoinKt.applyKeyHash(iHashCode2, iv, composableSwitch, iv);
             ComposerUtils.set(composableSwitch2, iv, modifierResolveScopedModifier2);
             Modifier modifierFillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            Object[] objArr = new Object[1];
+            Object[] objArr = new Object[2];
             String str = confirmPaymentLayoutDataModel.amount;
-            objArr[0] = str;
+            // confirm_payment_amount_title takes two arguments (the title, then the amount); with the
+            // amount alone the format threw MissingFormatArgumentException.
+            objArr[0] = confirmPaymentLayoutDataModel.title;
+            objArr[1] = str;
             // The replace group wraps the text building so its remembered slots stay separate from
             // the surrounding node.
             iv.startReplaceGroup(-281054994);

@@ -763,6 +763,9 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.walletUI.walletToWallet.walletToWalletConfirmation.WalletToWalletConfirmViewModel.class,
             com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen.WalletGiftTemplatesViewModel.class,
             HomeDashboardViewModel.class,
+            com.lorredex.mbs.bankServices.ui.screen.panToIban.payment.PanToIbanPaymentViewModel.class,
+            com.lorredex.mbs.bankServices.ui.screen.panToDeposit.payment.PanToDepositPaymentViewModel.class,
+            com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment.DepositToIbanPaymentViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -18,18 +18,41 @@ class DashboardService(private val api: HomeApi) {
     /** The hub's information (HubInfo), as ensureHubInitialization reads it. */
     suspend fun fetchHubInfo(): ApiResult<*> =
         NetworkResultMapper.toResult(api.getHubInfo(), null) { HubInfo(it.entries.orEmpty(), it.details) }
+
+    /**
+     * The home cards of the home payload (HomeApi.getHome, api/home/v2) as the home reducer reads
+     * them (SelectionReducer tag 0): HomeCardsData on success, else the failure.
+     */
+    suspend fun fetchHomeCards(): ApiResult<*> =
+        NetworkResultMapper.toResult(api.getHome(), null) { HomeCardsData.from(it) }
 }
 
 /** What HomeApi.getHubInfo answers: the hub's entries and details (HubInfo's fields). */
 class HubInfoDto(val entries: List<Any?>? = null, val details: Any? = null) : BaseNetworkResponse()
 
-/** Told which dashboard tile was selected last (switchTile, locateTile). */
+/**
+ * Told which dashboard tile was selected last (switchTile, locateTile); the home reducer knows it
+ * as its tab selector.
+ */
 class TileSelectionHandler {
     /** The index of the tile selected last, or null before any selection. */
     var selectedIndex: Int? = null
 
+    /** The key of the tile selected last (keyFor), which the home reducer looks for on the next load. */
+    val store = SelectionStore()
+
     fun onTileSelected(index: Int, tiles: List<DashboardTile>) {
         selectedIndex = index.takeIf { it in tiles.indices }
+        selectedIndex?.let { store.selectedKey.set(keyFor(tiles[it], it)) }
+    }
+
+    /** The home reducer's name for onTileSelected. */
+    fun saveSelection(index: Int, tiles: List<DashboardTile>) = onTileSelected(index, tiles)
+
+    companion object {
+        /** A tile's key: a keyed card page's key (its card id), else its position. */
+        fun keyFor(item: DashboardTile, index: Int): String =
+            (item as? ItemMode)?.item?.key?.toString() ?: index.toString()
     }
 }
 

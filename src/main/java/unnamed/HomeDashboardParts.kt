@@ -11,6 +11,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -108,7 +109,14 @@ object DescriptorKind {
     @JvmStatic
     @Composable
     fun cardPager(modifier: Modifier?, items: List<*>, pagerState: PagerState, progress: Float, onAction: (Any?) -> Unit) {
-        HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) {}
+        // Each page shows its card: an account card as the bank card item (the home form of the
+        // card); the other pages carry nothing to show.
+        HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) { page ->
+            val item = items.getOrNull(page)
+            if (item is AccountCardItem) {
+                BankCardViewsKt.MyBankCardItem(Modifier, item.entry.info, false, null, currentComposer, 0, 12)
+            }
+        }
     }
 }
 

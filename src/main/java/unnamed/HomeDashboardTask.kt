@@ -6,10 +6,11 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * The home dashboard view model's background tasks, started in its init; kind says which one runs.
- * 0 loads the home data again (fetchTileList); 2 selects the tile a navigation request points at
- * whenever a request comes (as locateTile asks); 5 loads the quick tiles; 7 loads them again on each
- * quick-tile update of the event hub. The other kinds (1 banners, 3, 4 data sync, 6) lost their
- * bodies and have no source among the view model's dependencies: they end at once.
+ * 0 loads the home data again and reduces its cards into the state (fetchTileList, SelectionReducer);
+ * 2 selects the tile a navigation request points at whenever a request comes (as locateTile asks);
+ * 5 loads the quick tiles; 7 loads them again on each quick-tile update of the event hub. The other
+ * kinds (1 banners, 3, 4 data sync, 6) lost their bodies and have no source among the view model's
+ * dependencies: they end at once.
  */
 class HomeDashboardTask(
     private val viewModel: HomeDashboardViewModel,
@@ -18,7 +19,12 @@ class HomeDashboardTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> viewModel.scope.refresh()
+            // The home data is refreshed, then its cards are read and reduced into the state the
+            // dashboard shows (loaded cards, or the failure).
+            0 -> {
+                viewModel.scope.refresh()
+                SelectionReducer(viewModel, 0).emit(viewModel.context.fetchHomeCards())
+            }
             2 -> viewModel.uiMapper.request.collect { reselect(viewModel) }
             5 -> viewModel.fetchMainList()
             7 -> viewModel.navigator.subscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY").collect { viewModel.fetchMainList() }

@@ -159,6 +159,17 @@ class HomeDashboardViewModel(
     @JvmField val wasAnimatingFlow = MutableStateFlow(false)
     @JvmField val loadingFlow = MutableStateFlow(true)
 
+    // The names the first commit's home reducer (SelectionReducer) reads this view model by.
+    val stateFlow: MutableStateFlow<HomeUiState> get() = _uiState
+    val loadingFlag: MutableStateFlow<Boolean> get() = loadingFlow
+    val tabSelector: TileSelectionHandler get() = repositoryWallet
+    var syncJob: Job?
+        get() = accountInfoJob
+        set(value) { accountInfoJob = value }
+    fun resolveSelectedIndex(tiles: List<DashboardTile>): Int? = locateTile(tiles)
+    fun selectTab(index: Int) = switchTile(index)
+    fun startRefresh() = fetchTileList()
+
     /** The default card picked on the sheet: it becomes the selected card and the sheet closes. */
     fun selectDefaultCard(key: String) {
         handleIntent(SelectCard(key))

@@ -2,6 +2,11 @@ package unnamed
 
 import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiSuccess as SuccessResult
+import unnamed.DashboardTile as CardItem
+import unnamed.EmptyTile as PlaceholderCardItem
+import unnamed.TileSelectionHandler as TabSelector
+
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -49,14 +54,14 @@ class SelectionReducer(
                 val consent = value as ConsentPrompt
                 val hasConsent = consent.granted
                 val actionOnConsent = consent.onGranted
-                viewModel.eventFlow.emit(
+                viewModel.events.emit(
                     ConsentEvent(hasConsent, actionOnConsent)
                 )
             }
 
             5 -> {
                 viewModel.startRefresh()
-                viewModel.scope.launch(block = SyncBlock(viewModel, null, 1))
+                viewModel.viewModelScope.launch(block = SyncBlock(viewModel, null, 1))
             }
 
             else -> {
@@ -64,7 +69,7 @@ class SelectionReducer(
                 // in syncJob.
                 viewModel.syncJob?.cancel(null)
                 viewModel.syncJob =
-                    viewModel.scope.launch(block = SyncBlock(viewModel, null, 0))
+                    viewModel.viewModelScope.launch(block = SyncBlock(viewModel, null, 0))
             }
         }
     }

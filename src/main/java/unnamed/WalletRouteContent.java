@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
  * confirm, 15 its receipt. Kinds 1, 3, 5 and 6 compose their screens; kinds 4, 7, 8 and 15 reuse the
  * top-up's payment step and receipt screen (WalletPaymentRouteContent); kinds 13 and 14 show the
  * wallet-to-wallet form and its confirm (WalletToWalletScreens), kind 12 the landing (WalletLandingContent),
- * kind 10 the gift templates (WalletGiftTemplatesContent); the others' screens are not in the sources
+ * kind 9 the send gift form (SendWalletGiftContent), kind 10 the gift templates (WalletGiftTemplatesContent),
+ * kind 11 the gift send (WalletGiftSendContent); the others' screens are not in the sources
  * yet (or only in pending files that need more than small mends), so they show nothing.
  */
 public final class WalletRouteContent implements Function4 {
@@ -53,8 +54,14 @@ public final class WalletRouteContent implements Function4 {
             case 8:
                 WalletPaymentRouteContent.chargeReceipt((NavBackStackEntry) entry, navigator, composer, 0);
                 break;
+            case 9:
+                SendWalletGiftContent.show((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
             case 10:
-                WalletGiftTemplatesContent.show(composer, 0);
+                WalletGiftTemplatesContent.show(navigator, composer, 0);
+                break;
+            case 11:
+                WalletGiftSendContent.show((NavBackStackEntry) entry, navigator, composer, 0);
                 break;
             case 12:
                 WalletLandingContent.show(navigator, composer, 0);

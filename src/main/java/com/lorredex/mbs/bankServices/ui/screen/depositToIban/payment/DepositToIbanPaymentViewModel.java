@@ -9,6 +9,7 @@ import bankservice.PaymentRepository;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import deposittoibanpayment.DepositToIbanPaymentUiState;
@@ -51,7 +52,7 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
 
         this.repository = repository;
 
-        String navParam = (String) savedStateHandle.get("navParam");
+        String navParam = (String) savedStateHandle.get("data");
 
         // A missing navParam and a model that decodes to null both throw the same
         // IllegalArgumentException.
@@ -60,8 +61,8 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
             String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
 
             ConfirmPaymentDataModel model =
-                    (ConfirmPaymentDataModel) json.
-                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+                    (ConfirmPaymentDataModel) ((TypedDestination) json.
+                            decodeFromString(TypedDestination.Companion.serializer(ConfirmPaymentDataModel.Companion.serializer()), decoded)).getData();
 
             // Every final field is set inside this branch. The other two branches throw, which is
             // how the finals meet Java's definite-assignment rule.

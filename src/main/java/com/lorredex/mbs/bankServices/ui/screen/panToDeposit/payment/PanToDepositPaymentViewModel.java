@@ -9,6 +9,7 @@ import bankservice.PaymentRepository;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.text.NumberFormat;
@@ -52,7 +53,7 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
 
         this.repository = repository;
 
-        String navParam = (String) savedStateHandle.get("navParam");
+        String navParam = (String) savedStateHandle.get("data");
 
         // A null navParam and a null decoded model end in the same IllegalArgumentException.
         if (navParam != null) {
@@ -60,8 +61,8 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
             String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
 
             ConfirmPaymentDataModel model =
-                    (ConfirmPaymentDataModel) json.
-                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+                    (ConfirmPaymentDataModel) ((TypedDestination) json.
+                            decodeFromString(TypedDestination.Companion.serializer(ConfirmPaymentDataModel.Companion.serializer()), decoded)).getData();
 
             // All finals are assigned only here. Both other paths throw, which is what lets Java
             // accept the final fields.

@@ -9,6 +9,7 @@ import bankservice.PaymentRepository;
 import base.BaseViewModel;
 
 import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import java.text.NumberFormat;
@@ -50,7 +51,7 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
         this.repository = repository;
 
         // استخراج پارامتر
-        String navParam = (String) savedStateHandle.get("navParam");
+        String navParam = (String) savedStateHandle.get("data");
 
         // Both a null entry and a null decoded model throw the same IllegalArgumentException.
         if (navParam != null) {
@@ -58,8 +59,8 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
             String decoded = NavParamDecoder.decode(Charsets.UTF_8, navParam, "decode(...)", json);
 
             ConfirmPaymentDataModel model =
-                    (ConfirmPaymentDataModel) json.
-                            decodeFromString(ConfirmPaymentDataModel.Companion.serializer(), decoded);
+                    (ConfirmPaymentDataModel) ((TypedDestination) json.
+                            decodeFromString(TypedDestination.Companion.serializer(ConfirmPaymentDataModel.Companion.serializer()), decoded)).getData();
 
             // The finals are set only on this path. The other paths throw, which satisfies Java's
             // definite-assignment rule.
