@@ -539,14 +539,16 @@ public final class CaseProvider implements Provider {
                             new gift.GiftRepository(), graph.component.createWalletGiftRemoteSource(), graph.scopeOwner);
                 case 341:
                     // The home tab's dashboard (HomeDashboardScreens.HomeDashboardScreen asks for it): the home
-                    // data (the home refresher, provider48) twice, the hub calls over the home API, the quick tiles
+                    // data (the home refresher, provider48) twice, the hub calls over the home API and the banners over
+                    // the ads API (as AdsUseCase's repository makes it), the quick tiles
                     // (AppComponent2's createQuickTileBridge), the event hub (for its quick-tile updates and the hub
                     // authentication results), and new holders of the session, the tile selection and the tile
                     // requests, which nothing else in the graph builds. The six dependencies it only keeps are new
                     // empty holders.
                     return new HomeDashboardViewModel(new HubSessionManager(),
                             new DashboardRepository((HomeViewModel) graph.component.provider48.get()),
-                            new DashboardService((HomeApi) InjectionHelpers.createService((retrofit2.Retrofit) graph.component.provider3.get(), HomeApi.class)),
+                            new DashboardService((HomeApi) InjectionHelpers.createService((retrofit2.Retrofit) graph.component.provider3.get(), HomeApi.class),
+                                    (AdsService) InjectionHelpers.createService((retrofit2.Retrofit) graph.component.provider3.get(), AdsService.class)),
                             new HomeConfiguration(), new DependencyHolder(new Dependency()), new RatesRepository(),
                             new DashboardRepository((HomeViewModel) graph.component.provider48.get()),
                             new LanguageConfig(), new MoneyFormatter(), graph.component.createQuickTileBridge(), new CurrencyRepository(),

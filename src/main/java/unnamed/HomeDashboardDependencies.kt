@@ -13,8 +13,8 @@ class DashboardRepository internal constructor(private val home: HomeViewModel) 
     suspend fun refresh() = home.refreshAndJoin()
 }
 
-/** The hub calls of the dashboard, over the home API. */
-class DashboardService(private val api: HomeApi) {
+/** The hub calls of the dashboard, over the home API, and its banners over the ads API. */
+class DashboardService(private val api: HomeApi, private val ads: AdsService) {
     /** The hub's information (HubInfo), as ensureHubInitialization reads it. */
     suspend fun fetchHubInfo(): ApiResult<*> =
         NetworkResultMapper.toResult(api.getHubInfo(), null) { HubInfo(it.entries.orEmpty(), it.details) }
@@ -25,6 +25,14 @@ class DashboardService(private val api: HomeApi) {
      */
     suspend fun fetchHomeCards(): ApiResult<*> =
         NetworkResultMapper.toResult(api.getHome(), null) { HomeCardsData.from(it) }
+
+    /**
+     * The home banners (AdsService.getBannerList, api/banner/list) as the home reducer reads them
+     * (SelectionReducer tag 1): on success the list of banners (BannerInfoDto.toDomainModel, a
+     * missing list empty), else the failure.
+     */
+    suspend fun fetchBanners(): ApiResult<*> =
+        NetworkResultMapper.toResult(ads.getBannerList(), null) { it.bannerInfoList.orEmpty().map { banner -> banner.toDomainModel() } }
 }
 
 /** What HomeApi.getHubInfo answers: the hub's entries and details (HubInfo's fields). */

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -9,10 +13,12 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import kotlin.coroutines.Continuation
@@ -39,7 +45,7 @@ class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, priva
 }
 
 /** The card details request (kind 21): the card goes to the screen's onAction. */
-class ViewModelCallbackLambda(private val kind: Int, private val viewModel: HomeDashboardViewModel, private val onAction: (Any?) -> Unit) : (Any?) -> Unit {
+class ViewModelCallbackLambda(private val kind: Int, val viewModel: HomeDashboardViewModel, private val onAction: (Any?) -> Unit) : (Any?) -> Unit {
     override fun invoke(value: Any?) = onAction(value)
 }
 
@@ -61,8 +67,10 @@ class MethodReferenceLambda(
 }
 
 /**
- * The service card page's grid content (kind 3). The page's tiles carry nothing to show, so the grid
- * gets no items.
+ * The service card page's grid content (kind 3): the dashboard's quick tiles (the view model's
+ * quickTiles, as fetchMainList loads them), reached through the view model the details request
+ * holds, in one item across the grid that follows the tiles as they load; each tile shows its own
+ * title, subtitle and amount. What a tile's tap did is lost: the tiles take no tap.
  */
 class CardActionsLambda(
     private val onRotate: (Any?) -> Unit,
@@ -72,7 +80,30 @@ class CardActionsLambda(
     private val wasAnimating: State<*>,
     private val kind: Int
 ) : (LazyGridScope) -> Unit {
-    override fun invoke(scope: LazyGridScope) = Unit
+    override fun invoke(scope: LazyGridScope) {
+        val viewModel = (onDetails as? ViewModelCallbackLambda)?.viewModel ?: return
+        scope.item(span = { GridItemSpan(maxLineSpan) }) { QuickTiles.content(viewModel) }
+    }
+}
+
+/** The quick tiles of the dashboard as their plainest list: each tile's own texts, one under another. */
+object QuickTiles {
+    @JvmStatic
+    @Composable
+    fun content(viewModel: HomeDashboardViewModel) {
+        val section = viewModel.quickTiles.collectAsState().value
+        Column(Modifier.fillMaxWidth()) {
+            section.items.orEmpty().forEach { tile ->
+                if (tile is HomeQuickTile) {
+                    Column {
+                        Text(tile.title)
+                        tile.subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+                        if (tile.amount.isNotEmpty()) Text(tile.amount)
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** The default card picker: a bottom sheet over the cards (which carry no key to pick by). */
@@ -85,13 +116,22 @@ object DefaultCardPicker {
     }
 }
 
-/** The banner row's carousel: a pager of the banners (whose content type is lost). */
+/**
+ * The banner row's carousel: a pager of the banners (BannerEntity, as the banner task loads them),
+ * each page the banner's image from its URL across the row (its title as the image's description); a
+ * tap hands the banner to onClick.
+ */
 object BannerCarousels {
     @JvmStatic
     @Composable
     fun BannerCarousel(banners: List<*>, screenWidthPx: Float, onClick: (Any?) -> Unit) {
         val state = androidx.compose.foundation.pager.rememberPagerState { banners.size }
-        HorizontalPager(state = state) {}
+        HorizontalPager(state = state) { page ->
+            val banner = banners.getOrNull(page)
+            if (banner is BannerEntity) {
+                ComposeIconButton.image(Modifier.fillMaxWidth().clickable { onClick(banner) }, banner.imageUrl, banner.title)
+            }
+        }
     }
 }
 

@@ -7,10 +7,11 @@ import kotlinx.coroutines.flow.collect
 /**
  * The home dashboard view model's background tasks, started in its init; kind says which one runs.
  * 0 loads the home data again and reduces its cards into the state (fetchTileList, SelectionReducer);
- * 2 selects the tile a navigation request points at whenever a request comes (as locateTile asks);
- * 5 loads the quick tiles; 7 loads them again on each quick-tile update of the event hub. The other
- * kinds (1 banners, 3, 4 data sync, 6) lost their bodies and have no source among the view model's
- * dependencies: they end at once.
+ * 1 loads the banners and reduces them into the state (SelectionReducer tag 1; a failure leaves the
+ * banner row empty); 2 selects the tile a navigation request points at whenever a request comes (as
+ * locateTile asks); 5 loads the quick tiles; 7 loads them again on each quick-tile update of the event
+ * hub. The other kinds (3, 4 data sync, 6) lost their bodies and have no source among the view
+ * model's dependencies: they end at once.
  */
 class HomeDashboardTask(
     private val viewModel: HomeDashboardViewModel,
@@ -24,6 +25,12 @@ class HomeDashboardTask(
             0 -> {
                 viewModel.scope.refresh()
                 SelectionReducer(viewModel, 0).emit(viewModel.context.fetchHomeCards())
+            }
+            1 -> {
+                val banners = viewModel.context.fetchBanners()
+                if (banners is ApiSuccess<*>) {
+                    SelectionReducer(viewModel, 1).emit(banners.data as List<*>)
+                }
             }
             2 -> viewModel.uiMapper.request.collect { reselect(viewModel) }
             5 -> viewModel.fetchMainList()

@@ -213,7 +213,7 @@ class HomeDashboardViewModel(
         val result = confCountries.fetchAccountInfo()
         val state = _uiState
         if (result is ApiSuccess<*>) {
-            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = result.data as List<Any?>), null, null, null, 59) }
+            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = (result.data as HomeQuickTileEntity).items as List<Any?>), null, null, null, 59) }
         } else {
             state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = emptyList()), null, null, null, 59) }
         }
