@@ -3,10 +3,12 @@ package unnamed;
 import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam;
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam;
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToIbanParam;
+import com.lorredex.mbs.bankServices.data.model.param.InquiryDepositToIbanParam;
 import com.lorredex.mbs.bankServices.data.model.response.BankFacilityHistoryResponse;
 import com.lorredex.mbs.bankServices.data.model.response.ConvertBankDataResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToDepositResponse;
 import com.lorredex.mbs.bankServices.data.model.response.InquiryCardToIbanResponse;
+import com.lorredex.mbs.bankServices.data.model.response.InquiryDepositToIbanResponse;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 
 import kotlin.coroutines.Continuation;
@@ -33,4 +35,9 @@ public interface BankConversionApi {
     // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
     // (no HTTP method annotation) until the path is known.
     Object getBankFacilityHistory(Continuation<? super NetworkResponse<BankFacilityHistoryResponse>> continuation);
+
+    /** The deposit-to-IBAN inquiry (a deposit number and its bank). */
+    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
+    // (no HTTP method annotation) until the path is known.
+    Object inquiryDepositToIban(@Body InquiryDepositToIbanParam param, Continuation<? super NetworkResponse<InquiryDepositToIbanResponse>> continuation);
 }

@@ -3,7 +3,9 @@ package unnamed
 import com.lorredex.mbs.bankServices.data.model.param.ConvertBankDataParam
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToDepositParam
 import com.lorredex.mbs.bankServices.data.model.param.InquiryCardToIbanParam
+import com.lorredex.mbs.bankServices.data.model.param.InquiryDepositToIbanParam
 import com.lorredex.mbs.bankServices.domain.model.InquiryCardToIbanDomain
+import com.lorredex.mbs.bankServices.domain.model.InquiryDepositToIbanDomain
 
 /**
  * The bank services' conversions over BankConversionApi. Each response body is mapped by its own
@@ -27,4 +29,8 @@ class BankConversionRepository(private val api: BankConversionApi) {
     /** The history of the user's bank service requests, each mapped by its own toDomain. */
     suspend fun fetchHistory(): ApiResult<List<ConvertBankData>> =
         api.getBankFacilityHistory().toResult(null) { it.toDomain() }
+
+    /** Inquires a deposit-to-IBAN conversion: the deposit number and the id of its bank. */
+    suspend fun inquireDepositToIban(deposit: String, bankId: String): ApiResult<InquiryDepositToIbanDomain> =
+        api.inquiryDepositToIban(InquiryDepositToIbanParam(deposit, bankId)).toResult(null) { it.toDomain() }
 }

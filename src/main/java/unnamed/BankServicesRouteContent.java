@@ -51,6 +51,10 @@ public final class BankServicesRouteContent implements Function4 {
                 // Pan to deposit inquiry (InquiryProcessor); its effects hand on the confirm route.
                 AppUiHelpers.InquiryScreen(null, RouteCallbacks.navigate(navigator), composer, 0);
                 break;
+            case 6:
+                // Deposit to IBAN inquiry in its plainest working form; it hands on the confirm route.
+                DepositToIbanInquiryScreen.InquiryRoute(this.routes, composer, 0);
+                break;
             case 3:
             case 5:
             case 7:

@@ -568,6 +568,16 @@ public final class CaseProvider implements Provider {
                     // The deposit-to-IBAN confirm step, as case 342.
                     return new com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment.DepositToIbanPaymentViewModel(
                             new bankservice.PaymentRepository(), graph.scopeOwner);
+                case 345:
+                    // The deposit-to-IBAN inquiry (DepositToIbanInquiryScreen asks for it): its repository over the
+                    // conversion repository (as the inquiry view models get it), an empty validator, its route.
+                    return new com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.DepositToIbanInquiryViewModel(
+                            new inquiry.InquiryRepository(graph.createBankConversionUseCase().repository),
+                            new validation.InquiryValidator(), graph.scopeOwner);
+                case 346:
+                    // The deposit-to-IBAN inquiry's bank selection; its navigator is never read (null, as the
+                    // card-to-IBAN inquiry view model's navigator above).
+                    return new com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.bankSelection.BankSelectionViewModel(null);
                 default:
                     break;
             }

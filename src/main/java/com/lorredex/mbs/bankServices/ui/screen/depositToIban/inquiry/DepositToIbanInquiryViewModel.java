@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bankServices.ui.screen.InquiryDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import base.BaseViewModel;
 
@@ -54,13 +55,13 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
 
         // navParam is required; a missing value or JSON that parses to null ends in
         // IllegalArgumentException.
-        String navParam = (String) savedStateHandle.get("navParam");
+        String navParam = (String) savedStateHandle.get("data");
         if (navParam != null) {
             Json json = JsonConfig.JSON;
             // The parameter is URL-encoded JSON, so it is decoded before parsing into
             // InquiryDataModel.
             String paramJson = URLDecoder.decode(navParam, tq.a.a);
-            InquiryDataModel parsedData = (InquiryDataModel) json.decodeFromString(InquiryDataModel.Companion.serializer(), paramJson);
+            InquiryDataModel parsedData = (InquiryDataModel) ((TypedDestination) json.decodeFromString(TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer()), paramJson)).getData();
             if (parsedData != null) {
                 this.inquiryData = parsedData;
                 this.refreshSignal = b0_2.b(0, 7, null);
@@ -83,5 +84,27 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
             }
         }
         throw new IllegalArgumentException("navParam must not null");
+    }
+
+    /** What the form hands to its screen: an error to show, or the confirm route to open (DepositToIbanInquiryEvent). */
+    public final MutableSharedFlow events = b0_2.b(0, 7, null);
+
+    /** The deposit number typed. */
+    public String deposit = "";
+
+    /** The id of the bank picked in the bank selection, null until one was picked. */
+    public String bankId;
+
+    public final void onDepositChange(String text) {
+        deposit = text;
+    }
+
+    public final void onBankSelect(String id) {
+        bankId = id;
+    }
+
+    /** Runs the deposit-to-IBAN inquiry with the typed deposit and the picked bank. */
+    public final void onConfirm() {
+        unnamed.DepositToIbanInquiryScreenKt.launchDepositToIbanInquiry(this);
     }
 }
