@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 public final class AnchorInfo {
-    public final TextLayoutDirection direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(TextLayoutDirection direction, int offset, long selectableId) {
+    public AnchorInfo(ResolvedTextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

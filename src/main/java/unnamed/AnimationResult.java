@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationEndReason;
 
 /**
  * Final state and reason for an animation's end; toString prints the reason first.
  */
 public final class AnimationResult {
-    public final zw endState;
-    public final uw endReason;
+    public final AnimationState endState;
+    public final AnimationEndReason endReason;
 
-    public AnimationResult(zw endState, uw endReason) {
+    public AnimationResult(AnimationState endState, AnimationEndReason endReason) {
         this.endState = endState;
         this.endReason = endReason;
     }

@@ -8,6 +8,6 @@ public abstract class BatteryTrackerLog {
    public static final String TAG;
 
    static {
-      TAG = Logger5.tagWithPrefix("BatteryChrgTracker");
+      TAG = androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
    }
 }

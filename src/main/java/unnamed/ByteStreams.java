@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.primitives.Ints;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayDeque;
@@ -50,7 +52,7 @@ public abstract class ByteStreams {
         int remainingChunkLength;
 
         // chunks grow four-fold while small, then two-fold
-        for (int totalLength = 0; totalLength < 2147483639; remainingTotalLength = IntCasts.saturatedCast((long) remainingTotalLength * (remainingTotalLength < 4096 ? 4 : 2))) {
+        for (int totalLength = 0; totalLength < 2147483639; remainingTotalLength = Ints.saturatedCast((long) remainingTotalLength * (remainingTotalLength < 4096 ? 4 : 2))) {
             remainingChunkLength = Math.min(remainingTotalLength, 2147483639 - totalLength);
             byte[] buffer = new byte[remainingChunkLength];
             remainingBuffers.add(buffer);

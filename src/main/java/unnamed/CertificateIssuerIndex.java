@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -11,7 +13,7 @@ import javax.security.auth.x500.X500Principal;
  * Finds a certificate's issuer among the given certificates by matching subject name, then
  * checking the signature.
  */
-public final class CertificateIssuerIndex implements g6c {
+public final class CertificateIssuerIndex implements TrustRootIndex {
     public final LinkedHashMap certificatesBySubject;
 
     /**
@@ -33,7 +35,7 @@ public final class CertificateIssuerIndex implements g6c {
     }
 
     @Override
-    public final X509Certificate a(X509Certificate x509Certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate x509Certificate) {
         X500Principal issuerX500Principal = x509Certificate.getIssuerX500Principal();
         Set set = (Set) this.certificatesBySubject.get(issuerX500Principal);
         if (set == null) {

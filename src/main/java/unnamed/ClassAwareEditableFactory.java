@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class ClassAwareEditableFactory extends Editable.Factory {
 
@@ -12,6 +13,6 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence source) {
         Class editableClass = mEditableClass;
         // Until mEditableClass is set, editables come from the platform default factory.
-        return editableClass != null ? new SpannableBuilder(editableClass, source) : super.newEditable(source);
+        return editableClass != null ? SpannableBuilder.create(editableClass, source) : super.newEditable(source);
     }
 }

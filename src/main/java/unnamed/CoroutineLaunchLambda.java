@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches an ErrorStateObserver on coroutineScope with the snackbar and dialog state. classId 0
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CoroutineLaunchLambda implements Function0 {
     public final int classId;
-    public final CoroutineContextOwner coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState showHistoryDialog;
     public final SnackbarController snackbarHostState;
 
-    public CoroutineLaunchLambda(CoroutineContextOwner coroutineContextOwner, SnackbarController snackbarController, MutableState booleanState, int classId) {
+    public CoroutineLaunchLambda(CoroutineScope coroutineContextOwner, SnackbarController snackbarController, MutableState booleanState, int classId) {
         this.classId = classId;
         this.coroutineScope = coroutineContextOwner;
         this.snackbarHostState = snackbarController;

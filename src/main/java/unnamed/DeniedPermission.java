@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Instances with the same shouldShowRationale are equal and hash alike, so compare them with
  * equals rather than identity.
  */
-public final class DeniedPermission implements PermissionState {
+public final class DeniedPermission implements PermissionStatus {
     public final boolean shouldShowRationale;
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.ViewportHint;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GenerationalViewportHint {

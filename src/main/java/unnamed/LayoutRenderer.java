@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.constraintlayout.compose.ConstraintSet;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
 import java.io.Closeable;
 
 public interface LifecycleCloseable extends Closeable, LifecycleObserver, DescriptorProvider {
@@ -7,6 +11,6 @@ public interface LifecycleCloseable extends Closeable, LifecycleObserver, Descri
      * close is bound to the ON_DESTROY lifecycle event.
      */
     @Override
-    @LifecycleCallback(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void close();
 }

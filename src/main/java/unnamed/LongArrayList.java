@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Longs;
+
 import java.io.Serializable;
 
 /**
@@ -19,7 +22,7 @@ public final class LongArrayList implements Serializable {
 
     public final long valueAt(int index) {
         // Rejects indices outside 0 to size minus 1, even when the backing array is longer.
-        Preconditions2.checkElementIndex(index, this.size);
+        Preconditions.checkElementIndex(index, this.size);
         return this.values[index];
     }
 
@@ -66,7 +69,7 @@ public final class LongArrayList implements Serializable {
         int i = this.size;
         for (int index = 0; index < i; index++) {
             // The 31-based fold covers only size entries; an empty list hashes to 1.
-            hs = (hs * 31) + NumberUtils.hashOf(this.values[index]);
+            hs = (hs * 31) + Longs.hashCode(this.values[index]);
         }
         return hs;
     }

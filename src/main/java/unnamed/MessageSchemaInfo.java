@@ -5,12 +5,12 @@ package unnamed;
  * of info.
  */
 public final class MessageSchemaInfo {
-    public final androidx.glance.appwidget.protobuf.a messageInfo;
+    public final androidx.glance.appwidget.protobuf.MessageLite messageInfo;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public MessageSchemaInfo(androidx.glance.appwidget.protobuf.a messageInfo, String info, Object[] objects) {
+    public MessageSchemaInfo(androidx.glance.appwidget.protobuf.MessageLite messageInfo, String info, Object[] objects) {
         this.messageInfo = messageInfo;
         this.info = info;
         this.objects = objects;

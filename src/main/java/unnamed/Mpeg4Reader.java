@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.TrackOutput;
+
 public final class Mpeg4Reader {
     public boolean isKeyframe;
     public final TrackOutput output;
@@ -34,7 +37,7 @@ public final class Mpeg4Reader {
 
     public final void endFrame(int bytesWrittenPastPosition, long pesTimeUs, boolean isFirstPacketOfNextFrame) {
         // frameTimeUs must not hold -9223372036854775807.
-        Preconditions2.checkStateFlag(this.frameTimeUs != -9223372036854775807L);
+        Assertions.checkState(this.frameTimeUs != -9223372036854775807L);
         // Metadata is written only for nalType 182, after a sequence header, when the next frame's
         // first packet arrives.
         if (this.nalType == 182 && isFirstPacketOfNextFrame && this.seenSequenceHeader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.OutputStream;
 
 /**
@@ -15,7 +17,7 @@ public final class NullOutputStream extends OutputStream {
     public final void write(byte[] b, int off, int len) {
         b.getClass();
         // Hands off, off plus len and the array length to zye.s.
-        zye.s(off, len + off, b.length);
+        Preconditions.checkPositionIndexes(off, len + off, b.length);
     }
 
     @Override

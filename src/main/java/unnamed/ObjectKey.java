@@ -1,16 +1,17 @@
 package unnamed;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
  * Cache key that wraps an object. Equality and hash delegate to that object.
  */
-public final class ObjectKey implements Key2
+public final class ObjectKey implements Key
 {
     public final Object value;
     
     public ObjectKey(final Object object) {
-        ComposeSupport3.checkNotNullWithMessage(object, "Argument must not be null");
+        com.bumptech.glide.util.Preconditions.checkNotNull(object, "Argument must not be null");
         this.value = object;
     }
     
@@ -18,7 +19,7 @@ public final class ObjectKey implements Key2
     public final void updateDiskCacheKey(final MessageDigest messageDigest) {
         // The disk key comes from toString(), so two values with the same text share a disk key
         // even when equals tells them apart.
-        messageDigest.update(this.value.toString().getBytes(Key2.CHARSET));
+        messageDigest.update(this.value.toString().getBytes(Key.CHARSET));
     }
     
     @Override

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda. Variant 0 re-renders the payment header and any other variant the
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class PagerScrollAction implements Function2 {
     public final int variant;
-    public final Owner owner;
+    public final MutableState owner;
     public final long value;
     public final Function0 onClick;
 
@@ -19,7 +21,7 @@ public final class PagerScrollAction implements Function2 {
      * changedFlags is accepted but not stored. Both branches pass fixed flags of 7 through
      * updateChangedFlags.
      */
-    public PagerScrollAction(Owner owner, long value, Function0 onClick, int changedFlags, int variant) {
+    public PagerScrollAction(MutableState owner, long value, Function0 onClick, int changedFlags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.value = value;

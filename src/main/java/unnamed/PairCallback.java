@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PairCallback implements Function0 {
     public final int kind;
-    public final Function0 callback;
+    public final Function2 callback;
     public final TextInputState2 first;
     public final TextInputState2 second;
 
-    public PairCallback(Function0 callback, TextInputState2 first, TextInputState2 second, int kind) {
+    public PairCallback(Function2 callback, TextInputState2 first, TextInputState2 second, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.first = first;
@@ -25,7 +26,7 @@ public final class PairCallback implements Function0 {
         Unit unit = Unit.INSTANCE;
         TextInputState2 second = this.second;
         TextInputState2 first = this.first;
-        Function0 callback = this.callback;
+        Function2 callback = this.callback;
         // Both kinds make the same call, and the text is read when invoked, not when constructed.
         // Always returns Unit.
         switch (kind) {

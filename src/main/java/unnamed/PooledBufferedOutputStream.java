@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -7,17 +9,17 @@ import java.io.OutputStream;
 public final class PooledBufferedOutputStream extends OutputStream {
 
     public final OutputStream out;
-    public final ByteArrayPool bufferPool;
+    public final ArrayPool bufferPool;
     public byte[] buffer;
     public int count;
 
     /**
      * Takes a 65536-byte buffer from the pool; close gives it back.
      */
-    public PooledBufferedOutputStream(FileOutputStream out, ByteArrayPool bufferPool) {
+    public PooledBufferedOutputStream(FileOutputStream out, ArrayPool bufferPool) {
         this.out = out;
         this.bufferPool = bufferPool;
-        this.buffer = (byte[]) bufferPool.d(65536, byte[].class);
+        this.buffer = (byte[]) bufferPool.get(65536, byte[].class);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class PooledBufferedOutputStream extends OutputStream {
 
         byte[] buffer = this.buffer;
         if (buffer != null) {
-            this.bufferPool.i(buffer);
+            this.bufferPool.put(buffer);
             this.buffer = null;
         }
     }

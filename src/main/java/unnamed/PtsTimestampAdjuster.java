@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import java.math.RoundingMode;
 
 /**
@@ -55,7 +56,7 @@ public final class PtsTimestampAdjuster {
         long lastTimestamp = this.lastAdjustedTimestamp;
         if (lastTimestamp != -9223372036854775807L) {
             // 90 kHz timestamps wrap every 2^33 ticks; pick the wrap closest to the last timestamp.
-            long lastTicks = MediaLog.scaleValue(lastTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastTicks = Util.scaleLargeValue(lastTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
             // Rounds to the nearest 2^33 wrap. For example, lastTicks = 2^33 + 100 and timestamp =
             // 50 give wrapCount 1, and currentWrap (2^33 + 50) is chosen over 50.
             long wrapCount = (lastTicks + 4294967296L) / 8589934592L;
@@ -63,7 +64,7 @@ public final class PtsTimestampAdjuster {
             long currentWrap = wrapCount * 8589934592L + timestamp;
             timestamp = Math.abs(previousWrap - lastTicks) < Math.abs(currentWrap - lastTicks) ? previousWrap : currentWrap;
         }
-        return adjustSampleTimestamp(MediaLog.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustSampleTimestamp(Util.scaleLargeValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public final synchronized long adjustTsTimestampNotBeforeLast(long timestamp) {
@@ -73,7 +74,7 @@ public final class PtsTimestampAdjuster {
         long lastTimestamp = this.lastAdjustedTimestamp;
         if (lastTimestamp != -9223372036854775807L) {
             // Pick the first 2^33-tick wrap that is not before the last timestamp.
-            long lastTicks = MediaLog.scaleValue(lastTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
+            long lastTicks = Util.scaleLargeValue(lastTimestamp, 90000L, 1000000L, RoundingMode.DOWN);
             // Floor division, so the chosen value is never earlier than lastTicks, even if it lies
             // a full wrap ahead.
             long wrapCount = lastTicks / 8589934592L;
@@ -81,7 +82,7 @@ public final class PtsTimestampAdjuster {
             long nextWrap = (wrapCount + 1L) * 8589934592L + timestamp;
             timestamp = currentWrap >= lastTicks ? currentWrap : nextWrap;
         }
-        return adjustSampleTimestamp(MediaLog.scaleValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
+        return adjustSampleTimestamp(Util.scaleLargeValue(timestamp, 1000000L, 90000L, RoundingMode.DOWN));
     }
 
     public final synchronized long getLastSampleTimestamp() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Range;
 
+import androidx.media3.common.util.Assertions;
+
 public final class RateEstimator {
     public Range range;
     public double smoothedRate;
@@ -19,8 +21,8 @@ public final class RateEstimator {
 
     public final void update(long timestamp, long span) {
         double d;
-        Preconditions2.checkArgumentFlag(timestamp != -9223372036854775807L);
-        Preconditions2.checkArgumentFlag(span != -9223372036854775807L);
+        Assertions.checkArgument(timestamp != -9223372036854775807L);
+        Assertions.checkArgument(span != -9223372036854775807L);
         long j = this.lastTimestamp;
         // On the first sample, or with a repeated timestamp, the upper bound is used so there is
         // no division by zero.
@@ -43,7 +45,7 @@ public final class RateEstimator {
     }
 
     public final void setMaxRate(float maxRate) {
-        Preconditions2.checkArgumentFlag(maxRate > 0.0f);
+        Assertions.checkArgument(maxRate > 0.0f);
         // The upper bound is 1/maxRate, so maxRate 4 gives [0, 0.25]. All state restarts from that
         // bound.
         Range range = new Range(0.0d, 1.0d / maxRate);

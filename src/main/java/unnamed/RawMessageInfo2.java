@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.protobuf.MessageLite;
 
 public final class RawMessageInfo2 {
-    public final SchemaInfo schema;
+    public final MessageLite schema;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo2(SchemaInfo schema, String info, Object[] objects) {
+    public RawMessageInfo2(MessageLite schema, String info, Object[] objects) {
         this.schema = schema;
         this.info = info;
         this.objects = objects;

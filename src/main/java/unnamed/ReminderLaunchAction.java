@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,13 +23,13 @@ public final class ReminderLaunchAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                ScrollStateHolder scrollState = (ScrollStateHolder) obj;
+                GraphicsLayerScope scrollState = (GraphicsLayerScope) obj;
                 // A null scroll state throws here, before any scale is applied.
                 scrollState.getClass();
                 PaymentScreenHelper.applyScaleFromScroll(scrollState, this.action, this.position);
                 return Unit.INSTANCE;
             default:
-                ScrollStateHolder listState = (ScrollStateHolder) obj;
+                GraphicsLayerScope listState = (GraphicsLayerScope) obj;
                 listState.getClass();
                 PaymentScreenHelper.applyScaleFromScroll(listState, this.action, this.position);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import android.graphics.Bitmap;
 
@@ -9,7 +11,7 @@ public final class ResourceHolder implements Resource {
 
     public ResourceHolder(byte[] bytes) {
         this.type = 0;
-        ComposeSupport3.checkNotNullWithMessage(bytes, "Argument must not be null");
+        Preconditions.checkNotNull(bytes, "Argument must not be null");
         this.value = bytes;
     }
 
@@ -38,7 +40,7 @@ public final class ResourceHolder implements Resource {
                 size = 1;
                 break;
             default:
-                size = StringUtils2.getBitmapSize((Bitmap) this.value);
+                size = Util.getBitmapByteSize((Bitmap) this.value);
                 break;
         }
         return size;
@@ -70,7 +72,7 @@ public final class ResourceHolder implements Resource {
 
     public ResourceHolder(Object value) {
         this.type = 1;
-        ComposeSupport3.checkNotNullWithMessage(value, "Argument must not be null");
+        Preconditions.checkNotNull(value, "Argument must not be null");
         this.value = value;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 public final class SourceHolder2 {
     public final SuspendFunction source;

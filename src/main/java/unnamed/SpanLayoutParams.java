@@ -4,7 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-public final class SpanLayoutParams extends zt9 {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SpanLayoutParams extends RecyclerView.LayoutParams {
     public int spanIndex;
     public int spanSize;
 

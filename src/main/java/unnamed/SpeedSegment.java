@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
 import com.google.common.base.Preconditions;
 
 import java.util.Locale;
@@ -41,7 +42,7 @@ public final class SpeedSegment {
 
     @Override
     public final String toString() {
-        String tag = MediaLog.TAG;
+        String tag = Util.DEVICE;
         Locale US = Locale.US;
         return ComposerErrors.startBuilder(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs).append(", speedDivisor=").append(this.speedDivisor).toString();
     }

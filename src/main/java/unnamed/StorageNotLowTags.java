@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.work.Logger;
+
 public abstract class StorageNotLowTags {
     /**
      * Built once when the class is first loaded and shared by every user of the tag.
      */
-    public static final String TAG = z77.m("StorageNotLowTracker");
+    public static final String TAG = Logger.tagWithPrefix("StorageNotLowTracker");
 }

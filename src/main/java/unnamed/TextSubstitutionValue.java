@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
 import androidx.compose.ui.text.AnnotatedString;
 
 /**
@@ -6,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * set layout cache.
  */
 public final class TextSubstitutionValue {
-    public TextLayoutCache layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
     public AnnotatedString substitution;
     public final AnnotatedString original;
     public boolean isShowingSubstitution;
@@ -49,7 +50,7 @@ public final class TextSubstitutionValue {
         // layoutCache is null-checked.
         int originalHash = this.original.hashCode() * 31;
         int combined = HashHelpers.combineBoolean((this.substitution.hashCode() + originalHash) * 31, 31, this.isShowingSubstitution);
-        TextLayoutCache cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         return combined + (cache == null ? 0 : cache.hashCode());
     }
 
@@ -58,7 +59,7 @@ public final class TextSubstitutionValue {
         AnnotatedString originalText = this.original;
         AnnotatedString substitutionText = this.substitution;
         boolean showing = this.isShowingSubstitution;
-        TextLayoutCache cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         StringBuilder builder = new StringBuilder("TextSubstitutionValue(original=");
         builder.append(originalText);
         builder.append(", substitution=");

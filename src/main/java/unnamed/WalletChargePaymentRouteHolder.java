@@ -14,7 +14,7 @@ public final class WalletChargePaymentRouteHolder extends BaseViewModel {
    public WalletChargePaymentRouteHolder(SavedStateHandle savedStateHandle) {
       super();
       savedStateHandle.getClass();
-      WalletChargePaymentRout route1 = (WalletChargePaymentRout)ClubRouteFactory.createRoute(savedStateHandle, ClassReferences.of(WalletChargePaymentRout.class));
+      WalletChargePaymentRout route1 = (WalletChargePaymentRout)ClubRouteFactory.toRoute(savedStateHandle, ClassReferences.of(WalletChargePaymentRout.class));
       this.route = route1;
    }
 }
