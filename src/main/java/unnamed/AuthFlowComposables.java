@@ -266,7 +266,7 @@ public abstract class AuthFlowComposables {
             // compared inside showAuthState.
             showAuthState(currentAuthState, showAuthMethods, hidden, onRegister, onCancel, (Function0) dismissValue, composer, 196608);
             // The sheet is enabled only off auth routes.
-            HomeDrawer.show(authScreenState.sheetState, authScreenState.sheetScope, null, !isAuthRoute,
+            HomeDrawer.show(authScreenState.sheetState, authScreenState.sheetScope, null, !isAuthRoute, container.navController,
                     ComposableLambdas.create(773336638, true,
                             new AuthScreenContentLambda(container, authScreenState, dh, hubLinked), composer),
                     composer, 0);

@@ -578,6 +578,11 @@ public final class CaseProvider implements Provider {
                     // The deposit-to-IBAN inquiry's bank selection; its navigator is never read (null, as the
                     // card-to-IBAN inquiry view model's navigator above).
                     return new com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.bankSelection.BankSelectionViewModel(null);
+                case 347:
+                    // The side menu (HomeDrawer asks for it): its badge counts, navigator, preferences and
+                    // analytics are new plain holders (SideBarDependencies), which nothing else in the graph builds.
+                    return new SideBarViewModel(new SideBarDataSource(), new SideBarNavigator(), new SideBarPreferences(),
+                            new SideBarAnalytics());
                 default:
                     break;
             }

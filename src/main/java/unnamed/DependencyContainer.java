@@ -768,6 +768,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment.DepositToIbanPaymentViewModel.class,
             com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.DepositToIbanInquiryViewModel.class,
             com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.bankSelection.BankSelectionViewModel.class,
+            SideBarViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

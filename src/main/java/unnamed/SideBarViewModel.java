@@ -44,7 +44,7 @@ public final class SideBarViewModel extends BaseViewModel {
         // The menu is rebuilt from the badge state. Its initial value is the zero-count drawer,
         // which matches the starting badge state, so the first frame shows every entry with no
         // badge.
-        menuItemsState = FlowKt.stateIn(new FlowCollectWrapper(9, menuSelectionState, this), ViewModelScope.of(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
+        menuItemsState = FlowKt.stateIn(new SideBarMenuFlow(menuSelectionState), ViewModelScope.of(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), createDrawerState(new SideBarBadgeCounts(0, 0)));
         menuVisibilityFlow = StateFactory.create(InitialMenuVisibility.INSTANCE);
         menuVisibilityState = FlowKt.asStateFlow(menuVisibilityFlow);
         eventFlow = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
@@ -52,8 +52,8 @@ public final class SideBarViewModel extends BaseViewModel {
         eventReceiver = FlowKt.receiveAsFlow(eventChannel);
         // Both coroutines start at construction and run in the view model's scope, so they end
         // when that scope is cleared.
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new MultiStateSuspendLambda(this, null, 8), 3);
-        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new InnerBlock(this, null, 11), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, SideBarDependenciesKt.SideBarBadgeLoad(this), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, SideBarDependenciesKt.SideBarVisibilityLoad(this), 3);
     }
 
     // Builds the drawer entries; only messages and showcases carry a badge count.
