@@ -596,10 +596,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         return createAnalyticsTracker().primary;
     }
 
-    /** The OTP sign-in API (AuthService, the auth repository's OtpService) and this device. */
+    /** The OTP sign-in API (AuthService, the auth repository's OtpService), this device and its account (singleton 1). */
     public C0.SessionManager createSplashSessionManager() {
         return new C0.SessionManager((AuthService) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), AuthService.class),
-                new kn.DeviceInfo(this.component.resources.context));
+                new kn.DeviceInfo(this.component.resources.context), (AccountStore) this.component.accountStoreProvider.get());
     }
 
     /** The hub's card registration: the hub APIs, the local cards and the home view model (singleton 48). */

@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import unnamed.SplashNextRoute;
 
 public final class SplashViewModel extends BaseViewModel {
     public final SessionManager sessionManager;
@@ -38,5 +43,8 @@ public final class SplashViewModel extends BaseViewModel {
         // the read-only state field.
         this.mutableState = StateFlows.mutableStateFlow(SplashState.INSTANCE);
         this.state = FlowKt.asStateFlow(mutableState);
+        // The splash sends the next route as soon as its screen collects the events.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new SplashNextRoute(this));
     }
 }
