@@ -21,6 +21,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.navigation.core.ActionEntity
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /*
@@ -31,7 +34,9 @@ import kotlin.coroutines.Continuation
 /**
  * The dashboard's callbacks on the view model, by kind: 0 the start action (hub authentication,
  * which the view model runs once), 1 the card's turn and 2 its flip (the view model's animating
- * flags), 3 a banner's click (its action is lost: nothing happens).
+ * flags), 3 a banner's click: the view model sends the banner's destination as a server action
+ * (NavigateActionEvent) on its events, which the screen hands to onAction (the first commit sends
+ * the view model a BannerClick here, EventDispatcher kind 3; its handling is lost).
  */
 class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -39,6 +44,11 @@ class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, priva
             0 -> viewModel.handleIntent(HomeIntent.StartHubAuthentication)
             1 -> viewModel.animatingFlow.value = !viewModel.animatingFlow.value
             2 -> viewModel.wasAnimatingFlow.value = !viewModel.wasAnimatingFlow.value
+            3 -> (value as? BannerEntity)?.let { banner ->
+                viewModel.viewModelScope.launch {
+                    viewModel.events.emit(NavigateActionEvent(ActionEntity(banner.title, banner.destination, banner.destinationType)))
+                }
+            }
             else -> Unit
         }
     }
@@ -215,9 +225,15 @@ object HomeTab {
 }
 
 /**
- * The dashboard's actions for the home tab. The tab's home routes can only go back, and none of the
- * dashboard's actions (messages, tiles, cards) asks for that, so each one ends here.
+ * The dashboard's actions for the home tab (the first commit's handler over the home routes,
+ * DispatchLambda2 case 22): a NavigateActionEvent's server action goes to the app's navigator, which
+ * opens the route registered for its key; the other actions end here.
  */
 class HomeTabActions(private val homeRoutes: ValueHolder5) : (Any?) -> Unit {
-    override fun invoke(action: Any?) = Unit
+    override fun invoke(action: Any?) {
+        if (action is NavigateActionEvent) NavigationController.navigate(homeRoutes.source, action.action)
+    }
 }
+
+/** A server action for the home tab to open (named by the first commit's DispatchLambda2 case 22). */
+data class NavigateActionEvent(val action: ActionEntity)
