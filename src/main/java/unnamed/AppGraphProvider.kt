@@ -67,7 +67,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // base URL. Only this one adds the result call adapter, which wraps the retry and
                 // error factories.
                 val builder = Retrofit.Builder()
-                    .baseUrl("https://api.service.example/payda/bs/").client(client)
+                    .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
                 builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json")))
                     .addCallAdapterFactory(ResultCallAdapterFactory(retryFactory, errorFactory)).build()
             }
@@ -114,7 +114,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val client = s.httpClientProvider.get() as OkHttpClient
                 val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
-                    .baseUrl("https://api.service.example/payda/bs/").client(client)
+                    .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
                 builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
             }
 

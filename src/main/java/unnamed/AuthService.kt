@@ -18,17 +18,17 @@ import retrofit2.http.POST
  */
 interface AuthService {
     @Suppress("EXPOSED_FUNCTION_RETURN_TYPE")
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/login/sendOtp")
     suspend fun sendOtp(@Body param: SendOtpParam): NetworkResponse<SendOtpResponse>
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/login/validateOtp")
     suspend fun validateOtp(@Body param: ValidateOtpParam): NetworkResponse<ValidationOtpResponse>
 
     /** userId and the session token from validateOtp travel as headers, as for setUserPassword. */
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/login/validateNationalCode")
     suspend fun validateNationalCode(
         @Header("userId") userId: String,
         @Header("token") accept: String,

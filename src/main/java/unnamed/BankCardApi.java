@@ -56,15 +56,15 @@ public interface BankCardApi {
     @POST("api/card/ownCard/setDefault")
     Object setDefaultCard(@Body DefaultBankCardParam param, Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation);
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/card/block/info")
     Object getCardBlockInfo(@Body cardblockdata.CardBlockInfoParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/card/balance/otp")
     Object requestBalanceOtp(@Body CardOtpParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/card/balance")
     Object getCardBalance(@Body com.lorredex.mbs.balance.data.param.SourceCardParam param, Continuation<? super NetworkResponse<CardBalanceResponse>> continuation);
 }

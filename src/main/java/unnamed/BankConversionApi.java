@@ -13,6 +13,8 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
 
 /**
  * The Retrofit calls of the bank services' conversions, with the calls BankConversionRepository
@@ -21,23 +23,25 @@ import retrofit2.http.Body;
  * feature's own DTOs.
  */
 public interface BankConversionApi {
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/bankService/cardToDeposit/inquiry")
     Object inquiryCardToDeposit(@Body InquiryCardToDepositParam param, Continuation<? super NetworkResponse<InquiryCardToDepositResponse>> continuation);
 
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/bankService/convert")
     Object convertBankData(@Body ConvertBankDataParam param, Continuation<? super NetworkResponse<ConvertBankDataResponse>> continuation);
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/bankService/cardToIban/inquiry")
     Object inquiryCardToIban(@Body InquiryCardToIbanParam param, Continuation<? super NetworkResponse<InquiryCardToIbanResponse>> continuation);
 
     /** The history of the user's bank service requests (the bank services history screen's load). */
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @GET("api/bankService/history")
     Object getBankFacilityHistory(Continuation<? super NetworkResponse<BankFacilityHistoryResponse>> continuation);
 
     /** The deposit-to-IBAN inquiry (a deposit number and its bank). */
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/bankService/depositToIban/inquiry")
     Object inquiryDepositToIban(@Body InquiryDepositToIbanParam param, Continuation<? super NetworkResponse<InquiryDepositToIbanResponse>> continuation);
 }

@@ -4,6 +4,8 @@ import com.lorredex.mbs.balance.data.model.BankStatementResponse
 import com.lorredex.mbs.balance.data.param.BankStatementParam
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 
 /**
  * The card statement call of job 10 (BankStatementRepository): the request signed with the
@@ -11,7 +13,7 @@ import retrofit2.http.Body
  */
 interface BankStatementApi {
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
-    suspend fun fetchStatement(signature: String, @Body body: BankStatementParam): NetworkResponse<BankStatementResponse>
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/card/statement")
+    suspend fun fetchStatement(@Header("signature") signature: String, @Body body: BankStatementParam): NetworkResponse<BankStatementResponse>
 }

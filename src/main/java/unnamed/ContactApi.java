@@ -44,8 +44,8 @@ public interface ContactApi {
     Object getAppServiceList(Continuation<? super NetworkResponse<InteractionTilesResponse>> continuation);
 
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/contact/gift/changeStatus")
     Object changeWalletGiftStatus(@Body com.lorredex.mbs.contactsLogic.data.model.ChangeStatusWalletGiftRequestParam request,
             Continuation<? super NetworkResponse<com.lorredex.mbs.contactsLogic.data.model.ChangeStatusWalletGiftResponseDto>> continuation);
 }

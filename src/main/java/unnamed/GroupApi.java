@@ -45,7 +45,9 @@ import retrofit2.http.Body;
  * tree; they are paired so here.
  */
 public interface GroupApi {
-    // No HTTP annotations: the server paths of these calls are nowhere in the tree.
+    // The server paths of these calls are nowhere in the tree: where one is given, it is the one its name gives
+    // (README, the bank's server); the calls without one are refused by Retrofit.
+    @retrofit2.http.GET("api/contact/group/list")
     Object fetchContacts(Continuation<? super NetworkResponse<GroupContactListDto>> continuation);
 
     Object fetchAllGifts(Continuation<? super NetworkResponse<GiftTemplateDto>> continuation);
@@ -56,16 +58,21 @@ public interface GroupApi {
 
     Object fetchGiftData(Continuation<? super NetworkResponse<GroupTemplateDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/create")
     Object createGroup(@Body CreateGroupParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/addMembers")
     Object addMembers(@Body GroupAddMemberParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/editDetails")
     Object editGroupDetails(@Body GroupEditDetailsParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
     Object editGroupTemplate(@Body GroupEditTemplateParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/removeMember")
     Object removeMember(@Body GroupRemoveMember param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/info")
     Object fetchGroupInfo(@Body String groupId, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
     // No HTTP annotation: the server path is nowhere in the tree.
@@ -73,16 +80,22 @@ public interface GroupApi {
 
     Object fetchMessages(@Body GroupMessagesParam param, Continuation<? super NetworkResponse<GroupMessagesDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/moneyRequest/create")
     Object createMoneyRequest(@Body MoneyRequestCreateParam param, Continuation<? super NetworkResponse<GroupMoneyRequestDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/moneyRequest/reminder")
     Object sendReminder(@Body MoneyRequestReminderParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/contact/moneyRequest/memberReminder")
     Object sendMemberReminder(@Body MoneyRequestMemberReminderParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/contact/moneyRequest/inquiry")
     Object inquireMoneyRequest(@Body InquiryMoneyRequestParam param, Continuation<? super NetworkResponse<InquiryMoneyRequestDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/left")
     Object editLeft(@Body GroupEditLeftParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/remove")
     Object editRemove(@Body GroupEditRemoveParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
     Object confirmGift(@Body GroupGiftConfirmParam param, Continuation<? super NetworkResponse<GroupGiftConfirmDto>> continuation);

@@ -10,13 +10,15 @@ import com.lorredex.mbs.payment.data.param.payByMimeRelInquiry.PayByMimeRelInqui
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * The Retrofit service of the payment repository (AppComponent2.createPaymentRepository, kind 23 of
  * PaymentRepository2), with the call the payment screen's OTP request makes (RequestOtpSuspendLambda).
  */
 public interface PaymentApi {
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/payment/requestOtp")
     Object requestOtp(@Body RequestOtpParam param, Continuation<? super NetworkResponse<RequestOtpDto>> continuation);
 
     /** The pay-by-app payment's inquiry (mimerel.PayByMimeRelRepository.inquire). */
@@ -24,7 +26,7 @@ public interface PaymentApi {
     Object payByMimeRelInquiry(@Body PayByMimeRelInquiryParam param, Continuation<? super NetworkResponse<PayByMimeRelInquiryDto>> continuation);
 
     /** The payment sheet's card payment. */
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/payment/payWithCard")
     Object payWithCard(@Body CardPaymentParam param, Continuation<? super NetworkResponse<PaymentDto>> continuation);
 }

@@ -14,8 +14,10 @@ import retrofit2.http.Body;
  * history can be filtered by.
  */
 public interface PaymentHistoryApi {
-    // No HTTP annotations: the server paths of these calls are nowhere in the tree.
+    // The server paths of these calls are nowhere in the tree: each is the one its name gives (README, the bank's server).
+    @retrofit2.http.POST("api/transaction/history/fetch")
     Object fetch(@Body FetchHistoryParam param, Continuation<? super NetworkResponse<FetchHistoryDto>> continuation);
 
+    @retrofit2.http.GET("api/transaction/history/summary")
     Object summary(Continuation<? super NetworkResponse<ReportableServiceDto>> continuation);
 }

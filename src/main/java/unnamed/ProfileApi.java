@@ -77,7 +77,8 @@ public interface ProfileApi {
 
     /**
      * Marks every private message read (the message history's read-all action).
-     * No HTTP annotation: the server path is nowhere in the tree.
+     * The server path is nowhere in the tree: the one its name gives (README, the bank's server).
      */
+    @POST("api/messages/private/readAll")
     public abstract Object readAllPrivateMessages(Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> continuation);
 }

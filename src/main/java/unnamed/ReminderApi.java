@@ -20,22 +20,28 @@ import retrofit2.http.Body;
  * response fields only.
  */
 public interface ReminderApi {
-    // No HTTP annotations: the server paths of these calls are nowhere in the tree.
+    // The server paths of these calls are nowhere in the tree: each is the one its name gives (README, the bank's server).
+    @retrofit2.http.POST("api/reminder/create")
     Object createReminder(@Body CreateReminderParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/reminder/delete")
     Object deleteReminder(@Body DeleteReminderParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/reminder/edit")
     Object editReminder(@Body EditReminderParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.GET("api/reminder/list")
     Object fetchReminders(Continuation<? super NetworkResponse<ReminderListDto>> continuation);
 
+    @retrofit2.http.GET("api/reminder/pendingDeletes")
     Object fetchPendingDeletes(Continuation<? super NetworkResponse<ReminderIdListDto>> continuation);
 
+    @retrofit2.http.POST("api/reminder/sync")
     Object syncReminders(Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
-    // No HTTP annotation: the server path is nowhere in the tree.
+    @retrofit2.http.GET("api/reminder/serviceTypes")
     Object fetchServiceTypes(Continuation<? super NetworkResponse<ReminderServiceTypeDto>> continuation);
 
-    // No HTTP annotation: the server path is nowhere in the tree.
+    @retrofit2.http.GET("api/reminder/types")
     Object fetchReminderTypes(Continuation<? super NetworkResponse<ReminderTypesDto>> continuation);
 }

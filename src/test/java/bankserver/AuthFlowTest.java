@@ -1,0 +1,147 @@
+package bankserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+
+import com.lorredex.mbs.authLogic.data.model.LoginWithPasswordResponse;
+import com.lorredex.mbs.authLogic.data.model.SetPasswordResponse;
+import com.lorredex.mbs.authLogic.data.model.ValidationOtpResponse;
+import com.lorredex.mbs.authLogic.data.param.LoginWithPasswordParam;
+import com.lorredex.mbs.authLogic.data.param.SendOtpParam;
+import com.lorredex.mbs.authLogic.data.param.SetPasswordParam;
+import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
+import com.lorredex.mbs.banner.data.model.banner.BannerResponse;
+import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.home.data.model.HomeDto;
+import com.lorredex.mbs.quickTile.data.model.homeQuickTile.HomeQuickTileListDto;
+import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersionDto;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+import retrofit2.Retrofit;
+
+import unnamed.AccountStore;
+import unnamed.AdsService;
+import unnamed.AuthService;
+import unnamed.HomeApi;
+import unnamed.InjectionHelpers;
+import unnamed.PasswordAuthApi;
+import unnamed.QuickTileApi;
+import unnamed.SettingsApi;
+
+/** Jobs 1 to 3 against the stand-in server, through the app's own Retrofit APIs and client. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AuthFlowTest {
+    private static final String PHONE = "09121234567";
+
+    /** Job 1: the setup call tells the app whether a newer version is out. */
+    @Test
+    public void setupReportsUpdates() throws Exception {
+        try (BehindTheChecks start = new BehindTheChecks()) {
+            SettingsApi api = service(start, SettingsApi.class);
+            ApplicationVersionDto current = approved(call(api::getApplicationSetup));
+            assertFalse(current.getCheckAppVersion().getUpdateAvailable());
+
+            AuthRoutes.state(start.server).lastVersion = "09.03.00";
+            ApplicationVersionDto newer = approved(call(api::getApplicationSetup));
+            assertTrue(newer.getCheckAppVersion().getUpdateAvailable());
+            assertFalse(newer.getCheckAppVersion().getForceUpdate());
+        }
+    }
+
+    /** Job 2: one-time code for a phone (wrong code refused), password set, login again with it. */
+    @Test
+    public void signUpWithCodeThenLogInWithPassword() throws Exception {
+        try (BehindTheChecks start = new BehindTheChecks()) {
+            AuthState state = AuthRoutes.state(start.server);
+            AuthService otp = service(start, AuthService.class);
+            approved(call(c -> otp.sendOtp(new SendOtpParam(PHONE, "device", "robolectric"), c)));
+            String code = start.server.bank.codes.get(PHONE);
+            String wrong = code.equals("00000") ? "11111" : "00000";
+            assertFalse(isApproved(call(c -> otp.validateOtp(new ValidateOtpParam(PHONE, wrong, "LOGIN", null), c))));
+            ValidationOtpResponse validated = approved(call(c -> otp.validateOtp(new ValidateOtpParam(PHONE, code, "LOGIN", null), c)));
+
+            PasswordAuthApi passwords = service(start, PasswordAuthApi.class);
+            SetPasswordParam password = new SetPasswordParam(state.encrypt("secret1"));
+            AuthFlowTest.<SetPasswordResponse>approved(call(c -> passwords.setUserPassword(validated.getToken(), password, c)));
+
+            LoginWithPasswordParam bad = new LoginWithPasswordParam(PHONE, state.encrypt("secret2"));
+            assertFalse(isApproved(call(c -> passwords.loginWithMobilePassword(bad, c))));
+            LoginWithPasswordParam good = new LoginWithPasswordParam(PHONE, state.encrypt("secret1"));
+            LoginWithPasswordResponse login = approved(call(c -> passwords.loginWithMobilePassword(good, c)));
+            assertEquals(start.server.bank.users.get(PHONE).token, login.getToken());
+        }
+    }
+
+    /** Job 3: a new user's home shows the card they got at sign-up, the server's banners and their quick tiles. */
+    @Test
+    public void homeShowsOwnCardBannersAndTiles() throws Exception {
+        try (BehindTheChecks start = new BehindTheChecks()) {
+            Bank bank = start.server.bank;
+            AuthService otp = service(start, AuthService.class);
+            approved(call(c -> otp.sendOtp(new SendOtpParam(PHONE, "device", "robolectric"), c)));
+            ValidationOtpResponse validated = approved(call(c -> otp.validateOtp(new ValidateOtpParam(PHONE, bank.codes.get(PHONE), "LOGIN", null), c)));
+            String token = validated.getToken();
+            Bank.User user = bank.users.get(PHONE);
+            assertEquals(AuthRoutes.FIRST_CARD_BALANCE, bank.cardsOf(user).get(0).balance);
+            AccountStore accounts = (AccountStore) start.app.provider1.get();
+            AccountManager.get(RuntimeEnvironment.getApplication())
+                    .addAccountExplicitly(new Account(PHONE, accounts.accountType), null, null);
+            accounts.setUserData("phone_number", PHONE);
+            accounts.setFullAccessToken(token);
+
+            HomeApi home = (HomeApi) start.app.provider49.get();
+            HomeDto dto = approved(call(home::getHome));
+            assertEquals(1, dto.getCards().size());
+            assertEquals(bank.cardsOf(user).get(0).pan, dto.getCards().get(0).getData().getPan());
+            assertTrue(dto.getTiles().containsKey("CARD_TO_CARD"));
+
+            BannerResponse banners = approved(call(service(start, AdsService.class)::getBannerList));
+            assertEquals(2, banners.getBannerInfoList().size());
+            HomeQuickTileListDto tiles = approved(call(service(start, QuickTileApi.class)::getHomeQuickTiles));
+            assertEquals("t1", tiles.getList().get(0).getTransactionId());
+        }
+    }
+
+    private static <T> T service(BehindTheChecks start, Class<T> type) {
+        return type.cast(InjectionHelpers.createService((Retrofit) start.app.provider3.get(), type));
+    }
+
+    /** Runs one suspending call of an app API to its end. */
+    @SuppressWarnings("unchecked")
+    private static NetworkResponse<?> call(Suspended api) throws Exception {
+        return (NetworkResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.run(continuation));
+    }
+
+    /** One suspending method of an app API, its continuation last. */
+    @SuppressWarnings("rawtypes")
+    private interface Suspended {
+        Object run(Continuation continuation);
+    }
+
+    private static boolean isApproved(NetworkResponse<?> response) {
+        return response instanceof NetworkResponse.Success
+                && ((BaseNetworkResponse) ((NetworkResponse.Success<?>) response).getData()).isSuccess();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T approved(NetworkResponse<?> response) {
+        assertTrue("not approved: " + response, isApproved(response));
+        return (T) ((NetworkResponse.Success<?>) response).getData();
+    }
+}
