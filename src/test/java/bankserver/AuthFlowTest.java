@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.lorredex.mbs.authLogic.data.model.LoginWithPasswordResponse;
 import com.lorredex.mbs.authLogic.data.model.SetPasswordResponse;
 import com.lorredex.mbs.authLogic.data.model.ValidationOtpResponse;
@@ -14,12 +16,13 @@ import com.lorredex.mbs.authLogic.data.param.LoginWithPasswordParam;
 import com.lorredex.mbs.authLogic.data.param.SendOtpParam;
 import com.lorredex.mbs.authLogic.data.param.SetPasswordParam;
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam;
-import com.lorredex.mbs.banner.data.model.banner.BannerResponse;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
-import com.lorredex.mbs.home.data.model.HomeDto;
-import com.lorredex.mbs.quickTile.data.model.homeQuickTile.HomeQuickTileListDto;
 import com.lorredex.mbs.settingsData.data.remote.dto.appVersion.ApplicationVersionDto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,16 +33,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import retrofit2.Retrofit;
 
+import unnamed.AccountCardItem;
 import unnamed.AccountStore;
-import unnamed.AdsService;
 import unnamed.AuthService;
-import unnamed.HomeApi;
+import unnamed.BannerEntity;
+import unnamed.DashboardTile;
+import unnamed.HomeCardContent;
+import unnamed.HomeCardLoading;
+import unnamed.HomeDashboardViewModel;
+import unnamed.HomeIntent;
+import unnamed.HomeQuickTile;
+import unnamed.HomeUiState;
 import unnamed.InjectionHelpers;
 import unnamed.PasswordAuthApi;
-import unnamed.QuickTileApi;
 import unnamed.SettingsApi;
 
 /** Jobs 1 to 3 against the stand-in server, through the app's own Retrofit APIs and client. */
@@ -87,7 +97,7 @@ public class AuthFlowTest {
         }
     }
 
-    /** Job 3: a new user's home shows the card they got at sign-up, the server's banners and their quick tiles. */
+    /** Job 3: a new user's home dashboard (its view model) shows the card they got at sign-up, the server's banners and their quick tiles. */
     @Test
     public void homeShowsOwnCardBannersAndTiles() throws Exception {
         try (BehindTheChecks start = new BehindTheChecks()) {
@@ -104,17 +114,36 @@ public class AuthFlowTest {
             accounts.setUserData("phone_number", PHONE);
             accounts.setFullAccessToken(token);
 
-            HomeApi home = (HomeApi) start.app.provider49.get();
-            HomeDto dto = approved(call(home::getHome));
-            assertEquals(1, dto.getCards().size());
-            assertEquals(bank.cardsOf(user).get(0).pan, dto.getCards().get(0).getData().getPan());
-            assertTrue(dto.getTiles().containsKey("CARD_TO_CARD"));
-
-            BannerResponse banners = approved(call(service(start, AdsService.class)::getBannerList));
-            assertEquals(2, banners.getBannerInfoList().size());
-            HomeQuickTileListDto tiles = approved(call(service(start, QuickTileApi.class)::getHomeQuickTiles));
-            assertEquals("t1", tiles.getList().get(0).getTransactionId());
+            // The home tab's view model, as the screen gets it: its init loads the home cards, banners
+            // and quick tiles; the screen's retry sends Refresh.
+            HomeDashboardViewModel home = start.viewModel(HomeDashboardViewModel.class, new SavedStateHandle());
+            home.handleIntent(HomeIntent.Refresh.INSTANCE);
+            HomeUiState ui = settle(home);
+            assertTrue("cards: " + ui.homeCardUiState, ui.homeCardUiState instanceof HomeCardContent);
+            List<DashboardTile> cards = ((HomeCardContent) ui.homeCardUiState).getItems();
+            assertEquals(1, cards.size());
+            assertEquals(bank.cardsOf(user).get(0).pan, ((AccountCardItem) cards.get(0)).getEntry().getInfo().getCardPan());
+            AuthState state = AuthRoutes.state(start.server);
+            assertEquals(state.banners.stream().map(b -> b.get("id").getAsString()).collect(Collectors.toList()),
+                    ui.banners.stream().map(b -> ((BannerEntity) b).bannerId).collect(Collectors.toList()));
+            assertEquals(new ArrayList<>(state.pinned(PHONE)),
+                    ui.bankCardTiles.getItems().stream().map(t -> ((HomeQuickTile) t).transactionId).collect(Collectors.toList()));
         }
+    }
+
+    /** Runs the view model's main-thread work until its cards, banners and quick tiles are in (10 s at most). */
+    private static HomeUiState settle(HomeDashboardViewModel home) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        HomeUiState ui;
+        do {
+            ShadowLooper.idleMainLooper();
+            ui = home.getStateFlow().getValue();
+            if (!(ui.homeCardUiState instanceof HomeCardLoading) && !ui.banners.isEmpty() && ui.bankCardTiles.getItems() != null) {
+                return ui;
+            }
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        throw new AssertionError("home state did not settle: " + ui);
     }
 
     private static <T> T service(BehindTheChecks start, Class<T> type) {

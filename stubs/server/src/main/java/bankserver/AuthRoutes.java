@@ -379,7 +379,8 @@ final class AuthRoutes {
         data.addProperty("title", card.bank + " card");
         data.addProperty("order", order);
         JsonObject dto = new JsonObject();
-        dto.addProperty("type", "CARD");
+        // The home payload's card type the app reads a bank card by (HomeCardsLoader, HomeCardsData: "bank_card", case ignored).
+        dto.addProperty("type", "BANK_CARD");
         dto.add("data", data);
         JsonArray tiles = new JsonArray();
         tiles.add("BALANCE");
