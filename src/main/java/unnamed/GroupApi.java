@@ -45,17 +45,20 @@ import retrofit2.http.Body;
  * tree; they are paired so here.
  */
 public interface GroupApi {
-    // The server paths of these calls are nowhere in the tree: where one is given, it is the one its name gives
-    // (README, the bank's server); the calls without one are refused by Retrofit.
+    // The server paths of these calls are nowhere in the tree: the ones their names give (README, the bank's server).
     @retrofit2.http.GET("api/contact/group/list")
     Object fetchContacts(Continuation<? super NetworkResponse<GroupContactListDto>> continuation);
 
+    @retrofit2.http.GET("api/contact/group/gift/templates")
     Object fetchAllGifts(Continuation<? super NetworkResponse<GiftTemplateDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/statusById")
     Object fetchGiftStatusById(@Body GroupGiftStatusParam param, Continuation<? super NetworkResponse<GroupGiftStatusDto>> continuation);
 
+    @retrofit2.http.GET("api/contact/moneyRequest/list")
     Object fetchMoneyRequests(Continuation<? super NetworkResponse<GroupTilesDto>> continuation);
 
+    @retrofit2.http.GET("api/contact/group/templates")
     Object fetchGiftData(Continuation<? super NetworkResponse<GroupTemplateDto>> continuation);
 
     @retrofit2.http.POST("api/contact/group/create")
@@ -67,6 +70,7 @@ public interface GroupApi {
     @retrofit2.http.POST("api/contact/group/editDetails")
     Object editGroupDetails(@Body GroupEditDetailsParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/editTemplate")
     Object editGroupTemplate(@Body GroupEditTemplateParam param, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
     @retrofit2.http.POST("api/contact/group/removeMember")
@@ -75,9 +79,10 @@ public interface GroupApi {
     @retrofit2.http.POST("api/contact/group/info")
     Object fetchGroupInfo(@Body String groupId, Continuation<? super NetworkResponse<GroupContactDto>> continuation);
 
-    // No HTTP annotation: the server path is nowhere in the tree.
+    @retrofit2.http.POST("api/contact/group/serviceInfo")
     Object fetchServiceInfo(@Body String serviceKey, Continuation<? super NetworkResponse<ServiceInfoDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/messages")
     Object fetchMessages(@Body GroupMessagesParam param, Continuation<? super NetworkResponse<GroupMessagesDto>> continuation);
 
     @retrofit2.http.POST("api/contact/moneyRequest/create")
@@ -98,17 +103,21 @@ public interface GroupApi {
     @retrofit2.http.POST("api/contact/group/remove")
     Object editRemove(@Body GroupEditRemoveParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/confirm")
     Object confirmGift(@Body GroupGiftConfirmParam param, Continuation<? super NetworkResponse<GroupGiftConfirmDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/status")
     Object getGiftStatus(@Body GroupGiftStatusParam param, Continuation<? super NetworkResponse<GroupGiftStatusDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/changeStatus")
     Object changeGiftStatus(@Body GroupGiftChangeStatusParam param, Continuation<? super NetworkResponse<GroupGiftChangeStatusDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/submit")
     Object submitGift(@Body GroupGiftSubmitParam param, Continuation<? super NetworkResponse<GroupGiftSubmitDto>> continuation);
 
+    @retrofit2.http.POST("api/contact/group/gift/inquiry")
     Object getGiftInfo(@Body GroupGiftInfoInquiryParam param, Continuation<? super NetworkResponse<GroupGiftInfoInquiryDto>> continuation);
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    @retrofit2.http.POST("api/contact/moneyRequest/submit")
     Object submitMoneyRequest(@Body com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestParam param, Continuation<? super NetworkResponse<com.lorredex.mbs.contactsLogic.data.model.moneyRequest.PaymentRequestDto>> continuation);
 }

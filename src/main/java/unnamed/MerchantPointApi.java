@@ -11,8 +11,10 @@ import retrofit2.http.Body;
  * ConvertPointRepo at index 54): converts points, and gives the conversion info.
  */
 public interface MerchantPointApi {
-    // No HTTP annotations: the server paths of these calls are nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @retrofit2.http.POST("api/merchant/point/convert")
     Object convertWalletPoints(@Body ConvertPointParam param, Continuation<? super NetworkResponse<PointConvertStatusDto>> continuation);
 
+    @retrofit2.http.GET("api/merchant/point/info")
     Object getPointInfo(Continuation<? super NetworkResponse<PointConvertInfoDto>> continuation);
 }

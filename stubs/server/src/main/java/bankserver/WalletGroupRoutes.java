@@ -260,7 +260,7 @@ final class WalletGroupRoutes {
         });
     }
 
-    private static WalletState.Group owned(Bank bank, Bank.User user, String id) {
+    static WalletState.Group owned(Bank bank, Bank.User user, String id) {
         WalletState.Group group = WalletRoutes.state(bank).groups.get(id);
         if (group == null || !group.owner.equals(user.phone)) {
             throw new BankServer.Refused("25", "no such group");
@@ -268,7 +268,7 @@ final class WalletGroupRoutes {
         return group;
     }
 
-    private static JsonObject group(Bank bank, WalletState.Group group, Bank.User viewer) {
+    static JsonObject group(Bank bank, WalletState.Group group, Bank.User viewer) {
         JsonObject item = new JsonObject();
         item.addProperty("id", group.id);
         item.addProperty("title", group.title);

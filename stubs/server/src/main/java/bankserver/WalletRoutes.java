@@ -336,6 +336,7 @@ final class WalletRoutes {
         registerHistory(server);
         registerProfile(server);
         WalletMoreRoutes.register(server);
+        WalletMerchantRoutes.register(server);
     }
 
     /**
