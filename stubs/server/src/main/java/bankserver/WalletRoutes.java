@@ -337,6 +337,7 @@ final class WalletRoutes {
         registerProfile(server);
         WalletMoreRoutes.register(server);
         WalletMerchantRoutes.register(server);
+        WalletContactRoutes.register(server);
     }
 
     /**
