@@ -365,9 +365,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             39 -> {
                 val client = s.tsmHttpClientProvider.get() as OkHttpClient
                 val json = s.jsonParserProvider.get() as Json
-                // This Retrofit instance has its own base URL and the client from
-                // tsmHttpClientProvider, with only the JSON converter.
-                val builder = Retrofit.Builder().baseUrl("https://tsm.shaparak.ir/")
+                // This Retrofit instance has its own base URL (the hub's, the setting
+                // string/shaparak_base_url) and the client from tsmHttpClientProvider, with only the JSON converter.
+                val builder = Retrofit.Builder().baseUrl(s.resources.context.getString(R.string.shaparak_base_url))
                     .client(client)
                 builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
             }

@@ -583,6 +583,20 @@ public final class CaseProvider implements Provider {
                     // analytics are new plain holders (SideBarDependencies), which nothing else in the graph builds.
                     return new SideBarViewModel(new SideBarDataSource(), new SideBarNavigator(), new SideBarPreferences(),
                             new SideBarAnalytics());
+                case 348:
+                    // A club merchant's discounts (ClubMoreScreens.MerchantDiscounts asks for it): its repository over the
+                    // club API, the analytics holder and its route from the saved state.
+                    return new com.lorredex.mbs.club.ui.screen.diccount.MerchantDiscountsViewModel(
+                            new merchant.MerchantDiscountsRepository(graph.component.createClubApi()), new analytics.Analytics(), graph.scopeOwner);
+                case 349:
+                    // The club tab's festival (ClubMoreScreens.FestivalTab asks for it): the club API and the graph's Json
+                    // (provider 5), with which the club repository maps the components.
+                    return new ClubFestivalViewModel(graph.component.createClubApi(), (kotlinx.serialization.json.Json) graph.component.provider5.get());
+                case 350:
+                    // The leader board's join sheet (ClubMoreScreens.LeaderBoardJoin asks for it): its route from the saved
+                    // state, the club API for the preview, the join over the club repository (singleton 42).
+                    return new LeaderBoardJoinViewModel(graph.scopeOwner, graph.component.createClubApi(),
+                            new LeaderBoardJoinSource(graph.component.createClubApi(), (ClubRepository) graph.component.provider42.get()));
                 default:
                     break;
             }

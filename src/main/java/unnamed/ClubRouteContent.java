@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Content of the club sub-screens of the bottom bar graph, by kind in registration order:
  * 0 history, 1 notification history, 2 merchant discounts, 3 coupon detail, 4 discount preview,
  * 5 leader board join, 6 its result, 7 level guide, 8 lottery, 9 lottery chance-code history.
- * Kinds whose screen is not in the sources yet (2, 5, 6) show nothing.
+ * Kinds 2, 5 and 6, whose screens are lost, show the plain ones of ClubMoreScreens.
  */
 public final class ClubRouteContent implements Function4 {
     public final ClubRouteProvider routes;
@@ -39,6 +39,10 @@ public final class ClubRouteContent implements Function4 {
                 // opens its route.
                 ComposeScreens.NotificationsScreen(null, null, RouteCallbacks.back(navigator), RouteCallbacks.navigate(navigator), composer, 0);
                 break;
+            case 2:
+                // The merchant's discounts; a discount opens its preview sheet.
+                ClubMoreScreens.MerchantDiscounts((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
             case 3:
                 CardScreenKt.discountRoute(null, RouteCallbacks.back(navigator), composer, 0);
                 break;
@@ -61,6 +65,13 @@ public final class ClubRouteContent implements Function4 {
                 DiscountScreens.activeDiscountSection(null, onCouponCreated, composer, 0);
                 break;
             }
+            case 5:
+                // The join sheet; the joined result replaces it with the result sheet (kind 6).
+                ClubMoreScreens.LeaderBoardJoin(navigator, composer, 0);
+                break;
+            case 6:
+                ClubMoreScreens.LeaderBoardJoinResult((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
             case 7:
                 AuthUiHelpers.BottomSheetHost(null, RouteCallbacks.back(navigator), composer, 0);
                 break;

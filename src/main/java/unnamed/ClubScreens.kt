@@ -85,6 +85,9 @@ object ClubScreens {
                     when (tabState.selectedItem?.selectedLayout) {
                         "mission" -> MissionTab { action -> viewModel.navigate(action as com.lorredex.mbs.navigation.core.ActionEntity) }
                         "leaderboard" -> LeaderBoardTab { action -> viewModel.navigate(action as com.lorredex.mbs.navigation.core.ActionEntity) }
+                        "festival" -> ClubMoreScreens.FestivalTab({ action -> viewModel.navigate(action as com.lorredex.mbs.navigation.core.ActionEntity) }) { route ->
+                            NavigationController.navigate(routes.navigator, route)
+                        }
                         else -> Unit
                     }
                 }

@@ -769,6 +769,9 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.DepositToIbanInquiryViewModel.class,
             com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.bankSelection.BankSelectionViewModel.class,
             SideBarViewModel.class,
+            com.lorredex.mbs.club.ui.screen.diccount.MerchantDiscountsViewModel.class,
+            ClubFestivalViewModel.class,
+            LeaderBoardJoinViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

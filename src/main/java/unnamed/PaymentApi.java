@@ -22,7 +22,8 @@ public interface PaymentApi {
     Object requestOtp(@Body RequestOtpParam param, Continuation<? super NetworkResponse<RequestOtpDto>> continuation);
 
     /** The pay-by-app payment's inquiry (mimerel.PayByMimeRelRepository.inquire). */
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/payment/payByMimeRelInquiry")
     Object payByMimeRelInquiry(@Body PayByMimeRelInquiryParam param, Continuation<? super NetworkResponse<PayByMimeRelInquiryDto>> continuation);
 
     /** The payment sheet's card payment. */

@@ -12,7 +12,7 @@ import retrofit2.http.POST
  */
 interface ShaparakApi {
 
-    // The server path of this call is nowhere in the tree, so none is given: Retrofit refuses the call
-    // (no HTTP method annotation) until the path is known.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/publicKey")
     suspend fun getPublicKey(@Body request: ShaparakPublicKeyRequestBody): Response<ShaparekPublicKeyResponseDataModel>
 }

@@ -27,7 +27,7 @@ fun StatementAndBalanceCardInfoViewModel.onConfirm(pin: String, cvv2: String) {
         val current = stateFlow.value as CardInfoViewState
         stateFlow.value = CardInfoViewState(true, current.otpState)
         val card = cardRepository.getCardShortInfo(rout.cardId ?: "")
-        val result = statementRepository.getBankStatement(card.cardPan, pin, cvv2, card.id)
+        val result = statementRepository.getBankStatement(card.id, cvv2, pin, "BALANCE_AND_STATEMENT")
         stateFlow.value = CardInfoViewState(false, current.otpState)
         when (result) {
             is ApiSuccess -> {

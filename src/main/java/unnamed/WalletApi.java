@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.walletCore.data.model.travat.QrCodeVerificationDto;
+import com.lorredex.mbs.walletCore.data.model.travat.SendQrCodeDto;
 import com.lorredex.mbs.walletCore.data.model.walletBalanceV2.WalletBalanceV2Dto;
 import com.lorredex.mbs.walletCore.data.model.walletCashoutInquiry.WalletCashoutInquiryDto;
 import com.lorredex.mbs.walletCore.data.model.walletCharge.WalletChargeDto;
@@ -91,4 +93,11 @@ public interface WalletApi {
      */
     @POST("api/wallet/gift/data")
     Object confirmWalletGift(@Body ConfirmWalletGiftRequest confirmWalletGiftRequest, Continuation<? super NetworkResponse<ConfirmWalletGiftResponse>> continuation);
+
+    /**
+     * The Travat (QR) payment's code check: the scanned text goes out, the merchant's amount and the
+     * inquiry the wallet pays come back. Its path is nowhere in the tree; this is the one its name gives.
+     */
+    @POST("api/wallet/qrCode/verify")
+    Object verifyQrCode(@Body SendQrCodeDto sendQrCodeDto, Continuation<? super NetworkResponse<QrCodeVerificationDto>> continuation);
 }

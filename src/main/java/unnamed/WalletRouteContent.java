@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
  * top-up's payment step and receipt screen (WalletPaymentRouteContent); kinds 13 and 14 show the
  * wallet-to-wallet form and its confirm (WalletToWalletScreens), kind 12 the landing (WalletLandingContent),
  * kind 9 the send gift form (SendWalletGiftContent), kind 10 the gift templates (WalletGiftTemplatesContent),
- * kind 11 the gift send (WalletGiftSendContent); the others' screens are not in the sources
- * yet (or only in pending files that need more than small mends), so they show nothing.
+ * kind 11 the gift send (WalletGiftSendContent); kinds 0 and 2 show the Travat scanner (its camera a
+ * stand-in) and receipt (TravatScreens).
  */
 public final class WalletRouteContent implements Function4 {
     public final ActionNavigator2 routes;
@@ -30,10 +30,16 @@ public final class WalletRouteContent implements Function4 {
         Composer composer = (Composer) composerArg;
         NavigationController navigator = this.routes.navigator;
         switch (this.kind) {
+            case 0:
+                TravatScreens.scanner(navigator, composer, 0);
+                break;
             case 1:
-                // The QR (Travat) payment. onBack receives the payment's result (a guess: it is handed
-                // to navigate, as the brief's rule for a route nothing builds); onClose goes back.
-                QrPaymentScreensKt.PaymentScreen(RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), null, composer, 0);
+                // The QR (Travat) payment. onBack receives the payment's result, which opens the Travat
+                // receipt (TravatScreens.paid); onClose goes back.
+                QrPaymentScreensKt.PaymentScreen(TravatScreens.paid(navigator), RouteCallbacks.back(navigator), null, composer, 0);
+                break;
+            case 2:
+                TravatScreens.receipt(navigator, composer, 0);
                 break;
             case 3:
                 WalletCashoutUiKt.WalletCashoutScreen(null, RouteCallbacks.navigate(navigator), RouteCallbacks.back(navigator), composer, 0);

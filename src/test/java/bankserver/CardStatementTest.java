@@ -54,7 +54,7 @@ public class CardStatementTest {
 
             Retrofit retrofit = (Retrofit) behind.app.provider3.get();
             Request request = new Request.Builder().url(retrofit.baseUrl().resolve("api/card/statement"))
-                    .post(RequestBody.create("{\"sourceCard\":{\"cardId\":\"" + cardId + "\",\"pin\":\"1234\",\"cvv2\":\"123\"},\"type\":null}",
+                    .post(RequestBody.create("{\"sourceCard\":{\"cardId\":\"" + cardId + "\",\"pin\":\"" + AuthRoutes.state(behind.server).encrypt(CardBook.of(bank).pin("6219861234567891")) + "\",\"cvv2\":\"123\"},\"type\":null}",
                             MediaType.get("application/json"))).build();
             String body;
             try (Response response = retrofit.callFactory().newCall(request).execute()) {

@@ -15,6 +15,7 @@ import com.lorredex.mbs.club.data.model.param.PointsHistoryParam;
 import com.lorredex.mbs.club.data.model.param.ReadNotificationHistoryItemParam;
 import com.lorredex.mbs.club.data.model.param.ReadNotificationHistoryParam;
 import com.lorredex.mbs.club.data.model.param.leaderBoard.JoinLeaderBoardParam;
+import com.lorredex.mbs.club.domain.entity.leaderBoard.LeaderBoardEntity;
 import com.lorredex.mbs.contactsLogic.data.model.CheckLocalContactSyncRequest;
 import com.lorredex.mbs.contactsLogic.data.model.ContactInvitationRequest;
 import com.lorredex.mbs.contactsLogic.data.model.SendLocalContactsRequest;
@@ -53,7 +54,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import retrofit2.Retrofit;
 import unnamed.ApiSuccess;
 import unnamed.CachedWallet;
+import unnamed.CampaignType;
+import unnamed.ChunkType;
 import unnamed.ClubApi;
+import unnamed.ClubRepository;
 import unnamed.ContactApi;
 import unnamed.InjectionHelpers;
 import unnamed.PaymentHistoryFetcher;
@@ -62,6 +66,7 @@ import unnamed.PushProvider;
 import unnamed.PushTokenApi;
 import unnamed.SettingsApi;
 import unnamed.ShowcaseDataSource;
+import unnamed.TopBarEntity;
 import unnamed.WalletApi;
 import unnamed.WalletRepository;
 import unnamed.WalletRepositoryFetchKt;
@@ -209,14 +214,21 @@ public class WalletTest {
         assertTrue(succeeded(await(c -> club.joinLottery(new com.lorredex.mbs.club.data.model.param.lottery.JoinToLotteryParam(1L, 1), c))));
         assertTrue(succeeded(await(c -> club.fetchLotteryHistory(c))));
         assertEquals(10, WalletRoutes.state(checks.server.bank).profile(me).points);
+        // The club tab reads the leader board and the top bar through the graph's ClubRepository.
+        ClubRepository clubs = (ClubRepository) checks.app.provider42.get();
+        assertEquals(ChunkType.JOIN, ((LeaderBoardEntity) data(await(c -> clubs.fetchClubSummary(c)))).getPageType());
         assertTrue(succeeded(await(c -> club.previewJoinLeaderBoard(season, c))));
         assertTrue(succeeded(await(c -> club.joinLeaderBoard(season, c))));
-        assertTrue(succeeded(await(c -> club.getLeaderBoard(c))));
+        assertEquals(ChunkType.DATA, ((LeaderBoardEntity) data(await(c -> clubs.fetchClubSummary(c)))).getPageType());
         assertTrue(WalletRoutes.state(checks.server.bank).profile(me).inLeaderBoard);
         assertTrue(succeeded(await(c -> club.fetchPointsHistory(new PointsHistoryParam(0, 10), c))));
         assertTrue(succeeded(await(c -> club.fetchDiscountMerchantPage(new com.lorredex.mbs.club.data.model.param.DiscountMerchantParam(1L), c))));
         assertFalse(succeeded(await(c -> club.createDiscountCoupon(new com.lorredex.mbs.club.data.model.param.DiscountCouponCreateParam(11L), c))));
-        assertTrue(succeeded(await(c -> club.getTopBar(c))));
+        List<CampaignType> tabs = new java.util.ArrayList<>();
+        for (Object tab : (List<?>) data(await(c -> clubs.fetchBalanceInfo(c)))) {
+            tabs.add(((TopBarEntity) tab).type);
+        }
+        assertEquals(Arrays.asList(CampaignType.values()), tabs);
         assertTrue(succeeded(await(c -> club.getMissionList(c))));
         assertTrue(succeeded(await(c -> club.fetchNotificationList(new FetchNotificationHistoryParam(0, 10), c))));
         assertTrue(succeeded(await(c -> club.markNotificationRead(new ReadNotificationHistoryParam(

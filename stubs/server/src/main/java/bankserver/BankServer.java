@@ -168,6 +168,7 @@ public final class BankServer implements AutoCloseable {
         PaymentRoutes.register(this);
         CardRoutes.register(this);
         WalletRoutes.register(this);
+        ClubRoutes.register(this);
     }
 
     /** Starts a server with a fresh state on the port (0: any free port). */
@@ -260,7 +261,8 @@ public final class BankServer implements AutoCloseable {
                     result = found.handler.handle(new Request(exchange.getRequestMethod(), path, query, params, headers, body, bank));
                 }
                 answer = result == null ? JsonNull.INSTANCE : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
-                if (answer.isJsonObject() && !answer.getAsJsonObject().has("rcStatus")) {
+                // The hub's own API (CardHubRoutes.HUB) is another host's: its answers have no envelope.
+                if (answer.isJsonObject() && !answer.getAsJsonObject().has("rcStatus") && !path.startsWith(CardHubRoutes.HUB)) {
                     JsonObject object = answer.getAsJsonObject();
                     object.addProperty("rcStatus", "APPROVE");
                     object.addProperty("responseCode", "00");

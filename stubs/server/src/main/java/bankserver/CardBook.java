@@ -7,10 +7,13 @@
 package bankserver;
 
 import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 final class CardBook {
 
@@ -140,6 +143,11 @@ final class CardBook {
     /** Conversions made, by user phone, newest first. */
     final Map<String, List<Conversion>> conversionHistory = new LinkedHashMap<>();
     final Map<String, List<Line>> statements = new LinkedHashMap<>();
+    /** The cards registered at the card hub (Shaparak), by number (CardHubRoutes). */
+    final Set<String> hubCards = new LinkedHashSet<>();
+    /** Each card's static PIN (its second password), by number, made when first asked for. */
+    private final Map<String, String> pins = new LinkedHashMap<>();
+    private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
     String newId(String prefix) {
@@ -157,6 +165,11 @@ final class CardBook {
             }
         }
         throw new BankServer.Refused("14", "no such destination card");
+    }
+
+    /** The card's static PIN: six digits the bank gave the card's owner. */
+    String pin(String pan) {
+        return pins.computeIfAbsent(pan, key -> String.format("%06d", random.nextInt(1_000_000)));
     }
 
     static CardBook of(Bank bank) {

@@ -300,6 +300,10 @@ final class CardRoutes {
         });
         server.route("POST", "api/card/statement", request -> {
             JsonObject source = object(request.body, "sourceCard");
+            if (source != null && string(source, "pin") != null) {
+                // The app encrypts the statement's PIN with the exchanged key (BankStatementRepository).
+                source.addProperty("pin", AuthRoutes.state(server).decrypt(string(source, "pin")));
+            }
             Bank.Card card = unlocked(bank, request, source == null ? request.body : source);
             CardBook book = CardBook.of(bank);
             CardBook.OwnCard own = book.ownCard(bank, request.user(), card.pan);
@@ -379,6 +383,7 @@ final class CardRoutes {
         });
 
         CardOpenAccountRoutes.register(server);
+        CardHubRoutes.register(server);
     }
 
     private static JsonObject inquiry(Bank bank, BankServer.Request request, String desPan) {
@@ -428,7 +433,7 @@ final class CardRoutes {
         return card;
     }
 
-    /** The user's card named by cardId in the object, its one-time code (pin) checked when one was issued. */
+    /** The user's card named by cardId in the object, its pin checked: the one-time code when one was issued, else the card's PIN. */
     private static Bank.Card unlocked(Bank bank, BankServer.Request request, JsonObject source) {
         Bank.User user = request.user();
         String cardId = string(source, "cardId");
@@ -442,6 +447,8 @@ final class CardRoutes {
         }
         if (bank.codes.containsKey(codeKey(own.pan))) {
             bank.checkCode(codeKey(own.pan), pin);
+        } else if (!pin.equals(CardBook.of(bank).pin(own.pan))) {
+            throw new BankServer.Refused("55", "wrong pin");
         }
         Bank.Card card = bank.cards.get(own.pan);
         if (card.blocked) {
@@ -509,7 +516,7 @@ final class CardRoutes {
         item.addProperty("expireDate", own.expiry);
         item.addProperty("id", own.id);
         item.addProperty("isDefault", own.isDefault);
-        item.addProperty("isVerificationRequired", false);
+        item.addProperty("isVerificationRequired", !CardBook.of(bank).hubCards.contains(own.pan));
         item.addProperty("maskPan", CardBook.mask(own.pan));
         item.addProperty("ownerName", card.ownerName);
         item.addProperty("pan", own.pan);

@@ -28,6 +28,7 @@ final class PaymentRoutes {
         car(server, bank);
         payment(server, bank);
         receipts(server, bank);
+        PaymentGatewayRoutes.register(server);
     }
 
     // ---- job 4: bills

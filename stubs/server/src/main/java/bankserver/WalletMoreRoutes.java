@@ -42,7 +42,7 @@ final class WalletMoreRoutes {
         server.route("GET", "api/club/topBar", request -> {
             request.user();
             JsonArray segments = new JsonArray();
-            String[][] tabs = {{"MISSION", "Missions"}, {"LOTTERY", "Lottery"}, {"LEADERBOARD", "Leader board"}, {"DISCOUNT", "Discounts"}};
+            String[][] tabs = {{"FESTIVAL", "Festival"}, {"MISSION", "Missions"}, {"LEADER_BOARD", "Leader board"}};
             for (int i = 0; i < tabs.length; i++) {
                 JsonObject item = new JsonObject();
                 item.addProperty("title", tabs[i][1]);
@@ -114,7 +114,7 @@ final class WalletMoreRoutes {
                 item.addProperty("merchantIcon", "");
                 item.addProperty("date", WalletRoutes.time(Long.parseLong(coupon[1])));
                 item.addProperty("discount", discount[1]);
-                item.addProperty("status", "USED");
+                item.addProperty("status", "ACTIVE");
                 history.add(item);
             }
             JsonObject answer = new JsonObject();
@@ -143,7 +143,7 @@ final class WalletMoreRoutes {
                 item.addProperty("id", id);
                 item.addProperty("discount", discount[1]);
                 item.addProperty("discountTitle", discount[1] + " off at " + MERCHANT[1]);
-                item.addProperty("status", profile.coupons.containsKey(id) ? "USED" : profile.points >= price ? "AVAILABLE" : "NOT_ENOUGH_POINTS");
+                item.addProperty("status", !profile.coupons.containsKey(id) && profile.points >= price ? "ALLOWED" : "NOT_ALLOWED");
                 item.add("requirePoint", fullPoint(price));
                 items.add(item);
             }
@@ -204,11 +204,11 @@ final class WalletMoreRoutes {
             JsonObject answer = new JsonObject();
             answer.addProperty("leaderboardId", LEADER_BOARD);
             if (!state.profile(user).inLeaderBoard) {
-                answer.addProperty("pageType", "PLACEHOLDER");
+                answer.addProperty("pageType", "JOIN");
                 answer.add("placeholder", joinPreview(state.profile(user)));
                 return answer;
             }
-            answer.addProperty("pageType", "LEADERBOARD");
+            answer.addProperty("pageType", "DATA");
             List<Bank.User> members = new ArrayList<>();
             for (Bank.User other : bank.users.values()) {
                 if (state.profile(other).inLeaderBoard) {

@@ -139,11 +139,13 @@ final class WalletRoutes {
             return answer;
         });
 
-        // Pays an inquired service from the wallet: a wallet charge cannot be paid so.
+        // Pays an inquired service from the wallet: a wallet charge cannot be paid so. The wallet is
+        // named by its id, or as "WALLET" (what the app's cash-out and QR payment send).
         server.route("POST", "api/wallet/payment", request -> {
             Bank.User user = request.user();
             String walletId = request.param("walletId");
-            if (walletId != null && !walletId.isBlank() && !WALLET_ID.equals(walletId) && !walletId.equals(user.phone)) {
+            if (walletId != null && !walletId.isBlank() && !WALLET_ID.equals(walletId) && !"WALLET".equals(walletId)
+                    && !walletId.equals(user.phone)) {
                 throw new BankServer.Refused("56", "no such wallet");
             }
             String id = request.required("inquiryId");
@@ -338,6 +340,7 @@ final class WalletRoutes {
         WalletMoreRoutes.register(server);
         WalletMerchantRoutes.register(server);
         WalletContactRoutes.register(server);
+        WalletQrRoutes.register(server);
     }
 
     /**
