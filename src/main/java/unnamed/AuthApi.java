@@ -6,6 +6,7 @@ import com.lorredex.mbs.network.refreshToken.RefreshTokenRequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.Header;
+import retrofit2.http.POST;
 import retrofit2.http.Tag;
 
 /**
@@ -13,8 +14,9 @@ import retrofit2.http.Tag;
  * graph): sends the expired full-access token with the app's headers and receives a new one.
  */
 public interface AuthApi {
-    // No HTTP annotation: the server path of this call is nowhere in the tree. The store the build
-    // is for ("myket") rides as a tag: the name of its header is nowhere in the tree either.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    // The store the build is for ("myket") rides as a tag: the name of its header is nowhere in the tree either.
+    @POST("api/login/refreshToken")
     Call<RefreshTokenDto> purify(
             @Header("purify") String purify,
             @Header("PhoneNumber") String phoneNumber,

@@ -4,6 +4,7 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import com.lorredex.mbs.bankServices.data.model.response.BankFacilityServiceResponse;
 
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * The Retrofit service of the bank services home, with the call BankServiceGroupsRepository makes:
@@ -11,10 +12,12 @@ import kotlin.coroutines.Continuation;
  * BankFacilityServiceResponse.
  */
 public interface BankServicesApi {
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @GET("api/bankService/services")
     Object getBankFacilityServices(Continuation<? super NetworkResponse<BankFacilityServiceResponse>> continuation);
 
     /** The header of the bank services home (its title and icon), read by StateUpdateCoroutine.loadTitle. */
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @GET("api/bankService/header")
     Object getBankServicesHeader(Continuation<? super NetworkResponse<BankServicesHeaderResponse>> continuation);
 }

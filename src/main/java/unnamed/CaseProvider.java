@@ -91,8 +91,8 @@ public final class CaseProvider implements Provider {
                     return new GroupMoneyRequestViewModel3(graph.component.createDeferred(),
                             (GroupRepository) graph.component.provider34.get(), graph.component.getUserMobileUseCase(), graph.scopeOwner);
                 case 209:
-                    // The home activity's view model, over the app's event hub (singleton 0).
-                    return new MimeRelViewModel((EventHub) graph.component.eventHubProvider.get());
+                    // The home activity's view model, over the app's event hub (singleton 0) and the hub cards.
+                    return new MimeRelViewModel((EventHub) graph.component.eventHubProvider.get(), graph.component.createHubCardRepository());
                 case 210:
                     return new NavigationViewModel(graph.component.createMessengerIpcClient(), graph.component.createDeferred(),
                             (GroupRepository) graph.component.provider34.get());

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 /**
  * The Retrofit service of the local configuration repository (AppComponent2.createDispatcher).
@@ -10,6 +11,7 @@ import kotlin.coroutines.Continuation;
  * call the receipt view model's sync use case needs.
  */
 public interface DispatchApi {
-    // No HTTP annotation: the server path is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @GET("api/session/sync")
     Object syncSession(Continuation<? super NetworkResponse<? extends BaseNetworkResponse>> p0);
 }

@@ -9,14 +9,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home activity's view model: holds pending navigation requests and the job collecting the
- * app's EventHub while the activity is started.
+ * app's EventHub while the activity is started, and the hub cards a card's hub registration asks
+ * (HubCardRegistration).
  */
 public final class MimeRelViewModel extends PendingNavigationViewModel {
     public final EventHub eventHub;
+    public final HubCardRepository2 hubCards;
     public Job eventHubJob;
 
-    public MimeRelViewModel(EventHub eventHub) {
+    public MimeRelViewModel(EventHub eventHub, HubCardRepository2 hubCards) {
         this.eventHub = eventHub;
+        this.hubCards = hubCards;
     }
 
     /**

@@ -6,9 +6,11 @@ import com.lorredex.mbs.base.networkResponse.NetworkResponse;
 
 import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /** The repeat-transaction endpoint (RepeatTransactionUseCase's repository), as a suspending call. */
 public interface RepeatTransactionApi {
-    // No HTTP annotation: the server path of this call is nowhere in the tree.
+    // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
+    @POST("api/transaction/repeat")
     Object repeatTransaction(@Body RepeatTransactionParam param, Continuation<? super NetworkResponse<RepeatTransactionDto>> continuation);
 }

@@ -2,6 +2,7 @@ package bankserver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -51,6 +52,7 @@ import unnamed.HomeUiState;
 import unnamed.InjectionHelpers;
 import unnamed.PasswordAuthApi;
 import unnamed.SettingsApi;
+import unnamed.TokenRefreshInterceptor;
 
 /** Jobs 1 to 3 against the stand-in server, through the app's own Retrofit APIs and client. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +75,7 @@ public class AuthFlowTest {
         }
     }
 
-    /** Job 2: one-time code for a phone (wrong code refused), password set, login again with it. */
+    /** Job 2: one-time code for a phone (wrong code refused), password set, login again with it, the token refreshed once. */
     @Test
     public void signUpWithCodeThenLogInWithPassword() throws Exception {
         try (BehindTheChecks start = new BehindTheChecks()) {
@@ -94,6 +96,12 @@ public class AuthFlowTest {
             LoginWithPasswordParam good = new LoginWithPasswordParam(PHONE, state.encrypt("secret1"));
             LoginWithPasswordResponse login = approved(call(c -> passwords.loginWithMobilePassword(good, c)));
             assertEquals(start.server.bank.users.get(PHONE).token, login.getToken());
+
+            // The session's token refresh (the graph's TokenRefreshInterceptor, on an HTTP 401): a new token, the old one refused after.
+            TokenRefreshInterceptor refresh = (TokenRefreshInterceptor) start.app.provider8.get();
+            String renewed = refresh.refreshToken(login.getToken());
+            assertEquals(start.server.bank.users.get(PHONE).token, renewed);
+            assertNull(refresh.refreshToken(login.getToken()));
         }
     }
 

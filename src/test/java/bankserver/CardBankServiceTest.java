@@ -13,18 +13,22 @@ import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.lorredex.mbs.bankServices.domain.model.BankFacilityService;
 import com.lorredex.mbs.bankServices.domain.model.InquiryCardToIbanDomain;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import unnamed.ApiSuccess;
 import unnamed.BankConversionRepository;
+import unnamed.BankServiceGroupsRepository;
+import unnamed.BankServicesHeaderResponse;
 import unnamed.ConvertBankData;
 import unnamed.DependencyContainer;
 import unnamed.Marker;
 import unnamed.ViewModelScopeModule;
 
-/** Job 11: the bank services' conversion repository turns the user's card into its IBAN (valid ISO 7064 check digits) and lists it in the history. */
+/** Job 11: the bank services' conversion repository turns the user's card into its IBAN (valid ISO 7064 check digits) and lists it in the history; the home lists the services. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CardBankServiceTest {
@@ -50,6 +54,16 @@ public class CardBankServiceTest {
             Object history = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> services.fetchHistory(continuation));
             assertEquals(iban.getConvertedValue(), ((List<?>) ((ApiSuccess<?>) history).data).stream()
                     .map(item -> ((ConvertBankData) item).getConvertedValue()).findFirst().orElse(null));
+
+            // The bank services home (BankServiceViewModel's repository): the server's header and the services it serves.
+            BankServiceGroupsRepository home = new DependencyContainer(behind.app, behind.module, new Marker(), new ViewModelScopeModule(),
+                    new SavedStateHandle()).createBankServiceGroupsRepository();
+            Object header = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> home.fetchHeader(continuation));
+            assertEquals(MiscRoutes.bankServices(bank).title, ((BankServicesHeaderResponse) ((ApiSuccess<?>) header).data).getTitle());
+            Object groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> home.fetchGroups(continuation));
+            assertEquals(List.of("CARDTOSHEBA", "CARDTOACCOUNT", "ACCOUNTTOSHEBA"), ((List<?>) ((ApiSuccess<?>) groups).data).stream()
+                    .flatMap(group -> ((BankFacilityService) group).getChildAppService().stream())
+                    .map(service -> service.destination).collect(Collectors.toList()));
         }
     }
 }

@@ -9,13 +9,20 @@ import android.net.Uri;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonParser;
-import com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkBody;
-import com.lorredex.mbs.cardmanagement.data.model.hub.CardRegisterLinkDataModel;
+import com.lorredex.mbs.base.domain.DestinationActionType;
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
+import com.lorredex.mbs.navigation.core.ActionEntity;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -25,17 +32,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ApiErrorResult;
 import unnamed.ApiSuccess;
 import unnamed.BankCardRepositoryImpl;
-import unnamed.CardStatusResult;
+import unnamed.CoroutineLauncher;
+import unnamed.EventHubCollector;
 import unnamed.HubAuthenticationViewModel;
-import unnamed.HubCardRepository2;
+import unnamed.HubRegistrationClickAction;
+import unnamed.HubViewModel;
+import unnamed.MimeRelViewModel;
+import unnamed.ViewModelScopes;
 
 /**
- * Job 8: a card registered at the card hub through the app's hub repository and the view model of
- * the hub's deep link; the own-card list then needs no verification for it. Job 10: without a
+ * Job 8: a card registered at the card hub from the hub screen's register click (the home activity's
+ * EventHub collector opens the card's hub link) and the view model of the hub's deep link; the
+ * own-card list then needs no verification for it. Job 10: without a
  * one-time code, a card's balance takes the card's static PIN only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,16 +64,16 @@ public class CardHubTest {
             BankCardRepositoryImpl cards = (BankCardRepositoryImpl) behind.app.provider19.get();
             assertTrue(loadCard(cards, cardId).isVerificationRequired());
 
-            HubCardRepository2 hub = behind.app.createHubCardRepository();
-            Object linked = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    hub.registerCardLink(new CardRegisterLinkBody("", new CardRegisterLinkBody.SourceCard(cardId)), continuation));
-            CardRegisterLinkDataModel link = (CardRegisterLinkDataModel) ((ApiSuccess<?>) linked).data;
-            // Kept for the deep link, as the card's hub state (the click handler that keeps it is lost).
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    hub.sendCardCall(new CardStatusResult(HubStatus.NEED_REGISTER, cardId, link.getTransactionId()), continuation));
-            // The user completes the hub's page, which sends them back to the app with a key id.
+            // The home activity's EventHub collector, as its onStart starts it, and the hub screen's register click.
+            MimeRelViewModel home = behind.viewModel(MimeRelViewModel.class, new SavedStateHandle());
+            home.eventHubJob = CoroutineLauncher.launch(ViewModelScopes.of(home), null, null, new EventHubCollector(home, null, 0), 3);
+            HubViewModel hubScreen = behind.viewModel(HubViewModel.class, new SavedStateHandle());
+            ActionEntity opened = (ActionEntity) firstEvent(home.events,
+                    () -> new HubRegistrationClickAction(hubScreen).invoke(cardId, HubStatus.NEED_REGISTER));
+            assertEquals(DestinationActionType.EXTERNAL_WEB, opened.getDestinationType());
+            // The browser: the user completes the hub's page, which sends them back to the app with a key id.
             String callback;
-            try (Response page = new OkHttpClient().newCall(new Request.Builder().url(link.getEnrollmentLink()).build()).execute()) {
+            try (Response page = new OkHttpClient().newCall(new Request.Builder().url(opened.getDestination()).build()).execute()) {
                 callback = JsonParser.parseString(page.body().string()).getAsJsonObject().get("callbackUrl").getAsString();
             }
             HubAuthenticationViewModel viewModel = behind.viewModel(HubAuthenticationViewModel.class, new SavedStateHandle());
@@ -87,6 +100,23 @@ public class CardHubTest {
                     cards.getCardBalance(cardId, pin, "123", continuation));
             assertEquals(1_000_000.0, (Double) ((ApiSuccess<?>) balance).data, 0.0);
         }
+    }
+
+    /** The first event the flow carries after the action, letting the main looper run the app's work. */
+    @SuppressWarnings("unchecked")
+    private static Object firstEvent(SharedFlow<?> events, Runnable action) throws Exception {
+        Deferred<Object> first = BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, (scope, continuation) -> FlowKt.first(events, (Continuation<Object>) continuation));
+        action.run();
+        long end = System.currentTimeMillis() + 60_000;
+        while (!first.isCompleted()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no event");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        return first.getCompleted();
     }
 
     /** The card as the app keeps it after loading the own-card list from the server. */

@@ -315,6 +315,7 @@ final class AuthRoutes {
             answer.add("walletServices", services(state.walletServices));
             return answer;
         });
+        MiscRoutes.register(server);
     }
 
     private static JsonArray services(java.util.List<JsonObject> list) {

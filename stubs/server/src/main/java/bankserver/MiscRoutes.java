@@ -1,0 +1,145 @@
+/*
+ * Stand-in for the bank's server (see BankServer): calls whose real paths are nowhere in the tree, at
+ * the paths their names give, that no other part serves: the bank services home's header and service
+ * groups (job 11; the services are the conversions CardRoutes serves), the session sync the receipt
+ * runs when it opens (job 21) and the repeat of a paid transaction from its receipt (jobs 21 and 22:
+ * a new order of the payment step with the paid one's service and amount). The token refresh (job 2)
+ * is AuthRoutes' api/login/refreshToken. Registered from AuthRoutes.
+ */
+package bankserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class MiscRoutes {
+
+    /** A bank service of the home's groups: CardRoutes' conversion it opens, and the app's service key. */
+    static final class BankService {
+        final String groupId;
+        final String groupTitle;
+        final String id;
+        final String title;
+        final String destination;
+        /** Whether it starts from one of the user's cards (open only while the user has an unblocked one). */
+        final boolean byCard;
+
+        BankService(String groupId, String groupTitle, String id, String title, String destination, boolean byCard) {
+            this.groupId = groupId;
+            this.groupTitle = groupTitle;
+            this.id = id;
+            this.title = title;
+            this.destination = destination;
+            this.byCard = byCard;
+        }
+    }
+
+    /** The bank services home the server shows (Bank.part): its header and services, in order. */
+    static final class BankServices {
+        String title = "Bank services";
+        String iconUrl = "https://localhost/icons/bank_service.png";
+        final List<BankService> services = new ArrayList<>(List.of(
+                new BankService("CARD", "Card services", "CARD_TO_IBAN", "Card to IBAN", "CARDTOSHEBA", true),
+                new BankService("CARD", "Card services", "CARD_TO_DEPOSIT", "Card to deposit", "CARDTOACCOUNT", true),
+                new BankService("DEPOSIT", "Deposit services", "DEPOSIT_TO_IBAN", "Deposit to IBAN", "ACCOUNTTOSHEBA", false)));
+    }
+
+    private MiscRoutes() {
+    }
+
+    static BankServices bankServices(Bank bank) {
+        return bank.part(BankServices.class, BankServices::new);
+    }
+
+    static void register(BankServer server) {
+        Bank bank = server.bank;
+
+        server.route("GET", "api/bankService/header", request -> {
+            request.user();
+            JsonObject answer = new JsonObject();
+            answer.addProperty("title", bankServices(bank).title);
+            answer.addProperty("iconUrl", bankServices(bank).iconUrl);
+            return answer;
+        });
+
+        // One group per parent service, its children in order.
+        server.route("GET", "api/bankService/services", request -> {
+            Bank.User user = request.user();
+            boolean hasCard = bank.cardsOf(user).stream().anyMatch(card -> !card.blocked);
+            JsonArray groups = new JsonArray();
+            JsonObject group = null;
+            String groupId = null;
+            for (BankService service : bankServices(bank).services) {
+                if (!service.groupId.equals(groupId)) {
+                    groupId = service.groupId;
+                    JsonObject parent = new JsonObject();
+                    parent.addProperty("parentAppServiceId", service.groupId);
+                    parent.addProperty("parentAppServiceTitle", service.groupTitle);
+                    group = new JsonObject();
+                    group.add("parentAppService", parent);
+                    group.add("childAppService", new JsonArray());
+                    groups.add(group);
+                }
+                JsonObject child = new JsonObject();
+                child.addProperty("id", service.id);
+                child.addProperty("title", service.title);
+                child.addProperty("imageUrl", "https://localhost/icons/" + service.id.toLowerCase() + ".png");
+                child.addProperty("destinationType", "SERVICE");
+                child.addProperty("destination", service.destination);
+                child.addProperty("isActive", hasCard || !service.byCard);
+                group.getAsJsonArray("childAppService").add(child);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("appServices", groups);
+            return answer;
+        });
+
+        // The session sync: only the envelope, refused when the token is not a signed-in user's.
+        server.route("GET", "api/session/sync", request -> {
+            request.user();
+            return new JsonObject();
+        });
+
+        // A paid transaction of the user's history (its receipt's transaction and service ids) opens a
+        // new order of its service and amount, with its details, for the payment step.
+        server.route("POST", "api/transaction/repeat", request -> {
+            Bank.User user = request.user();
+            PaymentOrders orders = PaymentOrders.of(bank);
+            PaymentOrders.Order paid = orders.byTransaction.get(request.required("transactionId"));
+            String category = request.param("category");
+            if (paid == null || !paid.ownerPhone.equals(user.phone)
+                    || (category != null && !category.isEmpty() && !category.equals(paid.serviceId))) {
+                throw new BankServer.Refused("404", "this transaction cannot be repeated");
+            }
+            if (PaymentOrders.BILL.equals(paid.serviceId)) {
+                throw new BankServer.Refused("BILL_PAID", "this bill is already paid");
+            }
+            PaymentOrders.Order order = orders.open(bank, user, paid.serviceId, paid.title, paid.amount);
+            order.details.putAll(paid.details);
+            JsonArray rows = new JsonArray();
+            rows.add(row(paid.title, paid.amount + " Rials"));
+            for (Map.Entry<String, String> detail : order.details.entrySet()) {
+                rows.add(row(detail.getKey(), detail.getValue()));
+            }
+            JsonObject confirm = new JsonObject();
+            PaymentOrders.describe(confirm, order);
+            confirm.addProperty("amount", order.amount);
+            confirm.add("confirmParameters", rows);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("appServiceId", order.serviceId);
+            answer.addProperty("isConfirm", true);
+            answer.add("confirmData", confirm);
+            return answer;
+        });
+    }
+
+    private static JsonObject row(String title, String value) {
+        JsonObject row = new JsonObject();
+        row.addProperty("title", title);
+        row.addProperty("value", value);
+        return row;
+    }
+}
