@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
 import com.lorredex.mbs.base.domain.DestinationActionType;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
@@ -14,9 +15,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Collector of a screen's action flow that has only a context to act with: a tel: action opens
- * the dialer, any other action opens its destination as a view intent. The kind tells the merged
- * lambdas apart.
+ * Collector of a screen's action flow that has only a context to act with: in the home activity
+ * the action goes to the home router (MimeRelViewModel.events, RouterActionHandler), which opens
+ * a service key through the route registry like the app's other server actions; elsewhere a tel:
+ * action opens the dialer, any other action opens its destination as a view intent. The kind
+ * tells the merged lambdas apart.
  */
 public final class ContextLambda implements Function1 {
     public final Context context;
@@ -32,7 +35,13 @@ public final class ContextLambda implements Function1 {
         if (event instanceof ActionEntity) {
             ActionEntity action = (ActionEntity) event;
             String destination = action.getDestination();
-            if (!destination.isEmpty()) {
+            Context home = this.context;
+            while (home instanceof ContextWrapper && !(home instanceof Activity)) {
+                home = ((ContextWrapper) home).getBaseContext();
+            }
+            if (home instanceof MimeRelHomeActivity) {
+                ((MimeRelViewModel) ((MimeRelHomeActivity) home).mimeRelViewModel.getValue()).events.tryEmit(action);
+            } else if (!destination.isEmpty()) {
                 String intentAction = action.getDestinationType() == DestinationActionType.TEL_DEEP_LINK
                         ? Intent.ACTION_DIAL : Intent.ACTION_VIEW;
                 startView(new Intent(intentAction, Uri.parse(destination)));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.lorredex.mbs.bankServices.ui.navigation.BankServiceHomeRoute;
+import com.lorredex.mbs.bankServices.ui.navigation.DepositToIbanInquiryRoute;
+import com.lorredex.mbs.bankServices.ui.navigation.PanToDepositInquiryRoute;
+import com.lorredex.mbs.bankServices.ui.navigation.PanToIbanInquiryRoute;
 
 import java.util.Map;
 
@@ -9,8 +12,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Route callbacks of the three bank service transfer keys (card to IBAN, card to deposit, deposit
  * to IBAN; kinds 14, 15 and 16 in FeatureRouteModule). Their inquiry routes carry the service's
- * title and icon, which only the bank services home's service list gives, so each falls back to
- * that home with the action's "cardId".
+ * title and icon, which only the bank services home's service list gives: its tap
+ * (ServiceClickAction) hands them in the action's "data", which opens the key's inquiry; an action
+ * without it falls back to that home with the action's "cardId".
  */
 public final class FallbackRouteCallback implements Function1 {
     public final int kind;
@@ -25,8 +29,14 @@ public final class FallbackRouteCallback implements Function1 {
         switch (this.kind) {
             case 14:
             case 15:
-            case 16:
-                return new BankServiceHomeRoute((String) map.get("cardId"));
+            case 16: {
+                String data = (String) map.get("data");
+                if (data == null) {
+                    return new BankServiceHomeRoute((String) map.get("cardId"));
+                }
+                return this.kind == 14 ? new PanToIbanInquiryRoute(data)
+                        : this.kind == 15 ? new PanToDepositInquiryRoute(data) : new DepositToIbanInquiryRoute(data);
+            }
             default:
                 throw new IllegalArgumentException("FallbackRouteCallback kind " + this.kind);
         }
