@@ -1,14 +1,18 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.JsonParser;
+import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
+import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import com.lorredex.mbs.base.domain.DestinationActionType;
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
@@ -30,6 +34,7 @@ import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,7 +44,6 @@ import unnamed.ApiSuccess;
 import unnamed.BankCardRepositoryImpl;
 import unnamed.CoroutineLauncher;
 import unnamed.EventHubCollector;
-import unnamed.HubAuthenticationViewModel;
 import unnamed.HubRegistrationClickAction;
 import unnamed.HubViewModel;
 import unnamed.MimeRelViewModel;
@@ -47,8 +51,8 @@ import unnamed.ViewModelScopes;
 
 /**
  * Job 8: a card registered at the card hub from the hub screen's register click (the home activity's
- * EventHub collector opens the card's hub link) and the view model of the hub's deep link; the
- * own-card list then needs no verification for it. Job 10: without a
+ * EventHub collector opens the card's hub link) and the hub's callback deep link, which the browser
+ * hands to the home activity; the own-card list then needs no verification for it. Job 10: without a
  * one-time code, a card's balance takes the card's static PIN only.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +80,16 @@ public class CardHubTest {
             try (Response page = new OkHttpClient().newCall(new Request.Builder().url(opened.getDestination()).build()).execute()) {
                 callback = JsonParser.parseString(page.body().string()).getAsJsonObject().get("callbackUrl").getAsString();
             }
-            HubAuthenticationViewModel viewModel = behind.viewModel(HubAuthenticationViewModel.class, new SavedStateHandle());
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    viewModel.linkCard(Uri.parse(callback).getQueryParameter("keyId"), continuation));
+            // The browser hands the callback to the app that takes it: the home activity, which links the card.
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(callback)).addCategory(Intent.CATEGORY_BROWSABLE);
+            ResolveInfo target = MimeRelApplication.instance.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
+            assertEquals(MimeRelHomeActivity.class.getName(), target.activityInfo.name);
+            Robolectric.buildActivity(MimeRelHomeActivity.class, link).setup();
 
-            assertFalse(loadCard(cards, cardId).isVerificationRequired());
+            for (long end = System.currentTimeMillis() + 60_000; loadCard(cards, cardId).isVerificationRequired(); Thread.sleep(5)) {
+                assertTrue("card not linked", System.currentTimeMillis() < end);
+                ShadowLooper.idleMainLooper();
+            }
         }
     }
 
