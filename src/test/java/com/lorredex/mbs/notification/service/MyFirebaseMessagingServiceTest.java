@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ActivityTracker;
+
 /** A push that arrives while no activity is running is shown as a system notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -27,6 +29,8 @@ public class MyFirebaseMessagingServiceTest {
 
     @Test
     public void backgroundPushIsPostedAsNotificationWithItsTitleAndBody() {
+        // No activity is resumed (the tracker's count is process-wide: a test that ran before may leave it up).
+        ActivityTracker.activeCount.counter.set(0);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).get();
         Bundle bundle = new Bundle();
         bundle.putString("title", "Deposit");
