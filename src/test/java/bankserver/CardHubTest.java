@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -85,12 +84,11 @@ public class CardHubTest {
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(callback)).addCategory(Intent.CATEGORY_BROWSABLE);
             ResolveInfo target = MimeRelApplication.instance.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY);
             assertEquals(MimeRelHomeActivity.class.getName(), target.activityInfo.name);
-            // Closed at the end: a running activity would turn later tests' pushes into in-app messages.
-            try (ActivityController<MimeRelHomeActivity> homeScreen = Robolectric.buildActivity(MimeRelHomeActivity.class, link).setup()) {
-                for (long end = System.currentTimeMillis() + 60_000; loadCard(cards, cardId).isVerificationRequired(); Thread.sleep(5)) {
-                    assertTrue("card not linked", System.currentTimeMillis() < end);
-                    ShadowLooper.idleMainLooper();
-                }
+            Robolectric.buildActivity(MimeRelHomeActivity.class, link).setup();
+
+            for (long end = System.currentTimeMillis() + 60_000; loadCard(cards, cardId).isVerificationRequired(); Thread.sleep(5)) {
+                assertTrue("card not linked", System.currentTimeMillis() < end);
+                ShadowLooper.idleMainLooper();
             }
         }
     }

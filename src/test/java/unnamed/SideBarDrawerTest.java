@@ -20,7 +20,6 @@ import com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.*;
@@ -66,11 +65,7 @@ public class SideBarDrawerTest {
             }, composer, 0);
             return Unit.INSTANCE;
         });
-        // The counts load on the view model's scope; the menu shows them once the drawer's collector has them.
-        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
-                && ((DrawerItemUi) ((DrawerUiState) viewModel.menuItemsState.getValue()).drawerItems.get(0)).badge == 0; ) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-        }
+        ShadowLooper.idleMainLooper();
 
         List<?> items = ((DrawerUiState) viewModel.menuItemsState.getValue()).drawerItems;
         assertEquals(7, items.size());
