@@ -1,0 +1,339 @@
+package bankserver;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.lorredex.mbs.ayande.application.MimeRelApplication;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A user on the app's screens: the program started from its manifest behind its security checks
+ * ({@link BehindTheChecks}, the stand-in server listening), the launcher activity opened as the host opens it,
+ * frames paced 16 ms apart as a device's vsync (unpaused, an endless loading animation never lets the looper
+ * idle), each window drawn before it is read (Compose measures and lays out on draw), and taps and typing on
+ * the Compose semantics. Tests that use it run with @LazyApplication(ON) and @GraphicsMode(NATIVE).
+ */
+public final class Screens implements AutoCloseable {
+    public final BehindTheChecks checks;
+    public final Bank bank;
+    public Activity activity;
+
+    /** The program started behind its checks; call {@link #open()} to open the launcher. */
+    public Screens() throws Exception {
+        checks = new BehindTheChecks();
+        bank = checks.server.bank;
+        Application application = MimeRelApplication.instance;
+        RuntimeEnvironment.setApplicationSupplier(() -> application);
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+    }
+
+    /** Opens the launcher activity from the manifest, as the host does, and lets its first screen settle. */
+    public Screens open() throws Exception {
+        Application application = MimeRelApplication.instance;
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
+        idle(3000);
+        return this;
+    }
+
+    /**
+     * A user of the bank signed in on this device earlier: the account the app keeps its session under, with
+     * the mobile number and the server's token, as a sign-in leaves them. Call before {@link #open()}.
+     */
+    public Bank.User signedIn(String phone) {
+        Bank.User user;
+        synchronized (bank) {
+            user = bank.user(phone);
+            user.token = bank.newToken();
+        }
+        Application application = MimeRelApplication.instance;
+        AccountManager accounts = AccountManager.get(application);
+        Account account = new Account(phone, application.getPackageName());
+        accounts.addAccountExplicitly(account, null, null);
+        accounts.setUserData(account, "phone_number", phone);
+        accounts.setAuthToken(account, "full_access", user.token);
+        return user;
+    }
+
+    /**
+     * The home, for a user signed in with {@link #signedIn}: the splash has opened the password entry; the home's route
+     * is opened from there. (To be replaced by typing the password once the password login works through the screens.)
+     */
+    public void home() throws Exception {
+        navigate(com.lorredex.mbs.navigation.core.BottomBarBaseRout.INSTANCE);
+    }
+
+    /** Opens a route on the app's NavHost, as the app's own navigation does. */
+    public void navigate(Object route) throws Exception {
+        navController().navigate(route, (androidx.navigation.NavOptions) null, (androidx.navigation.Navigator.Extras) null);
+        idle(3000);
+    }
+
+    /** The NavHost's controller, found among the objects the activity's back-press dispatcher and window reach. */
+    public androidx.navigation.NavController navController() throws IllegalAccessException {
+        java.util.ArrayDeque<Object> queue = new java.util.ArrayDeque<>();
+        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        queue.add(((ComponentActivity) activity).getOnBackPressedDispatcher());
+        queue.add(activity.getWindow().getDecorView());
+        while (!queue.isEmpty() && seen.size() < 200_000) {
+            Object o = queue.poll();
+            if (!seen.add(o)) {
+                continue;
+            }
+            if (o instanceof androidx.navigation.NavController) {
+                return (androidx.navigation.NavController) o;
+            }
+            Class<?> k = o.getClass();
+            if (k.isArray()) {
+                if (!k.getComponentType().isPrimitive()) {
+                    for (Object e : (Object[]) o) {
+                        if (e != null) {
+                            queue.add(e);
+                        }
+                    }
+                }
+                continue;
+            }
+            if (o instanceof java.util.Collection || o instanceof java.util.Map) {
+                for (Object e : o instanceof java.util.Map ? ((java.util.Map<?, ?>) o).values() : (java.util.Collection<?>) o) {
+                    if (e != null) {
+                        queue.add(e);
+                    }
+                }
+            }
+            if (k.getName().startsWith("java.") || o instanceof Class) {
+                continue;
+            }
+            for (Class<?> c = k; c != null && !c.getName().startsWith("java."); c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) || f.getType().isPrimitive()) {
+                        continue;
+                    }
+                    try {
+                        f.setAccessible(true);
+                    } catch (RuntimeException inaccessible) {
+                        continue;
+                    }
+                    Object v = f.get(o);
+                    if (v != null) {
+                        queue.add(v);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no NavController among " + seen.size() + " objects");
+    }
+
+    /** Lets the main looper and the app's background threads run for about ms milliseconds. */
+    public void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        int n = 0;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(15);
+            if (++n % 4 == 0) {
+                draw();
+            }
+        }
+        draw();
+    }
+
+    private Bitmap frame;
+
+    /** Draws each window as a device does each frame. */
+    public void draw() {
+        if (activity == null) {
+            return;
+        }
+        for (View root : windows()) {
+            if (root.getWidth() == 0 || root.getHeight() == 0) {
+                continue;
+            }
+            if (frame == null || frame.getWidth() < root.getWidth() || frame.getHeight() < root.getHeight()) {
+                frame = Bitmap.createBitmap(Math.max(root.getWidth(), 411), Math.max(root.getHeight(), 891), Bitmap.Config.ARGB_8888);
+            }
+            root.draw(new Canvas(frame));
+        }
+        ShadowLooper.idleMainLooper(0, TimeUnit.MILLISECONDS);
+    }
+
+    /** The activity's window and every other window shown (dialogs, sheets, pop-ups). */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> all = new ArrayList<>();
+        all.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View view : (List<View>) views.get(global)) {
+                if (!all.contains(view)) {
+                    all.add(view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return all;
+    }
+
+    /** Every semantics node on screen, windows in order. */
+    public List<SemanticsNode> nodes() {
+        draw();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, nodes);
+        }
+        return nodes;
+    }
+
+    private static void collect(View view, List<SemanticsNode> nodes) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), nodes);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            walk(child, nodes);
+        }
+    }
+
+    /** A node's text, field text in brackets and description in parentheses. */
+    public static String text(SemanticsConfiguration config) {
+        StringBuilder b = new StringBuilder();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString t : texts) {
+                b.append(t.getText()).append(' ');
+            }
+        }
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            b.append('[').append(edit.getText()).append("] ");
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String d : descriptions) {
+                b.append('(').append(d).append(") ");
+            }
+        }
+        return b.toString().trim();
+    }
+
+    /** What the screen shows: texts in order, `*` before a clickable one and `E` before a field. */
+    public String screen() {
+        StringBuilder b = new StringBuilder();
+        for (SemanticsNode n : nodes()) {
+            String t = text(n.getConfig());
+            boolean click = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            boolean edit = n.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+            if (!t.isEmpty() || edit) {
+                b.append(click ? "*" : "").append(edit ? "E" : "").append(t).append(" | ");
+            }
+        }
+        return b.toString();
+    }
+
+    /** Whether the screen shows the text. */
+    public boolean shows(String part) {
+        return screen().contains(part);
+    }
+
+    /** Waits (10 s at most) until the screen shows the text; fails with what it shows. */
+    public void waitFor(String part) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            if (shows(part)) {
+                return;
+            }
+            idle(200);
+        }
+        throw new AssertionError("'" + part + "' not shown on: " + screen());
+    }
+
+    /** Taps the first clickable node whose text holds part. */
+    public void click(String part) throws InterruptedException {
+        click(0, part);
+    }
+
+    /** Taps the nth (from 0) clickable node whose text holds part. */
+    public void click(int nth, String part) throws InterruptedException {
+        int i = 0;
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (a != null && text(n.getConfig()).contains(part) && i++ == nth) {
+                a.getAction().invoke();
+                idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable '" + part + "' on: " + screen());
+    }
+
+    /** Types into the index-th (from 0) editable field. */
+    public void type(int index, String value) throws InterruptedException {
+        int i = 0;
+        for (SemanticsNode n : nodes()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (a != null && i++ == index) {
+                a.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+                idle(800);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + index + " on: " + screen());
+    }
+
+    /** The system back, as the device's back gesture. */
+    public void back() throws InterruptedException {
+        ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        idle(1500);
+    }
+
+    @Override
+    public void close() {
+        checks.close();
+    }
+}
