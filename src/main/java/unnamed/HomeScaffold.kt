@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * The home screen's scaffold (showScaffold): no bars and no insets of its own
+ * The home screen's scaffold (showScaffold): the bottom bar (HomeBottomBar) and no insets of its own
  * (the screens handle theirs), with the home NavHost over the route registry of the container's
  * router as its content. The screens read the app's snackbar controller from the composition, so it
  * is provided around the NavHost with its host, as the app's snackbar container does.
@@ -24,7 +24,7 @@ object HomeScaffold {
         val hostState = remember { SnackbarHostState() }
         val controller = remember { SnackbarController().also { it.snackBarHostState = hostState } }
         val navHost: @Composable () -> Unit = {
-            Scaffold(contentWindowInsets = insets) { padding ->
+            Scaffold(bottomBar = { HomeBottomBar.show(container) }, contentWindowInsets = insets) { padding ->
                 HomeNavHost.show(container, container.router.navigator.registry, Modifier.padding(padding))
             }
         }
