@@ -24,8 +24,12 @@ fun HomeUiState.copy(
     newVersionReleaseNote: List<*> = this.newVersionReleaseNote,
 ): HomeUiState = HomeUiState.copy(this, selectedCardIndex, homeCardUiState, bankCardTiles, banners, quickTilesState, newVersionReleaseNote, 0)
 
-/** The home cards as the reducer reads a loaded home payload (api/home/v2). */
-class HomeCardsData(val cards: List<HomeCardEntry>) {
+/**
+ * The home cards as the reducer reads a loaded home payload (api/home/v2), with the home tiles its cards name (the
+ * cards' tile keys in order, each once, looked up in the payload's tile map and mapped as TileDto maps them; a key
+ * the map lacks is left out): the service grid, which the reducer takes in its tile branch (tag 3).
+ */
+class HomeCardsData(val cards: List<HomeCardEntry>, val tiles: List<TileEntity> = emptyList()) {
     companion object {
         /**
          * The cards of the home payload in their order: "bank_card" an account card (its id,
@@ -43,7 +47,9 @@ class HomeCardsData(val cards: List<HomeCardEntry>) {
                     "farda_asset" -> InfoCardEntry(card.data?.id)
                     else -> null
                 }
-            }
+            },
+            home.cards.orEmpty().filterNotNull().flatMap { it.tiles.orEmpty() }.distinct()
+                .mapNotNull { key -> home.tiles.orEmpty()[key]?.toTileEntity() },
         )
     }
 }
@@ -85,7 +91,7 @@ class SelectionStore {
 @Suppress("UNUSED_PARAMETER")
 fun SyncBlock(viewModel: HomeDashboardViewModel, completion: Continuation<*>?, kind: Int): suspend CoroutineScope.() -> Unit = {
     when (kind) {
-        0 -> viewModel.fetchMainList()
+        0 -> HomeDashboardTask.loadQuickTiles(viewModel)
         else -> viewModel.ensureHubInitialization()
     }
 }

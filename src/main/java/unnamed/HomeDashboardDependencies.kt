@@ -15,6 +15,10 @@ class DashboardRepository internal constructor(private val home: HomeViewModel) 
 
 /** The hub calls of the dashboard, over the home API, and its banners over the ads API. */
 class DashboardService(private val api: HomeApi, private val ads: AdsService) {
+    /** The home tiles of the last home payload loaded, joined with the quick tiles in the tile section. */
+    @Volatile
+    var homeTiles: List<TileEntity> = emptyList()
+
     /** The hub's information (HubInfo), as ensureHubInitialization reads it. */
     suspend fun fetchHubInfo(): ApiResult<*> =
         NetworkResultMapper.toResult(api.getHubInfo(), null) { HubInfo(it.entries.orEmpty(), it.details) }

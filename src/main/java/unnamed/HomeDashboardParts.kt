@@ -77,10 +77,11 @@ class MethodReferenceLambda(
 }
 
 /**
- * The service card page's grid content (kind 3): the dashboard's quick tiles (the view model's
- * quickTiles, as fetchMainList loads them), reached through the view model the details request
- * holds, in one item across the grid that follows the tiles as they load; each tile shows its own
- * title, subtitle and amount. What a tile's tap did is lost: the tiles take no tap.
+ * The service card page's grid content (kind 3): the dashboard's tile section (the view model's quickTiles: the home
+ * payload's tiles, then the quick tiles as fetchMainList loads them), reached through the view model the details
+ * request holds, in one item across the grid that follows the tiles as they load. A tap goes to the screen's onAction
+ * through the details request, as the home tab's handler takes it (the first commit's DispatchLambda2 case 22): a home
+ * tile sends its action, a quick tile its service, the section's title the quick tiles' customise key.
  */
 class CardActionsLambda(
     private val onRotate: (Any?) -> Unit,
@@ -92,20 +93,33 @@ class CardActionsLambda(
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
         val viewModel = (onDetails as? ViewModelCallbackLambda)?.viewModel ?: return
-        scope.item(span = { GridItemSpan(maxLineSpan) }) { QuickTiles.content(viewModel) }
+        scope.item(span = { GridItemSpan(maxLineSpan) }) { QuickTiles.content(viewModel, onDetails) }
     }
 }
 
-/** The quick tiles of the dashboard as their plainest list: each tile's own texts, one under another. */
+/**
+ * The tile section of the dashboard as its plainest list: each home tile's title, the quick tiles' title (the
+ * fast-transaction list's), then each quick tile's own texts, one under another.
+ */
 object QuickTiles {
     @JvmStatic
     @Composable
-    fun content(viewModel: HomeDashboardViewModel) {
+    fun content(viewModel: HomeDashboardViewModel, onAction: (Any?) -> Unit) {
         val section = viewModel.quickTiles.collectAsState().value
         Column(Modifier.fillMaxWidth()) {
+            section.items.orEmpty().filterIsInstance<TileEntity>().forEach { tile ->
+                Text(tile.title, Modifier.clickable { onAction(NavigateActionEvent(tile.action)) })
+            }
+            Text(
+                androidx.compose.ui.res.stringResource(com.lorredex.mbs.ayande.R.string.FastTransactionSelectionListScreen_title),
+                Modifier.clickable {
+                    viewModel.handleIntent(HomeIntent.CustomTileTouched)
+                    onAction(NavigateActionEvent(ActionEntity.serviceAction(QuickTileConstants.QUICK_TILE_ACTION, emptyMap())))
+                },
+            )
             section.items.orEmpty().forEach { tile ->
                 if (tile is HomeQuickTile) {
-                    Column {
+                    Column(Modifier.clickable { onAction(NavigateActionEvent(ActionEntity.serviceAction(tile.serviceId, emptyMap()))) }) {
                         Text(tile.title)
                         tile.subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it) }
                         if (tile.amount.isNotEmpty()) Text(tile.amount)

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.collect
 
 /**
  * The home dashboard view model's background tasks, started in its init; kind says which one runs.
- * 0 loads the home data again and reduces its cards into the state (fetchTileList, SelectionReducer);
+ * 0 loads the home data again and reduces its cards into the state (fetchTileList, SelectionReducer), and its
+ * home tiles with the quick tiles into the tile section (the reducer's tile branch, tag 3);
  * 1 loads the banners and reduces them into the state (SelectionReducer tag 1; a failure leaves the
  * banner row empty); 2 selects the tile a navigation request points at whenever a request comes (as
  * locateTile asks); 5 loads the quick tiles; 7 loads them again on each quick-tile update of the event
@@ -24,7 +25,12 @@ class HomeDashboardTask(
             // dashboard shows (loaded cards, or the failure).
             0 -> {
                 viewModel.scope.refresh()
-                SelectionReducer(viewModel, 0).emit(viewModel.context.fetchHomeCards())
+                val home = viewModel.context.fetchHomeCards()
+                SelectionReducer(viewModel, 0).emit(home)
+                if (home is ApiSuccess<*>) {
+                    viewModel.context.homeTiles = (home.data as HomeCardsData).tiles
+                    joinTiles(viewModel)
+                }
             }
             1 -> {
                 val banners = viewModel.context.fetchBanners()
@@ -33,13 +39,30 @@ class HomeDashboardTask(
                 }
             }
             2 -> viewModel.uiMapper.request.collect { reselect(viewModel) }
-            5 -> viewModel.fetchMainList()
-            7 -> viewModel.navigator.subscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY").collect { viewModel.fetchMainList() }
+            5 -> loadQuickTiles(viewModel)
+            7 -> viewModel.navigator.subscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY").collect { loadQuickTiles(viewModel) }
             else -> Unit
         }
     }
 
     companion object {
+        /**
+         * The tile section (HomeUiState's third field) holds the home payload's tiles and the quick tiles: the quick
+         * tiles' load (fetchMainList) sets the section's items to the quick tiles alone, so the home tiles are joined
+         * back in front of them through the reducer's tile branch after each load of either.
+         */
+        suspend fun joinTiles(viewModel: HomeDashboardViewModel) {
+            val section = viewModel.quickTiles.value
+            val quick = section.items.orEmpty().filterIsInstance<HomeQuickTile>()
+            SelectionReducer(viewModel, 3).emit(BankCardsUpdate(viewModel.context.homeTiles + quick, section.isFirst))
+        }
+
+        /** Loads the quick tiles (fetchMainList) and joins the home tiles back in. */
+        suspend fun loadQuickTiles(viewModel: HomeDashboardViewModel) {
+            viewModel.fetchMainList()
+            joinTiles(viewModel)
+        }
+
         /** Once the cards are loaded, selects the tile a pending request points at, if any. */
         fun reselect(viewModel: HomeDashboardViewModel) {
             val items = (viewModel.bankTiles.value as? HomeCardContent)?.items ?: return
@@ -62,7 +85,7 @@ class HomeRefreshTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) {
-            viewModel.fetchMainList()
+            HomeDashboardTask.loadQuickTiles(viewModel)
         }
     }
 }

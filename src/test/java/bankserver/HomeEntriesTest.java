@@ -2,11 +2,16 @@ package bankserver;
 
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
+
 import com.lorredex.mbs.navigation.core.BottomBarCampaignRout;
 import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,5 +68,57 @@ public class HomeEntriesTest {
         screens.click("HOME");
         assertTrue(at(BottomBarHomeRout.class));
         screens.waitFor(card.pan.substring(12));
+    }
+
+    /** Back to the home tab, as the screens' own back would end. */
+    private void backHome() throws Exception {
+        screens.navController().popBackStack(BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+    }
+
+    /**
+     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
+     * opens its service; each tile of the server's home payload opens its service by the key the app registers (car
+     * services last: its screen ends the composition, TaskCoroutine's cast).
+     */
+    @Test
+    public void eachTileOpensItsService() throws Exception {
+        screens.click("تراکنش‌های سریع");
+        assertTrue(at(com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRout.class));
+        screens.waitFor("1 GB weekly");
+        screens.click("1 GB weekly");
+        screens.click("ذخیره");
+        synchronized (screens.bank) {
+            assertTrue(AuthRoutes.state(screens.checks.server).pinned("09121234567").contains("t3"));
+        }
+        backHome();
+        screens.click("Top-up 10,000");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
+        backHome();
+
+        Map<String, String> routes = new LinkedHashMap<>();
+        routes.put("CARDTOCARD", "CardToCardFirstScreenRout");
+        routes.put("BILL", "BillHomeRoute");
+        routes.put("CHARGE", "ChargeHomeScreenRoute");
+        routes.put("INTERNETPACKAGE", "InternetPackageScreenRoute");
+        routes.put("CHARITY", "CharityScreenRoute");
+        routes.put("INSURANCE", "InsuranceInquiryRoute");
+        routes.put("WALLET", "WalletLandingRout");
+        routes.put("BANKSERVICE", "BankServiceHomeRoute");
+        routes.put("PROFILE", "ProfileScreenRout");
+        routes.put("CARSERVICES", "CarServicesHomeRoute");
+        Map<String, JsonObject> tiles;
+        synchronized (screens.bank) {
+            tiles = new LinkedHashMap<>(AuthRoutes.state(screens.checks.server).homeTiles);
+        }
+        assertTrue(tiles.keySet().containsAll(routes.keySet()));
+        for (Map.Entry<String, String> route : routes.entrySet()) {
+            String title = tiles.get(route.getKey()).get("title").getAsString();
+            screens.waitFor(title);
+            screens.click(title);
+            String opened = screens.navController().getCurrentDestination().getRoute();
+            assertTrue(title + " opened " + opened, opened.contains("." + route.getValue()));
+            backHome();
+        }
     }
 }

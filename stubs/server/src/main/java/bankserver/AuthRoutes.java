@@ -188,7 +188,12 @@ final class AuthRoutes {
             JsonArray cards = new JsonArray();
             int order = 0;
             for (Bank.Card card : bank.cardsOf(user)) {
-                cards.add(cardDto(card, order++));
+                JsonObject dto = cardDto(card, order++);
+                // A card's tiles name the home tiles (the map below, by key) its service grid shows.
+                JsonArray keys = new JsonArray();
+                state.homeTiles.keySet().forEach(keys::add);
+                dto.add("tiles", keys);
+                cards.add(dto);
             }
             JsonObject tiles = new JsonObject();
             state.homeTiles.forEach((key, tile) -> tiles.add(key, tile.deepCopy()));
@@ -383,10 +388,6 @@ final class AuthRoutes {
         // The home payload's card type the app reads a bank card by (HomeCardsLoader, HomeCardsData: "bank_card", case ignored).
         dto.addProperty("type", "BANK_CARD");
         dto.add("data", data);
-        JsonArray tiles = new JsonArray();
-        tiles.add("BALANCE");
-        tiles.add("CARD_TO_CARD");
-        dto.add("tiles", tiles);
         return dto;
     }
 

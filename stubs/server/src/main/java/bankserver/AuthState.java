@@ -75,8 +75,8 @@ public final class AuthState {
         random.nextBytes(key);
         altKey = Base64.getEncoder().encodeToString(key);
 
-        banners.add(object("id", "b1", "title", "Card to card, free this week", "imageUrl",
-                "https://localhost/banners/c2c.png", "destinationType", "SERVICE", "destination", "CARD_TO_CARD"));
+        banners.add(object("id", "b1", "title", "Free card to card this week", "imageUrl",
+                "https://localhost/banners/c2c.png", "destinationType", "SERVICE", "destination", "CARDTOCARD"));
         banners.add(object("id", "b2", "title", "Pay your bills", "imageUrl",
                 "https://localhost/banners/bill.png", "destinationType", "SERVICE", "destination", "BILL"));
         JsonObject ad = object("title", "Open an account", "imageUrl", "https://localhost/ads/account.png",
@@ -92,10 +92,16 @@ public final class AuthState {
         tiles.add(new Tile("t3", "PACKAGE", "Internet package", "1 GB weekly", "MTN", "150000"));
         tiles.add(new Tile("t4", "BILL", "Bills", "Electricity", "", ""));
 
-        homeTile("CARD_TO_CARD", "Card to card", "CARD_TO_CARD");
+        homeTile("CARDTOCARD", "Card to card", "CARDTOCARD");
         homeTile("BILL", "Bills", "BILL");
         homeTile("CHARGE", "Mobile top-up", "CHARGE");
-        homeTile("INTERNET_PACKAGE", "Internet package", "INTERNET_PACKAGE");
+        homeTile("INTERNETPACKAGE", "Internet package", "INTERNETPACKAGE");
+        homeTile("CHARITY", "Charity", "CHARITY");
+        homeTile("INSURANCE", "Insurance", "INSURANCE");
+        homeTile("CARSERVICES", "Car services", "CARSERVICES");
+        homeTile("WALLET", "Wallet", "WALLET");
+        homeTile("BANKSERVICE", "Bank services", "BANKSERVICE");
+        homeTile("PROFILE", "Profile", "PROFILE");
 
         cardServices.add(object("id", "1", "title", "Balance", "icon", "balance", "type", "BALANCE"));
         cardServices.add(object("id", "2", "title", "Statement", "icon", "statement", "type", "STATEMENT"));
