@@ -121,4 +121,17 @@ public class HomeEntriesTest {
             backHome();
         }
     }
+
+    /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the user's card. */
+    @Test
+    public void bannerOpensItsService() throws Exception {
+        String title;
+        synchronized (screens.bank) {
+            title = AuthRoutes.state(screens.checks.server).banners.get(0).get("title").getAsString();
+        }
+        screens.waitFor(title);
+        screens.click(title);
+        assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
+        screens.waitFor("******" + card.pan.substring(12));
+    }
 }
