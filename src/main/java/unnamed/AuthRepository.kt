@@ -12,6 +12,7 @@ import com.lorredex.mbs.authLogic.data.param.SetPasswordParam
 import com.lorredex.mbs.authLogic.data.param.ValidateNationalCodeParam
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam
 import com.lorredex.mbs.authLogic.domain.model.Otp
+import com.lorredex.mbs.authLogic.data.model.ValidationOtpResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 
 import java.util.Locale
@@ -68,6 +69,15 @@ class AuthRepository(
     }
 
     /**
+     * Keeps what an accepted code answers: its token, which the steps after it send, and the
+     * server's pass and alt keys (extraData's first two values), stored through PayloadCrypto.
+     */
+    suspend fun keepOtpSession(response: ValidationOtpResponse) {
+        token = response.token
+        payloadCrypto.sendSignedPayload(response.extraData.value1 ?: "", response.extraData.value2 ?: "")
+    }
+
+    /**
      * Validates the national code for the current user id and session token.
      */
     suspend fun validateNationalCode(nationalCode: String): ApiResult<Unit> {
@@ -91,7 +101,7 @@ class AuthRepository(
         val encryptedForLogin = payloadCrypto.encryptSab(userName = password)
         if (encryptedForLogin.isEmpty()) return Failure("-1", "need logout user")
         val response = passwordAuthApi.setUserPassword(
-            userId = userId ?: "",
+            userId = token ?: "",
             body = SetPasswordParam(encryptedForLogin)
         )
         return response.toResult { it.token }

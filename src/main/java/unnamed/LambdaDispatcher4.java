@@ -95,7 +95,7 @@ public final class LambdaDispatcher4 implements Function2 {
                     }
                     FunctionReferenceImpl onConfirm = (FunctionReferenceImpl) remembered;
                     boolean loading = ((NationalCodeUiState) state.getValue()).screen.isLoading();
-                    PrimaryButtonKt.PrimaryButton(modifier, null, null, ((NationalCodeUiState) state.getValue()).screen.isComplete(), loading, (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
+                    PrimaryButtonKt.PrimaryButton(modifier, null, null, loading, !((NationalCodeUiState) state.getValue()).screen.isComplete(), (Function0) onConfirm, null, null, 0.0f, 0.0f, R.string.enter_national_code_confirm_button, null, null, null, null, null, composer, 6, 0, 64454);
                 } else {
                     composer.skipToGroupEnd();
                 }

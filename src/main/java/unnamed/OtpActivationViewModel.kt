@@ -77,8 +77,13 @@ abstract class OtpActivationViewModel(
     }
 
     /** Sends the code and maps the server's answer into the app's result. */
-    suspend fun otpVerify(mobile: String, code: String): ApiResult<OtpValidationResult> =
-        NetworkResultMapper.toResult(validateOtp(mobile, code), null) { response -> response.toDomain() }
+    suspend fun otpVerify(mobile: String, code: String): ApiResult<OtpValidationResult> {
+        val answer = validateOtp(mobile, code)
+        val result = NetworkResultMapper.toResult(answer, null) { response -> response.toDomain() }
+        // The accepted code's token and the server's two keys are kept for the steps after it.
+        if (result is ApiSuccess) requestOtpUseCase.repository.keepOtpSession((answer as NetworkResponse.Success).data)
+        return result
+    }
 
     suspend fun onOtpVerified(result: OtpValidationResult) {
         handleResult(result)

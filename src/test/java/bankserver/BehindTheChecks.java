@@ -50,6 +50,8 @@ public final class BehindTheChecks implements AutoCloseable {
                 throw new ProgramExit(status);
             }
         });
+        // The device's key store, where the host has it, before the application is created.
+        devicekeystore.AndroidKeyStoreProvider.install();
         try {
             RuntimeEnvironment.getApplication();
             throw new AssertionError("the start's security checks did not end the program");

@@ -75,7 +75,8 @@ final class AuthRoutes {
             answer.addProperty("token", token);
             answer.addProperty("unblockingTimeInSeconds", 0);
             answer.addProperty("anonymous", user.password == null);
-            answer.add("extraData", new JsonObject());
+            // The key exchange: the pass key and the alt key, which the app stores (PayloadCrypto.sendSignedPayload).
+            answer.add("extraData", AuthState.object("value1", state.passKey, "value2", state.altKey));
             return answer;
         });
 

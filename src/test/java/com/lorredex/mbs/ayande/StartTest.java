@@ -70,6 +70,8 @@ public class StartTest {
                 throw new ProgramExit(status);
             }
         });
+        // The device's key store, where the host has it, before the application is created.
+        devicekeystore.AndroidKeyStoreProvider.install();
         try {
             startAndShowFirstScreen();
         } catch (RuntimeException thrown) {
