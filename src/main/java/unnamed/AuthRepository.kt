@@ -72,9 +72,23 @@ class AuthRepository(
      * Keeps what an accepted code answers: its token, which the steps after it send, and the
      * server's pass and alt keys (extraData's first two values), stored through PayloadCrypto.
      */
-    suspend fun keepOtpSession(response: ValidationOtpResponse) {
+    suspend fun keepOtpSession(mobileNumber: String, response: ValidationOtpResponse) {
+        userId = mobileNumber
         token = response.token
         payloadCrypto.sendSignedPayload(response.extraData.value1 ?: "", response.extraData.value2 ?: "")
+        // A user the server knows signs in with their password next, which reads the account's number.
+        if (response.anonymous != true) saveSession()
+    }
+
+    /**
+     * The signed-in session on the device: the account (named by the user's number) with its
+     * "phone_number" and the session token as its "full_access" token (AccountStore).
+     */
+    fun saveSession() {
+        val phone = userId ?: return
+        accountStore.accountManager.addAccountExplicitly(android.accounts.Account(phone, accountStore.accountType), null, null)
+        accountStore.setUserData("phone_number", phone)
+        accountStore.setFullAccessToken(token)
     }
 
     /**

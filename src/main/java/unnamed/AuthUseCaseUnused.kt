@@ -5,7 +5,7 @@ import unnamed.AuthRepository as AuthApi
 import unnamed.ApiFailure as ErrorResult
 import unnamed.ApiErrorResult as Failure
 
-// Kept out of the build: AuthUseCase's second constructor and its login and confirmPassword,
+// Kept out of the build: AuthUseCase's second constructor and its login (confirmPassword is in AuthUseCase),
 // moved here verbatim. Nothing in the tree constructs AuthUseCase or calls these members (only
 // SuspendContinuation20, login's continuation, which nothing names); AuthModule and AuthStore
 // exist nowhere, and PasswordNotExist is no LoginResult.
@@ -59,41 +59,6 @@ class AuthUseCaseUnused(
                     else -> LoginResultInvalid(msg)
                 }
             }
-        }
-    }
-
-    suspend fun confirmPassword(
-        firstPassword: String,
-        secondPassword: String
-    ): ApiResult<Unit> {
-
-        // A mismatch fails with code "-1" before api.setPassword runs, so no request is sent.
-        val comparison =
-            if (firstPassword != secondPassword)
-                Failure("-1", "enter password in not match")
-            else
-                ApiSuccess(Unit)
-
-        val result = when (comparison) {
-
-            is ApiSuccess ->
-                api.setPassword(firstPassword)
-
-            else -> comparison
-        }
-
-        return when (result) {
-
-            is ApiSuccess -> {
-                // The session is saved only after setPassword succeeds. Failures are returned
-                // unchanged.
-                store.saveSession()
-                ApiSuccess(Unit)
-            }
-
-            is ErrorResult -> result
-
-            is Failure -> result
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * The password confirmation's events (PasswordScreensKt.BiometricAuthContent): a prompt request
- * goes to the biometric prompt and a message to the snackbar, as on the password screen. The
- * screen's view model sends no other event, so others pass.
+ * goes to the biometric prompt, a message to the snackbar, as on the password screen, and the
+ * confirmed password (LoginResultSuccess) to onSuccess. Others pass.
  */
 class ConfirmEventCollector(
-    @Suppress("unused") private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Unit,
     @Suppress("unused") private val onError: () -> Unit,
     private val snackbar: SnackbarController,
     private val resources: Resources,
@@ -21,6 +21,7 @@ class ConfirmEventCollector(
         when (event) {
             is ShowBiometricPrompt -> prompt.authenticate(event.cryptoObject)
             is ShowErrorMessage3 -> snackbar.showSnackbar(event.errorMessage.resolveTitle(resources))
+            LoginResultSuccess -> onSuccess()
             else -> {}
         }
     }

@@ -84,14 +84,17 @@ class ConfirmPasswordBiometricViewModel(
         }
     }
 
-    /** The confirm button (NoArgInvoker kind 4): prepares the cipher and asks the screen for the biometric prompt. */
+    /**
+     * The confirm button (NoArgInvoker kind 4): the repeated password goes with the one set on the
+     * previous step to AuthUseCase.confirmPassword (the server keeps it, the session is saved); the
+     * sign-up is then done, or the refusal's message is shown.
+     */
     fun onConfirmPassword() {
         viewModelScope.launch {
-            try {
-                _events.emit(ShowBiometricPrompt(encryptPassword()))
-            } catch (e: Exception) {
-                e.printStackTrace()
-                _events.emit(ShowErrorMessage3(StringResource(R.string.confirmation_password_biometric_general_error)))
+            when (val result = cryptoManager.confirmPassword(password, text)) {
+                is ApiSuccess -> _events.emit(LoginResultSuccess)
+                is ApiErrorResult -> _events.emit(ShowErrorMessage3(ConstantMessage(result.message)))
+                is ApiFailure -> _events.emit(ShowErrorMessage3(ConstantMessage(result.errorMessage)))
             }
         }
     }

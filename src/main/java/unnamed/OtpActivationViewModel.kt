@@ -81,7 +81,7 @@ abstract class OtpActivationViewModel(
         val answer = validateOtp(mobile, code)
         val result = NetworkResultMapper.toResult(answer, null) { response -> response.toDomain() }
         // The accepted code's token and the server's two keys are kept for the steps after it.
-        if (result is ApiSuccess) requestOtpUseCase.repository.keepOtpSession((answer as NetworkResponse.Success).data)
+        if (result is ApiSuccess) requestOtpUseCase.repository.keepOtpSession(mobile, (answer as NetworkResponse.Success).data)
         return result
     }
 
