@@ -38,6 +38,8 @@ public final class AuthNavigationAction implements Function0 {
                 navigator.navigate(ForgetPasswordNationalCodeRoute.INSTANCE);
                 break;
             case 2:
+                // After the log-out the sign-in starts on a clean history, as kinds 7 and 10.
+                navigator.clearBackStack();
                 EnterPhoneNumberRoute enterPhoneNumberRoute = EnterPhoneNumberRoute.INSTANCE;
                 enterPhoneNumberRoute.getClass();
                 // Dispatches a plain route entity, unlike 6, 8 and 9, which send the flagged

@@ -319,8 +319,9 @@ public final class CaseProvider implements Provider {
                     // The phone bill's payment step, built as its water-bill sibling (case 260).
                     return new PhoneBillPaymentViewModel(graph.createDataSource(), graph.createSaveBillUseCase(), graph.scopeOwner);
                 case 292:
-                    // The logout confirmation; its use-case bundle holds no state and is built new.
-                    return new ChannelStateHolder(new CacheWriter());
+                    // The logout confirmation, over its use case: the app's log-out call and the account store.
+                    return new ChannelStateHolder(new CacheWriter((ProfileApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), ProfileApi.class),
+                            (AccountStore) graph.component.provider1.get()));
                 case 293:
                     // The QR payment's check step, paying from the wallet (the wallet payment source); its
                     // dispatcher is not kept, so no value is given (as case 274).

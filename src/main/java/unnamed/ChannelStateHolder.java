@@ -18,6 +18,6 @@ public final class ChannelStateHolder extends BaseViewModel {
     }
 
     public final void confirmLogout() {
-        LogoutConfirmation.confirm(this, this.channel);
+        LogoutConfirmation.confirm(this, this.channel, this.owner);
     }
 }
