@@ -17,6 +17,15 @@ class AuthUseCase(
     // login is in AuthUseCaseUnused: nothing calls it (SuspendContinuation20, its continuation, is
     // named by nothing).
 
+    /** The password login; its token becomes the session (AuthRepository.saveSession). */
+    suspend fun loginWithPassword(password: String): ApiResult<String> =
+        api.loginWithPassword(password).also {
+            if (it is ApiSuccess) {
+                api.token = it.data
+                api.saveSession()
+            }
+        }
+
     /**
      * The sign-up's repeated password (the confirm-password screen): a mismatch fails before any
      * request; the server then keeps the password and its answer's token becomes the session

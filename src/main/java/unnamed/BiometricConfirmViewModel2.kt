@@ -87,19 +87,21 @@ public class BiometricConfirmViewModel2 public constructor(
   }
 
   /**
-   * The password is complete: when the device has an enrolled strong biometric, the encryption
-   * cipher is prepared, the password waits in the crypto manager, and the screen is asked to show
-   * the prompt (first-commit validateAndEncrypt). A failure is only printed.
+   * The password is complete (first-commit validateAndEncrypt, its body lost): it signs the known
+   * user in on this device (AuthUseCase.loginWithPassword) and the sign-in goes on; a refusal
+   * shows the server's message on a cleared keypad.
    */
   public suspend fun validateAndEncrypt(password: String) {
-    if (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) !=
-      BiometricManager.BIOMETRIC_SUCCESS) return
-    try {
-      val cryptoObject = loadCryptoLayer()
-      cryptoManager.currentMode = password
-      events.emit(PasswordEncrypted(cryptoObject))
-    } catch (e: Exception) {
-      e.printStackTrace()
+    when (val result = repository.loginWithPassword(password)) {
+      is ApiSuccess -> events.emit(PasswordLoggedIn)
+      is ApiErrorResult -> {
+        updateState(createResetState(), IncompleteStatus.INSTANCE)
+        events.emit(ShowErrorMessage3(ConstantMessage(result.message)))
+      }
+      is ApiFailure -> {
+        updateState(createResetState(), IncompleteStatus.INSTANCE)
+        events.emit(ShowErrorMessage3(ConstantMessage(result.errorMessage)))
+      }
     }
   }
 

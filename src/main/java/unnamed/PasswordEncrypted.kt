@@ -7,3 +7,6 @@ import androidx.biometric.BiometricPrompt
  * the biometric prompt with this crypto object (BiometricConfirmViewModel2.validateAndEncrypt).
  */
 data class PasswordEncrypted(@JvmField val cryptoObject: BiometricPrompt.CryptoObject) : UiEvent
+
+/** A known user's password accepted on this device (BiometricConfirmViewModel2): the sign-in is done. */
+object PasswordLoggedIn : UiEvent

@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * A screen's one-off events shown through its snackbar, by kind.
  *
  * Kind 0, the biometric confirm screen (BiometricConfirmViewModel2.eventFlow): a ready cipher
- * shows the biometric prompt with its crypto object, and a message goes to the snackbar. The view
- * model sends no other event, so the two navigation callbacks stay unused here.
+ * shows the biometric prompt with its crypto object, a message goes to the snackbar, and an
+ * accepted password goes on (onFingerprintCapture, the home).
  *
  * Kind 27, the destination cards' reorder result: a saved order leaves editing mode and says so,
  * an unchanged order only leaves editing mode, and a failure shows its message and keeps editing.
@@ -26,15 +26,20 @@ class SnackbarEffect private constructor(
     private val kind: Int,
 ) : suspend (Any?) -> Unit {
 
+    /** Kind 0's callback once the password is accepted (PasswordLoggedIn). */
+    private var onSignedIn: (() -> Unit)? = null
+
     constructor(
-        @Suppress("UNUSED_PARAMETER") onFingerprintCapture: () -> Unit,
+        onFingerprintCapture: () -> Unit,
         snackbar: SnackbarController,
         resources: Resources,
         @Suppress("UNUSED_PARAMETER") onShowPasswordScreen: () -> Unit,
         prompt: BiometricPromptState,
         // The screen passes no continuation.
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(snackbar, resources, prompt, null, null, 0)
+    ) : this(snackbar, resources, prompt, null, null, 0) {
+        onSignedIn = onFingerprintCapture
+    }
 
     constructor(
         snackbar: SnackbarController,
@@ -66,6 +71,7 @@ class SnackbarEffect private constructor(
         when (event) {
             is PasswordEncrypted -> prompt!!.authenticate(event.cryptoObject)
             is ShowErrorMessage3 -> snackbar.showSnackbar(event.errorMessage.resolveTitle(resources!!))
+            PasswordLoggedIn -> onSignedIn?.invoke()
             else -> {}
         }
     }
