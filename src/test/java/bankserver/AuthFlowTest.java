@@ -40,6 +40,7 @@ import retrofit2.Retrofit;
 
 import unnamed.AccountCardItem;
 import unnamed.AccountStore;
+import unnamed.AuthRepository;
 import unnamed.AuthService;
 import unnamed.BannerEntity;
 import unnamed.DashboardTile;
@@ -51,6 +52,7 @@ import unnamed.HomeQuickTile;
 import unnamed.HomeUiState;
 import unnamed.InjectionHelpers;
 import unnamed.PasswordAuthApi;
+import unnamed.PayloadCrypto;
 import unnamed.SettingsApi;
 import unnamed.TokenRefreshInterceptor;
 
@@ -79,21 +81,24 @@ public class AuthFlowTest {
     @Test
     public void signUpWithCodeThenLogInWithPassword() throws Exception {
         try (BehindTheChecks start = new BehindTheChecks()) {
-            AuthState state = AuthRoutes.state(start.server);
             AuthService otp = service(start, AuthService.class);
             approved(call(c -> otp.sendOtp(new SendOtpParam(PHONE, "device", "robolectric"), c)));
             String code = start.server.bank.codes.get(PHONE);
             String wrong = code.equals("00000") ? "11111" : "00000";
             assertFalse(isApproved(call(c -> otp.validateOtp(new ValidateOtpParam(PHONE, wrong, "LOGIN", null), c))));
             ValidationOtpResponse validated = approved(call(c -> otp.validateOtp(new ValidateOtpParam(PHONE, code, "LOGIN", null), c)));
+            // The app keeps the answer's keys (the device's key store) and encrypts with them.
+            AuthRepository session = (AuthRepository) start.module.authRepositoryProvider.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.keepOtpSession(PHONE, validated, c));
+            PayloadCrypto crypto = (PayloadCrypto) start.app.provider28.get();
 
             PasswordAuthApi passwords = service(start, PasswordAuthApi.class);
-            SetPasswordParam password = new SetPasswordParam(state.encrypt("secret1"));
+            SetPasswordParam password = new SetPasswordParam(encrypted(crypto, "secret1"));
             AuthFlowTest.<SetPasswordResponse>approved(call(c -> passwords.setUserPassword(validated.getToken(), password, c)));
 
-            LoginWithPasswordParam bad = new LoginWithPasswordParam(PHONE, state.encrypt("secret2"));
+            LoginWithPasswordParam bad = new LoginWithPasswordParam(PHONE, encrypted(crypto, "secret2"));
             assertFalse(isApproved(call(c -> passwords.loginWithMobilePassword(bad, c))));
-            LoginWithPasswordParam good = new LoginWithPasswordParam(PHONE, state.encrypt("secret1"));
+            LoginWithPasswordParam good = new LoginWithPasswordParam(PHONE, encrypted(crypto, "secret1"));
             LoginWithPasswordResponse login = approved(call(c -> passwords.loginWithMobilePassword(good, c)));
             assertEquals(start.server.bank.users.get(PHONE).token, login.getToken());
 
@@ -152,6 +157,11 @@ public class AuthFlowTest {
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         throw new AssertionError("home state did not settle: " + ui);
+    }
+
+    /** The app's own encryption of a password (PayloadCrypto.encryptSab, under the key the sign-in stored). */
+    private static String encrypted(PayloadCrypto crypto, String text) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> crypto.encryptSab(text, c));
     }
 
     private static <T> T service(BehindTheChecks start, Class<T> type) {
