@@ -68,16 +68,25 @@ public final class Screens implements AutoCloseable {
         return this;
     }
 
+    /** The password of the users {@link #signedIn} makes, which {@link #home()} types. */
+    public static final String PASSWORD = "1234";
+
     /**
      * A user of the bank signed in on this device earlier: the account the app keeps its session under, with
-     * the mobile number and the server's token, as a sign-in leaves them. Call before {@link #open()}.
+     * the mobile number and the server's token, and the server's keys (with which the app encrypts the
+     * password), as a sign-in leaves them; the server knows the user's password. Call before {@link #open()}.
      */
-    public Bank.User signedIn(String phone) {
+    public Bank.User signedIn(String phone) throws InterruptedException {
         Bank.User user;
         synchronized (bank) {
             user = bank.user(phone);
             user.token = bank.newToken();
+            user.password = PASSWORD;
         }
+        AuthState keys = AuthRoutes.state(checks.server);
+        unnamed.PayloadCrypto crypto = (unnamed.PayloadCrypto) checks.app.provider28.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> crypto.sendSignedPayload(keys.passKey, keys.altKey, c));
         Application application = MimeRelApplication.instance;
         AccountManager accounts = AccountManager.get(application);
         Account account = new Account(phone, application.getPackageName());
@@ -88,11 +97,15 @@ public final class Screens implements AutoCloseable {
     }
 
     /**
-     * The home, for a user signed in with {@link #signedIn}: the splash has opened the password entry; the home's route
-     * is opened from there. (To be replaced by typing the password once the password login works through the screens.)
+     * The home, for a user signed in with {@link #signedIn}: the splash has opened the password entry, where the
+     * user types their password.
      */
     public void home() throws Exception {
-        navigate(com.lorredex.mbs.navigation.core.BottomBarBaseRout.INSTANCE);
+        waitFor("رمز عبور را وارد کنید");
+        for (char digit : PASSWORD.toCharArray()) {
+            click(String.valueOf(digit));
+        }
+        idle(3000);
     }
 
     /** Opens a route on the app's NavHost, as the app's own navigation does. */
