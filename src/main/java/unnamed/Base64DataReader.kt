@@ -1,11 +1,12 @@
 package unnamed
 
+import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The screen's start-up load: the card decoded from the route becomes the selected card, the one
- * the transfer is sent from.
+ * The screen's start-up load: the inquiry's destination card (its number and its owner's name, as
+ * the server answered the inquiry) becomes the card the screen shows under the destination title.
  */
 class Base64DataReader(
     private val viewModel: CardTransferInquiryViewModel,
@@ -13,6 +14,6 @@ class Base64DataReader(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.selectedCardState.value = viewModel.myBankCardInfo.value
+        viewModel.selectedCardState.value = MyBankCardShortInfo(cardPan = viewModel.inquiryModel.desPan, ownerName = viewModel.inquiryModel.desOwnerName)
     }
 }

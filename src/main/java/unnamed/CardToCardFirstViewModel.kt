@@ -38,7 +38,7 @@ class CardToCardFirstViewModel(
     private val _selectedCard = MutableStateFlow<NavigationParam?>(null)
     @JvmField val selectedCard = _selectedCard.asStateFlow()
 
-    internal val inquiryState = MutableStateFlow<TransferEvent>(LoadingEvent)
+    internal val inquiryState = MutableStateFlow<TransferEvent>(DefaultLoadingState)
     @JvmField val inquiryStatus = inquiryState.asStateFlow()
 
     private val _toDesMobileNumber = MutableStateFlow<String?>(null)
@@ -94,7 +94,6 @@ class CardToCardFirstViewModel(
             // A missing destination PAN is stored as an empty string, never null.
             selectedContact.value.setCardNumber(cardToCardRoute.destinationPan ?: "")
         }
-        viewModelScope.launch { loadPhoneNumber() }
     }
 
     fun setLoaded() {

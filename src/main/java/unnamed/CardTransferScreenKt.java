@@ -225,7 +225,7 @@ public abstract class CardTransferScreenKt {
                 // view model's scope, outside this composition.
                 CoroutineLauncher.launch(ViewModelScope.scopeOf(cardTransferInquiryViewModel), null, null, new CardInfoSuspendLambda(cardTransferInquiryViewModel, null, 1), 3);
                 composer.endReplaceGroup();
-            } else if (ObjectChecks.areEqual(transferEvent, DefaultLoadingState.INSTANCE)) {
+            } else if (ObjectChecks.areEqual(transferEvent, LoadingEvent.INSTANCE)) {
                 composer.startReplaceGroup(-821442446);
                 composer.endReplaceGroup();
                 ((ToggleState) observe3.getValue()).setVisible(true);

@@ -339,7 +339,7 @@ public abstract class CardTransferScreens {
             if (amountChanged || amountDoneSlot == empty) {
                 // The ActionDispatcher callback is rebuilt when toggleState, bankCardState or the view model is
                 // flagged.
-                amountDoneSlot = new ActionDispatcher(toggleState, bankCardState, currentViewModel, 9);
+                amountDoneSlot = new ActionDispatcher(bankCardState, toggleState, currentViewModel, 9);
                 composer.updateRememberedValue(amountDoneSlot);
             }
             showPriceField(amount, (Function0) amountDoneSlot, composer, 0);
@@ -901,7 +901,7 @@ public abstract class CardTransferScreens {
             Function1 onTextChange = (Function1) textChangeSlot;
             ComposableLambdaImpl leadingIcon = tmd.e(-1242638558, true, new or1(field, iconColor, 0), composer);
             ComposableLambdaImpl trailingIcon = tmd.e(-235715869, true, new pr1(isContact, field, onPickContact), composer);
-            androidx.compose.material3.TextFieldKt.TextField(value, onTextChange, fieldModifier, enabled, editable, textStyle, ood.a, null, (Function2) leadingIcon,
+            androidx.compose.material3.TextFieldKt.TextField(value, onTextChange, fieldModifier, enabled, !editable, textStyle, ood.a, null, (Function2) leadingIcon,
                     (Function2) trailingIcon, null, null, null, hasError, visualTransformation, keyboardOptions, keyboardActions,
                     false, 0, 0, null, null, colors, composer, 907542528, 196608, 0, 4070528);
         } else {

@@ -108,7 +108,11 @@ public final class OtpRequestButtonContent implements Function2 {
                 // is read once, when this branch first composes. A later
                 // OtpCodeCountdown with another initialValue keeps the running counter
                 // until this group is left and entered again.
-                IntState counter = (IntState) (remembered == empty ? StateFactory.rememberCounterState(((OtpCodeCountdown) state).initialValue, composer) : remembered);
+                if (remembered == empty) {
+                    remembered = StateFactory.rememberCounterState(((OtpCodeCountdown) state).initialValue, composer);
+                    composer.updateRememberedValue(remembered);
+                }
+                IntState counter = (IntState) remembered;
                 Integer current = counter.getIntValue();
                 boolean tickChanged = composer.changedInstance(onTick);
                 Object effect = composer.rememberedValue();

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The card-to-card screen's callbacks into its view model, by kind: 0 a card picked in the card
- * sheet, 1 the card number found in the clipboard, 2 the card sheet's request to leave, which
- * closes it.
+ * The card-to-card screen's callbacks into its view model, by kind: 2 a card picked in the card
+ * sheet (its onNavigate), 1 the card number found in the clipboard, 0 the card sheet's failure
+ * (its onThrowable), which closes it.
  */
 public final class mr1 implements Function1 {
     public final CardToCardFirstViewModel viewModel;
@@ -21,7 +21,7 @@ public final class mr1 implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 0:
+            case 2:
                 this.viewModel.onSourceCardSelected((MyBankCardShortInfo) value);
                 break;
             case 1:
