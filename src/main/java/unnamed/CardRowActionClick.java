@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A card row's action icon: hands the row's card to the action callback. */
+/** A card row's action icon: hands the row's card id to the action callback (the card's options sheet). */
 public final class CardRowActionClick implements Function0 {
     public final Function1 onAction;
     public final MyBankCardShortInfo card;
@@ -17,7 +17,7 @@ public final class CardRowActionClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onAction.invoke(this.card);
+        this.onAction.invoke(this.card.getId());
         return Unit.INSTANCE;
     }
 }

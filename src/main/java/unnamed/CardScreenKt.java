@@ -588,4 +588,102 @@ public abstract class CardScreenKt {
             scope.updateScope(new CardListRestart(modifier, cards, onAddCard, onHubClick, onCardClick, changed, 9));
         }
     }
+
+    public static final void addNewCardButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        // getClass() on a null reference throws NullPointerException, so a null onClick fails here
+        // before any composer call.
+        onClick.getClass();
+        composer.startRestartGroup(-983882419);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        // With the default bit set, slot 0 is marked 6 and the caller's modifier is replaced by
+        // the companion at 48 when the body runs.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            // Slot 0 takes 4 when composer.f reports a change and 2 otherwise. 4 is the value
+            // later read as changed.
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // The slot is only filled locally when the caller left both of its bits (0x30) clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        int unchanged = 0;
+        // The second argument is false only when slot 0 holds 2 and slot 1 holds 16 and bit 0 is
+        // clear. For example, dirty = 0x12 gives 0x12 & 0x13 = 18, so it is false. Any slot
+        // reading 4 makes it true.
+        if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
+            Modifier.Companion companion = Modifier.Companion;
+            if (modifierDefault != 0) {
+                currentModifier = companion;
+            }
+            Modifier fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
+            ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
+            Modifier clipped = b1f.e(fillWidth, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            ProvidableCompositionLocal colorsLocal = la2.a;
+            Modifier withBackground = kz7.P(clipped, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
+            long borderColor = ((AppColors) composer.consume(colorsLocal)).r;
+            CornerBasedShape shape = ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium();
+            float borderWidth = fze.f(R.dimen.border_4, composer);
+            withBackground.getClass();
+            shape.getClass();
+            Modifier withBorder = BackgroundOps.border(withBackground, borderWidth, borderColor, shape);
+            // Slot 1 reads 32 (4 << 3) only when onClick was found changed. Only then, or when the
+            // cache slot is still kg2.a, is a new er7 wrapper built and stored. Otherwise the
+            // stored wrapper is reused.
+            int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
+            Object cachedClick = composer.rememberedValue();
+            if (onClickChanged != 0 || cachedClick == kg2.a) {
+                cachedClick = new er7(1, onClick);
+                composer.updateRememberedValue(cachedClick);
+            }
+            Modifier rowModifier = pwe.p(ClickModifiers.clickable(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
+                    fze.f(R.dimen.padding_24, composer));
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
+            // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
+            // example, 0x1_0000_0002 becomes 3.
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = r8.h(composer, rowModifier);
+            eg2.W.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            fpd.e(oo9.g, composer, rowPolicy);
+            fpd.e(oo9.f, composer, locals);
+            Integer boxedHash = hashCode;
+            fpd.e(oo9.h, composer, boxedHash);
+            fpd.d(composer);
+            fpd.e(oo9.e, composer, materialized);
+            yie.h(androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_16, composer)),
+                    R.drawable.ic_add_car, null, null, 0, null, composer, 0, 60);
+            j35.q(R.dimen.padding_8, composer, companion, composer);
+            jsb.b(ive.e(R.string.myCardsScreen_addNewCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).j, composer, 0, 0, 131070);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart entry captures currentModifier and the original changed and defaults, so
+            // a rerun repeats the same default handling.
+            Modifier restartModifier = currentModifier;
+            scope.updateScope((restartComposer, ignored) -> {
+                addNewCardButton(restartModifier, onClick, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }

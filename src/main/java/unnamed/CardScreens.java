@@ -107,6 +107,9 @@ public abstract class CardScreens {
             }
             InputFieldState constraintAlignList1 = AdBannerUtilsKt.rememberTextStyle(cardTitle1, null, composer, 0, 2);
             InputFieldState constraintAlignList2 = AdBannerUtilsKt.rememberTextStyle((String) singleMutableBoolean1.getValue(), null, composer, 0, 2);
+            // The add sheet (AddNewCardRout, no card id) also takes the new card's number.
+            InputFieldState panField = AdBannerUtilsKt.rememberTextStyle("", null, composer, 0, 2);
+            boolean adding = lifecycleViewModel1.cardIdState.getValue() == null;
             FocusManager context = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object obj1 = datesValue3.getValue();
             // The effect body is rebuilt when the card info state or either field state changes.
@@ -178,7 +181,28 @@ public abstract class CardScreens {
                     0, 131066);
             BillEditScreenB
                     .spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimen(R.dimen.padding_20, composer)));
-            if ((Boolean) booleanState3.getValue()) {
+            if (adding) {
+                composer.startReplaceGroup(737730450);
+                boolean panChanged = composer.changed(panField);
+                Object panSlot = composer.rememberedValue();
+                if (panChanged || panSlot == companionObject1) {
+                    panSlot = new FieldValueLambda(panField, 1);
+                    composer.updateRememberedValue(panSlot);
+                }
+                Object panClearSlot = composer.rememberedValue();
+                if (panChanged || panClearSlot == companionObject1) {
+                    panClearSlot = new HashLambda(panField, 4);
+                    composer.updateRememberedValue(panClearSlot);
+                }
+                DatabaseQueries.IconChipButton(
+                        androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), R.drawable.ic_card, null, null, R.string.manageDestinationCardBottomSheet_cardNumber, null, (Function0) panClearSlot, null, true, true, null, panField, (Function1) panSlot, null, composer, 6, 432, 354012
+                );
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(737730451);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) booleanState3.getValue() || adding) {
                 composer.startReplaceGroup(737730449);
                 Modifier nameFieldModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
                 Integer int_condition1 = R.drawable.ic_edit_card_name;
@@ -260,7 +284,7 @@ public abstract class CardScreens {
             boolean confirmChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleViewModel1) | composer.changed(constraintAlignList1);
             Object func0Var6 = composer.rememberedValue();
             if (confirmChanged || func0Var6 == companionObject1) {
-                EventTask eventTask1 = new EventTask(context, lifecycleViewModel1, constraintAlignList1, 15);
+                EventTask eventTask1 = new EventTask(context, lifecycleViewModel1, constraintAlignList1, 15, panField);
                 composer.updateRememberedValue(eventTask1);
                 func0Var6 = eventTask1;
             }

@@ -329,7 +329,7 @@ public final class CaseProvider implements Provider {
                     // The hub's cards: the stored own cards (FlowAdapter over singleton 20, as the home
                     // view model's first source), the hub reload over the home view model (singleton 48).
                     return new HubViewModel(new FlowAdapter((CardRepositoryImpl) graph.component.provider20.get()),
-                            new HubRepository((HomeViewModel) graph.component.provider48.get()), graph.createAnalyticsLogger());
+                            new HubRepository((HomeViewModel) graph.component.provider48.get(), (BankCardRepositoryImpl) graph.component.bankCardProvider.get()), graph.createAnalyticsLogger());
                 case 295:
                     // The payment history's cards, over the payment history fetcher (singleton 57).
                     return new DestinationCardViewModel(graph.scopeOwner, new SourceWrapper3((PaymentHistoryFetcher) graph.component.provider57.get(), 0),

@@ -18,7 +18,10 @@ import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** The card charge sheet's body: confirm and cancel, each hiding the sheet before its callback. */
+/**
+ * The card options sheet's body (my cards): delete (the confirm callback) and edit (the close
+ * callback), each hiding the sheet before its callback.
+ */
 object ChargeSheetContentUi {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -38,11 +41,11 @@ object ChargeSheetContentUi {
             Button(
                 modifier = Modifier.weight(1f),
                 onClick = { coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onConfirm() } },
-            ) { Text(stringResource(R.string.confirm)) }
+            ) { Text(stringResource(R.string.delete_card)) }
             OutlinedButton(
                 modifier = Modifier.weight(1f),
                 onClick = { coroutineScope.launch { sheetState.hide() }.invokeOnCompletion { onClose() } },
-            ) { Text(stringResource(R.string.cancelLabel)) }
+            ) { Text(stringResource(R.string.edit_new_card)) }
         }
     }
 }

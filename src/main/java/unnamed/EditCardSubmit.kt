@@ -2,6 +2,7 @@ package unnamed
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo
 import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.editCard.EditMyBankCardParam
+import com.lorredex.mbs.cardmanagement.domain.params.myBankCard.newBankCard.AddNewBankCardParam
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class EditCardSubmit(
     private val viewModel: EditCardViewModel,
     private val title: String,
+    private val pan: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val expireDate = viewModel.expireDate
@@ -22,7 +24,12 @@ class EditCardSubmit(
         val param = EditMyBankCardParam(cardId ?: "", newExpireDate, title)
         val card = viewModel.expireDateState.value as MyBankCardShortInfo?
         val expireDateChanged = (card?.expireDate ?: "") != expireDate.value
-        val edited = (viewModel.cardArg.repository as BankCardRepository2).editCard(param, expireDateChanged)
+        // With no card id (the add sheet) the typed card is added with the chosen expiry date.
+        val edited = if (cardId == null) {
+            (viewModel.cardArg.repository as BankCardRepository2).addCard(AddNewBankCardParam(newExpireDate, false, pan))
+        } else {
+            (viewModel.cardArg.repository as BankCardRepository2).editCard(param, expireDateChanged)
+        }
         resultState.value = when (edited) {
             is ApiErrorResult -> ShowMessageEvent(edited.message)
             is ApiFailure -> ShowMessageEvent(edited.message)

@@ -6,11 +6,16 @@ package unnamed
  * HubCardRepository does once the hub has taken a card.
  */
 class HubRepository internal constructor(
-    private val hubSession: HomeViewModel
+    private val hubSession: HomeViewModel,
+    private val ownCards: BankCardRepositoryImpl
 ) {
 
-    /** Reloads the home data and suspends until that load (new or already running) is over. */
+    /**
+     * Reloads the user's own cards into the local card store (api/card/ownCard/list/v3; the hub's
+     * list shows that store), then the home data, and suspends until both loads are over.
+     */
     suspend fun refresh() {
+        ownCards.getCardList()
         hubSession.refreshAndJoin()
     }
 }

@@ -23,6 +23,7 @@ public final class HubViewModel extends BaseViewModel {
         // The state starts as HubUiState.INITIAL and is shared in viewModelScope. It merges
         // connection states with a second source.
         this.uiState = FlowKt.stateIn(new MergedFlow(hubSuspendLambda, connectionMapper), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MyCardsLoading.a);
+        onAction(LoadHubAction.INSTANCE);
     }
 
     /**

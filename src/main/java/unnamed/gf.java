@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The card list's lazy-column content (kind 13): one hub card row per card, each with the same
- * click and hub callbacks. onAddCard is kept for the add-card row, which is not drawn here.
+ * click and hub callbacks, then the add-card row.
  * Kind 15: the saved destination cards whose title or PAN holds the search text, one card row each
  * with its click and menu click.
  */
@@ -72,6 +72,11 @@ public final class gf implements Function1 {
         Function1 contentType = index -> null;
         scope.items(items.size(), null, contentType,
                 (Function4) new ComposableLambdaImpl(-1420915633, true, new CardRow(items, this.onCardClick, this.onHubClick)));
+        Function0 onAddCard = this.onAddCard;
+        scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1420915632, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            CardScreenKt.addNewCardButton(null, onAddCard, (Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
         return Unit.INSTANCE;
     }
 
