@@ -36,7 +36,7 @@ public final class ComposeContentLambda3 implements Function3 {
         final PrivateMessageModel privateMessageModel = this.argsHolder;
         switch (i) {
             case 0:
-                WeightModifiers Box = (WeightModifiers) obj;
+                androidx.compose.foundation.layout.ColumnScope Box = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Box.getClass();
@@ -61,7 +61,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 return unit;
             default:
-                WeightModifiers Column = (WeightModifiers) obj;
+                androidx.compose.foundation.layout.ColumnScope Column = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Column.getClass();

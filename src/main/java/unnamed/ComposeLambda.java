@@ -113,7 +113,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (Function3) this.f$2, composer9, PriorityCalc.spreadBits(1));
+                DeviceScreens.NotificationSettingsList((Modifier) this.f$0, (List) obj3, (kotlin.jvm.functions.Function2) this.f$2, composer9, PriorityCalc.spreadBits(1));
                 break;
             case 17:
                 Composer composer10 = (Composer) obj;

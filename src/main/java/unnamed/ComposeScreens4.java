@@ -55,7 +55,7 @@ public abstract class ComposeScreens4 {
             }
             composer.endDefaults();
             WalletScreens.SnackbarMessage(BoxScopeInstance.INSTANCE.align(modifier2.then(androidx.compose.foundation.layout.b.c), Alignment.Companion.getCenter()),
-                    "https://campaign.walletapp.example/?platform=android-new&authToken=" +
+                    StringResources.stringResource(R.string.campaign_page_url, composer) + "?platform=android-new&authToken=" +
                     festivalTileViewModel.navigator.peekFullAccessToken(), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

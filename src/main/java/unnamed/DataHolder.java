@@ -2,6 +2,8 @@ package unnamed;
 
 import com.lorredex.mbs.authUI.navigation.ActivateLoginWithFingerprintScreenRout;
 import com.lorredex.mbs.authUI.navigation.LogoutDialogRout;
+import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.ayande.navigation.web.WebViewScreenRout;
 import com.lorredex.mbs.profileUi.navigation.DeviceHistoryScreenRout;
 
 /**
@@ -21,6 +23,11 @@ public final class DataHolder {
 
   public final void openDeviceHistory() {
     NavigationController.navigate(value, DeviceHistoryScreenRout.INSTANCE);
+  }
+
+  /** The terms page in the web view (BoundNavigationAction case 9), at its setting string/terms_page_url. */
+  public final void openPrivacyPolicy() {
+    NavigationController.navigate(value, new WebViewScreenRout(value.navController.getContext().getString(R.string.terms_page_url)));
   }
 
   public final void openLogout() {

@@ -561,7 +561,7 @@ public abstract class DeviceScreens {
     /**
      * modifier uses slot 0, statusList slot 1 and item slot 2.
      */
-    public static final void NotificationSettingsList(Modifier modifier, List statusList, Function3 item, Composer composer, int changed) {
+    public static final void NotificationSettingsList(Modifier modifier, List statusList, kotlin.jvm.functions.Function2 item, Composer composer, int changed) {
         composer.startRestartGroup(-1455033);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(statusList) ? 32 : 16) | (composer.changedInstance(item) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
@@ -690,7 +690,7 @@ public abstract class DeviceScreens {
                     composer.updateRememberedValue(update);
                     remembered = update;
                 }
-                NotificationSettingsList(paddingAll, statuses, (Function3) (KFunction) remembered, composer, 0);
+                NotificationSettingsList(paddingAll, statuses, (kotlin.jvm.functions.Function2) (KFunction) remembered, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity;
 import com.lorredex.mbs.ayande.activity.MimeRelHomeActivity_GeneratedInjector;
+import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity;
+import com.lorredex.mbs.widget.presentation.home.config.HomeWidgetConfigActivity_GeneratedInjector;
+import com.lorredex.mbs.widget.presentation.lastPrice.config.LastPriceWidgetConfigActivity;
+import com.lorredex.mbs.widget.presentation.lastPrice.config.LastPriceWidgetConfigActivity_GeneratedInjector;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -20,6 +24,7 @@ import java.util.Map;
  * injected fields from the application graph.
  */
 public final class HomeActivityComponent implements ActivityComponent, GeneratedComponent, MimeRelHomeActivity_GeneratedInjector,
+        HomeWidgetConfigActivity_GeneratedInjector, LastPriceWidgetConfigActivity_GeneratedInjector,
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent2 appComponent;
     public final ModuleComponent retainedComponent;
@@ -44,6 +49,19 @@ public final class HomeActivityComponent implements ActivityComponent, Generated
         activity.userUseVpnMonitor = new UserVpnMonitor((ErrorCallAdapterFactory) component.provider13.get());
         // Nothing reads the store yet, so each activity gets its own.
         activity.homeFocusRequestStore = new HomeFocusRequestStore();
+    }
+
+    /** The widget configuration activities' fields, as the home activity's. */
+    @Override
+    public final void injectHomeWidgetConfigActivity(HomeWidgetConfigActivity activity) {
+        activity.networkMonitor = this.appComponent.createTaggedHolder();
+        activity.userUseVpnMonitor = new UserVpnMonitor((ErrorCallAdapterFactory) this.appComponent.provider13.get());
+    }
+
+    @Override
+    public final void injectLastPriceWidgetConfigActivity(LastPriceWidgetConfigActivity activity) {
+        activity.networkMonitor = this.appComponent.createTaggedHolder();
+        activity.userUseVpnMonitor = new UserVpnMonitor((ErrorCallAdapterFactory) this.appComponent.provider13.get());
     }
 
     /**

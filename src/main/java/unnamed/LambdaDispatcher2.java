@@ -75,7 +75,7 @@ public final class LambdaDispatcher2 implements Function1 {
             // Built nowhere, moved to LambdaDispatcher2Unused: cases 16, 17, 18.
             case 19: {
                 List list3 = (List) this.first;
-                Function3 callback = (Function3) this.second;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.second;
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) input;
                 builder.getClass();
                 StatusKeyLambda keyLambda = new StatusKeyLambda();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The no-argument navigator method references that route contents hand their screens, picked by
- * kind: 0-2 CharityNavigator.navigateUp, 3 CharityNavigator.returnToAppHome; 7, 8, 10, 12 the
+ * kind: 0-2 CharityNavigator.navigateUp, 3 CharityNavigator.returnToAppHome; 7-10, 12 the
  * privacy screen's DataHolder actions; 20, 21, 23 ChargeNavigator.navigateUp,
  * 22 ChargeNavigator.returnToAppHome.
  */
@@ -35,6 +35,9 @@ public final class NavigationAction2 extends FunctionReferenceImpl implements Fu
             case 8:
                 ((DataHolder) this.receiver).openDeviceHistory();
                 break;
+            case 9:
+                ((DataHolder) this.receiver).openPrivacyPolicy();
+                break;
             case 10:
                 ((DataHolder) this.receiver).openLogout();
                 break;
@@ -50,8 +53,7 @@ public final class NavigationAction2 extends FunctionReferenceImpl implements Fu
                 ((ChargeNavigator) this.receiver).returnToAppHome();
                 break;
             default:
-                // 9 (openPrivacyPolicy) and 11 (openBiometricSettings): DataHolder has no such
-                // destination yet.
+                // 11 (openBiometricSettings): DataHolder has no such destination yet.
                 throw new UnsupportedOperationException(getName());
         }
         return Unit.INSTANCE;

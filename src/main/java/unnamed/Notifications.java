@@ -10,10 +10,14 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.lorredex.mbs.ayande.R;
+import com.lorredex.mbs.navigation.core.ActionEntity;
+
+import kotlinx.serialization.json.Json;
 
 /**
  * Posts a push or public message (PushMessage) as a system notification on the message's channel;
- * tapping it opens the app.
+ * tapping it opens the app on the message's action (the launcher's ACTION_ENTITY extra, which
+ * MimeRelHomeActivity.handleIntent reads), or on its start when the message has none.
  */
 public final class Notifications {
     private Notifications() {
@@ -33,8 +37,12 @@ public final class Notifications {
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message.body))
                 .setAutoCancel(true);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null && message.action != null) {
+            launch.putExtra("com.lorredex.mbs.navigation.extra.ACTION_ENTITY",
+                    Json.Default.encodeToString(ActionEntity.Companion.serializer(), message.action));
+        }
         if (launch != null) {
-            builder.setContentIntent(PendingIntent.getActivity(context, 0, launch,
+            builder.setContentIntent(PendingIntent.getActivity(context, message.hashCode(), launch,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         manager.notify(message.hashCode(), builder.build());

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Routes opened from several features (the server's action keys, FeatureRouteModule) that the
  * feature graphs do not register: the showcases (list, detail and video; the same three routes
- * ShowcaseUi.registerShowcaseRoutes names). The showcase detail screen is not in the sources yet,
- * so its route shows nothing; the video route plays the route's url (ComposeUtilsKt3.VideoPlayer).
+ * ShowcaseUi.registerShowcaseRoutes names). The detail route shows the showcase's items
+ * (ShowcaseContent.ShowcaseDetail); the video route plays the route's url (ComposeUtilsKt3.VideoPlayer).
  */
 public final class SharedRoutes {
 
@@ -31,7 +31,11 @@ public final class SharedRoutes {
         };
         obe.i(builder, vu9.a(ShowcaseListRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(-1475096322, true, showcaseList));
-        Function4 showcaseDetail = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        Function4 showcaseDetail = (scope, entry, composer, changed) -> {
+            Bundle arguments = ((NavBackStackEntry) entry).getArguments();
+            ShowcaseContent.ShowcaseDetail(arguments == null ? "" : arguments.getString("id", ""), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
         obe.i(builder, vu9.a(ShowcaseDetailRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(1274005972, true, showcaseDetail));
         Function4 showcaseVideo = (scope, entry, composer, changed) -> {

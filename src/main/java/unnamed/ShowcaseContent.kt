@@ -2,18 +2,26 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.showcases.data.model.ShowcaseDetailDto
 import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute
 
 /**
@@ -49,6 +57,40 @@ object ShowcaseContent {
                     Text(showcase.date)
                 }
             }
+        }
+    }
+
+    /**
+     * A showcase's detail (ShowcaseDetailRoute): its items from api/showCase/item (title,
+     * description, date); once they arrive the showcase is marked seen. A failed load shows its
+     * message.
+     */
+    @JvmStatic
+    @Composable
+    fun ShowcaseDetail(id: String) {
+        val viewModel = hiltViewModel<ShowcaseViewModel>()
+        var detail by remember(id) { mutableStateOf<ApiResult<ShowcaseDetailDto>?>(null) }
+        LaunchedEffect(id) {
+            detail = viewModel.dataSource.fetchShowcaseItem(id)
+            if (detail is ApiSuccess) {
+                viewModel.dataSource.markShowcasesSeen(listOf(id))
+            }
+        }
+        val padding = dimensionResource(R.dimen.padding_16)
+        when (val result = detail) {
+            is ApiSuccess -> LazyColumn(Modifier.fillMaxSize()) {
+                val items = result.data.items.orEmpty()
+                items(items.size) { index ->
+                    Column(Modifier.fillMaxWidth().padding(padding)) {
+                        Text(items[index].title ?: "")
+                        Text(items[index].description ?: "")
+                        Text(items[index].date ?: "")
+                    }
+                }
+            }
+            is ApiErrorResult -> Text(result.message, Modifier.padding(padding))
+            is ApiFailure -> Text(result.errorMessage, Modifier.padding(padding))
+            else -> {}
         }
     }
 }

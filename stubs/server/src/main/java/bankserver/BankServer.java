@@ -55,6 +55,15 @@ public final class BankServer implements AutoCloseable {
         }
     }
 
+    /** A web page the app opens in its web view: written as HTML, with no envelope. */
+    public static final class Page {
+        public final String html;
+
+        public Page(String html) {
+            this.html = html;
+        }
+    }
+
     /** One call as the server sees it. */
     public static final class Request {
         public final String method;
@@ -169,6 +178,7 @@ public final class BankServer implements AutoCloseable {
         CardRoutes.register(this);
         WalletRoutes.register(this);
         ClubRoutes.register(this);
+        SettingsRoutes.register(this);
     }
 
     /** Starts a server with a fresh state on the port (0: any free port). */
@@ -241,6 +251,7 @@ public final class BankServer implements AutoCloseable {
         }
         int status = 200;
         JsonElement answer;
+        Page page = null;
         String[] segments = path.split("/");
         Route found = null;
         Map<String, String> params = null;
@@ -260,7 +271,8 @@ public final class BankServer implements AutoCloseable {
                 synchronized (bank) {
                     result = found.handler.handle(new Request(exchange.getRequestMethod(), path, query, params, headers, body, bank));
                 }
-                answer = result == null ? JsonNull.INSTANCE : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
+                page = result instanceof Page ? (Page) result : null;
+                answer = result == null || page != null ? JsonNull.INSTANCE : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
                 // The hub's own API (CardHubRoutes.HUB) is another host's: its answers have no envelope.
                 if (answer.isJsonObject() && !answer.getAsJsonObject().has("rcStatus") && !path.startsWith(CardHubRoutes.HUB)) {
                     JsonObject object = answer.getAsJsonObject();
@@ -274,6 +286,10 @@ public final class BankServer implements AutoCloseable {
         }
         byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (page != null) {
+            out = page.html.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        }
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {
             stream.write(out);
