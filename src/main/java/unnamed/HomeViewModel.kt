@@ -60,6 +60,8 @@ internal class HomeViewModel(
                 ?: emptyList()
             cardDto.data?.id?.let { id ->
                 tileRepository.submitCardList(id, tiles)
+                // The home's bank cards fill the local card store the payment step reads.
+                if (cardDto.type.equals("bank_card", true)) dataSource.dao.insert(CardMapper.toTileEntity(cardDto.toMyBankCardInfoDto()))
             }
         }
     }

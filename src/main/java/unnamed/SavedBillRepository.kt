@@ -72,7 +72,7 @@ class SavedBillRepository
         }
 
         val networkResponse = billApi.getSavedBills()
-        return NetworkResultMapper.toResult(networkResponse, null) { it }
+        return NetworkResultMapper.toResult(networkResponse, null) { it.bills.map { bill -> bill.toDomain() } }
     }
 
     suspend fun editSavedBill(

@@ -329,7 +329,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     ConfirmBillState form = (ConfirmBillState) second;
                     Function1 onBillIdChange = (Function1) fourth;
                     Function1 onPaymentIdChange = (Function1) third;
-                    WeightModifiers weightModifiers = (WeightModifiers) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope weightModifiers = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     weightModifiers.getClass();

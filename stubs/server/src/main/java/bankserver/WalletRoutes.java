@@ -85,7 +85,8 @@ final class WalletRoutes {
         server.route("POST", "api/wallet/balance/v2", request -> {
             Bank.User user = request.user();
             String id = request.param("receiverUserId");
-            if (id != null && !id.isBlank() && !WALLET_ID.equals(id) && !id.equals(user.phone)) {
+            // "WALLET" is the id the payment step's balance check asks for.
+            if (id != null && !id.isBlank() && !WALLET_ID.equals(id) && !"WALLET".equals(id) && !id.equals(user.phone)) {
                 throw new BankServer.Refused("56", "no such wallet");
             }
             JsonObject answer = new JsonObject();
