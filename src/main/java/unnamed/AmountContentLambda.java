@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import com.lorredex.mbs.ayande.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the wallet payment's confirm sheet: kind 0 for the wallet, kind 1 for the other
  * wallet; both show the amount with confirm (onclick) and cancel (hides the sheet).
  */
-public final class AmountContentLambda implements Function2, Function3 {
+public final class AmountContentLambda implements Function3 {
     public final long amount;
     public final MutableState visibleState;
     public final Function0 onclick;
@@ -25,7 +24,7 @@ public final class AmountContentLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
-    @Override
+    // Not a Function2 as well: a lambda of both arities counts as arity 2, and the sheet calls its content with three.
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((((Integer) changed) & 3) != 2 || !c.getSkipping())) {

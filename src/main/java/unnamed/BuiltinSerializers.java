@@ -118,7 +118,8 @@ public abstract class BuiltinSerializers {
             // The shift moves onConfirmClick's flags (bits 10-12) into bits 16-18, the slot of
             // render's sixth argument, which is the click callback. The padding is 16 on two sides
             // and 32 on the other two.
-            PrimaryButtonKt.PrimaryButton(ComposeHelpersKt.paddingEach(modifier2AlignHorizontalCenter, dimension, DimensionResources.getDimension(R.dimen.padding_32, composer), dimension2, dimension3), null, null, billState.loading.isComplete(), billState.loading.isLoading(), onConfirmClick, null, null, 0.0f, 0.0f, R.string.inquiry_bill_screen_confirm_button_title, null, null, null, null, null, composer, (i2 << 6) & 458752, 0, 64454);
+            // PrimaryButton takes loading, then disabled: the button is disabled until both ids are valid.
+            PrimaryButtonKt.PrimaryButton(ComposeHelpersKt.paddingEach(modifier2AlignHorizontalCenter, dimension, DimensionResources.getDimension(R.dimen.padding_32, composer), dimension2, dimension3), null, null, billState.loading.isLoading(), !billState.loading.isComplete(), onConfirmClick, null, null, 0.0f, 0.0f, R.string.inquiry_bill_screen_confirm_button_title, null, null, null, null, null, composer, (i2 << 6) & 458752, 0, 64454);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

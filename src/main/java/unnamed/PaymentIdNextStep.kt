@@ -2,9 +2,8 @@ package unnamed
 
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
 import com.lorredex.mbs.bill.presentation.screen.confirm.BillInquiryWithPaymentIdDataModel
-import com.lorredex.mbs.bill.presentation.screen.electricityBill.confirm.SaveElectricityBillDataModel
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel
-import com.lorredex.mbs.bill.presentation.screen.waterBill.confirm.SaveWaterBillDataModel
+import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel
 import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -13,7 +12,7 @@ import kotlinx.serialization.builtins.serializer
 /**
  * The payment-id confirm screen's payment next step (its view model's paymentNextStep): the route
  * of the payment-id flow goes to the screen's events. A water or electricity bill is saved along
- * when the save switch is shown and on, as on their own confirm screens.
+ * when the save switch is shown and on, in the form the payment-id receipt reads (BillReceiptViewModel2).
  */
 class PaymentIdNextStep(
     private val viewModel: BillInquiryViewModel,
@@ -24,12 +23,12 @@ class PaymentIdNextStep(
         val data = viewModel.billData
         val route = when {
             save && data is BillInquiryWithPaymentIdDataModel.Water -> BillPaymentNextStep.route(
-                BillFlowType.PAYMENT_ID, step, SaveWaterBillDataModel(data.billId), SaveWaterBillDataModel.serializer(),
-                SaveWaterBillDataModel::class.qualifiedName ?: ""
+                BillFlowType.PAYMENT_ID, step, SaveBillWithPaymentIdDataModel.Water(data.billId), SaveBillWithPaymentIdDataModel.serializer(),
+                SaveBillWithPaymentIdDataModel::class.qualifiedName ?: ""
             )
             save && data is BillInquiryWithPaymentIdDataModel.Electricity -> BillPaymentNextStep.route(
-                BillFlowType.PAYMENT_ID, step, SaveElectricityBillDataModel(data.billId), SaveElectricityBillDataModel.serializer(),
-                SaveElectricityBillDataModel::class.qualifiedName ?: ""
+                BillFlowType.PAYMENT_ID, step, SaveBillWithPaymentIdDataModel.Electricity(data.billId), SaveBillWithPaymentIdDataModel.serializer(),
+                SaveBillWithPaymentIdDataModel::class.qualifiedName ?: ""
             )
             else -> BillPaymentNextStep.route(BillFlowType.PAYMENT_ID, step, null, String.serializer(), "")
         }

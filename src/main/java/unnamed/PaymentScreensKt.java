@@ -590,7 +590,7 @@ public abstract class PaymentScreensKt {
             boolean resendChanged = composer.changed(changingCard) | composer.changedInstance(context);
             Object resendValue = composer.rememberedValue();
             if (resendChanged || resendValue == empty) {
-                resendValue = new LambdaDispatcher(showCardSheet, context, changingCard, 5);
+                resendValue = new LambdaDispatcher(showCardSheet, context, (MutableState) changingCard, 5);
                 composer.updateRememberedValue(resendValue);
             }
             Function0 onResend = (Function0) resendValue;
