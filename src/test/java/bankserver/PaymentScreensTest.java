@@ -43,37 +43,49 @@ public class PaymentScreensTest {
         s.close();
     }
 
-    /** Job 4: an electricity bill by its bill id, paid by card with its one-time code, ends at its receipt. */
+    /** Job 4: an electricity bill by its bill id (a wrong check digit refused), by card with its one-time code, to its receipt. */
     @Test
     public void billByKindPaidByCard() throws Exception {
+        String billId = PaymentBills.billId(4_512_345, 187, PaymentBills.ELECTRICITY);
         s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
         s.click("افزودن قبض جدید");
         s.click("برق (برق");
-        s.type(0, PaymentBills.billId(4_512_345, 187, PaymentBills.ELECTRICITY));
+        s.type(0, billId.substring(0, 11) + (char) ('0' + (billId.charAt(11) - '0' + 1) % 10));
         s.click("استعلام");
-        System.out.println("SCREEN1 " + s.screen());
+        s.waitFor("شناسه قبض نامعتبر است");
+        s.type(0, billId);
+        s.click("استعلام");
+        long amount;
+        synchronized (s.bank) {
+            amount = PaymentBills.of(s.bank).bills.get(billId).amount;
+        }
         payByCard();
-        System.out.println("SCREEN2 " + s.screen());
+        s.waitFor("رسید پرداخت");
+        assertTrue(s.shows(billId));
+        synchronized (s.bank) {
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+            assertEquals(5_000_000 - amount, s.bank.cards.get(PAN).balance);
+        }
     }
 
-    /** Job 4: a bill by its bill id and payment id, paid from the wallet. */
+    /** Job 4: a water bill by its bill id and payment id, from the wallet, to its receipt. */
     @Test
     public void billByIdsPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(7_700_001, 21, PaymentBills.WATER);
         s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
         s.click("افزودن قبض جدید");
         s.click("با شناسه (با شناسه");
-        System.out.println("SCREEN1 " + s.screen());
         s.type(0, billId);
         s.type(1, PaymentBills.paymentId(billId, 365_000, 5, 7));
         s.click("استعلام");
-        System.out.println("SCREEN2 " + s.screen());
+        s.waitFor("365,000");
         s.click("پرداخت با کیف پول");
-        System.out.println("SCREEN3 " + s.screen());
         s.click("تأیید");
-        s.idle(2000);
-        System.out.println("SCREEN4 " + s.screen());
-        synchronized (s.bank) { System.out.println("WALLET " + user.walletBalance); }
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 365_000, user.walletBalance);
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+        }
     }
 
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
@@ -81,14 +93,11 @@ public class PaymentScreensTest {
         s.click("پرداخت با کارت");
         s.type(0, "123");
         s.click("دریافت رمز پویا");
-        System.out.println("SCREENotp " + s.screen());
         String code;
         synchronized (s.bank) {
             code = s.bank.codes.get(PaymentRoutes.codeKey(PAN));
         }
         s.type(1, code);
         s.click(2, "پرداخت");
-        System.out.println("SCREEN3 " + s.screen());
-        s.idle(3000);
     }
 }

@@ -259,6 +259,31 @@ final class PaymentRoutes {
             answer.add("operator", list);
             return answer;
         });
+        // The operators of the app's configuration (AppConfigApi.getOperators), as the top-up and package steps read them.
+        server.route("GET", "api/operators", request -> {
+            JsonArray operators = new JsonArray();
+            for (PaymentCatalog.Operator operator : PaymentCatalog.of(bank).operators.values()) {
+                JsonObject json = new JsonObject();
+                json.addProperty("type", operator.type);
+                json.addProperty("nameFa", operator.name);
+                json.addProperty("nameEn", operator.name);
+                json.addProperty("packagePurchaseEnabled", !operator.packages.isEmpty());
+                json.addProperty("topUpEnabled", true);
+                json.addProperty("billInquiryEnabled", true);
+                json.addProperty("customChargeEnabled", true);
+                json.addProperty("maxCustomChargeAmount", PaymentCatalog.MAX_CUSTOM_TOPUP);
+                json.addProperty("minCustomChargeAmount", PaymentCatalog.MIN_CUSTOM_TOPUP);
+                JsonArray preCodes = new JsonArray();
+                for (String prefix : operator.prefixes) {
+                    preCodes.add(prefix);
+                }
+                json.add("preCodes", preCodes);
+                operators.add(json);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("operators", operators);
+            return answer;
+        });
         server.route("GET", "api/quickTile/topup", request -> frequent(bank, request.user(), PaymentOrders.TOPUP, false));
         server.route("POST", "api/topup/inquiry", request -> {
             Bank.User user = request.user();
