@@ -137,6 +137,7 @@ import com.lorredex.mbs.sidemenu.navigation.PrivacyAndSecurityRoute;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatConfirmRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatReceiptRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
+import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutConfirmRout;
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout;
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutReceiptRout;
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeConfirmRout;
@@ -519,6 +520,8 @@ public final class RouteGraphBuilder implements Function1 {
                     obe.i(builder, vu9.a(WalletChargeReceiptRout.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletChargeReceipt);
                     ComposableLambdaImpl walletCashOutIban = new ComposableLambdaImpl(-1838237800, true, new WalletRouteContent(walletRoutes, 3));
                     obe.i(builder, vu9.a(WalletCashOutIbanRout.class), noDeepLinks, enter, exit, popEnter, popExit, walletCashOutIban);
+                    ComposableLambdaImpl walletCashOutConfirm = new ComposableLambdaImpl(-1838237801, true, new WalletRouteContent(walletRoutes, 16));
+                    obe.i(builder, vu9.a(WalletCashOutConfirmRout.class), noDeepLinks, enter, exit, popEnter, popExit, walletCashOutConfirm);
                     ComposableLambdaImpl walletCashOutReceipt = new ComposableLambdaImpl(2056630849, true, new WalletRouteContent(walletRoutes, 4));
                     obe.i(builder, vu9.a(WalletCashOutReceiptRout.class), noDeepLinks, receiptEnter, receiptExit, receiptEnter, receiptExit, walletCashOutReceipt);
                     String walletToWalletPattern = n4e.g(jfe.m(vu9.a(WalletToWallet.class)), noTypeMap, "exampleapp://walletToWallet");

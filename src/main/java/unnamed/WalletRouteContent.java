@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * wallet-to-wallet form and its confirm (WalletToWalletScreens), kind 12 the landing (WalletLandingContent),
  * kind 9 the send gift form (SendWalletGiftContent), kind 10 the gift templates (WalletGiftTemplatesContent),
  * kind 11 the gift send (WalletGiftSendContent); kinds 0 and 2 show the Travat scanner (its camera a
- * stand-in) and receipt (TravatScreens).
+ * stand-in) and receipt (TravatScreens); kind 16 the cash-out confirm (WalletCashOutConfirmScreen).
  */
 public final class WalletRouteContent implements Function4 {
     public final ActionNavigator2 routes;
@@ -80,6 +80,9 @@ public final class WalletRouteContent implements Function4 {
                 break;
             case 15:
                 WalletPaymentRouteContent.walletToWalletReceipt((NavBackStackEntry) entry, navigator, composer, 0);
+                break;
+            case 16:
+                WalletCashOutConfirmScreen.show(navigator, composer, 0);
                 break;
             default:
                 break;

@@ -111,8 +111,8 @@ public class WalletTest {
 
         assertTrue(succeeded(await(c -> api.getWalletGiftTemplates(c))));
         String gift = giftInquiry(api, friend.phone, 5_000);
-        assertTrue(succeeded(await(c -> api.sendWalletGift(new SendWalletGiftRequestParam("thanks", gift), c))));
         assertTrue(succeeded(await(c -> api.confirmWalletGift(new ConfirmWalletGiftRequest(gift), c))));
+        assertTrue(succeeded(await(c -> api.sendWalletGift(new SendWalletGiftRequestParam("thanks", gift), c))));
         assertEquals(65_000, me.walletBalance);
         assertEquals(30_000, friend.walletBalance);
         switchTo(friend);

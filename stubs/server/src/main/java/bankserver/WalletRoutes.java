@@ -250,7 +250,8 @@ final class WalletRoutes {
             return answer;
         });
 
-        // Gift: inquiry (phone, amount, message), send (template), data (confirms and moves the money).
+        // Gift: inquiry (phone, amount, message), data (the gift's data, as the app calls it when a template is chosen),
+        // send (the template; moves the money).
         server.route("POST", "api/wallet/gift/inquiry", request -> {
             Bank.User user = request.user();
             long amount = request.amount("amount");
@@ -262,6 +263,19 @@ final class WalletRoutes {
             inquiry.message = request.param("message") == null ? "" : request.param("message");
             JsonObject answer = new JsonObject();
             answer.addProperty("inquiryId", inquiry.id);
+            return answer;
+        });
+
+        server.route("POST", "api/wallet/gift/data", request -> {
+            Bank.User user = request.user();
+            WalletState.Inquiry inquiry = state(bank).open(request.required("inquiryId"), "GIFT", user);
+            Bank.User to = receiver(bank, inquiry.receiver);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("amount", inquiry.amount);
+            answer.addProperty("message", inquiry.message);
+            answer.addProperty("phoneNumber", to.phone);
+            answer.addProperty("expireDate", time(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
+            answer.addProperty("walletAmount", user.walletBalance);
             return answer;
         });
 
@@ -278,31 +292,14 @@ final class WalletRoutes {
             }
             inquiry.templateId = templateId;
             Bank.User to = receiver(bank, inquiry.receiver);
-            JsonObject answer = new JsonObject();
-            answer.addProperty("userId", to.phone);
-            answer.addProperty("name", to.firstName);
-            answer.addProperty("family", to.lastName);
-            return answer;
-        });
-
-        server.route("POST", "api/wallet/gift/data", request -> {
-            Bank.User user = request.user();
-            WalletState state = state(bank);
-            WalletState.Inquiry inquiry = state.open(request.required("inquiryId"), "GIFT", user);
-            if (inquiry.templateId == null) {
-                throw new BankServer.Refused("25", "gift not sent yet");
-            }
-            Bank.User to = receiver(bank, inquiry.receiver);
             Bank.Payment payment = bank.pay(user, "wallet", inquiry.amount, "WALLET_GIFT", "Gift to " + to.phone);
             payment.details.put("Message", inquiry.message);
             // The gift waits for the receiver's answer (api/contact/gift/changeStatus).
             inquiry.done = true;
             JsonObject answer = new JsonObject();
-            answer.addProperty("amount", inquiry.amount);
-            answer.addProperty("message", inquiry.message);
-            answer.addProperty("phoneNumber", to.phone);
-            answer.addProperty("expireDate", time(System.currentTimeMillis() + 30L * 24 * 3600 * 1000));
-            answer.addProperty("walletAmount", user.walletBalance);
+            answer.addProperty("userId", to.phone);
+            answer.addProperty("name", to.firstName);
+            answer.addProperty("family", to.lastName);
             return answer;
         });
 
