@@ -4,11 +4,17 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
 
 /**
- * The merchant points' conversion info (MerchantPointApi.getPointInfo's result, job 19). None of
- * its fields is read anywhere in the tree, so none is declared.
+ * The merchant points' conversion info (MerchantPointApi.getPointInfo's result, job 19): the month's points
+ * to convert and what a conversion sends back (ConvertPointParam): the amount, month, year and level.
  */
 @Serializable
-class PointConvertInfo
+class PointConvertInfo(
+    val point: Long = 0,
+    val amount: Long = 0,
+    val month: Int = 0,
+    val year: Int = 0,
+    val level: String = "",
+)
 
 /** The response of MerchantPointApi.getPointInfo: the conversion info, absent when not sent. */
 @Serializable

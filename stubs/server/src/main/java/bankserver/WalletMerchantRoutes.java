@@ -116,13 +116,27 @@ final class WalletMerchantRoutes {
         Bank bank = server.bank;
         WalletGroupMoreRoutes.register(server);
 
-        // The conversion info: PointConvertInfo declares no fields, so the answer carries an empty
-        // result while the user has points to convert, and none otherwise.
+        // The conversion info: the points of this month not yet converted, at the rate of the highest level
+        // the month's earned points reach; none while there are no points to convert.
         server.route("GET", "api/merchant/point/info", request -> {
             Bank.User user = request.user();
+            Calendar now = Calendar.getInstance();
+            int month = now.get(Calendar.MONTH) + 1;
+            int year = now.get(Calendar.YEAR);
+            long points = available(bank, user, month, year);
             JsonObject answer = new JsonObject();
-            if (available(bank, user) > 0) {
-                answer.add("result", new JsonObject());
+            if (points > 0) {
+                Object[] reached = LEVELS[0];
+                for (Object[] level : LEVELS) {
+                    reached = earned(user, month, year) >= (Long) level[2] ? level : reached;
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("point", points);
+                result.addProperty("amount", points * (Long) reached[1]);
+                result.addProperty("month", month);
+                result.addProperty("year", year);
+                result.addProperty("level", (String) reached[0]);
+                answer.add("result", result);
             }
             return answer;
         });
