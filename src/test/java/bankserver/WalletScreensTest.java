@@ -1,11 +1,16 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout;
+import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
 import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
 
 import org.junit.After;
@@ -17,7 +22,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Jobs 15, 16 and 19 through their screens against the stand-in server. */
+/**
+ * Jobs 15, 16 and 19 through their screens against the stand-in server (opened by their routes until the
+ * home's ways in land): each with a mistake its screen refuses, then to its result on the server's state.
+ */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,33 +52,105 @@ public class WalletScreensTest {
         screens.close();
     }
 
+    /** An empty amount leaves continue disabled; an amount opens the confirm with it. */
     @Test
-    public void explore() throws Exception {
+    public void walletCharge() throws Exception {
+        screens.navigate(new WalletChargeRout(null, 10_000L, 100_000_000L));
+        assertFalse(enabled("ادامه"));
+        screens.type(0, "500000");
+        screens.click("ادامه");
+        screens.waitFor("500,000");
+        screens.waitFor("پرداخت با کارت");
+    }
+
+    /** A wrong IBAN is refused on the form; the confirm pays the inquiry from the wallet and shows the receipt. */
+    @Test
+    public void cashOut() throws Exception {
+        screens.navigate(new WalletCashOutIbanRout(null, 500_000L));
+        screens.type(0, "100000");
+        screens.type(1, "120560000000000000000001");
+        screens.waitFor("شماره شبا اشتباه است");
+        screens.type(1, "360620000000100200300004");
+        screens.click("تأیید برداشت");
+        screens.click(1, "تأیید برداشت");
+        screens.waitFor("Ayandeh");
+        screens.click("تأیید");
+        screens.waitFor("IR360620000000100200300004");
+        synchronized (screens.bank) {
+            assertEquals(400_000, me.walletBalance);
+            assertEquals("WALLET_CASHOUT", me.history.get(0).type);
+        }
+    }
+
+    /** A gift to a number with no wallet is refused; a gift's template, data, then its sending moves the money. */
+    @Test
+    public void gift() throws Exception {
         screens.navigate(new SendWalletGiftRout(true, null, null, "false"));
-        System.out.println("GIFT " + screens.screen());
-        screens.type(0, friend.phone);
+        screens.type(0, "09129999999");
         screens.type(1, "20000");
         screens.type(2, "thanks");
         screens.click("ادامه");
-        System.out.println("GIFT2 " + screens.screen());
+        screens.waitFor("no wallet");
+        screens.type(0, friend.phone);
+        screens.click("ادامه");
         screens.click("Thank you");
-        System.out.println("GIFT3 " + screens.screen());
+        screens.waitFor("thanks");
         screens.click("تأیید");
-        System.out.println("GIFT4 " + screens.screen() + me.walletBalance);
-        screens.navigate(MerchantPosInfoRout.INSTANCE);
-        System.out.println("MERCHANT " + screens.screen());
-        screens.click("تبدیل");
-        System.out.println("MERCHANT2 " + screens.screen() + me.walletBalance);
+        screens.waitFor("OK");
+        synchronized (screens.bank) {
+            assertEquals(480_000, me.walletBalance);
+            assertEquals("WALLET_GIFT", me.history.get(0).type);
+        }
+    }
+
+    /** A code the server did not issue is refused; a merchant's code is paid from the wallet, with its receipt. */
+    @Test
+    public void qrPayment() throws Exception {
         WalletQrRoutes.Code code;
         synchronized (screens.bank) {
             code = WalletQrRoutes.state(screens.bank).issue(screens.bank, "Coffee shop", 30_000);
         }
         screens.navigate(TravatScannerRout.INSTANCE);
+        screens.type(0, "QR1");
+        screens.click("ادامه");
+        screens.waitFor("unknown QR code");
         screens.type(0, code.code);
         screens.click("ادامه");
-        System.out.println("QR " + screens.screen());
+        screens.waitFor("Coffee shop");
         screens.click("پرداخت");
-        System.out.println("QR2 " + screens.screen() + me.walletBalance);
-        System.out.println("CALLS " + screens.checks.server.calls);
+        screens.waitFor("رسید پرداخت");
+        assertTrue(screens.shows("30000"));
+        synchronized (screens.bank) {
+            assertEquals(470_000, me.walletBalance);
+            assertEquals(WalletQrRoutes.QR_PAYMENT, me.history.get(0).type);
+        }
+    }
+
+    /** With no payments there are no points; a month's points are shown and converted into the wallet. */
+    @Test
+    public void merchantPoints() throws Exception {
+        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.waitFor("امتیازی ندارید");
+        synchronized (screens.bank) {
+            screens.bank.pay(me, "wallet", 150_000, "BILL", "Water bill");
+        }
+        screens.back();
+        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.waitFor("150");
+        screens.click("تبدیل");
+        screens.waitFor("تبدیل امتیاز انجام شد");
+        synchronized (screens.bank) {
+            assertEquals(350_000 + 150 * 15, me.walletBalance);
+        }
+    }
+
+    /** Whether the clickable node holding the text takes taps (a disabled button does not). */
+    private boolean enabled(String part) {
+        for (SemanticsNode n : screens.nodes()) {
+            if (Screens.text(n.getConfig()).contains(part) && n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                return !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("no '" + part + "' on: " + screens.screen());
     }
 }
