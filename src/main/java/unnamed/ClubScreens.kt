@@ -210,18 +210,35 @@ object ClubScreens {
 
     /**
      * The club tab's leader board over LeaderBoardViewModel: its failure with a retry (loadLeaderBoard), a
-     * progress ring while loading, or the board: the current user's rank and points (with the button that
-     * hands the user's action to onAction), then one row per ranked user.
+     * progress ring while loading, or the board: for a user not on it, the join preview (its title,
+     * description, the points still missing and its action, handed to onAction), else the current user's rank
+     * and points (with the button that hands the user's action to onAction), then one row per ranked user.
      */
     @JvmStatic
     @Composable
     fun LeaderBoardTab(onAction: (Any?) -> Unit) {
         val viewModel: com.lorredex.mbs.club.ui.screen.leaderBoard.LeaderBoardViewModel = hiltViewModel()
         val state by viewModel.leaderBoardState.collectAsState()
+        // The tab shown again (after a join, say) asks the view model for a refresh (its refreshFlow).
+        LaunchedEffect(viewModel) { viewModel.refreshEvents.emit(Unit) }
         when (val current = state) {
             is leaderboardstate.LeaderBoardFailed -> FailureWithRetry(current.message) { viewModel.loadLeaderBoard() }
             is leaderboardstate.LeaderBoardLoaded -> LazyColumn(modifier = Modifier.fillMaxSize()) {
                 val board = current.leaderBoard
+                val join = board.leaderBoardJoinPreviewEntity
+                if (join != null) {
+                    item {
+                        Column(modifier = Modifier.fillMaxWidth().padding(dimensionResource(id = R.dimen.padding_16))) {
+                            Text(text = join.title, color = textColor(), style = DanaTypography.bold)
+                            Text(text = join.description, color = textColor(), style = DanaTypography.regular)
+                            Text(text = join.remainPointLabel, color = textColor(), style = DanaTypography.regular)
+                            val action = join.action
+                            if (action != null) {
+                                PrimaryButton(modifier = Modifier, onClick = { onAction(action) }, label = action.title)
+                            }
+                        }
+                    }
+                }
                 val user = board.leaderBoardCurrentUserEntity
                 if (user != null) {
                     item {

@@ -92,7 +92,7 @@ final class ClubRoutes {
     }
 
     /** A club action (the app's CLUBMISSION service) opening the club route of the path, with its id. */
-    private static JsonObject action(String title, String path, String id) {
+    static JsonObject action(String title, String path, String id) {
         JsonObject parameters = new JsonObject();
         parameters.addProperty("path", path);
         parameters.addProperty("id", id);

@@ -875,6 +875,7 @@ final class WalletMoreRoutes {
         preview.add("point", point(profile.points));
         preview.addProperty("requiredCoins", LEADER_BOARD_COINS);
         preview.addProperty("remainPointLabel", Math.max(0, LEADER_BOARD_COINS - profile.points) + " points to go");
+        preview.add("action", ClubRoutes.action("Join the leader board", "clubLeaderBoardModal", LEADER_BOARD));
         return preview;
     }
 
