@@ -4,141 +4,133 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.app.Application;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import androidx.lifecycle.SavedStateHandle;
-
-import com.lorredex.mbs.club.data.model.response.DiscountMerchantEntity;
-import com.lorredex.mbs.club.domain.entity.components.DiscountListComponentEntity;
-import com.lorredex.mbs.club.domain.entity.components.LeaderBoardBannerComponentEntity;
-import com.lorredex.mbs.club.domain.entity.components.LeaderBoardComponentEntity;
-import com.lorredex.mbs.club.domain.entity.components.LeaderBoardPersonEntity;
-import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity;
-import com.lorredex.mbs.club.domain.entity.leaderBoard.preview.JoinLeaderBoardPreviewEntity;
-import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoardJoinResultRout;
-import com.lorredex.mbs.club.ui.screen.diccount.MerchantDiscountsViewModel;
-
-import java.net.URLDecoder;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Supplier;
-
-import merchantdiscounts.DiscountsLoaded;
-import merchantdiscounts.DiscountsLoading;
+import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
+import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
+import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
-import org.robolectric.shadows.ShadowLooper;
-
-import unnamed.ApiSuccess;
-import unnamed.ClubFestivalViewModel;
-import unnamed.JsonConfig;
-import unnamed.LeaderBoardJoinViewModel;
 
 /**
- * Job 18's screens the tree left empty (the club tab's festival, a merchant's discounts, the leader
- * board's join) against the stand-in server (ClubRoutes, WalletMoreRoutes), through the view models the
- * app's graph builds for them.
+ * Job 18 through the club tab's screens against the stand-in server (ClubRoutes, WalletMoreRoutes): the
+ * missions, the leader board (refused without the points, then joined), a merchant's discount taken, the
+ * lottery's chances and the club's messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class ClubScreensTest {
-    private BehindTheChecks checks;
+    private Screens screens;
+    private Bank.User me;
 
     @Before
     public void start() throws Exception {
-        checks = new BehindTheChecks();
+        screens = new Screens();
+        me = screens.signedIn("09121111111");
+        screens.open();
+        screens.home();
+        screens.navigate(new BottomBarClubRout(""));
     }
 
     @After
     public void stop() {
-        checks.close();
+        screens.close();
     }
 
-    /**
-     * The festival lists the server's merchant and the join banner; the merchant's page lists its
-     * discounts; joining without the points is refused, and with them the user is on the board.
-     */
+    /** The missions list; the leader board's join is refused without the points, then the user joins and is ranked. */
     @Test
-    public void festivalDiscountsAndLeaderBoardJoin() throws Exception {
-        Bank.User me = signIn("09121111111");
-        ClubFestivalViewModel festival = checks.viewModel(ClubFestivalViewModel.class, new SavedStateHandle());
-        festival.load();
-        List<?> components = (List<?>) ((ApiSuccess<?>) settle(festival.getState()::getValue)).data;
-        DiscountListComponentEntity list = first(components, DiscountListComponentEntity.class);
-        assertEquals(WalletMoreRoutes.MERCHANT[1], list.getItems().get(0).getName());
-        LeaderBoardBannerComponentEntity banner = first(components, LeaderBoardBannerComponentEntity.class);
-
-        MerchantDiscountsViewModel discounts = checks.viewModel(MerchantDiscountsViewModel.class,
-                new SavedStateHandle(Collections.singletonMap("id", String.valueOf(list.getItems().get(0).getId()))));
-        DiscountMerchantEntity page = ((DiscountsLoaded) settle(() -> discounts.discountsStateFlow.getValue() == DiscountsLoading.INSTANCE
-                ? null : discounts.discountsStateFlow.getValue())).getMerchantPage();
-        assertEquals(WalletMoreRoutes.MERCHANT[1], page.merchantName);
-        assertEquals(WalletMoreRoutes.DISCOUNTS.length, page.items.size());
-
-        LeaderBoardJoinViewModel join = checks.viewModel(LeaderBoardJoinViewModel.class,
-                new SavedStateHandle(Collections.singletonMap("id", banner.getAction().getParameters().get("id"))));
-        assertFalse(((JoinLeaderBoardPreviewEntity) ((ApiSuccess<?>) settle(join.getPreview()::getValue)).data).getHasPermission());
-        join.join();
-        assertEquals("not enough points", settle(join.getMessage()::getValue));
-        synchronized (checks.server.bank) {
-            WalletRoutes.state(checks.server.bank).earn(me, WalletMoreRoutes.LEADER_BOARD_COINS, "Wallet charge");
+    public void missionsAndLeaderBoard() throws Exception {
+        screens.click("Missions");
+        screens.waitFor("points");
+        screens.click("Leader board");
+        screens.waitFor("10 points to go");
+        screens.click("Join the leader board");
+        assertFalse(enabled(1, "Join the leader board"));
+        screens.click("بستن");
+        earn(WalletMoreRoutes.LEADER_BOARD_COINS);
+        screens.click("Join the leader board");
+        screens.click(1, "Join the leader board");
+        screens.waitFor("You joined the leader board");
+        screens.click("بستن");
+        screens.click("Missions");
+        screens.click("Leader board");
+        screens.waitFor("0912***1111");
+        synchronized (screens.bank) {
+            assertTrue(WalletRoutes.state(screens.bank).profile(me).inLeaderBoard);
         }
-        join.join();
-        LeaderBoardJoinResultRout result = (LeaderBoardJoinResultRout) settle(join.getJoined()::getValue);
-        assertEquals("You joined the leader board", JsonConfig.json.decodeFromString(JoinLeaderBoardEntity.Companion.serializer(),
-                URLDecoder.decode(result.getData(), "UTF-8")).getDescription());
-
-        festival.load();
-        components = (List<?>) ((ApiSuccess<?>) settle(festival.getState()::getValue)).data;
-        LeaderBoardPersonEntity ranked = first(components, LeaderBoardComponentEntity.class).getPersons().get(0);
-        assertTrue(ranked.getCurrentUser());
-        assertEquals("1", ranked.getUserIndex());
     }
 
-    private static <T> T first(List<?> components, Class<T> type) {
-        for (Object component : components) {
-            if (type.isInstance(component)) {
-                return type.cast(component);
+    /** A discount taken for points (its coupon shown), the points turned into lottery chances, and the messages. */
+    @Test
+    public void discountLotteryAndMessages() throws Exception {
+        earn(12);
+        screens.click("Cafe Lorre");
+        assertFalse(enabled(1, "مشاهده تخفیف"));
+        screens.click("مشاهده تخفیف");
+        screens.click("دریافت تخفیف");
+        screens.waitFor("C1");
+        synchronized (screens.bank) {
+            assertEquals(1, WalletRoutes.state(screens.bank).profile(me).coupons.size());
+            assertEquals(7, WalletRoutes.state(screens.bank).profile(me).points);
+        }
+        screens.navigate(new ClubLotteryRoute(String.valueOf(WalletMoreRoutes.LOTTERY_ID)));
+        screens.waitFor("7");
+        tapBeside("تبدیل همه امتیازها به شانس");
+        screens.click("تبدیل");
+        synchronized (screens.bank) {
+            assertEquals(1, WalletRoutes.state(screens.bank).profile(me).chances.size());
+            assertEquals(2, WalletRoutes.state(screens.bank).profile(me).points);
+        }
+        screens.navigate(ClubNotificationHistoryRoute.INSTANCE);
+        screens.waitFor("Lottery chances");
+        assertTrue(screens.shows("Discount 10%"));
+    }
+
+    private void earn(long points) {
+        synchronized (screens.bank) {
+            WalletRoutes.state(screens.bank).earn(me, points, "Wallet charge");
+        }
+    }
+
+    /** Whether the nth clickable node holding the text takes taps (a disabled button does not). */
+    private boolean enabled(int nth, String part) {
+        int i = 0;
+        for (SemanticsNode n : screens.nodes()) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.text(n.getConfig()).contains(part) && i++ == nth) {
+                return !n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
             }
         }
-        throw new AssertionError("no " + type.getSimpleName() + " in " + components);
+        throw new AssertionError("no '" + part + "' on: " + screens.screen());
     }
 
-    /** Runs the main thread's work until the value is there (10 s at most). */
-    private static Object settle(Supplier<Object> value) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            ShadowLooper.idleMainLooper();
-            Object current = value.get();
-            if (current != null) {
-                return current;
+    /** Taps the clickable node with no text of its own on the row of the text (a check box beside its label). */
+    private void tapBeside(String part) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect row = null;
+        for (SemanticsNode n : screens.nodes()) {
+            if (Screens.text(n.getConfig()).contains(part)) {
+                row = n.getBoundsInWindow();
             }
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        throw new AssertionError("nothing within 10 s");
-    }
-
-    /** A user of the bank, signed in on the device: the account the app's AccountStore reads, with the token. */
-    private Bank.User signIn(String phone) {
-        Bank.User user;
-        synchronized (checks.server.bank) {
-            user = checks.server.bank.user(phone);
-            user.token = checks.server.bank.newToken();
         }
-        Application application = RuntimeEnvironment.getApplication();
-        AccountManager accounts = AccountManager.get(application);
-        Account account = new Account(phone, application.getPackageName());
-        accounts.addAccountExplicitly(account, null, null);
-        accounts.setUserData(account, "phone_number", phone);
-        accounts.setAuthToken(account, "full_access", user.token);
-        return user;
+        for (SemanticsNode n : screens.nodes()) {
+            float middle = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
+            if (row != null && Screens.text(n.getConfig()).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                    && middle > row.getTop() && middle < row.getBottom()) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                screens.idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap beside '" + part + "' on: " + screens.screen());
     }
 }
