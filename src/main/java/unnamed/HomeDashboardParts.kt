@@ -81,7 +81,8 @@ class MethodReferenceLambda(
  * payload's tiles, then the quick tiles as fetchMainList loads them), reached through the view model the details
  * request holds, in one item across the grid that follows the tiles as they load. A tap goes to the screen's onAction
  * through the details request, as the home tab's handler takes it (the first commit's DispatchLambda2 case 22): a home
- * tile sends its action, a quick tile its service, the section's title the quick tiles' customise key.
+ * tile sends its action (for the page's card: the card's id as the action's "cardId", the parameter the services read,
+ * unless the action names one), a quick tile its service, the section's title the quick tiles' customise key.
  */
 class CardActionsLambda(
     private val onRotate: (Any?) -> Unit,
@@ -106,9 +107,13 @@ object QuickTiles {
     @Composable
     fun content(viewModel: HomeDashboardViewModel, onAction: (Any?) -> Unit) {
         val section = viewModel.quickTiles.collectAsState().value
+        val cards = (viewModel.cardListStateFlow.collectAsState().value as? HomeCardContent)?.items
+        val cardId = (cards?.getOrNull(viewModel.selectedIndexFlow.collectAsState().value) as? AccountCardItem)?.entry?.id
         Column(Modifier.fillMaxWidth()) {
             section.items.orEmpty().filterIsInstance<TileEntity>().forEach { tile ->
-                Text(tile.title, Modifier.clickable { onAction(NavigateActionEvent(tile.action)) })
+                val action = if (cardId == null || "cardId" in tile.action.parameters) tile.action
+                    else tile.action.copy(parameters = tile.action.parameters + ("cardId" to cardId))
+                Text(tile.title, Modifier.clickable { onAction(NavigateActionEvent(action)) })
             }
             Text(
                 androidx.compose.ui.res.stringResource(com.lorredex.mbs.ayande.R.string.FastTransactionSelectionListScreen_title),

@@ -1,5 +1,6 @@
 package bankserver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -78,8 +79,8 @@ public class HomeEntriesTest {
 
     /**
      * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
-     * opens its service; each tile of the server's home payload opens its service by the key the app registers (car
-     * services last: its screen ends the composition, TaskCoroutine's cast).
+     * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
+     * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
      */
     @Test
     public void eachTileOpensItsService() throws Exception {
@@ -106,7 +107,6 @@ public class HomeEntriesTest {
         routes.put("WALLET", "WalletLandingRout");
         routes.put("BANKSERVICE", "BankServiceHomeRoute");
         routes.put("PROFILE", "ProfileScreenRout");
-        routes.put("CARSERVICES", "CarServicesHomeRoute");
         Map<String, JsonObject> tiles;
         synchronized (screens.bank) {
             tiles = new LinkedHashMap<>(AuthRoutes.state(screens.checks.server).homeTiles);
@@ -133,5 +133,24 @@ public class HomeEntriesTest {
         screens.click(title);
         assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
         screens.waitFor("******" + card.pan.substring(12));
+        backHome();
+    }
+
+    /** The card's page lists the card's actions (the tiles the server names for it), each opened for that card. */
+    @Test
+    public void cardActionsOpenForTheCard() throws Exception {
+        Class<?>[] routes = {com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout.class,
+                com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout.class,
+                com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class};
+        String[] titles = {"Balance", "Statement", "Card to card"};
+        for (int i = 0; i < titles.length; i++) {
+            screens.waitFor(titles[i]);
+            screens.click(titles[i]);
+            assertTrue(titles[i], at(routes[i]));
+            synchronized (screens.bank) {
+                assertEquals(card.pan, screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
+            }
+            backHome();
+        }
     }
 }

@@ -93,6 +93,8 @@ public final class AuthState {
         tiles.add(new Tile("t4", "BILL", "Bills", "Electricity", "", ""));
 
         homeTile("CARDTOCARD", "Card to card", "CARDTOCARD");
+        homeTile("BALANCE", "Balance", "BALANCE");
+        homeTile("STATEMENTANDBALANCE", "Statement", "STATEMENTANDBALANCE");
         homeTile("BILL", "Bills", "BILL");
         homeTile("CHARGE", "Mobile top-up", "CHARGE");
         homeTile("INTERNETPACKAGE", "Internet package", "INTERNETPACKAGE");
