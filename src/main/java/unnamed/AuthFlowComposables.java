@@ -94,7 +94,7 @@ public abstract class AuthFlowComposables {
         int dirty = (composer.changedInstance(d) ? 4 : 2) | changed | (composer.changed(zg) ? 32 : 16);
         // Mask 0x13 against 18: skipped only when d and zg both read as unchanged.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            HomeScaffold.show(d, WindowInsetsKt.WindowInsets(0, 0, 0, 0), composer, 0);
+            HomeScaffold.show(d, WindowInsetsKt.WindowInsets(0, 0, 0, 0), zg, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

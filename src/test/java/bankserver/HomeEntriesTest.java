@@ -1,7 +1,14 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.gson.JsonObject;
 
@@ -11,8 +18,11 @@ import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,5 +162,30 @@ public class HomeEntriesTest {
             }
             backHome();
         }
+    }
+
+    /** The home's top bar (tagged hcTopAppBar) holds the menu button: a tap opens the side drawer, whose entry opens its route. */
+    @Test
+    public void menuButtonOpensTheDrawer() throws Exception {
+        assertFalse(screens.shows("Close navigation menu"));
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+        for (SemanticsNode n : screens.nodes()) {
+            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                queue.add(n);
+            }
+        }
+        AccessibilityAction<Function0<Boolean>> menu = null;
+        while (menu == null) {
+            SemanticsNode n = queue.remove();
+            menu = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            queue.addAll(n.getChildren());
+        }
+        menu.getAction().invoke();
+        screens.waitFor("Close navigation menu");
+        int before = screens.checks.server.calls.size();
+        screens.click("ویترین");
+        assertFalse(screens.shows("Close navigation menu"));
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains("Showcase"));
+        assertTrue(screens.checks.server.calls.subList(before, screens.checks.server.calls.size()).contains("POST api/showCase/list"));
     }
 }
