@@ -203,7 +203,7 @@ public final class CaseProvider implements Provider {
                     return new BalanceCardViewModel((BankCardRepository2) graph.component.bankCardProvider.get(),
                             graph.createAnalyticsService(), graph.component.createShowcaseDataSource(), graph.scopeOwner);
                 case 253:
-                    return new SplashViewModel(graph.createSplashSessionManager(), new I5.ConfigStore(), new Yo.Analytics());
+                    return new SplashViewModel(graph.createSplashSessionManager(), new I5.ConfigStore(graph.createSettingsApi()), new Yo.Analytics());
                 case 254:
                     // The forgotten password's OTP step: RefreshGate over the retained auth repository.
                     return new ForgetPassOtpFlow(graph.createForgetPasswordRepository(), graph.createConfigSource(), graph.scopeOwner);

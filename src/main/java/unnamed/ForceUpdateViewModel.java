@@ -59,10 +59,12 @@ public final class ForceUpdateViewModel extends BaseViewModel
 
     /**
      * The update button: hands the update link to the screen, which opens it outside the app.
-     * The events flow has spare buffer, so tryEmit does not drop it while the screen collects.
+     * The events flow has no buffer, so the link is emitted on the view model's scope, where it waits for
+     * the screen's collector.
      */
     public final void updateClick()
     {
-        mutableEvents.tryEmit(forceUpdateParam.getUpdateUrl());
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> mutableEvents.emit(forceUpdateParam.getUpdateUrl(), continuation));
     }
 }

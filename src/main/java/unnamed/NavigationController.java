@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's navigator over the home NavHost's controller. Type-safe route objects and string
  * routes are pushed as they are; a server action (ActionEntity) is first turned into its route
- * through the services registered in the RouteRegistry; NavigationRoutes.BACK and HOME go back
+ * through the services registered in the RouteRegistry (a web address, web view, deep link or dial
+ * link goes to ActionEntityRouter, which opens it by its type); NavigationRoutes.BACK and HOME go back
  * or close to the bottom bar.
  */
 public final class NavigationController {
@@ -34,6 +35,18 @@ public final class NavigationController {
             controller.close(true);
         } else if (destination instanceof ActionEntity) {
             ActionEntity action = (ActionEntity) destination;
+            // A web address, a web view, a deep link or a dial link is opened by its type, as the container's
+            // router opens it (the address is no service key).
+            switch (action.getDestinationType()) {
+                case EXTERNAL_WEB:
+                case WEB_VIEW:
+                case DEEP_LINK:
+                case TEL_DEEP_LINK:
+                    new ActionEntityRouter(controller, controller.navController.getContext(), null).route(action);
+                    return;
+                default:
+                    break;
+            }
             Object route = controller.resolveService(action.getDestination(), action.getParameters());
             if (route == null) {
                 Log.w("NavigationController", "No route registered for action " + action.getDestination());

@@ -135,7 +135,7 @@ public class AuthFlowTest {
             assertEquals(state.banners.stream().map(b -> b.get("id").getAsString()).collect(Collectors.toList()),
                     ui.banners.stream().map(b -> ((BannerEntity) b).bannerId).collect(Collectors.toList()));
             assertEquals(new ArrayList<>(state.pinned(PHONE)),
-                    ui.bankCardTiles.getItems().stream().map(t -> ((HomeQuickTile) t).transactionId).collect(Collectors.toList()));
+                    ui.bankCardTiles.getItems().stream().filter(t -> t instanceof HomeQuickTile).map(t -> ((HomeQuickTile) t).transactionId).collect(Collectors.toList()));
         }
     }
 

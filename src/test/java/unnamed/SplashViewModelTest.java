@@ -65,7 +65,15 @@ public class SplashViewModelTest {
                     routes.add(route);
                     return Unit.INSTANCE;
                 }, continuation));
-        ShadowLooper.idleMainLooper();
+        // The route follows the setup call (no server here: it fails, and the start moves on).
+        for (int i = 0; i < 200 && routes.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         screen.cancel((CancellationException) null);
         return routes;
     }
