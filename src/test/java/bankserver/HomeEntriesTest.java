@@ -1,6 +1,14 @@
 package bankserver;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.gson.JsonObject;
 
@@ -10,8 +18,11 @@ import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,8 +89,8 @@ public class HomeEntriesTest {
 
     /**
      * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
-     * opens its service; each tile of the server's home payload opens its service by the key the app registers (car
-     * services last: its screen ends the composition, TaskCoroutine's cast).
+     * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
+     * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
      */
     @Test
     public void eachTileOpensItsService() throws Exception {
@@ -106,7 +117,6 @@ public class HomeEntriesTest {
         routes.put("WALLET", "WalletLandingRout");
         routes.put("BANKSERVICE", "BankServiceHomeRoute");
         routes.put("PROFILE", "ProfileScreenRout");
-        routes.put("CARSERVICES", "CarServicesHomeRoute");
         Map<String, JsonObject> tiles;
         synchronized (screens.bank) {
             tiles = new LinkedHashMap<>(AuthRoutes.state(screens.checks.server).homeTiles);
@@ -133,5 +143,49 @@ public class HomeEntriesTest {
         screens.click(title);
         assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
         screens.waitFor("******" + card.pan.substring(12));
+        backHome();
+    }
+
+    /** The card's page lists the card's actions (the tiles the server names for it), each opened for that card. */
+    @Test
+    public void cardActionsOpenForTheCard() throws Exception {
+        Class<?>[] routes = {com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout.class,
+                com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout.class,
+                com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class};
+        String[] titles = {"Balance", "Statement", "Card to card"};
+        for (int i = 0; i < titles.length; i++) {
+            screens.waitFor(titles[i]);
+            screens.click(titles[i]);
+            assertTrue(titles[i], at(routes[i]));
+            synchronized (screens.bank) {
+                assertEquals(card.pan, screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
+            }
+            backHome();
+        }
+    }
+
+    /** The home's top bar (tagged hcTopAppBar) holds the menu button: a tap opens the side drawer, whose entry opens its route. */
+    @Test
+    public void menuButtonOpensTheDrawer() throws Exception {
+        assertFalse(screens.shows("Close navigation menu"));
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+        for (SemanticsNode n : screens.nodes()) {
+            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                queue.add(n);
+            }
+        }
+        AccessibilityAction<Function0<Boolean>> menu = null;
+        while (menu == null) {
+            SemanticsNode n = queue.remove();
+            menu = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            queue.addAll(n.getChildren());
+        }
+        menu.getAction().invoke();
+        screens.waitFor("Close navigation menu");
+        int before = screens.checks.server.calls.size();
+        screens.click("ویترین");
+        assertFalse(screens.shows("Close navigation menu"));
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains("Showcase"));
+        assertTrue(screens.checks.server.calls.subList(before, screens.checks.server.calls.size()).contains("POST api/showCase/list"));
     }
 }
