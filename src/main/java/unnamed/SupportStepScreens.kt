@@ -2,27 +2,16 @@
 
 package unnamed
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.lorredex.mbs.ayande.R
 
 /**
- * The national code step of a forgotten password in its plainest form: its title and description,
- * back, and a support button.
+ * The national code step of a forgotten password: the sign-up's national-code screen, whose view
+ * model checks the code with the server under the code step's token; a checked code goes on to the
+ * new password (onNext), its close goes back. (Support stays on the screen's side menu.)
  */
 @Composable
 fun SupportStepRoute(modifier: Modifier?, onNext: () -> Unit, onBack: () -> Unit, onSupport: () -> Unit) {
-    BackHandler(onBack = onBack)
-    Column(modifier ?: Modifier) {
-        Text(stringResource(R.string.enter_national_code_title))
-        Text(stringResource(R.string.enter_national_code_description))
-        TextButton(onClick = onSupport) {
-            Text(stringResource(R.string.sideBarMenu_support))
-        }
-    }
+    ComposeScreenUtils.nationalCodeScreen(null, onNext, onBack, currentComposer, 0)
 }

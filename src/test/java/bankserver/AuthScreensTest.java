@@ -69,6 +69,35 @@ public class AuthScreensTest {
         }
     }
 
+    /** A signed-in user who forgot the password replaces it from the password entry (code, national code, new password twice) and lands on the home. */
+    @Test
+    public void forgottenPasswordReplaced() throws Exception {
+        String phone = "09121112233";
+        try (Screens screens = new Screens()) {
+            Bank.User user = screens.signedIn(phone);
+            synchronized (screens.bank) {
+                user.nationalCode = "1234567891";
+            }
+            screens.open();
+            screens.waitFor("رمز عبور را وارد کنید");
+            screens.click("رمز را فراموش کرده‌ام");
+            phoneAndCode(screens, phone);
+            screens.waitFor("کد ملی خود را وارد کنید");
+            screens.type(0, "1234567891");
+            screens.click("تأیید");
+            screens.waitFor("رمز عبور جدید را وارد کنید");
+            keys(screens, "5678");
+            screens.click("ثبت رمز");
+            screens.waitFor("رمز عبور را دوباره وارد کنید");
+            keys(screens, "5678");
+            screens.click("تأیید");
+            screens.waitFor("Melli card");
+            synchronized (screens.bank) {
+                assertEquals("5678", user.password);
+            }
+        }
+    }
+
     /** The steps' mistakes are refused on screen: a short number, a wrong code, a wrong national code. */
     @Test
     public void mistakesRefusedOnScreen() throws Exception {
@@ -100,7 +129,7 @@ public class AuthScreensTest {
 
     /** The phone entry and the code the server sent, as a user reads it from the SMS. */
     private static void phoneAndCode(Screens screens, String phone) throws InterruptedException {
-        screens.waitFor("شماره موبایل خود را وارد کنید");
+        screens.waitFor("شماره موبایل");
         screens.type(0, phone);
         screens.click("ادامه");
         screens.idle(2000);
