@@ -94,6 +94,8 @@ public abstract class AuthUiHelpers {
                 $dirty2 = $dirty & ~0x70;
             }
             $composer.endDefaults();
+            // This screen turns fingerprint login on (ActivateLoginWithFingerprintScreenRout).
+            resolvedViewModel.activating = true;
 
             StateFlow uiStateFlow = resolvedViewModel.getUiState();
             State uiState = zre.h(uiStateFlow, ((StateFlow) uiStateFlow).getValue(), $composer, 0, 0);

@@ -33,8 +33,28 @@ fun BiometricPromptEffect(
     LaunchedEffect(request) {
         if (request == null) return@LaunchedEffect
         state.clear()
-        // androidx's prompt needs the hosting FragmentActivity; without one nothing is shown.
-        val activity = context.findFragmentActivity() ?: return@LaunchedEffect
+        // androidx's prompt needs the hosting FragmentActivity; the launcher is a ComponentActivity,
+        // so there the system's own prompt is shown, which unlocks the cipher it is given.
+        val activity = context.findFragmentActivity()
+        if (activity == null) {
+            val executor = ContextCompat.getMainExecutor(context)
+            android.hardware.biometrics.BiometricPrompt.Builder(context)
+                .setTitle(context.getString(R.string.confirmation_password_biometric_enable_title))
+                .setNegativeButton(context.getString(R.string.cancel), executor) { _, _ -> }
+                .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+                .build()
+                .authenticate(android.hardware.biometrics.BiometricPrompt.CryptoObject(request.cipher!!), android.os.CancellationSignal(), executor,
+                    object : android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                        override fun onAuthenticationSucceeded(result: android.hardware.biometrics.BiometricPrompt.AuthenticationResult) {
+                            succeeded(request)
+                        }
+
+                        override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                            failed(AuthError(errorCode, errString.toString()))
+                        }
+                    })
+            return@LaunchedEffect
+        }
         val prompt = BiometricPrompt(
             activity,
             ContextCompat.getMainExecutor(activity),

@@ -22,6 +22,13 @@ class BiometricViewModel(
 ) : TextInputState() {
 
     val lock = AnalyticsHolder()
+
+    /**
+     * Set by the fingerprint activation's password screen (AuthUiHelpers.PasswordScreen): an
+     * accepted password is then kept under the biometric key (the prompt unlocks it) before the
+     * screen is done, and fingerprint login is on.
+     */
+    @JvmField var activating = false
     val uiState = MutableStateFlow(
         PasswordState(false, false, null, IncompleteStatus.INSTANCE, createDigitsState())
     )
@@ -68,6 +75,11 @@ class BiometricViewModel(
         // InvalidCryptoLayerException must stay ahead of the Exception catch, or it would show the
         // general error instead.
         try {
+            if (activating) {
+                authenticator.runWithCipher(authResult)
+                events.emit(LoginResultSuccess)
+                return
+            }
             authenticator.readToken(authResult).also { token: String ->
                 viewModelScope.launch { login(token) }
             }
@@ -149,6 +161,21 @@ class BiometricViewModel(
         }
     }
 
+    /** Prepares the encryption cipher with the password waiting to be kept, and asks for the prompt. */
+    suspend fun enableBiometric(password: String) {
+        try {
+            val cryptoObject = withContext(authenticator.dispatcher) {
+                authenticator.prepareCipher(CryptoMode.Encryption)
+            }
+            authenticator.currentMode = password
+            events.emit(ShowBiometricPrompt(cryptoObject))
+        } catch (e: InvalidCryptoLayerException) {
+            handleCryptoError(e)
+        } catch (e: Exception) {
+            handleGeneralError(e)
+        }
+    }
+
     /**
      * Logs in with the password (typed, or read from the biometric token). Success keeps the
      * session token and reports LoginResultSuccess; the "-1" refusal ("need logout user") reports
@@ -160,7 +187,11 @@ class BiometricViewModel(
             is ApiSuccess -> {
                 authenticator.preferences.setFullAccessToken(result.data)
                 uiState.update { it.copy(disabled = false, status = IncompleteStatus.INSTANCE) }
-                events.emit(LoginResultSuccess)
+                if (activating) {
+                    enableBiometric(password)
+                } else {
+                    events.emit(LoginResultSuccess)
+                }
             }
             is ApiErrorResult -> {
                 resetInput()
