@@ -7,6 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.hardware.biometrics.BiometricManager;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** Job 2 through the screens, from the start behind its checks: sign-up, log-out, the password sign-in, and the steps' refusals. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +105,50 @@ public class AuthScreensTest {
                 assertEquals("5678", user.password);
             }
         }
+    }
+
+    /**
+     * Fingerprint login (Robolectric's biometric shadows as the sensor): turned on from the privacy screen's switch with
+     * the password and the prompt, then the next start signs in through the prompt alone.
+     */
+    @Test
+    public void fingerprintActivatedThenSignsIn() throws Exception {
+        String phone = "09121112233";
+        try (Screens screens = new Screens()) {
+            ShadowBiometricManager sensor = Shadow.extract(com.lorredex.mbs.ayande.application.MimeRelApplication.instance.getSystemService(BiometricManager.class));
+            sensor.setCanAuthenticate(true);
+            sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+            Bank.User user = screens.signedIn(phone);
+            screens.open();
+            screens.home();
+            screens.click("حریم خصوصی و امنیت");
+            assertEquals(ToggleableState.Off, fingerprintSwitch(screens).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            fingerprintSwitch(screens).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            screens.waitFor("رمز عبور را وارد کنید");
+            keys(screens, Screens.PASSWORD);
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            screens.waitFor("ورود با اثر انگشت");
+            assertEquals(ToggleableState.On, fingerprintSwitch(screens).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+
+            screens.activity.finish();
+            screens.open();
+            screens.waitFor("رمز عبور را وارد کنید");
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            screens.waitFor("Card to card, free this week");
+            AccountManager accounts = AccountManager.get(screens.activity);
+            synchronized (screens.bank) {
+                assertEquals(user.token, accounts.peekAuthToken(accounts.getAccounts()[0], "full_access"));
+            }
+        }
+    }
+
+    private static SemanticsNode fingerprintSwitch(Screens screens) {
+        for (SemanticsNode node : screens.nodes()) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch on: " + screens.screen());
     }
 
     /** The steps' mistakes are refused on screen: a short number, a wrong code, a wrong national code. */
