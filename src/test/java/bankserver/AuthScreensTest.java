@@ -168,7 +168,7 @@ public class AuthScreensTest {
             }
             screens.type(0, code.equals("00000") ? "11111" : "00000");
             screens.click("تأیید");
-            screens.waitFor("ورودی درست نیست");
+            screens.waitFor("wrong code");
             screens.type(0, code);
             screens.click("تأیید");
             screens.waitFor("کد ملی خود را وارد کنید");

@@ -62,7 +62,14 @@ final class AuthRoutes {
 
         server.route("POST", "api/login/validateOtp", request -> {
             String phone = phone(request.required("mobileNumber"));
-            bank.checkCode(phone, request.required("activationCode"));
+            try {
+                bank.checkCode(phone, request.required("activationCode"));
+            } catch (BankServer.Refused refused) {
+                // The code check's answer carries extraData even when it refuses (the app's answer type requires it).
+                JsonObject refusal = AuthState.object("rcStatus", "REJECT", "responseCode", refused.code, "responseDesc", refused.getMessage());
+                refusal.add("extraData", new JsonObject());
+                return refusal;
+            }
             boolean known = bank.users.containsKey(phone);
             Bank.User user = bank.user(phone);
             if (!known || bank.cardsOf(user).isEmpty()) {
