@@ -416,7 +416,8 @@ final class CardRoutes {
         answer.addProperty("amount", amount);
         answer.addProperty("desBankName", to.bank);
         answer.addProperty("desOwnerName", to.ownerName);
-        answer.addProperty("desPan", CardBook.mask(to.pan));
+        // The full number the user sent: the app shows it grouped and saves it as a destination card.
+        answer.addProperty("desPan", to.pan);
         answer.addProperty("encryptedPin", false);
         answer.addProperty("inquiryId", transfer.id);
         answer.addProperty("srcPan", CardBook.mask(own.pan));
