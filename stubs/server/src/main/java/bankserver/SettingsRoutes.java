@@ -78,8 +78,14 @@ public final class SettingsRoutes {
             return new JsonObject();
         });
 
-        server.route("GET", "campaign", request -> new BankServer.Page("<html><body><h1>Campaign</h1>"
-                + "<p>Pay with the app this month and win club points.</p></body></html>"));
+        // The campaign page for the user of the app's token (authToken); another token is refused.
+        server.route("GET", "campaign", request -> {
+            if (bank.userByToken(request.query.get("authToken")) == null) {
+                throw new BankServer.Refused("071", "not signed in");
+            }
+            return new BankServer.Page("<html><body><h1>Campaign</h1>"
+                    + "<p>Pay with the app this month and win club points.</p></body></html>");
+        });
 
         server.route("GET", "tos", request -> new BankServer.Page("<html><body><h1>Terms and privacy</h1>"
                 + "<p>The bank keeps your data only to serve your payments.</p></body></html>"));

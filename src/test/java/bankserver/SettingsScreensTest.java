@@ -1,0 +1,174 @@
+package bankserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * Jobs 23-27 through the screens from the home's side menu, against the stand-in server: a message's
+ * detail, the notification settings, a support request, the terms page, a showcase's items and the
+ * campaign page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class SettingsScreensTest {
+    private Screens screens;
+    private Bank.User me;
+
+    @Before
+    public void start() throws Exception {
+        screens = new Screens();
+        me = screens.signedIn("09121111111");
+        screens.open();
+        screens.home();
+    }
+
+    @After
+    public void stop() {
+        screens.close();
+    }
+
+    private WalletState.Profile profile() {
+        return WalletRoutes.state(screens.bank).profile(me);
+    }
+
+    /** A private message (a wallet credit) opens its detail sheet and is read on the server. */
+    @Test
+    public void messageDetail() throws Exception {
+        synchronized (screens.bank) {
+            profile().credits.add(new WalletState.Credit(250000, "Gift from Sara", System.currentTimeMillis()));
+        }
+        screens.click("پیام‌ها");
+        screens.click("Gift from Sara");
+        screens.waitFor("بازگشت");
+        synchronized (screens.bank) {
+            assertEquals(1, profile().readMessages.size());
+        }
+    }
+
+    /** A switched-off kind is saved on the server and reads back off when the settings open again. */
+    @Test
+    public void notificationSettingsSwitchedAndReadBack() throws Exception {
+        screens.click("تنظیمات اعلان");
+        screens.waitFor("Transactions");
+        assertEquals(ToggleableState.On, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        toggles().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        screens.idle(2500);
+        synchronized (screens.bank) {
+            assertEquals(Boolean.FALSE, profile().notifications.get(1));
+        }
+        screens.back();
+        screens.click("تنظیمات اعلان");
+        screens.waitFor("Transactions");
+        assertEquals(ToggleableState.Off, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertEquals(ToggleableState.On, toggles().get(1).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    private List<SemanticsNode> toggles() {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode n : screens.nodes()) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                found.add(n);
+            }
+        }
+        return found;
+    }
+
+    /** A message on a served topic reaches the server's support requests. */
+    @Test
+    public void supportRequestSent() throws Exception {
+        screens.click("پشتیبانی");
+        screens.click("موضوع پیام را انتخاب کنید");
+        screens.click("Wallet");
+        screens.type(0, "My wallet charge is missing");
+        screens.click("ارسال");
+        synchronized (screens.bank) {
+            List<String[]> requests = SettingsRoutes.state(screens.bank).supportRequests;
+            assertEquals(1, requests.size());
+            assertEquals(Arrays.asList(me.phone, "2", "My wallet charge is missing"), Arrays.asList(requests.get(0)));
+        }
+        assertFalse(screens.shows("ارسال"));
+    }
+
+    /** The privacy screen's terms entry opens the terms page, served by the stand-in, in the web view. */
+    @Test
+    public void privacyTermsPage() throws Exception {
+        screens.click("حریم خصوصی و امنیت");
+        screens.click("حریم خصوصی و قوانین");
+        WebView page = webView(screens.activity.getWindow().getDecorView());
+        String url = Shadows.shadowOf(page).getLastLoadedUrl();
+        assertEquals(screens.activity.getString(com.lorredex.mbs.ayande.R.string.terms_page_url), url);
+        assertTrue(fetch(url).contains("Terms"));
+    }
+
+    static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String fetch(String url) throws Exception {
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            assertEquals(200, response.code());
+            return response.body().string();
+        }
+    }
+
+    /** A showcase opens with its items from the server and is marked seen there. */
+    @Test
+    public void showcaseItems() throws Exception {
+        screens.click("ویترین");
+        synchronized (screens.bank) {
+            assertFalse(profile().seenShowcases.contains("sc2"));
+        }
+        screens.click("Gift cards");
+        screens.waitFor("Send a gift with a message from your wallet.");
+        synchronized (screens.bank) {
+            assertTrue(profile().seenShowcases.contains("sc2"));
+        }
+    }
+
+    /** The campaign tab opens the campaign page, served by the stand-in, for the signed-in user. */
+    @Test
+    public void campaignPageFromTheStandIn() throws Exception {
+        screens.navigate(com.lorredex.mbs.navigation.core.BottomBarCampaignRout.INSTANCE);
+        String url = Shadows.shadowOf(webView(screens.activity.getWindow().getDecorView())).getLastLoadedUrl();
+        assertEquals(screens.activity.getString(com.lorredex.mbs.ayande.R.string.campaign_page_url)
+                + "?platform=android-new&authToken=" + me.token, url);
+        assertTrue(fetch(url).contains("Campaign"));
+    }
+}
