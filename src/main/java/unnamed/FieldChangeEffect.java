@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Effects of the plate input, run when a watched value changes.
  * Kind 0 (on the validity flag): a complete plate is written to the plate number as
- * first digits, letter, middle digits and last digits.
+ * first digits, letter, middle digits and last digits joined by "-" (the form the app's plate texts take,
+ * FreewayInquiryResponse.formatPlate).
  * Kind 1 (on the letter): a chosen letter moves focus to the middle digits.
  * Kind 2 (on the middle digits): full middle digits move focus to the last digits.
  * Every kind then refreshes the validity flag.
@@ -62,7 +63,7 @@ public final class FieldChangeEffect implements Function2 {
         switch (this.kind) {
             case 0:
                 if ((Boolean) this.valueState.getValue()) {
-                    this.targetState.setValue(this.first.getText() + this.letter.getValue() + this.second.getText() + this.third.getText());
+                    this.targetState.setValue(this.first.getText() + "-" + this.letter.getValue() + "-" + this.second.getText() + "-" + this.third.getText());
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -51,6 +51,8 @@ class MultiCaseSuspendLambda4 private constructor(
                     is ApiErrorResult -> addState.value = FailureResult(result.error)
                     is SuccessResult<*> -> addState.value = DoneEvent(result.data)
                 }
+                // The sheet's lookup effect (PlateLookupEffect) shows a refusal and closes the sheet on success.
+                (viewModel.pendingValue as MutableStateFlow<Any?>).value = (addState.value as? FailureResult)?.error ?: addState.value
             }
             26 -> {
                 val viewModel = first as BillPaymentViewModel

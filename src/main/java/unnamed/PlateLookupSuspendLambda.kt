@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The add-plate sheet's lookup effect: a message the lookup state carries (a text, or the id of a
- * string resource) is shown in the screen's snackbar; an empty state shows nothing.
+ * string resource) is shown in the screen's snackbar; an added plate (DoneEvent) closes the sheet; an empty
+ * state shows nothing.
  */
 class PlateLookupSuspendLambda(
     private val lookupState: State<*>,
     @Suppress("unused") private val coroutineScope: CoroutineScope,
-    @Suppress("unused") private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Unit,
     private val hostState: SnackbarController,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -22,6 +23,7 @@ class PlateLookupSuspendLambda(
         when (val value = lookupState.value) {
             is String -> if (value.isNotBlank()) hostState.showSnackbar(value)
             is Int -> hostState.showSnackbar(context.getString(value))
+            is DoneEvent -> onDismiss()
             else -> Unit
         }
     }

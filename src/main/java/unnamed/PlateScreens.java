@@ -75,7 +75,7 @@ public abstract class PlateScreens {
             if (invalid || rememberedValue2 == empty) {
                 // The trailing 2 is the kind; PlatesScreen builds the same class with kind 3 and a
                 // different argument list for insert events.
-                TaskCoroutine taskCoroutine = new TaskCoroutine(coroutineScope, state, context, snackbarController, null, 2);
+                TaskCoroutine taskCoroutine = new TaskCoroutine(coroutineScope, value, context, snackbarController, null, 2);
                 composer.updateRememberedValue(taskCoroutine);
                 rememberedValue2 = taskCoroutine;
             }

@@ -101,8 +101,15 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             // Built nowhere, moved to TaskCoroutineUnused: variants 0, 1, 6, 7, 8, 9, 11, 12 and 13.
-            // Built only by a plate effect that nothing calls (its own restart aside), moved to
-            // TaskCoroutineUnused: variant 2.
+            case 2:
+                // The plate screen's event (PlateScreens.HandleStateEffect): a pending message is shown on the
+                // snackbar (the merged body TaskCoroutineUnused launches, kind 26, is lost), anything else is left.
+                ResultKt.throwOnFailure(obj);
+                if (this.first instanceof ReceiptPending) {
+                    CoroutineLauncher.launch$default((CoroutineScope) this.subject, null, null,
+                            new LogEventCoroutine((SnackbarController) this.third, ((ReceiptPending) this.first).message, null, 3), 3);
+                }
+                return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 State receiptState = (MutableState) this.subject;

@@ -88,6 +88,38 @@ public class PaymentScreensTest {
         }
     }
 
+    /**
+     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server; the freeway toll of a plate with
+     * passages is paid by card, to its receipt, whose repeat opens the car services again (both plates listed).
+     */
+    @Test
+    public void carPlateAndFreewayToll() throws Exception {
+        synchronized (s.bank) {
+            PaymentCatalog.of(s.bank).addPlate(user, "22-ج-456-11", "CAR", "Family car", 120_000, 80_000);
+        }
+        s.navigate(new com.lorredex.mbs.carServices.ui.navigation.CarServicesHomeRoute(null, null, null, null, null));
+        s.click("افزودن پلاک");
+        s.type(2, "12");
+        s.type(1, "345");
+        s.type(0, "67");
+        tap("ب");
+        tap("افزودن پلاک");
+        synchronized (s.bank) {
+            assertEquals(2, PaymentCatalog.of(s.bank).plates.size());
+            assertTrue(PaymentCatalog.of(s.bank).plates.values().stream().anyMatch(p -> p.plate.equals("12-ب-345-67")));
+        }
+        s.click("پرداخت عوارض آزادراه");
+        s.waitFor("200,000");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 200_000, s.bank.cards.get(PAN).balance);
+        }
+        s.click("تکرار تراکنش");
+        s.waitFor("12-ب-345-67");
+        assertTrue(s.shows("پرداخت عوارض آزادراه"));
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
@@ -98,6 +130,20 @@ public class PaymentScreensTest {
             code = s.bank.codes.get(PaymentRoutes.codeKey(PAN));
         }
         s.type(1, code);
-        s.click(2, "پرداخت");
+        tap("پرداخت");
+    }
+
+    /** Taps the clickable whose whole text is the given one (where others hold it as a part). */
+    private void tap(String text) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode n : s.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> a =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (a != null && Screens.text(n.getConfig()).equals(text)) {
+                a.getAction().invoke();
+                s.idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable '" + text + "' on: " + s.screen());
     }
 }

@@ -25,7 +25,7 @@ public final class PaymentOrders {
     static final String PACKAGE = "INTERNET_PACKAGE";
     static final String CHARITY = "CHARITY";
     static final String INSURANCE = "INSURANCE";
-    static final String FREEWAY = "FREEWAY_TOLL";
+    static final String FREEWAY = "FREEWAY"; // the key the app registers the toll under (CarServicesKeys.FREEWAY_KEY)
 
     /** An order opened by an inquiry. */
     public static final class Order {
