@@ -169,12 +169,12 @@ public abstract class InsuranceInquiryScreenKt {
             }
             TransactionComponents.ClearableInputField(fieldModifier, iconRes, null, 0, labelRes, null, onTextChange,
                     keyboardActions, false, false, fieldStyle, inputValue, onDispatch, supportingContent, composer, 0, 6,
-                    80604);
+                    66268); // the field's state, its change and its message are given, not defaulted
             // dirty << 9 & 0x70000 moves onConfirm's bits 0x380 into the argument slot. For
-            // example, 256 becomes 0x20000.
+            // example, 256 becomes 0x20000. PrimaryButton takes loading, then disabled.
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingAll(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer)), 1.0F), null, null,
-                    buttonState.isEnabled(), buttonState.isLoading(), onConfirm, null, null, 0.0F, 0.0F,
+                    buttonState.isLoading(), !buttonState.isEnabled(), onConfirm, null, null, 0.0F, 0.0F,
                     R.string.insurance_inquiry_screen_confirm_button_title, null, null, null, null, null, composer,
                     dirty << 9 & 0x70000, 0, 64454);
             composer.endNode();

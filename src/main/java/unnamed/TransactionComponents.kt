@@ -192,7 +192,8 @@ object TransactionComponents {
         onSecondaryIconClick: () -> Unit = {},
         onClearClick: () -> Unit = {},
         keyboardActions: KeyboardActions = KeyboardActions.Default,
-        enabled: Boolean = true,
+        // The insurance form passes false here: the field is not read-only (it takes typing).
+        readOnly: Boolean = false,
         singleLine: Boolean = true,
         textStyle: TextStyle = inputTextStyle(),
         state: InputFieldState = rememberInputFieldState(),
@@ -212,8 +213,7 @@ object TransactionComponents {
                 onValueChange?.invoke(it)
             },
             modifier = modifier.onFocusChanged { },
-            enabled = enabled,
-            readOnly = false,
+            readOnly = readOnly,
             textStyle = textStyle,
             label = { labelRes?.let { Text(text = stringResource(it)) } },
             leadingIcon = {

@@ -120,6 +120,24 @@ public class PaymentScreensTest {
         assertTrue(s.shows("پرداخت عوارض آزادراه"));
     }
 
+    /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */
+    @Test
+    public void insurancePaidByCard() throws Exception {
+        s.navigate(new com.lorredex.mbs.insurance.ui.navigation.InsuranceInquiryRoute(null, null, null));
+        s.type(0, "1409999");
+        s.click("استعلام");
+        s.waitFor("no insurance policy with this code");
+        s.type(0, "1401001");
+        s.click("استعلام");
+        s.waitFor("TP-55-1401001");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 1_250_000, s.bank.cards.get(PAN).balance);
+            assertEquals(1, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
+        }
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
