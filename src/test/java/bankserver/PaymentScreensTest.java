@@ -138,6 +138,32 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 12: a donation below the least refused on screen; 20,000 from the wallet to its receipt,
+     * whose repeat opens the payment again, then paid by card. */
+    @Test
+    public void donationFromWalletAndRepeat() throws Exception {
+        s.navigate(new com.lorredex.mbs.charity.presentation.navigation.CharityScreenRoute(null, null, null));
+        s.click("Mahak");
+        s.type(0, "500");
+        s.click("تأیید و ادامه");
+        s.waitFor("the least donation is 1,000 rials");
+        s.type(0, "20000");
+        s.click("تأیید و ادامه");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 20_000, user.walletBalance);
+        }
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید پرداخت نیکوکاری");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 20_000, s.bank.cards.get(PAN).balance);
+        }
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
