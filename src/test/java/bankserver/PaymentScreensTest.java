@@ -1,6 +1,7 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -161,6 +162,36 @@ public class PaymentScreensTest {
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
             assertEquals(5_000_000 - 20_000, s.bank.cards.get(PAN).balance);
+        }
+    }
+
+    /** Job 4: a saved bill's row opens the inquiry of its kind; the bill (known as saved) is paid from the wallet. */
+    @Test
+    public void savedBillPaidFromWallet() throws Exception {
+        String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
+        synchronized (s.bank) {
+            PaymentBills.Saved saved = new PaymentBills.Saved("B1");
+            saved.billId = billId;
+            saved.title = "Home power";
+            saved.type = "ELECTRICITY";
+            PaymentBills.of(s.bank).saved.computeIfAbsent(PHONE, p -> new java.util.LinkedHashMap<>()).put("B1", saved);
+        }
+        s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
+        s.click("Home power");
+        s.type(0, billId);
+        s.click("استعلام");
+        s.waitFor("تأیید پرداخت قبض");
+        assertFalse(s.shows("ذخیره قبض"));
+        long amount;
+        synchronized (s.bank) {
+            amount = PaymentBills.of(s.bank).bills.get(billId).amount;
+        }
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - amount, user.walletBalance);
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
         }
     }
 
