@@ -14,6 +14,7 @@ import com.lorredex.mbs.base.designSystem.organism.bsd.ContactSheetModel
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute
 import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import org.koin.androidx.compose.koinViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import unnamed.ResultStatus as qm7
 
 /**
@@ -92,7 +93,7 @@ fun contactSheetContent(mdl1 : ContactSheetModel ,onAddContctModalConfirmClicks 
  */
 @Composable
 fun contactPickerScreen(
-    vm: ContactPickerViewModel = koinViewModel(),
+    vm: ContactPickerViewModel = hiltViewModel(),
     onmoreBrands : () -> Unit,
     onconfirm : (Any?) -> Unit,
     ConnextionStateViaChanal: (BillInquiryRoute) -> Unit,
