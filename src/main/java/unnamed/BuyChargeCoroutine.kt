@@ -50,7 +50,15 @@ class BuyChargeCoroutine(private val captured: Any?) : suspend (CoroutineScope) 
                 )
                 val navParam = ChargeConfirmNavParam(
                     RouteArgs.encode(PaymentData::class.java, PaymentData.serializer(), payment),
-                    RouteArgs.encode(BuyChargeEntity::class.java, BuyChargeEntity.serializer(), inquiry),
+                    // The confirm step (ChargeConfirmState) reads its rows as a PaymentConfirmationListModel.
+                    RouteArgs.encode(
+                        com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel::class.java,
+                        com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel.serializer(),
+                        com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel(listOf(
+                            com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel(inquiry.operatorName, inquiry.chargeName, operator.icon),
+                            com.lorredex.mbs.ui.component.info.item.PaymentConfirmInfoItemDataModel(inquiry.chargeName, inputs.mobileTextFieldState.inputState.value),
+                        )),
+                    ),
                     null,
                 )
                 viewModel.events.emit(ChargeSelectEvent(navParam))

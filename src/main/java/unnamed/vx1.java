@@ -34,6 +34,7 @@ public final class vx1 implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1195145377);
+            ChargeFormContent.show(this.uiState, this.onAction, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

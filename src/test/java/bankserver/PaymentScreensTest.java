@@ -195,6 +195,25 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 5: a top-up: the number picks its operator, a charge type and a price, then from the wallet to its receipt. */
+    @Test
+    public void topUpFromWallet() throws Exception {
+        s.navigate(new com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute(null, null, null, null, "false"));
+        s.type(0, "09121112233");
+        s.waitFor("Hamrah-e Aval");
+        s.click("نوع شارژ");
+        s.click("Direct top-up");
+        tap("20000");
+        s.click("بعدی");
+        s.waitFor("تأیید شارژ");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 20_000, user.walletBalance);
+        }
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
