@@ -1,6 +1,7 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -88,6 +89,131 @@ public class PaymentScreensTest {
         }
     }
 
+    /**
+     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server; the freeway toll of a plate with
+     * passages is paid by card, to its receipt, whose repeat opens the car services again (both plates listed).
+     */
+    @Test
+    public void carPlateAndFreewayToll() throws Exception {
+        synchronized (s.bank) {
+            PaymentCatalog.of(s.bank).addPlate(user, "22-ج-456-11", "CAR", "Family car", 120_000, 80_000);
+        }
+        s.navigate(new com.lorredex.mbs.carServices.ui.navigation.CarServicesHomeRoute(null, null, null, null, null));
+        s.click("افزودن پلاک");
+        s.type(2, "12");
+        s.type(1, "345");
+        s.type(0, "67");
+        tap("ب");
+        tap("افزودن پلاک");
+        synchronized (s.bank) {
+            assertEquals(2, PaymentCatalog.of(s.bank).plates.size());
+            assertTrue(PaymentCatalog.of(s.bank).plates.values().stream().anyMatch(p -> p.plate.equals("12-ب-345-67")));
+        }
+        s.click("پرداخت عوارض آزادراه");
+        s.waitFor("200,000");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 200_000, s.bank.cards.get(PAN).balance);
+        }
+        s.click("تکرار تراکنش");
+        s.waitFor("12-ب-345-67");
+        assertTrue(s.shows("پرداخت عوارض آزادراه"));
+    }
+
+    /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */
+    @Test
+    public void insurancePaidByCard() throws Exception {
+        s.navigate(new com.lorredex.mbs.insurance.ui.navigation.InsuranceInquiryRoute(null, null, null));
+        s.type(0, "1409999");
+        s.click("استعلام");
+        s.waitFor("no insurance policy with this code");
+        s.type(0, "1401001");
+        s.click("استعلام");
+        s.waitFor("TP-55-1401001");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 1_250_000, s.bank.cards.get(PAN).balance);
+            assertEquals(1, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
+        }
+    }
+
+    /** Job 12: a donation below the least refused on screen; 20,000 from the wallet to its receipt,
+     * whose repeat opens the payment again, then paid by card. */
+    @Test
+    public void donationFromWalletAndRepeat() throws Exception {
+        s.navigate(new com.lorredex.mbs.charity.presentation.navigation.CharityScreenRoute(null, null, null));
+        s.click("Mahak");
+        s.type(0, "500");
+        s.click("تأیید و ادامه");
+        s.waitFor("the least donation is 1,000 rials");
+        s.type(0, "20000");
+        s.click("تأیید و ادامه");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 20_000, user.walletBalance);
+        }
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید پرداخت نیکوکاری");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 20_000, s.bank.cards.get(PAN).balance);
+        }
+    }
+
+    /** Job 4: a saved bill's row opens the inquiry of its kind; the bill (known as saved) is paid from the wallet. */
+    @Test
+    public void savedBillPaidFromWallet() throws Exception {
+        String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
+        synchronized (s.bank) {
+            PaymentBills.Saved saved = new PaymentBills.Saved("B1");
+            saved.billId = billId;
+            saved.title = "Home power";
+            saved.type = "ELECTRICITY";
+            PaymentBills.of(s.bank).saved.computeIfAbsent(PHONE, p -> new java.util.LinkedHashMap<>()).put("B1", saved);
+        }
+        s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
+        s.click("Home power");
+        s.type(0, billId);
+        s.click("استعلام");
+        s.waitFor("تأیید پرداخت قبض");
+        assertFalse(s.shows("ذخیره قبض"));
+        long amount;
+        synchronized (s.bank) {
+            amount = PaymentBills.of(s.bank).bills.get(billId).amount;
+        }
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - amount, user.walletBalance);
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+        }
+    }
+
+    /** Job 5: a top-up: the number picks its operator, a charge type and a price, then from the wallet to its receipt. */
+    @Test
+    public void topUpFromWallet() throws Exception {
+        s.navigate(new com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute(null, null, null, null, "false"));
+        s.type(0, "09121112233");
+        s.waitFor("Hamrah-e Aval");
+        s.click("نوع شارژ");
+        s.click("Direct top-up");
+        tap("20000");
+        s.click("بعدی");
+        s.waitFor("تأیید شارژ");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 20_000, user.walletBalance);
+        }
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
@@ -98,6 +224,20 @@ public class PaymentScreensTest {
             code = s.bank.codes.get(PaymentRoutes.codeKey(PAN));
         }
         s.type(1, code);
-        s.click(2, "پرداخت");
+        tap("پرداخت");
+    }
+
+    /** Taps the clickable whose whole text is the given one (where others hold it as a part). */
+    private void tap(String text) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode n : s.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> a =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+            if (a != null && Screens.text(n.getConfig()).equals(text)) {
+                a.getAction().invoke();
+                s.idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable '" + text + "' on: " + s.screen());
     }
 }
