@@ -33,9 +33,10 @@ class GroupGiftSubmitAction(val owner: GroupGiftSubmitViewModel) {
             is SuccessResult -> {
                 isFinishedFlow.emit(SuccessState4(Unit))
                 val data = result.data as GroupGiftConfirmModel
-                // True when the gift costs more than the balance, e.g. amount 500 with balance 300
-                // gives true; equal values give false.
-                owner.balanceFlow.emit((data.amount > data.walletAmount))
+                // True when the wallet holds more than the gift costs, as the view model's first value
+                // (its route's wallet amount over its amount) and the screen read it (the confirm button,
+                // else the balance warning).
+                owner.balanceFlow.emit((data.walletAmount > data.amount))
             }
         }
     }
