@@ -86,7 +86,7 @@ public class ClubScreensTest {
         }
         screens.navigate(new ClubLotteryRoute(String.valueOf(WalletMoreRoutes.LOTTERY_ID)));
         screens.waitFor("7");
-        tapBeside("تبدیل همه امتیازها به شانس");
+        screens.tapBeside("تبدیل همه امتیازها به شانس");
         screens.click("تبدیل");
         synchronized (screens.bank) {
             assertEquals(1, WalletRoutes.state(screens.bank).profile(me).chances.size());
@@ -112,25 +112,5 @@ public class ClubScreensTest {
             }
         }
         throw new AssertionError("no '" + part + "' on: " + screens.screen());
-    }
-
-    /** Taps the clickable node with no text of its own on the row of the text (a check box beside its label). */
-    private void tapBeside(String part) throws InterruptedException {
-        androidx.compose.ui.geometry.Rect row = null;
-        for (SemanticsNode n : screens.nodes()) {
-            if (Screens.text(n.getConfig()).contains(part)) {
-                row = n.getBoundsInWindow();
-            }
-        }
-        for (SemanticsNode n : screens.nodes()) {
-            float middle = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
-            if (row != null && Screens.text(n.getConfig()).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && middle > row.getTop() && middle < row.getBottom()) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                screens.idle(2500);
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap beside '" + part + "' on: " + screens.screen());
     }
 }

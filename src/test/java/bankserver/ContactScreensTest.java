@@ -1,5 +1,7 @@
 package bankserver;
 
+import static org.junit.Assert.assertEquals;
+
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -9,6 +11,7 @@ import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
 import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 
 import org.junit.After;
@@ -25,7 +28,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Job 17 through the contacts tab against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
- * listed, a new interaction's contact list, and a contact's interactions (a gift the user sent them).
+ * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), and a group gift
+ * (opened by its route: the group chat has no way to it yet).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -33,6 +37,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @Config(qualifiers = "w411dp-h891dp")
 public class ContactScreensTest {
     private Screens screens;
+    private Bank.User me;
+    private WalletState.Group group;
 
     /** The device's contacts: Sara, at the friend's number. */
     public static final class DeviceContacts extends ContentProvider {
@@ -51,8 +57,13 @@ public class ContactScreensTest {
     @Before
     public void start() throws Exception {
         screens = new Screens();
-        Bank.User me = screens.signedIn("09121111111");
+        me = screens.signedIn("09121111111");
         synchronized (screens.bank) {
+            me.walletBalance = 500_000;
+            group = new WalletState.Group(screens.bank.nextReference(), me.phone);
+            group.title = "Family";
+            group.members.add("09122222222");
+            WalletRoutes.state(screens.bank).groups.put(group.id, group);
             WalletState.Inquiry gift = WalletRoutes.state(screens.bank).inquiry(screens.bank, "GIFT", me, 20_000, screens.bank.user("09122222222").phone);
             gift.message = "thanks";
             gift.done = true;
@@ -79,5 +90,26 @@ public class ContactScreensTest {
         screens.waitFor("Gift");
         screens.waitFor("thanks");
         screens.waitFor("20000");
+    }
+
+    /** A group gift for no member is refused; for a member, the wallet pays it. */
+    @Test
+    public void groupGift() throws Exception {
+        screens.navigate(BottomBarContactRout.INSTANCE);
+        screens.click("اطلاعات گروه");
+        screens.waitFor("Family");
+        screens.navigate(new GroupGiftInfoRoute(group.id));
+        screens.type(0, "Nowruz");
+        screens.type(1, "10000");
+        screens.click("تأیید و ادامه");
+        screens.click("Nowruz");
+        screens.click("تأیید و ادامه");
+        screens.waitFor("contactsMobileNumber is required");
+        screens.tapBeside("Sara");
+        screens.click("تأیید و ادامه");
+        screens.click("تأیید و ارسال");
+        synchronized (screens.bank) {
+            assertEquals(490_000, me.walletBalance);
+        }
     }
 }

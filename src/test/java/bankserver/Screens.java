@@ -312,6 +312,26 @@ public final class Screens implements AutoCloseable {
         throw new AssertionError("no clickable '" + part + "' on: " + screen());
     }
 
+    /** Taps the clickable node with no text of its own on the row of the text (a check box or switch beside its label). */
+    public void tapBeside(String part) throws InterruptedException {
+        androidx.compose.ui.geometry.Rect row = null;
+        for (SemanticsNode n : nodes()) {
+            if (text(n.getConfig()).contains(part)) {
+                row = n.getBoundsInWindow();
+            }
+        }
+        for (SemanticsNode n : nodes()) {
+            float middle = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
+            AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (row != null && a != null && text(n.getConfig()).isEmpty() && middle > row.getTop() && middle < row.getBottom()) {
+                a.getAction().invoke();
+                idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("nothing to tap beside '" + part + "' on: " + screen());
+    }
+
     /** Types into the index-th (from 0) editable field. */
     public void type(int index, String value) throws InterruptedException {
         int i = 0;
