@@ -1,0 +1,137 @@
+package bankserver;
+
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import com.lorredex.mbs.navigation.core.BottomBarCampaignRout;
+import com.lorredex.mbs.navigation.core.BottomBarClubRout;
+import com.lorredex.mbs.navigation.core.BottomBarContactRout;
+import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
+import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Job 3: the home's ways in (bottom bar, service grid, banners, cards, drawer), from the home as a user taps. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomeEntriesTest {
+    private Screens screens;
+    private Bank.Card card;
+
+    @Before
+    public void start() throws Exception {
+        screens = new Screens();
+        Bank.User user = screens.signedIn("09121234567");
+        synchronized (screens.bank) {
+            card = AuthRoutes.giveFirstCard(screens.bank, user);
+        }
+        screens.open();
+        screens.home();
+        screens.waitFor("HOME");
+    }
+
+    @After
+    public void stop() {
+        screens.close();
+    }
+
+    private boolean at(Class<?> route) throws Exception {
+        return screens.navController().getCurrentDestination().getRoute().startsWith(route.getName());
+    }
+
+    /** Each tab of the bottom bar opens its screen, and HOME comes back to the home with the user's card. */
+    @Test
+    public void eachTabOpensFromTheBar() throws Exception {
+        screens.click("HISTORY");
+        assertTrue(at(BottomBarHistoryRout.class));
+        screens.waitFor("تراکنش‌ها");
+        screens.click("CONTACT");
+        assertTrue(at(BottomBarContactRout.class));
+        screens.click("CLUB");
+        assertTrue(at(BottomBarClubRout.class));
+        screens.waitFor("باشگاه");
+        screens.click("CAMPAIGN");
+        assertTrue(at(BottomBarCampaignRout.class));
+        screens.click("HOME");
+        assertTrue(at(BottomBarHomeRout.class));
+        screens.waitFor(card.pan.substring(12));
+    }
+
+    /** Back to the home tab, as the screens' own back would end. */
+    private void backHome() throws Exception {
+        screens.navController().popBackStack(BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+    }
+
+    /**
+     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
+     * opens its service; each tile of the server's home payload opens its service by the key the app registers (car
+     * services last: its screen ends the composition, TaskCoroutine's cast).
+     */
+    @Test
+    public void eachTileOpensItsService() throws Exception {
+        screens.click("تراکنش‌های سریع");
+        assertTrue(at(com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRout.class));
+        screens.waitFor("1 GB weekly");
+        screens.click("1 GB weekly");
+        screens.click("ذخیره");
+        synchronized (screens.bank) {
+            assertTrue(AuthRoutes.state(screens.checks.server).pinned("09121234567").contains("t3"));
+        }
+        backHome();
+        screens.click("Top-up 10,000");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
+        backHome();
+
+        Map<String, String> routes = new LinkedHashMap<>();
+        routes.put("CARDTOCARD", "CardToCardFirstScreenRout");
+        routes.put("BILL", "BillHomeRoute");
+        routes.put("CHARGE", "ChargeHomeScreenRoute");
+        routes.put("INTERNETPACKAGE", "InternetPackageScreenRoute");
+        routes.put("CHARITY", "CharityScreenRoute");
+        routes.put("INSURANCE", "InsuranceInquiryRoute");
+        routes.put("WALLET", "WalletLandingRout");
+        routes.put("BANKSERVICE", "BankServiceHomeRoute");
+        routes.put("PROFILE", "ProfileScreenRout");
+        routes.put("CARSERVICES", "CarServicesHomeRoute");
+        Map<String, JsonObject> tiles;
+        synchronized (screens.bank) {
+            tiles = new LinkedHashMap<>(AuthRoutes.state(screens.checks.server).homeTiles);
+        }
+        assertTrue(tiles.keySet().containsAll(routes.keySet()));
+        for (Map.Entry<String, String> route : routes.entrySet()) {
+            String title = tiles.get(route.getKey()).get("title").getAsString();
+            screens.waitFor(title);
+            screens.click(title);
+            String opened = screens.navController().getCurrentDestination().getRoute();
+            assertTrue(title + " opened " + opened, opened.contains("." + route.getValue()));
+            backHome();
+        }
+    }
+
+    /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the user's card. */
+    @Test
+    public void bannerOpensItsService() throws Exception {
+        String title;
+        synchronized (screens.bank) {
+            title = AuthRoutes.state(screens.checks.server).banners.get(0).get("title").getAsString();
+        }
+        screens.waitFor(title);
+        screens.click(title);
+        assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
+        screens.waitFor("******" + card.pan.substring(12));
+    }
+}
