@@ -9,8 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
-import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout;
-import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout;
 import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
 
 import org.junit.After;
@@ -23,8 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Jobs 15, 16 and 19 through their screens against the stand-in server (opened by their routes until the
- * home's ways in land): each with a mistake its screen refuses, then to its result on the server's state.
+ * Jobs 15, 16 and 19 through their screens against the stand-in server, each with a mistake its screen refuses,
+ * then to its result on the server's state: the charge and cash-out from the home's wallet tile; the gift, the
+ * QR payment and the merchant points by their routes (the wallet's landing has no way to them).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -34,6 +33,7 @@ public class WalletScreensTest {
     private Screens screens;
     private Bank.User me;
     private Bank.User friend;
+    private Bank.Card card;
 
     @Before
     public void start() throws Exception {
@@ -42,9 +42,11 @@ public class WalletScreensTest {
         synchronized (screens.bank) {
             me.walletBalance = 500_000;
             friend = screens.bank.user("09122222222");
+            card = AuthRoutes.giveFirstCard(screens.bank, me);
         }
         screens.open();
         screens.home();
+        screens.waitFor("HOME");
     }
 
     @After
@@ -52,21 +54,36 @@ public class WalletScreensTest {
         screens.close();
     }
 
-    /** An empty amount leaves continue disabled; an amount opens the confirm with it. */
+    /** From the home's wallet: an empty amount leaves continue disabled; an amount is paid by card into the wallet. */
     @Test
     public void walletCharge() throws Exception {
-        screens.navigate(new WalletChargeRout(null, 10_000L, 100_000_000L));
+        screens.click("Wallet");
+        screens.click("شارژ کیف پول");
         assertFalse(enabled("ادامه"));
         screens.type(0, "500000");
         screens.click("ادامه");
         screens.waitFor("500,000");
-        screens.waitFor("پرداخت با کارت");
+        screens.click("پرداخت با کارت");
+        screens.type(0, "123");
+        screens.click("دریافت رمز پویا");
+        String code;
+        synchronized (screens.bank) {
+            code = screens.bank.codes.get(PaymentRoutes.codeKey(card.pan));
+        }
+        screens.type(1, code);
+        screens.click(1, "پرداخت");
+        screens.waitFor("رسید پرداخت");
+        synchronized (screens.bank) {
+            assertEquals(1_000_000, me.walletBalance);
+            assertEquals("WALLET_CHARGE", me.history.get(0).type);
+        }
     }
 
-    /** A wrong IBAN is refused on the form; the confirm pays the inquiry from the wallet and shows the receipt. */
+    /** From the home's wallet: a wrong IBAN is refused on the form; the confirm pays the inquiry from the wallet, its receipt. */
     @Test
     public void cashOut() throws Exception {
-        screens.navigate(new WalletCashOutIbanRout(null, 500_000L));
+        screens.click("Wallet");
+        screens.click("برداشت از کیف پول");
         screens.type(0, "100000");
         screens.type(1, "120560000000000000000001");
         screens.waitFor("شماره شبا اشتباه است");
