@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
-import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 18 through the club tab's screens against the stand-in server (ClubRoutes, WalletMoreRoutes): the
+ * Job 18 through the club tab's screens (the home's CLUB tab) against the stand-in server (ClubRoutes, WalletMoreRoutes): the
  * missions, the leader board (refused without the points, then joined), a merchant's discount taken, the
  * lottery's chances and the club's messages.
  */
@@ -40,7 +39,8 @@ public class ClubScreensTest {
         me = screens.signedIn("09121111111");
         screens.open();
         screens.home();
-        screens.navigate(new BottomBarClubRout(""));
+        screens.waitFor("HOME");
+        screens.click("CLUB");
     }
 
     @After

@@ -12,7 +12,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
-import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 17 through the contacts tab against the stand-in server: the device's contacts (a provider registered
+ * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
  * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), and a group gift
  * (opened by its route: the group chat has no way to it yet).
@@ -72,6 +71,7 @@ public class ContactScreensTest {
         Shadows.shadowOf(MimeRelApplication.instance).grantPermissions(Manifest.permission.READ_CONTACTS);
         screens.open();
         screens.home();
+        screens.waitFor("HOME");
     }
 
     @After
@@ -82,7 +82,7 @@ public class ContactScreensTest {
     /** The device's contact is listed; a new interaction picks them and shows the gift sent to them. */
     @Test
     public void contactInteractions() throws Exception {
-        screens.navigate(BottomBarContactRout.INSTANCE);
+        screens.click("CONTACT");
         screens.waitFor("Sara");
         screens.click("تراکنش جدید");
         screens.click(1, "تراکنش جدید");
@@ -95,7 +95,7 @@ public class ContactScreensTest {
     /** A group gift for no member is refused; for a member, the wallet pays it. */
     @Test
     public void groupGift() throws Exception {
-        screens.navigate(BottomBarContactRout.INSTANCE);
+        screens.click("CONTACT");
         screens.click("اطلاعات گروه");
         screens.waitFor("Family");
         screens.navigate(new GroupGiftInfoRoute(group.id));
