@@ -10,7 +10,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
-import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Job 18 through the club tab's screens against the stand-in server (ClubRoutes, WalletMoreRoutes): the
+ * Job 18 through the club tab's screens (the home's CLUB tab) against the stand-in server (ClubRoutes, WalletMoreRoutes): the
  * missions, the leader board (refused without the points, then joined), a merchant's discount taken, the
  * lottery's chances and the club's messages.
  */
@@ -40,7 +39,8 @@ public class ClubScreensTest {
         me = screens.signedIn("09121111111");
         screens.open();
         screens.home();
-        screens.navigate(new BottomBarClubRout(""));
+        screens.waitFor("HOME");
+        screens.click("CLUB");
     }
 
     @After
@@ -86,7 +86,7 @@ public class ClubScreensTest {
         }
         screens.navigate(new ClubLotteryRoute(String.valueOf(WalletMoreRoutes.LOTTERY_ID)));
         screens.waitFor("7");
-        tapBeside("تبدیل همه امتیازها به شانس");
+        screens.tapBeside("تبدیل همه امتیازها به شانس");
         screens.click("تبدیل");
         synchronized (screens.bank) {
             assertEquals(1, WalletRoutes.state(screens.bank).profile(me).chances.size());
@@ -112,25 +112,5 @@ public class ClubScreensTest {
             }
         }
         throw new AssertionError("no '" + part + "' on: " + screens.screen());
-    }
-
-    /** Taps the clickable node with no text of its own on the row of the text (a check box beside its label). */
-    private void tapBeside(String part) throws InterruptedException {
-        androidx.compose.ui.geometry.Rect row = null;
-        for (SemanticsNode n : screens.nodes()) {
-            if (Screens.text(n.getConfig()).contains(part)) {
-                row = n.getBoundsInWindow();
-            }
-        }
-        for (SemanticsNode n : screens.nodes()) {
-            float middle = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
-            if (row != null && Screens.text(n.getConfig()).isEmpty() && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                    && middle > row.getTop() && middle < row.getBottom()) {
-                n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                screens.idle(2500);
-                return;
-            }
-        }
-        throw new AssertionError("nothing to tap beside '" + part + "' on: " + screens.screen());
     }
 }
