@@ -598,6 +598,11 @@ public final class CaseProvider implements Provider {
                     // state, the club API for the preview, the join over the club repository (singleton 42).
                     return new LeaderBoardJoinViewModel(graph.scopeOwner, graph.component.createClubApi(),
                             new LeaderBoardJoinSource(graph.component.createClubApi(), (ClubRepository) graph.component.provider42.get()));
+                case 351:
+                    // The optional update prompt (InputScreens.InputRoute asks for it): the splash's session manager for
+                    // the kept number, the preferences holder (it holds nothing) and its route from the saved state.
+                    return new com.lorredex.mbs.authUI.screen.update.optional.OptionalUpdateViewModel(graph.createSplashSessionManager(),
+                            new kp.GiftRepository(), graph.scopeOwner);
                 default:
                     break;
             }

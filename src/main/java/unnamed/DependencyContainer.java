@@ -772,6 +772,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             com.lorredex.mbs.club.ui.screen.diccount.MerchantDiscountsViewModel.class,
             ClubFestivalViewModel.class,
             LeaderBoardJoinViewModel.class,
+            com.lorredex.mbs.authUI.screen.update.optional.OptionalUpdateViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

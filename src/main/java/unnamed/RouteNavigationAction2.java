@@ -77,8 +77,9 @@ public final class RouteNavigationAction2 implements Function1 {
                 {
                     NavigationStep step = (NavigationStep) value;
                     step.getClass();
-                    // A RouteStep clears the navigator before moving on. An ActionStep navigates
-                    // without a reset, so the existing history stays.
+                    // A RouteStep clears the navigator before moving on. An ActionStep (the optional
+                    // update's download address) opens as a web address without a reset, so the
+                    // existing history stays.
                     if (step instanceof RouteStep) {
                         navigator.reset();
                         navigator.navigateTo(((RouteStep) step).route);
@@ -87,7 +88,7 @@ public final class RouteNavigationAction2 implements Function1 {
                         action.getClass();
                         NavigationController controller = navigator.controller;
                         ActionEntity.Companion.getClass();
-                        NavigationController.navigate(controller, ActionEntityFactory.serviceAction(action, tz3.a));
+                        NavigationController.navigate(controller, ActionEntityFactory.externalWebAction(action));
                     } else {
                         // Any other step type goes to noMatch, and the result is set to null.
                         WhenBranches.noMatch();

@@ -42,31 +42,39 @@ public class StartUpdateTest {
         return screens.navController().getCurrentDestination().getRoute();
     }
 
+    /** Taps the button and checks it opens the server's download address of the version in the browser. */
+    private void opensDownload(String button, String version) throws Exception {
+        while (Shadows.shadowOf(screens.activity).getNextStartedActivity() != null) {
+            // the start's own requests (permissions) before the tap
+        }
+        screens.click(button);
+        Intent view = Shadows.shadowOf(screens.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://localhost/download/app-" + version + ".apk", view.getDataString());
+    }
+
     /**
-     * A newer version on the server: the start shows the optional prompt; from the home, the drawer's version page
-     * shows it too, and its update row opens the download address in the browser.
+     * A newer version on the server: the start shows the optional prompt, whose update opens the download
+     * address and whose later goes on to the sign-in (the password of the kept account); from the home, the
+     * drawer's version page's update row opens the download address too.
      */
     @Test
     public void newerVersionShowsTheOptionalPrompt() throws Exception {
         synchronized (screens.bank) {
             state.lastVersion = "09.03.00";
         }
+        screens.signedIn("09121234567");
         screens.open();
         screens.waitFor("جزئیات به‌روزرسانی");
         assertTrue(route(), route().startsWith(OptionalUpdateRoute.class.getName()));
         assertTrue(screens.checks.server.calls.contains("GET api/application/setup/v2"));
+        opensDownload("به‌روزرسانی", "09.03.00");
 
-        screens.signedIn("09121234567");
+        screens.click("بعداً");
         screens.home();
         screens.click("درباره نسخه");
         screens.waitFor("به‌روزرسانی برنامه");
-        while (Shadows.shadowOf(screens.activity).getNextStartedActivity() != null) {
-            // the start's own requests (permissions) before the tap
-        }
-        screens.click("به‌روزرسانی برنامه");
-        Intent view = Shadows.shadowOf(screens.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://localhost/download/app-09.03.00.apk", view.getDataString());
+        opensDownload("به‌روزرسانی برنامه", "09.03.00");
     }
 
     /** The app below the least version: the forced prompt, whose update button opens the server's download address. */
@@ -80,12 +88,6 @@ public class StartUpdateTest {
         screens.waitFor("به‌روزرسانی");
         assertTrue(route(), route().startsWith(ForceUpdateRoute.class.getName()));
         assertTrue(screens.shows("Version 09.05.00 is out"));
-        while (Shadows.shadowOf(screens.activity).getNextStartedActivity() != null) {
-            // the start's own requests (permissions) before the tap
-        }
-        screens.click("به‌روزرسانی");
-        Intent view = Shadows.shadowOf(screens.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://localhost/download/app-09.05.00.apk", view.getDataString());
+        opensDownload("به‌روزرسانی", "09.05.00");
     }
 }

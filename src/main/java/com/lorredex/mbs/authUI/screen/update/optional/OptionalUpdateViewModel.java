@@ -64,4 +64,25 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
         // Reached when navParam is absent or parses to null.
         throw new IllegalArgumentException(" must pass navParam");
     }
+
+    /** The update button: the download address goes to the screen as a step that opens it. */
+    public final void updateClick() {
+        emit(new unnamed.ActionStep(navParam.getUpdateUrl()));
+    }
+
+    /**
+     * Later: the start goes on where the splash would have gone, to the password for an account that keeps
+     * its mobile number, else to the phone entry.
+     */
+    public final void laterClick() {
+        String phoneNumber = repository.getStoredPhoneNumber();
+        emit(new unnamed.RouteStep(phoneNumber == null || phoneNumber.isEmpty()
+                ? com.lorredex.mbs.authUI.navigation.EnterPhoneNumberRoute.INSTANCE
+                : com.lorredex.mbs.authUI.navigation.EnterPasswordRoute.INSTANCE));
+    }
+
+    private void emit(Object step) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> mutableEvents.emit(step, continuation));
+    }
 }
