@@ -10,6 +10,7 @@ import com.lorredex.mbs.ayande.R
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -153,6 +154,9 @@ class BiometricViewModel(
             val cryptoObject = withContext(authenticator.dispatcher) {
                 authenticator.prepareCipher(CryptoMode.Decryption)
             }
+            // The events keep no replay: the request waits until the screen collects them (at the
+            // start the model asks before its screen is composed).
+            events.subscriptionCount.first { it > 0 }
             events.emit(ShowBiometricPrompt(cryptoObject))
         } catch (e: InvalidCryptoLayerException) {
             handleCryptoError(e)

@@ -9,6 +9,7 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.hardware.biometrics.BiometricManager;
 
+import androidx.biometric.BiometricPrompt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -23,6 +24,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import unnamed.AccountStore;
+import unnamed.CryptoMode;
+import unnamed.CryptoTokenManager;
 
 /** Job 2 through the screens, from the start behind its checks: sign-up, log-out, the password sign-in, and the steps' refusals. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,18 +112,12 @@ public class AuthScreensTest {
         }
     }
 
-    /**
-     * Fingerprint login (Robolectric's biometric shadows as the sensor): turned on from the privacy screen's switch with
-     * the password and the prompt, then the next start signs in through the prompt alone.
-     */
+    /** Fingerprint login turned on from the privacy screen's switch with the password and the prompt (Robolectric's biometric shadows as the sensor). */
     @Test
-    public void fingerprintActivatedThenSignsIn() throws Exception {
-        String phone = "09121112233";
+    public void fingerprintTurnedOn() throws Exception {
         try (Screens screens = new Screens()) {
-            ShadowBiometricManager sensor = Shadow.extract(com.lorredex.mbs.ayande.application.MimeRelApplication.instance.getSystemService(BiometricManager.class));
-            sensor.setCanAuthenticate(true);
-            sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
-            Bank.User user = screens.signedIn(phone);
+            sensor();
+            screens.signedIn("09121112233");
             screens.open();
             screens.home();
             screens.click("حریم خصوصی و امنیت");
@@ -126,20 +125,49 @@ public class AuthScreensTest {
             fingerprintSwitch(screens).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             screens.waitFor("رمز عبور را وارد کنید");
             keys(screens, Screens.PASSWORD);
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            touchSensor(screens);
             screens.waitFor("ورود با اثر انگشت");
             assertEquals(ToggleableState.On, fingerprintSwitch(screens).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            AccountManager accounts = AccountManager.get(screens.activity);
+            assertTrue(accounts.getUserData(accounts.getAccounts()[0], "BIOMETRIC_TOKEN") != null);
+        }
+    }
 
-            screens.activity.finish();
+    /** With fingerprint login on (as turning it on leaves the device), the start signs in through the prompt alone. */
+    @Test
+    public void fingerprintSignsIn() throws Exception {
+        try (Screens screens = new Screens()) {
+            sensor();
+            Bank.User user = screens.signedIn("09121112233");
+            CryptoTokenManager keeper = new CryptoTokenManager((AccountStore) screens.checks.app.provider1.get());
+            BiometricPrompt.CryptoObject cipher = keeper.prepareCipher(CryptoMode.Encryption);
+            keeper.currentMode = Screens.PASSWORD;
+            keeper.runWithCipher(cipher);
             screens.open();
             screens.waitFor("رمز عبور را وارد کنید");
-            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            touchSensor(screens);
             screens.waitFor("Card to card, free this week");
             AccountManager accounts = AccountManager.get(screens.activity);
             synchronized (screens.bank) {
                 assertEquals(user.token, accounts.peekAuthToken(accounts.getAccounts()[0], "full_access"));
             }
         }
+    }
+
+    /** The device's sensor: a strong biometric enrolled. */
+    private static void sensor() {
+        ShadowBiometricManager sensor = Shadow.extract(com.lorredex.mbs.ayande.application.MimeRelApplication.instance.getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    }
+
+    /** A finger on the sensor once the biometric prompt shows (30 s at most). */
+    private static void touchSensor(Screens screens) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30_000;
+        while (ShadowBiometricPrompt.getCurrentPrompt() == null && System.currentTimeMillis() < end) {
+            screens.idle(200);
+        }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
     }
 
     private static SemanticsNode fingerprintSwitch(Screens screens) {

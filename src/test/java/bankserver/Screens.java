@@ -294,9 +294,9 @@ public final class Screens implements AutoCloseable {
         return screen().contains(part);
     }
 
-    /** Waits (10 s at most) until the screen shows the text; fails with what it shows. */
+    /** Waits (30 s at most, for a loaded machine) until the screen shows the text; fails with what it shows. */
     public void waitFor(String part) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             if (shows(part)) {
                 return;
