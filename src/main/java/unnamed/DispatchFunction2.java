@@ -71,7 +71,11 @@ public final class DispatchFunction2 extends FunctionReferenceImpl implements Fu
                 CoroutineLauncher.launch(editCardViewModel.viewModelScope, null, null, cardFlowCoroutine, 3);
                 return unit;
             }
-            // Built nowhere, moved to DispatchFunction2Unused: cases 2, 4, 5.
+            // Built nowhere, moved to DispatchFunction2Unused: cases 2, 4.
+            case 5:
+                // A manual division's amount typed for a member (the group money request's member rows).
+                GroupMoneyRequestTextField.onTextFieldChange((GroupMoneyRequestViewModel3) obj, (String) p1, (String) p2);
+                return unit;
             case 6: {
                 SerialDescriptor descriptor = (SerialDescriptor) p1;
                 int index = ((Number) p2).intValue();

@@ -85,7 +85,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             State shares = StateProducerKt.collectAsState(sharesSource, composer);
             State mode = StateProducerKt.collectAsState(model.selectedMode, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            State amounts = StateProducerKt.collectAsState(model.totalAmount, composer);
+            State amounts = StateProducerKt.collectAsState(model.isSubmitEnabled, composer);
             State secondDisabled = StateProducerKt.collectAsState(model.isSubmitEnabled, composer);
             State firstDisabled = StateProducerKt.collectAsState(model.canSubmit, composer);
             Flow events = model.navigateSummary;

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,17 +16,13 @@ import androidx.compose.ui.res.stringResource
 import com.lorredex.mbs.ayande.R
 
 /**
- * The row under the manual member amounts of a split request (list item of the merged lambda,
- * kind 1): the total label and the request amount in rials, in the error colour while the split
- * does not add up.
+ * The row under the manual member amounts of a split request (a list item of SwitchingLambda's manual
+ * division): the total label and the request amount in rials, in the error colour while the split does not
+ * add up.
  */
-class SplitTotalContent(
-    private val isSplitValid: State<Boolean>,
-    private val amount: Long,
-    private val kind: Int,
-) : Function3<LazyItemScope, Composer, Int, Unit> {
-
-    private val content: @Composable LazyItemScope.() -> Unit = {
+object SplitTotalContent {
+    @JvmStatic
+    fun item(isSplitValid: State<Boolean>, amount: Long): @Composable LazyItemScope.() -> Unit = {
         Row(
             Modifier.fillMaxWidth().padding(horizontal = dimensionResource(R.dimen.padding_16)),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -38,10 +33,5 @@ class SplitTotalContent(
                 color = if (isSplitValid.value) Color.Unspecified else MaterialTheme.colorScheme.error,
             )
         }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (content as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
     }
 }

@@ -84,7 +84,7 @@ public final class SwitchingLambda implements Function1 {
                     List members = (List) splitMembers.getValue();
                     StringArgReference onPayingToggle = new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onManualMemberPayingToggle",
                             "onManualMemberPayingToggle(Ljava/lang/String;)V", 0, 20);
-                    TwoArgReference onTextFieldChange = new TwoArgReference(2, viewModel, GroupMoneyRequestViewModel3.class, "onTextFieldChange",
+                    DispatchFunction2 onTextFieldChange = new DispatchFunction2(2, viewModel, GroupMoneyRequestViewModel3.class, "onTextFieldChange",
                             "onTextFieldChange(Ljava/lang/String;Ljava/lang/String;)V", 0, 5);
                     long amount = viewModel.route.getAmount();
                     int size = members.size();
@@ -93,8 +93,7 @@ public final class SwitchingLambda implements Function1 {
                     builder.items(size, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     // The split total row follows the manual member rows and uses the request
                     // amount read above.
-                    SplitTotalContent total = new SplitTotalContent(isSplitValid, amount, 1);
-                    builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1204320149, true, total));
+                    builder.item(null, null, (Function3) SplitTotalContent.item(isSplitValid, amount));
                 } else {
                     MemberPayingSection.addAutoMembers(builder, (List) splitMembers.getValue(),
                             new StringArgReference(1, viewModel, GroupMoneyRequestViewModel3.class, "onAutoMemberPayingToggle",

@@ -12,6 +12,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,8 +28,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
- * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), and a group gift
- * (opened by its route: the group chat has no way to it yet).
+ * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), a group gift and a
+ * group money request (opened by their routes: the group chat has no way to them yet).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -63,6 +64,7 @@ public class ContactScreensTest {
             group.title = "Family";
             group.members.add("09122222222");
             WalletRoutes.state(screens.bank).groups.put(group.id, group);
+            AuthRoutes.giveFirstCard(screens.bank, me);
             WalletState.Inquiry gift = WalletRoutes.state(screens.bank).inquiry(screens.bank, "GIFT", me, 20_000, screens.bank.user("09122222222").phone);
             gift.message = "thanks";
             gift.done = true;
@@ -110,6 +112,27 @@ public class ContactScreensTest {
         screens.click("تأیید و ارسال");
         synchronized (screens.bank) {
             assertEquals(490_000, me.walletBalance);
+        }
+    }
+
+    /** A group money request divided by hand (the member's amount typed), to the user's card. */
+    @Test
+    public void groupMoneyRequest() throws Exception {
+        screens.click("CONTACT");
+        screens.click("اطلاعات گروه");
+        screens.waitFor("Family");
+        screens.navigate(new GroupMoneyRequestRoute(group.id));
+        screens.type(0, "Dinner");
+        screens.type(1, "30000");
+        screens.click("تأیید و ادامه");
+        screens.click("تقسیم دستی");
+        screens.click("Sara");
+        screens.type(0, "30000");
+        screens.click("تأیید و ادامه");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
+            assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
         }
     }
 }
