@@ -13,6 +13,7 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.RequestMoneyRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,8 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
- * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), a group gift and a
- * group money request (opened by their routes: the group chat has no way to them yet).
+ * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), a money request, a
+ * group gift and a group money request (opened by their routes: the interactions and group chat have no way to them).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -133,6 +134,20 @@ public class ContactScreensTest {
         synchronized (screens.bank) {
             WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
             assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
+        }
+    }
+
+    /** A money request to a contact (its sheet opened by its route: the interactions have no way to it yet). */
+    @Test
+    public void requestMoney() throws Exception {
+        screens.navigate(new RequestMoneyRout("Sara", "09122222222"));
+        screens.type(0, "20000");
+        screens.type(1, "Lunch");
+        screens.click("ارسال درخواست");
+        screens.waitFor("درخواست پول ارسال شد");
+        synchronized (screens.bank) {
+            WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
+            assertEquals(Long.valueOf(20_000), request.shares.get("09122222222"));
         }
     }
 }
