@@ -104,16 +104,16 @@ public abstract class AppUiHelpers {
             TitleDataModel titleModel = screenState.titleModel;
             ButtonStatus contentState = screenState.contentState;
             ComposeHelpers5.showInfoHeader(titleModel, composer, 0);
-            // The boolean is true for every contentState except StatusValues.ACTIVE. Shifting by 3
+            // The boolean is true for every contentState except ButtonStatus.LOADING. Shifting by 3
             // moves the onCardNumberChange and onCardListClick slots (bits 4 to 9) to bits 7 to
             // 12, the third and fourth slots, where ContentSection.show receives them.
-            CardInquirySection.show(screenState.contentGroup, !contentState.equals(ButtonStatus.ACTIVE), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
+            CardInquirySection.show(screenState.contentGroup, !contentState.equals(ButtonStatus.LOADING), onCardNumberChange, onCardListClick, composer, flags << 3 & 0x1f80);
             float f = fze.f(R.dimen.padding_16, composer);
             float f5 = fze.f(R.dimen.padding_16, composer);
             // onConfirmClick sits in slot 3 (0x1c00); shifting by 6 lands it in slot 5 (0x70000),
             // its position among the arguments of CashoutButton.show.
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(pwe.s(companion, f, fze.f(R.dimen.padding_40, composer), f5,
-                    fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isEnabled(), contentState.isLoading(), onConfirmClick, null, null, 0.0F, 0.0F,
+                    fze.f(R.dimen.padding_32, composer)), 1.0F), null, null, contentState.isLoading(), !contentState.isEnabled(), onConfirmClick, null, null, 0.0F, 0.0F,
                     R.string.confirm_button_title, null, null, null, null, null, composer, flags << 6 & 0x70000, 0, 64454);
             composer.endNode();
             SheetState sheetState = SheetStateFactory.remember(null, composer, 0, 3);

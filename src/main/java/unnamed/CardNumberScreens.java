@@ -101,7 +101,7 @@ public abstract class CardNumberScreens {
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(companion,
                     paddingStart, DimensionResources.dimension(R.dimen.padding_40, composer), paddingEnd,
                     DimensionResources.dimension(R.dimen.padding_32, composer)), 1.0f), null, null,
-                    confirmButtonState.isComplete(), confirmButtonState.isLoading(), onConfirm, null, null, 0.0f, 0.0f,
+                    confirmButtonState.isLoading(), !confirmButtonState.isComplete(), onConfirm, null, null, 0.0f, 0.0f,
                     R.string.confirm_button_title, null, null, null, null, null, composer,
                     invalidate << 9 & 458752, 0, 64454);
             // Closes the column node opened by startReusableNode.

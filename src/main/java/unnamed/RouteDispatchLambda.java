@@ -28,6 +28,13 @@ public final class RouteDispatchLambda extends FunctionReferenceImpl implements 
                 return BalanceRouter.resolveBalance((Map) p0);
             case 9:
                 return BalanceRouter.resolveStatementAndBalance((Map) p0);
+            // The card-to-deposit inquiry's field (AppUiHelpers.InquiryScreen): 12 the typed card number, 13 a card picked in its list.
+            case 12:
+                ((InquiryProcessor) this.receiver).onCardNumberChange((String) p0);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                ((InquiryProcessor) this.receiver).onSelectCardResult((String) p0);
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return BankServiceRouter.resolve((Map) p0);
             case 20:

@@ -27,7 +27,9 @@ internal class e08(
         val layoutSize = measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, placeables, 257)
         remeasureState.value
         return layout(layoutSize.width, layoutSize.height) {
-            with(measurer) { performLayout(measurables, placeables) }
+            // The placement scope named, so that the measurer is not taken for it.
+            val scope = this
+            with(measurer) { scope.performLayout(measurables, placeables) }
         }
     }
 }

@@ -1,0 +1,168 @@
+package bankserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/**
+ * The card jobs (7-11, 28) through their screens from the home against the stand-in server: each to its
+ * result on the server's state, with the mistakes its screens refuse.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class CardScreensTest {
+    private static final String PHONE = "09121111111";
+    private static final String MY_PAN = "6037997100001111";
+    private Screens screens;
+    private Bank.Card mine;
+
+    @Before
+    public void start() throws Exception {
+        screens = new Screens();
+        Bank.User me = screens.signedIn(PHONE);
+        synchronized (screens.bank) {
+            mine = screens.bank.addCard(MY_PAN, me.fullName(), PHONE, "Melli", 1_000_000);
+        }
+        screens.open();
+        screens.home();
+        screens.waitFor("HOME");
+    }
+
+    @After
+    public void stop() {
+        screens.close();
+    }
+
+    /**
+     * Job 7: from the home's tile, the source card picked in the card sheet, a transfer above the balance
+     * refused on screen, then the inquiry shows the owner's name and the one-time code moves both balances;
+     * the transfer saves its destination card.
+     */
+    @Test
+    public void cardToCard() throws Exception {
+        screens.click("Card to card");
+        screens.click("603799******1111");
+        screens.type(0, "6037991234567890");
+        screens.type(1, "2000000");
+        screens.click("ادامه");
+        screens.waitFor("insufficient balance");
+        screens.type(1, "150000");
+        screens.click("ادامه");
+        screens.waitFor("Sara Ahmadi");
+        unlabeled(0);
+        screens.click("دریافت رمز پویا");
+        screens.type(0, "123");
+        String code;
+        synchronized (screens.bank) {
+            code = screens.bank.codes.get("card:" + MY_PAN);
+        }
+        screens.type(1, code);
+        screens.click("انتقال");
+        screens.waitFor("رسید پرداخت");
+        synchronized (screens.bank) {
+            assertEquals(850_000, mine.balance);
+            assertEquals(5_150_000, screens.bank.cards.get("6037991234567890").balance);
+            assertEquals("6037991234567890", CardBook.of(screens.bank).destinationsOf(screens.bank.user(PHONE)).get(0).pan);
+        }
+    }
+
+    /**
+     * Job 8: from the drawer's card management, my cards lists the server's cards; someone else's card is
+     * refused, a card added, edited and deleted through its options; the server's cards follow.
+     */
+    @Test
+    public void myCards() throws Exception {
+        screens.click("مدیریت کارت‌ها");
+        screens.click("کارت‌های من");
+        screens.waitFor("603799******1111");
+        screens.click("افزودن کارت جدید");
+        screens.type(0, "6037991234567890");
+        screens.type(1, "Sara");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            assertEquals(1, ownCards().size());
+        }
+        screens.click("افزودن کارت جدید");
+        screens.type(0, "6104337000011112");
+        screens.type(1, "Salary");
+        screens.click("تأیید");
+        screens.waitFor("610433******1112");
+        unlabeled(0);
+        screens.click("ویرایش کارت");
+        screens.type(0, "Main");
+        screens.click("تأیید");
+        screens.waitFor("Main");
+        unlabeled(0);
+        screens.click("حذف کارت");
+        screens.click(1, "حذف کارت");
+        screens.idle(2000);
+        synchronized (screens.bank) {
+            List<CardBook.OwnCard> cards = ownCards();
+            assertEquals(1, cards.size());
+            assertEquals("6104337000011112", cards.get(0).pan);
+        }
+    }
+
+    /** Job 11: from the bank services tile, card to IBAN inquired against the server for the user's card. */
+    @Test
+    public void bankServices() throws Exception {
+        screens.click("Bank services");
+        screens.click("Card to IBAN");
+        screens.type(0, MY_PAN);
+        screens.click("تأیید");
+        screens.waitFor("پرداخت Card to IBAN");
+        screens.navController().popBackStack(com.lorredex.mbs.navigation.core.BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+        screens.click("Bank services");
+        screens.click("Card to deposit");
+        screens.type(0, MY_PAN);
+        screens.click("تأیید");
+        screens.waitFor("پرداخت Card to deposit");
+        synchronized (screens.bank) {
+            List<String> inquired = new java.util.ArrayList<>();
+            for (CardBook.Conversion c : CardBook.of(screens.bank).conversions.values()) {
+                assertEquals(MY_PAN, c.original);
+                inquired.add(c.serviceId);
+            }
+            assertEquals(List.of("CARD_TO_IBAN", "CARD_TO_DEPOSIT"), inquired);
+        }
+    }
+
+    private List<CardBook.OwnCard> ownCards() {
+        return CardBook.of(screens.bank).cardsOf(screens.bank, screens.bank.user(PHONE));
+    }
+
+    /** Taps the nth (from 0) clickable without text (an icon), as a user taps an icon. */
+    private void unlabeled(int nth) throws InterruptedException {
+        int i = 0;
+        for (SemanticsNode n : screens.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<Function0<Boolean>> a =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (a != null && Screens.text(n.getConfig()).isEmpty() && i++ == nth) {
+                a.getAction().invoke();
+                screens.idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no unlabeled clickable " + nth + " on: " + screens.screen());
+    }
+}
