@@ -27,7 +27,8 @@ fun StatementAndBalanceCardInfoViewModel.onConfirm(pin: String, cvv2: String) {
         val current = stateFlow.value as CardInfoViewState
         stateFlow.value = CardInfoViewState(true, current.otpState)
         val card = cardRepository.getCardShortInfo(rout.cardId ?: "")
-        val result = statementRepository.getBankStatement(card.id, cvv2, pin, "BALANCE_AND_STATEMENT")
+        // The route's card id, as the balance sends it: the local store may not hold the card yet.
+        val result = statementRepository.getBankStatement(rout.cardId ?: card.id, cvv2, pin, "BALANCE_AND_STATEMENT")
         stateFlow.value = CardInfoViewState(false, current.otpState)
         when (result) {
             is ApiSuccess -> {

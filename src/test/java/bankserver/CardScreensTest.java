@@ -122,7 +122,7 @@ public class CardScreensTest {
         }
     }
 
-    /** Job 11: from the bank services tile, card to IBAN inquired against the server for the user's card. */
+    /** Job 11: from the bank services tile, card to IBAN and card to deposit inquired against the server for the user's card. */
     @Test
     public void bankServices() throws Exception {
         screens.click("Bank services");
@@ -145,6 +145,28 @@ public class CardScreensTest {
             }
             assertEquals(List.of("CARD_TO_IBAN", "CARD_TO_DEPOSIT"), inquired);
         }
+    }
+
+    /**
+     * Job 10 (opened by its route until the home card's actions land): a wrong second password refused on
+     * screen with the server's message, then the statement shows the card's balance.
+     */
+    @Test
+    public void statement() throws Exception {
+        String id;
+        String pin;
+        synchronized (screens.bank) {
+            id = ownCards().get(0).id;
+            pin = CardBook.of(screens.bank).pin(MY_PAN);
+        }
+        screens.navigate(new com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout(id));
+        screens.type(0, "111111");
+        screens.type(1, "123");
+        screens.click("تأیید");
+        screens.waitFor("wrong pin");
+        screens.type(0, pin);
+        screens.click("تأیید");
+        screens.waitFor("1,000,000 ریال");
     }
 
     private List<CardBook.OwnCard> ownCards() {
