@@ -87,7 +87,7 @@ public class CardScreensTest {
 
     /**
      * Job 8: from the drawer's card management, my cards lists the server's cards; someone else's card is
-     * refused, a card added, edited and deleted through its options; the server's cards follow.
+     * refused, a card added, made default, edited and deleted through its options; the server's cards follow.
      */
     @Test
     public void myCards() throws Exception {
@@ -106,6 +106,18 @@ public class CardScreensTest {
         screens.type(1, "Salary");
         screens.click("تأیید");
         screens.waitFor("610433******1112");
+        String added;
+        synchronized (screens.bank) {
+            added = ownCards().stream().filter(c -> c.pan.equals("6104337000011112")).findFirst().get().id;
+        }
+        // Made default by its route until the home card's actions (their default item) land.
+        screens.navigate(new com.lorredex.mbs.cardmanagement.ui.navigation.DefaultCardRout(
+                "{\"cardId\":\"" + added + "\",\"isDefault\":false}"));
+        screens.waitFor("این کارت پیش‌فرض شود؟");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            assertTrue(ownCards().stream().filter(c -> c.id.equals(added)).findFirst().get().isDefault);
+        }
         unlabeled(0);
         screens.click("ویرایش کارت");
         screens.type(0, "Main");
