@@ -1,0 +1,191 @@
+package bankserver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.google.gson.JsonObject;
+
+import com.lorredex.mbs.navigation.core.BottomBarCampaignRout;
+import com.lorredex.mbs.navigation.core.BottomBarClubRout;
+import com.lorredex.mbs.navigation.core.BottomBarContactRout;
+import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
+import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Job 3: the home's ways in (bottom bar, service grid, banners, cards, drawer), from the home as a user taps. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomeEntriesTest {
+    private Screens screens;
+    private Bank.Card card;
+
+    @Before
+    public void start() throws Exception {
+        screens = new Screens();
+        Bank.User user = screens.signedIn("09121234567");
+        synchronized (screens.bank) {
+            card = AuthRoutes.giveFirstCard(screens.bank, user);
+        }
+        screens.open();
+        screens.home();
+        screens.waitFor("HOME");
+    }
+
+    @After
+    public void stop() {
+        screens.close();
+    }
+
+    private boolean at(Class<?> route) throws Exception {
+        return screens.navController().getCurrentDestination().getRoute().startsWith(route.getName());
+    }
+
+    /** Each tab of the bottom bar opens its screen, and HOME comes back to the home with the user's card. */
+    @Test
+    public void eachTabOpensFromTheBar() throws Exception {
+        screens.click("HISTORY");
+        assertTrue(at(BottomBarHistoryRout.class));
+        screens.waitFor("تراکنش‌ها");
+        screens.click("CONTACT");
+        assertTrue(at(BottomBarContactRout.class));
+        screens.click("CLUB");
+        assertTrue(at(BottomBarClubRout.class));
+        screens.waitFor("باشگاه");
+        screens.click("CAMPAIGN");
+        assertTrue(at(BottomBarCampaignRout.class));
+        screens.click("HOME");
+        assertTrue(at(BottomBarHomeRout.class));
+        screens.waitFor(card.pan.substring(12));
+    }
+
+    /** Back to the home tab, as the screens' own back would end. */
+    private void backHome() throws Exception {
+        screens.navController().popBackStack(BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+    }
+
+    /**
+     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
+     * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
+     * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
+     */
+    @Test
+    public void eachTileOpensItsService() throws Exception {
+        screens.click("تراکنش‌های سریع");
+        assertTrue(at(com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRout.class));
+        screens.waitFor("1 GB weekly");
+        screens.click("1 GB weekly");
+        screens.click("ذخیره");
+        synchronized (screens.bank) {
+            assertTrue(AuthRoutes.state(screens.checks.server).pinned("09121234567").contains("t3"));
+        }
+        backHome();
+        screens.click("Top-up 10,000");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
+        backHome();
+
+        Map<String, String> routes = new LinkedHashMap<>();
+        routes.put("CARDTOCARD", "CardToCardFirstScreenRout");
+        routes.put("BILL", "BillHomeRoute");
+        routes.put("CHARGE", "ChargeHomeScreenRoute");
+        routes.put("INTERNETPACKAGE", "InternetPackageScreenRoute");
+        routes.put("CHARITY", "CharityScreenRoute");
+        routes.put("INSURANCE", "InsuranceInquiryRoute");
+        routes.put("WALLET", "WalletLandingRout");
+        routes.put("BANKSERVICE", "BankServiceHomeRoute");
+        routes.put("PROFILE", "ProfileScreenRout");
+        Map<String, JsonObject> tiles;
+        synchronized (screens.bank) {
+            tiles = new LinkedHashMap<>(AuthRoutes.state(screens.checks.server).homeTiles);
+        }
+        assertTrue(tiles.keySet().containsAll(routes.keySet()));
+        for (Map.Entry<String, String> route : routes.entrySet()) {
+            String title = tiles.get(route.getKey()).get("title").getAsString();
+            screens.waitFor(title);
+            screens.click(title);
+            String opened = screens.navController().getCurrentDestination().getRoute();
+            assertTrue(title + " opened " + opened, opened.contains("." + route.getValue()));
+            backHome();
+        }
+    }
+
+    /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the user's card. */
+    @Test
+    public void bannerOpensItsService() throws Exception {
+        String title;
+        synchronized (screens.bank) {
+            title = AuthRoutes.state(screens.checks.server).banners.get(0).get("title").getAsString();
+        }
+        screens.waitFor(title);
+        screens.click(title);
+        assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
+        screens.waitFor("******" + card.pan.substring(12));
+        backHome();
+    }
+
+    /** The card's page lists the card's actions (the tiles the server names for it), each opened for that card. */
+    @Test
+    public void cardActionsOpenForTheCard() throws Exception {
+        Class<?>[] routes = {com.lorredex.mbs.balance.ui.navigation.balance.BalanceCardInfoRout.class,
+                com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout.class,
+                com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class};
+        String[] titles = {"Balance", "Statement", "Card to card"};
+        for (int i = 0; i < titles.length; i++) {
+            screens.waitFor(titles[i]);
+            screens.click(titles[i]);
+            assertTrue(titles[i], at(routes[i]));
+            synchronized (screens.bank) {
+                assertEquals(card.pan, screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
+            }
+            backHome();
+        }
+    }
+
+    /** The home's top bar (tagged hcTopAppBar) holds the menu button: a tap opens the side drawer, whose entry opens its route. */
+    @Test
+    public void menuButtonOpensTheDrawer() throws Exception {
+        assertFalse(screens.shows("Close navigation menu"));
+        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
+        for (SemanticsNode n : screens.nodes()) {
+            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                queue.add(n);
+            }
+        }
+        AccessibilityAction<Function0<Boolean>> menu = null;
+        while (menu == null) {
+            SemanticsNode n = queue.remove();
+            menu = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            queue.addAll(n.getChildren());
+        }
+        menu.getAction().invoke();
+        screens.waitFor("Close navigation menu");
+        int before = screens.checks.server.calls.size();
+        screens.click("ویترین");
+        assertFalse(screens.shows("Close navigation menu"));
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains("Showcase"));
+        assertTrue(screens.checks.server.calls.subList(before, screens.checks.server.calls.size()).contains("POST api/showCase/list"));
+    }
+}
