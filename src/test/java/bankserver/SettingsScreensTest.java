@@ -28,9 +28,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Jobs 23-27 through the screens from the home's side menu, against the stand-in server: a message's
- * detail, the notification settings, a support request, the terms page, a showcase's items and the
- * campaign page.
+ * Jobs 23-27 through the screens from the home (side menu, bottom bar, service grid), against the
+ * stand-in server: a message's detail, the notification settings, a support request, the terms page,
+ * a showcase's items, the campaign page and the profile's refused e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -44,6 +44,9 @@ public class SettingsScreensTest {
     public void start() throws Exception {
         screens = new Screens();
         me = screens.signedIn("09121111111");
+        synchronized (screens.bank) {
+            AuthRoutes.giveFirstCard(screens.bank, me);
+        }
         screens.open();
         screens.home();
     }
@@ -165,10 +168,31 @@ public class SettingsScreensTest {
     /** The campaign tab opens the campaign page, served by the stand-in, for the signed-in user. */
     @Test
     public void campaignPageFromTheStandIn() throws Exception {
-        screens.navigate(com.lorredex.mbs.navigation.core.BottomBarCampaignRout.INSTANCE);
+        screens.waitFor("HOME");
+        screens.click("CAMPAIGN");
         String url = Shadows.shadowOf(webView(screens.activity.getWindow().getDecorView())).getLastLoadedUrl();
         assertEquals(screens.activity.getString(com.lorredex.mbs.ayande.R.string.campaign_page_url)
                 + "?platform=android-new&authToken=" + me.token, url);
         assertTrue(fetch(url).contains("Campaign"));
+    }
+
+    /** A wrong e-mail on the profile is refused by the server, whose message shows; the profile keeps its e-mail. */
+    @Test
+    public void profileWrongEmailRefusedOnScreen() throws Exception {
+        String profileTile;
+        synchronized (screens.bank) {
+            profileTile = AuthRoutes.state(screens.checks.server).homeTiles.get("PROFILE").get("title").getAsString();
+        }
+        screens.waitFor(profileTile);
+        screens.click(profileTile);
+        screens.waitFor("ذخیره تغییرات");
+        screens.type(0, "Ali");
+        screens.type(1, "Rezaei");
+        screens.type(3, "not-an-email");
+        screens.click("ذخیره تغییرات");
+        screens.waitFor("email is not valid");
+        synchronized (screens.bank) {
+            assertEquals("", profile().email);
+        }
     }
 }
