@@ -603,6 +603,11 @@ public final class CaseProvider implements Provider {
                     // the kept number, the preferences holder (it holds nothing) and its route from the saved state.
                     return new com.lorredex.mbs.authUI.screen.update.optional.OptionalUpdateViewModel(graph.createSplashSessionManager(),
                             new kp.GiftRepository(), graph.scopeOwner);
+                case 352:
+                    // The open-account landing (OpenAccountScreens.Landing asks for it): its repository over the
+                    // open-account API.
+                    return new com.lorredex.mbs.openHcAccount.ui.screen.landing.AccountLandingViewModel(new account.AccountLandingRepository(
+                            (openaccount.OpenAccountApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), openaccount.OpenAccountApi.class)));
                 default:
                     break;
             }

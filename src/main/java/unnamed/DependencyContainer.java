@@ -773,6 +773,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             ClubFestivalViewModel.class,
             LeaderBoardJoinViewModel.class,
             com.lorredex.mbs.authUI.screen.update.optional.OptionalUpdateViewModel.class,
+            com.lorredex.mbs.openHcAccount.ui.screen.landing.AccountLandingViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

@@ -114,6 +114,8 @@ import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionScreenRout
 import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.navigation.core.BottomBarBaseRout;
 import com.lorredex.mbs.navigation.core.BottomBarCampaignRout;
+import com.lorredex.mbs.navigation.core.BottomBarOpenAccountRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout;
 import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
@@ -251,6 +253,11 @@ public final class RouteGraphBuilder implements Function1 {
         GraphRouteContent campaignContent = new GraphRouteContent(campaignEntry, 8);
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
         obe.i(builder, vu9.a(BottomBarCampaignRout.class), noDeepLinks, enter, exit, popEnter, popExit, campaignComposable);
+        // The open-account start, as the bar's tab and as its own route: its landing screen.
+        ComposableLambdaImpl openAccountTab = new ComposableLambdaImpl(-462009912, true, new OpenAccountRouteContent());
+        obe.i(builder, vu9.a(BottomBarOpenAccountRout.class), noDeepLinks, enter, exit, popEnter, popExit, openAccountTab);
+        ComposableLambdaImpl openAccountStart = new ComposableLambdaImpl(-462009911, true, new OpenAccountRouteContent());
+        obe.i(builder, vu9.a(StartOpenAccountRout.class), noDeepLinks, enter, exit, popEnter, popExit, openAccountStart);
         // The club tab uses BottomBarRouteContent like the home tab, but with different arguments
         // (clubRoutes, mainActions, navigator) and int 0 instead of 1.
         BottomBarRouteContent clubContent = new BottomBarRouteContent(clubRoutes, mainActions, navigator, 0);

@@ -199,4 +199,26 @@ public class CardScreensTest {
         }
         throw new AssertionError("no unlabeled clickable " + nth + " on: " + screens.screen());
     }
+
+    /**
+     * Job 28: the open-account start, by its route (no entry on the home leads to it: the server's OPEN_ACCOUNT
+     * advertisement and the bar's OPEN_ACCOUNT tab are not shown), tells where the server has the user's account:
+     * with no card of the bank it has not started, with one it is open.
+     */
+    @Test
+    public void openAccount() throws Exception {
+        synchronized (screens.bank) {
+            screens.bank.cards.remove(MY_PAN);
+            assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
+        }
+        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.waitFor("Start by entering your information.");
+        assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
+        synchronized (screens.bank) {
+            screens.bank.addCard(MY_PAN, "Ali", PHONE, "Melli", 0);
+        }
+        screens.back();
+        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.waitFor("Your account is open and its card issued.");
+    }
 }
