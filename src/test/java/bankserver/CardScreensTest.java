@@ -53,14 +53,15 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 7: from the home's tile, the source card picked in the card sheet, a transfer above the balance
+     * Job 7: from the home's tile, the home page's card as the source, a transfer above the balance
      * refused on screen, then the inquiry shows the owner's name and the one-time code moves both balances;
      * the transfer saves its destination card.
      */
     @Test
     public void cardToCard() throws Exception {
         screens.click("Card to card");
-        screens.click("603799******1111");
+        // The home's tile hands the home page's card (its cardId) as the source.
+        screens.waitFor("6037997100001111");
         screens.type(0, "6037991234567890");
         screens.type(1, "2000000");
         screens.click("ادامه");
