@@ -53,14 +53,15 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 7: from the home's tile, the source card picked in the card sheet, a transfer above the balance
+     * Job 7: from the home's tile, the home page's card as the source, a transfer above the balance
      * refused on screen, then the inquiry shows the owner's name and the one-time code moves both balances;
      * the transfer saves its destination card.
      */
     @Test
     public void cardToCard() throws Exception {
         screens.click("Card to card");
-        screens.click("603799******1111");
+        // The home's tile hands the home page's card (its cardId) as the source.
+        screens.waitFor("6037997100001111");
         screens.type(0, "6037991234567890");
         screens.type(1, "2000000");
         screens.click("ادامه");
@@ -198,5 +199,27 @@ public class CardScreensTest {
             }
         }
         throw new AssertionError("no unlabeled clickable " + nth + " on: " + screens.screen());
+    }
+
+    /**
+     * Job 28: the open-account start, by its route (no entry on the home leads to it: the server's OPEN_ACCOUNT
+     * advertisement and the bar's OPEN_ACCOUNT tab are not shown), tells where the server has the user's account:
+     * with no card of the bank it has not started, with one it is open.
+     */
+    @Test
+    public void openAccount() throws Exception {
+        synchronized (screens.bank) {
+            screens.bank.cards.remove(MY_PAN);
+            assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
+        }
+        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.waitFor("Start by entering your information.");
+        assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
+        synchronized (screens.bank) {
+            screens.bank.addCard(MY_PAN, "Ali", PHONE, "Melli", 0);
+        }
+        screens.back();
+        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.waitFor("Your account is open and its card issued.");
     }
 }
