@@ -214,9 +214,30 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code, to its receipt. */
+    @Test
+    public void internetPackageByCard() throws Exception {
+        s.navigate(new com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute(null, null, null, null, null, "false"));
+        s.type(0, "09121112233");
+        s.click("Prepaid");
+        s.click("ادامه");
+        s.click("5 GB weekly");
+        s.click("تأیید");
+        cardSheet();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(5_000_000 - 77_000, s.bank.cards.get(PAN).balance);
+        }
+    }
+
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
     private void payByCard() throws Exception {
         s.click("پرداخت با کارت");
+        cardSheet();
+    }
+
+    /** The card sheet: CVV2, the code the bank sent for the card, pay. */
+    private void cardSheet() throws Exception {
         s.type(0, "123");
         s.click("دریافت رمز پویا");
         String code;

@@ -92,27 +92,6 @@ public class PaymentServicesTest {
         }
     }
 
-    /** Job 6: an operator's packages, then one bought by card. */
-    @Test
-    public void internetPackage() throws Exception {
-        try (BehindTheChecks behind = new BehindTheChecks()) {
-            signIn(behind, PHONE, PAN, 1_000_000);
-            PackageApi api = (PackageApi) InjectionHelpers.createService(retrofit(behind), PackageApi.class);
-            OperatorPackageResponseDto operators = (OperatorPackageResponseDto) data(await(api::getOperatorPackages));
-            OperatorPackageResponseDto.Operator mci = operators.getOperators().get(0);
-            OperatorPackageResponseDto.Operator.Package pack = mci.getPackages().get(1);
-            assertTrue(pack.toDomainModel() != null);
-
-            InternetPackageRepository repository = behind.app.createPackageBridge();
-            BuyPackageParamModel request = new BuyPackageParamModel("09121112233", mci.getType(), pack.getPackageId(),
-                    pack.getPrice(), pack.getSimCardInfo().getSimCardType(), null);
-            BuyPackageResponseModel inquiry = (BuyPackageResponseModel) success(await(c -> repository.fetchBuyPackage(request, c)));
-            assertEquals((long) pack.getPrice(), inquiry.getAmount());
-            pay(behind, inquiry.getInquiryId(), inquiry.getServiceId());
-            assertEquals(1_000_000 - pack.getPrice(), behind.server.bank.cards.get(PAN).balance);
-        }
-    }
-
     /** Job 12: the charities, then a donation to one paid by card. */
     @Test
     public void charityDonation() throws Exception {

@@ -433,6 +433,9 @@ final class PaymentRoutes {
             answer.addProperty("packageSubCategoryName", pack.period);
             answer.addProperty("simCardName", pack.simType.equals("PREPAID") ? "Prepaid" : "Postpaid");
             answer.addProperty("traceId", order.inquiryId);
+            // The app pays a package with the answer's inquiryId as the service and its traceId as the inquiry
+            // (BuyPackageInvoker): the inquiryId names the service.
+            answer.addProperty("inquiryId", order.serviceId);
             JsonArray confirm = new JsonArray();
             confirm.add(confirmParameter("Mobile", mobile));
             confirm.add(confirmParameter("Package", pack.title));
