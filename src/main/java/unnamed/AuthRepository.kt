@@ -12,6 +12,7 @@ import com.lorredex.mbs.authLogic.data.param.SetPasswordParam
 import com.lorredex.mbs.authLogic.data.param.ValidateNationalCodeParam
 import com.lorredex.mbs.authLogic.data.param.ValidateOtpParam
 import com.lorredex.mbs.authLogic.domain.model.Otp
+import com.lorredex.mbs.authLogic.data.model.ValidationOtpResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 
 import java.util.Locale
@@ -68,6 +69,29 @@ class AuthRepository(
     }
 
     /**
+     * Keeps what an accepted code answers: its token, which the steps after it send, and the
+     * server's pass and alt keys (extraData's first two values), stored through PayloadCrypto.
+     */
+    suspend fun keepOtpSession(mobileNumber: String, response: ValidationOtpResponse) {
+        userId = mobileNumber
+        token = response.token
+        payloadCrypto.sendSignedPayload(response.extraData.value1 ?: "", response.extraData.value2 ?: "")
+        // A user the server knows signs in with their password next, which reads the account's number.
+        if (response.anonymous != true) saveSession()
+    }
+
+    /**
+     * The signed-in session on the device: the account (named by the user's number) with its
+     * "phone_number" and the session token as its "full_access" token (AccountStore).
+     */
+    fun saveSession() {
+        val phone = userId ?: return
+        accountStore.accountManager.addAccountExplicitly(android.accounts.Account(phone, accountStore.accountType), null, null)
+        accountStore.setUserData("phone_number", phone)
+        accountStore.setFullAccessToken(token)
+    }
+
+    /**
      * Validates the national code for the current user id and session token.
      */
     suspend fun validateNationalCode(nationalCode: String): ApiResult<Unit> {
@@ -91,7 +115,7 @@ class AuthRepository(
         val encryptedForLogin = payloadCrypto.encryptSab(userName = password)
         if (encryptedForLogin.isEmpty()) return Failure("-1", "need logout user")
         val response = passwordAuthApi.setUserPassword(
-            userId = userId ?: "",
+            userId = token ?: "",
             body = SetPasswordParam(encryptedForLogin)
         )
         return response.toResult { it.token }
