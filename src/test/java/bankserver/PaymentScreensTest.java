@@ -14,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
- * Jobs 4-6, 12-14, 20 and 21 through their screens against the stand-in server: each service's form,
- * its confirm, the payment step (card with its one-time code, or the wallet) and the receipt.
+ * Jobs 4-6, 12-14, 20 and 21 through their screens against the stand-in server: each service from the home's
+ * service grid, its form, its confirm, the payment step (card with its one-time code, or the wallet) and the receipt.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -48,7 +48,7 @@ public class PaymentScreensTest {
     @Test
     public void billByKindPaidByCard() throws Exception {
         String billId = PaymentBills.billId(4_512_345, 187, PaymentBills.ELECTRICITY);
-        s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
+        service("Bills");
         s.click("افزودن قبض جدید");
         s.click("برق (برق");
         s.type(0, billId.substring(0, 11) + (char) ('0' + (billId.charAt(11) - '0' + 1) % 10));
@@ -73,7 +73,7 @@ public class PaymentScreensTest {
     @Test
     public void billByIdsPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(7_700_001, 21, PaymentBills.WATER);
-        s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
+        service("Bills");
         s.click("افزودن قبض جدید");
         s.click("با شناسه (با شناسه");
         s.type(0, billId);
@@ -98,7 +98,7 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             PaymentCatalog.of(s.bank).addPlate(user, "22-ج-456-11", "CAR", "Family car", 120_000, 80_000);
         }
-        s.navigate(new com.lorredex.mbs.carServices.ui.navigation.CarServicesHomeRoute(null, null, null, null, null));
+        service("Car services");
         s.click("افزودن پلاک");
         s.type(2, "12");
         s.type(1, "345");
@@ -124,7 +124,7 @@ public class PaymentScreensTest {
     /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */
     @Test
     public void insurancePaidByCard() throws Exception {
-        s.navigate(new com.lorredex.mbs.insurance.ui.navigation.InsuranceInquiryRoute(null, null, null));
+        service("Insurance");
         s.type(0, "1409999");
         s.click("استعلام");
         s.waitFor("no insurance policy with this code");
@@ -143,7 +143,7 @@ public class PaymentScreensTest {
      * whose repeat opens the payment again, then paid by card. */
     @Test
     public void donationFromWalletAndRepeat() throws Exception {
-        s.navigate(new com.lorredex.mbs.charity.presentation.navigation.CharityScreenRoute(null, null, null));
+        service("Charity");
         s.click("Mahak");
         s.type(0, "500");
         s.click("تأیید و ادامه");
@@ -176,7 +176,7 @@ public class PaymentScreensTest {
             saved.type = "ELECTRICITY";
             PaymentBills.of(s.bank).saved.computeIfAbsent(PHONE, p -> new java.util.LinkedHashMap<>()).put("B1", saved);
         }
-        s.navigate(new com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute(null));
+        service("Bills");
         s.click("Home power");
         s.type(0, billId);
         s.click("استعلام");
@@ -198,7 +198,7 @@ public class PaymentScreensTest {
     /** Job 5: a top-up: the number picks its operator, a charge type and a price, then from the wallet to its receipt. */
     @Test
     public void topUpFromWallet() throws Exception {
-        s.navigate(new com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute(null, null, null, null, "false"));
+        service("Mobile top-up");
         s.type(0, "09121112233");
         s.waitFor("Hamrah-e Aval");
         s.click("نوع شارژ");
@@ -217,7 +217,7 @@ public class PaymentScreensTest {
     /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code, to its receipt. */
     @Test
     public void internetPackageByCard() throws Exception {
-        s.navigate(new com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute(null, null, null, null, null, "false"));
+        service("Internet package");
         s.type(0, "09121112233");
         s.click("Prepaid");
         s.click("ادامه");
@@ -228,6 +228,12 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(5_000_000 - 77_000, s.bank.cards.get(PAN).balance);
         }
+    }
+
+    /** Opens a service from the home's service grid, as a user reaches it. */
+    private void service(String tile) throws Exception {
+        s.waitFor(tile);
+        s.click(tile);
     }
 
     /** The payment step by card: CVV2, the one-time code the bank sent for the card, pay. */
