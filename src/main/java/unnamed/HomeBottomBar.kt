@@ -15,6 +15,7 @@ import com.lorredex.mbs.navigation.core.BottomBarClubRout
 import com.lorredex.mbs.navigation.core.BottomBarContactRout
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout
+import com.lorredex.mbs.navigation.core.BottomBarOpenAccountRout
 
 /**
  * The home frame's bottom bar (the scaffold's bar slot, lost with the first commit's scaffold): one
@@ -25,7 +26,7 @@ import com.lorredex.mbs.navigation.core.BottomBarHomeRout
  */
 object HomeBottomBar {
     @JvmField
-    val tabs: List<BottomBar> = listOf(BottomBarId.HOME, BottomBarId.HISTORY, BottomBarId.CONTACT, BottomBarId.CLUB, BottomBarId.CAMPAIGN)
+    val tabs: List<BottomBar> = listOf(BottomBarId.HOME, BottomBarId.HISTORY, BottomBarId.CONTACT, BottomBarId.CLUB, BottomBarId.CAMPAIGN, BottomBarId.OPEN_ACCOUNT)
         .map { BottomBar(it, it.name, BottomBarIcon(), DestinationActionType.BOTTOM_BAR, it.name) }
 
     /** The bottom-bar graph's route of a bar entry. */
@@ -35,6 +36,7 @@ object HomeBottomBar {
         BottomBarId.CONTACT -> BottomBarContactRout.INSTANCE
         BottomBarId.CLUB -> BottomBarClubRout()
         BottomBarId.CAMPAIGN -> BottomBarCampaignRout.INSTANCE
+        BottomBarId.OPEN_ACCOUNT -> BottomBarOpenAccountRout.INSTANCE
         else -> BottomBarHomeRout.INSTANCE
     }
 

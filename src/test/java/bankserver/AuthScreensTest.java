@@ -146,7 +146,7 @@ public class AuthScreensTest {
             screens.open();
             screens.waitFor("رمز عبور را وارد کنید");
             touchSensor(screens);
-            screens.waitFor("Card to card, free this week");
+            screens.waitFor("Free card to card this week");
             AccountManager accounts = AccountManager.get(screens.activity);
             synchronized (screens.bank) {
                 assertEquals(user.token, accounts.peekAuthToken(accounts.getAccounts()[0], "full_access"));

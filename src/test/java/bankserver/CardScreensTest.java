@@ -202,8 +202,7 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 28: the open-account start, by its route (no entry on the home leads to it: the server's OPEN_ACCOUNT
-     * advertisement and the bar's OPEN_ACCOUNT tab are not shown), tells where the server has the user's account:
+     * Job 28: the open-account start, from the bottom bar's OPEN_ACCOUNT tab, tells where the server has the user's account:
      * with no card of the bank it has not started, with one it is open.
      */
     @Test
@@ -212,14 +211,14 @@ public class CardScreensTest {
             screens.bank.cards.remove(MY_PAN);
             assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
         }
-        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.click("OPEN_ACCOUNT");
         screens.waitFor("Start by entering your information.");
         assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
         synchronized (screens.bank) {
             screens.bank.addCard(MY_PAN, "Ali", PHONE, "Melli", 0);
         }
-        screens.back();
-        screens.navigate(com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout.INSTANCE);
+        screens.click("HOME");
+        screens.click("OPEN_ACCOUNT");
         screens.waitFor("Your account is open and its card issued.");
     }
 }

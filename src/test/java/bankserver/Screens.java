@@ -311,12 +311,15 @@ public final class Screens implements AutoCloseable {
         click(0, part);
     }
 
-    /** Taps the nth (from 0) clickable node whose text holds part. */
+    /** Taps the nth (from 0) clickable node whose text holds part; a disabled one takes no tap, as on a device. */
     public void click(int nth, String part) throws InterruptedException {
         int i = 0;
         for (SemanticsNode n : nodes()) {
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null && text(n.getConfig()).contains(part) && i++ == nth) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
+                }
                 a.getAction().invoke();
                 idle(2500);
                 return;

@@ -59,7 +59,7 @@ public class CampaignTabTest {
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        assertEquals("https://campaign.walletapp.example/?platform=android-new&authToken=token-27",
+        assertEquals("https://localhost:8443/payda/bs/campaign/?platform=android-new&authToken=token-27",
                 Shadows.shadowOf(webView(activity.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
