@@ -76,7 +76,7 @@ fun ActionButtonsRow(
             0.0f,
             11,
         )
-        val j = vse1.isComplete()
+        val j = !vse1.isComplete()
         PrimaryButtons.PrimaryButton(
             zr3, null, null, vse1.isLoading(), j, ms, null, null, 0.0f, 0.0f, 0, s, null, null, null, null, iv,
             (i2 shl 9) and 0x70000, i2 and 0x70, 63430,
