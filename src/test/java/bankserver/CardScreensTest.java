@@ -97,14 +97,15 @@ public class CardScreensTest {
         screens.waitFor("603799******1111");
         screens.click("افزودن کارت جدید");
         screens.type(0, "6037991234567890");
-        screens.type(1, "Sara");
+        // The name field (TextFieldModel) is valid from nine characters on; the confirm stays disabled before.
+        screens.type(1, "Sara Ahmadi");
         screens.click("تأیید");
         synchronized (screens.bank) {
             assertEquals(1, ownCards().size());
         }
         screens.click("افزودن کارت جدید");
         screens.type(0, "6104337000011112");
-        screens.type(1, "Salary");
+        screens.type(1, "Salary card");
         screens.click("تأیید");
         screens.waitFor("610433******1112");
         String added;
@@ -121,9 +122,9 @@ public class CardScreensTest {
         }
         unlabeled(0);
         screens.click("ویرایش کارت");
-        screens.type(0, "Main");
+        screens.type(0, "Main card");
         screens.click("تأیید");
-        screens.waitFor("Main");
+        screens.waitFor("Main card");
         unlabeled(0);
         screens.click("حذف کارت");
         screens.click(1, "حذف کارت");
