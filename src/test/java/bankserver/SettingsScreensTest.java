@@ -176,7 +176,7 @@ public class SettingsScreensTest {
         assertTrue(fetch(url).contains("Campaign"));
     }
 
-    /** A wrong e-mail on the profile is refused by the server, whose message shows; the profile keeps its e-mail. */
+    /** A wrong e-mail on the profile is refused on screen (the form's validation leaves save disabled); the profile keeps its e-mail. */
     @Test
     public void profileWrongEmailRefusedOnScreen() throws Exception {
         String profileTile;
@@ -189,8 +189,8 @@ public class SettingsScreensTest {
         screens.type(0, "Ali");
         screens.type(1, "Rezaei");
         screens.type(3, "not-an-email");
-        screens.click("ذخیره تغییرات");
-        screens.waitFor("email is not valid");
+        AssertionError refused = org.junit.Assert.assertThrows(AssertionError.class, () -> screens.click("ذخیره تغییرات"));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("is disabled"));
         synchronized (screens.bank) {
             assertEquals("", profile().email);
         }
