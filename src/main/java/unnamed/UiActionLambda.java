@@ -229,13 +229,13 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                     current = stateFlow.getValue();
                     viewState = (RequestMoneyViewState) current;
                     layoutDataModel = viewState.layoutDataModel;
-                    // The success indicator is shown only when both the new amount state and the
-                    // recipient field are SuccessValue, as on submit. Both are re-read on every retry.
+                    // The success indicator is shown only when the new amount state is SuccessValue
+                    // and the recipient is resolved, as on submit. Both are re-read on every retry.
                     newAmountState = amountField.getState();
                     previousAmountState = viewState.layoutDataModel.targetInput.field;
                 } while (!stateFlow.compareAndSet(current,
                         RequestMoneyViewState.copy(viewState,
-                        RequestMoneyForm.copy(layoutDataModel, new fields.AmountField(new TextInput(newAmountState.getValue())), null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof SuccessValue ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
+                        RequestMoneyForm.copy(layoutDataModel, new fields.AmountField(new TextInput(newAmountState.getValue())), null, null, newAmountState instanceof SuccessValue && previousAmountState instanceof fields.ResolvedRecipient ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE, 189),
                         null, null, 6)));
                 return Unit.INSTANCE;
             }

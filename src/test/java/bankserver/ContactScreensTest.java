@@ -1,6 +1,8 @@
 package bankserver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.Manifest;
 import android.content.ContentProvider;
@@ -95,7 +97,7 @@ public class ContactScreensTest {
         screens.waitFor("20000");
     }
 
-    /** A group gift for no member is refused; for a member, the wallet pays it. */
+    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it. */
     @Test
     public void groupGift() throws Exception {
         screens.click("CONTACT");
@@ -106,8 +108,12 @@ public class ContactScreensTest {
         screens.type(1, "10000");
         screens.click("تأیید و ادامه");
         screens.click("Nowruz");
-        screens.click("تأیید و ادامه");
-        screens.waitFor("contactsMobileNumber is required");
+        try {
+            screens.click("تأیید و ادامه");
+            fail();
+        } catch (AssertionError e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("is disabled"));
+        }
         screens.tapBeside("Sara");
         screens.click("تأیید و ادامه");
         screens.click("تأیید و ارسال");
