@@ -52,8 +52,7 @@ public class PaymentScreensTest {
         s.click("افزودن قبض جدید");
         s.click("برق (برق");
         s.type(0, billId.substring(0, 11) + (char) ('0' + (billId.charAt(11) - '0' + 1) % 10));
-        s.click("استعلام");
-        s.waitFor("شناسه قبض نامعتبر است");
+        assertTrue(org.junit.Assert.assertThrows(AssertionError.class, () -> s.click("استعلام")).getMessage().contains("is disabled"));
         s.type(0, billId);
         s.click("استعلام");
         long amount;

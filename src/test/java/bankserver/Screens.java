@@ -317,7 +317,8 @@ public final class Screens implements AutoCloseable {
         for (SemanticsNode n : nodes()) {
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null && text(n.getConfig()).contains(part) && i++ == nth) {
-                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                // A picker drawn as a disabled text field under a clickable takes the tap; a disabled button does not.
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                     throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
                 }
                 a.getAction().invoke();
