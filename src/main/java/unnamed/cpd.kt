@@ -8,6 +8,6 @@ object cpd {
     @JvmStatic
     @Composable
     fun a(viewState: GroupChatViewState) {
-        Text(viewState.description)
+        Text(viewState.description ?: "")
     }
 }
