@@ -54,7 +54,8 @@ for f in files:
 PY
         # Resources for API 31 and later need attributes that Debian's framework package lacks; glance-appwidget's
         # layouts for API 31 and 33 use only older ones, and its code reads them (R.layout) on those levels.
-        keep=$([[ $name == glance-appwidget-* ]] && echo "-not -name layout-*")
+        keep=""
+        if [[ $name == glance-appwidget-* ]]; then keep="-not -name layout-*"; fi
         find "$dir/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[1-9]|[4-9][0-9])' $keep -exec rm -rf {} +
     fi
     touch "$dir/.done"
