@@ -30,6 +30,11 @@ public final class DataHolder {
     NavigationController.navigate(value, new WebViewScreenRout(value.navController.getContext().getString(R.string.terms_page_url)));
   }
 
+  /** The device's security settings, where a fingerprint is enrolled (the fingerprint row's button while none is). */
+  public final void openBiometricSettings() {
+    value.navController.getContext().startActivity(new android.content.Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS));
+  }
+
   public final void openLogout() {
     NavigationController.navigate(value, LogoutDialogRout.INSTANCE);
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The no-argument navigator method references that route contents hand their screens, picked by
- * kind: 0-2 CharityNavigator.navigateUp, 3 CharityNavigator.returnToAppHome; 7-10, 12 the
+ * kind: 0-2 CharityNavigator.navigateUp, 3 CharityNavigator.returnToAppHome; 7-12 the
  * privacy screen's DataHolder actions; 20, 21, 23 ChargeNavigator.navigateUp,
  * 22 ChargeNavigator.returnToAppHome.
  */
@@ -41,6 +41,9 @@ public final class NavigationAction2 extends FunctionReferenceImpl implements Fu
             case 10:
                 ((DataHolder) this.receiver).openLogout();
                 break;
+            case 11:
+                ((DataHolder) this.receiver).openBiometricSettings();
+                break;
             case 12:
                 ((DataHolder) this.receiver).navigateUp();
                 break;
@@ -53,7 +56,6 @@ public final class NavigationAction2 extends FunctionReferenceImpl implements Fu
                 ((ChargeNavigator) this.receiver).returnToAppHome();
                 break;
             default:
-                // 11 (openBiometricSettings): DataHolder has no such destination yet.
                 throw new UnsupportedOperationException(getName());
         }
         return Unit.INSTANCE;

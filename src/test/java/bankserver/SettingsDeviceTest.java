@@ -143,15 +143,17 @@ public class SettingsDeviceTest {
     }
 
     /**
-     * The home services widget shows the four services chosen from the server's list (one test: WorkManager lives
-     * once a JVM). The last-price widget's configuration leaves its confirm disabled after two assets are chosen
-     * (open: a user cannot confirm it).
+     * The home services widget shows the four services chosen from the server's list, the last-price widget the
+     * three chosen assets' prices from the server (its confirm waits for three; one test: WorkManager lives once a JVM).
      */
     @Test
     public void widgetsConfiguredAndUpdated() throws Exception {
         configure(7, MimeRelWidgetReceiver.class, HomeWidgetConfigActivity.class, "Charge wallet", "Card to card", "Bills", "Top-up");
         String home = widget(7, "Top-up");
         assertTrue(home, home.contains("Charge wallet | Card to card | Bills | Top-up"));
+        configure(8, LastPriceMinimalWidgetReceiver.class, LastPriceWidgetConfigActivity.class, "Gold 18k", "Emami coin", "US dollar");
+        String prices = widget(8, "US dollar");
+        assertTrue(prices, prices.contains("Gold 18k  48,250,000") && prices.contains("US dollar  1,035,000") && prices.contains("Emami coin  612,000,000"));
     }
 
     /** A push that arrives with no screen open is a notification; its tap opens the app on the push's action. */

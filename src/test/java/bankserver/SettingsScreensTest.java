@@ -129,6 +129,17 @@ public class SettingsScreensTest {
         assertTrue(fetch(url).contains("Terms"));
     }
 
+    /** With no fingerprint enrolled on the device, the privacy screen's fingerprint row opens the device's security settings. */
+    @Test
+    public void biometricSettingsOpened() throws Exception {
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(screens.activity.getSystemService(android.hardware.biometrics.BiometricManager.class)))
+                .setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
+        screens.click("حریم خصوصی و امنیت");
+        screens.waitFor("اثر انگشت فعال نیست");
+        screens.tapBeside("ورود با اثر انگشت");
+        assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, Shadows.shadowOf(screens.activity).getNextStartedActivity().getAction());
+    }
+
     static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
