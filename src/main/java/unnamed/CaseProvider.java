@@ -179,7 +179,7 @@ public final class CaseProvider implements Provider {
                     return new CardManagementViewModel((BankCardRepositoryImpl) graph.component.bankCardProvider.get());
                 case 246:
                     // The quick-tile selection, over the quick-tile repository (its coroutines cast it so).
-                    return new SelectedItemsViewModel(graph.component.createQuickTileBridge(), new tiles.TileSource());
+                    return new SelectedItemsViewModel(graph.component.createQuickTileBridge(), (EventHub) graph.component.eventHubProvider.get());
                 case 247:
                     // The discount preview, its coupons over the club API (DiscountCouponSource casts its target so).
                     return new DiscountPreviewViewModel(graph.scopeOwner, new DiscountCouponSource(graph.component.createClubApi()), graph.createAnalyticsLogger());

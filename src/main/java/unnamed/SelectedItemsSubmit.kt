@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * SelectedItemsViewModel.submitItems: saves every listed tile with its selected flag as the
  * selection now stands (selectItem keeps the flags in step with the pending ids). While saving
- * the confirm button shows its progress; once saved the screen closes, and a failed save only
- * stops the progress.
+ * the confirm button shows its progress; once saved the quick-tile update goes out on the event hub
+ * (the home loads its quick tiles again) and the screen closes, and a failed save only stops the progress.
  */
 fun submitSelectedItems(viewModel: SelectedItemsViewModel) {
     viewModel.viewModelScope.launch {
@@ -20,7 +20,10 @@ fun submitSelectedItems(viewModel: SelectedItemsViewModel) {
             SelectedQuickTileParam(it.transactionId, it.serviceId, it.serviceTime, it.amount, it.subtitle ?: "", it.title, it.isSelected)
         }
         when ((viewModel.repository as QuickTileRepository).fetchQuickTileList(SelectQuickTileListParam(tiles))) {
-            is ApiSuccess<*> -> setEvent(stream, CloseEvent)
+            is ApiSuccess<*> -> {
+                viewModel.resultStore.publish(QuickTileUpdateEvent())
+                setEvent(stream, CloseEvent)
+            }
             else -> setEvent(stream, HideDialogEvent.INSTANCE)
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
-import tiles.TileSource;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SelectedItemsViewModel extends ViewModel {
     public final Object repository;
-    public final TileSource resultStore;
+    public final EventHub resultStore;
     public final LinkedHashSet selectedIds;
     public final LinkedHashSet pendingIds;
     public List items;
@@ -23,7 +22,7 @@ public final class SelectedItemsViewModel extends ViewModel {
     public final MutableStateFlow loadingState;
     public final StateFlow loadingFlow;
 
-    public SelectedItemsViewModel(Object repository, TileSource resultStore) {
+    public SelectedItemsViewModel(Object repository, EventHub resultStore) {
         this.repository = repository;
         this.resultStore = resultStore;
         this.selectedIds = new LinkedHashSet();

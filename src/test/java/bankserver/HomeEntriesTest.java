@@ -88,7 +88,8 @@ public class HomeEntriesTest {
     }
 
     /**
-     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server; a quick tile
+     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server and shown on the
+     * home at once; a quick tile
      * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
      * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
      */
@@ -103,6 +104,7 @@ public class HomeEntriesTest {
             assertTrue(AuthRoutes.state(screens.checks.server).pinned("09121234567").contains("t3"));
         }
         backHome();
+        screens.waitFor("1 GB weekly");
         screens.click("Top-up 10,000");
         assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
         backHome();
