@@ -100,7 +100,8 @@ class CardActionsLambda(
 
 /**
  * The tile section of the dashboard as its plainest list: each home tile's title, the quick tiles' title (the
- * fast-transaction list's), then each quick tile's own texts, one under another.
+ * fast-transaction list's), then each quick tile's own texts, one under another, and the quick tiles' ad in their
+ * free cell.
  */
 object QuickTiles {
     @JvmStatic
@@ -129,6 +130,12 @@ object QuickTiles {
                         tile.subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it) }
                         if (tile.amount.isNotEmpty()) Text(tile.amount)
                     }
+                }
+                // An odd number of quick tiles leaves a free cell for the ad (its image; a tap sends its destination).
+                if (tile is HomeQuickTileAdsDomain && section.items.orEmpty().count { it is HomeQuickTile } % 2 != 0) {
+                    ComposeIconButton.image(Modifier.fillMaxWidth().clickable {
+                        onAction(NavigateActionEvent(ActionEntity(tile.title, tile.destination, tile.destinationType)))
+                    }, tile.imageUrl, tile.title)
                 }
             }
         }

@@ -53,7 +53,7 @@ class HomeDashboardTask(
          */
         suspend fun joinTiles(viewModel: HomeDashboardViewModel) {
             val section = viewModel.quickTiles.value
-            val quick = section.items.orEmpty().filterIsInstance<HomeQuickTile>()
+            val quick = section.items.orEmpty().filter { it is HomeQuickTile || it is HomeQuickTileAdsDomain }
             SelectionReducer(viewModel, 3).emit(BankCardsUpdate(viewModel.context.homeTiles + quick, section.isFirst))
         }
 

@@ -207,13 +207,15 @@ class HomeDashboardViewModel(
     }
 
     /**
-     * Any non-success result empties the quick tile items instead of keeping the previous list.
+     * The quick tiles, then their ad (HomeQuickTileEntity.ad) if the payload has one. Any non-success result empties
+     * the quick tile items instead of keeping the previous list.
      */
     suspend fun fetchMainList() {
         val result = confCountries.fetchAccountInfo()
         val state = _uiState
         if (result is ApiSuccess<*>) {
-            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = (result.data as HomeQuickTileEntity).items as List<Any?>), null, null, null, 59) }
+            val entity = result.data as HomeQuickTileEntity
+            state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = (entity.items as List<Any?>) + listOfNotNull(entity.ad)), null, null, null, 59) }
         } else {
             state.update { HomeUiState.copy(it, 0, null, it.bankCardTiles.copy(items = emptyList()), null, null, null, 59) }
         }

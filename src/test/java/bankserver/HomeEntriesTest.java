@@ -88,13 +88,14 @@ public class HomeEntriesTest {
     }
 
     /**
-     * The quick tiles' title opens their customise screen, where a chosen tile is saved on the server and shown on the
-     * home at once; a quick tile
+     * The quick tiles' ad fills their free cell; their title opens their customise screen, where a chosen tile is saved
+     * on the server and shown on the home at once (the ad's cell taken); a quick tile
      * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
      * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
      */
     @Test
     public void eachTileOpensItsService() throws Exception {
+        screens.waitFor("(Open an account)");
         screens.click("تراکنش‌های سریع");
         assertTrue(at(com.lorredex.mbs.home.presentation.navigation.CustomizeFastTransactionRout.class));
         screens.waitFor("1 GB weekly");
@@ -105,6 +106,7 @@ public class HomeEntriesTest {
         }
         backHome();
         screens.waitFor("1 GB weekly");
+        assertFalse(screens.shows("Open an account"));
         screens.click("Top-up 10,000");
         assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
         backHome();

@@ -250,6 +250,14 @@ final class AuthRoutes {
             }
             JsonObject answer = new JsonObject();
             answer.add("list", list);
+            // The quick tiles' ad (HomeQuickTileListDto.adsInfo), the home's advertisement.
+            JsonObject ad = state.ads.get("HOME").getAsJsonObject("ad");
+            JsonObject adsInfo = new JsonObject();
+            for (String field : new String[]{"title", "imageUrl", "destination"}) {
+                adsInfo.add(field, ad.get(field));
+            }
+            adsInfo.add("destinationType", ad.get("urlActionType"));
+            answer.add("adsInfo", adsInfo);
             return answer;
         });
 
