@@ -33,7 +33,7 @@ public final class SharedRoutes {
                 NavTransitions.popExit, new ComposableLambdaImpl(-1475096322, true, showcaseList));
         Function4 showcaseDetail = (scope, entry, composer, changed) -> {
             Bundle arguments = ((NavBackStackEntry) entry).getArguments();
-            ShowcaseContent.ShowcaseDetail(arguments == null ? "" : arguments.getString("id", ""), (Composer) composer, 0);
+            ShowcaseContent.ShowcaseDetail(arguments == null ? "" : arguments.getString("id", ""), RouteCallbacks.navigate(navigator), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         obe.i(builder, vu9.a(ShowcaseDetailRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,

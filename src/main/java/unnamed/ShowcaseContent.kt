@@ -23,6 +23,8 @@ import androidx.paging.compose.LazyPagingItems
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.showcases.data.model.ShowcaseDetailDto
 import com.lorredex.mbs.showcases.navigation.ShowcaseDetailRoute
+import com.lorredex.mbs.showcases.navigation.ShowcaseVideoRoute
+import com.lorredex.mbs.navigation.core.ActionEntity
 
 /**
  * The showcase list: one row a loaded showcase (title, description, date); a click opens the
@@ -62,12 +64,13 @@ object ShowcaseContent {
 
     /**
      * A showcase's detail (ShowcaseDetailRoute): its items from api/showCase/item (title,
-     * description, date); once they arrive the showcase is marked seen. A failed load shows its
-     * message.
+     * description, date); once they arrive the showcase is marked seen. An item with a video opens
+     * it (ShowcaseVideoRoute) through onNavigate, as the showcase's action button (its title) sends
+     * the action (NavigationActionHandler's showcase cases 5 and 6). A failed load shows its message.
      */
     @JvmStatic
     @Composable
-    fun ShowcaseDetail(id: String) {
+    fun ShowcaseDetail(id: String, onNavigate: (Any) -> Unit) {
         val viewModel = hiltViewModel<ShowcaseViewModel>()
         var detail by remember(id) { mutableStateOf<ApiResult<ShowcaseDetailDto>?>(null) }
         LaunchedEffect(id) {
@@ -81,10 +84,19 @@ object ShowcaseContent {
             is ApiSuccess -> LazyColumn(Modifier.fillMaxSize()) {
                 val items = result.data.items.orEmpty()
                 items(items.size) { index ->
-                    Column(Modifier.fillMaxWidth().padding(padding)) {
+                    val video = items[index].video
+                    Column(Modifier.fillMaxWidth().clickable(enabled = !video.isNullOrEmpty()) { onNavigate(ShowcaseVideoRoute(video!!)) }.padding(padding)) {
                         Text(items[index].title ?: "")
                         Text(items[index].description ?: "")
                         Text(items[index].date ?: "")
+                        items[index].videoDuration?.let { Text(it) }
+                    }
+                }
+                result.data.action?.let { action ->
+                    item {
+                        TextButton(onClick = {
+                            onNavigate(ActionEntity(action.title.orEmpty(), action.destination.orEmpty(), DestinationTypeParser.parse(action.destinationType.orEmpty())))
+                        }) { Text(action.title.orEmpty()) }
                     }
                 }
             }

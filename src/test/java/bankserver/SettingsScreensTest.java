@@ -162,7 +162,7 @@ public class SettingsScreensTest {
         }
     }
 
-    /** A showcase opens with its items from the server and is marked seen there. */
+    /** A showcase opens with its items from the server and is marked seen there; its video and its action open. */
     @Test
     public void showcaseItems() throws Exception {
         screens.click("ویترین");
@@ -174,6 +174,11 @@ public class SettingsScreensTest {
         synchronized (screens.bank) {
             assertTrue(profile().seenShowcases.contains("sc2"));
         }
+        screens.click("00:30");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ShowcaseVideoRoute"));
+        screens.back();
+        screens.click("Open wallet");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".WalletLandingRout"));
     }
 
     /** The campaign tab opens the campaign page, served by the stand-in, for the signed-in user. */

@@ -517,10 +517,17 @@ final class WalletMoreRoutes {
             item.addProperty("description", showcase[2]);
             item.addProperty("image", "showcase/" + showcase[0] + ".png");
             item.addProperty("date", "1405/09/26");
+            item.addProperty("video", "showcase/" + showcase[0] + ".mp4");
+            item.addProperty("videoDuration", "00:30");
             JsonArray items = new JsonArray();
             items.add(item);
             JsonObject answer = new JsonObject();
             answer.add("items", items);
+            JsonObject action = new JsonObject();
+            action.addProperty("title", "Open wallet");
+            action.addProperty("destination", "WALLET");
+            action.addProperty("destinationType", "SERVICE");
+            answer.add("action", action);
             return answer;
         });
 
