@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,10 +20,13 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.lorredex.mbs.navigation.core.ActionEntity
+import com.lorredex.mbs.contactsUI.navigationNew.rout.ReceivedPendingGiftDetailRout
 
 /**
  * The interactions with one contact: the contact's name and number, then one row per interaction
  * (title, message, amount, date). A true need-update flag from the screen before loads them again.
+ * A received pending gift's row opens its detail (accept or reject), as the tree's
+ * `PendingGiftDetailOpen` does: the interaction's id, message, amount and date, the contact's name.
  * Back leaves the screen.
  */
 object InteractionDetailScreen {
@@ -30,7 +34,7 @@ object InteractionDetailScreen {
     @JvmStatic
     fun render(
         viewModel: InteractionDetailsViewModel?,
-        @Suppress("UNUSED_PARAMETER") onDetailNavigate: (Any) -> Unit,
+        onDetailNavigate: (Any) -> Unit,
         @Suppress("UNUSED_PARAMETER") onNavigate: (ActionEntity) -> Unit,
         onNavigateUp: () -> Unit,
         needUpdate: MutableLiveData<Any?>,
@@ -60,7 +64,11 @@ object InteractionDetailScreen {
             }
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
                 items(items) { item ->
-                    Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                    val gift = item.details == PendingRequest && item.direction == Direction.Received
+                    Column(modifier = Modifier.fillMaxWidth().clickable(enabled = gift) {
+                        onDetailNavigate(ReceivedPendingGiftDetailRout(false, item.id, item.displayMessage.orEmpty(), "",
+                            item.transactionAmount, route.contactName, item.date))
+                    }.padding(vertical = 8.dp)) {
                         Text(text = item.title)
                         item.displayMessage?.let { Text(text = it) }
                         Row(modifier = Modifier.fillMaxWidth()) {

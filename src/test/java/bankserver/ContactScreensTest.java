@@ -97,6 +97,26 @@ public class ContactScreensTest {
         screens.waitFor("20000");
     }
 
+    /** A gift Sara sent the user, opened from her interactions and accepted: the wallet gets it. */
+    @Test
+    public void receivedGift() throws Exception {
+        synchronized (screens.bank) {
+            WalletState.Inquiry gift = WalletRoutes.state(screens.bank).inquiry(screens.bank, "GIFT", screens.bank.user("09122222222"), 30_000, me.phone);
+            gift.message = "for you";
+            gift.done = true;
+        }
+        screens.click("CONTACT");
+        screens.click("تراکنش جدید");
+        screens.click(1, "تراکنش جدید");
+        screens.click("Sara");
+        screens.click("for you");
+        screens.click("قبول");
+        screens.waitFor("30000 added to your wallet");
+        synchronized (screens.bank) {
+            assertEquals(530_000, me.walletBalance);
+        }
+    }
+
     /** A group gift cannot go on with no member chosen; for a member, the wallet pays it. */
     @Test
     public void groupGift() throws Exception {
