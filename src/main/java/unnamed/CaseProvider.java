@@ -408,7 +408,7 @@ public final class CaseProvider implements Provider {
                     // The charity detail, over the charity repository (as case 189); its resource source holds
                     // no member, so it is built empty.
                     return new com.lorredex.mbs.charityUI.screen.detail.CharityDetailViewModel(new interactor.CharityInteractor(graph.createCharityRepository()), new resources.ResourceProvider(), graph.scopeOwner);
-                case 313: return new InteractionDetailsViewModel(graph.component.createMessengerIpcClient(), graph.scopeOwner);
+                case 313: return new InteractionDetailsViewModel(graph.component.createMessengerIpcClient(), graph.scopeOwner, graph.component.createDeferred());
                 case 314: return new ContactListViewModel(graph.component.createDeferred());
                 case 315: return new MerchantPosInfoViewModel((ConvertPointRepo) graph.component.provider54.get());
                 case 316:

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.MutableLiveData
 import com.lorredex.mbs.navigation.core.ActionEntity
+import com.lorredex.mbs.base.domain.DestinationActionType
 import com.lorredex.mbs.contactsUI.navigationNew.rout.ReceivedPendingGiftDetailRout
 
 /**
@@ -27,7 +28,8 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.ReceivedPendingGiftDetailR
  * (title, message, amount, date). A true need-update flag from the screen before loads them again.
  * A received pending gift's row opens its detail (accept or reject), as the tree's
  * `PendingGiftDetailOpen` does: the interaction's id, message, amount and date, the contact's name.
- * Back leaves the screen.
+ * The services to open with the contact (request money, gift ...) are a row of tiles; a tile opens
+ * its action with the contact's name and id. Back leaves the screen.
  */
 object InteractionDetailScreen {
     @Composable
@@ -35,12 +37,13 @@ object InteractionDetailScreen {
     fun render(
         viewModel: InteractionDetailsViewModel?,
         onDetailNavigate: (Any) -> Unit,
-        @Suppress("UNUSED_PARAMETER") onNavigate: (ActionEntity) -> Unit,
+        onNavigate: (ActionEntity) -> Unit,
         onNavigateUp: () -> Unit,
         needUpdate: MutableLiveData<Any?>,
     ) {
         val model = viewModel ?: hiltViewModel<InteractionDetailsViewModel>()
         val items by model.items.collectAsState()
+        val tiles by model.tiles.collectAsState()
         val snackbar = LocalSnackbarController.current
         LaunchedEffect(model) {
             model.messages.collect { snackbar.showSnackbar(it) }
@@ -61,6 +64,14 @@ object InteractionDetailScreen {
             Text(text = route.contactName)
             if (route.phoneNumber != route.contactName) {
                 Text(text = route.phoneNumber)
+            }
+            Row(modifier = Modifier.fillMaxWidth()) {
+                tiles.filter { it.isActive }.forEach { tile ->
+                    Text(text = tile.title, modifier = Modifier.clickable {
+                        onNavigate(ActionEntity(tile.title, tile.destination, DestinationActionType.fromValue(tile.destinationType),
+                            mapOf("name" to route.contactName, "userId" to route.userId)))
+                    }.padding(8.dp))
+                }
             }
             LazyColumn(modifier = Modifier.fillMaxWidth()) {
                 items(items) { item ->

@@ -16,11 +16,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The interactions with one contact (the route's contact): the first page from the server, loaded
- * again on [reload]; an interaction counts as sent when its sender is not the contact.
+ * again on [reload]; an interaction counts as sent when its sender is not the contact. The services
+ * the user can open with the contact ([tiles], `api/contact/appSrvList`) are loaded once.
  */
 class InteractionDetailsViewModel(
     private val repository: InteractionRepository,
     savedStateHandle: SavedStateHandle,
+    private val contacts: ContactsRepository? = null,
 ) : BaseViewModel() {
     @JvmField
     val route: InteractionDetailRout = savedStateHandle.toRoute<InteractionDetailRout>()
@@ -32,8 +34,15 @@ class InteractionDetailsViewModel(
     private val _messages = MutableSharedFlow<String>()
     val messages: SharedFlow<String> = _messages.asSharedFlow()
 
+    private val _tiles = MutableStateFlow<List<TileDomain>>(emptyList())
+    val tiles: StateFlow<List<TileDomain>> = _tiles.asStateFlow()
+
     init {
         reload()
+        viewModelScope.launch {
+            val result = contacts?.api?.getAppServiceList()?.toResult(null) { it.toDomain() }
+            if (result is ApiSuccess<*>) _tiles.value = (result.data as List<*>).filterIsInstance<TileDomain>()
+        }
     }
 
     fun reload() {

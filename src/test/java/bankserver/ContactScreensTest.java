@@ -15,7 +15,6 @@ import android.provider.ContactsContract.CommonDataKinds.Phone;
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.RequestMoneyRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,10 +162,14 @@ public class ContactScreensTest {
         }
     }
 
-    /** A money request to a contact (its sheet opened by its route: the interactions have no way to it yet). */
+    /** A money request to a contact, from the contact's interactions (the service tile). */
     @Test
     public void requestMoney() throws Exception {
-        screens.navigate(new RequestMoneyRout("Sara", "09122222222"));
+        screens.click("CONTACT");
+        screens.click("تراکنش جدید");
+        screens.click(1, "تراکنش جدید");
+        screens.click("Sara");
+        screens.click("Request money");
         screens.type(0, "20000");
         screens.type(1, "Lunch");
         screens.click("ارسال درخواست");

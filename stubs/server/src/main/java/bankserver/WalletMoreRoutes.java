@@ -476,7 +476,7 @@ final class WalletMoreRoutes {
                 tile.addProperty("id", service[0]);
                 tile.addProperty("title", service[1]);
                 tile.addProperty("imageUrl", "tiles/" + service[0].toLowerCase() + ".png");
-                tile.addProperty("destinationType", "NATIVE");
+                tile.addProperty("destinationType", "SERVICE");
                 tile.addProperty("destination", service[0]);
                 tile.addProperty("isActive", true);
                 tiles.add(tile);
