@@ -6,6 +6,9 @@ import androidx.navigation.toRoute
 import base.BaseViewModel
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupChatRout
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupEditDetailsRout
+import com.lorredex.mbs.base.domain.DestinationActionType
+import com.lorredex.mbs.contactsLogic.domain.model.group.Tile
+import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,6 +21,9 @@ sealed interface GroupChatEvent
 
 /** Opens [route]; the screen hands it to its first event callback (groupChatNavigate). */
 data class GroupNavigation(@JvmField val route: Any) : GroupChatEvent
+
+/** Opens a server action (a group tile's); the screen hands it to its second event callback (handleAction). */
+data class GroupAction(@JvmField val action: ActionEntity) : GroupChatEvent
 
 /**
  * The group chat of [GroupChatRout] (WalletCashoutUiKt.GroupInfoScreen). Its tasks are the ones
@@ -47,16 +53,25 @@ class GroupChatViewModel(
 
     /**
      * The screen's start effect: the group's name, icon and description from the group info of
-     * the route's group; the chat content shows no messages. A failed request keeps the state.
+     * the route's group, and the group's services as tiles (`GroupTiles`, the group gift and money
+     * request); the chat content shows no messages. A failed request keeps the state.
      */
     fun loadGroupInfo() {
         viewModelScope.launch {
             val result = groupRepository.fetchGroupInfo(route.groupId)
             if (result is ApiSuccess) {
                 val info = result.data
-                _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, GroupInfoTile(info.badge), EmptyPaymentState.INSTANCE)
+                val tiles = groupRepository.fetchMoneyRequests()
+                val tileState = if (tiles is ApiSuccess) GroupTiles(tiles.data, ::onTileClick) else GroupInfoTile(info.badge)
+                _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, tileState, EmptyPaymentState.INSTANCE)
             }
         }
+    }
+
+    /** A group tile opens its action for the route's group. */
+    fun onTileClick(tile: Tile) {
+        val action = ActionEntity(tile.title, tile.destination, DestinationActionType.fromValue(tile.destinationType), mapOf("groupId" to route.groupId))
+        viewModelScope.launch { _navigateTo.emit(GroupAction(action)) }
     }
 
     /** The header's info button: opens the group's edit details. */
@@ -67,3 +82,6 @@ class GroupChatViewModel(
 
 /** The header tile of the group chat: the group's badge count from its info. */
 data class GroupInfoTile(@JvmField val badge: Int) : TileState
+
+/** The group's services as tiles; a tile's click goes to [onClick]. */
+data class GroupTiles(@JvmField val tiles: List<Tile>, @JvmField val onClick: (Tile) -> Unit) : TileState

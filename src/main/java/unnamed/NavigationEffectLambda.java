@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The group chat screen's event handler (kind 1): a navigation event hands its route to the first
- * event callback. It finishes without suspending.
+ * event callback, a group tile's action to the second. It finishes without suspending.
  */
 public final class NavigationEffectLambda implements Function2 {
     public final Function1 onFirstEvent;
@@ -25,6 +25,9 @@ public final class NavigationEffectLambda implements Function2 {
     public final Object invoke(Object event, Object continuation) {
         if (event instanceof GroupNavigation) {
             this.onFirstEvent.invoke(((GroupNavigation) event).route);
+        }
+        if (event instanceof GroupAction) {
+            this.onSecondEvent.invoke(((GroupAction) event).action);
         }
         return Unit.INSTANCE;
     }

@@ -13,8 +13,6 @@ import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,8 +28,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
- * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), a money request, a
- * group gift and a group money request (opened by their routes: the interactions and group chat have no way to them).
+ * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them, a gift received and
+ * accepted), a money request (the contact's service tile), a group gift and a group money request (the group chat's tiles).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -121,8 +119,8 @@ public class ContactScreensTest {
     public void groupGift() throws Exception {
         screens.click("CONTACT");
         screens.click("اطلاعات گروه");
-        screens.waitFor("Family");
-        screens.navigate(new GroupGiftInfoRoute(group.id));
+        screens.click("Family");
+        screens.click("Group gift");
         screens.type(0, "Nowruz");
         screens.type(1, "10000");
         screens.click("تأیید و ادامه");
@@ -146,8 +144,8 @@ public class ContactScreensTest {
     public void groupMoneyRequest() throws Exception {
         screens.click("CONTACT");
         screens.click("اطلاعات گروه");
-        screens.waitFor("Family");
-        screens.navigate(new GroupMoneyRequestRoute(group.id));
+        screens.click("Family");
+        screens.click("Group money request");
         screens.type(0, "Dinner");
         screens.type(1, "30000");
         screens.click("تأیید و ادامه");

@@ -140,7 +140,7 @@ public class WalletMerchantTest {
         assertTrue(await(c -> api.submitMoneyRequest(new PaymentRequestParam(card.pan, 5_000, friend.phone, "Lunch"), c))
                 instanceof NetworkResponse.Success);
         Object tiles = await(c -> api.fetchMoneyRequests(c));
-        assertEquals(1, ((GroupTilesDto) ((NetworkResponse.Success<?>) tiles).getData()).getGroupAppServiceInfoList().size());
+        assertEquals(2, ((GroupTilesDto) ((NetworkResponse.Success<?>) tiles).getData()).getGroupAppServiceInfoList().size());
         Object messages = await(c -> api.fetchMessages(new GroupMessagesParam(groupId, 0, 10), c));
         assertEquals(1, ((GroupMessagesDto) ((NetworkResponse.Success<?>) messages).getData()).getItems().size());
     }

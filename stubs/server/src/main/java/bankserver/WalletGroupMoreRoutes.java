@@ -172,21 +172,20 @@ final class WalletGroupMoreRoutes {
             throw new BankServer.Refused("25", "no such service: " + name);
         });
 
-        // The money requests the user made or is asked to pay, as tiles.
+        // The group's services as tiles (the app reads the answer as the group chat's tiles,
+        // groupAppServiceInfoList): the group gift and the group money request, as service actions.
         server.route("GET", "api/contact/moneyRequest/list", request -> {
-            Bank.User user = request.user();
+            request.user();
             JsonArray list = new JsonArray();
-            for (WalletState.MoneyRequest money : WalletRoutes.state(bank).moneyRequests.values()) {
-                if (!money.owner.equals(user.phone) && !money.shares.containsKey(user.phone)) {
-                    continue;
-                }
+            String[][] services = {{"ContactGroupGift", "Group gift"}, {"ContactGroupMoneyRequest", "Group money request"}};
+            for (String[] service : services) {
                 JsonObject tile = new JsonObject();
-                tile.addProperty("id", money.id);
-                tile.addProperty("title", money.title);
+                tile.addProperty("id", service[0]);
+                tile.addProperty("title", service[1]);
                 tile.addProperty("imageUrl", "");
-                tile.addProperty("destinationType", "MONEY_REQUEST");
-                tile.addProperty("destination", money.id);
-                tile.addProperty("isActive", money.paid.size() < money.shares.size());
+                tile.addProperty("destinationType", "SERVICE");
+                tile.addProperty("destination", service[0]);
+                tile.addProperty("isActive", true);
                 list.add(tile);
             }
             JsonObject answer = new JsonObject();
