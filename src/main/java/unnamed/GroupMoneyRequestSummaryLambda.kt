@@ -41,6 +41,17 @@ class GroupMoneyRequestSummaryLambda(
     }
 
     private suspend fun countPaying() {
+        // The automatic division: the route's amount evenly among the paying members (the
+        // remainder on the first of them); the others' share is 0.
+        viewModel.membersState.update { members ->
+            val paying = members.count { it.isPaying }
+            val first = members.indexOfFirst { it.isPaying }
+            val share = if (paying == 0) 0L else viewModel.route.amount / paying
+            members.mapIndexed { i, m ->
+                val amount = if (!m.isPaying) 0L else if (i == first) viewModel.route.amount - share * (paying - 1) else share
+                DengMemberUiModel2.copy(m, m.name, amount, m.isPaying, null, 1 or 8 or 32)
+            }
+        }
         val count = viewModel.membersState.value.count { it.isPaying }
         // Submitting needs at least one paying member.
         viewModel.canSubmit.emit(count > 0)

@@ -160,6 +160,25 @@ public class ContactScreensTest {
         }
     }
 
+    /** The automatic division gives the whole amount to the one paying member. */
+    @Test
+    public void groupMoneyRequestAuto() throws Exception {
+        screens.click("CONTACT");
+        screens.click("اطلاعات گروه");
+        screens.click("Family");
+        screens.click("Group money request");
+        screens.type(0, "Taxi");
+        screens.type(1, "30000");
+        screens.click("تأیید و ادامه");
+        screens.click("Sara");
+        screens.click("تأیید و ادامه");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
+            assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
+        }
+    }
+
     /** A money request to a contact, from the contact's interactions (the service tile). */
     @Test
     public void requestMoney() throws Exception {
