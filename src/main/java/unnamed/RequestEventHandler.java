@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Handler of the request-money screen's one-time events (kind 17 of the merged event lambda): each
- * event the view model emits is handed to the screen's event dispatch.
+ * Handler of the request-money screen's one-time events (kind 17 of the merged event lambda): a
+ * message is shown as a toast, and each event the view model emits is handed to the screen's event
+ * dispatch.
  */
 public final class RequestEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function1 onEventDispatch;
@@ -38,6 +39,10 @@ public final class RequestEventHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        // A message (the server's refusal) shows as a long toast on the captured context.
+        if (event instanceof ShowMessageEvent) {
+            android.widget.Toast.makeText(context, ((ShowMessageEvent) event).getMessage(), 1).show();
+        }
         onEventDispatch.invoke(event);
         return Unit.INSTANCE;
     }

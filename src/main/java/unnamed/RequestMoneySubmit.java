@@ -81,8 +81,10 @@ public final class RequestMoneySubmit extends SuspendLambda implements Function2
             RequestMoneyForm form = state.layoutDataModel;
             Object amountInput = form.amountField.state;
             Object sourceInput = form.targetInput.field;
-            // The submit button is enabled again only when both inputs are valid
-            RequestStatus status = (amountInput instanceof SuccessValue && sourceInput instanceof SuccessValue) ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE;
+            // The submit button is enabled again only when both inputs are valid: the amount field keeps
+            // the text of the valid amount that was submitted (a TextInput), the recipient is resolved.
+            RequestStatus status = (amountInput instanceof fields.TextInput && !((fields.TextInput) amountInput).text.isEmpty()
+                    && sourceInput instanceof fields.ResolvedRecipient) ? SuccessIndicator.INSTANCE : NeutralIndicator.INSTANCE;
             RequestMoneyViewState updated = RequestMoneyViewState.copy(state, RequestMoneyForm.copy(form, null, null, null, status, 191), null, null, 6);
             if (uiState.compareAndSet(current, updated)) {
                 // Results are checked as failure, error, then success. Any other type is an

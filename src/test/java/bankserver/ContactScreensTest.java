@@ -179,7 +179,7 @@ public class ContactScreensTest {
         }
     }
 
-    /** A money request to a contact, from the contact's interactions (the service tile). */
+    /** A money request to a contact, from the contact's interactions (the service tile); refused, then sent again. */
     @Test
     public void requestMoney() throws Exception {
         screens.click("CONTACT");
@@ -189,6 +189,16 @@ public class ContactScreensTest {
         screens.click("Request money");
         screens.type(0, "20000");
         screens.type(1, "Lunch");
+        Bank.User sara;
+        synchronized (screens.bank) {
+            sara = screens.bank.users.remove("09122222222");
+        }
+        screens.click("ارسال درخواست");
+        screens.idle(2000);
+        assertEquals("no wallet for 09122222222", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        synchronized (screens.bank) {
+            screens.bank.users.put(sara.phone, sara);
+        }
         screens.click("ارسال درخواست");
         screens.waitFor("درخواست پول ارسال شد");
         synchronized (screens.bank) {
