@@ -17,6 +17,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout
+import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout
 import com.lorredex.mbs.walletUI.walletHistory.navigation.WalletHistoryRout
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet
 
@@ -24,7 +25,7 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet
  * The wallet landing route (WalletRouteContent kind 12) in its plainest working form: the wallet's
  * balance as the built wallet view model (WalletViewModel, the statement over the wallet API) loads
  * it, and the wallet's actions, each opening its route: charge, cash-out, wallet to wallet (with the
- * loaded balance) and the history sheet.
+ * loaded balance), the gift and the history sheet.
  */
 object WalletLandingContent {
     @JvmStatic
@@ -49,6 +50,10 @@ object WalletLandingContent {
             }
             Button(onClick = { NavigationController.navigate(navigator, WalletToWallet(balance, null)) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.wallet_toWallet_title))
+            }
+            // The gift from the wallet, as the tree's landing action handler (ActionNavigator, GIFT) opens it.
+            Button(onClick = { NavigationController.navigate(navigator, SendWalletGiftRout(true)) }, modifier = Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.wallet_gift_title))
             }
             Button(onClick = { NavigationController.navigate(navigator, WalletHistoryRout.INSTANCE) }, modifier = Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.transactions_history))

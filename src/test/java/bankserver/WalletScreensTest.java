@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
-import com.lorredex.mbs.walletUI.walletGift.navigation.SendWalletGiftRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +21,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Jobs 15, 16 and 19 through their screens against the stand-in server, each with a mistake its screen refuses,
- * then to its result on the server's state: the charge and cash-out from the home's wallet tile; the gift, the
- * QR payment and the merchant points by their routes (the wallet's landing has no way to them).
+ * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile; the QR
+ * payment and the merchant points by their routes (the wallet's landing names no way to them).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -102,7 +101,8 @@ public class WalletScreensTest {
     /** A gift to a number with no wallet is refused; a gift's template, data, then its sending moves the money. */
     @Test
     public void gift() throws Exception {
-        screens.navigate(new SendWalletGiftRout(true, null, null, "false"));
+        screens.click("Wallet");
+        screens.click("هدیه");
         screens.type(0, "09129999999");
         screens.type(1, "20000");
         screens.type(2, "thanks");
