@@ -29,7 +29,7 @@ import com.lorredex.mbs.contactsUI.navigationNew.rout.ReceivedPendingGiftDetailR
  * A received pending gift's row opens its detail (accept or reject), as the tree's
  * `PendingGiftDetailOpen` does: the interaction's id, message, amount and date, the contact's name.
  * The services to open with the contact (request money, gift ...) are a row of tiles; a tile opens
- * its action with the contact's name and id. Back leaves the screen.
+ * its action with the contact's name, id and number. Back leaves the screen.
  */
 object InteractionDetailScreen {
     @Composable
@@ -69,7 +69,7 @@ object InteractionDetailScreen {
                 tiles.filter { it.isActive }.forEach { tile ->
                     Text(text = tile.title, modifier = Modifier.clickable {
                         onNavigate(ActionEntity(tile.title, tile.destination, DestinationActionType.fromValue(tile.destinationType),
-                            mapOf("name" to route.contactName, "userId" to route.userId)))
+                            mapOf("name" to route.contactName, "userId" to route.userId, "mobile" to route.phoneNumber)))
                     }.padding(8.dp))
                 }
             }

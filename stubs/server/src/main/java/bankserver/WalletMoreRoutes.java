@@ -470,7 +470,8 @@ final class WalletMoreRoutes {
         server.route("GET", "api/contact/appSrvList", request -> {
             request.user();
             JsonArray tiles = new JsonArray();
-            String[][] services = {{"WALLET_TO_WALLET", "Wallet to wallet"}, {"WALLET_GIFT", "Gift"}, {"MONEY_REQUEST", "Request money"}};
+            // The destinations are the service keys the app registers (WalletKeys, ContactKeys).
+            String[][] services = {{"WALLETTOWALLET", "Wallet to wallet"}, {"WALLETGIFT", "Gift"}, {"MONEYREQUEST", "Request money"}};
             for (String[] service : services) {
                 JsonObject tile = new JsonObject();
                 tile.addProperty("id", service[0]);
