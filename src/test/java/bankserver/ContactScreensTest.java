@@ -13,9 +13,6 @@ import android.net.Uri;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 
 import com.lorredex.mbs.ayande.application.MimeRelApplication;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupGiftInfoRoute;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupMoneyRequestRoute;
-import com.lorredex.mbs.contactsUI.navigationNew.rout.RequestMoneyRout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +28,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Job 17 through the contacts tab (the home's CONTACT tab) against the stand-in server: the device's contacts (a provider registered
  * on Robolectric's content resolver under the contacts authority, READ_CONTACTS granted through its shadow)
- * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them), a money request, a
- * group gift and a group money request (opened by their routes: the interactions and group chat have no way to them).
+ * listed, a new interaction's contact list, a contact's interactions (a gift the user sent them, a gift received and
+ * accepted), a money request (the contact's service tile), a group gift and a group money request (the group chat's tiles).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -97,13 +94,33 @@ public class ContactScreensTest {
         screens.waitFor("20000");
     }
 
+    /** A gift Sara sent the user, opened from her interactions and accepted: the wallet gets it. */
+    @Test
+    public void receivedGift() throws Exception {
+        synchronized (screens.bank) {
+            WalletState.Inquiry gift = WalletRoutes.state(screens.bank).inquiry(screens.bank, "GIFT", screens.bank.user("09122222222"), 30_000, me.phone);
+            gift.message = "for you";
+            gift.done = true;
+        }
+        screens.click("CONTACT");
+        screens.click("تراکنش جدید");
+        screens.click(1, "تراکنش جدید");
+        screens.click("Sara");
+        screens.click("for you");
+        screens.click("قبول");
+        screens.waitFor("30000 added to your wallet");
+        synchronized (screens.bank) {
+            assertEquals(530_000, me.walletBalance);
+        }
+    }
+
     /** A group gift cannot go on with no member chosen; for a member, the wallet pays it. */
     @Test
     public void groupGift() throws Exception {
         screens.click("CONTACT");
         screens.click("اطلاعات گروه");
-        screens.waitFor("Family");
-        screens.navigate(new GroupGiftInfoRoute(group.id));
+        screens.click("Family");
+        screens.click("Group gift");
         screens.type(0, "Nowruz");
         screens.type(1, "10000");
         screens.click("تأیید و ادامه");
@@ -127,8 +144,8 @@ public class ContactScreensTest {
     public void groupMoneyRequest() throws Exception {
         screens.click("CONTACT");
         screens.click("اطلاعات گروه");
-        screens.waitFor("Family");
-        screens.navigate(new GroupMoneyRequestRoute(group.id));
+        screens.click("Family");
+        screens.click("Group money request");
         screens.type(0, "Dinner");
         screens.type(1, "30000");
         screens.click("تأیید و ادامه");
@@ -143,12 +160,45 @@ public class ContactScreensTest {
         }
     }
 
-    /** A money request to a contact (its sheet opened by its route: the interactions have no way to it yet). */
+    /** The automatic division gives the whole amount to the one paying member. */
+    @Test
+    public void groupMoneyRequestAuto() throws Exception {
+        screens.click("CONTACT");
+        screens.click("اطلاعات گروه");
+        screens.click("Family");
+        screens.click("Group money request");
+        screens.type(0, "Taxi");
+        screens.type(1, "30000");
+        screens.click("تأیید و ادامه");
+        screens.click("Sara");
+        screens.click("تأیید و ادامه");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
+            assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
+        }
+    }
+
+    /** A money request to a contact, from the contact's interactions (the service tile); refused, then sent again. */
     @Test
     public void requestMoney() throws Exception {
-        screens.navigate(new RequestMoneyRout("Sara", "09122222222"));
+        screens.click("CONTACT");
+        screens.click("تراکنش جدید");
+        screens.click(1, "تراکنش جدید");
+        screens.click("Sara");
+        screens.click("Request money");
         screens.type(0, "20000");
         screens.type(1, "Lunch");
+        Bank.User sara;
+        synchronized (screens.bank) {
+            sara = screens.bank.users.remove("09122222222");
+        }
+        screens.click("ارسال درخواست");
+        screens.idle(2000);
+        assertEquals("no wallet for 09122222222", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        synchronized (screens.bank) {
+            screens.bank.users.put(sara.phone, sara);
+        }
         screens.click("ارسال درخواست");
         screens.waitFor("درخواست پول ارسال شد");
         synchronized (screens.bank) {

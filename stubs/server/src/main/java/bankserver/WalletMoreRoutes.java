@@ -470,13 +470,14 @@ final class WalletMoreRoutes {
         server.route("GET", "api/contact/appSrvList", request -> {
             request.user();
             JsonArray tiles = new JsonArray();
-            String[][] services = {{"WALLET_TO_WALLET", "Wallet to wallet"}, {"WALLET_GIFT", "Gift"}, {"MONEY_REQUEST", "Request money"}};
+            // The destinations are the service keys the app registers (WalletKeys, ContactKeys).
+            String[][] services = {{"WALLETTOWALLET", "Wallet to wallet"}, {"WALLETGIFT", "Gift"}, {"MONEYREQUEST", "Request money"}};
             for (String[] service : services) {
                 JsonObject tile = new JsonObject();
                 tile.addProperty("id", service[0]);
                 tile.addProperty("title", service[1]);
                 tile.addProperty("imageUrl", "tiles/" + service[0].toLowerCase() + ".png");
-                tile.addProperty("destinationType", "NATIVE");
+                tile.addProperty("destinationType", "SERVICE");
                 tile.addProperty("destination", service[0]);
                 tile.addProperty("isActive", true);
                 tiles.add(tile);
