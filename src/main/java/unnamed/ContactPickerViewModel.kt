@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute
+import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
+import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm
+import com.lorredex.mbs.bill.presentation.screen.mobileBill.inquiry.MobileBillInquiryDataModel
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination
+import java.net.URLEncoder
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import com.lorredex.mbs.base.designSystem.organism.bsd.ContactSheetModel
 import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -58,7 +68,14 @@ class ContactPickerContentState(
  * typed or taken from a phone contact; the contact list opens over the sheet and closes on a pick
  * or a dismissal.
  */
-class ContactPickerViewModel : ViewModel() {
+class ContactPickerViewModel(
+    private val repository: BillRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    /** The card the bill flow was opened for (the inquiry route's cardId). */
+    private val cardId: String = BillUiHelpers.getBillInquiryRoute(savedStateHandle).cardId.orEmpty()
+
+
     @JvmField
     val state = MutableStateFlow<ContactPickerState>(ContactPickerContentState("", null))
 
@@ -95,10 +112,28 @@ class ContactPickerViewModel : ViewModel() {
     }
 
     /**
-     * The inquiry is not joined yet: its body (MultiStateSuspendLambda kind 1, which the confirm
-     * reference launches) is lost, and nothing in the tree shows how the number is sent or which
-     * route effect follows; until then confirming does nothing.
+     * Inquires the mobile bill of the number typed (the operator unknown: sent empty, as the bill
+     * repository sends an unknown operator) and opens the bill's confirm with its terms, as the saved
+     * bills' inquiry does (BillInquiryNavigation); a term of amount zero is no term, both zero are refused.
      */
     fun onConfirm() {
+        val current = state.value as? ContactPickerContentState ?: return
+        viewModelScope.launch {
+            state.value = ContactPickerLoadingState
+            val result = repository.inquireBill(current.mobile, "")
+            state.value = ContactPickerContentState(current.mobile, null)
+            val inquiry = (result as? ApiSuccess)?.data ?: return@launch
+            val mid = termOf(inquiry.midTerm)
+            val end = termOf(inquiry.endTerm)
+            if (mid == TelecommunicationBillTerm.NoTerm && end == TelecommunicationBillTerm.NoTerm) return@launch
+            val model = MobileBillInquiryDataModel(cardId, mid, end, inquiry.telNo, "")
+            val destination = TypedDestination(MobileBillInquiryDataModel::class.qualifiedName ?: "", model)
+            _effects.emit(BillConfirmRoute(BillFlowType.MOBILE, URLEncoder.encode(
+                Json.encodeToString(TypedDestination.serializer(MobileBillInquiryDataModel.serializer()), destination), "UTF-8")))
+        }
     }
+
+    private fun termOf(term: Term): TelecommunicationBillTerm =
+        if ((term.amount.toLongOrNull() ?: 0L) == 0L) TelecommunicationBillTerm.NoTerm
+        else TelecommunicationBillTerm.Term(term.amount, term.payId, term.billId)
 }

@@ -783,6 +783,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             builder.put(viewModelClass, Boolean.TRUE);
         }
         builder.put(ReceiptViewModel.class, Boolean.TRUE);
+        builder.put(ContactPickerViewModel.class, Boolean.TRUE);
         return builder.build();
     }
 
@@ -795,6 +796,8 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
                     new CaseProvider(this.component, this.moduleComponent, this, 198 + i, 1);
             builder.put(VIEW_MODELS[i], provider);
         }
+        // The mobile bill's number sheet (contactPickerScreen asks for it): the bill repository, its route.
+        builder.put(ContactPickerViewModel.class, () -> new ContactPickerViewModel(new BillRepository(this.component.createBillInquiryApi()), this.scopeOwner));
         return builder.build();
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content of a list row: kind 5 is the icon row's body (title, icon, description) in
  * the row scope; kind 1 draws the captured row model itself.
  */
-public final class ItemContentLambda implements Function2, Function3 {
+public final class ItemContentLambda implements Function3 {
     public final ListItemModel item;
     public final int kind;
 
@@ -19,7 +19,6 @@ public final class ItemContentLambda implements Function2, Function3 {
         this.kind = kind;
     }
 
-    @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (((((Integer) changed) & 3) != 2 || !c.getSkipping())) {
