@@ -194,6 +194,29 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 4: a mobile bill by its number (from the bill selection's sheet), its end term paid from the wallet. */
+    @Test
+    public void mobileBillFromWallet() throws Exception {
+        service("Bills");
+        s.click("افزودن قبض جدید");
+        s.click("تلفن همراه");
+        s.type(0, PHONE);
+        s.click("تأیید");
+        s.waitFor("تأیید پرداخت قبض");
+        long amount;
+        String billId = PaymentBills.billIdFor(PHONE, PaymentBills.MOBILE);
+        synchronized (s.bank) {
+            amount = PaymentBills.of(s.bank).current(billId).amount;
+        }
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - amount, user.walletBalance);
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+        }
+    }
+
     /** Job 5: a top-up: the number picks its operator, a charge type and a price, then from the wallet to its receipt. */
     @Test
     public void topUpFromWallet() throws Exception {

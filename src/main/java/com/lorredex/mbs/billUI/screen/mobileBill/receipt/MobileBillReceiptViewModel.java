@@ -58,10 +58,11 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
                 String string = (String) obj;
                 Json json = JsonConfig.json;
                 String decodedData = NavParamDecoder.decode(Charsets.UTF_8, string, "decode(...)", json);
-                ReceiptContent receiptData = (ReceiptContent) json.decodeFromString(
-                        ReceiptContent.Companion.serializer(),
+                // The receipt route's data is the receipt in its typed destination (BillReceiptNavigation).
+                ReceiptContent receiptData = (ReceiptContent) ((com.lorredex.mbs.navigation.typeDescription.TypedDestination) json.decodeFromString(
+                        com.lorredex.mbs.navigation.typeDescription.TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                         decodedData
-                );
+                )).getData();
                 if (receiptData == null) {
                     throw new IllegalArgumentException("argument data must not null");
                 } else {
