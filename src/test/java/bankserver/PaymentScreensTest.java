@@ -90,7 +90,7 @@ public class PaymentScreensTest {
 
     /**
      * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server; the freeway toll of a plate with
-     * passages is paid by card, to its receipt, whose repeat opens the car services again (both plates listed).
+     * passages is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the wallet.
      */
     @Test
     public void carPlateAndFreewayToll() throws Exception {
@@ -116,8 +116,13 @@ public class PaymentScreensTest {
             assertEquals(5_000_000 - 200_000, s.bank.cards.get(PAN).balance);
         }
         s.click("تکرار تراکنش");
-        s.waitFor("12-ب-345-67");
-        assertTrue(s.shows("پرداخت عوارض آزادراه"));
+        s.waitFor("200,000");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 200_000, user.walletBalance);
+        }
     }
 
     /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */

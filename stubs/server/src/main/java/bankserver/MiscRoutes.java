@@ -132,6 +132,22 @@ final class MiscRoutes {
             answer.addProperty("appServiceId", order.serviceId);
             answer.addProperty("isConfirm", true);
             answer.add("confirmData", confirm);
+            if (PaymentOrders.FREEWAY.equals(paid.serviceId)) {
+                // The toll's route (CarServicesRouteFactory) opens its confirm from path, data (its inquiry
+                // entity, as the app's car-services navigator encodes it) and the card it was paid with.
+                JsonObject entity = new JsonObject();
+                PaymentOrders.describe(entity, order);
+                entity.addProperty("plateName", paid.title);
+                entity.addProperty("plateNumber", paid.details.get("Plate"));
+                entity.addProperty("debtAmount", order.amount);
+                JsonObject parameters = new JsonObject();
+                parameters.addProperty("path", "freeway");
+                parameters.addProperty("data", java.net.URLEncoder.encode(entity.toString(), java.nio.charset.StandardCharsets.UTF_8));
+                parameters.addProperty("cardId", paid.payment.source);
+                JsonObject input = new JsonObject();
+                input.add("inputParameters", parameters);
+                answer.add("inputData", input);
+            }
             return answer;
         });
     }
