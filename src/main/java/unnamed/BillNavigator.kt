@@ -4,7 +4,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import base.BaseViewModel
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.bill.data.param.ElectricityInquiryBillParam
+import com.lorredex.mbs.bill.data.param.InquiryGasBillParam
+import com.lorredex.mbs.bill.data.param.WaterInquiryBillParam
 import com.lorredex.mbs.bill.domain.model.UserBill
+import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute
+import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel
+import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel
+import com.lorredex.mbs.bill.presentation.screen.waterBill.inquiry.WaterBillInquiryDataModel
 import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
 import com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute
@@ -27,6 +35,7 @@ import java.net.URLEncoder
 class BillNavigator(
     private val getUserBillsUseCase: GetUserBillsUseCase,
     savedStateHandle: SavedStateHandle,
+    private val api: BillInquiryApi,
 ) : BaseViewModel() {
 
     /** The card the bill flow was opened for (the route's cardId); null when none was given. */
@@ -70,12 +79,46 @@ class BillNavigator(
     private fun billAt(index: Int): BillModel? =
         (uiState.value as? FilterSuccessState)?.items?.getOrNull(index) as? BillModel
 
-    /** A saved bill's row opens the inquiry of its kind. */
+    /**
+     * A saved bill's row inquires the bill by its id and opens its confirm, as the saved bills' manage
+     * action does (BillInquiryNavigation.runManage); a telephone bill opens the inquiry of its kind.
+     */
     private fun onUserBillItemClick(index: Int) {
         val bill = billAt(index) ?: return
         val type = flowTypeOf(bill) ?: return
-        viewModelScope.launch { events.emit(NavigateToInquiry(BillInquiryRoute(type, cardId))) }
+        val card = cardId.orEmpty()
+        viewModelScope.launch {
+            val result: ApiResult<*> = when (bill) {
+                is UserBill.ELECTRICITY -> NetworkResultMapper.toResult(api.postElectricityBillInquiry(ElectricityInquiryBillParam(bill.billId)), null) {
+                    ElectricityBillInquiryDataModel(it.billId.orEmpty(), it.paymentId.orEmpty(), it.amount.orEmpty(), it.date.orEmpty(), it.hintMessage.orEmpty(), card)
+                }
+                is UserBill.GAS -> NetworkResultMapper.toResult(api.postGasBillInquiry(InquiryGasBillParam(bill.billId)), null) {
+                    GasBillInquiryDataModel(it.billId.orEmpty(), it.paymentId.orEmpty(), it.amount.orEmpty(), it.date.orEmpty(), it.hintMessage.orEmpty(), card)
+                }
+                is UserBill.WATER -> NetworkResultMapper.toResult(api.postWaterBillInquiry(WaterInquiryBillParam(bill.billId)), null) {
+                    WaterBillInquiryDataModel(it.billId.orEmpty(), it.paymentId.orEmpty(), it.amount.orEmpty(), it.date.orEmpty(), it.hintMessage.orEmpty(), card)
+                }
+                is UserBill.Mobile -> BillRepository(api).inquireBill(bill.billId, if (bill.operator == MobileOperator.UNKNOWN) "" else bill.operator.name)
+                else -> {
+                    events.emit(NavigateToInquiry(BillInquiryRoute(type, cardId)))
+                    return@launch
+                }
+            }
+            val route = when (val data = (result as? ApiSuccess)?.data) {
+                is ElectricityBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, ElectricityBillInquiryDataModel.serializer()))
+                is GasBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, GasBillInquiryDataModel.serializer()))
+                is WaterBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, WaterBillInquiryDataModel.serializer()))
+                is MobileBillInquiry -> mobileBillConfirmRoute(data, card, (bill as UserBill.Mobile).operator.name)
+                else -> {
+                    events.emit(ShowErrorEffect2(StringResolver { (result as? ApiErrorResult)?.message ?: (result as? ApiFailure)?.message.orEmpty() }))
+                    return@launch
+                }
+            }
+            events.emit(if (route != null) NavigateToConfirmPayment(route) else ShowErrorEffect2(StringResolver { it.getString(R.string.bill_inquiry_amount_zero_message) }))
+        }
     }
+
+    private fun isZero(amount: String) = (amount.toDoubleOrNull() ?: 0.0) == 0.0
 
     /** A saved bill's edit button opens the edit screen with the bill as its argument. */
     private fun onEditBillItemClick(index: Int) {

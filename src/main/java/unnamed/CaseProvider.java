@@ -299,7 +299,7 @@ public final class CaseProvider implements Provider {
                 case 278:
                     return new ReminderListViewModel((ReminderRepository) graph.component.provider60.get());
                 case 279: return new GroupGiftEntryViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
-                case 280: return new BillNavigator(new usecase.GetUserBillsUseCase(graph.component.createSavedBillRepository()), graph.scopeOwner);
+                case 280: return new BillNavigator(new usecase.GetUserBillsUseCase(graph.component.createSavedBillRepository()), graph.scopeOwner, graph.component.createBillInquiryApi());
                 case 281: return new com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel(graph.scopeOwner, graph.component.createPlateRepository());
                 case 282: return new GroupGiftStatusViewModel((GroupRepository) graph.component.provider34.get(), graph.scopeOwner);
                 case 283: return new NumberKeyboardViewModel();

@@ -123,17 +123,22 @@ class ContactPickerViewModel(
             val result = repository.inquireBill(current.mobile, "")
             state.value = ContactPickerContentState(current.mobile, null)
             val inquiry = (result as? ApiSuccess)?.data ?: return@launch
-            val mid = termOf(inquiry.midTerm)
-            val end = termOf(inquiry.endTerm)
-            if (mid == TelecommunicationBillTerm.NoTerm && end == TelecommunicationBillTerm.NoTerm) return@launch
-            val model = MobileBillInquiryDataModel(cardId, mid, end, inquiry.telNo, "")
-            val destination = TypedDestination(MobileBillInquiryDataModel::class.qualifiedName ?: "", model)
-            _effects.emit(BillConfirmRoute(BillFlowType.MOBILE, URLEncoder.encode(
-                Json.encodeToString(TypedDestination.serializer(MobileBillInquiryDataModel.serializer()), destination), "UTF-8")))
+            mobileBillConfirmRoute(inquiry, cardId, "")?.let { _effects.emit(it) }
         }
     }
-
-    private fun termOf(term: Term): TelecommunicationBillTerm =
-        if ((term.amount.toLongOrNull() ?: 0L) == 0L) TelecommunicationBillTerm.NoTerm
-        else TelecommunicationBillTerm.Term(term.amount, term.payId, term.billId)
 }
+
+/** The confirm route of a mobile bill's inquiry answer; null when both its terms are zero. */
+internal fun mobileBillConfirmRoute(inquiry: MobileBillInquiry, cardId: String, operator: String): BillConfirmRoute? {
+    val mid = termOf(inquiry.midTerm)
+    val end = termOf(inquiry.endTerm)
+    if (mid == TelecommunicationBillTerm.NoTerm && end == TelecommunicationBillTerm.NoTerm) return null
+    val destination = TypedDestination(MobileBillInquiryDataModel::class.qualifiedName ?: "",
+        MobileBillInquiryDataModel(cardId, mid, end, inquiry.telNo, operator))
+    return BillConfirmRoute(BillFlowType.MOBILE, URLEncoder.encode(
+        Json.encodeToString(TypedDestination.serializer(MobileBillInquiryDataModel.serializer()), destination), "UTF-8"))
+}
+
+private fun termOf(term: Term): TelecommunicationBillTerm =
+    if ((term.amount.toLongOrNull() ?: 0L) == 0L) TelecommunicationBillTerm.NoTerm
+    else TelecommunicationBillTerm.Term(term.amount, term.payId, term.billId)

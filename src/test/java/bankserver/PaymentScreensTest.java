@@ -169,7 +169,7 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 4: a saved bill's row opens the inquiry of its kind; the bill (known as saved) is paid from the wallet. */
+    /** Job 4: a saved bill's row inquires its bill and opens its confirm; the bill (known as saved) is paid from the wallet. */
     @Test
     public void savedBillPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
@@ -182,9 +182,8 @@ public class PaymentScreensTest {
         }
         service("Bills");
         s.click("Home power");
-        s.type(0, billId);
-        s.click("استعلام");
         s.waitFor("تأیید پرداخت قبض");
+        assertTrue(s.shows(billId));
         assertFalse(s.shows("ذخیره قبض"));
         long amount;
         synchronized (s.bank) {
