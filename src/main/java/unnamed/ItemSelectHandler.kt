@@ -12,7 +12,7 @@ import androidx.compose.ui.res.dimensionResource
 import com.lorredex.mbs.ayande.R
 
 /**
- * The option rows of the top-up pickers: kind 0 lists charge types by title, kind 1 operators by
+ * The option rows of the top-up pickers: kind 0 lists charge types by title (name), kind 1 operators by
  * their Persian name. A click hands the option to onSelect and closes the picker.
  */
 class ItemSelectHandler(
@@ -27,6 +27,7 @@ class ItemSelectHandler(
             val item = items[index]
             val label = when (item) {
                 is ChargeType -> item.title
+                is ChargeTypeEntity -> item.name
                 is OperatorModel -> item.nameFa
                 else -> item?.toString()
             }
