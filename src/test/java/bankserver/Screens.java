@@ -318,7 +318,8 @@ public final class Screens implements AutoCloseable {
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null && text(n.getConfig()).contains(part) && i++ == nth) {
                 // A picker drawn as a disabled text field under a clickable takes the tap; a disabled button does not.
-                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                        && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                     throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
                 }
                 a.getAction().invoke();
