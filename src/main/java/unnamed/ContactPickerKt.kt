@@ -105,6 +105,11 @@ fun contactPickerScreen(
     FlowEffects.collectEvents(vm.effects) { event ->
         if (event is BillInquiryRoute) {
             repetTran.value = event
+        } else if (event is String) {
+            // A refusal of the inquiry: its message, or the id of the app's own text.
+            snackbar_controller.showSnackbar(event)
+        } else if (event is Int) {
+            snackbar_controller.showSnackbar(resources.getString(event))
         } else {
             onconfirm(event)
         }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
 import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm
@@ -115,6 +116,7 @@ class ContactPickerViewModel(
      * Inquires the mobile bill of the number typed (the operator unknown: sent empty, as the bill
      * repository sends an unknown operator) and opens the bill's confirm with its terms, as the saved
      * bills' inquiry does (BillInquiryNavigation); a term of amount zero is no term, both zero are refused.
+     * A refusal goes to the sheet's snackbar.
      */
     fun onConfirm() {
         val current = state.value as? ContactPickerContentState ?: return
@@ -122,8 +124,11 @@ class ContactPickerViewModel(
             state.value = ContactPickerLoadingState
             val result = repository.inquireBill(current.mobile, "")
             state.value = ContactPickerContentState(current.mobile, null)
-            val inquiry = (result as? ApiSuccess)?.data ?: return@launch
-            mobileBillConfirmRoute(inquiry, cardId, "")?.let { _effects.emit(it) }
+            when (result) {
+                is ApiSuccess -> _effects.emit(mobileBillConfirmRoute(result.data, cardId, "") ?: R.string.bill_inquiry_amount_zero_message)
+                is ApiErrorResult -> _effects.emit(result.message)
+                is ApiFailure -> _effects.emit(result.errorMessage)
+            }
         }
     }
 }

@@ -198,12 +198,15 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 4: a mobile bill by its number (from the bill selection's sheet), its end term paid from the wallet. */
+    /** Job 4: a mobile bill by its number (from the bill selection's sheet; a short number refused), its end term paid from the wallet. */
     @Test
     public void mobileBillFromWallet() throws Exception {
         service("Bills");
         s.click("افزودن قبض جدید");
         s.click("تلفن همراه");
+        s.type(0, "0912111");
+        s.click("تأیید");
+        s.waitFor("invalid mobile number");
         s.type(0, PHONE);
         s.click("تأیید");
         s.waitFor("تأیید پرداخت قبض");
