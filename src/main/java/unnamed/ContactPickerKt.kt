@@ -89,7 +89,7 @@ fun contactSheetContent(mdl1 : ContactSheetModel ,onAddContctModalConfirmClicks 
 
 /**
  * A BillInquiryRoute effect is held in repetTran until the lhe.a prompt is answered. Any other
- * effect goes straight to onconfirm.
+ * effect goes straight to onconfirm, but a message (a text or a string id), which goes to the snackbar.
  */
 @Composable
 fun contactPickerScreen(
