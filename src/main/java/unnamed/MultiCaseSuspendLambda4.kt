@@ -49,7 +49,12 @@ class MultiCaseSuspendLambda4 private constructor(
                 when (val result = viewModel.config.wrapped.addPlate(second as String, "CAR", third as String)) {
                     is ErrorResult -> addState.value = FailureResult(result.error)
                     is ApiErrorResult -> addState.value = FailureResult(result.error)
-                    is SuccessResult<*> -> addState.value = DoneEvent(result.data)
+                    is SuccessResult<*> -> {
+                        // The saved plates are loaded again (PlateRepository.loadPlateList, called nowhere): the
+                        // plate list collects the saved plates, so it shows the new one.
+                        viewModel.config.wrapped.loadPlateList()
+                        addState.value = DoneEvent(result.data)
+                    }
                 }
                 // The sheet's lookup effect (PlateLookupEffect) shows a refusal and closes the sheet on success.
                 (viewModel.pendingValue as MutableStateFlow<Any?>).value = (addState.value as? FailureResult)?.error ?: addState.value

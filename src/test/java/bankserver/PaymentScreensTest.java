@@ -89,7 +89,7 @@ public class PaymentScreensTest {
     }
 
     /**
-     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server; the freeway toll of a plate with
+     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; the freeway toll of a plate with
      * passages is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the wallet.
      */
     @Test
@@ -104,6 +104,7 @@ public class PaymentScreensTest {
         s.type(0, "67");
         tap("ب");
         tap("افزودن پلاک");
+        s.waitFor("12-ب-345-67");
         synchronized (s.bank) {
             assertEquals(2, PaymentCatalog.of(s.bank).plates.size());
             assertTrue(PaymentCatalog.of(s.bank).plates.values().stream().anyMatch(p -> p.plate.equals("12-ب-345-67")));
