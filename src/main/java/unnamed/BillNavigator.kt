@@ -98,7 +98,7 @@ class BillNavigator(
                 is UserBill.WATER -> NetworkResultMapper.toResult(api.postWaterBillInquiry(WaterInquiryBillParam(bill.billId)), null) {
                     WaterBillInquiryDataModel(it.billId.orEmpty(), it.paymentId.orEmpty(), it.amount.orEmpty(), it.date.orEmpty(), it.hintMessage.orEmpty(), card)
                 }
-                is UserBill.Mobile -> BillRepository(api).inquireBill(bill.billId, if (bill.operator == MobileOperator.UNKNOWN) "" else bill.operator.name)
+                is UserBill.Mobile -> BillRepository(api).inquireBill(bill.billId, operatorOf(bill))
                 else -> {
                     events.emit(NavigateToInquiry(BillInquiryRoute(type, cardId)))
                     return@launch
@@ -108,7 +108,7 @@ class BillNavigator(
                 is ElectricityBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, ElectricityBillInquiryDataModel.serializer()))
                 is GasBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, GasBillInquiryDataModel.serializer()))
                 is WaterBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, WaterBillInquiryDataModel.serializer()))
-                is MobileBillInquiry -> mobileBillConfirmRoute(data, card, (bill as UserBill.Mobile).operator.name)
+                is MobileBillInquiry -> mobileBillConfirmRoute(data, card, operatorOf(bill as UserBill.Mobile))
                 else -> {
                     events.emit(ShowErrorEffect2(StringResolver { (result as? ApiErrorResult)?.message ?: (result as? ApiFailure)?.message.orEmpty() }))
                     return@launch
@@ -119,6 +119,9 @@ class BillNavigator(
     }
 
     private fun isZero(amount: String) = (amount.toDoubleOrNull() ?: 0.0) == 0.0
+
+    /** A saved mobile bill's operator as the bill repository sends it (an unknown one empty). */
+    private fun operatorOf(bill: UserBill.Mobile) = if (bill.operator == MobileOperator.UNKNOWN) "" else bill.operator.name
 
     /** A saved bill's edit button opens the edit screen with the bill as its argument. */
     private fun onEditBillItemClick(index: Int) {
