@@ -89,7 +89,7 @@ fun contactSheetContent(mdl1 : ContactSheetModel ,onAddContctModalConfirmClicks 
 
 /**
  * A BillInquiryRoute effect is held in repetTran until the lhe.a prompt is answered. Any other
- * effect goes straight to onconfirm.
+ * effect goes straight to onconfirm, but a message (a text or a string id), which goes to the snackbar.
  */
 @Composable
 fun contactPickerScreen(
@@ -105,6 +105,11 @@ fun contactPickerScreen(
     FlowEffects.collectEvents(vm.effects) { event ->
         if (event is BillInquiryRoute) {
             repetTran.value = event
+        } else if (event is String) {
+            // A refusal of the inquiry: its message, or the id of the app's own text.
+            snackbar_controller.showSnackbar(event)
+        } else if (event is Int) {
+            snackbar_controller.showSnackbar(resources.getString(event))
         } else {
             onconfirm(event)
         }

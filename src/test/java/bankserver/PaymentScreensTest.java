@@ -89,8 +89,8 @@ public class PaymentScreensTest {
     }
 
     /**
-     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server; the freeway toll of a plate with
-     * passages is paid by card, to its receipt, whose repeat opens the car services again (both plates listed).
+     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; the freeway toll of a plate with
+     * passages is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the wallet.
      */
     @Test
     public void carPlateAndFreewayToll() throws Exception {
@@ -104,6 +104,7 @@ public class PaymentScreensTest {
         s.type(0, "67");
         tap("ب");
         tap("افزودن پلاک");
+        s.waitFor("12-ب-345-67");
         synchronized (s.bank) {
             assertEquals(2, PaymentCatalog.of(s.bank).plates.size());
             assertTrue(PaymentCatalog.of(s.bank).plates.values().stream().anyMatch(p -> p.plate.equals("12-ب-345-67")));
@@ -116,8 +117,13 @@ public class PaymentScreensTest {
             assertEquals(5_000_000 - 200_000, s.bank.cards.get(PAN).balance);
         }
         s.click("تکرار تراکنش");
-        s.waitFor("12-ب-345-67");
-        assertTrue(s.shows("پرداخت عوارض آزادراه"));
+        s.waitFor("200,000");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - 200_000, user.walletBalance);
+        }
     }
 
     /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */
@@ -164,7 +170,7 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 4: a saved bill's row opens the inquiry of its kind; the bill (known as saved) is paid from the wallet. */
+    /** Job 4: a saved bill's row inquires its bill and opens its confirm; the bill (known as saved) is paid from the wallet. */
     @Test
     public void savedBillPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
@@ -177,13 +183,38 @@ public class PaymentScreensTest {
         }
         service("Bills");
         s.click("Home power");
-        s.type(0, billId);
-        s.click("استعلام");
         s.waitFor("تأیید پرداخت قبض");
+        assertTrue(s.shows(billId));
         assertFalse(s.shows("ذخیره قبض"));
         long amount;
         synchronized (s.bank) {
             amount = PaymentBills.of(s.bank).bills.get(billId).amount;
+        }
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(1_000_000 - amount, user.walletBalance);
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+        }
+    }
+
+    /** Job 4: a mobile bill by its number (from the bill selection's sheet; a short number refused), its end term paid from the wallet. */
+    @Test
+    public void mobileBillFromWallet() throws Exception {
+        service("Bills");
+        s.click("افزودن قبض جدید");
+        s.click("تلفن همراه");
+        s.type(0, "0912111");
+        s.click("تأیید");
+        s.waitFor("invalid mobile number");
+        s.type(0, PHONE);
+        s.click("تأیید");
+        s.waitFor("تأیید پرداخت قبض");
+        long amount;
+        String billId = PaymentBills.billIdFor(PHONE, PaymentBills.MOBILE);
+        synchronized (s.bank) {
+            amount = PaymentBills.of(s.bank).current(billId).amount;
         }
         s.click("پرداخت با کیف پول");
         s.click("تأیید");
