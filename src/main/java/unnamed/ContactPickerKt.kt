@@ -116,7 +116,7 @@ fun contactPickerScreen(
     }
     contactSheetContent(
         bsd_state_via_hook.value,
-        vm::onConfirm, vm::onContactClick, onmoreBrands, vm::onPhoneNumberChanged, vm::onContactDialogDismiss, vm::onContactSelected)
+        vm::onConfirm, onmoreBrands, vm::onContactClick, vm::onPhoneNumberChanged, vm::onContactDialogDismiss, vm::onContactSelected)
 
     // Both callbacks clear repetTran, so the prompt leaves composition. The first one forwards the
     // route before clearing it.
