@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -14,14 +15,23 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.res.stringResource
+import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.cardmanagement.ui.navigation.DefaultCardParam
+import com.lorredex.mbs.cardmanagement.ui.navigation.DefaultCardRout
+import com.lorredex.mbs.cardmanagement.ui.navigation.DeleteCardRout
+import com.lorredex.mbs.cardmanagement.ui.navigation.EditCardRout
 import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -179,11 +189,26 @@ object DescriptorKind {
     @Composable
     fun cardPager(modifier: Modifier?, items: List<*>, pagerState: PagerState, progress: Float, onAction: (Any?) -> Unit) {
         // Each page shows its card: an account card as the bank card item (the home form of the
-        // card); the other pages carry nothing to show.
+        // card); the other pages carry nothing to show. A tap on the card shows or hides its options
+        // under it (as the tree's BankCardSection does, av0): the card actions the home tab's handler
+        // opens (CardActionEvent), make default, edit and delete.
         HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) { page ->
             val item = items.getOrNull(page)
             if (item is AccountCardItem) {
-                BankCardViewsKt.MyBankCardItem(Modifier, item.entry.info, false, null, currentComposer, 0, 12)
+                val options = remember { mutableStateOf(false) }
+                Column {
+                    BankCardViewsKt.MyBankCardItem(Modifier.clickable { options.value = !options.value }, item.entry.info, false, null, currentComposer, 0, 12)
+                    val id = item.entry.id
+                    if (options.value && id != null) {
+                        Row {
+                            TextButton({ onAction(CardActionEvent(CardMenuAction.Default(id, item.entry.isDefault))) }) {
+                                Text(stringResource(if (item.entry.isDefault) R.string.remove_default_card else R.string.card_popup_menu_set_as_default))
+                            }
+                            TextButton({ onAction(CardActionEvent(CardMenuAction.Edit(id))) }) { Text(stringResource(R.string.edit_new_card)) }
+                            TextButton({ onAction(CardActionEvent(CardMenuAction.Delete(id))) }) { Text(stringResource(R.string.delete_card)) }
+                        }
+                    }
+                }
             }
         }
     }
@@ -251,6 +276,29 @@ object HomeTab {
 class HomeTabActions(private val homeRoutes: ValueHolder5) : (Any?) -> Unit {
     override fun invoke(action: Any?) {
         if (action is NavigateActionEvent) NavigationController.navigate(homeRoutes.source, action.action)
+        if (action is CardActionEvent) NavigationController.navigate(homeRoutes.source, action.action.route())
+    }
+}
+
+/** A home card's action for the home tab's handler (the first commit's CardActionEvent, DispatchLambda2 case 22). */
+class CardActionEvent(val action: CardMenuAction)
+
+/** The card's actions case 22 opens: its card management sheet for the card. */
+sealed interface CardMenuAction {
+    fun route(): Any
+
+    /** The default sheet's argument: the parameter as URL-encoded JSON, as case 22 writes it. */
+    class Default(val cardId: String, val isDefault: Boolean) : CardMenuAction {
+        override fun route() = DefaultCardRout(java.net.URLEncoder.encode(
+            kotlinx.serialization.json.Json.encodeToString(DefaultCardParam.serializer(), DefaultCardParam(cardId, isDefault)), "UTF-8"))
+    }
+
+    class Edit(val cardId: String) : CardMenuAction {
+        override fun route() = EditCardRout(cardId)
+    }
+
+    class Delete(val cardId: String) : CardMenuAction {
+        override fun route() = DeleteCardRout(cardId)
     }
 }
 

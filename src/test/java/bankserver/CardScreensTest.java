@@ -32,6 +32,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 public class CardScreensTest {
     private static final String PHONE = "09121111111";
     private static final String MY_PAN = "6037997100001111";
+    private static final String SECOND_PAN = "6219861234567891";
     private Screens screens;
     private Bank.Card mine;
 
@@ -41,6 +42,7 @@ public class CardScreensTest {
         Bank.User me = screens.signedIn(PHONE);
         synchronized (screens.bank) {
             mine = screens.bank.addCard(MY_PAN, me.fullName(), PHONE, "Melli", 1_000_000);
+            screens.bank.addCard(SECOND_PAN, me.fullName(), PHONE, "Saman", 0);
         }
         screens.open();
         screens.home();
@@ -87,11 +89,27 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 8: from the drawer's card management, my cards lists the server's cards; someone else's card is
-     * refused, a card added, made default, edited and deleted through its options; the server's cards follow.
+     * Job 8: the home's second card made the default through its actions (a tap on the card); from the drawer's
+     * card management, my cards lists the server's cards; someone else's card is refused, a card added, edited
+     * and deleted through its options; the server's cards follow.
      */
     @Test
     public void myCards() throws Exception {
+        for (SemanticsNode n : screens.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<Function0<Boolean>> next =
+                    SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getPageRight());
+            if (next != null) {
+                next.getAction().invoke();
+                screens.idle(2000);
+                break;
+            }
+        }
+        screens.click("Saman card");
+        screens.click("انتخاب به عنوان پیش‌فرض");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            assertTrue(ownCards().get(1).isDefault);
+        }
         screens.click("مدیریت کارت‌ها");
         screens.click("کارت‌های من");
         screens.waitFor("603799******1111");
@@ -101,25 +119,13 @@ public class CardScreensTest {
         screens.type(1, "Sara Ahmadi");
         screens.click("تأیید");
         synchronized (screens.bank) {
-            assertEquals(1, ownCards().size());
+            assertEquals(2, ownCards().size());
         }
         screens.click("افزودن کارت جدید");
         screens.type(0, "6104337000011112");
         screens.type(1, "Salary card");
         screens.click("تأیید");
         screens.waitFor("610433******1112");
-        String added;
-        synchronized (screens.bank) {
-            added = ownCards().stream().filter(c -> c.pan.equals("6104337000011112")).findFirst().get().id;
-        }
-        // Made default by its route until the home card's actions (their default item) land.
-        screens.navigate(new com.lorredex.mbs.cardmanagement.ui.navigation.DefaultCardRout(
-                "{\"cardId\":\"" + added + "\",\"isDefault\":false}"));
-        screens.waitFor("این کارت پیش‌فرض شود؟");
-        screens.click("تأیید");
-        synchronized (screens.bank) {
-            assertTrue(ownCards().stream().filter(c -> c.id.equals(added)).findFirst().get().isDefault);
-        }
         unlabeled(0);
         screens.click("ویرایش کارت");
         screens.type(0, "Main card");
@@ -131,8 +137,8 @@ public class CardScreensTest {
         screens.idle(2000);
         synchronized (screens.bank) {
             List<CardBook.OwnCard> cards = ownCards();
-            assertEquals(1, cards.size());
-            assertEquals("6104337000011112", cards.get(0).pan);
+            assertEquals(2, cards.size());
+            assertEquals("6104337000011112", cards.get(1).pan);
         }
     }
 
@@ -162,18 +168,16 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 10 (opened by its route until the home card's actions land): a wrong second password refused on
-     * screen with the server's message, then the statement shows the card's balance.
+     * Job 10, from the home card's Statement: a wrong second password refused on screen with the server's
+     * message, then the statement shows the card's balance.
      */
     @Test
     public void statement() throws Exception {
-        String id;
         String pin;
         synchronized (screens.bank) {
-            id = ownCards().get(0).id;
             pin = CardBook.of(screens.bank).pin(MY_PAN);
         }
-        screens.navigate(new com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementAndBalanceCardInfoRout(id));
+        screens.click("Statement");
         screens.type(0, "111111");
         screens.type(1, "123");
         screens.click("تأیید");
@@ -210,6 +214,7 @@ public class CardScreensTest {
     public void openAccount() throws Exception {
         synchronized (screens.bank) {
             screens.bank.cards.remove(MY_PAN);
+            screens.bank.cards.remove(SECOND_PAN);
             assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
         }
         screens.click("OPEN_ACCOUNT");

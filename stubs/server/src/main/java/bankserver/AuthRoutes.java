@@ -197,6 +197,11 @@ final class AuthRoutes {
             int order = 0;
             for (Bank.Card card : bank.cardsOf(user)) {
                 JsonObject dto = cardDto(card, order++);
+                // One card, one id: the home names the card by its own-card id (the id the card sheets look it
+                // up by) and tells its default as the own-card list does.
+                CardBook.OwnCard own = CardBook.of(bank).ownCard(bank, user, card.pan);
+                dto.getAsJsonObject("data").addProperty("id", own.id);
+                dto.getAsJsonObject("data").addProperty("isDefault", own.isDefault);
                 // A card's tiles name the home tiles (the map below, by key) its service grid shows.
                 JsonArray keys = new JsonArray();
                 state.homeTiles.keySet().forEach(keys::add);
