@@ -33,7 +33,6 @@ import com.lorredex.mbs.bankServices.ui.screen.ConfirmPaymentDataModel
 import com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.DepositToIbanInquiryViewModel
 import com.lorredex.mbs.bankServices.ui.screen.depositToIban.inquiry.bankSelection.BankSelectionViewModel
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination
-import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankDto
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -91,7 +90,7 @@ object DepositToIbanInquiryScreen {
     fun InquiryRoute(routes: BankServicesRouteProvider) {
         val viewModel = hiltViewModel<DepositToIbanInquiryViewModel>()
         var deposit by remember { mutableStateOf(viewModel.deposit) }
-        var bank by remember { mutableStateOf<BankDto?>(null) }
+        var bank by remember { mutableStateOf<BankDisplayItem?>(null) }
         var picking by remember { mutableStateOf(false) }
         var loading by remember { mutableStateOf(false) }
         var error by remember { mutableStateOf<String?>(null) }
@@ -107,7 +106,7 @@ object DepositToIbanInquiryScreen {
         if (picking) {
             BankList(onSelect = { picked ->
                 bank = picked
-                viewModel.onBankSelect(picked.id?.toString())
+                viewModel.onBankSelect(picked.bankId)
                 picking = false
             })
             return
@@ -128,7 +127,7 @@ object DepositToIbanInquiryScreen {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             )
             OutlinedButton(onClick = { picking = true }, modifier = Modifier.fillMaxWidth().padding(top = padding)) {
-                Text(text = bank?.nameFa ?: stringResource(R.string.deposit_to_iban_inquiry_screen_select_bank_label))
+                Text(text = bank?.title ?: stringResource(R.string.deposit_to_iban_inquiry_screen_select_bank_label))
             }
             error?.let { Text(text = it, modifier = Modifier.padding(top = padding)) }
             PrimaryButton(
@@ -146,7 +145,7 @@ object DepositToIbanInquiryScreen {
 
     /** The bank selection's banks (BankSelectionViewModel); a click picks one. */
     @Composable
-    private fun BankList(onSelect: (BankDto) -> Unit) {
+    private fun BankList(onSelect: (BankDisplayItem) -> Unit) {
         val selection = hiltViewModel<BankSelectionViewModel>()
         val state = selection.uiStateFlow.collectAsState().value as BankSelectionUiState
         val padding = dimensionResource(R.dimen.padding_16)
@@ -158,7 +157,7 @@ object DepositToIbanInquiryScreen {
                 LazyColumn {
                     items(state.banks) { item ->
                         Text(
-                            text = item.nameFa ?: "",
+                            text = item.title,
                             modifier = Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(padding),
                         )
                     }

@@ -142,7 +142,10 @@ public class CardScreensTest {
         }
     }
 
-    /** Job 11: from the bank services tile, card to IBAN and card to deposit inquired against the server for the user's card. */
+    /**
+     * Job 11: from the bank services tile, card to IBAN and card to deposit inquired against the server for the
+     * user's card, deposit to IBAN for its deposit at the bank picked in the server's bank list.
+     */
     @Test
     public void bankServices() throws Exception {
         screens.click("Bank services");
@@ -157,13 +160,22 @@ public class CardScreensTest {
         screens.type(0, MY_PAN);
         screens.click("تأیید");
         screens.waitFor("پرداخت Card to deposit");
+        screens.navController().popBackStack(com.lorredex.mbs.navigation.core.BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+        screens.click("Bank services");
+        screens.click("Deposit to IBAN");
+        screens.type(0, CardBook.depositOf(MY_PAN));
+        screens.click("انتخاب بانک");
+        screens.click(1, "Melli");
+        screens.click("تأیید");
+        screens.waitFor("پرداخت Deposit to IBAN");
         synchronized (screens.bank) {
             List<String> inquired = new java.util.ArrayList<>();
             for (CardBook.Conversion c : CardBook.of(screens.bank).conversions.values()) {
-                assertEquals(MY_PAN, c.original);
+                assertEquals(c.serviceId.startsWith("CARD") ? MY_PAN : CardBook.depositOf(MY_PAN), c.original);
                 inquired.add(c.serviceId);
             }
-            assertEquals(List.of("CARD_TO_IBAN", "CARD_TO_DEPOSIT"), inquired);
+            assertEquals(List.of("CARD_TO_IBAN", "CARD_TO_DEPOSIT", "DEPOSIT_TO_IBAN"), inquired);
         }
     }
 
