@@ -158,7 +158,8 @@ public class HomeEntriesTest {
             screens.click(titles[i]);
             assertTrue(titles[i], at(routes[i]));
             synchronized (screens.bank) {
-                assertEquals(card.pan, screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
+                assertEquals(CardBook.of(screens.bank).ownCard(screens.bank, screens.bank.user(card.ownerPhone), card.pan).id,
+                        screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
             }
             backHome();
         }
