@@ -180,15 +180,25 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 10, from the home card's Statement: a wrong second password refused on screen with the server's
-     * message, then the statement shows the card's balance.
+     * Job 10, from the home card page's Balance and Statement: the balance with the dynamic code; a wrong second
+     * password refused on screen with the server's message, then the statement shows the card's balance.
      */
     @Test
     public void statement() throws Exception {
+        screens.click("Balance");
+        screens.type(0, "123");
+        screens.click("دریافت رمز پویا");
+        String code;
         String pin;
         synchronized (screens.bank) {
+            code = screens.bank.codes.get(CardRoutes.codeKey(MY_PAN));
             pin = CardBook.of(screens.bank).pin(MY_PAN);
         }
+        screens.type(1, code);
+        screens.click("تأیید");
+        screens.waitFor("1,000,000 ریال");
+        screens.navController().popBackStack(com.lorredex.mbs.navigation.core.BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
         screens.click("Statement");
         screens.type(0, "111111");
         screens.type(1, "123");
