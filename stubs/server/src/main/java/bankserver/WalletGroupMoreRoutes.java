@@ -193,7 +193,9 @@ final class WalletGroupMoreRoutes {
             return answer;
         });
 
-        // The group's messages, newest first: its money requests and gifts.
+        // The group's messages, newest first: its money requests and sent gifts, each as the app's
+        // GroupMessageType and GroupMessageData name them: the sender's kind for its owner, the
+        // receiver's kind for the others (a gift only for its receivers).
         server.route("POST", "api/contact/group/messages", request -> {
             Bank.User user = request.user();
             WalletState.Group group = joined(bank, user, request.required("id"));
@@ -202,22 +204,56 @@ final class WalletGroupMoreRoutes {
             List<Object[]> all = new ArrayList<>();
             for (WalletState.MoneyRequest money : WalletRoutes.state(bank).moneyRequests.values()) {
                 if (group.id.equals(money.groupId)) {
+                    boolean mine = money.owner.equals(user.phone);
+                    long pending = 0;
+                    for (Map.Entry<String, Long> share : money.shares.entrySet()) {
+                        pending += money.paid.contains(share.getKey()) ? 0 : share.getValue();
+                    }
+                    Long share = money.shares.get(user.phone);
                     JsonObject data = new JsonObject();
                     data.addProperty("id", money.id);
                     data.addProperty("title", money.title);
+                    data.addProperty("payedPersons", money.paid.size());
+                    data.addProperty("totalPersons", money.shares.size());
                     data.addProperty("totalAmount", money.total);
-                    data.addProperty("paid", money.paid.size());
-                    all.add(new Object[] {"MONEY_REQUEST", money.owner, Long.parseLong(money.id), data});
+                    if (mine) {
+                        data.addProperty("pendingAmount", pending);
+                    } else {
+                        data.addProperty("userAmount", share);
+                        data.addProperty("isInvolved", share != null && share > 0);
+                        data.addProperty("isPayed", money.paid.contains(user.phone));
+                    }
+                    all.add(new Object[] {mine ? "MONEY_REQUEST_SENDER" : "MONEY_REQUEST_RECEIVER", money.owner,
+                            Long.parseLong(money.id), data, System.currentTimeMillis()});
                 }
             }
             for (GroupGift gift : gifts(bank).gifts.values()) {
-                if (group.id.equals(gift.groupId) && gift.submitted) {
+                boolean mine = gift.owner.equals(user.phone);
+                if (group.id.equals(gift.groupId) && gift.submitted && (mine || gift.answers.containsKey(user.phone))) {
+                    int accepted = 0;
+                    for (String answer : gift.answers.values()) {
+                        accepted += "ACCEPT".equals(answer) ? 1 : 0;
+                    }
+                    String answer = gift.answers.get(user.phone);
                     JsonObject data = new JsonObject();
                     data.addProperty("id", gift.id);
-                    data.addProperty("about", gift.about);
-                    data.addProperty("amount", gift.amount);
-                    data.addProperty("themeId", gift.themeId);
-                    all.add(new Object[] {"GIFT", gift.owner, Long.parseLong(gift.id), data});
+                    data.addProperty("icon", "https://payments.example/gift/" + gift.themeId + "/preview.png");
+                    if (mine) {
+                        data.addProperty("about", gift.about);
+                        data.addProperty("accepted", accepted);
+                        data.addProperty("allPersons", gift.answers.size());
+                        data.addProperty("amount", String.valueOf(gift.amount));
+                    } else {
+                        data.addProperty("backgroundImage", "https://payments.example/gift/" + gift.themeId + ".png");
+                        data.addProperty("amount", gift.amount);
+                        data.addProperty("expireDate", WalletRoutes.time(gift.created + 7L * 24 * 3600 * 1000));
+                        data.addProperty("about", gift.about);
+                        data.addProperty("status", answer == null ? "WAITING" : "ACCEPT".equals(answer) ? "ACCEPTED" : "REJECTED");
+                        data.add("sender", contact(bank, gift.owner, false));
+                        data.getAsJsonObject("sender").remove("isAdmin");
+                    }
+                    all.add(new Object[] {mine ? "GIFT_SENDER" : "GIFT_RECEIVER", gift.owner, Long.parseLong(gift.id), data,
+                            gift.created});
                 }
             }
             all.sort((a, b) -> Long.compare((Long) b[2], (Long) a[2]));
@@ -229,7 +265,7 @@ final class WalletGroupMoreRoutes {
                 item.addProperty("type", (String) message[0]);
                 item.addProperty("ownerType", user.phone.equals(message[1]) ? "ME" : "OTHER");
                 item.addProperty("ownerMobile", (String) message[1]);
-                item.addProperty("date", WalletRoutes.time(System.currentTimeMillis()));
+                item.addProperty("date", WalletRoutes.time((Long) message[4]));
                 item.add("data", (JsonObject) message[3]);
                 items.add(item);
             }
