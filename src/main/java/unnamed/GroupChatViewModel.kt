@@ -54,7 +54,8 @@ class GroupChatViewModel(
     /**
      * The screen's start effect: the group's name, icon and description from the group info of
      * the route's group, and the group's services as tiles (`GroupTiles`, the group gift and money
-     * request); the chat content shows no messages. A failed request keeps the state.
+     * request); the chat content is the first page of the group's messages (`fetchMessages`), empty
+     * or failed as the answer is. A failed group info request keeps the state.
      */
     fun loadGroupInfo() {
         viewModelScope.launch {
@@ -63,7 +64,13 @@ class GroupChatViewModel(
                 val info = result.data
                 val tiles = groupRepository.fetchMoneyRequests()
                 val tileState = if (tiles is ApiSuccess) GroupTiles(tiles.data, ::onTileClick) else GroupInfoTile(info.badge)
-                _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, tileState, EmptyPaymentState.INSTANCE)
+                val messages = groupRepository.fetchMessages(route.groupId)
+                val content = when {
+                    messages !is ApiSuccess -> FailedPaymentState((messages as? ApiErrorResult)?.message ?: "")
+                    messages.data.items.isEmpty() -> EmptyPaymentState.INSTANCE
+                    else -> LoadedPaymentState(messages.data.items)
+                }
+                _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, tileState, content)
             }
         }
     }

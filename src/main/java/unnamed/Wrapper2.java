@@ -33,8 +33,8 @@ public final class Wrapper2 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18:
-                // The group chat's content (inside the scaffold's padding): the group's tiles.
-                cpd.content((GroupChatViewState) this.captured, (androidx.compose.foundation.layout.PaddingValues) first, composer, 0);
+                // The group chat's content (inside the scaffold's padding): its messages.
+                ComposeBillScreens.PaymentStateContent((GroupChatViewState) this.captured, (androidx.compose.foundation.layout.PaddingValues) first, composer, 0);
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -114,7 +114,7 @@ public class ContactScreensTest {
         }
     }
 
-    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it. */
+    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it and the group chat shows it. */
     @Test
     public void groupGift() throws Exception {
         screens.click("CONTACT");
@@ -137,6 +137,7 @@ public class ContactScreensTest {
         synchronized (screens.bank) {
             assertEquals(490_000, me.walletBalance);
         }
+        screens.waitFor("Nowruz 10000 0/1");
     }
 
     /** A group money request divided by hand (the member's amount typed), to the user's card. */
