@@ -287,6 +287,8 @@ final class WalletGroupMoreRoutes {
                 throw new BankServer.Refused("400", "cannot ask yourself");
             }
             String card = request.required("destCardUniqueId");
+            // The app names the card by its own-card id (the home's, CardBook); the money goes to its number.
+            card = CardBook.of(bank).ownCard(bank, user, card).pan;
             Bank.Card destination = bank.cards.get(card);
             if (destination == null || !user.phone.equals(destination.ownerPhone)) {
                 throw new BankServer.Refused("14", "destination card is not yours");
