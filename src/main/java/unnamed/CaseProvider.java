@@ -210,7 +210,8 @@ public final class CaseProvider implements Provider {
                 case 255:
                     // ReceiptHolder's variants keep the same repository; the default one is built here.
                     return new DeleteCardViewModel(graph.scopeOwner, new LocalDataSource((BankCardRepositoryImpl) graph.component.bankCardProvider.get()),
-                            new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0), graph.createAnalyticsTracker());
+                            new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0), graph.createAnalyticsTracker(),
+                            graph.createAnalyticsLogger());
                 case 256:
                     return new EditCardViewModel(graph.scopeOwner, new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
                             new ReceiptHolder((BankCardRepository2) graph.component.bankCardProvider.get(), 0),
@@ -517,10 +518,10 @@ public final class CaseProvider implements Provider {
                 case 337:
                     // The default-card sheet (DefaultCardSheet.DefaultCardScreen asks for it): its card from the saved
                     // state, the card updates over the bank card repository (as the edit and delete sheets', cases
-                    // 255 and 256), and the card configuration, which holds nothing.
+                    // 255 and 256), and the card configuration, which holds the edit sheet's result use case (case 256).
                     return new com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewModel(graph.scopeOwner,
                             new usecase.UpdateCardUseCase((BankCardRepository2) graph.component.bankCardProvider.get()),
-                            new config.CardConfig());
+                            new config.CardConfig(graph.createAnalyticsLogger()));
                 case 338:
                     // The wallet-to-wallet form (WalletToWalletScreens.transfer asks for it): its route from the saved
                     // state and its dependencies over the wallet API (singleton 58), as the charge's repository (case 234).

@@ -25,24 +25,29 @@ import com.lorredex.mbs.cardmanagement.ui.screen.setDefaultCard.DefaultCardViewM
  * The default-card sheet (CardManagementRouteContent kind 3): the card the route hands on becomes the
  * default one, or a default card stops being it (DefaultCardViewModel.isDefaultState picks the title and
  * text, the resources the first commit's sheets read). Confirm sends the view model's SetDefaultCardAction;
- * a success closes the sheet, a refusal or failure shows its message. Cancel closes it.
+ * a success hands the outcome on over the event hub, as the edit sheet does (the home loads its cards again),
+ * and closes the sheet; a refusal or failure shows its message. Cancel closes it.
  */
 @Composable
 fun DefaultCardScreen(onDone: () -> Unit) {
     val viewModel = hiltViewModel<DefaultCardViewModel>()
     val isDefault by viewModel.isDefaultState.collectAsState()
     val result by viewModel.resultState.collectAsState()
-    LaunchedEffect(result) {
-        if (result is ApiSuccess<*>) onDone()
-    }
     val removing = isDefault == true
+    val title = stringResource(if (removing) R.string.remove_default_card_title else R.string.set_default_card_title)
+    LaunchedEffect(result) {
+        if (result is ApiSuccess<*>) {
+            viewModel.config.results.track(CardUpdate(title, ReceiptStatus.SUCCESSFUL))
+            onDone()
+        }
+    }
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.spacedBy(20.dp)
     ) {
         Text(
-            text = stringResource(if (removing) R.string.remove_default_card_title else R.string.set_default_card_title),
+            text = title,
             style = DanaTypography.medium18(currentComposer)
         )
         Text(

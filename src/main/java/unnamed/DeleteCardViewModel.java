@@ -66,4 +66,16 @@ public final class DeleteCardViewModel extends ViewModel {
                     3);
         }
     }
+
+    /**
+     * The edit sheet's result use case (EditCardViewModel.resultHandler), given by the view-model map: the delete's
+     * outcome goes on over the event hub through it, as the edit's does.
+     */
+    public HubStatusUpdater resultHandler;
+
+    public DeleteCardViewModel(SavedStateHandle savedStateHandle, LocalDataSource localDataSource, ReceiptHolder receiptHolder,
+            AnalyticsTracker analyticsTracker, HubStatusUpdater resultHandler) {
+        this(savedStateHandle, localDataSource, receiptHolder, analyticsTracker);
+        this.resultHandler = resultHandler;
+    }
 }

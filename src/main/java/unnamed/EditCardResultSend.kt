@@ -7,10 +7,13 @@ import kotlinx.coroutines.CoroutineScope
  * view model's scope, so the card screens can show it after this one closes.
  */
 class EditCardResultSend(
-    private val viewModel: EditCardViewModel,
+    private val resultHandler: HubStatusUpdater,
     private val update: CardUpdate,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The delete sheet hands its outcome on the same way, through its view model's result handler. */
+    constructor(viewModel: EditCardViewModel, update: CardUpdate) : this(viewModel.resultHandler, update)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.resultHandler.track(update)
+        resultHandler.track(update)
     }
 }

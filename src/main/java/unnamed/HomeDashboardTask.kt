@@ -10,8 +10,10 @@ import kotlinx.coroutines.flow.collect
  * home tiles with the quick tiles into the tile section (the reducer's tile branch, tag 3);
  * 1 loads the banners and reduces them into the state (SelectionReducer tag 1; a failure leaves the
  * banner row empty); 2 selects the tile a navigation request points at whenever a request comes (as
- * locateTile asks); 5 loads the quick tiles; 7 loads them again on each quick-tile update of the event
- * hub. The other kinds (3, 4 data sync, 6) lost their bodies and have no source among the view
+ * locateTile asks); 5 loads the quick tiles; 6 loads the home data again on each event of the hub the
+ * view model's hub listener holds (under the subscribe key onCleared drops there: a card added, edited,
+ * made default or deleted, CardEditResult); 7 loads the quick tiles again on each quick-tile update of
+ * the event hub. The other kinds (3, 4 data sync) lost their bodies and have no source among the view
  * model's dependencies: they end at once.
  */
 class HomeDashboardTask(
@@ -40,6 +42,7 @@ class HomeDashboardTask(
             }
             2 -> viewModel.uiMapper.request.collect { reselect(viewModel) }
             5 -> loadQuickTiles(viewModel)
+            6 -> viewModel.currencyViewModel.eventBus.subscribe("HOME_HUB_AUTHENTICATION_RESULT_SUBSCRIBE_KEY").collect { viewModel.fetchTileList() }
             7 -> viewModel.navigator.subscribe("QUICK_TILE_UPDATE_EVENT_SUBSCRIBE_KEY").collect { loadQuickTiles(viewModel) }
             else -> Unit
         }

@@ -229,6 +229,8 @@ public abstract class WalletScreens {
                 SnackBarModel snackBarModel2 = new SnackBarModel(stringRes, ReceiptStatus.SUCCESSFUL);
                 // Posting the snackbar runs in the view model's scope, not the composition's.
                 CoroutineLauncher.launch(viewModelScope, null, null, new NavigateTask(deleteCardViewModel, snackBarModel2, $composer.consume(SnackbarLocals.LOCAL_CONTROLLER), 28), 3);
+                // The outcome goes on over the event hub, as the edit sheet's (the home loads its cards again).
+                CoroutineLauncher.launch(viewModelScope, null, null, new EditCardResultSend(deleteCardViewModel.resultHandler, new CardUpdate(stringRes, ReceiptStatus.SUCCESSFUL)), 3);
                 $composer.endReplaceGroup();
             }
         } else {

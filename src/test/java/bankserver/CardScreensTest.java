@@ -110,6 +110,8 @@ public class CardScreensTest {
         synchronized (screens.bank) {
             assertTrue(ownCards().get(1).isDefault);
         }
+        // The home loads its cards again: the card's option now removes the default.
+        screens.waitFor("حذف کارت پیش‌فرض");
         screens.click("مدیریت کارت‌ها");
         screens.click("کارت‌های من");
         screens.waitFor("603799******1111");

@@ -202,6 +202,8 @@ final class AuthRoutes {
                 CardBook.OwnCard own = CardBook.of(bank).ownCard(bank, user, card.pan);
                 dto.getAsJsonObject("data").addProperty("id", own.id);
                 dto.getAsJsonObject("data").addProperty("isDefault", own.isDefault);
+                // A card the user named (the own-card edit) keeps its name on the home too.
+                if (!own.title.isBlank()) dto.getAsJsonObject("data").addProperty("title", own.title);
                 // A card's tiles name the home tiles (the map below, by key) its service grid shows.
                 JsonArray keys = new JsonArray();
                 state.homeTiles.keySet().forEach(keys::add);
