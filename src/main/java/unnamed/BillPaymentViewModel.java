@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.bill.presentation.navigation.BillPaymentRoute;
 import com.lorredex.mbs.bill.presentation.screen.phoneBill.confirm.SavePhoneBillDataModel;
+import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.SaveBillWithPaymentIdDataModel;
+import com.lorredex.mbs.bill.presentation.navigation.BillFlowType;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
@@ -17,7 +19,9 @@ import kotlinx.serialization.json.Json;
 
 public final class BillPaymentViewModel extends BaseViewModel {
 
-    public final SavePhoneBillDataModel savedBill;
+    public final Object savedBill;
+    /** The bill to save as its flow carries it: the payment-id flow's own model (PaymentIdNextStep), else the phone's. */
+    public final KSerializer saveSerializer;
     public final StateFlow paymentData;
 
     public final MutableSharedFlow events;
@@ -33,13 +37,14 @@ public final class BillPaymentViewModel extends BaseViewModel {
         super();
         this.route = BillUiHelpers.getBillPaymentRoute(savedStateHandle);
         String savedBillData = this.route.getSavedBillData();
-        SavePhoneBillDataModel model;
+        this.saveSerializer = this.route.getType() == BillFlowType.PAYMENT_ID ? SaveBillWithPaymentIdDataModel.Companion.serializer() : SavePhoneBillDataModel.Companion.serializer();
+        Object model;
         if (savedBillData != null) {
             Object decoded;
             try {
                 String json = URLDecoder.decode(savedBillData, "UTF-8");
                 Json format = DestinationJsonParser.json;
-                decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(SavePhoneBillDataModel.Companion.serializer()),
+                decoded = ((TypedDestination) format.decodeFromString((KSerializer) TypedDestination.Companion.serializer(this.saveSerializer),
                         json)).getData();
             } catch (Throwable e) {
                 decoded = new Failure(e);
@@ -48,9 +53,9 @@ public final class BillPaymentViewModel extends BaseViewModel {
             if (Results.exceptionOrNull(decoded) != null) {
                 Json format = JsonDefaults.json;
                 String argument = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillData, format);
-                decoded = format.decodeFromString((KSerializer) SavePhoneBillDataModel.Companion.serializer(), argument);
+                decoded = format.decodeFromString(this.saveSerializer, argument);
             }
-            model = (SavePhoneBillDataModel) decoded;
+            model = decoded;
         } else {
             model = null;
         }
@@ -81,7 +86,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
      */
     public final void paymentResult(com.lorredex.mbs.receipt.domain.model.ReceiptContent receipt) {
         CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new BillReceiptNavigation(this.events, com.lorredex.mbs.bill.presentation.navigation.BillFlowType.PHONE, receipt, this.savedBill,
-                        SavePhoneBillDataModel.Companion.serializer()), 3);
+                new BillReceiptNavigation(this.events, this.route.getType(), receipt, this.savedBill,
+                        this.saveSerializer), 3);
     }
 }

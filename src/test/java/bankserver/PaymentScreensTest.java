@@ -68,9 +68,9 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 4: a water bill by its bill id and payment id, from the wallet, to its receipt. */
+    /** Job 4: a water bill by its bill id and payment id, by card (the bill to save goes through the payment step), to its receipt. */
     @Test
-    public void billByIdsPaidFromWallet() throws Exception {
+    public void billByIdsPaidByCard() throws Exception {
         String billId = PaymentBills.billId(7_700_001, 21, PaymentBills.WATER);
         service("Bills");
         s.click("افزودن قبض جدید");
@@ -79,11 +79,10 @@ public class PaymentScreensTest {
         s.type(1, PaymentBills.paymentId(billId, 365_000, 5, 7));
         s.click("استعلام");
         s.waitFor("365,000");
-        s.click("پرداخت با کیف پول");
-        s.click("تأیید");
+        payByCard();
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
-            assertEquals(1_000_000 - 365_000, user.walletBalance);
+            assertEquals(5_000_000 - 365_000, s.bank.cards.get(PAN).balance);
             assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
         }
     }
@@ -126,9 +125,13 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 13: an unknown policy refused on screen; an insurance instalment paid by card, to its receipt. */
+    /** Job 13: an unknown policy refused on screen; an instalment paid by card, to its receipt, whose repeat opens
+     * the confirm of the next instalment, paid from the wallet. */
     @Test
-    public void insurancePaidByCard() throws Exception {
+    public void insurancePaidByCardAndRepeat() throws Exception {
+        synchronized (s.bank) {
+            user.walletBalance = 2_000_000;
+        }
         service("Insurance");
         s.type(0, "1409999");
         s.click("استعلام");
@@ -141,6 +144,15 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(5_000_000 - 1_250_000, s.bank.cards.get(PAN).balance);
             assertEquals(1, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
+        }
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید پرداخت بیمه");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(2_000_000 - 1_250_000, user.walletBalance);
+            assertEquals(2, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
         }
     }
 
@@ -225,9 +237,10 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 5: a top-up: the number picks its operator, a charge type and a price, then from the wallet to its receipt. */
+    /** Job 5: a top-up: the number picks its operator, a charge type and a price, paid by card to its receipt, whose
+     * repeat opens its confirm again, paid from the wallet. */
     @Test
-    public void topUpFromWallet() throws Exception {
+    public void topUpByCardAndRepeatFromWallet() throws Exception {
         service("Mobile top-up");
         s.type(0, "09121112233");
         s.waitFor("Hamrah-e Aval");
@@ -236,15 +249,21 @@ public class PaymentScreensTest {
         tap("20000");
         s.click("بعدی");
         s.waitFor("تأیید شارژ");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید شارژ");
         s.click("پرداخت با کیف پول");
         s.click("تأیید");
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
+            assertEquals(5_000_000 - 20_000, s.bank.cards.get(PAN).balance);
             assertEquals(1_000_000 - 20_000, user.walletBalance);
         }
     }
 
-    /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code, to its receipt. */
+    /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code (its payment
+     * step offers no wallet), to its receipt, whose repeat opens its confirm again. */
     @Test
     public void internetPackageByCard() throws Exception {
         service("Internet package");
@@ -255,8 +274,13 @@ public class PaymentScreensTest {
         s.click("تأیید");
         cardSheet();
         s.waitFor("رسید پرداخت");
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید");
+        s.click("تأیید");
+        cardSheet();
+        s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
-            assertEquals(5_000_000 - 77_000, s.bank.cards.get(PAN).balance);
+            assertEquals(5_000_000 - 2 * 77_000, s.bank.cards.get(PAN).balance);
         }
     }
 

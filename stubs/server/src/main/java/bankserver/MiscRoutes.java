@@ -148,8 +148,70 @@ final class MiscRoutes {
                 input.add("inputParameters", parameters);
                 answer.add("inputData", input);
             }
+            if (PaymentOrders.INSURANCE.equals(paid.serviceId)) {
+                // The insurance route (PackageRouteParser) opens its confirm from data: the inquiry
+                // result as the inquiry screen hands it on (InquiryResultDataModel in a TypedDestination,
+                // the date as plain text); the repeat pays the policy's next instalment.
+                PaymentCatalog.Policy policy = PaymentCatalog.of(bank).policies.values().stream()
+                        .filter(p -> p.policyNo.equals(paid.details.get("Policy"))).findFirst().orElseThrow();
+                order.details.put("Instalment", (policy.paidInstalments + 1) + " of " + policy.instalments);
+                order.onPaid = () -> policy.paidInstalments++;
+                JsonObject result = new JsonObject();
+                result.addProperty("cardId", "");
+                result.addProperty("insuranceCode", policy.code);
+                result.addProperty("amount", order.amount);
+                result.addProperty("installmentDate", java.time.LocalDate.now().toString());
+                result.addProperty("policyholderName", policy.holder);
+                result.addProperty("insurancePolicyNo", policy.policyNo);
+                result.addProperty("insuranceName", policy.company);
+                result.addProperty("paid", false);
+                PaymentOrders.describe(result, order);
+                JsonObject parameters = new JsonObject();
+                parameters.addProperty("data", typed("com.lorredex.mbs.insurance.ui.screen.inquiry.InquiryResultDataModel", result));
+                JsonObject input = new JsonObject();
+                input.add("inputParameters", parameters);
+                answer.add("inputData", input);
+            }
+            if (PaymentOrders.TOPUP.equals(paid.serviceId) || PaymentOrders.PACKAGE.equals(paid.serviceId)) {
+                // The top-up's and the package's confirm (ChargeConfirmState, PackageConfirmArgs) read
+                // paymentData as PaymentData and confirmData as PaymentConfirmationListModel from the
+                // route's parameters; the answer's own confirmData would replace them with the charity's
+                // form (RepeatTransactionUseCase puts it last), so it is left out.
+                answer.remove("confirmData");
+                JsonObject payment = new JsonObject();
+                payment.addProperty("amount", order.amount);
+                payment.addProperty("serviceId", order.serviceId);
+                payment.addProperty("inquiryId", order.inquiryId);
+                JsonArray gateways = new JsonArray();
+                gateways.add("CARD");
+                gateways.add("WALLET");
+                payment.add("paymentGateways", gateways);
+                JsonArray list = new JsonArray();
+                for (Map.Entry<String, String> detail : order.details.entrySet()) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("paramTitle", detail.getKey());
+                    item.addProperty("paramValue", detail.getValue());
+                    list.add(item);
+                }
+                JsonObject rowsModel = new JsonObject();
+                rowsModel.add("list", list);
+                JsonObject parameters = new JsonObject();
+                parameters.addProperty("paymentData", typed("com.lorredex.mbs.payment.presentation.model.PaymentData", payment));
+                parameters.addProperty("confirmData", typed("com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel", rowsModel));
+                JsonObject input = new JsonObject();
+                input.add("inputParameters", parameters);
+                answer.add("inputData", input);
+            }
             return answer;
         });
+    }
+
+    /** A route argument as the app's screens hand theirs on: a TypedDestination's JSON, URL-encoded. */
+    private static String typed(String navType, JsonObject data) {
+        JsonObject typed = new JsonObject();
+        typed.addProperty("navType", navType);
+        typed.add("data", data);
+        return java.net.URLEncoder.encode(typed.toString(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     private static JsonObject row(String title, String value) {

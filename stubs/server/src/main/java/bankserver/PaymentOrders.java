@@ -22,7 +22,7 @@ public final class PaymentOrders {
     /** Service ids, one for each kind of order. */
     static final String BILL = "BILL_PAYMENT";
     static final String TOPUP = "TOPUP";
-    static final String PACKAGE = "INTERNET_PACKAGE";
+    static final String PACKAGE = "INTERNETPACKAGE"; // the key the app registers the package under (PackageConstants.internetPackageKey)
     static final String CHARITY = "CHARITY";
     static final String INSURANCE = "INSURANCE";
     static final String FREEWAY = "FREEWAY"; // the key the app registers the toll under (CarServicesKeys.FREEWAY_KEY)
