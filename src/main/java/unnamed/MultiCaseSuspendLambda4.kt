@@ -64,10 +64,10 @@ class MultiCaseSuspendLambda4 private constructor(
                 // The receipt goes out with the saved bill, when the payment had one.
                 BillReceiptNavigation(
                     viewModel.events as MutableSharedFlow<Any?>,
-                    BillFlowType.PHONE,
+                    viewModel.route.type,
                     second as ReceiptContent,
                     viewModel.savedBill,
-                    SavePhoneBillDataModel.serializer()
+                    viewModel.saveSerializer as kotlinx.serialization.KSerializer<Any>
                 ).invoke(scope)
             }
             29 -> {
