@@ -9,11 +9,22 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import com.lorredex.mbs.base.networkResponse.NetworkResponse;
+import com.lorredex.mbs.openHcAccount.data.model.response.inquiry.AccountStepsResponse;
+import com.lorredex.mbs.openHcAccount.data.model.response.inquiry.BankAccountInquiryResponse;
+
 import openaccount.AccountInquiryFailed;
 
+import steps.BirthDateStep;
+import steps.ImageStep;
+import steps.InformationInputStep;
+import steps.OpenAccountStep;
+import steps.VideoStep;
+
 /**
- * The open-account stepper's loader: reads the account inquiry (its steps) and sets the state to its data or its
- * failure.
+ * The open-account stepper's loader: reads the account inquiry, fills the stepper's history with its steps (those
+ * leading to a step screen, by their destination's kind) and points currentStep at the one the inquiry's
+ * destination names (the step to do), then sets the state to its data or its failure.
  */
 public final class OpenAccountLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpenAccountViewModel model;
@@ -50,7 +61,33 @@ public final class OpenAccountLoader extends SuspendLambda implements Function2<
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        if (result instanceof NetworkResponse.Success) {
+            BankAccountInquiryResponse data = (BankAccountInquiryResponse) ((NetworkResponse.Success) result).getData();
+            for (AccountStepsResponse step : data.getAccountSteps()) {
+                if (step.getDestination() == null) {
+                    continue;
+                }
+                if (step.getDestination().name().equals(data.getDestination())) {
+                    this.model.currentStep = this.model.history.size();
+                }
+                this.model.history.add(stepOf(step));
+            }
+        }
         this.model.stateFlow.setValue(AccountInquiryFailed.of(result));
         return Unit.INSTANCE;
+    }
+
+    /** The stepper's step kind of an inquiry step's destination. */
+    private static OpenAccountStep stepOf(AccountStepsResponse step) {
+        switch (step.getDestination()) {
+            case BIRTH_DATE:
+                return new BirthDateStep();
+            case ADDITIONAL_INFORMATION:
+                return new InformationInputStep();
+            case IMAGE:
+                return new ImageStep();
+            default:
+                return new VideoStep();
+        }
     }
 }

@@ -784,6 +784,10 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         }
         builder.put(ReceiptViewModel.class, Boolean.TRUE);
         builder.put(ContactPickerViewModel.class, Boolean.TRUE);
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel.class, Boolean.TRUE);
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterBirthDate.viewModel.EnterBirthDateViewModel.class, Boolean.TRUE);
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterAdditionalInformation.viewModel.EnterAdditionalInformationViewModel.class, Boolean.TRUE);
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.home.viewModel.ImageAuthenticationViewModel.class, Boolean.TRUE);
         return builder.build();
     }
 
@@ -798,7 +802,24 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         }
         // The mobile bill's number sheet (contactPickerScreen asks for it): the bill repository, its route.
         builder.put(ContactPickerViewModel.class, () -> new ContactPickerViewModel(new BillRepository(this.component.createBillInquiryApi()), this.scopeOwner));
+        // The open-account stepper and its steps (OpenAccountScreens asks for them), over the open-account API.
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel.class,
+                () -> new com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel(new account.OpenAccountRepository(openAccountApi())));
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterBirthDate.viewModel.EnterBirthDateViewModel.class,
+                () -> new com.lorredex.mbs.openHcAccount.ui.screen.enterBirthDate.viewModel.EnterBirthDateViewModel(new shared.Clock(),
+                        new openaccount.BirthDateAnalytics(), new openaccount.OpenAccountRepository(openAccountApi())));
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterAdditionalInformation.viewModel.EnterAdditionalInformationViewModel.class,
+                () -> new com.lorredex.mbs.openHcAccount.ui.screen.enterAdditionalInformation.viewModel.EnterAdditionalInformationViewModel(
+                        new additionalinfo.AdditionalInformationStepArgs(), createAnalyticsTracker(), new openaccount.OpenAccountRepository(openAccountApi())));
+        builder.put(com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.home.viewModel.ImageAuthenticationViewModel.class,
+                () -> new com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.home.viewModel.ImageAuthenticationViewModel(new gp.a(),
+                        new openaccount.ImageAnalytics(), new gp.a(), new io.sentry.t_2(), new imagedata.ImageRepository(), new upload.ImageUploader()));
         return builder.build();
+    }
+
+    /** The open-account API the open-account view models' repositories call. */
+    private openaccount.OpenAccountApi openAccountApi() {
+        return (openaccount.OpenAccountApi) InjectionHelpers.createService((Retrofit) this.component.provider3.get(), openaccount.OpenAccountApi.class);
     }
 
     /**

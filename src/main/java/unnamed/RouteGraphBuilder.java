@@ -116,6 +116,10 @@ import com.lorredex.mbs.navigation.core.BottomBarBaseRout;
 import com.lorredex.mbs.navigation.core.BottomBarCampaignRout;
 import com.lorredex.mbs.navigation.core.BottomBarOpenAccountRout;
 import com.lorredex.mbs.openHcAccount.ui.navigation.StartOpenAccountRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountEnterBirthDate;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountInformationInputRout;
+import com.lorredex.mbs.openHcAccount.ui.navigation.StepperRout;
 import com.lorredex.mbs.navigation.core.BottomBarClubRout;
 import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
@@ -254,10 +258,17 @@ public final class RouteGraphBuilder implements Function1 {
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
         obe.i(builder, vu9.a(BottomBarCampaignRout.class), noDeepLinks, enter, exit, popEnter, popExit, campaignComposable);
         // The open-account start, as the bar's tab and as its own route: its landing screen.
-        ComposableLambdaImpl openAccountTab = new ComposableLambdaImpl(-462009912, true, new OpenAccountRouteContent());
+        ComposableLambdaImpl openAccountTab = new ComposableLambdaImpl(-462009912, true, new OpenAccountRouteContent(navigator.navController, 0));
         obe.i(builder, vu9.a(BottomBarOpenAccountRout.class), noDeepLinks, enter, exit, popEnter, popExit, openAccountTab);
-        ComposableLambdaImpl openAccountStart = new ComposableLambdaImpl(-462009911, true, new OpenAccountRouteContent());
+        ComposableLambdaImpl openAccountStart = new ComposableLambdaImpl(-462009911, true, new OpenAccountRouteContent(navigator.navController, 0));
         obe.i(builder, vu9.a(StartOpenAccountRout.class), noDeepLinks, enter, exit, popEnter, popExit, openAccountStart);
+        // Its stepper and the steps it opens (OpenAccountViewModel.resolveDestination) up to the image's capture.
+        Class[] openAccountSteps = {StepperRout.class, OpenAccountEnterBirthDate.class, OpenAccountInformationInputRout.class,
+                OpenAccountImageRout.class};
+        for (int i = 0; i < openAccountSteps.length; i++) {
+            ComposableLambdaImpl openAccountStep = new ComposableLambdaImpl(-462009910 + i, true, new OpenAccountRouteContent(navigator.navController, i + 1));
+            obe.i(builder, vu9.a(openAccountSteps[i]), noDeepLinks, enter, exit, popEnter, popExit, openAccountStep);
+        }
         // The club tab uses BottomBarRouteContent like the home tab, but with different arguments
         // (clubRoutes, mainActions, navigator) and int 0 instead of 1.
         BottomBarRouteContent clubContent = new BottomBarRouteContent(clubRoutes, mainActions, navigator, 0);

@@ -251,4 +251,50 @@ public class CardScreensTest {
         screens.click("OPEN_ACCOUNT");
         screens.waitFor("Your account is open and its card issued.");
     }
+
+    /**
+     * Job 28's steps: from the home's open-account tab, start opens the stepper's first step; a birth date not the
+     * user's refused on screen, theirs accepted; the additional information registered; the image step's capture
+     * through the camera's stand-in.
+     */
+    @Test
+    public void openAccountSteps() throws Exception {
+        Bank.User me;
+        synchronized (screens.bank) {
+            screens.bank.cards.remove(MY_PAN);
+            screens.bank.cards.remove(SECOND_PAN);
+            me = screens.bank.user(PHONE);
+            me.birthDate = "13700101";
+        }
+        screens.click("OPEN_ACCOUNT");
+        screens.waitFor("Start by entering your information.");
+        screens.click("Start");
+        screens.waitFor("Birth date (yyyymmdd)");
+        screens.type(0, "13691231");
+        screens.click("Continue");
+        screens.waitFor("The birth date is not the one on your national card.");
+        synchronized (screens.bank) {
+            assertFalse(CardOpenAccountRoutes.opening(screens.bank, me).birthDate);
+        }
+        screens.type(0, "13700101");
+        screens.click("Continue");
+        screens.waitFor("Postal code");
+        screens.type(0, "Tehran");
+        screens.type(1, "A1234567");
+        screens.type(2, "13950505");
+        screens.type(3, "Teacher");
+        screens.type(4, "1234567890");
+        screens.click("Continue");
+        screens.waitFor("Identity documents");
+        synchronized (screens.bank) {
+            CardOpenAccountRoutes.Opening opening = CardOpenAccountRoutes.opening(screens.bank, me);
+            assertTrue(opening.birthDate);
+            assertEquals("1234567890", opening.information.get("postalCode").getAsString());
+            assertEquals("Tehran", opening.information.get("birthLocation").getAsString());
+        }
+        screens.click("Capture");
+        screens.type(0, "national-card.jpg");
+        screens.click("Take picture");
+        screens.waitFor("Captured: national-card.jpg");
+    }
 }

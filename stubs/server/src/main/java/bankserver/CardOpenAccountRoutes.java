@@ -1,17 +1,41 @@
 /*
- * Stand-in for the bank's server (see BankServer): the account-opening inquiry of the open-account
- * screens (job 28). It tells the signed-in user where their request to open an account and have a
- * card issued stands: not started until they have a card of their own at the bank, then done.
+ * Stand-in for the bank's server (see BankServer): the account-opening calls of the open-account
+ * screens (job 28). The inquiry tells the signed-in user where their request to open an account and have a
+ * card issued stands: done once they have a card of their own at the bank; before that, its steps and the
+ * step to do (the first not done: birth date, additional information, then the image). The birth date step
+ * is checked against the user's birth date; the additional information step needs the birth date done and
+ * every field of its body, the postal code of ten digits.
  */
 package bankserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 final class CardOpenAccountRoutes {
-    private static final String[] STEPS = {"Personal information", "Identity documents", "Video", "Card issue"};
+    private static final String[] STEPS = {"Birth date", "Personal information", "Identity documents", "Video", "Card issue"};
+    /** The step screen each step leads to (the app's AccountStepType); the card issue has none. */
+    private static final String[] DESTINATIONS = {"BIRTH_DATE", "ADDITIONAL_INFORMATION", "IMAGE", "VIDEO", null};
+    private static final String[] INFORMATION = {"birthLocation", "issueDate", "occupation", "postalCode", "serialNumber"};
+
+    /** A user's request to open an account: the steps done and what they gave. */
+    static final class Opening {
+        boolean birthDate;
+        JsonObject information;
+    }
+
+    /** The requests by the user's phone. */
+    static final class Openings {
+        final Map<String, Opening> byPhone = new LinkedHashMap<>();
+    }
 
     private CardOpenAccountRoutes() {
+    }
+
+    static Opening opening(Bank bank, Bank.User user) {
+        return bank.part(Openings.class, Openings::new).byPhone.computeIfAbsent(user.phone, phone -> new Opening());
     }
 
     static void register(BankServer server) {
@@ -19,16 +43,22 @@ final class CardOpenAccountRoutes {
         server.route(null, "api/account/inquiry", request -> {
             Bank.User user = request.user();
             boolean opened = !bank.cardsOf(user).isEmpty();
+            Opening opening = opening(bank, user);
             JsonObject answer = new JsonObject();
-            answer.addProperty("accountStatus", opened ? "DONE" : "NOT_STARTED");
+            answer.addProperty("accountStatus", opened ? "DONE" : opening.birthDate ? "IN_PROGRESS" : "NOT_STARTED");
             answer.addProperty("accountStatusTitle", opened ? "Account opened" : "Open an account");
             answer.addProperty("accountStatusMessage", opened
                     ? "Your account is open and its card issued." : "Start by entering your information.");
+            if (!opened) {
+                answer.addProperty("destination", !opening.birthDate ? DESTINATIONS[0]
+                        : opening.information == null ? DESTINATIONS[1] : DESTINATIONS[2]);
+            }
             JsonArray steps = new JsonArray();
             for (int i = 0; i < STEPS.length; i++) {
                 JsonObject step = new JsonObject();
                 step.addProperty("order", i + 1);
                 step.addProperty("title", STEPS[i]);
+                step.addProperty("destination", DESTINATIONS[i]);
                 steps.add(step);
             }
             answer.add("accountSteps", steps);
@@ -44,6 +74,28 @@ final class CardOpenAccountRoutes {
                 answer.add("accountOpenInfoResponse", info);
             }
             return answer;
+        });
+        server.route(null, "api/account/birthDate", request -> {
+            Bank.User user = request.user();
+            if (!request.required("birthDate").equals(user.birthDate)) {
+                throw new BankServer.Refused("BIRTH_DATE", "The birth date is not the one on your national card.");
+            }
+            opening(bank, user).birthDate = true;
+            return new JsonObject();
+        });
+        server.route(null, "api/account/additionalInformation", request -> {
+            Opening opening = opening(bank, request.user());
+            if (!opening.birthDate) {
+                throw new BankServer.Refused("STEP", "Enter your birth date first.");
+            }
+            for (String field : INFORMATION) {
+                request.required(field);
+            }
+            if (!request.param("postalCode").matches("\\d{10}")) {
+                throw new BankServer.Refused("POSTAL_CODE", "The postal code has ten digits.");
+            }
+            opening.information = request.body;
+            return new JsonObject();
         });
     }
 }

@@ -3,7 +3,11 @@ package com.lorredex.mbs.openHcAccount.data.model.response.inquiry
 import kotlinx.serialization.Serializable
 
 /**
- * No code of the app names a constant of this type, so none is declared here.
+ * The open-account step a step of the inquiry (accountSteps[].destination) leads to, one constant a
+ * step kind of the stepper (steps.*). The names are the stand-in server's: the tree names none.
  */
 @Serializable
 enum class AccountStepType
+{
+    BIRTH_DATE, ADDITIONAL_INFORMATION, IMAGE, VIDEO
+}

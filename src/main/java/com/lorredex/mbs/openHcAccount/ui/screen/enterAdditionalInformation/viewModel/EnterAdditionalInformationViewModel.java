@@ -37,6 +37,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import openaccount.OpenAccountRepository;
+
 /**
  * Additional information form with eleven parts. Fields start empty and idle, and the four toggles
  * start true, false, true, true. Events go out through a channel.
@@ -59,6 +61,15 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         Channel channel = N0_2.a(0, 7, null);
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
+    }
+
+    /** The form's calls (its register), set by the view-model map through the constructor below. */
+    public OpenAccountRepository repository;
+
+    public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics,
+            OpenAccountRepository repository) {
+        this(stepArgs, analytics);
+        this.repository = repository;
     }
 
     /**
