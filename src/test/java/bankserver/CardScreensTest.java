@@ -254,8 +254,8 @@ public class CardScreensTest {
 
     /**
      * Job 28's steps: from the home's open-account tab, start opens the stepper's first step; a birth date not the
-     * user's refused on screen, theirs accepted; the additional information registered; the image step's capture
-     * through the camera's stand-in.
+     * user's refused on screen, theirs accepted; the additional information (a short postal code refused) registered;
+     * the image step's capture through the camera's stand-in.
      */
     @Test
     public void openAccountSteps() throws Exception {
@@ -283,6 +283,9 @@ public class CardScreensTest {
         screens.type(1, "A1234567");
         screens.type(2, "13950505");
         screens.type(3, "Teacher");
+        screens.type(4, "123456789");
+        screens.click("Continue");
+        screens.waitFor("The postal code has ten digits.");
         screens.type(4, "1234567890");
         screens.click("Continue");
         screens.waitFor("Identity documents");
