@@ -60,6 +60,11 @@ public interface BankCardApi {
     @POST("api/card/block/info")
     Object getCardBlockInfo(@Body cardblockdata.CardBlockInfoParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);
 
+    // The path generation B's CardApiService.blockCard calls; the body and answer are the block screen's models.
+    @POST("api/card/block")
+    Object blockCard(@Body com.lorredex.mbs.cardBlock.data.model.CardBlockParamModel param,
+            Continuation<? super NetworkResponse<com.lorredex.mbs.cardBlock.data.model.CardBlockResponse>> continuation);
+
     // The server path of this call is nowhere in the tree: the one its name gives (README, the bank's server).
     @POST("api/card/balance/otp")
     Object requestBalanceOtp(@Body CardOtpParam param, Continuation<? super NetworkResponse<BaseNetworkResponse>> continuation);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the card management routes, by kind: 0 add card, 1 edit card, 2 delete card,
- * 3 default card, 4 card management, 5 my cards, 6 my destination cards. The sheets close
+ * 3 default card, 4 card management, 5 my cards, 6 my destination cards, 7 card block. The sheets close
  * through CardsNavigationAction (back); the default-card sheet goes back itself.
  */
 public final class CardManagementRouteContent implements Function4 {
@@ -54,6 +54,10 @@ public final class CardManagementRouteContent implements Function4 {
                 // The destination card's transfer history (22), back.
                 DestinationCardComposables2.DestinationCardsScreen(null, new CardRouteAction(routes, 22),
                         RouteCallbacks.back(routes.navController), composer, 0);
+                break;
+            case 7:
+                // The card block (CardBlockRout, CardBlockViewModel); it goes back once the card is blocked.
+                CardBlockScreens.Block(RouteCallbacks.back(routes.navController), composer, 0);
                 break;
             default:
                 break;

@@ -213,6 +213,7 @@ object DescriptorKind {
                             }
                             TextButton({ onAction(CardActionEvent(CardMenuAction.Edit(id))) }) { Text(stringResource(R.string.edit_new_card)) }
                             TextButton({ onAction(CardActionEvent(CardMenuAction.Delete(id))) }) { Text(stringResource(R.string.delete_card)) }
+                            TextButton({ onAction(CardActionEvent(CardMenuAction.Block(id))) }) { Text(stringResource(R.string.block_card)) }
                         }
                     }
                 }
@@ -306,6 +307,10 @@ sealed interface CardMenuAction {
 
     class Delete(val cardId: String) : CardMenuAction {
         override fun route() = DeleteCardRout(cardId)
+    }
+
+    class Block(val cardId: String) : CardMenuAction {
+        override fun route() = com.lorredex.mbs.cardBlock.presentation.CardBlockRout(cardId)
     }
 }
 

@@ -497,6 +497,8 @@ public final class RouteGraphBuilder implements Function1 {
                     tbe.l(builder, vu9.a(DeleteCardRout.class), deleteCard);
                     ComposableLambdaImpl defaultCard = new ComposableLambdaImpl(-551191834, true, new CardManagementRouteContent(cardManagementRoutes, 3));
                     tbe.l(builder, vu9.a(DefaultCardRout.class), defaultCard);
+                    ComposableLambdaImpl cardBlock = new ComposableLambdaImpl(-551191833, true, new CardManagementRouteContent(cardManagementRoutes, 7));
+                    tbe.l(builder, vu9.a(com.lorredex.mbs.cardBlock.presentation.CardBlockRout.class), cardBlock);
                     ComposableLambdaImpl cardManagement = new ComposableLambdaImpl(1559602716, true, new CardManagementRouteContent(cardManagementRoutes, 4));
                     obe.i(builder, vu9.a(CardManagementScreenRout.class), noDeepLinks, enter, exit, popEnter, popExit, cardManagement);
                     ComposableLambdaImpl myCards = new ComposableLambdaImpl(1159504069, true, new CardManagementRouteContent(cardManagementRoutes, 5));

@@ -211,6 +211,34 @@ public class CardScreensTest {
         screens.waitFor("1,000,000 ریال");
     }
 
+    /**
+     * Job 9: the home card's block option opens the form (its load asks for the card's block information); with
+     * the card's CVV2, a wrong second password refused on screen with the server's message, then the right one
+     * blocks the card on the server and the form closes.
+     */
+    @Test
+    public void block() throws Exception {
+        screens.click("Melli card");
+        screens.click("مسدودسازی کارت");
+        assertTrue(screens.checks.server.calls.contains("POST api/card/block/info"));
+        String cvv2;
+        String pin;
+        synchronized (screens.bank) {
+            cvv2 = CardBook.of(screens.bank).cvv2(MY_PAN);
+            pin = CardBook.of(screens.bank).pin(MY_PAN);
+        }
+        screens.type(0, cvv2);
+        screens.type(1, "11111");
+        screens.click("تأیید");
+        screens.waitFor("wrong pin");
+        screens.type(1, pin);
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            assertTrue(mine.blocked);
+        }
+        assertFalse(screens.shows("کد CVV2"));
+    }
+
     private List<CardBook.OwnCard> ownCards() {
         return CardBook.of(screens.bank).cardsOf(screens.bank, screens.bank.user(PHONE));
     }

@@ -147,6 +147,8 @@ final class CardBook {
     final Set<String> hubCards = new LinkedHashSet<>();
     /** Each card's static PIN (its second password), by number, made when first asked for. */
     private final Map<String, String> pins = new LinkedHashMap<>();
+    /** Each card's CVV2, by number, made when first asked for. */
+    private final Map<String, String> cvv2s = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -170,6 +172,11 @@ final class CardBook {
     /** The card's static PIN: six digits the bank gave the card's owner. */
     String pin(String pan) {
         return pins.computeIfAbsent(pan, key -> String.format("%06d", random.nextInt(1_000_000)));
+    }
+
+    /** The card's CVV2: three digits on the card. */
+    String cvv2(String pan) {
+        return cvv2s.computeIfAbsent(pan, key -> String.format("%03d", random.nextInt(1_000)));
     }
 
     static CardBook of(Bank bank) {

@@ -275,14 +275,13 @@ final class CardRoutes {
             return new JsonObject();
         });
         server.route("POST", "api/card/block", request -> {
-            Bank.User user = request.user();
+            // The app's body (CardBlockParamModel): the own card's id, its second password and CVV2 under sourceCard.
             JsonObject source = object(request.body, "sourceCard");
-            String cardId = source != null ? string(source, "cardId") : request.param("cardId");
-            if (cardId == null) {
-                cardId = request.required("pan");
+            Bank.Card card = unlocked(bank, request, source);
+            if (!CardBook.of(bank).cvv2(card.pan).equals(string(source, "cvv2"))) {
+                throw new BankServer.Refused("55", "wrong cvv2");
             }
-            CardBook.OwnCard own = CardBook.of(bank).ownCard(bank, user, cardId);
-            bank.cards.get(own.pan).blocked = true;
+            card.blocked = true;
             JsonObject answer = new JsonObject();
             answer.addProperty("isBlocked", true);
             return answer;

@@ -3,6 +3,7 @@ package com.lorredex.mbs.cardBlock.presentation.screen;
 import base.BaseViewModel;
 
 import cardblockactions.LoadCardBlockAction;
+import cardblockactions.BlockCardAction;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
@@ -74,5 +75,10 @@ public final class CardBlockViewModel extends BaseViewModel {
             // assigned above.
             z_2.y(Q_2.i(this), null, null, new LoadCardBlockAction(this, str, null), 3);
         }
+    }
+
+    /** Sends the block with the CVV2 and second password typed into their fields (BlockCardAction). */
+    public final void block() {
+        z_2.y(Q_2.i(this), null, null, new BlockCardAction(this, null), 3);
     }
 }
