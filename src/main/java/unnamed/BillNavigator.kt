@@ -13,6 +13,8 @@ import com.lorredex.mbs.bill.presentation.navigation.BillConfirmRoute
 import com.lorredex.mbs.bill.presentation.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel
 import com.lorredex.mbs.bill.presentation.screen.gasBill.inquiry.GasBillInquiryDataModel
 import com.lorredex.mbs.bill.presentation.screen.waterBill.inquiry.WaterBillInquiryDataModel
+import com.lorredex.mbs.bill.presentation.screen.phoneBill.inquiry.PhoneBillInquiryDataModel
+import com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm
 import com.lorredex.mbs.bill.presentation.navigation.BillEditRoute
 import com.lorredex.mbs.bill.presentation.navigation.BillFlowType
 import com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute
@@ -81,7 +83,7 @@ class BillNavigator(
 
     /**
      * A saved bill's row inquires the bill by its id and opens its confirm, as the saved bills' manage
-     * action does (BillInquiryNavigation.runManage); a telephone bill opens the inquiry of its kind.
+     * action does (BillInquiryNavigation.runManage); a telephone bill by its city code and number.
      */
     private fun onUserBillItemClick(index: Int) {
         val bill = billAt(index) ?: return
@@ -99,6 +101,7 @@ class BillNavigator(
                     WaterBillInquiryDataModel(it.billId.orEmpty(), it.paymentId.orEmpty(), it.amount.orEmpty(), it.date.orEmpty(), it.hintMessage.orEmpty(), card)
                 }
                 is UserBill.Mobile -> BillRepository(api).inquireBill(bill.billId, operatorOf(bill))
+                is UserBill.TELEPHONE -> BillRepository(api).inquirePhoneBill(bill.cityCode, bill.billId)
                 else -> {
                     events.emit(NavigateToInquiry(BillInquiryRoute(type, cardId)))
                     return@launch
@@ -109,6 +112,7 @@ class BillNavigator(
                 is GasBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, GasBillInquiryDataModel.serializer()))
                 is WaterBillInquiryDataModel -> if (isZero(data.amount)) null else BillConfirmRoute(type, encode(data, WaterBillInquiryDataModel.serializer()))
                 is MobileBillInquiry -> mobileBillConfirmRoute(data, card, operatorOf(bill as UserBill.Mobile))
+                is PhoneBillInquiryModel -> phoneBillConfirmRoute(data, card)
                 else -> {
                     events.emit(ShowErrorEffect2(StringResolver { (result as? ApiErrorResult)?.message ?: (result as? ApiFailure)?.message.orEmpty() }))
                     return@launch
@@ -116,6 +120,14 @@ class BillNavigator(
             }
             events.emit(if (route != null) NavigateToConfirmPayment(route) else ShowErrorEffect2(StringResolver { it.getString(R.string.bill_inquiry_amount_zero_message) }))
         }
+    }
+
+    /** A telephone bill's confirm, as runManage builds it (its terms as the mobile bill's); null when both are zero. */
+    private fun phoneBillConfirmRoute(inquiry: PhoneBillInquiryModel, card: String): BillConfirmRoute? {
+        val mid = termOf(inquiry.midTerm)
+        val end = termOf(inquiry.endTerm)
+        if (mid == TelecommunicationBillTerm.NoTerm && end == TelecommunicationBillTerm.NoTerm) return null
+        return BillConfirmRoute(BillFlowType.PHONE, encode(PhoneBillInquiryDataModel(card, mid, end, inquiry.telNo), PhoneBillInquiryDataModel.serializer()))
     }
 
     private fun isZero(amount: String) = (amount.toDoubleOrNull() ?: 0.0) == 0.0

@@ -144,6 +144,6 @@ internal fun mobileBillConfirmRoute(inquiry: MobileBillInquiry, cardId: String, 
         Json.encodeToString(TypedDestination.serializer(MobileBillInquiryDataModel.serializer()), destination), "UTF-8"))
 }
 
-private fun termOf(term: Term): TelecommunicationBillTerm =
+internal fun termOf(term: Term): TelecommunicationBillTerm =
     if ((term.amount.toLongOrNull() ?: 0L) == 0L) TelecommunicationBillTerm.NoTerm
     else TelecommunicationBillTerm.Term(term.amount, term.payId, term.billId)

@@ -182,7 +182,8 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 4: a saved bill's row inquires its bill and opens its confirm; the bill (known as saved) is paid from the wallet. */
+    /** Job 4: a saved bill's row inquires its bill and opens its confirm (a telephone bill's by its city code and
+     * number); the bill (known as saved) is paid from the wallet; the receipt's repeat is refused. */
     @Test
     public void savedBillPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
@@ -192,8 +193,18 @@ public class PaymentScreensTest {
             saved.title = "Home power";
             saved.type = "ELECTRICITY";
             PaymentBills.of(s.bank).saved.computeIfAbsent(PHONE, p -> new java.util.LinkedHashMap<>()).put("B1", saved);
+            PaymentBills.Saved line = new PaymentBills.Saved("T1");
+            line.billId = "88776655";
+            line.cityCode = "21";
+            line.title = "Office line";
+            line.type = "TELEPHONE";
+            PaymentBills.of(s.bank).saved.get(PHONE).put("T1", line);
         }
         service("Bills");
+        s.click("Office line");
+        s.waitFor("تأیید پرداخت قبض");
+        assertTrue(s.shows("02188776655") && s.shows("150,000"));
+        s.back();
         s.click("Home power");
         s.waitFor("تأیید پرداخت قبض");
         assertTrue(s.shows(billId));
@@ -209,6 +220,9 @@ public class PaymentScreensTest {
             assertEquals(1_000_000 - amount, user.walletBalance);
             assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
         }
+        // A bill is paid once: its repeat is refused, in the receipt's (short) snackbar.
+        press("تکرار تراکنش");
+        s.waitFor("this bill is already paid");
     }
 
     /** Job 4: a mobile bill by its number (from the bill selection's sheet; a short number refused), its end term paid from the wallet. */
@@ -310,12 +324,17 @@ public class PaymentScreensTest {
 
     /** Taps the clickable whose whole text is the given one (where others hold it as a part). */
     private void tap(String text) throws InterruptedException {
+        press(text);
+        s.idle(2500);
+    }
+
+    /** Taps it with no wait after (a short snackbar may be gone by then). */
+    private void press(String text) {
         for (androidx.compose.ui.semantics.SemanticsNode n : s.nodes()) {
             androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> a =
                     androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
             if (a != null && Screens.text(n.getConfig()).equals(text)) {
                 a.getAction().invoke();
-                s.idle(2500);
                 return;
             }
         }
