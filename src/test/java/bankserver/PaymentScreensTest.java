@@ -195,7 +195,7 @@ public class PaymentScreensTest {
             PaymentBills.of(s.bank).saved.computeIfAbsent(PHONE, p -> new java.util.LinkedHashMap<>()).put("B1", saved);
             PaymentBills.Saved line = new PaymentBills.Saved("T1");
             line.billId = "88776655";
-            line.cityCode = "21";
+            line.cityCode = "021";
             line.title = "Office line";
             line.type = "TELEPHONE";
             PaymentBills.of(s.bank).saved.get(PHONE).put("T1", line);
