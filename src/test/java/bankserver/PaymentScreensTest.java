@@ -203,7 +203,7 @@ public class PaymentScreensTest {
         service("Bills");
         s.click("Office line");
         s.waitFor("تأیید پرداخت قبض");
-        assertTrue(s.shows("02188776655") && s.shows("150,000"));
+        assertTrue(s.shows("02188776655") && s.shows("150,000") && !s.shows("ذخیره قبض"));
         s.back();
         s.click("Home power");
         s.waitFor("تأیید پرداخت قبض");
