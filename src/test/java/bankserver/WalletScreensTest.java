@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
 
 import org.junit.After;
@@ -143,16 +142,16 @@ public class WalletScreensTest {
         }
     }
 
-    /** With no payments there are no points; a month's points are shown and converted into the wallet. */
+    /** From the home's tile: with no payments there are no points; a month's points are shown and converted into the wallet. */
     @Test
     public void merchantPoints() throws Exception {
-        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.click("Merchant points");
         screens.waitFor("امتیازی ندارید");
         synchronized (screens.bank) {
             screens.bank.pay(me, "wallet", 150_000, "BILL", "Water bill");
         }
         screens.back();
-        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.click("Merchant points");
         screens.waitFor("150");
         screens.click("تبدیل");
         screens.waitFor("تبدیل امتیاز انجام شد");

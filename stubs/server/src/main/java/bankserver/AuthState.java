@@ -104,6 +104,7 @@ public final class AuthState {
         homeTile("WALLET", "Wallet", "WALLET");
         homeTile("BANKSERVICE", "Bank services", "BANKSERVICE");
         homeTile("PROFILE", "Profile", "PROFILE");
+        homeTile("MERCHANTPOS", "Merchant points", "MERCHANTPOS");
 
         cardServices.add(object("id", "1", "title", "Balance", "icon", "balance", "type", "BALANCE"));
         cardServices.add(object("id", "2", "title", "Statement", "icon", "statement", "type", "STATEMENT"));
