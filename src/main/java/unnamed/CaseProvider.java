@@ -609,6 +609,10 @@ public final class CaseProvider implements Provider {
                     // open-account API.
                     return new com.lorredex.mbs.openHcAccount.ui.screen.landing.AccountLandingViewModel(new account.AccountLandingRepository(
                             (openaccount.OpenAccountApi) InjectionHelpers.createService((Retrofit) graph.component.provider3.get(), openaccount.OpenAccountApi.class)));
+                case 353:
+                    // The group chat rows' actions (ChatListContent and WalletCashoutUiKt.GroupInfoScreen ask for it):
+                    // its route from the saved state, the group repository (singleton 34).
+                    return new GroupMessagesViewModel(graph.scopeOwner, (GroupRepository) graph.component.provider34.get());
                 default:
                     break;
             }

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageData
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 
@@ -19,7 +22,9 @@ class ChatListContent(@JvmField val state: Any?, @JvmField val kind: Int) : (Laz
             scope.item { CircularProgressIndicator() }
         } else {
             scope.items((state as LoadedPaymentState).items as List<GroupMessageItemEntity>) { message ->
-                Column {
+                // A row's tap is its action (GroupMessageClick) on the chat's GroupMessagesViewModel.
+                val viewModel = hiltViewModel<GroupMessagesViewModel>()
+                Column(Modifier.clickable { GroupMessageClick(viewModel, message).invoke(message.data) }) {
                     Text("${message.ownerMobile} ${message.date}")
                     when (val data = message.data) {
                         is GroupMessageData.PublicMessage -> Text(data.message)

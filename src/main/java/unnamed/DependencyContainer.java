@@ -774,6 +774,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
             LeaderBoardJoinViewModel.class,
             com.lorredex.mbs.authUI.screen.update.optional.OptionalUpdateViewModel.class,
             com.lorredex.mbs.openHcAccount.ui.screen.landing.AccountLandingViewModel.class,
+            GroupMessagesViewModel.class,
     };
 
     /** The key set the activity component hands to Hilt's view-model factory. */

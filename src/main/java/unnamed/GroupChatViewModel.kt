@@ -27,7 +27,8 @@ data class GroupAction(@JvmField val action: ActionEntity) : GroupChatEvent
 
 /**
  * The group chat of [GroupChatRout] (WalletCashoutUiKt.GroupInfoScreen). Its tasks are the ones
- * the first commit's group-edit suspend lambda runs for the chat: kind 3 (onGroupInfoClick) here.
+ * the first commit's group-edit suspend lambda runs for the chat: kind 3 (onGroupInfoClick) here; the next pages of
+ * messages (loadNextPage) for the list's load-more effect.
  */
 class GroupChatViewModel(
     savedStateHandle: SavedStateHandle,
@@ -68,9 +69,27 @@ class GroupChatViewModel(
                 val content = when {
                     messages !is ApiSuccess -> FailedPaymentState((messages as? ApiErrorResult)?.message ?: "")
                     messages.data.items.isEmpty() -> EmptyPaymentState.INSTANCE
-                    else -> LoadedPaymentState(messages.data.items)
+                    else -> LoadedPaymentState(messages.data.items, nextPage(messages.data))
                 }
                 _state.value = GroupChatViewState(info.title, info.icon, info.subtitle, tileState, content)
+            }
+        }
+    }
+
+    /** The next page's load after a page that says more follow (`PagedItems`), else none. */
+    private fun nextPage(page: ItemProvider): (() -> Unit)? = if (page is PagedItems) ::loadNextPage else null
+
+    /**
+     * The list's load-more (its end shown): the repository's next page of messages, added after the loaded ones. A
+     * failed page keeps the loaded messages.
+     */
+    fun loadNextPage() {
+        viewModelScope.launch {
+            val messages = groupRepository.fetchMessages(route.groupId, false)
+            val state = _state.value
+            val loaded = state?.contentState
+            if (messages is ApiSuccess && loaded is LoadedPaymentState) {
+                _state.value = GroupChatViewState.copy(state, null, null, null, null, LoadedPaymentState(loaded.items + messages.data.items, nextPage(messages.data)), 15)
             }
         }
     }

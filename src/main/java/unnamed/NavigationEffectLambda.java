@@ -26,6 +26,10 @@ public final class NavigationEffectLambda implements Function2 {
         if (event instanceof GroupNavigation) {
             this.onFirstEvent.invoke(((GroupNavigation) event).route);
         }
+        // The rows' actions (GroupMessagesViewModel) open their routes as the chat's own.
+        if (event instanceof NavigateNextStep7) {
+            this.onFirstEvent.invoke(((NavigateNextStep7) event).route);
+        }
         if (event instanceof GroupAction) {
             this.onSecondEvent.invoke(((GroupAction) event).action);
         }

@@ -463,6 +463,13 @@ public abstract class WalletCashoutUiKt {
                 navigationValue = navigationEffect;
             }
             FlowEffects.collectEvents(events, (Function2) navigationValue, composer, 0);
+            // The rows' actions (GroupMessageClick) run on the chat's GroupMessagesViewModel (the rows ask the same
+            // owner for it): its routes open through the same handler; a money request's reload loads the chat again.
+            ViewModelStoreOwner messagesOwner = ViewModelLocals.currentOwner(composer);
+            GroupMessagesViewModel messagesViewModel = (GroupMessagesViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupMessagesViewModel.class), messagesOwner, cee.g(rca.e(messagesOwner), composer), rca.d(messagesOwner), composer);
+            GroupChatViewModel chatViewModel = currentViewModel;
+            messagesViewModel.onReload = () -> { chatViewModel.loadGroupInfo(); return Unit.INSTANCE; };
+            FlowEffects.collectEvents(messagesViewModel.navigationEvents, (Function2) navigationValue, composer, 0);
             GroupChatViewState value = (GroupChatViewState) state.getValue();
             boolean infoChanged = composer.changedInstance(currentViewModel);
             Object infoValue = composer.rememberedValue();

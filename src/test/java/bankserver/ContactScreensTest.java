@@ -140,6 +140,51 @@ public class ContactScreensTest {
         screens.waitFor("Nowruz 10000 0/1");
     }
 
+    /**
+     * The group chat's next page loads at the list's end (a first page of 20 money requests says more follow); its
+     * received gift, tapped, is accepted: the wallet gets it.
+     */
+    @Test
+    public void groupChatNextPageAndGift() throws Exception {
+        synchronized (screens.bank) {
+            WalletGroupMoreRoutes.GroupGift gift = new WalletGroupMoreRoutes.GroupGift(screens.bank.nextReference(), "09122222222", group.id, "Yalda", 40_000);
+            gift.themeId = "1";
+            gift.submitted = true;
+            gift.answers.put(me.phone, null);
+            WalletGroupMoreRoutes.gifts(screens.bank).gifts.put(gift.id, gift);
+            for (int i = 0; i < 20; i++) {
+                WalletState.MoneyRequest request = new WalletState.MoneyRequest(screens.bank.nextReference(), me.phone, group.id, "Rent" + i, 1000, "");
+                WalletRoutes.state(screens.bank).moneyRequests.put(request.id, request);
+            }
+        }
+        screens.click("CONTACT");
+        screens.click("اطلاعات گروه");
+        screens.click("Family");
+        screens.waitFor("Rent19");
+        scrollTo(19);
+        scrollTo(20);
+        screens.click("Yalda 40000 WAITING");
+        screens.waitFor("40,000");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ReceivedGiftDetailRout"));
+        synchronized (screens.bank) {
+            assertEquals(540_000, me.walletBalance);
+        }
+    }
+
+    /** Scrolls the lazy list on screen to the item at the index. */
+    private void scrollTo(int index) throws InterruptedException {
+        for (androidx.compose.ui.semantics.SemanticsNode n : screens.nodes()) {
+            androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>> scroll =
+                    androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollToIndex());
+            if (scroll != null) {
+                scroll.getAction().invoke(index);
+                screens.idle(1500);
+                return;
+            }
+        }
+        fail("no list on: " + screens.screen());
+    }
+
     /** A group money request divided by hand (the member's amount typed), to the user's card. */
     @Test
     public void groupMoneyRequest() throws Exception {

@@ -25,7 +25,8 @@ data class GroupMessagesDto(
         val hasNextPage = hasNextPage ?:false
         return if (hasNextPage) PagedItems(
             this.items?.map {
-                JsonDefaults.parser.decodeFromString(GroupMessageItemEntity.serializer(), it.toString())
+                // Each item maps as on the last page (below).
+                GroupMessagesDto(listOf(it)).toDomainModel().items.single()
             } ?: emptyList()
         ) else ItemList(
             this.items?.map {
