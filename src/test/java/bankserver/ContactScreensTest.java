@@ -114,7 +114,7 @@ public class ContactScreensTest {
         }
     }
 
-    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it and the group chat shows it. */
+    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it, the group chat shows it and opens its status. */
     @Test
     public void groupGift() throws Exception {
         screens.click("CONTACT");
@@ -138,6 +138,9 @@ public class ContactScreensTest {
             assertEquals(490_000, me.walletBalance);
         }
         screens.waitFor("Nowruz 10000 0/1");
+        screens.click("Nowruz 10000 0/1");
+        screens.waitFor("وضعیت هدیه‌ها");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".GroupGiftStatusRoute"));
     }
 
     /**
