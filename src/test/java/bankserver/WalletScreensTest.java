@@ -20,8 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Jobs 15, 16 and 19 through their screens against the stand-in server, each with a mistake its screen refuses,
- * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile; the QR
- * payment and the merchant points by their routes (the wallet's landing names no way to them).
+ * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile, the merchant
+ * points from the home's tile; the QR payment by its route (no key the server can send names the scanner).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
