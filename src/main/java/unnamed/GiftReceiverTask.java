@@ -6,14 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The group chat row's tasks (GroupMessageClick launches them in the view model's scope), each handing its captured
- * values to the view model's suspend call with the coroutine's continuation: a received gift waiting is accepted.
+ * values to the view model's suspend call with the coroutine's continuation. This one: a received gift waiting is
+ * accepted (GroupMessagesViewModel.acceptGift).
  */
-public final class GroupMessageTasks {
-    private GroupMessageTasks() {
-    }
-}
-
-final class GiftReceiverTask implements Function2 {
+public final class GiftReceiverTask implements Function2 {
     private final GroupMessagesViewModel viewModel;
     private final GroupMessageData.GiftReceiver data;
     private final String senderName;
