@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.lorredex.mbs.merchantPos.presentation.merchantPoint.navigation.MerchantPosInfoRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
 
 import org.junit.After;
@@ -21,8 +20,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * Jobs 15, 16 and 19 through their screens against the stand-in server, each with a mistake its screen refuses,
- * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile; the QR
- * payment and the merchant points by their routes (the wallet's landing names no way to them).
+ * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile, the merchant
+ * points from the home's tile; the QR payment by its route (no key the server can send names the scanner).
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -143,16 +142,16 @@ public class WalletScreensTest {
         }
     }
 
-    /** With no payments there are no points; a month's points are shown and converted into the wallet. */
+    /** From the home's tile: with no payments there are no points; a month's points are shown and converted into the wallet. */
     @Test
     public void merchantPoints() throws Exception {
-        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.click("Merchant points");
         screens.waitFor("امتیازی ندارید");
         synchronized (screens.bank) {
             screens.bank.pay(me, "wallet", 150_000, "BILL", "Water bill");
         }
         screens.back();
-        screens.navigate(MerchantPosInfoRout.INSTANCE);
+        screens.click("Merchant points");
         screens.waitFor("150");
         screens.click("تبدیل");
         screens.waitFor("تبدیل امتیاز انجام شد");
