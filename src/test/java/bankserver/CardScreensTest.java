@@ -146,15 +146,21 @@ public class CardScreensTest {
 
     /**
      * Job 11: from the bank services tile, card to IBAN and card to deposit inquired against the server for the
-     * user's card, deposit to IBAN for its deposit at the bank picked in the server's bank list.
+     * user's card, deposit to IBAN for its deposit at the bank picked in the server's bank list; the card to IBAN's
+     * fee paid from the wallet (its receipt shows the IBAN); the bank services' history lists that conversion only.
      */
     @Test
     public void bankServices() throws Exception {
+        synchronized (screens.bank) { screens.bank.user(PHONE).walletBalance = 10_000; }
         screens.click("Bank services");
         screens.click("Card to IBAN");
         screens.type(0, MY_PAN);
         screens.click("تأیید");
         screens.waitFor("پرداخت Card to IBAN");
+        screens.click("پرداخت با کیف پول");
+        screens.click("تأیید");
+        screens.waitFor("رسید پرداخت");
+        assertTrue(screens.shows(CardBook.ibanOfCard(MY_PAN)));
         screens.navController().popBackStack(com.lorredex.mbs.navigation.core.BottomBarHomeRout.INSTANCE, false, false);
         screens.idle(1500);
         screens.click("Bank services");
@@ -178,6 +184,16 @@ public class CardScreensTest {
                 inquired.add(c.serviceId);
             }
             assertEquals(List.of("CARD_TO_IBAN", "CARD_TO_DEPOSIT", "DEPOSIT_TO_IBAN"), inquired);
+        }
+        screens.navController().popBackStack(com.lorredex.mbs.navigation.core.BottomBarHomeRout.INSTANCE, false, false);
+        screens.idle(1500);
+        screens.click("Bank services");
+        screens.tapBeside("Bank services");
+        screens.waitFor("سابقه خدمات بانکی");
+        assertTrue(screens.shows(CardBook.ibanOfCard(MY_PAN)));
+        assertFalse(screens.shows("Deposit number"));
+        synchronized (screens.bank) {
+            assertEquals(10_000 - CardRoutes.CONVERSION_FEE, screens.bank.user(PHONE).walletBalance);
         }
     }
 

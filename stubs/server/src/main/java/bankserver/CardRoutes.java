@@ -467,15 +467,26 @@ final class CardRoutes {
         return destination(bank, request.required("pan"));
     }
 
+    /** A bank service's fee in rials. */
+    static final long CONVERSION_FEE = 5_000;
+
     private static JsonObject conversion(Bank bank, Bank.User user, String serviceId, String serviceName, String original,
                                          String converted, String label, Bank.Card card) {
         CardBook.Conversion conversion = new CardBook.Conversion("INQ" + bank.nextReference(), serviceId, serviceName,
                 original, converted, label, card.ownerName, card.bank);
         CardBook.of(bank).conversions.put(conversion.inquiryId, conversion);
+        // The inquiry's fee is an order of the payment step; paying it makes the conversion (in the user's history).
+        PaymentOrders.Order order = new PaymentOrders.Order(conversion.inquiryId, serviceId, user.phone, serviceName, CONVERSION_FEE);
+        order.details.put(label, converted);
+        order.onPaid = () -> {
+            conversion.done = true;
+            CardBook.of(bank).conversionHistory.computeIfAbsent(user.phone, phone -> new ArrayList<>()).add(0, conversion);
+        };
+        PaymentOrders.of(bank).orders.put(order.inquiryId, order);
         JsonObject answer = new JsonObject();
         answer.addProperty("inquiryId", conversion.inquiryId);
         answer.addProperty("serviceId", serviceId);
-        answer.addProperty("fee", 0);
+        answer.addProperty("fee", CONVERSION_FEE);
         JsonArray types = new JsonArray();
         types.add("CARD");
         types.add("WALLET");
