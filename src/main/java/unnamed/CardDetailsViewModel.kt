@@ -67,6 +67,10 @@ class CardDetailsViewModel(
 
     var lastRecordId: Long? = null
 
+    /** The app's navigator, handed in by the payment screen: the wallet's charge button opens its sheet on it. */
+    @JvmField
+    var navigator: NavigationController? = null
+
     /**
      * Combines the class name with this instance's identity hash so each view model subscribes
      * under its own key, which release later removes.

@@ -126,7 +126,8 @@ public class PaymentScreensTest {
     }
 
     /** Job 13: an unknown policy refused on screen; an instalment paid by card, to its receipt, whose repeat opens
-     * the confirm of the next instalment, paid from the wallet. */
+     * the confirm of the next instalment, paid from the wallet; with too little left, the wallet's charge button opens
+     * the charge sheet, whose amount is inquired and goes on to the charge's payment step. */
     @Test
     public void insurancePaidByCardAndRepeat() throws Exception {
         synchronized (s.bank) {
@@ -153,6 +154,17 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(2_000_000 - 1_250_000, user.walletBalance);
             assertEquals(2, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
+        }
+        // Too little left for the next instalment: the wallet row's charge button opens the charge sheet with the amount missing.
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید پرداخت بیمه");
+        s.click("شارژ کیف پول");
+        assertEquals("500000", s.navController().getCurrentBackStackEntry().getArguments().getString("minChargeAmount"));
+        s.type(0, "500000");
+        s.click("ادامه");
+        s.waitFor("شارژ کیف پول | *پرداخت با کارت");
+        synchronized (s.bank) {
+            assertTrue(WalletRoutes.state(s.bank).inquiries.values().stream().anyMatch(i -> "CHARGE".equals(i.kind) && i.amount == 500_000));
         }
     }
 
