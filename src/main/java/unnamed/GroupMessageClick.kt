@@ -5,8 +5,8 @@ import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 import kotlin.Unit as UnitValue
 
 /**
- * A group chat row's action (the first commit's MultiCaseFunction case 12, moved here: nothing constructs the Kotlin
- * MultiCaseFunction), for the row's message ([second]) on the chat's [GroupMessagesViewModel] ([first]); the row
+ * A group chat row's action (a copy of the first commit's MultiCaseFunction case 12, whose Kotlin file stays out of
+ * the build), for the row's message ([second]) on the chat's [GroupMessagesViewModel] ([first]); the row
  * hands it the message's data: a received gift waiting is accepted, an expired one opened; a sent gift opens its
  * status; a money request's message is reloaded.
  */

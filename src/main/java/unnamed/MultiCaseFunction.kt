@@ -445,7 +445,58 @@ class MultiCaseFunction(
                 }
                 return unit
             }
-            // 12: the group chat row's action, moved to GroupMessageClick (joined where the chat lists its rows).
+            12 -> {
+                val viewModel = this.first as GroupMessagesViewModel
+                val item = this.second as GroupMessageItemEntity
+                val data = arg as GroupMessageData
+                val fallback = ""
+                if (data is GroupMessageData.GiftReceiver) {
+                    val firstName = data.sender.firstName
+                    val firstNameOrEmpty = firstName ?: ""
+                    val lastName = data.sender.lastName
+                    // The full name is built as first name, a space, then last name, with a
+                    // missing part treated as empty.
+                    var senderName = StringJoin.join(firstNameOrEmpty, " ", lastName ?: "")
+                    // A name that is blank after trimming is replaced by the mobile number, or by
+                    // an empty string when that is missing too.
+                    if (TextTrim.trim(senderName).toString().length == 0) {
+                        val mobileNumber = data.sender.mobileNumber
+                        senderName = mobileNumber ?: fallback
+                    }
+                    val ordinal = data.status.ordinal
+                    // Status ordinal 0 starts the receiver task and 3 the follow-up task. Ordinals
+                    // 1 and 2 do nothing, and any other value hits the no-match failure and
+                    // returns null.
+                    if (ordinal != 0) {
+                        if (ordinal != 1 && ordinal != 2) {
+                            if (ordinal != 3) {
+                                Failures.noMatchingBranch()
+                                return null
+                            }
+                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverFollowUpTask(viewModel, data, senderName, null), 3)
+                        }
+                    } else {
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverTask(viewModel, data, senderName, null), 3)
+                    }
+                } else if (data is GroupMessageData.GiftSender) {
+                    // Id and amount come from the item's stored data, not from arg, which
+                    // therefore must also be a GiftSender.
+                    val id = (item.data as GroupMessageData.GiftSender).id
+                    val amount = (item.data as GroupMessageData.GiftSender).amount
+                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
+                } else if (data !is GroupMessageData.PublicMessage) {
+                    if (data is GroupMessageData.MoneyRequestReceiver) {
+                        viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestSender).id)
+                    } else {
+                        if (data !is GroupMessageData.MoneyRequestSender) {
+                            Failures.noMatchingBranch()
+                            return null
+                        }
+                        viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestSender).id)
+                    }
+                }
+                return UnitValue
+            }
             13 -> {
                 val viewModel = this.first as ContactsPermissionViewModel
                 val context = this.second as Context

@@ -149,7 +149,10 @@ public abstract class PaymentScreenKt {
             }
             composer.endDefaults();
             // The app's navigator (the home activity holds it once the NavHost's router is attached; a sheet's context wraps the activity), for the wallet's charge button.
-            viewModel.navigator = ((com.lorredex.mbs.ayande.activity.MimeRelHomeActivity) GiftSubmitUi.findActivity((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))).navigationController;
+            Object hostActivity = GiftSubmitUi.findActivity((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            if (hostActivity instanceof com.lorredex.mbs.ayande.activity.MimeRelHomeActivity) {
+                viewModel.navigator = ((com.lorredex.mbs.ayande.activity.MimeRelHomeActivity) hostActivity).navigationController;
+            }
             SnackbarController snackBarController = (SnackbarController) composer.consume(SnackbarLocals.snackBarController);
             // 0xe000 is paymentData's slot, and 16384 means "changed". The launch block is rebuilt
             // when paymentData changes or the view model instance differs.
