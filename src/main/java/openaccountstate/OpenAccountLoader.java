@@ -2,6 +2,8 @@ package openaccountstate;
 
 import com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel;
 
+import java.util.Collections;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,7 +65,7 @@ public final class OpenAccountLoader extends SuspendLambda implements Function2<
         }
         if (result instanceof NetworkResponse.Success) {
             BankAccountInquiryResponse data = (BankAccountInquiryResponse) ((NetworkResponse.Success) result).getData();
-            for (AccountStepsResponse step : data.getAccountSteps()) {
+            for (AccountStepsResponse step : data.getAccountSteps() != null ? data.getAccountSteps() : Collections.<AccountStepsResponse>emptyList()) {
                 if (step.getDestination() == null) {
                     continue;
                 }

@@ -25,12 +25,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import birthdate.EnterBirthDateUiState
 import capture.CaptureConfig
+import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.openHcAccount.data.model.param.RegisterBirthDateParam
 import com.lorredex.mbs.openHcAccount.data.model.param.additionalInformation.register.AdditionalInformationRegisterParam
@@ -148,7 +150,7 @@ object OpenAccountScreens {
             when (val current = state) {
                 is AccountInquiryLoaded -> {
                     LaunchedEffect(current) {
-                        if (current.data.destination != null) {
+                        if (current.data.destination != null && viewModel.currentStep < viewModel.history.size) {
                             val step = viewModel.history[viewModel.currentStep] as OpenAccountStep
                             navController.popBackStack()
                             navController.navigate(OpenAccountViewModel.resolveDestination(viewModel, step))
@@ -175,17 +177,18 @@ object OpenAccountScreens {
         val viewModel = hiltViewModel<EnterBirthDateViewModel>()
         val state by (viewModel.state as StateFlow<EnterBirthDateUiState>).collectAsState()
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text("Birth date")
+            Text(stringResource(R.string.birth_date))
             OutlinedTextField(
                 value = state.input.value,
                 onValueChange = { viewModel.setDate(it) },
-                label = { Text("Birth date (yyyymmdd)") },
+                label = { Text(stringResource(R.string.birthdateHint)) },
+                placeholder = { Text("yyyymmdd") },
                 modifier = Modifier.fillMaxWidth()
             )
             (state.extra as? AccountInquiryFailed)?.let { Text(it.message) }
             Button(onClick = { viewModel.submit(next(navController)) }, enabled = state.input.value.isNotBlank(),
                 modifier = Modifier.fillMaxWidth()) {
-                Text("Continue")
+                Text(stringResource(R.string.continueLabel))
             }
         }
     }
@@ -216,7 +219,7 @@ object OpenAccountScreens {
             }
             message?.let { Text(it) }
             Button(onClick = { viewModel.submit({ message = it }, next(navController)) }, modifier = Modifier.fillMaxWidth()) {
-                Text("Continue")
+                Text(stringResource(R.string.continueLabel))
             }
         }
     }

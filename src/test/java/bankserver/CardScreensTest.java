@@ -313,25 +313,25 @@ public class CardScreensTest {
         screens.click("OPEN_ACCOUNT");
         screens.waitFor("Start by entering your information.");
         screens.click("Start");
-        screens.waitFor("Birth date (yyyymmdd)");
+        screens.waitFor("تاریخ تولد");
         screens.type(0, "13691231");
-        screens.click("Continue");
+        screens.click("ادامه");
         screens.waitFor("The birth date is not the one on your national card.");
         synchronized (screens.bank) {
             assertFalse(CardOpenAccountRoutes.opening(screens.bank, me).birthDate);
         }
         screens.type(0, "13700101");
-        screens.click("Continue");
+        screens.click("ادامه");
         screens.waitFor("Postal code");
         screens.type(0, "Tehran");
         screens.type(1, "A1234567");
         screens.type(2, "13950505");
         screens.type(3, "Teacher");
         screens.type(4, "123456789");
-        screens.click("Continue");
+        screens.click("ادامه");
         screens.waitFor("The postal code has ten digits.");
         screens.type(4, "1234567890");
-        screens.click("Continue");
+        screens.click("ادامه");
         screens.waitFor("Identity documents");
         synchronized (screens.bank) {
             CardOpenAccountRoutes.Opening opening = CardOpenAccountRoutes.opening(screens.bank, me);

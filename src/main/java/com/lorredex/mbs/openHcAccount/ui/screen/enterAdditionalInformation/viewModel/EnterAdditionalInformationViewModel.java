@@ -51,6 +51,8 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
     public final StateFlow state;
     public final Channel eventChannel;
     public final Flow events;
+    /** The form's calls (its register), set by the view-model map through the constructor below. */
+    public OpenAccountRepository repository;
 
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics) {
         this.stepArgs = stepArgs;
@@ -62,9 +64,6 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         this.eventChannel = channel;
         this.events = b0_2.s(channel);
     }
-
-    /** The form's calls (its register), set by the view-model map through the constructor below. */
-    public OpenAccountRepository repository;
 
     public EnterAdditionalInformationViewModel(AdditionalInformationStepArgs stepArgs, AnalyticsTracker analytics,
             OpenAccountRepository repository) {
