@@ -27,7 +27,7 @@ import com.lorredex.mbs.cardBlock.presentation.screen.CardBlockViewModel
 object CardBlockScreens {
     @JvmStatic
     @Composable
-    fun Block(onBlocked: () -> Unit) {
+    fun Block(onBlocked: () -> Unit, onBack: () -> Unit) {
         val model = hiltViewModel<CardBlockViewModel>()
         val cvv2 = model.expiryState.value as TextInputState2
         val pin = model.dateState.value as TextInputState2
@@ -35,7 +35,7 @@ object CardBlockScreens {
         val loading by model.loadingState.collectAsState()
         LaunchedEffect(loading) { if (loading is DoneEvent) onBlocked() }
         Column(Modifier.fillMaxWidth()) {
-            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.block_card, null, {}, currentComposer, 0, 11)
+            ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.block_card, null, onBack, currentComposer, 0, 11)
             OutlinedTextField(
                 value = cvv2.getText(),
                 onValueChange = { cvv2.onValueChange(it) },

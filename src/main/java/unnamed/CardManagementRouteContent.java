@@ -57,7 +57,7 @@ public final class CardManagementRouteContent implements Function4 {
                 break;
             case 7:
                 // The card block (CardBlockRout, CardBlockViewModel); it goes back once the card is blocked.
-                CardBlockScreens.Block(RouteCallbacks.back(routes.navController), composer, 0);
+                CardBlockScreens.Block(RouteCallbacks.back(routes.navController), RouteCallbacks.back(routes.navController), composer, 0);
                 break;
             default:
                 break;

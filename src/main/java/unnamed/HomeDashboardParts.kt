@@ -198,7 +198,7 @@ object DescriptorKind {
         // Each page shows its card: an account card as the bank card item (the home form of the
         // card); the other pages carry nothing to show. A tap on the card shows or hides its options
         // under it (as the tree's BankCardSection does, av0): the card actions the home tab's handler
-        // opens (CardActionEvent), make default, edit and delete.
+        // opens (CardActionEvent), make default, edit, delete and block.
         HorizontalPager(state = pagerState, modifier = modifier ?: Modifier) { page ->
             val item = items.getOrNull(page)
             if (item is AccountCardItem) {
@@ -291,7 +291,8 @@ class HomeTabActions(private val homeRoutes: ValueHolder5) : (Any?) -> Unit {
 /** A home card's action for the home tab's handler (the first commit's CardActionEvent, DispatchLambda2 case 22). */
 class CardActionEvent(val action: CardMenuAction)
 
-/** The card's actions case 22 opens: its card management sheet for the card. */
+/** The card's actions: case 22 opens its card management sheet for the card; block, not among
+ * case 22's actions, is opened by this handler with the block route. */
 sealed interface CardMenuAction {
     fun route(): Any
 

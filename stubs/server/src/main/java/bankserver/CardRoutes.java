@@ -479,6 +479,9 @@ final class CardRoutes {
         PaymentOrders.Order order = new PaymentOrders.Order(conversion.inquiryId, serviceId, user.phone, serviceName, CONVERSION_FEE);
         order.details.put(label, converted);
         order.onPaid = () -> {
+            if (conversion.done) {
+                return;
+            }
             conversion.done = true;
             CardBook.of(bank).conversionHistory.computeIfAbsent(user.phone, phone -> new ArrayList<>()).add(0, conversion);
         };
