@@ -195,7 +195,7 @@ public class PaymentScreensTest {
     }
 
     /** Job 4: a saved bill's row inquires its bill and opens its confirm (a telephone bill's by its city code and
-     * number); the bill (known as saved) is paid from the wallet; the receipt's repeat is refused. */
+     * number); the bill (known as saved) is paid from the wallet; the receipt's repeat opens the next bill's confirm, paid by card. */
     @Test
     public void savedBillPaidFromWallet() throws Exception {
         String billId = PaymentBills.billId(3_300_777, 187, PaymentBills.ELECTRICITY);
@@ -232,9 +232,20 @@ public class PaymentScreensTest {
             assertEquals(1_000_000 - amount, user.walletBalance);
             assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
         }
-        // A bill is paid once: its repeat is refused, in the receipt's (short) snackbar.
-        press("تکرار تراکنش");
-        s.waitFor("this bill is already paid");
+        // The repeat opens the confirm of the bill id's next bill (issued by the stand-in's utility), paid by card.
+        s.click("تکرار تراکنش");
+        s.waitFor("تأیید پرداخت قبض");
+        PaymentBills.Bill next;
+        synchronized (s.bank) {
+            next = PaymentBills.of(s.bank).bills.get(billId);
+        }
+        assertTrue(!next.paid && s.shows(billId) && s.shows(String.format("%,d", next.amount)));
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertTrue(next.paid);
+            assertEquals(5_000_000 - next.amount, s.bank.cards.get(PAN).balance);
+        }
     }
 
     /** Job 4: a mobile bill by its number (from the bill selection's sheet; a short number refused), its end term paid from the wallet. */

@@ -3,7 +3,8 @@
  * the paths their names give, that no other part serves: the bank services home's header and service
  * groups (job 11; the services are the conversions CardRoutes serves), the session sync the receipt
  * runs when it opens (job 21) and the repeat of a paid transaction from its receipt (jobs 21 and 22:
- * a new order of the payment step with the paid one's service and amount). The token refresh (job 2)
+ * a new order of the payment step with the paid one's service and amount; a bill, its bill id's next
+ * bill). The token refresh (job 2)
  * is AuthRoutes' api/login/refreshToken. Registered from AuthRoutes.
  */
 package bankserver;
@@ -104,7 +105,7 @@ final class MiscRoutes {
         });
 
         // A paid transaction of the user's history (its receipt's transaction and service ids) opens a
-        // new order of its service and amount, with its details, for the payment step.
+        // new order of its service and amount, with its details, for the payment step (a bill: billRepeat).
         server.route("POST", "api/transaction/repeat", request -> {
             Bank.User user = request.user();
             PaymentOrders orders = PaymentOrders.of(bank);
@@ -115,7 +116,7 @@ final class MiscRoutes {
                 throw new BankServer.Refused("404", "this transaction cannot be repeated");
             }
             if (PaymentOrders.BILL.equals(paid.serviceId)) {
-                throw new BankServer.Refused("BILL_PAID", "this bill is already paid");
+                return billRepeat(bank, paid);
             }
             PaymentOrders.Order order = orders.open(bank, user, paid.serviceId, paid.title, paid.amount);
             order.details.putAll(paid.details);
@@ -204,6 +205,75 @@ final class MiscRoutes {
             }
             return answer;
         });
+    }
+
+    /**
+     * A paid bill's repeat: the bill id's next bill, which the utility issues once the paid one is paid
+     * (PaymentBills.next; the bill id's current one while it is unpaid), on the confirm the app's bill router
+     * (BillRouter) opens from path and data, the bill as the app's inquiry hands it to that confirm: a bill
+     * inquired by its kind on its kind's confirm, one known only by its ids on the confirm by ids ("raw").
+     */
+    private static JsonObject billRepeat(Bank bank, PaymentOrders.Order paid) {
+        PaymentBills bills = PaymentBills.of(bank);
+        String billId = paid.details.get("Bill id");
+        PaymentBills.Bill bill = bills.bills.get(billId);
+        if (bill.paid) {
+            bill = bills.next(billId);
+        }
+        String kind = PaymentBills.typeName(bill.service);
+        String model = "com.lorredex.mbs.bill.presentation.screen.";
+        JsonObject data = new JsonObject();
+        String path;
+        if (bill.inquiredBy == null) {
+            path = "raw/confirm";
+            model += "confirm.BillInquiryWithPaymentIdDataModel";
+            String sub = kind.equals("TELEPHONE") ? "Phone" : kind.charAt(0) + kind.substring(1).toLowerCase();
+            data.addProperty("type", model + "." + sub);
+            data.addProperty("billId", bill.billId);
+            data.addProperty("paymentId", bill.paymentId);
+            data.addProperty("amount", String.valueOf(bill.amount));
+        } else if (bill.service == PaymentBills.PHONE || bill.service == PaymentBills.MOBILE) {
+            boolean mobile = bill.service == PaymentBills.MOBILE;
+            path = mobile ? "mobile/confirm" : "tel/confirm";
+            model += mobile ? "mobileBill.inquiry.MobileBillInquiryDataModel" : "phoneBill.inquiry.PhoneBillInquiryDataModel";
+            JsonObject terms = PaymentRoutes.terms(bank, billId, true);
+            for (String term : new String[] {"midTerm", "endTerm"}) {
+                JsonObject given = terms.getAsJsonObject(term);
+                JsonObject to = new JsonObject();
+                boolean none = given.get("amount").getAsString().equals("0");
+                to.addProperty("type", "com.lorredex.mbs.bill.presentation.screen.confirm.TelecommunicationBillTerm." + (none ? "NoTerm" : "Term"));
+                if (!none) {
+                    to.add("amount", given.get("amount"));
+                    to.add("payId", given.get("payId"));
+                    to.add("billId", given.get("billId"));
+                }
+                data.add(term, to);
+            }
+            data.addProperty(mobile ? "telNo" : "phoneNumber", bill.inquiredBy);
+            if (mobile) {
+                data.addProperty("operator", "");
+            }
+        } else {
+            path = kind.toLowerCase() + "/confirm";
+            String name = kind.charAt(0) + kind.substring(1).toLowerCase();
+            model += kind.toLowerCase() + "Bill.inquiry." + name + "BillInquiryDataModel";
+            data.addProperty("billId", bill.billId);
+            data.addProperty("paymentId", bill.paymentId);
+            data.addProperty("amount", String.valueOf(bill.amount));
+            data.addProperty("date", PaymentOrders.time(System.currentTimeMillis()).substring(0, 10));
+            data.addProperty("hintMessage", "");
+        }
+        data.addProperty("cardId", "");
+        JsonObject parameters = new JsonObject();
+        parameters.addProperty("path", path);
+        parameters.addProperty("data", typed(model, data));
+        JsonObject input = new JsonObject();
+        input.add("inputParameters", parameters);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("appServiceId", PaymentOrders.BILL);
+        answer.addProperty("isConfirm", true);
+        answer.add("inputData", input);
+        return answer;
     }
 
     /** A route argument as the app's screens hand theirs on: a TypedDestination's JSON, URL-encoded. */

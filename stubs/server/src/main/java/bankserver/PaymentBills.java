@@ -25,6 +25,8 @@ final class PaymentBills {
         final int service;
         boolean paid;
         String paidBy;
+        /** What its kind's inquiry was made with (bill id, gas subscription, phone or mobile number); null for a bill known only by its ids. */
+        String inquiredBy;
 
         Bill(String billId, String paymentId, long amount, int service) {
             this.billId = billId;
@@ -47,7 +49,7 @@ final class PaymentBills {
         }
     }
 
-    /** Bills by bill id: the current (last issued) bill of each. */
+    /** Bills by bill id: the current (last issued) bill of each; a line's mid term and earlier bills under "billId#…". */
     final Map<String, Bill> bills = new LinkedHashMap<>();
     /** Saved bills by the owner's phone, then by unique id. */
     final Map<String, Map<String, Saved>> saved = new LinkedHashMap<>();
@@ -149,25 +151,45 @@ final class PaymentBills {
     /**
      * The current bill of a bill id: issued on first inquiry, for an amount the bill id's company
      * would charge this cycle (its digits spread over 10,000 to 990,000 rials), with a payment id
-     * carrying that amount. A paid bill stays paid until a new one is issued.
+     * carrying that amount. A paid bill stays paid until a new one is issued (next).
      */
     Bill current(String billId) {
         Bill bill = bills.get(billId);
-        if (bill == null) {
-            long amount = (Math.floorMod(billId.hashCode() * 31L + cycle, 99) + 1) * 10_000L;
-            bill = new Bill(billId, paymentId(billId, amount, 5, cycle), amount, serviceOf(billId));
-            bills.put(billId, bill);
-        }
+        return bill != null ? bill : issue(billId, cycle, null);
+    }
+
+    /**
+     * Issues the bill id's next bill, as its utility does once the current one is paid: the cycle after
+     * the one its payment id carries, the amount by the same rule. The paid one stays known by its ids.
+     */
+    Bill next(String billId) {
+        Bill last = bills.get(billId);
+        bills.put(billId + "#" + last.paymentId, last);
+        String id = last.paymentId;
+        return issue(billId, Integer.parseInt(id.substring(id.length() - 4, id.length() - 2)) + 1, last.inquiredBy);
+    }
+
+    private Bill issue(String billId, int cycle, String inquiredBy) {
+        long amount = (Math.floorMod(billId.hashCode() * 31L + cycle, 99) + 1) * 10_000L;
+        Bill bill = new Bill(billId, paymentId(billId, amount, 5, cycle), amount, serviceOf(billId));
+        bill.inquiredBy = inquiredBy;
+        bills.put(billId, bill);
         return bill;
     }
 
-    /** Registers a bill known by both ids (an inquiry by ids); the amount is the payment id's. */
+    /**
+     * Registers a bill known by both ids (an inquiry by ids); the amount is the payment id's. A bill
+     * id's current bill, its mid term (phone and mobile) and its earlier bills are found by their ids.
+     */
     Bill byIds(String billId, String paymentId) {
-        Bill bill = bills.get(billId);
-        if (bill == null || !bill.paymentId.equals(paymentId)) {
-            bill = new Bill(billId, paymentId, amountOf(paymentId), serviceOf(billId));
-            bills.put(billId, bill);
+        for (String key : new String[] {billId, billId + "#mid", billId + "#" + paymentId}) {
+            Bill known = bills.get(key);
+            if (known != null && known.paymentId.equals(paymentId)) {
+                return known;
+            }
         }
+        Bill bill = new Bill(billId, paymentId, amountOf(paymentId), serviceOf(billId));
+        bills.put(billId, bill);
         return bill;
     }
 

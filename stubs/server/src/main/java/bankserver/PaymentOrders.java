@@ -20,7 +20,7 @@ import java.util.TimeZone;
 public final class PaymentOrders {
 
     /** Service ids, one for each kind of order. */
-    static final String BILL = "BILL_PAYMENT";
+    static final String BILL = "BILLPAYMENT"; // the key the app registers bills under (BillKeys.BILL_ALT_KEY)
     static final String TOPUP = "TOPUP";
     static final String PACKAGE = "INTERNETPACKAGE"; // the key the app registers the package under (PackageConstants.internetPackageKey)
     static final String CHARITY = "CHARITY";

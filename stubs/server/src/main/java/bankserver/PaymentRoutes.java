@@ -42,7 +42,9 @@ final class PaymentRoutes {
             if (!subscription.matches("[0-9]{6,15}")) {
                 throw new BankServer.Refused("400", "invalid subscription id");
             }
-            return billAnswer(PaymentBills.of(bank).current(PaymentBills.billIdFor(subscription, PaymentBills.GAS)));
+            PaymentBills.Bill bill = PaymentBills.of(bank).current(PaymentBills.billIdFor(subscription, PaymentBills.GAS));
+            bill.inquiredBy = subscription;
+            return billAnswer(bill);
         });
         server.route("POST", "api/bill/inquiry/tellBill", request -> {
             request.user();
@@ -53,6 +55,7 @@ final class PaymentRoutes {
             }
             String number = (province.startsWith("0") ? province : "0" + province) + tel;
             JsonObject answer = terms(bank, PaymentBills.billIdFor(number, PaymentBills.PHONE), false);
+            PaymentBills.of(bank).current(PaymentBills.billIdFor(number, PaymentBills.PHONE)).inquiredBy = number;
             answer.addProperty("telNo", number);
             return answer;
         });
@@ -74,6 +77,7 @@ final class PaymentRoutes {
                 }
             }
             JsonObject answer = terms(bank, PaymentBills.billIdFor(mobile, PaymentBills.MOBILE), true);
+            PaymentBills.of(bank).current(PaymentBills.billIdFor(mobile, PaymentBills.MOBILE)).inquiredBy = mobile;
             answer.addProperty("telNo", mobile);
             return answer;
         });
@@ -155,7 +159,9 @@ final class PaymentRoutes {
         if (PaymentBills.serviceOf(billId) != service) {
             throw new BankServer.Refused("BILL_ID_INVALID", "not a " + PaymentBills.typeName(service).toLowerCase() + " bill id");
         }
-        return billAnswer(PaymentBills.of(bank).current(billId));
+        PaymentBills.Bill bill = PaymentBills.of(bank).current(billId);
+        bill.inquiredBy = billId;
+        return billAnswer(bill);
     }
 
     private static JsonObject billAnswer(PaymentBills.Bill bill) {
@@ -169,7 +175,7 @@ final class PaymentRoutes {
     }
 
     /** The mid-term and end-term bills of a phone or mobile line (amounts as text for mobile). */
-    private static JsonObject terms(Bank bank, String billId, boolean amountAsText) {
+    static JsonObject terms(Bank bank, String billId, boolean amountAsText) {
         PaymentBills bills = PaymentBills.of(bank);
         PaymentBills.Bill end = bills.current(billId);
         long midAmount = Math.max(1000, end.amount / 2000 * 1000);
