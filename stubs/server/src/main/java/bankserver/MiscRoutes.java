@@ -208,8 +208,8 @@ final class MiscRoutes {
     }
 
     /**
-     * A paid bill's repeat: the bill id's next bill, which the utility issues once the paid one is paid
-     * (PaymentBills.next; the bill id's current one while it is unpaid), on the confirm the app's bill router
+     * A paid bill's repeat: the bill id's next bill, issued now as its utility would once the last one is
+     * paid (PaymentBills.next; while the bill id's current one is unpaid, that one), on the confirm the app's bill router
      * (BillRouter) opens from path and data, the bill as the app's inquiry hands it to that confirm: a bill
      * inquired by its kind on its kind's confirm, one known only by its ids on the confirm by ids ("raw").
      */
