@@ -127,7 +127,8 @@ public class PaymentScreensTest {
 
     /** Job 13: an unknown policy refused on screen; an instalment paid by card, to its receipt, whose repeat opens
      * the confirm of the next instalment, paid from the wallet; with too little left, the wallet's charge button opens
-     * the charge sheet, whose amount is inquired and goes on to the charge's payment step. */
+     * the charge sheet, whose amount is inquired and goes on to the charge's payment step; charged by card, back on
+     * the instalment's payment step, the wallet pays it. */
     @Test
     public void insurancePaidByCardAndRepeat() throws Exception {
         synchronized (s.bank) {
@@ -165,6 +166,26 @@ public class PaymentScreensTest {
         s.waitFor("شارژ کیف پول | *پرداخت با کارت");
         synchronized (s.bank) {
             assertTrue(WalletRoutes.state(s.bank).inquiries.values().stream().anyMatch(i -> "CHARGE".equals(i.kind) && i.amount == 500_000));
+        }
+        // Charged by card with its one-time code (the charge sheet's amount field stays under the card sheet):
+        // back on the instalment's payment step, whose wallet row now shows the new balance and pays it.
+        s.click(1, "پرداخت با کارت");
+        s.type(1, "123");
+        s.click("دریافت رمز پویا");
+        String code;
+        synchronized (s.bank) {
+            code = s.bank.codes.get(PaymentRoutes.codeKey(PAN));
+        }
+        s.type(2, code);
+        tap("پرداخت");
+        s.waitFor("کیف پول 1,250,000");
+        s.click("پرداخت با کیف پول");
+        s.click("تأیید");
+        s.waitFor("رسید پرداخت");
+        synchronized (s.bank) {
+            assertEquals(0, user.walletBalance);
+            assertEquals(5_000_000 - 1_250_000 - 500_000, s.bank.cards.get(PAN).balance);
+            assertEquals(3, PaymentCatalog.of(s.bank).policies.get("1401001").paidInstalments);
         }
     }
 
