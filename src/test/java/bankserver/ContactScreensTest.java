@@ -114,7 +114,7 @@ public class ContactScreensTest {
         }
     }
 
-    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it, the group chat shows it and opens its status. */
+    /** A group gift cannot go on with no member chosen; for a member, the wallet pays it, the group chat shows it and opens its status (its receiver, as the server has it). */
     @Test
     public void groupGift() throws Exception {
         screens.click("CONTACT");
@@ -140,6 +140,7 @@ public class ContactScreensTest {
         screens.waitFor("Nowruz 10000 0/1");
         screens.click("Nowruz 10000 0/1");
         screens.waitFor("وضعیت هدیه‌ها");
+        screens.waitFor("09122222222");
         assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".GroupGiftStatusRoute"));
     }
 
