@@ -288,13 +288,18 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code (its payment
+    /** Job 6: an internet package: a short number refused by the bank on the package list; number, SIM type, a package, confirm, paid by card with its one-time code (its payment
      * step offers no wallet), to its receipt, whose repeat opens its confirm again. */
     @Test
     public void internetPackageByCard() throws Exception {
         service("Internet package");
-        s.type(0, "09121112233");
+        s.type(0, "0912");
         s.click("Prepaid");
+        s.click("ادامه");
+        s.click("5 GB weekly");
+        s.waitFor("invalid mobile number");
+        s.back();
+        s.type(0, "09121112233");
         s.click("ادامه");
         s.click("5 GB weekly");
         s.click("تأیید");
