@@ -7,6 +7,7 @@ import androidx.navigation.NavOptions;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.navigation.core.BottomBarBaseRout;
+import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 
 import java.util.Map;
 
@@ -84,7 +85,7 @@ public final class NavigationController {
         NavHostController navController = this.navController;
         if (!toBottomBar) {
             navController.popBackStack();
-        } else if (!navController.popBackStack(BottomBarBaseRout.INSTANCE, false, false)) {
+        } else if (!navController.popBackStack(BottomBarHomeRout.INSTANCE, false, false)) {
             navController.navigate(BottomBarBaseRout.INSTANCE, (NavOptions) null, null);
         }
     }

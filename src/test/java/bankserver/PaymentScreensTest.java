@@ -289,7 +289,7 @@ public class PaymentScreensTest {
     }
 
     /** Job 6: an internet package: a short number refused by the bank on the package list; number, SIM type, a package, confirm, paid by card with its one-time code (its payment
-     * step offers no wallet), to its receipt, whose repeat opens its confirm again. */
+     * step offers no wallet), to its receipt, whose repeat opens its confirm again; back from the receipt is the home. */
     @Test
     public void internetPackageByCard() throws Exception {
         service("Internet package");
@@ -313,6 +313,9 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(5_000_000 - 2 * 77_000, s.bank.cards.get(PAN).balance);
         }
+        // Back from the receipt returns to the home.
+        s.back();
+        s.waitFor("Car services");
     }
 
     /** Opens a service from the home's service grid, as a user reaches it. */
