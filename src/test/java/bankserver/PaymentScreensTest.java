@@ -320,13 +320,18 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 6: an internet package: number, SIM type, a package, confirm, paid by card with its one-time code (its payment
-     * step offers no wallet), to its receipt, whose repeat opens its confirm again. */
+    /** Job 6: an internet package: a short number refused by the bank on the package list; number, SIM type, a package, confirm, paid by card with its one-time code (its payment
+     * step offers no wallet), to its receipt, whose repeat opens its confirm again; back from the receipt is the home. */
     @Test
     public void internetPackageByCard() throws Exception {
         service("Internet package");
-        s.type(0, "09121112233");
+        s.type(0, "0912");
         s.click("Prepaid");
+        s.click("ادامه");
+        s.click("5 GB weekly");
+        s.waitFor("invalid mobile number");
+        s.back();
+        s.type(0, "09121112233");
         s.click("ادامه");
         s.click("5 GB weekly");
         s.click("تأیید");
@@ -340,6 +345,9 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(5_000_000 - 2 * 77_000, s.bank.cards.get(PAN).balance);
         }
+        // Back from the receipt returns to the home.
+        s.back();
+        s.waitFor("Car services");
     }
 
     /** Opens a service from the home's service grid, as a user reaches it. */
