@@ -141,6 +141,7 @@ public class PaymentScreensTest {
         s.type(0, "1401001");
         s.click("استعلام");
         s.waitFor("TP-55-1401001");
+        assertTrue(s.shows("بیمه‌گر | Iran Insurance") && s.shows("نوع بیمه‌نامه | Third party"));
         payByCard();
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
@@ -232,8 +233,17 @@ public class PaymentScreensTest {
             line.title = "Office line";
             line.type = "TELEPHONE";
             PaymentBills.of(s.bank).saved.get(PHONE).put("T1", line);
+            PaymentBills.Saved old = new PaymentBills.Saved("B2");
+            old.billId = PaymentBills.billId(3_300_778, 187, PaymentBills.ELECTRICITY);
+            old.title = "Old flat";
+            old.type = "ELECTRICITY";
+            PaymentBills.of(s.bank).saved.get(PHONE).put("B2", old);
+            PaymentBills.of(s.bank).current(old.billId).paid = true;
         }
         service("Bills");
+        // A saved bill already paid: its row's tap shows the app's "nothing due" message.
+        s.click("Old flat");
+        s.waitFor("مبلغ این قبض صفر است");
         s.click("Office line");
         s.waitFor("تأیید پرداخت قبض");
         assertTrue(s.shows("02188776655") && s.shows("150,000") && !s.shows("ذخیره قبض"));
@@ -309,6 +319,7 @@ public class PaymentScreensTest {
         s.waitFor("تأیید شارژ");
         payByCard();
         s.waitFor("رسید پرداخت");
+        assertTrue(s.shows("Hamrah-e Aval") && !s.shows("HAMRAHAVAL"));
         s.click("تکرار تراکنش");
         s.waitFor("تأیید شارژ");
         s.click("پرداخت با کیف پول");

@@ -162,9 +162,9 @@ final class MiscRoutes {
                 result.addProperty("insuranceCode", policy.code);
                 result.addProperty("amount", order.amount);
                 result.addProperty("installmentDate", java.time.LocalDate.now().toString());
-                result.addProperty("policyholderName", policy.holder);
+                result.addProperty("policyholderName", policy.company);
                 result.addProperty("insurancePolicyNo", policy.policyNo);
-                result.addProperty("insuranceName", policy.company);
+                result.addProperty("insuranceName", policy.type);
                 result.addProperty("paid", false);
                 PaymentOrders.describe(result, order);
                 JsonObject parameters = new JsonObject();

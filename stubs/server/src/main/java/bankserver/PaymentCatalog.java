@@ -79,16 +79,16 @@ final class PaymentCatalog {
         final String code;
         final String policyNo;
         final String company;
-        final String holder;
+        final String type;
         final long instalment;
         int paidInstalments;
         final int instalments;
 
-        Policy(String code, String policyNo, String company, String holder, long instalment, int instalments) {
+        Policy(String code, String policyNo, String company, String type, long instalment, int instalments) {
             this.code = code;
             this.policyNo = policyNo;
             this.company = company;
-            this.holder = holder;
+            this.type = type;
             this.instalment = instalment;
             this.instalments = instalments;
         }
@@ -154,9 +154,9 @@ final class PaymentCatalog {
         charity("103", "Behnam Daheshpour", "2", "Help for cancer patients");
         charity("104", "Imam Ali Society", "3", "Schooling for children in need");
 
-        policy("1401001", "TP-55-1401001", "Iran Insurance", "Ali Rezaei", 1_250_000, 12);
-        policy("1401002", "LF-20-1401002", "Asia Insurance", "Maryam Hosseini", 3_400_000, 24);
-        policy("1401003", "HL-10-1401003", "Dana Insurance", "Hamid Moradi", 850_000, 6);
+        policy("1401001", "TP-55-1401001", "Iran Insurance", "Third party", 1_250_000, 12);
+        policy("1401002", "LF-20-1401002", "Asia Insurance", "Life", 3_400_000, 24);
+        policy("1401003", "HL-10-1401003", "Dana Insurance", "Health", 850_000, 6);
     }
 
     private Operator operator(String type, String name, String[] prefixes) {
@@ -173,8 +173,8 @@ final class PaymentCatalog {
         charities.put(id, new Charity(id, name, category, description));
     }
 
-    private void policy(String code, String policyNo, String company, String holder, long instalment, int count) {
-        policies.put(code, new Policy(code, policyNo, company, holder, instalment, count));
+    private void policy(String code, String policyNo, String company, String type, long instalment, int count) {
+        policies.put(code, new Policy(code, policyNo, company, type, instalment, count));
     }
 
     /** The operator of a mobile number by its prefix; null when none serves it. */

@@ -321,7 +321,6 @@ final class PaymentRoutes {
                     operator.name + " top-up", amount);
             order.details.put("Mobile", mobile);
             order.details.put("Operator", operator.name);
-            order.details.put("operatorType", operator.type);
             JsonObject answer = new JsonObject();
             PaymentOrders.describe(answer, order);
             answer.addProperty("amount", amount);
@@ -528,9 +527,11 @@ final class PaymentRoutes {
             answer.addProperty("insuranceCode", policy.code);
             answer.addProperty("amount", paid ? 0 : policy.instalment);
             answer.addProperty("installmentDate", System.currentTimeMillis() / 86_400_000L * 86_400_000L);
-            answer.addProperty("policyholderName", policy.holder);
+            // The app shows policyholderName under the insurer and insuranceName under the policy type (its confirm,
+            // as the first commit's ConfirmPaymentState name/type; generation B's inquiry sheet the same).
+            answer.addProperty("policyholderName", policy.company);
             answer.addProperty("insurancePolicyNo", policy.policyNo);
-            answer.addProperty("insuranceName", policy.company);
+            answer.addProperty("insuranceName", policy.type);
             answer.addProperty("paid", paid);
             if (paid) {
                 answer.addProperty("needEncryption", false);
