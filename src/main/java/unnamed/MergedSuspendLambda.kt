@@ -6,11 +6,13 @@ import com.lorredex.mbs.carServices.data.model.response.freeway.FreewayInquiryRe
 import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The plate inquiry of the car-services view model (kind 12): the status turns to loading, then the
- * plate's toll inquiry answers with the inquiry (done, which opens its confirm step) or a failure.
+ * plate's toll inquiry answers with the inquiry (done, which opens its confirm step) or a failure, whose
+ * message is shown.
  */
 class MergedSuspendLambda(
     private val viewModel: CarServiceViewModel,
@@ -29,5 +31,7 @@ class MergedSuspendLambda(
             is ApiErrorResult -> status.value = FailureResult(result.error)
             is ApiFailure -> status.value = FailureResult(result.error)
         }
+        // A refusal goes to the screen's events, whose effect (PlateScreens.HandleStateEffect) shows it on the snackbar.
+        (status.value as? FailureResult)?.let { (viewModel._eventFlow as MutableSharedFlow<Any?>).emit(ReceiptPending(it.error)) }
     }
 }

@@ -198,10 +198,14 @@ final class PaymentCatalog {
 
     /**
      * Adds a plate for the user ("series-letter-part1-part2", e.g. 12-B-345-67). A newly added
-     * plate has its freeway passages since it was last paid: recorded here as the toll of each.
+     * plate has its freeway passages since it was last paid: recorded here as the toll of each; with none
+     * given (a plate the user adds), those the toll system finds for the plate (freewayPassages).
      */
     Plate addPlate(Bank.User user, String text, String vehicleType, String title, long... passages) {
         checkPlate(text);
+        if (passages.length == 0) {
+            passages = freewayPassages(text);
+        }
         for (Plate other : plates.values()) {
             if (other.ownerPhone.equals(user.phone) && other.plate.equals(text)) {
                 throw new BankServer.Refused("409", "plate already added");
@@ -216,6 +220,18 @@ final class PaymentCatalog {
         }
         plates.put(plate.id, plate);
         return plate;
+    }
+
+    /**
+     * The freeway passages the toll system finds for a well-formed plate: one to three, each toll from
+     * 10,000 to 200,000 rials, both from the plate's text. Once paid (the order's onPaid) they are gone.
+     */
+    static long[] freewayPassages(String text) {
+        long[] passages = new long[Math.floorMod(text.hashCode(), 3) + 1];
+        for (int i = 0; i < passages.length; i++) {
+            passages[i] = (Math.floorMod(text.hashCode() * 31L + i, 20) + 1) * 10_000L;
+        }
+        return passages;
     }
 
     static void checkPlate(String text) {
