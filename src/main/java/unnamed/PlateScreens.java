@@ -71,6 +71,8 @@ public abstract class PlateScreens {
             // The effect object is rebuilt when the scope, context or snackbar controller differs,
             // or when the state slot is exactly 4.
             boolean invalid = composer.changedInstance(coroutineScope) | ((changed & 14) == 4) | composer.changedInstance(context) | composer.changedInstance(snackbarController);
+            // The effect holds the state's value (not the State), so a new event rebuilds it too.
+            invalid |= composer.changed(value);
             Object rememberedValue2 = composer.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 // The trailing 2 is the kind; PlatesScreen builds the same class with kind 3 and a

@@ -88,14 +88,12 @@ public class PaymentScreensTest {
     }
 
     /**
-     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; the freeway toll of a plate with
-     * passages is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the wallet.
+     * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; its freeway toll (the passages
+     * the toll system finds for it) is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the
+     * wallet.
      */
     @Test
     public void carPlateAndFreewayToll() throws Exception {
-        synchronized (s.bank) {
-            PaymentCatalog.of(s.bank).addPlate(user, "22-ج-456-11", "CAR", "Family car", 120_000, 80_000);
-        }
         service("Car services");
         s.click("افزودن پلاک");
         s.type(2, "12");
@@ -105,23 +103,23 @@ public class PaymentScreensTest {
         tap("افزودن پلاک");
         s.waitFor("12-ب-345-67");
         synchronized (s.bank) {
-            assertEquals(2, PaymentCatalog.of(s.bank).plates.size());
+            assertEquals(1, PaymentCatalog.of(s.bank).plates.size());
             assertTrue(PaymentCatalog.of(s.bank).plates.values().stream().anyMatch(p -> p.plate.equals("12-ب-345-67")));
         }
         s.click("پرداخت عوارض آزادراه");
-        s.waitFor("200,000");
+        s.waitFor("570,000");
         payByCard();
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
-            assertEquals(5_000_000 - 200_000, s.bank.cards.get(PAN).balance);
+            assertEquals(5_000_000 - 570_000, s.bank.cards.get(PAN).balance);
         }
         s.click("تکرار تراکنش");
-        s.waitFor("200,000");
+        s.waitFor("570,000");
         s.click("پرداخت با کیف پول");
         s.click("تأیید");
         s.waitFor("رسید پرداخت");
         synchronized (s.bank) {
-            assertEquals(1_000_000 - 200_000, user.walletBalance);
+            assertEquals(1_000_000 - 570_000, user.walletBalance);
         }
     }
 
