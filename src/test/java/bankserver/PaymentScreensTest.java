@@ -90,7 +90,7 @@ public class PaymentScreensTest {
     /**
      * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; its freeway toll (the passages
      * the toll system finds for it) is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the
-     * wallet.
+     * wallet; with nothing left to pay, its inquiry's refusal shows on screen.
      */
     @Test
     public void carPlateAndFreewayToll() throws Exception {
@@ -121,6 +121,10 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(1_000_000 - 570_000, user.walletBalance);
         }
+        s.back();
+        service("Car services");
+        s.click("پرداخت عوارض آزادراه");
+        s.waitFor("no freeway toll to pay for this plate");
     }
 
     /** Job 13: an unknown policy refused on screen; an instalment paid by card, to its receipt, whose repeat opens
