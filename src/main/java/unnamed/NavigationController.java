@@ -7,6 +7,7 @@ import androidx.navigation.NavOptions;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.navigation.core.BottomBarBaseRout;
+import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 
 import java.util.Map;
 
@@ -77,14 +78,14 @@ public final class NavigationController {
     }
 
     /**
-     * true closes the current flow back to the bottom bar graph (entering it when it is not on the
-     * back stack); false goes back one screen.
+     * true closes the current flow back to the bottom bar graph's start, the home (entering the graph
+     * when it is not on the back stack); false goes back one screen.
      */
     public final void close(boolean toBottomBar) {
         NavHostController navController = this.navController;
         if (!toBottomBar) {
             navController.popBackStack();
-        } else if (!navController.popBackStack(BottomBarBaseRout.INSTANCE, false, false)) {
+        } else if (!navController.popBackStack(BottomBarHomeRout.INSTANCE, false, false)) {
             navController.navigate(BottomBarBaseRout.INSTANCE, (NavOptions) null, null);
         }
     }

@@ -190,7 +190,7 @@ public class PaymentScreensTest {
     }
 
     /** Job 12: a donation below the least refused on screen; 20,000 from the wallet to its receipt,
-     * whose repeat opens the payment again, then paid by card. */
+     * whose repeat opens the payment again, then paid by card; back on the receipt returns to the home. */
     @Test
     public void donationFromWalletAndRepeat() throws Exception {
         service("Charity");
@@ -213,6 +213,8 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             assertEquals(5_000_000 - 20_000, s.bank.cards.get(PAN).balance);
         }
+        s.back();
+        s.waitFor("Charity");
     }
 
     /** Job 4: a saved bill's row inquires its bill and opens its confirm (a telephone bill's by its city code and
