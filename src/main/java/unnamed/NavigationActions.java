@@ -38,6 +38,8 @@ public final class NavigationActions {
     }
 
     public final void returnToHome() {
+        // The auth flow is done: its routes leave the back stack, as the steps that clear it before the next.
+        reset();
         NavigationController.navigate(this.controller, NavigationRoutes.HOME);
     }
 

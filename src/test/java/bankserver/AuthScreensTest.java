@@ -37,7 +37,7 @@ import unnamed.CryptoTokenManager;
 public class AuthScreensTest {
     private static final String PHONE = "09121234567";
 
-    /** A new user signs up and lands on the home with their card, logs out, and signs in again with the password (a wrong one refused). */
+    /** A new user signs up and lands on the home with their card (back stays there), logs out, and signs in again with the password (a wrong one refused). */
     @Test
     public void signUpLogOutAndSignInWithPassword() throws Exception {
         try (Screens screens = new Screens().open()) {
@@ -63,6 +63,8 @@ public class AuthScreensTest {
             Account account = accounts.getAccounts()[0];
             assertEquals(PHONE, accounts.getUserData(account, "phone_number"));
             assertEquals(user.token, accounts.peekAuthToken(account, "full_access"));
+            screens.back();
+            assertTrue(screens.shows("Melli card"));
 
             screens.click("حریم خصوصی و امنیت");
             screens.click("خروج از حساب");
