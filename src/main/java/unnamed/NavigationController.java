@@ -78,8 +78,8 @@ public final class NavigationController {
     }
 
     /**
-     * true closes the current flow back to the bottom bar graph (entering it when it is not on the
-     * back stack); false goes back one screen.
+     * true closes the current flow back to the bottom bar graph's start, the home (entering the graph
+     * when it is not on the back stack); false goes back one screen.
      */
     public final void close(boolean toBottomBar) {
         NavHostController navController = this.navController;
