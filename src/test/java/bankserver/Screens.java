@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -56,6 +57,18 @@ public final class Screens implements AutoCloseable {
         RuntimeEnvironment.setApplicationSupplier(() -> application);
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        // Compose's UI dispatchers outlive a test in this JVM; the looper's reset between tests can drop the run one had
+        // posted, and it then waits on it for good (the screen never recomposes): this thread's is made anew, Main's restarted.
+        Field current = AndroidUiDispatcher.class.getDeclaredField("currentThread");
+        current.setAccessible(true);
+        ((ThreadLocal<?>) current.get(null)).remove();
+        AndroidUiDispatcher main = (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            Field scheduled = AndroidUiDispatcher.class.getDeclaredField(flag);
+            scheduled.setAccessible(true);
+            scheduled.setBoolean(main, false);
+        }
+        main.dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> { });
     }
 
     /** Opens the launcher activity from the manifest, as the host does, and lets its first screen settle. */
