@@ -785,6 +785,7 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         }
         builder.put(ReceiptViewModel.class, Boolean.TRUE);
         builder.put(ContactPickerViewModel.class, Boolean.TRUE);
+        builder.put(com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel.class, Boolean.TRUE);
         builder.put(com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel.class, Boolean.TRUE);
         builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterBirthDate.viewModel.EnterBirthDateViewModel.class, Boolean.TRUE);
         builder.put(com.lorredex.mbs.openHcAccount.ui.screen.enterAdditionalInformation.viewModel.EnterAdditionalInformationViewModel.class, Boolean.TRUE);
@@ -803,6 +804,9 @@ public final class DependencyContainer implements ViewModelComponent, GeneratedC
         }
         // The mobile bill's number sheet (contactPickerScreen asks for it): the bill repository, its route.
         builder.put(ContactPickerViewModel.class, () -> new ContactPickerViewModel(new BillRepository(this.component.createBillInquiryApi()), this.scopeOwner));
+        // The water bill's receipt (BillReceiptRoutes.WaterReceiptRoute asks for it): the saved bills' repository its saver calls, its route.
+        builder.put(com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel.class,
+                () -> new com.lorredex.mbs.billUI.screen.waterBill.receipt.WaterBillReceiptViewModel(this.component.createSavedBillRepository(), this.scopeOwner));
         // The open-account stepper and its steps (OpenAccountScreens asks for them), over the open-account API.
         builder.put(com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel.class,
                 () -> new com.lorredex.mbs.openHcAccount.ui.screen.stepper.OpenAccountViewModel(new account.OpenAccountRepository(openAccountApi())));

@@ -87,6 +87,24 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 4: a water bill by its bill id, by card, to its receipt; the bill (its save switch on) is saved. */
+    @Test
+    public void waterBillPaidByCardIsSaved() throws Exception {
+        String billId = PaymentBills.billId(5_400_321, 21, PaymentBills.WATER);
+        service("Bills");
+        s.click("افزودن قبض جدید");
+        s.click("آب (آب");
+        s.type(0, billId);
+        s.click("استعلام");
+        payByCard();
+        s.waitFor("رسید پرداخت");
+        s.idle(2000);
+        synchronized (s.bank) {
+            assertTrue(PaymentBills.of(s.bank).bills.get(billId).paid);
+            assertTrue(PaymentBills.of(s.bank).saved.get(PHONE).values().stream().anyMatch(b -> billId.equals(b.billId)));
+        }
+    }
+
     /**
      * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; its freeway toll (the passages
      * the toll system finds for it) is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the

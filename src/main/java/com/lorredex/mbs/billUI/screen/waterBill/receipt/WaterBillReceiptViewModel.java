@@ -8,6 +8,7 @@ import T2.Q_2;
 import billreceipt.ReceiptSaver;
 
 import com.lorredex.mbs.billUI.screen.waterBill.confirm.SaveWaterBillDataModel;
+import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import decoding.StringDecoder;
@@ -32,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Shows a receipt from the "data" argument. When "billInquiry" is also given, it launches a
+ * Shows a receipt from the "data" argument. When "savedBillData" is also given, it launches a
  * ReceiptSaver with receiptRepository and the decoded bill data.
  */
 public final class WaterBillReceiptViewModel extends BaseViewModel {
@@ -58,17 +59,19 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
                     "decode(...)",
                     json
             );
-            data = (ReceiptContent) json.decodeFromString(
-                    ReceiptContent.Companion.serializer(),
+            // The receipt route's data is the receipt in its typed destination (BillReceiptNavigation).
+            data = (ReceiptContent) ((TypedDestination) json.decodeFromString(
+                    TypedDestination.Companion.serializer(ReceiptContent.Companion.serializer()),
                     receiptModelStringArg
-            );
+            )).getData();
         }
 
         // "data" is required. If it is absent or decodes to JSON null, the constructor throws.
         if (data != null) {
             SaveWaterBillDataModel savedBillData = null;
 
-            String saveBillDataStringArg = (String) savedStateHandle.get("billInquiry");
+            // The bill to save is the receipt route's savedBillData, in its typed destination too.
+            String saveBillDataStringArg = (String) savedStateHandle.get("savedBillData");
             if (saveBillDataStringArg != null) {
                 String decodedSucessTransferString;
                 // This argument is URL-decoded directly with URLDecoder, using the name of the
@@ -83,10 +86,10 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
                     // wrapped.
                     throw sneakyThrow(e);
                 }
-                savedBillData = (SaveWaterBillDataModel) json.decodeFromString(
-                        SaveWaterBillDataModel.Companion.serializer(),
+                savedBillData = (SaveWaterBillDataModel) ((TypedDestination) json.decodeFromString(
+                        TypedDestination.Companion.serializer(SaveWaterBillDataModel.Companion.serializer()),
                         decodedSucessTransferString
-                );
+                )).getData();
             }
 
             // contentState is assigned before the saver is launched. The saver receives this view
