@@ -105,6 +105,21 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 22: a row of the history tab opens that payment's receipt. */
+    @Test
+    public void historyRowOpensItsReceipt() throws Exception {
+        Bank.Payment payment;
+        synchronized (s.bank) {
+            payment = s.bank.pay(user, PAN, 42_000, "CHARITY", "Donation to Mahak");
+        }
+        s.click("HISTORY");
+        s.waitFor("Donation to Mahak");
+        assertFalse(s.shows(payment.id));
+        s.click("Donation to Mahak");
+        s.waitFor("رسید پرداخت");
+        assertTrue(s.shows(payment.id) && s.shows("42000"));
+    }
+
     /**
      * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; its freeway toll (the passages
      * the toll system finds for it) is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the
