@@ -60,7 +60,8 @@ public abstract class ReceiptContentUtils {
             // The callback is created once per composition position, so recompositions pass the
             // same instance.
             if ((callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
-                callback = new NoOpAction();
+                // The receipt's close takes the route's own action, as its back does.
+                callback = action2;
                 composer.updateRememberedValue(callback);
             }
             final int contentFlags = dirty & 0xE;

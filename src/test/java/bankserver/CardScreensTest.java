@@ -10,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.List;
 
+import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
+
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
@@ -81,11 +83,17 @@ public class CardScreensTest {
         screens.type(1, code);
         screens.click("انتقال");
         screens.waitFor("رسید پرداخت");
+        long time;
         synchronized (screens.bank) {
             assertEquals(850_000, mine.balance);
             assertEquals(5_150_000, screens.bank.cards.get("6037991234567890").balance);
             assertEquals("6037991234567890", CardBook.of(screens.bank).destinationsOf(screens.bank.user(PHONE)).get(0).pan);
+            time = screens.bank.user(PHONE).history.get(0).time;
         }
+        // The receipt shows the transfer's date, not its milliseconds, and its close goes back to the home.
+        assertTrue(screens.shows(WalletRoutes.time(time)) && !screens.shows(String.valueOf(time)));
+        screens.click("بستن");
+        assertTrue(screens.navController().getCurrentDestination().getRoute().startsWith(BottomBarHomeRout.class.getName()));
     }
 
     /**

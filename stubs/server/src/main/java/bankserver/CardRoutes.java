@@ -247,7 +247,7 @@ final class CardRoutes {
             receipt.addProperty("paymentStatus", "SUCCESS");
             receipt.addProperty("paymentStatusName", "Successful");
             receipt.addProperty("amount", String.valueOf(transfer.amount));
-            receipt.addProperty("requestTime", String.valueOf(payment.time));
+            receipt.addProperty("requestTime", WalletRoutes.time(payment.time));
             receipt.addProperty("serviceId", "CARD_TO_CARD");
             receipt.addProperty("serviceTitle", "Card to card");
             receipt.addProperty("serviceTime", payment.time);
