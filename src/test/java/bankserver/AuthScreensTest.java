@@ -211,7 +211,7 @@ public class AuthScreensTest {
     }
 
     /** The phone entry and the code the server sent, as a user reads it from the SMS. */
-    private static void phoneAndCode(Screens screens, String phone) throws InterruptedException {
+    static void phoneAndCode(Screens screens, String phone) throws InterruptedException {
         screens.waitFor("شماره موبایل");
         screens.type(0, phone);
         screens.click("ادامه");
@@ -225,7 +225,7 @@ public class AuthScreensTest {
     }
 
     /** Digits on the password keypad. */
-    private static void keys(Screens screens, String digits) throws InterruptedException {
+    static void keys(Screens screens, String digits) throws InterruptedException {
         for (char c : digits.toCharArray()) {
             screens.click(String.valueOf(c));
         }

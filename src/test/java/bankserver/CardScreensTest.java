@@ -276,20 +276,15 @@ public class CardScreensTest {
 
     /**
      * Job 28: the open-account start, from the bottom bar's OPEN_ACCOUNT tab, tells where the server has the user's account:
-     * with no card of the bank it has not started, with one it is open.
+     * not started though the user holds cards, open once the bank has opened it.
      */
     @Test
     public void openAccount() throws Exception {
-        synchronized (screens.bank) {
-            screens.bank.cards.remove(MY_PAN);
-            screens.bank.cards.remove(SECOND_PAN);
-            assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
-        }
         screens.click("OPEN_ACCOUNT");
         screens.waitFor("Start by entering your information.");
         assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
         synchronized (screens.bank) {
-            screens.bank.addCard(MY_PAN, "Ali", PHONE, "Melli", 0);
+            CardOpenAccountRoutes.opening(screens.bank, screens.bank.user(PHONE)).opened = true;
         }
         screens.click("HOME");
         screens.click("OPEN_ACCOUNT");
@@ -297,26 +292,38 @@ public class CardScreensTest {
     }
 
     /**
-     * Job 28's steps: from the home's open-account tab, start opens the stepper's first step; a birth date not the
-     * user's refused on screen, theirs accepted; the additional information (a short postal code refused) registered;
-     * the image step's capture through the camera's stand-in.
+     * Job 28's steps, for a user who signs up on the screens (the home's user logs out; sign-up gives a first card and
+     * asks no birth date): from the OPEN_ACCOUNT tab, start opens the stepper's first step; a birth date that is not a
+     * date refused on screen, a date accepted as the user's; the additional information (a short postal code refused)
+     * registered; the image step's capture through the camera's stand-in.
      */
     @Test
     public void openAccountSteps() throws Exception {
+        screens.click("حریم خصوصی و امنیت");
+        screens.click("خروج از حساب");
+        screens.click("بله");
+        AuthScreensTest.phoneAndCode(screens, "09123334455");
+        screens.waitFor("کد ملی خود را وارد کنید");
+        screens.type(0, "1234567891");
+        screens.click("تأیید");
+        screens.waitFor("رمز عبور جدید را وارد کنید");
+        AuthScreensTest.keys(screens, "1234");
+        screens.click("ثبت رمز");
+        screens.waitFor("رمز عبور را دوباره وارد کنید");
+        AuthScreensTest.keys(screens, "1234");
+        screens.click("تأیید");
+        screens.waitFor("Melli card");
         Bank.User me;
         synchronized (screens.bank) {
-            screens.bank.cards.remove(MY_PAN);
-            screens.bank.cards.remove(SECOND_PAN);
-            me = screens.bank.user(PHONE);
-            me.birthDate = "13700101";
+            me = screens.bank.user("09123334455");
         }
         screens.click("OPEN_ACCOUNT");
         screens.waitFor("Start by entering your information.");
         screens.click("Start");
         screens.waitFor("تاریخ تولد");
-        screens.type(0, "13691231");
+        screens.type(0, "13701331");
         screens.click("ادامه");
-        screens.waitFor("The birth date is not the one on your national card.");
+        screens.waitFor("The birth date is not a date.");
         synchronized (screens.bank) {
             assertFalse(CardOpenAccountRoutes.opening(screens.bank, me).birthDate);
         }
@@ -336,6 +343,7 @@ public class CardScreensTest {
         synchronized (screens.bank) {
             CardOpenAccountRoutes.Opening opening = CardOpenAccountRoutes.opening(screens.bank, me);
             assertTrue(opening.birthDate);
+            assertEquals("13700101", me.birthDate);
             assertEquals("1234567890", opening.information.get("postalCode").getAsString());
             assertEquals("Tehran", opening.information.get("birthLocation").getAsString());
         }

@@ -1,10 +1,12 @@
 /*
  * Stand-in for the bank's server (see BankServer): the account-opening calls of the open-account
  * screens (job 28). The inquiry tells the signed-in user where their request to open an account and have a
- * card issued stands: done once they have a card of their own at the bank; before that, its steps and the
- * step to do (the first not done: birth date, additional information, then the image). The birth date step
- * is checked against the user's birth date; the additional information step needs the birth date done and
- * every field of its body, the postal code of ten digits.
+ * card issued stands: done once the bank has opened it (apart from the cards the user holds, such as sign-up's
+ * first card); before that, its steps and the step to do (the first not done: birth date, additional
+ * information, then the image). The birth date step is checked against the user's birth date; a user who
+ * signed up has none (sign-up asks for the national code alone), and the first real date given becomes theirs.
+ * The additional information step needs the birth date done and every field of its body, the postal code of
+ * ten digits.
  */
 package bankserver;
 
@@ -22,6 +24,8 @@ final class CardOpenAccountRoutes {
 
     /** A user's request to open an account: the steps done and what they gave. */
     static final class Opening {
+        /** The account opened and its card issued, by the bank after the steps. */
+        boolean opened;
         boolean birthDate;
         JsonObject information;
     }
@@ -42,8 +46,8 @@ final class CardOpenAccountRoutes {
         Bank bank = server.bank;
         server.route(null, "api/account/inquiry", request -> {
             Bank.User user = request.user();
-            boolean opened = !bank.cardsOf(user).isEmpty();
             Opening opening = opening(bank, user);
+            boolean opened = opening.opened;
             JsonObject answer = new JsonObject();
             answer.addProperty("accountStatus", opened ? "DONE" : opening.birthDate ? "IN_PROGRESS" : "NOT_STARTED");
             answer.addProperty("accountStatusTitle", opened ? "Account opened" : "Open an account");
@@ -77,6 +81,12 @@ final class CardOpenAccountRoutes {
         });
         server.route(null, "api/account/birthDate", request -> {
             Bank.User user = request.user();
+            if (user.birthDate == null) {
+                if (!isDate(request.required("birthDate"))) {
+                    throw new BankServer.Refused("BIRTH_DATE", "The birth date is not a date.");
+                }
+                user.birthDate = request.required("birthDate");
+            }
             if (!request.required("birthDate").equals(user.birthDate)) {
                 throw new BankServer.Refused("BIRTH_DATE", "The birth date is not the one on your national card.");
             }
@@ -97,5 +107,15 @@ final class CardOpenAccountRoutes {
             opening.information = request.body;
             return new JsonObject();
         });
+    }
+
+    /** A solar date as yyyyMMdd: the first six months of 31 days, the rest of 30 at most. */
+    static boolean isDate(String date) {
+        if (!date.matches("\\d{8}")) {
+            return false;
+        }
+        int month = Integer.parseInt(date.substring(4, 6));
+        int day = Integer.parseInt(date.substring(6));
+        return month >= 1 && month <= 12 && day >= 1 && day <= (month <= 6 ? 31 : 30);
     }
 }
