@@ -84,14 +84,15 @@ private fun BalanceHeader(balance: BalanceResultUiState) {
     )
 }
 
-/** One statement row: description and amount (money in in the primary colour, out in the error colour), then the date. */
+/** One statement row: description and signed amount (money in in the primary colour, out in the error colour), then the date. */
 @Composable
 private fun StatementRowItem(row: StatementRow) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Text(text = row.description, modifier = Modifier.weight(1f), style = DanaTypography.medium14(currentComposer))
             Text(
-                text = row.amount + " " + stringResource(R.string.amount_currency),
+                // The sign the view model keeps in the kind, as the app's own statement row shows it (ComposeRowLambda 0).
+                text = (if (row.kind == 0) "+" else "-") + row.amount + " " + stringResource(R.string.amount_currency),
                 color = if (row.kind == 0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
                 style = DanaTypography.medium14(currentComposer)
             )

@@ -10,9 +10,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -306,12 +305,12 @@ final class CardRoutes {
             Bank.Card card = unlocked(bank, request, source == null ? request.body : source);
             CardBook book = CardBook.of(bank);
             CardBook.OwnCard own = book.ownCard(bank, request.user(), card.pan);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", Locale.US);
             JsonArray lines = new JsonArray();
             for (CardBook.Line line : book.statements.getOrDefault(card.pan, new ArrayList<>())) {
                 JsonObject item = new JsonObject();
                 item.addProperty("amount", (double) line.amount);
-                item.addProperty("transactionTime", format.format(new Date(line.time)));
+                // The app shows the line's date as two-digit parts joined with "/" (its own example: "980208").
+                item.addProperty("transactionTime", solarDate(line.time));
                 item.addProperty("desc", line.description);
                 lines.add(item);
             }
@@ -510,6 +509,29 @@ final class CardRoutes {
         answer.addProperty("serviceName", conversion.serviceName);
         answer.addProperty("serviceType", conversion.serviceId);
         return answer;
+    }
+
+    /** The day of the time in the Solar Hijri calendar as yyMMdd, the form the bank's statement gives its lines' dates. */
+    static String solarDate(long time) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(time);
+        int gy = day.get(Calendar.YEAR);
+        int gm = day.get(Calendar.MONTH);
+        int gy2 = gm >= 2 ? gy + 1 : gy;
+        int[] before = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        // Days since the Solar Hijri epoch (the usual Gregorian to Solar Hijri arithmetic).
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + before[gm] + day.get(Calendar.DAY_OF_MONTH);
+        long jy = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) {
+            jy += (days - 1) / 365;
+            days = (days - 1) % 365;
+        }
+        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
+        long jd = days < 186 ? 1 + days % 31 : 1 + (days - 186) % 30;
+        return String.format(Locale.ROOT, "%02d%02d%02d", jy % 100, jm, jd);
     }
 
     private static JsonObject cardInfo(Bank bank, CardBook.OwnCard own) {
