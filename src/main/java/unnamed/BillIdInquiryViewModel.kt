@@ -52,12 +52,15 @@ class BillIdInquiryViewModel(
     @JvmField
     val messages = MutableSharedFlow<ResultFormatter>()
 
-    /** The field keeps at most 13 characters; gas ids take the subscription check, the others the bill id check. */
+    /** The field keeps at most 13 characters; gas ids take the subscription check, the others the bill id check (a short one refused). */
     fun onBillIdChange(text: String) {
         val value = text.take(MAX_LENGTH)
         billId.value = value
         validation.value = if (type == BillFlowType.GAS) {
             GasSubscriptionIdValidator().validate(value)
+        } else if (value.isNotEmpty() && value.length < WaterBillIdValidator.MIN_LENGTH) {
+            // A short bill id says so under the field, as the tree's bill id field does (BillIdChecker's TooShort).
+            InvalidBillId(value, ResourceText(R.string.bill_id_validate_short_length_error))
         } else {
             WaterBillIdValidator().validate(value)
         }

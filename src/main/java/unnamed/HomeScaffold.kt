@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -22,7 +23,8 @@ import kotlinx.coroutines.launch
  * (MenuTopAppBar), whose menu button opens the frame's drawer, the bottom bar (HomeBottomBar) and no insets of its own
  * (the screens handle theirs), with the home NavHost over the route registry of the container's
  * router as its content. The screens read the app's snackbar controller from the composition, so it
- * is provided around the NavHost with its host, as the app's snackbar container does.
+ * is provided around the NavHost with its host, as the app's snackbar container does; the card sheets' outcomes
+ * on the event hub show on it.
  */
 object HomeScaffold {
 
@@ -34,6 +36,14 @@ object HomeScaffold {
         val navHost: @Composable () -> Unit = {
             Scaffold(topBar = { menuBar(container, state) }, bottomBar = { HomeBottomBar.show(container) }, contentWindowInsets = insets) { padding ->
                 HomeNavHost.show(container, container.router.navigator.registry, Modifier.padding(padding))
+            }
+        }
+        if (state != null) {
+            // A card sheet's outcome, handed on as it closes (CardEditResult: its message and snackbar status), shows here.
+            LaunchedEffect(state) {
+                state.viewModel.eventHub.subscribe("eventHub_HomeScaffold").collect { event ->
+                    if (event is CardEditResult) launch { controller.showSnackbar(event.update.message, status = event.update.status) }
+                }
             }
         }
         CompositionLocalProvider(LocalSnackbar.local provides controller) {
