@@ -588,7 +588,7 @@ public abstract class ReceiptComposables3 {
                 boolean invalid10 = composer.changedInstance(vm);
                 Object rememberedSaveClick = composer.rememberedValue();
                 if (invalid10 || rememberedSaveClick == ComposerEmpty.INSTANCE) {
-                    rememberedSaveClick = new ReceiptSheetClose(showShareDialog);
+                    rememberedSaveClick = new ReceiptTextShare(showShareDialog, context, cardNumber);
                     composer.updateRememberedValue(rememberedSaveClick);
                 }
                 Function0 receiptShareSheetOnSaveClicked = (Function0) rememberedSaveClick;

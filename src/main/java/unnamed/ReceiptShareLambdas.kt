@@ -1,6 +1,10 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -24,12 +28,23 @@ class ReceiptShareForward(
     }
 }
 
-/** The share sheet's save action of the receipt: closes the sheet. */
-class ReceiptSheetClose(
+/**
+ * The share sheet's text option of the receipt: closes the sheet and hands the receipt's text (its title, amount,
+ * date and rows) to the system's share sheet, under the receipt's share title.
+ */
+class ReceiptTextShare(
     private val showShareDialog: MutableState<Boolean>,
+    private val context: Context,
+    private val receipt: State<*>,
 ) : () -> Unit {
     override fun invoke() {
         showShareDialog.value = false
+        val content = receipt.value as? ReceiptContent ?: return
+        val info = content.receiptInformation
+        val rows = content.paymentDetails.map { (it.title ?: it.titleRes?.let { res -> context.getString(res) }).orEmpty() + ": " + it.value }
+        val text = (listOf(info.transactionTitle, info.amount, info.transactionDateTime) + rows).filter { it.isNotBlank() }.joinToString("\n")
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+        context.startActivity(Intent.createChooser(send, info.shareTitle).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
 
