@@ -90,8 +90,9 @@ public class CardScreensTest {
 
     /**
      * Job 8: the home's second card made the default through its actions (a tap on the card); from the drawer's
-     * card management, my cards lists the server's cards; someone else's card is refused, a card added, edited
-     * and deleted through its options; the server's cards follow.
+     * card management, my cards lists the server's cards; someone else's card and a short number are refused (the
+     * refusal on the snackbar as the sheet closes), a card added, edited and deleted through its options; the
+     * server's cards follow.
      */
     @Test
     public void myCards() throws Exception {
@@ -120,9 +121,15 @@ public class CardScreensTest {
         // The name field (TextFieldModel) is valid from nine characters on; the confirm stays disabled before.
         screens.type(1, "Sara Ahmadi");
         screens.click("تأیید");
+        screens.waitFor("the card is not yours");
         synchronized (screens.bank) {
             assertEquals(2, ownCards().size());
         }
+        screens.click("افزودن کارت جدید");
+        screens.type(0, "603799881");
+        screens.type(1, "Short card");
+        screens.click("تأیید");
+        screens.waitFor("a card number has 16 digits");
         screens.click("افزودن کارت جدید");
         screens.type(0, "6104337000011112");
         screens.type(1, "Salary card");
@@ -199,7 +206,8 @@ public class CardScreensTest {
 
     /**
      * Job 10, from the home card page's Balance and Statement: the balance with the dynamic code; a wrong second
-     * password refused on screen with the server's message, then the statement shows the card's balance.
+     * password refused on screen with the server's message, then the statement shows the card's balance and its
+     * line: its date readable, money out with its minus sign.
      */
     @Test
     public void statement() throws Exception {
@@ -222,9 +230,16 @@ public class CardScreensTest {
         screens.type(1, "123");
         screens.click("تأیید");
         screens.waitFor("wrong pin");
+        synchronized (screens.bank) {
+            CardBook.of(screens.bank).record(MY_PAN, -150_000, "Transfer out");
+        }
         screens.type(0, pin);
         screens.click("تأیید");
         screens.waitFor("1,000,000 ریال");
+        // The line's date in the bank's form (yyMMdd), shown in two-digit parts; money out signed.
+        String day = CardRoutes.solarDate(System.currentTimeMillis());
+        assertTrue(screens.shows(day.substring(0, 2) + "/" + day.substring(2, 4) + "/" + day.substring(4)));
+        assertTrue(screens.shows("-150,000 ریال"));
     }
 
     /**

@@ -44,13 +44,15 @@ public class PaymentScreensTest {
         s.close();
     }
 
-    /** Job 4: an electricity bill by its bill id (a wrong check digit refused), by card with its one-time code, to its receipt. */
+    /** Job 4: an electricity bill by its bill id (a short one and a wrong check digit refused), by card with its one-time code, to its receipt. */
     @Test
     public void billByKindPaidByCard() throws Exception {
         String billId = PaymentBills.billId(4_512_345, 187, PaymentBills.ELECTRICITY);
         service("Bills");
         s.click("افزودن قبض جدید");
         s.click("برق (برق");
+        s.type(0, "98765");
+        s.waitFor("شناسه قبض کوتاه است");
         s.type(0, billId.substring(0, 11) + (char) ('0' + (billId.charAt(11) - '0' + 1) % 10));
         assertTrue(org.junit.Assert.assertThrows(AssertionError.class, () -> s.click("استعلام")).getMessage().contains("is disabled"));
         s.type(0, billId);
@@ -309,11 +311,18 @@ public class PaymentScreensTest {
         }
     }
 
-    /** Job 5: a top-up: the number picks its operator, a charge type and a price, paid by card to its receipt, whose
+    /** Job 5: a top-up: a short number refused by the bank on screen; the number picks its operator, a charge type
+     * and a price, paid by card to its receipt (shared as text to the system's share sheet), whose
      * repeat opens its confirm again, paid from the wallet. */
     @Test
     public void topUpByCardAndRepeatFromWallet() throws Exception {
         service("Mobile top-up");
+        s.type(0, "093511");
+        s.click("نوع شارژ");
+        s.click("Direct top-up");
+        tap("20000");
+        s.click("بعدی");
+        s.waitFor("invalid mobile number");
         s.type(0, "09121112233");
         s.waitFor("Hamrah-e Aval");
         s.click("نوع شارژ");
@@ -321,9 +330,17 @@ public class PaymentScreensTest {
         tap("20000");
         s.click("بعدی");
         s.waitFor("تأیید شارژ");
+        org.robolectric.Shadows.shadowOf(s.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         payByCard();
         s.waitFor("رسید پرداخت");
         assertTrue(s.shows("Hamrah-e Aval") && !s.shows("HAMRAHAVAL"));
+        // With the storage permission granted, the share's text option hands the receipt to the system's share sheet.
+        s.click("اشتراک رسید");
+        s.click("متن");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(s.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getAction().equals(android.content.Intent.ACTION_SEND) && send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(PHONE));
         s.click("تکرار تراکنش");
         s.waitFor("تأیید شارژ");
         s.click("پرداخت با کیف پول");
