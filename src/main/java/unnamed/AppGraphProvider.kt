@@ -344,9 +344,18 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
             }
 
             37 -> {
-                // bottom_bar_prefs.pb (FileProducer type 10): its message and serializer (the
-                // renamer's CacheSerializer.first) are absent from the tree.
-                error("bottom_bar_prefs.pb: the bottom bar message is missing")
+                // bottom_bar_prefs.pb (FileProducer type 10): the server's bar list (its message and serializer, the
+                // renamer's CacheSerializer.first, are absent from the tree; BottomBarSerializer keeps the server's form).
+                val context = s.resources.context
+                val dispatcher = s.contextProvider.get() as CoroutineDispatcher
+                val dataStore = DataStoreFactory.create(
+                    serializer = BottomBarSerializer,
+                    corruptionHandler = ReplaceFileCorruptionHandler { BottomBarSerializer.defaultValue },
+                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    produceFile = FileProducer(context, 10)
+                )
+                NullChecks.requireProvided(dataStore)
+                dataStore
             }
 
             38 -> {

@@ -4,6 +4,11 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.compose.runtime.getValue
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -20,8 +25,8 @@ import com.lorredex.mbs.navigation.core.BottomBarOpenAccountRout
 /**
  * The home frame's bottom bar (the scaffold's bar slot, lost with the first commit's scaffold): one
  * item per tab of the bottom-bar graph, shown while a destination of that graph is open. The items
- * are the tree's bar entries (BottomBar by its BottomBarId); the server's bar list that would title
- * and order them is read by no call, so each is titled by its id. A tap opens the tab's route on the
+ * are the tree's bar entries (BottomBar by its BottomBarId), each titled by the server's bar list
+ * (BottomBarRepository, kept in the bar store; by its id until the list is loaded). A tap opens the tab's route on the
  * home NavHost, back to the home tab first, so the tabs do not pile up.
  */
 object HomeBottomBar {
@@ -43,6 +48,10 @@ object HomeBottomBar {
     @JvmStatic
     @Composable
     fun show(container: NavigationContainer) {
+        val context = LocalContext.current
+        val repository = remember { ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).createCacheCleaner() }
+        val bar by remember(repository) { repository.bottomBar() }.collectAsState(emptyList())
+        LaunchedEffect(repository) { repository.refresh() }
         val navController = container.navController
         val entry by navController.currentBackStackEntryAsState()
         val destination = entry?.destination ?: return
@@ -59,7 +68,7 @@ object HomeBottomBar {
                         }
                     },
                     icon = {},
-                    label = { Text(tab.title) },
+                    label = { Text(bar.firstOrNull { it.id == tab.id }?.title?.takeIf { it.isNotEmpty() } ?: tab.title) },
                 )
             }
         }

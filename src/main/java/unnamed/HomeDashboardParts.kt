@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
@@ -45,7 +46,7 @@ import kotlin.coroutines.Continuation
  * The dashboard's callbacks on the view model, by kind: 0 the start action (hub authentication,
  * which the view model runs once), 1 the card's turn and 2 its flip (the view model's animating
  * flags), 3 a banner's click: the view model sends the banner's destination as a server action
- * (NavigateActionEvent) on its events, which the screen hands to onAction (the first commit sends
+ * (NavigateActionEvent, with the shown card's id as its "cardId", as a tile's) on its events, which the screen hands to onAction (the first commit sends
  * the view model a BannerClick here, EventDispatcher kind 3; its handling is lost).
  */
 class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, private val kind: Int) : (Any?) -> Unit {
@@ -55,8 +56,12 @@ class ViewModelActionLambda(private val viewModel: HomeDashboardViewModel, priva
             1 -> viewModel.animatingFlow.value = !viewModel.animatingFlow.value
             2 -> viewModel.wasAnimatingFlow.value = !viewModel.wasAnimatingFlow.value
             3 -> (value as? BannerEntity)?.let { banner ->
+                // A banner's service opens on the card the pager shows, as the page's tiles do.
+                val cards = (viewModel.cardListStateFlow.value as? HomeCardContent)?.items
+                val cardId = (cards?.getOrNull(viewModel.selectedIndexFlow.value) as? AccountCardItem)?.entry?.id
+                val action = ActionEntity(banner.title, banner.destination, banner.destinationType)
                 viewModel.viewModelScope.launch {
-                    viewModel.events.emit(NavigateActionEvent(ActionEntity(banner.title, banner.destination, banner.destinationType)))
+                    viewModel.events.emit(NavigateActionEvent(if (cardId == null) action else action.copy(parameters = mapOf("cardId" to cardId))))
                 }
             }
             else -> Unit
@@ -165,7 +170,8 @@ object DefaultCardPicker {
 /**
  * The banner row's carousel: a pager of the banners (BannerEntity, as the banner task loads them),
  * each page the banner's image from its URL across the row (its title as the image's description); a
- * tap hands the banner to onClick.
+ * tap hands the banner to onClick. A page is a third as tall as it is wide (the banner's measure is lost):
+ * an image with no size of its own (loading, or not loaded) took the column's height, and the grid below none.
  */
 object BannerCarousels {
     @JvmStatic
@@ -175,7 +181,7 @@ object BannerCarousels {
         HorizontalPager(state = state) { page ->
             val banner = banners.getOrNull(page)
             if (banner is BannerEntity) {
-                ComposeIconButton.image(Modifier.fillMaxWidth().clickable { onClick(banner) }, banner.imageUrl, banner.title)
+                ComposeIconButton.image(Modifier.fillMaxWidth().aspectRatio(3f).clickable { onClick(banner) }, banner.imageUrl, banner.title)
             }
         }
     }

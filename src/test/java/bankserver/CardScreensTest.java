@@ -46,7 +46,7 @@ public class CardScreensTest {
         }
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
+        screens.waitFor("خانه");
     }
 
     @After
@@ -285,14 +285,14 @@ public class CardScreensTest {
             screens.bank.cards.remove(SECOND_PAN);
             assertTrue(screens.bank.cardsOf(screens.bank.user(PHONE)).isEmpty());
         }
-        screens.click("OPEN_ACCOUNT");
+        screens.click("افتتاح حساب");
         screens.waitFor("Start by entering your information.");
         assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
         synchronized (screens.bank) {
             screens.bank.addCard(MY_PAN, "Ali", PHONE, "Melli", 0);
         }
-        screens.click("HOME");
-        screens.click("OPEN_ACCOUNT");
+        screens.click("خانه");
+        screens.click("افتتاح حساب");
         screens.waitFor("Your account is open and its card issued.");
     }
 
@@ -310,7 +310,7 @@ public class CardScreensTest {
             me = screens.bank.user(PHONE);
             me.birthDate = "13700101";
         }
-        screens.click("OPEN_ACCOUNT");
+        screens.click("افتتاح حساب");
         screens.waitFor("Start by entering your information.");
         screens.click("Start");
         screens.waitFor("تاریخ تولد");

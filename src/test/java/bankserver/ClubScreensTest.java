@@ -39,8 +39,8 @@ public class ClubScreensTest {
         me = screens.signedIn("09121111111");
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
-        screens.click("CLUB");
+        screens.waitFor("خانه");
+        screens.click("باشگاه");
     }
 
     @After

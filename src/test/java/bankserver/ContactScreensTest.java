@@ -73,7 +73,7 @@ public class ContactScreensTest {
         Shadows.shadowOf(MimeRelApplication.instance).grantPermissions(Manifest.permission.READ_CONTACTS);
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
+        screens.waitFor("خانه");
     }
 
     @After
@@ -84,7 +84,7 @@ public class ContactScreensTest {
     /** The device's contact is listed; a new interaction picks them and shows the gift sent to them. */
     @Test
     public void contactInteractions() throws Exception {
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.waitFor("Sara");
         screens.click("تراکنش جدید");
         screens.click(1, "تراکنش جدید");
@@ -102,7 +102,7 @@ public class ContactScreensTest {
             gift.message = "for you";
             gift.done = true;
         }
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("تراکنش جدید");
         screens.click(1, "تراکنش جدید");
         screens.click("Sara");
@@ -117,7 +117,7 @@ public class ContactScreensTest {
     /** A group gift cannot go on with no member chosen; for a member, the wallet pays it, the group chat shows it and opens its status (its receiver, as the server has it). */
     @Test
     public void groupGift() throws Exception {
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("اطلاعات گروه");
         screens.click("Family");
         screens.click("Group gift");
@@ -161,7 +161,7 @@ public class ContactScreensTest {
                 WalletRoutes.state(screens.bank).moneyRequests.put(request.id, request);
             }
         }
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("اطلاعات گروه");
         screens.click("Family");
         screens.waitFor("Rent19");
@@ -192,7 +192,7 @@ public class ContactScreensTest {
     /** A group money request divided by hand (the member's amount typed), to the user's card. */
     @Test
     public void groupMoneyRequest() throws Exception {
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("اطلاعات گروه");
         screens.click("Family");
         screens.click("Group money request");
@@ -213,7 +213,7 @@ public class ContactScreensTest {
     /** The automatic division gives the whole amount to the one paying member. */
     @Test
     public void groupMoneyRequestAuto() throws Exception {
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("اطلاعات گروه");
         screens.click("Family");
         screens.click("Group money request");
@@ -232,7 +232,7 @@ public class ContactScreensTest {
     /** A money request to a contact, from the contact's interactions (the service tile); refused, then sent again. */
     @Test
     public void requestMoney() throws Exception {
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         screens.click("تراکنش جدید");
         screens.click(1, "تراکنش جدید");
         screens.click("Sara");

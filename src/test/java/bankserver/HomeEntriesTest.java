@@ -51,7 +51,7 @@ public class HomeEntriesTest {
         }
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
+        screens.waitFor("خانه");
     }
 
     @After
@@ -63,20 +63,21 @@ public class HomeEntriesTest {
         return screens.navController().getCurrentDestination().getRoute().startsWith(route.getName());
     }
 
-    /** Each tab of the bottom bar opens its screen, and HOME comes back to the home with the user's card. */
+    /** Each tab of the bottom bar, titled by the server's bar list, opens its screen, and the home tab comes back to the user's card. */
     @Test
     public void eachTabOpensFromTheBar() throws Exception {
-        screens.click("HISTORY");
+        assertFalse(screens.shows("HISTORY"));
+        screens.click("تاریخچه");
         assertTrue(at(BottomBarHistoryRout.class));
         screens.waitFor("تراکنش‌ها");
-        screens.click("CONTACT");
+        screens.click("مخاطبان");
         assertTrue(at(BottomBarContactRout.class));
-        screens.click("CLUB");
+        screens.click("باشگاه");
         assertTrue(at(BottomBarClubRout.class));
         screens.waitFor("باشگاه");
-        screens.click("CAMPAIGN");
+        screens.click("جشنواره");
         assertTrue(at(BottomBarCampaignRout.class));
-        screens.click("HOME");
+        screens.click("خانه");
         assertTrue(at(BottomBarHomeRout.class));
         screens.waitFor(card.pan.substring(12));
     }

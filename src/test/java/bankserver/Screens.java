@@ -324,7 +324,7 @@ public final class Screens implements AutoCloseable {
         click(0, part);
     }
 
-    /** Taps the nth (from 0) clickable node whose text holds part; a disabled one takes no tap, as on a device. */
+    /** Taps the nth (from 0) clickable node whose text holds part; a disabled one, or one with no size on screen, takes no tap, as on a device. */
     public void click(int nth, String part) throws InterruptedException {
         int i = 0;
         for (SemanticsNode n : nodes()) {
@@ -333,6 +333,10 @@ public final class Screens implements AutoCloseable {
                 // A picker drawn as a disabled text field under a clickable takes the tap; a disabled button does not.
                 if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                     throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
+                }
+                // A node with no size in the window (not laid out, or outside its scrolled or clipped parent) is not under a finger.
+                if (n.getBoundsInWindow().getWidth() <= 0 || n.getBoundsInWindow().getHeight() <= 0) {
+                    throw new AssertionError("'" + part + "' has no size on screen (" + n.getBoundsInWindow() + "): a finger cannot reach it");
                 }
                 a.getAction().invoke();
                 idle(2500);

@@ -184,8 +184,8 @@ public class SettingsScreensTest {
     /** The campaign tab opens the campaign page, served by the stand-in, for the signed-in user. */
     @Test
     public void campaignPageFromTheStandIn() throws Exception {
-        screens.waitFor("HOME");
-        screens.click("CAMPAIGN");
+        screens.waitFor("خانه");
+        screens.click("جشنواره");
         String url = Shadows.shadowOf(webView(screens.activity.getWindow().getDecorView())).getLastLoadedUrl();
         assertEquals(screens.activity.getString(com.lorredex.mbs.ayande.R.string.campaign_page_url)
                 + "?platform=android-new&authToken=" + me.token, url);

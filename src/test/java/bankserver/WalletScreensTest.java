@@ -44,7 +44,7 @@ public class WalletScreensTest {
         }
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
+        screens.waitFor("خانه");
     }
 
     @After

@@ -218,6 +218,15 @@ final class AuthRoutes {
             return answer;
         });
 
+        server.route("GET", "api/appservice/bottomBar", request -> {
+            request.user();
+            JsonArray list = new JsonArray();
+            state.bottomBar.forEach(tab -> list.add(tab.deepCopy()));
+            JsonObject answer = new JsonObject();
+            answer.add("bottomInfoList", list);
+            return answer;
+        });
+
         server.route("GET", "api/banner/list", request -> {
             request.user();
             JsonArray list = new JsonArray();

@@ -59,6 +59,8 @@ public final class AuthState {
     public final Map<String, Integer> adClicks = new LinkedHashMap<>();
 
     public final List<JsonObject> banners = new ArrayList<>();
+    /** The bottom bar's tabs (api/appservice/bottomBar): the app's tab ids with the server's titles. */
+    public final List<JsonObject> bottomBar = new ArrayList<>();
     /** Ads by the position of the screen that asks for them. */
     public final Map<String, JsonObject> ads = new LinkedHashMap<>();
     public final List<Tile> tiles = new ArrayList<>();
@@ -79,6 +81,12 @@ public final class AuthState {
                 "https://localhost/banners/c2c.png", "destinationType", "SERVICE", "destination", "CARDTOCARD"));
         banners.add(object("id", "b2", "title", "Pay your bills", "imageUrl",
                 "https://localhost/banners/bill.png", "destinationType", "SERVICE", "destination", "BILL"));
+        String[][] tabs = {{"HOME", "خانه"}, {"HISTORY", "تاریخچه"}, {"CONTACT", "مخاطبان"}, {"CLUB", "باشگاه"},
+                {"CAMPAIGN", "جشنواره"}, {"OPEN_ACCOUNT", "افتتاح حساب"}};
+        for (String[] tab : tabs) {
+            bottomBar.add(object("id", tab[0], "title", tab[1], "imageUrl", "https://localhost/icons/tab_" + tab[0].toLowerCase() + ".png",
+                    "activeImageUrl", "https://localhost/icons/tab_" + tab[0].toLowerCase() + "_active.png", "destinationType", "BOTTOM_BAR", "destination", tab[0]));
+        }
         JsonObject ad = object("title", "Open an account", "imageUrl", "https://localhost/ads/account.png",
                 "provider", "bank", "urlActionType", "SERVICE", "destination", "OPEN_ACCOUNT");
         JsonObject homeAd = new JsonObject();
