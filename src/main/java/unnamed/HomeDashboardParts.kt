@@ -146,9 +146,10 @@ object QuickTiles {
                         if (tile.amount.isNotEmpty()) Text(tile.amount)
                     }
                 }
-                // An odd number of quick tiles leaves a free cell for the ad (its image; a tap sends its destination).
+                // An odd number of quick tiles leaves a free cell for the ad (its image, as a banner's page a third as tall as
+                // wide: with no size of its own it lay at no height; a tap sends its destination).
                 if (tile is HomeQuickTileAdsDomain && section.items.orEmpty().count { it is HomeQuickTile } % 2 != 0) {
-                    ComposeIconButton.image(Modifier.fillMaxWidth().clickable {
+                    ComposeIconButton.image(Modifier.fillMaxWidth().aspectRatio(3f).clickable {
                         onAction(NavigateActionEvent(ActionEntity(tile.title, tile.destination, tile.destinationType)))
                     }, tile.imageUrl, tile.title)
                 }

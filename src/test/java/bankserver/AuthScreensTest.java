@@ -66,6 +66,7 @@ public class AuthScreensTest {
             screens.back();
             assertTrue(screens.shows("Melli card"));
 
+            screens.openMenu();
             screens.click("حریم خصوصی و امنیت");
             screens.click("خروج از حساب");
             screens.click("بله");
@@ -122,6 +123,7 @@ public class AuthScreensTest {
             screens.signedIn("09121112233");
             screens.open();
             screens.home();
+            screens.openMenu();
             screens.click("حریم خصوصی و امنیت");
             assertEquals(ToggleableState.Off, fingerprintSwitch(screens).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
             fingerprintSwitch(screens).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

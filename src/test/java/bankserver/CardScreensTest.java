@@ -112,6 +112,7 @@ public class CardScreensTest {
         }
         // The home loads its cards again: the card's option now removes the default.
         screens.waitFor("حذف کارت پیش‌فرض");
+        screens.openMenu();
         screens.click("مدیریت کارت‌ها");
         screens.click("کارت‌های من");
         screens.waitFor("603799******1111");

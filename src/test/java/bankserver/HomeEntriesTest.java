@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.google.gson.JsonObject;
 
@@ -18,11 +13,9 @@ import com.lorredex.mbs.navigation.core.BottomBarContactRout;
 import com.lorredex.mbs.navigation.core.BottomBarHistoryRout;
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout;
 
-import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,7 +130,7 @@ public class HomeEntriesTest {
         }
     }
 
-    /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the user's card. */
+    /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the card the home shows, as its tile does. */
     @Test
     public void bannerOpensItsService() throws Exception {
         String title;
@@ -147,7 +140,11 @@ public class HomeEntriesTest {
         screens.waitFor(title);
         screens.click(title);
         assertTrue(at(com.lorredex.mbs.cardtocard.ui.navigation.CardToCardFirstScreenRout.class));
-        screens.waitFor("******" + card.pan.substring(12));
+        screens.waitFor("Melli card " + card.pan);
+        synchronized (screens.bank) {
+            assertEquals(CardBook.of(screens.bank).ownCard(screens.bank, screens.bank.user(card.ownerPhone), card.pan).id,
+                    screens.navController().getCurrentBackStackEntry().getArguments().getString("cardId"));
+        }
         backHome();
     }
 
@@ -174,19 +171,7 @@ public class HomeEntriesTest {
     @Test
     public void menuButtonOpensTheDrawer() throws Exception {
         assertFalse(screens.shows("Close navigation menu"));
-        ArrayDeque<SemanticsNode> queue = new ArrayDeque<>();
-        for (SemanticsNode n : screens.nodes()) {
-            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
-                queue.add(n);
-            }
-        }
-        AccessibilityAction<Function0<Boolean>> menu = null;
-        while (menu == null) {
-            SemanticsNode n = queue.remove();
-            menu = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            queue.addAll(n.getChildren());
-        }
-        menu.getAction().invoke();
+        screens.openMenu();
         screens.waitFor("Close navigation menu");
         int before = screens.checks.server.calls.size();
         screens.click("ویترین");

@@ -346,6 +346,27 @@ public final class Screens implements AutoCloseable {
         throw new AssertionError("no clickable '" + part + "' on: " + screen());
     }
 
+    /** Opens the home's side drawer by the menu button of the home's top bar (tagged hcTopAppBar; it has no text of its own). */
+    public void openMenu() throws InterruptedException {
+        java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>();
+        for (SemanticsNode n : nodes()) {
+            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                queue.add(n);
+            }
+        }
+        while (!queue.isEmpty()) {
+            SemanticsNode n = queue.remove();
+            AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (a != null) {
+                a.getAction().invoke();
+                idle(1500);
+                return;
+            }
+            queue.addAll(n.getChildren());
+        }
+        throw new AssertionError("no menu button on: " + screen());
+    }
+
     /** Taps the clickable node with no text of its own on the row of the text (a check box or switch beside its label). */
     public void tapBeside(String part) throws InterruptedException {
         androidx.compose.ui.geometry.Rect row = null;

@@ -66,6 +66,7 @@ public class SettingsScreensTest {
         synchronized (screens.bank) {
             profile().credits.add(new WalletState.Credit(250000, "Gift from Sara", System.currentTimeMillis()));
         }
+        screens.openMenu();
         screens.click("پیام‌ها");
         screens.click("Gift from Sara");
         screens.waitFor("بازگشت");
@@ -77,6 +78,7 @@ public class SettingsScreensTest {
     /** A switched-off kind is saved on the server and reads back off when the settings open again. */
     @Test
     public void notificationSettingsSwitchedAndReadBack() throws Exception {
+        screens.openMenu();
         screens.click("تنظیمات اعلان");
         screens.waitFor("Transactions");
         assertEquals(ToggleableState.On, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
@@ -86,6 +88,7 @@ public class SettingsScreensTest {
             assertEquals(Boolean.FALSE, profile().notifications.get(1));
         }
         screens.back();
+        screens.openMenu();
         screens.click("تنظیمات اعلان");
         screens.waitFor("Transactions");
         assertEquals(ToggleableState.Off, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
@@ -105,6 +108,7 @@ public class SettingsScreensTest {
     /** A message on a served topic reaches the server's support requests. */
     @Test
     public void supportRequestSent() throws Exception {
+        screens.openMenu();
         screens.click("پشتیبانی");
         screens.click("موضوع پیام را انتخاب کنید");
         screens.click("Wallet");
@@ -121,6 +125,7 @@ public class SettingsScreensTest {
     /** The privacy screen's terms entry opens the terms page, served by the stand-in, in the web view. */
     @Test
     public void privacyTermsPage() throws Exception {
+        screens.openMenu();
         screens.click("حریم خصوصی و امنیت");
         screens.click("حریم خصوصی و قوانین");
         WebView page = webView(screens.activity.getWindow().getDecorView());
@@ -134,6 +139,7 @@ public class SettingsScreensTest {
     public void biometricSettingsOpened() throws Exception {
         ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(screens.activity.getSystemService(android.hardware.biometrics.BiometricManager.class)))
                 .setAuthenticatorType(android.hardware.biometrics.BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED);
+        screens.openMenu();
         screens.click("حریم خصوصی و امنیت");
         screens.waitFor("اثر انگشت فعال نیست");
         screens.tapBeside("ورود با اثر انگشت");
@@ -165,6 +171,7 @@ public class SettingsScreensTest {
     /** A showcase opens with its items from the server and is marked seen there; its video and its action open. */
     @Test
     public void showcaseItems() throws Exception {
+        screens.openMenu();
         screens.click("ویترین");
         synchronized (screens.bank) {
             assertFalse(profile().seenShowcases.contains("sc2"));

@@ -72,6 +72,7 @@ public class StartUpdateTest {
 
         screens.click("بعداً");
         screens.home();
+        screens.openMenu();
         screens.click("درباره نسخه");
         screens.waitFor("به‌روزرسانی برنامه");
         opensDownload("به‌روزرسانی برنامه", "09.03.00");
