@@ -48,7 +48,7 @@ public class CardScreensTest {
         }
         screens.open();
         screens.home();
-        screens.waitFor("HOME");
+        screens.waitFor("خانه");
     }
 
     @After
@@ -121,6 +121,7 @@ public class CardScreensTest {
         }
         // The home loads its cards again: the card's option now removes the default.
         screens.waitFor("حذف کارت پیش‌فرض");
+        screens.openMenu();
         screens.click("مدیریت کارت‌ها");
         screens.click("کارت‌های من");
         screens.waitFor("603799******1111");
@@ -303,14 +304,14 @@ public class CardScreensTest {
      */
     @Test
     public void openAccount() throws Exception {
-        screens.click("OPEN_ACCOUNT");
+        screens.click("افتتاح حساب");
         screens.waitFor("Start by entering your information.");
         assertTrue(screens.shows("Personal information") && screens.shows("Card issue"));
         synchronized (screens.bank) {
             CardOpenAccountRoutes.opening(screens.bank, screens.bank.user(PHONE)).opened = true;
         }
-        screens.click("HOME");
-        screens.click("OPEN_ACCOUNT");
+        screens.click("خانه");
+        screens.click("افتتاح حساب");
         screens.waitFor("Your account is open and its card issued.");
     }
 
@@ -322,6 +323,7 @@ public class CardScreensTest {
      */
     @Test
     public void openAccountSteps() throws Exception {
+        screens.openMenu();
         screens.click("حریم خصوصی و امنیت");
         screens.click("خروج از حساب");
         screens.click("بله");
@@ -340,7 +342,7 @@ public class CardScreensTest {
         synchronized (screens.bank) {
             me = screens.bank.user("09123334455");
         }
-        screens.click("OPEN_ACCOUNT");
+        screens.click("افتتاح حساب");
         screens.waitFor("Start by entering your information.");
         screens.click("Start");
         screens.waitFor("تاریخ تولد");

@@ -114,7 +114,7 @@ public class PaymentScreensTest {
         synchronized (s.bank) {
             payment = s.bank.pay(user, PAN, 42_000, "CHARITY", "Donation to Mahak");
         }
-        s.click("HISTORY");
+        s.click("تاریخچه");
         s.waitFor("Donation to Mahak");
         assertFalse(s.shows(payment.id));
         s.click("Donation to Mahak");

@@ -324,7 +324,7 @@ public final class Screens implements AutoCloseable {
         click(0, part);
     }
 
-    /** Taps the nth (from 0) clickable node whose text holds part; a disabled one takes no tap, as on a device. */
+    /** Taps the nth (from 0) clickable node whose text holds part; a disabled one, or one with no size on screen, takes no tap, as on a device. */
     public void click(int nth, String part) throws InterruptedException {
         int i = 0;
         for (SemanticsNode n : nodes()) {
@@ -334,12 +334,37 @@ public final class Screens implements AutoCloseable {
                 if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                     throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
                 }
+                // A node with no size in the window (not laid out, or outside its scrolled or clipped parent) is not under a finger.
+                if (n.getBoundsInWindow().getWidth() <= 0 || n.getBoundsInWindow().getHeight() <= 0) {
+                    throw new AssertionError("'" + part + "' has no size on screen (" + n.getBoundsInWindow() + "): a finger cannot reach it");
+                }
                 a.getAction().invoke();
                 idle(2500);
                 return;
             }
         }
         throw new AssertionError("no clickable '" + part + "' on: " + screen());
+    }
+
+    /** Opens the home's side drawer by the menu button of the home's top bar (tagged hcTopAppBar; it has no text of its own). */
+    public void openMenu() throws InterruptedException {
+        java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>();
+        for (SemanticsNode n : nodes()) {
+            if ("hcTopAppBar".equals(SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getTestTag()))) {
+                queue.add(n);
+            }
+        }
+        while (!queue.isEmpty()) {
+            SemanticsNode n = queue.remove();
+            AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (a != null) {
+                a.getAction().invoke();
+                idle(1500);
+                return;
+            }
+            queue.addAll(n.getChildren());
+        }
+        throw new AssertionError("no menu button on: " + screen());
     }
 
     /** Taps the clickable node with no text of its own on the row of the text (a check box or switch beside its label). */
