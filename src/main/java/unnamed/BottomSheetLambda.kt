@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -44,7 +45,7 @@ class BottomSheetLambda(
                     IconButton(onClick = { onBack() }) {
                         Icon(painterResource(R.drawable.ic_arrow_left), contentDescription = null)
                     }
-                    ComposeIconButton.image(Modifier.fillMaxWidth(), state.image)
+                    ComposeIconButton.image(Modifier.fillMaxWidth().aspectRatio(2f), state.image)
                     Text(text = state.name)
                     Text(text = stringResource(R.string.gift_amount))
                     Text(text = stringResource(R.string.gift_amount_rial, state.amount))
