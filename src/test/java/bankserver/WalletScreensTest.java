@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +19,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 /**
  * Jobs 15, 16 and 19 through their screens against the stand-in server, each with a mistake its screen refuses,
  * then to its result on the server's state: the charge, cash-out and gift from the home's wallet tile, the merchant
- * points from the home's tile; the QR payment by its route (no key the server can send names the scanner).
+ * points from the home's tile; the QR payment from the wallet's scanner.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -119,14 +117,15 @@ public class WalletScreensTest {
         }
     }
 
-    /** A code the server did not issue is refused; a merchant's code is paid from the wallet, with its receipt. */
+    /** From the home's wallet, its scanner: a code the server did not issue is refused; a merchant's code is paid from the wallet, with its receipt. */
     @Test
     public void qrPayment() throws Exception {
         WalletQrRoutes.Code code;
         synchronized (screens.bank) {
             code = WalletQrRoutes.state(screens.bank).issue(screens.bank, "Coffee shop", 30_000);
         }
-        screens.navigate(TravatScannerRout.INSTANCE);
+        screens.click("Wallet");
+        screens.click("پرداخت با کد QR");
         screens.type(0, "QR1");
         screens.click("ادامه");
         screens.waitFor("unknown QR code");
