@@ -26,6 +26,7 @@ import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.club.domain.entity.components.DiscountListComponentEntity
 import com.lorredex.mbs.club.domain.entity.components.LeaderBoardBannerComponentEntity
 import com.lorredex.mbs.club.domain.entity.components.LeaderBoardComponentEntity
+import com.lorredex.mbs.club.domain.entity.components.LotteryComponent
 import com.lorredex.mbs.club.domain.entity.components.ScoreComponentEntity
 import com.lorredex.mbs.club.domain.entity.leaderBoard.join.JoinLeaderBoardEntity
 import com.lorredex.mbs.club.domain.model.DiscountStatus
@@ -47,7 +48,8 @@ object ClubMoreScreens {
     /**
      * The festival tab over ClubFestivalViewModel, loaded each time the club tab resumes (a join or a
      * coupon changes it): the score's points and level, the leader board's banner (its action) or the
-     * board's persons, and the discount list, whose merchant opens its discounts route.
+     * board's persons, the discount list, whose merchant opens its discounts route, and the lottery (the
+     * first commit's club landing's Lottery item, LotteryComponentContent), whose tap hands its action on.
      */
     @JvmStatic
     @Composable
@@ -88,6 +90,8 @@ object ClubMoreScreens {
                                     Text(item.name, Modifier.fillMaxWidth().clickable { onOpen(ClubMerchantDiscountsRout(item.id.toString())) }.padding(8.dp))
                                 }
                             }
+                            is LotteryComponent -> LotteryComponentContentKt.LotteryComponentContent(Modifier, LotteryData(component, null),
+                                { component.componentAction?.let { onAction(it) } }, currentComposer, 0)
                             else -> {}
                         }
                     }

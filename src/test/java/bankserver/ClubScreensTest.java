@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.lorredex.mbs.club.ui.screen.lottery.navigation.ClubLotteryRoute;
 import com.lorredex.mbs.mimeRelClub.ui.navigation.ClubNotificationHistoryRoute;
 
 import org.junit.After;
@@ -71,7 +70,7 @@ public class ClubScreensTest {
         }
     }
 
-    /** A discount taken for points (its coupon shown), the points turned into lottery chances, and the messages. */
+    /** A discount taken for points (its coupon shown), the points turned into chances from the festival's lottery, and the messages. */
     @Test
     public void discountLotteryAndMessages() throws Exception {
         earn(12);
@@ -84,7 +83,9 @@ public class ClubScreensTest {
             assertEquals(1, WalletRoutes.state(screens.bank).profile(me).coupons.size());
             assertEquals(7, WalletRoutes.state(screens.bank).profile(me).points);
         }
-        screens.navigate(new ClubLotteryRoute(String.valueOf(WalletMoreRoutes.LOTTERY_ID)));
+        screens.back();
+        screens.back();
+        screens.click("Take part");
         screens.waitFor("7");
         screens.tapBeside("تبدیل همه امتیازها به شانس");
         screens.click("تبدیل");

@@ -19,7 +19,8 @@ final class ClubRoutes {
         Bank bank = server.bank;
 
         // The festival: the user's points and level; the leader board's banner, whose action opens the
-        // join sheet, until the user is on the board, then the board's persons; the merchants' discounts.
+        // join sheet, until the user is on the board, then the board's persons; the merchants' discounts; the
+        // lottery (with the user's chances once bought), whose action opens the lottery's route.
         server.route("GET", "api/club/components", request -> {
             Bank.User user = request.user();
             WalletState state = bank.part(WalletState.class, WalletState::new);
@@ -77,6 +78,25 @@ final class ClubRoutes {
             discounts.addProperty("title", "Discounts");
             discounts.add("items", items);
             components.add(component("DISCOUNT_LIST", discounts));
+
+            String lotteryId = String.valueOf(WalletMoreRoutes.LOTTERY_ID);
+            JsonObject open = action("Take part", "clubLottery", lotteryId);
+            open.getAsJsonObject("parameters").addProperty("lotteryId", lotteryId);
+            JsonObject model = new JsonObject();
+            model.addProperty("title", "Club lottery");
+            model.addProperty("image", "");
+            model.add("action", open);
+            JsonObject lottery = new JsonObject();
+            lottery.addProperty("lotteryId", WalletMoreRoutes.LOTTERY_ID);
+            if (profile.chances.isEmpty()) {
+                lottery.add("emptyModel", model);
+            } else {
+                model.addProperty("dueDate", WalletMoreRoutes.LOTTERY_DUE);
+                model.addProperty("yourChance", String.valueOf(profile.chances.size()));
+                model.addProperty("yourChanceTitle", "Your chances");
+                lottery.add("dataModel", model);
+            }
+            components.add(component("LOTTERY", lottery));
 
             JsonObject answer = new JsonObject();
             answer.add("components", components);
