@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import com.lorredex.mbs.cardmanagement.ui.navigation.CardManagementScreenRout
 import com.lorredex.mbs.profileUi.navigation.SystemMessagesScreenRout
 import com.lorredex.mbs.settingsUI.navigation.ApplicationVersionScreenRout
-import com.lorredex.mbs.settingsUI.navigation.NotificationSettingsScreenRout
+import com.lorredex.mbs.settingsUI.navigation.NotificationHomeScreenRout
 import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout
 import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute
 import com.lorredex.mbs.sidemenu.navigation.PrivacyAndSecurityRoute
@@ -31,7 +31,7 @@ class SideBarNavigator {
         DrawerItemType.MESSAGES -> SystemMessagesScreenRout.INSTANCE
         DrawerItemType.SHOWCASES -> ShowcaseListRoute.INSTANCE
         DrawerItemType.CARDS -> CardManagementScreenRout.INSTANCE
-        DrawerItemType.NOTIFICATIONS -> NotificationSettingsScreenRout.INSTANCE
+        DrawerItemType.NOTIFICATIONS -> NotificationHomeScreenRout.INSTANCE
         DrawerItemType.SUPPORT -> SupportHomeScreenRout()
         DrawerItemType.PRIVACY_SECURITY -> PrivacyAndSecurityRoute.INSTANCE
         DrawerItemType.VERSION -> ApplicationVersionScreenRout.INSTANCE
