@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The reminder list over the reminder repository: the loaded reminders, the selected tab, and
- * delete. [errors] carries the server's message of a failed load or delete.
+ * delete, after which the list is loaded again. [errors] carries the server's message of a failed
+ * load or delete.
  */
 class ReminderListViewModel(
     private val repository: ReminderRepository,
@@ -31,7 +32,8 @@ class ReminderListViewModel(
     fun refresh() {
         viewModelScope.launch {
             when (val outcome = repository.fetchReminders()) {
-                is ApiSuccess -> reminders.value = outcome.data
+                // A copy: the repository hands out its own cache, which a later write empties.
+                is ApiSuccess -> reminders.value = outcome.data.toList()
                 is ApiErrorResult -> errors.emit(outcome.message)
                 is ApiFailure -> errors.emit(outcome.errorMessage)
             }
@@ -49,7 +51,7 @@ class ReminderListViewModel(
     fun delete(reminder: ReminderEntity) {
         viewModelScope.launch {
             when (val outcome = repository.deleteReminder(reminder.id)) {
-                is ApiSuccess -> reminders.value = reminders.value.filter { it.id != reminder.id }
+                is ApiSuccess -> refresh()
                 is ApiErrorResult -> errors.emit(outcome.message)
                 is ApiFailure -> errors.emit(outcome.errorMessage)
             }

@@ -34,7 +34,8 @@ class ReminderRepository(
     // Locally tracked state:
     private val cachedReminders = mutableListOf<Reminder>()
     /**
-     * Both caches are filled only by the fetch methods below and are never cleared in this class.
+     * Both caches are filled only by the fetch methods below; a create, an edit or a delete empties
+     * the reminders' cache, so the next fetch asks the server again.
      */
     private val pendingDeletes = mutableListOf<String>()
 
@@ -42,19 +43,19 @@ class ReminderRepository(
      * Creates a new reminder.
      */
     suspend fun createReminder(param: CreateReminderParam): Result<CreateReminderResponse> =
-        api.createReminder(param).toResult(null) { it }
+        api.createReminder(param).toResult(null) { cachedReminders.clear(); it }
 
     /**
      * Deletes an existing reminder by ID.
      */
     suspend fun deleteReminder(id: String): Result<Unit> =
-        api.deleteReminder(DeleteReminderParam(id)).toResult(null) { }
+        api.deleteReminder(DeleteReminderParam(id)).toResult(null) { cachedReminders.clear() }
 
     /**
      * Updates an existing reminder.
      */
     suspend fun editReminder(param: EditReminderParam): Result<Unit> =
-        api.editReminder(param).toResult(null) { }
+        api.editReminder(param).toResult(null) { cachedReminders.clear() }
 
     /**
      * Fetches all reminders.
