@@ -78,6 +78,7 @@ public class SettingsScreensTest {
     @Test
     public void notificationSettingsSwitchedAndReadBack() throws Exception {
         screens.click("تنظیمات اعلان");
+        screens.click(settingsRow(), "اعلان‌ها");
         screens.waitFor("Transactions");
         assertEquals(ToggleableState.On, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         toggles().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -86,10 +87,48 @@ public class SettingsScreensTest {
             assertEquals(Boolean.FALSE, profile().notifications.get(1));
         }
         screens.back();
-        screens.click("تنظیمات اعلان");
+        screens.click(settingsRow(), "اعلان‌ها");
         screens.waitFor("Transactions");
         assertEquals(ToggleableState.Off, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertEquals(ToggleableState.On, toggles().get(1).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+    }
+
+    /** The notification home's settings row: the last tappable "اعلان‌ها" (the header may hold the same title). */
+    private int settingsRow() {
+        int found = -1;
+        for (SemanticsNode n : screens.nodes()) {
+            found += n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.text(n.getConfig()).contains("اعلان‌ها") ? 1 : 0;
+        }
+        return Math.max(found, 0);
+    }
+
+    /** The drawer's notification entry opens the notification home, whose reminders list shows each reminder made and not one deleted. */
+    @Test
+    public void remindersCreatedAndDeleted() throws Exception {
+        screens.click("تنظیمات اعلان");
+        screens.click("یادآور رویداد");
+        screens.waitFor("یادآوری ثبت نشده است");
+        createReminder("Pay rent");
+        createReminder("Water bill");
+        assertTrue(screens.shows("Pay rent"));
+        screens.tapBeside("Pay rent");
+        screens.click("حذف");
+        screens.waitFor("Water bill");
+        assertFalse(screens.shows("Pay rent"));
+        synchronized (screens.bank) {
+            assertEquals(1, profile().reminders.size());
+        }
+    }
+
+    private void createReminder(String title) throws Exception {
+        screens.click("ایجاد یادآور");
+        screens.type(0, title);
+        screens.click("نوع یادآور");
+        screens.click("Bill");
+        screens.click("تکرار");
+        screens.click("Daily");
+        screens.click("تأیید");
+        screens.waitFor(title);
     }
 
     private List<SemanticsNode> toggles() {
@@ -116,6 +155,7 @@ public class SettingsScreensTest {
             assertEquals(Arrays.asList(me.phone, "2", "My wallet charge is missing"), Arrays.asList(requests.get(0)));
         }
         assertFalse(screens.shows("ارسال"));
+        screens.waitFor("با موفقیت انجام شد");
     }
 
     /** The privacy screen's terms entry opens the terms page, served by the stand-in, in the web view. */
