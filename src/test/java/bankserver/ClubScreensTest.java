@@ -84,7 +84,6 @@ public class ClubScreensTest {
             assertEquals(7, WalletRoutes.state(screens.bank).profile(me).points);
         }
         screens.back();
-        screens.back();
         screens.click("Take part");
         screens.waitFor("7");
         screens.tapBeside("تبدیل همه امتیازها به شانس");
