@@ -44,7 +44,7 @@ public final class ReceiptScreenLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ReceiptComposables3.ReceiptScreen(this.content, this.viewModel, this.isFinalDestination, this.onCloseAppClick, this.onBackClick,
-                this.onShareContentClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                this.onShareContentClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
         return Unit.INSTANCE;
     }
 }

@@ -345,7 +345,7 @@ public class PaymentScreensTest {
     }
 
     /** Job 5: a top-up: a short number refused by the bank on screen; the number picks its operator, a charge type
-     * and a price, paid by card to its receipt, whose
+     * and a price, paid by card to its receipt (shared as text to the system's share sheet), whose
      * repeat opens its confirm again, paid from the wallet. */
     @Test
     public void topUpByCardAndRepeatFromWallet() throws Exception {
@@ -363,9 +363,17 @@ public class PaymentScreensTest {
         tap("20000");
         s.click("بعدی");
         s.waitFor("تأیید شارژ");
+        org.robolectric.Shadows.shadowOf(s.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         payByCard();
         s.waitFor("رسید پرداخت");
         assertTrue(s.shows("Hamrah-e Aval") && !s.shows("HAMRAHAVAL"));
+        // With the storage permission granted, the share's text option hands the receipt to the system's share sheet.
+        s.click("اشتراک رسید");
+        s.click("متن");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(s.activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getAction().equals(android.content.Intent.ACTION_SEND) && send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(PHONE));
         s.click("تکرار تراکنش");
         s.waitFor("تأیید شارژ");
         s.click("پرداخت با کیف پول");
