@@ -112,7 +112,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         if (iconChanged || iconConstraints == empty) {
             // The last argument is the SpreadStyler kind. Each use below passes its own kind (1,
             // 2, 3, 4, 5, 0) with its own anchor and margin.
-            iconConstraints = new SpreadStyler(backgroundRef, iconMargin, 1);
+            iconConstraints = new CardInfoConstraints(backgroundRef, iconMargin, 1);
             composer.updateRememberedValue(iconConstraints);
         }
         Modifier iconModifier = scope.constrainAs(iconSize, iconRef, (Function1) iconConstraints);
@@ -122,7 +122,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         boolean titleChanged = composer.changed(iconRef) | composer.changed(titleMargin);
         Object titleConstraints = composer.rememberedValue();
         if (titleChanged || titleConstraints == empty) {
-            titleConstraints = new SpreadStyler(iconRef, titleMargin, 2);
+            titleConstraints = new CardInfoConstraints(iconRef, titleMargin, 2);
             composer.updateRememberedValue(titleConstraints);
         }
         Modifier titleModifier = scope.constrainAs(modifier, titleRef, (Function1) titleConstraints);
@@ -147,7 +147,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         boolean descriptionChanged = composer.changed(iconRef) | composer.changed(iconMargin);
         Object descriptionConstraints = composer.rememberedValue();
         if (descriptionChanged || descriptionConstraints == empty) {
-            descriptionConstraints = new SpreadStyler(iconRef, iconMargin, 3);
+            descriptionConstraints = new CardInfoConstraints(iconRef, iconMargin, 3);
             composer.updateRememberedValue(descriptionConstraints);
         }
         Modifier descriptionModifier = scope.constrainAs(descriptionWidth, descriptionRef, (Function1) descriptionConstraints);
@@ -192,7 +192,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         boolean cvv2Changed = composer.changed(descriptionRef) | composer.changed(cvv2Margin);
         Object cvv2Constraints = composer.rememberedValue();
         if (cvv2Changed || cvv2Constraints == empty) {
-            cvv2Constraints = new SpreadStyler(descriptionRef, cvv2Margin, 4);
+            cvv2Constraints = new CardInfoConstraints(descriptionRef, cvv2Margin, 4);
             composer.updateRememberedValue(cvv2Constraints);
         }
         Modifier cvv2Modifier = scope.constrainAs(cvv2Width, cvv2Ref, (Function1) cvv2Constraints);
@@ -217,7 +217,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         boolean passwordLayoutChanged = composer.changed(cvv2Ref) | composer.changed(passwordMargin);
         Object passwordConstraints = composer.rememberedValue();
         if (passwordLayoutChanged || passwordConstraints == empty) {
-            passwordConstraints = new SpreadStyler(cvv2Ref, passwordMargin, 5);
+            passwordConstraints = new CardInfoConstraints(cvv2Ref, passwordMargin, 5);
             composer.updateRememberedValue(passwordConstraints);
         }
         Modifier passwordModifier = scope.constrainAs(passwordWidth, passwordRef, (Function1) passwordConstraints);
@@ -242,7 +242,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         boolean buttonLayoutChanged = composer.changed(passwordRef) | composer.changed(buttonMargin);
         Object buttonConstraints = composer.rememberedValue();
         if (buttonLayoutChanged || buttonConstraints == empty) {
-            buttonConstraints = new SpreadStyler(passwordRef, buttonMargin, 0);
+            buttonConstraints = new CardInfoConstraints(passwordRef, buttonMargin, 0);
             composer.updateRememberedValue(buttonConstraints);
         }
         Modifier buttonModifier = scope.constrainAs(modifier, buttonRef, (Function1) buttonConstraints);
