@@ -18,8 +18,8 @@ import retrofit2.Retrofit;
 
 /**
  * Job 28: the account-opening inquiry (OpenAccountApi names no path yet; api/account/inquiry is
- * the server's), asked through the app's HTTP client and read with its model: a user without a
- * card has not started, one with a card has an open account.
+ * the server's), asked through the app's HTTP client and read with its model: a user with a card
+ * has not started, one whose opening is done has an open account.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,11 +30,11 @@ public class CardOpenAccountTest {
         try (BehindTheChecks behind = new BehindTheChecks()) {
             Bank bank = behind.server.bank;
             Bank.User user = CardTransferTest.signIn(bank, "6219861234567891", 1_000_000);
-            assertEquals("DONE", inquiry(behind).getAccountStatus());
-            bank.cards.remove("6219861234567891");
             BankAccountInquiryResponse fresh = inquiry(behind);
             assertEquals("NOT_STARTED", fresh.getAccountStatus());
             assertEquals(user.phone, fresh.getAccountOpenRequest().getMobile());
+            CardOpenAccountRoutes.opening(bank, user).opened = true;
+            assertEquals("DONE", inquiry(behind).getAccountStatus());
         }
     }
 
