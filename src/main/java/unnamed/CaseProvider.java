@@ -556,7 +556,7 @@ public final class CaseProvider implements Provider {
                             new LanguageConfig(), new MoneyFormatter(), graph.component.createQuickTileBridge(), new CurrencyRepository(),
                             (EventHub) graph.component.eventHubProvider.get(), new HomeSettings(),
                             new HubAuthenticationListener((EventHub) graph.component.eventHubProvider.get()),
-                            new TileSelectionHandler(), new TileNavigationRequests());
+                            new TileSelectionHandler(), new TileNavigationRequests(), graph.component.createRepeatTransactionUseCase());
                 case 342:
                     // The bank services' card-to-IBAN confirm step (BankServicesConfirmScreens.ConfirmScreen asks for
                     // it): a new payment repository, which holds nothing, and its route from the saved state.

@@ -115,6 +115,9 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
             val phoneNumber = homeData.phoneNumber
             if (phoneNumber != null) {
                 viewModel.onPhoneNumberEntered(phoneNumber)
+                // The number's task (launched) matches its operator and clears the type and amount: it runs
+                // first, so the data's operator, type and amount below stay.
+                kotlinx.coroutines.yield()
             }
             // The operator is matched by code. Charge types are searched across all groups,
             // flattened in group order, and the first key match wins.
@@ -131,8 +134,10 @@ class ChargeHomeLoad(private val captured: Any?) : suspend (CoroutineScope) -> U
             }
             var selected: Any? = null
             for (item in chargeTypes) {
-                if ((item as ChargeType).key.equals(homeData.chargeType)) {
-                    selected = item
+                // The groups hold the server's types; the form selects them as ChargeType (as ChargeFormContent does).
+                val type = item as ChargeTypeEntity
+                if (type.mobileChargeType.equals(homeData.chargeType)) {
+                    selected = ChargeType(type.mobileChargeType, type.name, type.customChargeAllow)
                     break
                 }
             }

@@ -51,11 +51,12 @@ object HomeBottomBar {
         val context = LocalContext.current
         val repository = remember { ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent2).createCacheCleaner() }
         val bar by remember(repository) { repository.bottomBar() }.collectAsState(emptyList())
-        LaunchedEffect(repository) { repository.refresh() }
         val navController = container.navController
         val entry by navController.currentBackStackEntryAsState()
         val destination = entry?.destination ?: return
         if (destination.hierarchy.none { it.hasRoute(BottomBarBaseRout::class) }) return
+        // Asked when the bar shows (signed in: at the start, before the sign-in, the server refuses it).
+        LaunchedEffect(repository) { repository.refresh() }
         NavigationBar {
             tabs.forEach { tab ->
                 val route = route(tab.id)

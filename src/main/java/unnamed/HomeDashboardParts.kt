@@ -97,7 +97,8 @@ class MethodReferenceLambda(
  * request holds, in one item across the grid that follows the tiles as they load. A tap goes to the screen's onAction
  * through the details request, as the home tab's handler takes it (the first commit's DispatchLambda2 case 22): a home
  * tile sends its action (for the page's card: the card's id as the action's "cardId", the parameter the services read,
- * unless the action names one), a quick tile its service, the section's title the quick tiles' customise key.
+ * unless the action names one), the section's title the quick tiles' customise key; a quick tile's tap goes to the view
+ * model (HomeIntent.OpenService), which opens the action the server repeats its transaction into.
  */
 class CardActionsLambda(
     private val onRotate: (Any?) -> Unit,
@@ -140,7 +141,7 @@ object QuickTiles {
             )
             section.items.orEmpty().forEach { tile ->
                 if (tile is HomeQuickTile) {
-                    Column(Modifier.clickable { onAction(NavigateActionEvent(ActionEntity.serviceAction(tile.serviceId, emptyMap()))) }) {
+                    Column(Modifier.clickable { viewModel.handleIntent(HomeIntent.OpenService(tile.transactionId)) }) {
                         Text(tile.title)
                         tile.subtitle?.takeIf { it.isNotEmpty() }?.let { Text(it) }
                         if (tile.amount.isNotEmpty()) Text(tile.amount)

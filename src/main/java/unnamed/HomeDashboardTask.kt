@@ -1,5 +1,8 @@
 package unnamed
 
+import analytics.AnalyticsTracker
+import com.brinezo.repeatTransaction.data.param.RepeatTransactionParam
+import com.lorredex.mbs.navigation.core.ActionEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
@@ -95,8 +98,11 @@ class HomeRefreshTask(
 
 /**
  * The home dashboard's tasks that take an argument: 26 starts the hub with the chosen id and
- * verification method (HomeIntent.InitializeHub), 27 opens a service (HomeIntent.OpenService). The
- * hub and service calls they made exist nowhere in the tree, so both end at once.
+ * verification method (HomeIntent.InitializeHub; its hub call exists nowhere in the tree, so it ends at
+ * once); 27 repeats a quick tile's transaction (HomeIntent.OpenService), as the first commit's shortcut
+ * tile does (CardFlowCoroutine kind 27): the tile of that transaction id, if still listed, is sent to
+ * the server, whose action (its service with the transaction's inputs) the dashboard opens; a refusal's
+ * message goes to the dashboard's events.
  */
 class ViewModelArgumentTask(
     private val viewModel: HomeDashboardViewModel,
@@ -108,5 +114,19 @@ class ViewModelArgumentTask(
     constructor(viewModel: HomeDashboardViewModel, first: Any?, completion: Continuation<*>?, kind: Int) :
         this(viewModel, first, null, completion, kind)
 
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 27) return
+        val tracker = viewModel.analytics.value as AnalyticsTracker
+        tracker.logEvent(AnalyticsEvent.CUSTOM_TILE_CLICK, emptyMap())
+        val tile = viewModel.quickTiles.value.items.orEmpty()
+            .firstOrNull { it is HomeQuickTile && it.transactionId == first } as HomeQuickTile? ?: return
+        when (val result = viewModel.repeatTransaction.fetchRepeatTransaction(RepeatTransactionParam(tile.transactionId, tile.serviceId, tile.title))) {
+            is ApiSuccess<*> -> {
+                tracker.logEvent(AnalyticsEvent.CUSTOM_TILE_UPDATED, emptyMap())
+                viewModel.events.emit(NavigateActionEvent(result.data as ActionEntity))
+            }
+            is ApiFailure -> viewModel.updateState(result.message)
+            is ApiErrorResult -> viewModel.updateState(result.message)
+        }
+    }
 }

@@ -47,6 +47,7 @@ class HomeDashboardViewModel(
     val currencyViewModel: HubAuthenticationListener,
     val repositoryWallet: TileSelectionHandler,
     val uiMapper: TileNavigationRequests,
+    val repeatTransaction: RepeatTransactionUseCase,
 ) : ViewModel() {
 
     val analytics = lazy { AnalyticsHolder().target }
@@ -302,7 +303,7 @@ class HomeDashboardViewModel(
             }
             intent is SelectTile -> switchTile(intent.index)
             intent is OpenService -> viewModelScope.launch(
-                block = ViewModelArgumentTask(this, intent.serviceId, null, 27) as suspend CoroutineScope.() -> Unit
+                block = ViewModelArgumentTask(this, intent.transactionId, null, 27) as suspend CoroutineScope.() -> Unit
             )
             intent is BankSelected -> viewModelScope.launch(
                 block = ViewModelTask(this, intent.account, null, 20) as suspend CoroutineScope.() -> Unit

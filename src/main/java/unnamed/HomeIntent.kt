@@ -19,7 +19,8 @@ sealed interface HomeIntent {
 
     data class SelectTile(val index: Int) : HomeIntent
 
-    data class OpenService(val serviceId: String) : HomeIntent
+    /** A quick tile's tap: its transaction, which task 27 asks the server to repeat. */
+    data class OpenService(val transactionId: String) : HomeIntent
 
     data class BankSelected(val account: Any?) : HomeIntent
 }

@@ -41,6 +41,7 @@ public class HomeEntriesTest {
         Bank.User user = screens.signedIn("09121234567");
         synchronized (screens.bank) {
             card = AuthRoutes.giveFirstCard(screens.bank, user);
+            user.walletBalance = 1_000_000;
         }
         screens.open();
         screens.home();
@@ -83,8 +84,8 @@ public class HomeEntriesTest {
 
     /**
      * The quick tiles' ad fills their free cell; their title opens their customise screen, where a chosen tile is saved
-     * on the server and shown on the home at once (the ad's cell taken); a quick tile
-     * opens its service; each tile of the server's home payload opens its service by the key the app registers (not car
+     * on the server and shown on the home at once (the ad's cell taken); a quick tile's transaction, repeated by the
+     * server, opens its service filled in for the user's line (the top-up paid from there); each tile of the server's home payload opens its service by the key the app registers (not car
      * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
      */
     @Test
@@ -102,7 +103,17 @@ public class HomeEntriesTest {
         screens.waitFor("1 GB weekly");
         assertFalse(screens.shows("Open an account"));
         screens.click("Top-up 10,000");
-        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".ChargeHomeScreenRoute"));
+        screens.waitFor("Direct top-up");
+        assertTrue(at(com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute.class));
+        assertTrue(screens.shows("09121234567") && screens.shows("Hamrah-e Aval"));
+        screens.click("بعدی");
+        screens.waitFor("تأیید شارژ");
+        screens.click("پرداخت با کیف پول");
+        screens.click("تأیید");
+        screens.waitFor("رسید پرداخت");
+        synchronized (screens.bank) {
+            assertEquals(1_000_000 - 100_000, screens.bank.users.get("09121234567").walletBalance);
+        }
         backHome();
 
         Map<String, String> routes = new LinkedHashMap<>();
@@ -128,6 +139,10 @@ public class HomeEntriesTest {
             assertTrue(title + " opened " + opened, opened.contains("." + route.getValue()));
             backHome();
         }
+        screens.scrollTo("1 GB weekly");
+        screens.click("1 GB weekly");
+        screens.waitFor("Hamrah-e Aval");
+        assertTrue(at(com.lorredex.mbs.internetpackage.ui.navigation.InternetPackageScreenRoute.class) && screens.shows("09121234567"));
     }
 
     /** A banner's tap opens the service its destination names (the server sends the app's key, CARDTOCARD), on the card the home shows, as its tile does. */

@@ -346,6 +346,25 @@ public final class Screens implements AutoCloseable {
         throw new AssertionError("no clickable '" + part + "' on: " + screen());
     }
 
+    /** Scrolls the screen's lists down, as a user's swipe, until a node holding part lies on screen. */
+    public void scrollTo(String part) throws InterruptedException {
+        for (int step = 0; step < 20; step++) {
+            for (SemanticsNode n : nodes()) {
+                if (text(n.getConfig()).contains(part) && n.getBoundsInWindow().getHeight() > 0) {
+                    return;
+                }
+            }
+            for (SemanticsNode n : nodes()) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+                if (a != null) {
+                    a.getAction().invoke(0f, 300f);
+                }
+            }
+            idle(500);
+        }
+        throw new AssertionError("'" + part + "' not reached by scrolling: " + screen());
+    }
+
     /** Opens the home's side drawer by the menu button of the home's top bar (tagged hcTopAppBar; it has no text of its own). */
     public void openMenu() throws InterruptedException {
         java.util.ArrayDeque<SemanticsNode> queue = new java.util.ArrayDeque<>();

@@ -108,6 +108,12 @@ final class MiscRoutes {
         // new order of its service and amount, with its details, for the payment step (a bill: billRepeat).
         server.route("POST", "api/transaction/repeat", request -> {
             Bank.User user = request.user();
+            AuthState auth = AuthRoutes.state(server);
+            for (AuthState.Tile tile : auth.tiles) {
+                if (tile.id.equals(request.required("transactionId")) && auth.pinned(user.phone).contains(tile.id)) {
+                    return quickTileRepeat(bank, user, tile);
+                }
+            }
             PaymentOrders orders = PaymentOrders.of(bank);
             PaymentOrders.Order paid = orders.byTransaction.get(request.required("transactionId"));
             String category = request.param("category");
@@ -205,6 +211,35 @@ final class MiscRoutes {
             }
             return answer;
         });
+    }
+
+    /**
+     * A quick tile the user pinned, repeated from the home: its service's first step, filled in for the user's own line
+     * as the frequent lists name it (step 1): a top-up's number, operator, type and amount (ChargeHomeData, URL-encoded
+     * JSON, as the top-up's view model decodes its route's data), a package's number, operator and SIM type.
+     */
+    private static JsonObject quickTileRepeat(Bank bank, Bank.User user, AuthState.Tile tile) {
+        PaymentCatalog.Operator operator = PaymentCatalog.of(bank).operatorOf(user.phone);
+        JsonObject parameters = new JsonObject();
+        if (PaymentOrders.TOPUP.equals(tile.serviceId)) {
+            JsonObject data = new JsonObject();
+            data.addProperty("phoneNumber", user.phone);
+            data.addProperty("operator", operator == null ? "" : operator.type);
+            data.addProperty("amount", tile.amount);
+            data.addProperty("chargeType", "DIRECT");
+            parameters.addProperty("data", java.net.URLEncoder.encode(data.toString(), java.nio.charset.StandardCharsets.UTF_8));
+        } else if ("PACKAGE".equals(tile.serviceId)) {
+            parameters.addProperty("mobile", user.phone);
+            parameters.addProperty("operator", operator == null ? "" : operator.type);
+            parameters.addProperty("simCardType", "PREPAID");
+        }
+        JsonObject input = new JsonObject();
+        input.add("inputParameters", parameters);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("appServiceId", tile.serviceId);
+        answer.addProperty("step", 1);
+        answer.add("inputData", input);
+        return answer;
     }
 
     /**
