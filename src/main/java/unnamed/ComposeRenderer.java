@@ -45,7 +45,7 @@ public final class ComposeRenderer implements Function2 {
                 break;
             // Built nowhere (only the unused second constructor selects them), moved to ComposeRendererUnused: cases 2, 4, default.
             case 3:
-                ScreenTexts.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
+                ScreenComponents.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
                 break;
             default:
                 break;
