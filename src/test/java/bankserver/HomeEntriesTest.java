@@ -85,8 +85,8 @@ public class HomeEntriesTest {
     /**
      * The quick tiles' ad fills their free cell; their title opens their customise screen, where a chosen tile is saved
      * on the server and shown on the home at once (the ad's cell taken); a quick tile's transaction, repeated by the
-     * server, opens its service filled in for the user's line (the top-up paid from there); each tile of the server's home payload opens its service by the key the app registers (not car
-     * services here: its screen ends the composition, TaskCoroutine's cast, which the car-services part mends).
+     * server, opens its service filled in for the user's line (the top-up paid from there); each tile of the server's
+     * home payload opens its service by the key the app registers.
      */
     @Test
     public void eachTileOpensItsService() throws Exception {
@@ -123,6 +123,7 @@ public class HomeEntriesTest {
         routes.put("INTERNETPACKAGE", "InternetPackageScreenRoute");
         routes.put("CHARITY", "CharityScreenRoute");
         routes.put("INSURANCE", "InsuranceInquiryRoute");
+        routes.put("CARSERVICES", "CarServicesHomeRoute");
         routes.put("WALLET", "WalletLandingRout");
         routes.put("BANKSERVICE", "BankServiceHomeRoute");
         routes.put("PROFILE", "ProfileScreenRout");
