@@ -10,7 +10,6 @@ import android.accounts.AccountManager;
 import android.hardware.biometrics.BiometricManager;
 
 import androidx.biometric.BiometricPrompt;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
@@ -126,7 +125,7 @@ public class AuthScreensTest {
             screens.openMenu();
             screens.click("حریم خصوصی و امنیت");
             assertEquals(ToggleableState.Off, fingerprintSwitch(screens).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
-            fingerprintSwitch(screens).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Screens.tap(fingerprintSwitch(screens), "fingerprint switch");
             screens.waitFor("رمز عبور را وارد کنید");
             keys(screens, Screens.PASSWORD);
             touchSensor(screens);

@@ -290,7 +290,7 @@ public class CardScreensTest {
             androidx.compose.ui.semantics.AccessibilityAction<Function0<Boolean>> a =
                     SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null && Screens.text(n.getConfig()).isEmpty() && i++ == nth) {
-                a.getAction().invoke();
+                Screens.tap(n, "unlabeled clickable " + nth);
                 screens.idle(2500);
                 return;
             }

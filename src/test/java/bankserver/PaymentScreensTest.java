@@ -451,7 +451,7 @@ public class PaymentScreensTest {
             androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> a =
                     androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(n.getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
             if (a != null && Screens.text(n.getConfig()).equals(text)) {
-                a.getAction().invoke();
+                Screens.tap(n, text);
                 return;
             }
         }

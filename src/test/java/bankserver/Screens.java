@@ -330,20 +330,25 @@ public final class Screens implements AutoCloseable {
         for (SemanticsNode n : nodes()) {
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null && text(n.getConfig()).contains(part) && i++ == nth) {
-                // A picker drawn as a disabled text field under a clickable takes the tap; a disabled button does not.
-                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
-                    throw new AssertionError("'" + part + "' is disabled: a tap does nothing");
-                }
-                // A node with no size in the window (not laid out, or outside its scrolled or clipped parent) is not under a finger.
-                if (n.getBoundsInWindow().getWidth() <= 0 || n.getBoundsInWindow().getHeight() <= 0) {
-                    throw new AssertionError("'" + part + "' has no size on screen (" + n.getBoundsInWindow() + "): a finger cannot reach it");
-                }
-                a.getAction().invoke();
+                tap(n, part);
                 idle(2500);
                 return;
             }
         }
         throw new AssertionError("no clickable '" + part + "' on: " + screen());
+    }
+
+    /** Taps the node as a finger does (what names it in a failure): a disabled one, or one with no size on screen, takes no tap, as on a device. */
+    public static void tap(SemanticsNode n, String what) {
+        // A picker drawn as a disabled text field under a clickable takes the tap; a disabled button does not.
+        if (n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            throw new AssertionError("'" + what + "' is disabled: a tap does nothing");
+        }
+        // A node with no size in the window (not laid out, or outside its scrolled or clipped parent) is not under a finger.
+        if (n.getBoundsInWindow().getWidth() <= 0 || n.getBoundsInWindow().getHeight() <= 0) {
+            throw new AssertionError("'" + what + "' has no size on screen (" + n.getBoundsInWindow() + "): a finger cannot reach it");
+        }
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     /** Opens the home's side drawer by the menu button of the home's top bar (tagged hcTopAppBar; it has no text of its own). */
@@ -358,7 +363,7 @@ public final class Screens implements AutoCloseable {
             SemanticsNode n = queue.remove();
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (a != null) {
-                a.getAction().invoke();
+                tap(n, "menu button");
                 idle(1500);
                 return;
             }
@@ -379,7 +384,7 @@ public final class Screens implements AutoCloseable {
             float middle = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
             AccessibilityAction<Function0<Boolean>> a = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (row != null && a != null && text(n.getConfig()).isEmpty() && middle > row.getTop() && middle < row.getBottom()) {
-                a.getAction().invoke();
+                tap(n, "beside " + part);
                 idle(2500);
                 return;
             }

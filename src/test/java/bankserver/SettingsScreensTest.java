@@ -83,7 +83,7 @@ public class SettingsScreensTest {
         screens.click(settingsRow(), "اعلان‌ها");
         screens.waitFor("Transactions");
         assertEquals(ToggleableState.On, toggles().get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
-        toggles().get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.tap(toggles().get(0), "first notification switch");
         screens.idle(2500);
         synchronized (screens.bank) {
             assertEquals(Boolean.FALSE, profile().notifications.get(1));
