@@ -109,9 +109,9 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
         try {
             switch (this.classId) {
                 // Built nowhere, moved to SuspendLambdaDispatcherUnused: ids 0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 21, 22, 23, 25, 28.
-                case 9: {
-                      // Built only by a class no file constructs, moved to SuspendLambdaDispatcherUnused: id 9.
-               Results.throwOnFailure(o);
+                // Built only by a class no file constructs, moved to SuspendLambdaDispatcherUnused: id 9.
+                case 15: {
+                    Results.throwOnFailure(o);
                     final LotteryViewModel viewModel = (LotteryViewModel)this.captured;
                     final kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.state;
                     final int points = viewModel.remainingTickets;
