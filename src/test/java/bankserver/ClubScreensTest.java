@@ -97,6 +97,50 @@ public class ClubScreensTest {
         assertTrue(screens.shows("Discount 10%"));
     }
 
+    /** The lottery's "+" twice turns the points into chances on screen, a third with too few points is refused, and "تبدیل" sends the chances. */
+    @Test
+    public void lotteryChancesAddedAndConverted() throws Exception {
+        earn(10);
+        screens.click("Take part");
+        screens.waitFor("| 10 | امتیاز");
+        plus();
+        screens.waitFor("| 5 | امتیاز | ");
+        screens.waitFor("| 1 | شانس | ");
+        plus();
+        screens.waitFor("| 0 | امتیاز | ");
+        screens.waitFor("| 2 | شانس | ");
+        plus();
+        screens.waitFor("امتیاز ناکافی");
+        screens.click("بازگشت");
+        screens.waitFor("| 2 | شانس | ");
+        screens.click("تبدیل");
+        screens.waitFor("2 chances added");
+        synchronized (screens.bank) {
+            assertEquals(2, WalletRoutes.state(screens.bank).profile(me).chances.size());
+            assertEquals(0, WalletRoutes.state(screens.bank).profile(me).points);
+        }
+    }
+
+    /** Taps the lottery's "+": the first button with no text whose height spans the chance count's label. */
+    private void plus() throws InterruptedException {
+        androidx.compose.ui.geometry.Rect label = null;
+        for (SemanticsNode n : screens.nodes()) {
+            if (Screens.text(n.getConfig()).equals("شانس")) {
+                label = n.getBoundsInWindow();
+            }
+        }
+        for (SemanticsNode n : screens.nodes()) {
+            androidx.compose.ui.geometry.Rect b = n.getBoundsInWindow();
+            if (label != null && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && Screens.text(n.getConfig()).isEmpty()
+                    && b.getTop() <= label.getTop() && b.getBottom() >= label.getBottom()) {
+                Screens.tap(n, "+");
+                screens.idle(2500);
+                return;
+            }
+        }
+        throw new AssertionError("no + on: " + screens.screen());
+    }
+
     private void earn(long points) {
         synchronized (screens.bank) {
             WalletRoutes.state(screens.bank).earn(me, points, "Wallet charge");
