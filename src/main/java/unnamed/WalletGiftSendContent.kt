@@ -21,9 +21,16 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.toRoute
 import com.lorredex.mbs.ayande.R
+import com.lorredex.mbs.receipt.domain.model.PaymentStatus
+import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+import com.lorredex.mbs.receipt.domain.model.ReceiptInformation
+import com.lorredex.mbs.receipt.domain.model.ReceiptModel
+import com.lorredex.mbs.walletCore.data.model.walletGiftRequest.SendWalletGiftResponseDto
 import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargeRout
 import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftSendRout
 import com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen.WalletGiftTemplatesViewModel
+import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletReceipt
+import java.net.URLEncoder
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -65,14 +72,14 @@ fun WalletGiftTemplatesViewModel.chooseTemplate(template: WalletGiftTemplate) {
 
 /**
  * The gift send (api/wallet/gift/send, WalletGiftRemoteSource.sendWalletGift with the route's template
- * and inquiry ids); the server's answer (its description) or the refusal's message is handed on.
+ * and inquiry ids); the server's answer (the receiver) or the refusal's message is handed on.
  */
 fun WalletGiftTemplatesViewModel.sendGift(sendRoute: WalletGiftSendRout) {
     viewModelScope.launch {
         @Suppress("UNCHECKED_CAST")
         val events = eventChannel as MutableSharedFlow<Any>
         when (val result = templateLoader.sendWalletGift(sendRoute.templateId, sendRoute.inquiryId)) {
-            is ApiSuccess -> result.data?.responseDesc?.let { events.emit(it) }
+            is ApiSuccess -> result.data?.let { events.emit(it) }
             is ApiErrorResult -> events.emit(result.message)
             is ApiFailure -> events.emit(result.errorMessage)
         }
@@ -91,11 +98,19 @@ object WalletGiftSendContent {
         val route = remember(entry) { entry.toRoute<WalletGiftSendRout>() }
         val viewModel = hiltViewModel<WalletGiftTemplatesViewModel>()
         var message by remember { mutableStateOf<String?>(null) }
+        val title = stringResource(R.string.wallet_gift_title)
+        val sent = stringResource(R.string.user_gift_to_user_successful)
         LaunchedEffect(viewModel) {
             viewModel.events.collect { event ->
                 when (event) {
                     is NavigateNext -> NavigationController.navigate(navigator, event.route)
                     is String -> message = event
+                    // A sent gift ends as the wallet's other sends end, on the receipt screen (the
+                    // wallet-to-wallet receipt route), whose back returns to the app home.
+                    is SendWalletGiftResponseDto -> {
+                        val receipt = JsonConfig.json.encodeToString(ReceiptContent.serializer(), giftReceipt(route, event, title, sent))
+                        NavigationController.navigate(navigator, WalletToWalletReceipt(URLEncoder.encode(receipt, Charsets.UTF_8.name())))
+                    }
                 }
             }
         }
@@ -128,3 +143,20 @@ object WalletGiftSendContent {
         }
     }
 }
+
+/** The sent gift's receipt: its amount, the receiver as the server answered, its message and expiry. */
+private fun giftReceipt(route: WalletGiftSendRout, answer: SendWalletGiftResponseDto, title: String, sent: String) = ReceiptContent(
+    PaymentStatus.APPROVE,
+    ReceiptInformation(
+        amount = route.amount.toString(), repeatable = false, transactionDateTime = "", paymentStatusLogo = "",
+        paymentStatusColor = "#244341", paymentStatusName = sent, serviceId = "", serviceTitle = title, serviceTime = 0L,
+        sourceId = "", sourceLogoUrL = "", sourceName = "", transactionId = "", transactionTitle = title,
+        addTransactionDescription = false, responseInfo = answer.responseDesc.orEmpty(), userDescription = "", shareTitle = title,
+    ),
+    listOf(
+        ReceiptModel(titleRes = R.string.destination_row_phone_number_label, value = answer.userId ?: route.phoneNumber),
+        ReceiptModel(value = listOfNotNull(answer.name, answer.family).joinToString(" ")),
+        ReceiptModel(titleRes = R.string.wallet_gift_text, value = route.message),
+        ReceiptModel(titleRes = R.string.wallet_gift_insufficient_balance_screen_expire_date_title, value = route.expireDate),
+    ).filter { it.value.isNotBlank() },
+)

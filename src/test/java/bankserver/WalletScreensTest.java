@@ -95,7 +95,10 @@ public class WalletScreensTest {
         }
     }
 
-    /** A gift to a number with no wallet is refused; a gift's template, data, then its sending moves the money. */
+    /**
+     * A gift to a number with no wallet is refused; a gift's template, data, then its sending moves the money and
+     * ends on its receipt, whose back goes home; the wallet then shows the balance the server holds.
+     */
     @Test
     public void gift() throws Exception {
         screens.click("Wallet");
@@ -110,11 +113,15 @@ public class WalletScreensTest {
         screens.click("Thank you");
         screens.waitFor("thanks");
         screens.click("تأیید");
-        screens.waitFor("OK");
+        screens.waitFor("رسید پرداخت");
+        assertTrue(screens.shows("20000"));
         synchronized (screens.bank) {
             assertEquals(480_000, me.walletBalance);
             assertEquals("WALLET_GIFT", me.history.get(0).type);
         }
+        screens.back();
+        screens.click("Wallet");
+        screens.waitFor("۴۸۰،۰۰۰");
     }
 
     /** From the home's wallet, its scanner: a code the server did not issue is refused; a merchant's code is paid from the wallet, with its receipt. */
