@@ -62,7 +62,7 @@ public abstract class ComposeScreens7 {
             // These values are remembered without keys, so they are created once and live as long
             // as this call site.
             if (it == empty) {
-                it = StateFactory.create(0);
+                it = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(it);
             }
             MutableState sheetOpen = (MutableState) it;
@@ -145,7 +145,7 @@ public abstract class ComposeScreens7 {
             State templatesState = FlowStates.collect(resolvedViewModel.templates, composer);
             Object rememberedSheet = composer.rememberedValue();
             if (rememberedSheet == empty) {
-                rememberedSheet = StateFactory.create(Boolean.FALSE);
+                rememberedSheet = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSheet);
             }
             MutableState showTemplates = (MutableState) rememberedSheet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
@@ -7,6 +8,7 @@ import androidx.navigation.NavOptions;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.ContactListRout;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupChatRout;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationMembersRoute;
+import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationRoute;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupCreationPreviewRoute;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupEditAddMemberRout;
 import com.lorredex.mbs.contactsUI.navigationNew.rout.GroupEditDetailsRout;
@@ -95,17 +97,23 @@ public final class NavigationHandler {
         NavigationController.navigate(navigator, route);
     }
 
-    /** The "Inclusive" openings replace the current screen: it is popped as the route is pushed. */
+    /**
+     * The "Inclusive" openings replace the current screen and the pages it closes: they are popped as the route is
+     * pushed. The chat of a new group closes its creation's pages; a group page opened anew closes its older page; the
+     * contacts opened on leaving or removing a group close its chat.
+     */
     public final void openChatInclusive(GroupChatRout route) {
-        replaceCurrent(route);
+        replaceCurrent(route, GroupCreationRoute.INSTANCE);
     }
 
     public final void openGEditInclusive(GroupEditDetailsRout route) {
-        replaceCurrent(route);
+        replaceCurrent(route, route);
     }
 
     public final void openContactsInclusive(ContactListRout route) {
-        replaceCurrent(route);
+        NavBackStackEntry current = navigator.navController.getCurrentBackStackEntry();
+        String groupId = current == null || current.getArguments() == null ? null : current.getArguments().getString("groupId");
+        replaceCurrent(route, groupId == null ? route : new GroupChatRout(groupId));
     }
 
     /** Back to the given chat when it is on the back stack, else it is opened. */
@@ -116,11 +124,15 @@ public final class NavigationHandler {
         }
     }
 
-    private void replaceCurrent(Object route) {
+    private void replaceCurrent(Object route, Object closed) {
         NavHostController navController = navigator.navController;
         NavDestination current = navController.getCurrentDestination();
         NavOptions options = current == null ? null
                 : new NavOptions.Builder().setPopUpTo(current.getId(), true, false).build();
+        // The closed page, when it lies under the current one, is popped with all above it: back shows no stale page.
+        if (navController.popBackStack(closed, true, false)) {
+            options = null;
+        }
         navController.navigate(route, options, null);
     }
 }

@@ -40,12 +40,13 @@ public class ContactScreensTest {
     private Bank.User me;
     private WalletState.Group group;
 
-    /** The device's contacts: Sara, at the friend's number. */
+    /** The device's contacts: Sara, at the friend's number, and Reza. */
     public static final class DeviceContacts extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER});
             cursor.addRow(new Object[] {"1", "Sara", "09122222222"});
+            cursor.addRow(new Object[] {"2", "Reza", "09123333333"});
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -173,6 +174,49 @@ public class ContactScreensTest {
         synchronized (screens.bank) {
             assertEquals(540_000, me.walletBalance);
         }
+    }
+
+    /**
+     * A group created with Sara; its information edited and saved (the server holds it, the group page and the chat show
+     * it); Reza added: back shows the chat, then the contacts, no older group or creation page.
+     */
+    @Test
+    public void groupEditInfoAndMember() throws Exception {
+        screens.click("مخاطبان");
+        screens.click("تراکنش جدید");
+        screens.click("ساخت گروه");
+        screens.type(0, "Trip");
+        screens.type(1, "Summer");
+        screens.click("تأیید و ادامه");
+        screens.click("انتخاب از مخاطبین");
+        screens.click("Sara");
+        screens.click("تأیید");
+        screens.click("Trip");
+        screens.click("اطلاعات گروه");
+        screens.type(0, "Journey");
+        screens.type(1, "Autumn");
+        screens.click("تأیید");
+        screens.waitFor("Autumn");
+        WalletState.Group created = null;
+        synchronized (screens.bank) {
+            for (WalletState.Group g : WalletRoutes.state(screens.bank).groups.values()) {
+                created = g.id.equals(group.id) ? created : g;
+            }
+            assertEquals("Journey Autumn", created.title + " " + created.subtitle);
+        }
+        screens.click("افزودن عضو");
+        screens.click("Reza");
+        screens.click("تأیید");
+        screens.waitFor("09123333333");
+        synchronized (screens.bank) {
+            assertTrue(created.members.contains("09123333333"));
+        }
+        screens.back();
+        assertTrue(screens.navController().getCurrentDestination().getRoute().contains(".GroupChatRout"));
+        screens.waitFor("Journey");
+        screens.back();
+        screens.waitFor("تراکنش جدید");
+        assertTrue(!screens.shows("Summer") && !screens.shows("Trip"));
     }
 
     /** Scrolls the lazy list on screen to the item at the index. */
