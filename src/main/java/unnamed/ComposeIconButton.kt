@@ -25,7 +25,7 @@ import coil.memory.MemoryCache
 object ComposeIconButton {
     @Volatile private var loader: ImageLoader? = null
 
-    private fun loaderOf(context: Context): ImageLoader = loader ?: synchronized(this) {
+    fun loaderOf(context: Context): ImageLoader = loader ?: synchronized(this) {
         loader ?: context.applicationContext.let { app ->
             ImageLoader.Builder(app)
                 .memoryCache { MemoryCache.Builder(app).maxSizePercent(0.2).build() }

@@ -3,6 +3,9 @@ package unnamed
 /** Which receipt message the receipt view model's messageState holds. */
 enum class MessageKind {
     INITIAL,
+
+    /** A share template picked: the text is its background picture's link. */
+    TEMPLATE,
 }
 
 /** The receipt view model's message: its kind and text (INITIAL with "" at first). */

@@ -595,7 +595,7 @@ public abstract class ReceiptComposables3 {
                 boolean invalid11 = composer.changedInstance(vm);
                 Object rememberedSheetAction = composer.rememberedValue();
                 if (invalid11 || rememberedSheetAction == ComposerEmpty.INSTANCE) {
-                    rememberedSheetAction = new ReceiptTemplateClose(showShareDialog);
+                    rememberedSheetAction = new ReceiptTemplatePick(showShareDialog, vm);
                     composer.updateRememberedValue(rememberedSheetAction);
                 }
                 ShareReceiptKt.ReceiptShareBottomSheet(48, receiptShareSheetOnSaveClicked, (Function1) rememberedSheetAction, composer, null, showShareDialog, isShareEnabled);

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The content the receipt screen draws off screen for its picture: the receipt the view model
- * currently holds. The other captures belong to the picture's sharing, which is not written.
+ * The content the receipt screen lays over itself, unseen, for its picture: once a share template is
+ * picked (the view model's message holds its background's link), the receipt the view model holds
+ * drawn on that template; the picture's loading goes to the capture (ComposeLambda7 case 10), which
+ * draws this view into the bitmap it shares.
  */
 public final class ReceiptScreenContentLambda implements Function2 {
     public final ReceiptViewModel viewModel;
@@ -41,7 +43,8 @@ public final class ReceiptScreenContentLambda implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedStateProvider.receiptImage((ReceiptContent) this.receipt.getValue(), composer, 0);
+            SharedStateProvider.receiptOnTemplate((ReceiptContent) this.receipt.getValue(), (MessageValue) this.screenState.getValue(),
+                    new ComposeLambda7(this.holder, this.viewModel, this.scope, this.context, this.snackbar, 10), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -14,3 +14,10 @@ internal class ReceiptSessionRefresh(private val viewModel: ReceiptViewModel) : 
         viewModel.syncUseCase.repository.refresh()
     }
 }
+
+/** Launched by the receipt view model when it is built: fetches the share templates from the server into their store. */
+internal class ReceiptTemplatesLoad(private val repository: ShareReceiptRepository) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        repository.fetchShareTemplates()
+    }
+}

@@ -5,7 +5,9 @@ import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+import com.lorredex.mbs.receipt.domain.model.ShareReceiptEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The receipt's event handler: a message the view model sends is shown in the screen's snackbar. */
@@ -48,11 +50,18 @@ class ReceiptTextShare(
     }
 }
 
-/** The share sheet's template pick of the receipt: closes the sheet. */
-class ReceiptTemplateClose(
+/**
+ * The share sheet's template pick of the receipt: closes the sheet and puts the template's background
+ * link in the view model's message, which draws the receipt on it for the image share.
+ */
+class ReceiptTemplatePick(
     private val showShareDialog: MutableState<Boolean>,
+    private val viewModel: ReceiptViewModel,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         showShareDialog.value = false
+        val template = value as? ShareReceiptEntity ?: return
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.messageState as MutableStateFlow<Any?>).value = MessageValue(MessageKind.TEMPLATE, template.backgroundLink)
     }
 }

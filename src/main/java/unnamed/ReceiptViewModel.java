@@ -58,7 +58,7 @@ public final class ReceiptViewModel extends BaseViewModel {
                             Object dispatcherProvider,
                             EventHub resourceProvider,
                             UserSession syncUseCase,
-                            UserSession repositoryHolder) {
+                            ShareReceiptRepository shareRepository) {
 
         // Fails fast on a null receipt or resourceProvider before any state is built from them.
         receipt.getClass();
@@ -71,11 +71,8 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.titleState = StateFactory.create(AdsInitialState.INSTANCE);
         this.titleFlow = FlowKt.asStateFlow(this.titleState);
 
-        // The second session, repositoryHolder, only feeds this data-store flow. The syncUseCase
-        // field keeps the first one.
-        Flow data = repositoryHolder.repository.localStore.dataStore.getData();
-        FlowSource source = new FlowSource(data, 15);
-        RepositoryMappedFlow wrapper = new RepositoryMappedFlow(source, repositoryHolder.repository);
+        // The share sheet's templates: the stored ones, which the load launched below refreshes from the server.
+        Flow wrapper = shareRepository.getTemplates();
 
         // Shared in viewModelScope with an empty list as the initial value. The 5000 ms and
         // Long.MAX_VALUE pair is the timeout policy handed to the sharing.
@@ -108,12 +105,13 @@ public final class ReceiptViewModel extends BaseViewModel {
         // any field. The tags 0 and 3 select which job each lambda runs.
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptAdsLoad(this, null), 3);
         CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptSessionRefresh(this, null), 3);
+        CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ReceiptTemplatesLoad(shareRepository), 3);
     }
 
     public ReceiptViewModel(ReceiptContent receipt, AdsUseCase getAdsUseCase, AdsUseCase adSeenUseCase, ShowcaseDataSource exportRepository,
                             TaggedDelegate analyticsTracker, Object dispatcherProvider, EventHub resourceProvider, UserSession syncUseCase,
-                            UserSession repositoryHolder, RepeatTransactionUseCase repeatTransactionUseCase) {
-        this(receipt, getAdsUseCase, adSeenUseCase, exportRepository, analyticsTracker, dispatcherProvider, resourceProvider, syncUseCase, repositoryHolder);
+                            ShareReceiptRepository shareRepository, RepeatTransactionUseCase repeatTransactionUseCase) {
+        this(receipt, getAdsUseCase, adSeenUseCase, exportRepository, analyticsTracker, dispatcherProvider, resourceProvider, syncUseCase, shareRepository);
         this.repeatTransactionUseCase = repeatTransactionUseCase;
     }
 

@@ -6,6 +6,8 @@ import com.lorredex.mbs.receipt.data.param.IpgReceiptGeneratorParam
 import com.lorredex.mbs.receipt.data.param.ReceiptShareTextParam
 import com.lorredex.mbs.receipt.data.param.TransactionDescriptionParam
 import com.lorredex.mbs.receipt.domain.model.ShareReceiptEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ShareReceiptRepository(
     private val remoteSource: ReceiptApi,
@@ -80,4 +82,10 @@ class ShareReceiptRepository(
                 true,
             ),
         )
+
+    /** The templates the receipt's share sheet offers: the fixed pair above, then those stored from the server. */
+    val templates: Flow<List<ShareReceiptEntity>> =
+        storeManager.templates.map { store ->
+            shareTemplates + store.templatesList.map { ShareReceiptEntity(it.previewLink, it.backgroundLink, it.title, it.isLightMode) }
+        }
 }

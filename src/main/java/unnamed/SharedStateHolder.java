@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,9 +12,10 @@ import androidx.compose.runtime.MutableState;
 public final class SharedStateHolder {
     public final MutableState content = StateFactory.newStateHolder((Object)ContentStates.INSTANCE);
     /**
-     * Computed on first access, not at construction.
+     * The captured bitmap, derived from the content (null until a capture succeeds); read again after
+     * each capture.
      */
-    public final Lazy derivedValue = LazyKt.lazy(new ActionDispatcher2(this, 20));
+    public final State derivedValue = SnapshotStateKt.derivedStateOf(new ActionDispatcher2(this, 20));
     public final MutableState isLoading = StateFactory.newStateHolder((Object) Boolean.FALSE);
 
     /**

@@ -1,50 +1,51 @@
 package unnamed
 
-import android.graphics.Bitmap
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawWithContent
-import androidx.compose.ui.graphics.asAndroidBitmap
-import androidx.compose.ui.graphics.rememberGraphicsLayer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import coil.compose.AsyncImage
+import coil.compose.AsyncImagePainter
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Draws a content off screen while the holder asks for it (isLoading) and hands a picture of it to
- * the holder: the content is laid out but never drawn, so it shows nothing and takes no touch of
- * its own; once two frames have passed its recorded drawing becomes the holder's bitmap.
+ * While the holder asks for it (isLoading), lays a [CapturableView] holding the content over the
+ * screen, unseen (alpha 0, the screen's composition locals), as the overlay the capture draws
+ * ([CaptureOverlay]); the capture takes it down, and so does leaving the screen.
  */
 object SharedStateProvider {
     @JvmStatic
     @Composable
     fun provide(holder: SharedStateHolder, content: @Composable () -> Any?) {
         if (holder.isLoading.value != true) return
-        val layer = rememberGraphicsLayer()
-        Box(
-            modifier = Modifier.drawWithContent {
-                layer.record { this@drawWithContent.drawContent() }
-            },
-        ) {
-            content()
-        }
-        LaunchedEffect(layer) {
-            // The first frame lays the content out, the second has drawn it into the layer.
-            withFrameNanos { }
-            withFrameNanos { }
-            val bitmap: Bitmap? = try {
-                layer.toImageBitmap().asAndroidBitmap()
-            } catch (e: Exception) {
-                null
-            }
-            if (bitmap != null) {
-                holder.updateContent(SuccessResult(bitmap))
-            } else {
-                holder.isLoading.value = false
+        val host = LocalView.current
+        val parent = rememberCompositionContext()
+        LaunchedEffect(holder) {
+            val root = host.rootView as? ViewGroup ?: return@LaunchedEffect
+            val view = CapturableView(host.context, content)
+            view.setParentCompositionContext(parent)
+            view.alpha = 0f
+            root.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            try {
+                suspendCancellableCoroutine { continuation ->
+                    CaptureOverlay.current = view
+                    CaptureOverlay.pending = CaptureContinuation(continuation)
+                }
+            } finally {
+                root.removeView(view)
+                if (CaptureOverlay.current === view) {
+                    CaptureOverlay.current = null
+                    CaptureOverlay.pending = null
+                }
             }
         }
     }
@@ -64,6 +65,30 @@ object SharedStateProvider {
             for (item in content.paymentDetails) {
                 ReceiptScreens4.ReceiptItem(Modifier.fillMaxWidth(), colors, item, currentComposer, 0)
             }
+        }
+    }
+
+    /**
+     * The receipt drawn on the template the message names (nothing before one is picked): the
+     * template's background picture filling the receipt's place, the receipt's rows over it; onState
+     * hears the picture's loading.
+     */
+    @JvmStatic
+    @Composable
+    fun receiptOnTemplate(content: ReceiptContent, message: MessageValue, onState: (AsyncImagePainter.State) -> Unit) {
+        if (message.kind != MessageKind.TEMPLATE) return
+        val background = message.text
+        val context = LocalContext.current
+        Box(modifier = Modifier.fillMaxWidth()) {
+            AsyncImage(
+                model = background,
+                contentDescription = null,
+                imageLoader = ComposeIconButton.loaderOf(context),
+                modifier = Modifier.matchParentSize(),
+                contentScale = ContentScale.Crop,
+                onState = onState,
+            )
+            receiptImage(content)
         }
     }
 }

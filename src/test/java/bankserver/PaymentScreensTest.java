@@ -123,6 +123,45 @@ public class PaymentScreensTest {
     }
 
     /**
+     * Job 21: a receipt shared as a picture: "اشتراک رسید", one of the server's templates, and the system's share sheet
+     * gets the receipt drawn on it as a JPEG stream of the app's receiptFileProvider.
+     */
+    @Test
+    public void receiptSharedOnTemplate() throws Exception {
+        synchronized (s.bank) {
+            s.bank.pay(user, PAN, 42_000, "CHARITY", "Donation to Mahak");
+        }
+        org.robolectric.Shadows.shadowOf(s.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        // A device's free memory, which the capture checks (Robolectric's activity manager reports none).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.availMem = 2L << 30;
+        org.robolectric.Shadows.shadowOf((android.app.ActivityManager) s.activity.getSystemService(android.content.Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        s.click("تاریخچه");
+        s.waitFor("Donation to Mahak");
+        s.click("Donation to Mahak");
+        s.waitFor("رسید پرداخت");
+        s.click("اشتراک رسید");
+        s.click("Night");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            s.idle(300);
+            chooser = org.robolectric.Shadows.shadowOf(s.activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        android.net.Uri picture = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals(s.activity.getPackageName() + ".receiptFileProvider", picture.getAuthority());
+        // The manifest's provider, created as a device does when the chosen app opens the stream.
+        org.robolectric.Robolectric.buildContentProvider(androidx.core.content.FileProvider.class).create();
+        byte[] jpeg;
+        try (java.io.InputStream in = s.activity.getContentResolver().openInputStream(picture)) {
+            jpeg = in.readAllBytes();
+        }
+        assertTrue(jpeg.length > 1000 && (jpeg[0] & 0xFF) == 0xFF && (jpeg[1] & 0xFF) == 0xD8);
+    }
+
+    /**
      * Job 14: a plate added on its sheet (12 ب 345 67) reaches the server and the list; its freeway toll (the passages
      * the toll system finds for it) is paid by card, to its receipt, whose repeat opens the toll's confirm, paid from the
      * wallet; with nothing left to pay, its inquiry's refusal shows on screen.

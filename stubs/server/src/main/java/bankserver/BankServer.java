@@ -64,6 +64,15 @@ public final class BankServer implements AutoCloseable {
         }
     }
 
+    /** A picture the app loads (a PNG): written as it is, with no envelope. */
+    public static final class Picture {
+        public final byte[] png;
+
+        public Picture(byte[] png) {
+            this.png = png;
+        }
+    }
+
     /** One call as the server sees it. */
     public static final class Request {
         public final String method;
@@ -252,6 +261,7 @@ public final class BankServer implements AutoCloseable {
         int status = 200;
         JsonElement answer;
         Page page = null;
+        Picture picture = null;
         String[] segments = path.split("/");
         Route found = null;
         Map<String, String> params = null;
@@ -272,7 +282,8 @@ public final class BankServer implements AutoCloseable {
                     result = found.handler.handle(new Request(exchange.getRequestMethod(), path, query, params, headers, body, bank));
                 }
                 page = result instanceof Page ? (Page) result : null;
-                answer = result == null || page != null ? JsonNull.INSTANCE : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
+                picture = result instanceof Picture ? (Picture) result : null;
+                answer = result == null || page != null || picture != null ? JsonNull.INSTANCE : result instanceof JsonElement ? (JsonElement) result : GSON.toJsonTree(result);
                 // The hub's own API (CardHubRoutes.HUB) is another host's: its answers have no envelope.
                 if (answer.isJsonObject() && !answer.getAsJsonObject().has("rcStatus") && !path.startsWith(CardHubRoutes.HUB)) {
                     JsonObject object = answer.getAsJsonObject();
@@ -289,6 +300,10 @@ public final class BankServer implements AutoCloseable {
         if (page != null) {
             out = page.html.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        }
+        if (picture != null) {
+            out = picture.png;
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
         }
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream stream = exchange.getResponseBody()) {

@@ -5,7 +5,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers carry only the keys of the app's response classes: its JSON decoder refuses unknown keys.
@@ -696,14 +701,34 @@ final class PaymentRoutes {
                 JsonObject json = new JsonObject();
                 String name = seed[0].toLowerCase();
                 json.addProperty("title", seed[0]);
-                json.addProperty("previewLink", "https://localhost/receipt/templates/" + name + "-preview.png");
-                json.addProperty("backgroundLink", "https://localhost/receipt/templates/" + name + ".png");
+                // Under the server's own base address, where the route below draws them.
+                String base = "https://" + request.headers.get("host") + BankServer.PREFIX + "receipt/templates/";
+                json.addProperty("previewLink", base + name + "-preview.png");
+                json.addProperty("backgroundLink", base + name + ".png");
                 json.addProperty("isLightMode", Boolean.parseBoolean(seed[1]));
                 templates.add(json);
             }
             JsonObject answer = new JsonObject();
             answer.add("data", templates);
             return answer;
+        });
+        // A template's pictures (its preview and its background): a plain placeholder of the template's colour.
+        server.route("GET", "receipt/templates/{file}", request -> {
+            String file = request.pathParams.get("file");
+            int colour = file.startsWith("night") ? 0x1B2A49 : file.startsWith("spring") ? 0xB8E0B0 : 0xF2EBDD;
+            BufferedImage image = new BufferedImage(64, 96, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < image.getHeight(); y++) {
+                for (int x = 0; x < image.getWidth(); x++) {
+                    image.setRGB(x, y, colour);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return new BankServer.Picture(png.toByteArray());
         });
         server.route("POST", "api/transaction/history/description/v2", request -> {
             Bank.Payment payment = paymentOf(request.user(), request.required("transactionId"));
