@@ -141,7 +141,9 @@ public class PaymentScreensTest {
         s.click("Donation to Mahak");
         s.waitFor("رسید پرداخت");
         s.click("اشتراک رسید");
-        s.click("Night");
+        // A template is picked by its preview, above its title.
+        s.scrollTo("Night");
+        s.tapAbove("Night");
         android.content.Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
             s.idle(300);

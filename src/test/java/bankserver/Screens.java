@@ -435,4 +435,30 @@ public final class Screens implements AutoCloseable {
     public void close() {
         checks.close();
     }
+
+    /** Taps the clickable with no text of its own that lies right above the node holding part (a picture over its caption). */
+    public void tapAbove(String part) throws InterruptedException {
+        List<SemanticsNode> all = nodes();
+        SemanticsNode label = null;
+        for (SemanticsNode n : all) {
+            if (label == null && text(n.getConfig()).contains(part) && n.getBoundsInWindow().getHeight() > 0) {
+                label = n;
+            }
+        }
+        SemanticsNode picture = null;
+        for (SemanticsNode n : all) {
+            androidx.compose.ui.geometry.Rect b = n.getBoundsInWindow();
+            float middle = label == null ? 0 : (label.getBoundsInWindow().getLeft() + label.getBoundsInWindow().getRight()) / 2;
+            if (label != null && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text(n.getConfig()).isEmpty()
+                    && b.getBottom() <= label.getBoundsInWindow().getTop() + 1 && b.getLeft() <= middle && b.getRight() >= middle
+                    && (picture == null || b.getBottom() > picture.getBoundsInWindow().getBottom())) {
+                picture = n;
+            }
+        }
+        if (picture == null) {
+            throw new AssertionError("nothing to tap above '" + part + "' on: " + screen());
+        }
+        tap(picture, "above " + part);
+        idle(2500);
+    }
 }
