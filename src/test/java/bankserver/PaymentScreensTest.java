@@ -144,10 +144,13 @@ public class PaymentScreensTest {
         // A template is picked by its preview, above its title.
         s.scrollTo("Night");
         s.tapAbove("Night");
+        // The chooser, once the template's picture has loaded (the start's permission request may come first).
         android.content.Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
-            s.idle(300);
+        for (int i = 0; i < 100 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
             chooser = org.robolectric.Shadows.shadowOf(s.activity.getApplication()).getNextStartedActivity();
+            if (chooser == null) {
+                s.idle(300);
+            }
         }
         assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
