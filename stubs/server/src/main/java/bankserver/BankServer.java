@@ -170,8 +170,7 @@ public final class BankServer implements AutoCloseable {
     private final HttpsServer server;
 
     private BankServer(int port) throws IOException {
-        certificate = new HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost")
-                .addSubjectAlternativeName("127.0.0.1").build();
+        certificate = certificate();
         HandshakeCertificates serverCertificates = new HandshakeCertificates.Builder()
                 .heldCertificate(certificate).build();
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -188,6 +187,20 @@ public final class BankServer implements AutoCloseable {
         WalletRoutes.register(this);
         ClubRoutes.register(this);
         SettingsRoutes.register(this);
+    }
+
+    private static HeldCertificate shared;
+
+    /**
+     * One certificate for every server this JVM starts: a client built while an earlier server ran (the app's
+     * image loader, one for the whole process) still trusts the next one.
+     */
+    private static synchronized HeldCertificate certificate() {
+        if (shared == null) {
+            shared = new HeldCertificate.Builder().commonName("localhost").addSubjectAlternativeName("localhost")
+                    .addSubjectAlternativeName("127.0.0.1").build();
+        }
+        return shared;
     }
 
     /** Starts a server with a fresh state on the port (0: any free port). */
