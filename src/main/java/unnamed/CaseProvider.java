@@ -79,7 +79,7 @@ public final class CaseProvider implements Provider {
                             graph.component.createDeferred(), new ContactSearchUseCase(), graph.scopeOwner);
                 case 204:
                     // The reminder's result, over the reminder repository (singleton 60).
-                    return new ResultViewModel((ReminderRepository) graph.component.provider60.get());
+                    return new ResultViewModel((ReminderRepository) graph.component.provider60.get(), graph.scopeOwner);
                 case 205:
                     return new LastPriceWidgetConfigViewModel(graph.component.getPriceFetcher());
                 case 206:

@@ -5,6 +5,6 @@ sealed interface ReminderFormEvent {
     /** The server's or the call's message, shown in the snackbar. */
     data class ShowError(@JvmField val message: String) : ReminderFormEvent
 
-    /** The reminder was created: go back to the reminders' home. */
-    data object NavigateToReminderList : ReminderFormEvent
+    /** The reminder was created or edited: go back to the reminders' home. */
+    class NavigateToReminderList : ReminderFormEvent
 }

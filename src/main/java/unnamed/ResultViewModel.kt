@@ -1,34 +1,51 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
 import base.BaseViewModel
-import com.lorredex.mbs.settingsData.data.param.reminder.CreateReminderParam
+import com.lorredex.mbs.settingsData.data.param.reminder.EditReminderParam
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderServiceTypeEntity
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity
+import com.lorredex.mbs.settingsUI.navigation.NotificationReminderCreationRout
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
  * The reminder creation form (CardTransferScreens.showReminderCreation) over ReminderRepository:
  * the form fields, the chosen service and repeat types, the two sheets' option lists and the
- * form's one-off events. Confirming creates the reminder with CreateReminderParam; missing
- * selections go out as an empty service id, ReminderType.NONE and zero schedule values.
+ * form's one-off events. Confirming runs the form's checks, then creates the reminder or, when the
+ * route carries one, edits it (SaveReminderContinuation: validateAndSave, saveReminder, editReminder).
  */
 class ResultViewModel(
-    private val reminderRepository: ReminderRepository,
+    internal val reminderRepository: ReminderRepository,
+    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
     @JvmField
     val formState = MutableStateFlow(ReminderTextState())
+
+    /** The form's state as the save and the edit read it. */
+    val formUiState: StateFlow<ReminderTextState> get() = formState
+
+    /** The route: an empty reminderEntity creates, else it holds the URL-encoded reminder to edit. */
+    val selectedReminder: NotificationReminderCreationRout = savedStateHandle.toRoute<NotificationReminderCreationRout>()
+
+    /** The edit use case: the repository's edit. */
+    val editReminderUseCase: suspend (EditReminderParam) -> ApiResult<Unit> = reminderRepository::editReminder
 
     @JvmField
     val selectedService = MutableStateFlow<ReminderServiceTypeEntity?>(null)
 
     @JvmField
     val selectedReminderType = MutableStateFlow<ReminderTypeEntity?>(null)
+
+    /** The chosen repeat type as the checks, the save and the edit read it. */
+    val selectedType: StateFlow<ReminderTypeEntity?> get() = selectedReminderType
 
     @JvmField
     val serviceTypes = MutableStateFlow<ReminderOptionsState<ReminderServiceTypeEntity>>(ReminderOptionsState.Loading)
@@ -115,28 +132,10 @@ class ResultViewModel(
         }
     }
 
+    /** The form's state has no fields derived from the others: it stays as it is. */
+    fun recomputeForm(state: ReminderTextState): ReminderTextState = state
+
     fun onConfirm() {
-        viewModelScope.launch {
-            formState.update { it.copy(isLoading = true) }
-            val state = formState.value
-            val param = CreateReminderParam(
-                state.title.value,
-                state.description.value,
-                selectedService.value?.id.orEmpty(),
-                selectedReminderType.value?.id ?: ReminderType.NONE.toString(),
-                hour.value ?: 0,
-                minute.value ?: 0,
-                monthDay.value ?: 0,
-                weekDay.value ?: 0,
-                date.value ?: 0L,
-            )
-            when (val result = reminderRepository.createReminder(param)) {
-                is ApiSuccess -> events.emit(ReminderFormEvent.NavigateToReminderList)
-                is ApiErrorResult -> events.emit(ReminderFormEvent.ShowError(result.message))
-                is ApiFailure -> events.emit(ReminderFormEvent.ShowError(result.message))
-            }
-            // Cleared after every outcome.
-            formState.update { it.copy(isLoading = false) }
-        }
+        viewModelScope.launch { validateAndSave() }
     }
 }

@@ -6,6 +6,7 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderEntity
 import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
+import unnamed.ReminderFormEvent as ReminderEvent
 
 internal suspend fun ResultViewModel.saveReminder() {
     val state = formUiState.value
@@ -122,6 +123,9 @@ internal suspend fun ResultViewModel.validateAndSave() {
             return
         }
     }
+    // Every check passed: the route's reminder is edited, or a new one is created.
+    formState.update { it.copy(isLoading = true) }
+    if (selectedReminder.reminderEntity.isEmpty()) saveReminder() else editReminder()
 }
 
 /**

@@ -40,6 +40,11 @@ public enum ReminderType {
         return new EnumSerializer("com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType", types);
     }
 
+    /** The type a repeat type's id names (ReminderTypeParser.fromString): NONE for null or unknown. */
+    public static ReminderType fromId(String id) {
+        return ReminderTypeParser.fromString(id);
+    }
+
     // Builds the serializer held by the lazy delegate.
     public static KSerializer createSerializer() {
         return _init_$_anonymous_();
