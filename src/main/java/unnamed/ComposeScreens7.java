@@ -62,7 +62,7 @@ public abstract class ComposeScreens7 {
             // These values are remembered without keys, so they are created once and live as long
             // as this call site.
             if (it == empty) {
-                it = StateFactory.create(0);
+                it = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(it);
             }
             MutableState sheetOpen = (MutableState) it;
@@ -420,7 +420,7 @@ public abstract class ComposeScreens7 {
                 composer.updateRememberedValue(stateSetter);
             }
             Function1 onTitleClick = (Function1) stateSetter;
-            l5e.c(0, titleArgs, onTitleClick, composer);
+            l5e.weekDays(0, titleArgs, onTitleClick, composer);
             Modifier rowBase = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             float rowTop = DimensionResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(rowBase, DimensionResources.dimension(R.dimen.padding_16, composer), rowTop, DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 8);

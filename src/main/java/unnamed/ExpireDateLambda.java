@@ -61,7 +61,7 @@ public final class ExpireDateLambda implements Function3 {
 
             // Reached for every index other than 0 to 3.
             default: {
-                WeightModifiers weightScope = (WeightModifiers) scope;
+                androidx.compose.foundation.layout.ColumnScope weightScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 weightScope.getClass();

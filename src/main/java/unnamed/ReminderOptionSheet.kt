@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -16,7 +17,7 @@ import androidx.compose.ui.res.dimensionResource
 import com.lorredex.mbs.ayande.R
 
 /**
- * A reminder form's option sheet in its plainest form: shown while [visible] holds true, a progress
+ * A reminder form's option sheet in its plainest form, opened at full height: shown while [visible] holds true, a progress
  * indicator while the options load, then one row per option with its [title]; a picked option goes
  * to [onSelect] and closes the sheet, as does a dismiss.
  */
@@ -28,7 +29,7 @@ fun <T> ReminderOptionSheet(
     title: (T) -> String,
     onSelect: (T) -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = { visible.value = false }) {
+    ModalBottomSheet(onDismissRequest = { visible.value = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
         when (options) {
             is ReminderOptionsState.Loading -> CircularProgressIndicator(
                 Modifier.padding(dimensionResource(R.dimen.padding_16)),

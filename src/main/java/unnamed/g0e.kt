@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
@@ -18,7 +19,8 @@ import androidx.compose.ui.res.stringResource
 import com.lorredex.mbs.ayande.R
 
 /**
- * The reminder form's time picker (f) in its plainest form: a 24-hour picker in a sheet; the
+ * The reminder form's time picker (f) in its plainest form: a 24-hour picker in a sheet opened at
+ * full height (half of it hid the dial's lower hours and the confirm below the window); the
  * confirm button sends the hour and the minute (two digits each) to onPick and closes the sheet.
  */
 object g0e {
@@ -28,7 +30,7 @@ object g0e {
     @JvmStatic
     fun f(visible: MutableState<Boolean>, onPick: Any) {
         val pickerState = rememberTimePickerState(is24Hour = true)
-        ModalBottomSheet(onDismissRequest = { visible.value = false }) {
+        ModalBottomSheet(onDismissRequest = { visible.value = false }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
             Column(
                 modifier = Modifier.fillMaxWidth().padding(dimensionResource(R.dimen.padding_16)),
                 horizontalAlignment = Alignment.CenterHorizontally,
