@@ -435,4 +435,25 @@ public final class Screens implements AutoCloseable {
     public void close() {
         checks.close();
     }
+
+    /** Taps the node holding part with a finger's touch at its centre, for a piece whose click action misplaces the tap (material3's clock dial). */
+    public void touch(String part) throws InterruptedException {
+        for (View window : windows()) {
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(window, found);
+            for (SemanticsNode n : found) {
+                androidx.compose.ui.geometry.Rect r = n.getBoundsInWindow();
+                if (text(n.getConfig()).contains(part) && r.getWidth() > 0 && r.getHeight() > 0) {
+                    long down = android.os.SystemClock.uptimeMillis();
+                    float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+                    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+                    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 16, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    idle(2500);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing holding '" + part + "' on screen: " + screen());
+    }
 }

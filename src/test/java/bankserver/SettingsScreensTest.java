@@ -125,13 +125,66 @@ public class SettingsScreensTest {
 
     private void createReminder(String title) throws Exception {
         screens.click("ایجاد یادآور");
+        fillReminder(title, "Daily");
+        screens.click("تأیید");
+        screens.waitFor(title);
+    }
+
+    /** The form's title, the Bill service, the repeat and 18:30 by a finger on the time sheet's dial (its confirm follows the form's). */
+    private void fillReminder(String title, String repeat) throws Exception {
         screens.type(0, title);
         screens.click("نوع یادآور");
         screens.click("Bill");
         screens.click("تکرار");
-        screens.click("Daily");
+        screens.click(repeat);
+        screens.click("ساعت یادآوری");
+        screens.touch("(18 hours)");
+        screens.touch("(30 minutes)");
+        screens.click(1, "تأیید");
+    }
+
+    /**
+     * The reminder form checks before it sends: an empty title, then a weekly reminder with no day, are refused on
+     * screen and nothing reaches the server; Tuesday at 18:30 is saved and listed; its edit changes that reminder on
+     * the server and in the list, and adds none.
+     */
+    @Test
+    public void reminderCheckedSavedAndEdited() throws Exception {
+        screens.openMenu();
+        screens.click("تنظیمات اعلان");
+        screens.click("یادآور رویداد");
+        screens.click("ایجاد یادآور");
         screens.click("تأیید");
-        screens.waitFor(title);
+        screens.waitFor("عنوان یادآور خالی است");
+        fillReminder("Gym", "Weekly");
+        screens.click("تأیید");
+        screens.waitFor("روز هفته را انتخاب کنید");
+        synchronized (screens.bank) {
+            assertTrue(profile().reminders.isEmpty());
+        }
+        screens.click(1, "Weekly");
+        screens.click("سه\u200cشنبه");
+        screens.click("بعدی");
+        screens.click("تأیید");
+        screens.waitFor("هر سه\u200cشنبه");
+        assertTrue(screens.shows("18:30"));
+        String id;
+        synchronized (screens.bank) {
+            com.google.gson.JsonObject saved = profile().reminders.values().iterator().next();
+            assertEquals(Arrays.asList("WEEKLY", 4, 18, 30), Arrays.asList(saved.get("reminderType").getAsString(),
+                    saved.get("dayInWeek").getAsInt(), saved.get("hour").getAsInt(), saved.get("minute").getAsInt()));
+            id = saved.get("id").getAsString();
+        }
+        screens.tapBeside("Gym");
+        screens.click("ویرایش");
+        fillReminder("Gym daily", "Daily");
+        screens.click("تأیید");
+        screens.waitFor("Gym daily");
+        assertFalse(screens.shows("هر سه\u200cشنبه"));
+        synchronized (screens.bank) {
+            assertEquals(1, profile().reminders.size());
+            assertEquals("Gym daily", profile().reminders.get(id).get("title").getAsString());
+        }
     }
 
     private List<SemanticsNode> toggles() {
