@@ -4,9 +4,9 @@ package unnamed
 enum class MessageKind {
     INITIAL,
 
-    /** A share template picked: the text is its background picture's link. */
+    /** A share template picked: the text is its background picture's link, isLightMode whether that picture is light. */
     TEMPLATE,
 }
 
 /** The receipt view model's message: its kind and text (INITIAL with "" at first). */
-data class MessageValue(val kind: MessageKind, val text: String)
+data class MessageValue @JvmOverloads constructor(val kind: MessageKind, val text: String, val isLightMode: Boolean = false)

@@ -52,7 +52,7 @@ class ReceiptTextShare(
 
 /**
  * The share sheet's template pick of the receipt: closes the sheet and puts the template's background
- * link in the view model's message, which draws the receipt on it for the image share.
+ * link and whether it is light in the view model's message, which draws the receipt on it for the image share.
  */
 class ReceiptTemplatePick(
     private val showShareDialog: MutableState<Boolean>,
@@ -62,6 +62,6 @@ class ReceiptTemplatePick(
         showShareDialog.value = false
         val template = value as? ShareReceiptEntity ?: return
         @Suppress("UNCHECKED_CAST")
-        (viewModel.messageState as MutableStateFlow<Any?>).value = MessageValue(MessageKind.TEMPLATE, template.backgroundLink)
+        (viewModel.messageState as MutableStateFlow<Any?>).value = MessageValue(MessageKind.TEMPLATE, template.backgroundLink, template.isLightMode)
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -12,8 +13,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.dimensionResource
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
+import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -50,12 +53,18 @@ object SharedStateProvider {
         }
     }
 
-    /** The receipt as its picture shows it: the amount and date summary, then one row per detail. */
+    /**
+     * The receipt as its picture shows it: the amount and date summary on its band, then one row per
+     * detail, inset as the summary's rows are, in dark text over a light picture (light) and in the
+     * theme's light text over a dark one.
+     */
     @JvmStatic
     @Composable
-    fun receiptImage(content: ReceiptContent) {
+    fun receiptImage(content: ReceiptContent, light: Boolean) {
         val scheme = LocalAppColors.local.current
         val colors = ReceiptColors(scheme.surface, scheme.onSurfaceVariant, scheme.onSurface)
+        val rowColors = if (light) ReceiptColors(scheme.surface, scheme.surface, scheme.background) else colors
+        val inset = dimensionResource(R.dimen.padding_18)
         Column(modifier = Modifier.fillMaxWidth()) {
             val information = content.receiptInformation
             ReceiptScreens4.ReceiptSummary(
@@ -63,7 +72,7 @@ object SharedStateProvider {
                 currentComposer, 0,
             )
             for (item in content.paymentDetails) {
-                ReceiptScreens4.ReceiptItem(Modifier.fillMaxWidth(), colors, item, currentComposer, 0)
+                ReceiptScreens4.ReceiptItem(Modifier.fillMaxWidth().padding(horizontal = inset), rowColors, item, currentComposer, 0)
             }
         }
     }
@@ -88,7 +97,7 @@ object SharedStateProvider {
                 contentScale = ContentScale.Crop,
                 onState = onState,
             )
-            receiptImage(content)
+            receiptImage(content, message.isLightMode)
         }
     }
 }

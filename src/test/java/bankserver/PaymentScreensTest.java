@@ -124,7 +124,8 @@ public class PaymentScreensTest {
 
     /**
      * Job 21: a receipt shared as a picture: "اشتراک رسید", one of the server's templates, and the system's share sheet
-     * gets the receipt drawn on it as a JPEG stream of the app's receiptFileProvider.
+     * gets the receipt drawn on it as a JPEG stream of the app's receiptFileProvider; on a light template ("Spring")
+     * its rows are dark and clear of the picture's left edge.
      */
     @Test
     public void receiptSharedOnTemplate() throws Exception {
@@ -142,8 +143,8 @@ public class PaymentScreensTest {
         s.waitFor("رسید پرداخت");
         s.click("اشتراک رسید");
         // A template is picked by its preview, above its title.
-        s.scrollTo("Night");
-        s.tapAbove("Night");
+        s.scrollTo("Spring");
+        s.tapAbove("Spring");
         // The chooser, once the template's picture has loaded (the start's permission request may come first).
         android.content.Intent chooser = null;
         for (int i = 0; i < 100 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
@@ -164,6 +165,21 @@ public class PaymentScreensTest {
             jpeg = in.readAllBytes();
         }
         assertTrue(jpeg.length > 1000 && (jpeg[0] & 0xFF) == 0xFF && (jpeg[1] & 0xFF) == 0xD8);
+        // Below the summary's dark band: dark text on the light picture, none in the leftmost columns.
+        android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        int dark = 0;
+        int atEdge = 0;
+        for (int y = image.getHeight() / 2; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                int pixel = image.getPixel(x, y);
+                if (android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel) < 200) {
+                    dark++;
+                    atEdge += x < 4 ? 1 : 0;
+                }
+            }
+        }
+        assertTrue(dark > 200);
+        assertEquals(0, atEdge);
     }
 
     /**
