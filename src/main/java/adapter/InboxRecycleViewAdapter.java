@@ -69,6 +69,9 @@ public class InboxRecycleViewAdapter extends RecyclerView.Adapter<InboxRecycleVi
         if (message.getReceivedDate() != null) {
             holder.day.setText(DateFormat.getDateFormat(activity).format(message.getReceivedDate()));
             holder.time.setText(DateFormat.getTimeFormat(activity).format(message.getReceivedDate()));
+        } else {
+            holder.day.setText("");
+            holder.time.setText("");
         }
         holder.body.setText(message.getBody() == null ? "" : message.getBody());
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
