@@ -225,7 +225,10 @@ class CarServicesViewModel(
                     result.b.violationInquiry?.debtBalance?.let { _feeViolation.postValue(it.toString()) }
                     violationInquiryResponse.postValue(result.b)
                 }
-                is Either.Left -> violationInquiryFailure.postValue(result.a)
+                is Either.Left -> {
+                    handleProgress(false)
+                    violationInquiryFailure.postValue(result.a)
+                }
             }
         }
     }
@@ -261,7 +264,10 @@ class CarServicesViewModel(
                     handleProgress(false)
                     violationOtpResponse.postValue(result.b)
                 }
-                is Either.Left -> violationOtpFailure.postValue(result.a)
+                is Either.Left -> {
+                    handleProgress(false)
+                    violationOtpFailure.postValue(result.a)
+                }
             }
         }
     }
@@ -274,7 +280,10 @@ class CarServicesViewModel(
                     handleProgress(false)
                     validateViolationOtpResponse.postValue(result.b)
                 }
-                is Either.Left -> validateViolationOtpFailure.postValue(result.a)
+                is Either.Left -> {
+                    handleProgress(false)
+                    validateViolationOtpFailure.postValue(result.a)
+                }
             }
         }
     }
