@@ -38,6 +38,7 @@ import com.example.carservices.ViolationHistoryResponse
 import com.example.carservices.ViolationInquiryRequest
 import com.renlelin.android.common.base.BaseFragment
 import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.exception.toErrorMessage
 import com.renlelin.android.common.extensions.showSuccessToast
 import com.renlelin.android.common.extensions.showToast
 import com.renlelin.android.common.util.SourceCard
@@ -93,6 +94,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
             handler.postDelayed({
                 freeWayAmountText = viewModel.openFromParams().value?.get(4)
                 pendingPlateId = viewModel.openFromParams().value?.get(3)
+                plateFound = false
                 // plates is non-null here only because the platesEvent observer assigns it right
                 // before calling restoreSelectedPlate. Every plate whose plateId equals entry 3 is
                 // visited, so the last match wins.
@@ -116,14 +118,14 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 {
                     requireActivity().showToast(resources.getString(R.string.plateNotFoundAlert))
                 }
-                if (viewModel.openFromParams().value?.get(1) == "freeway")
+                if (plateFound && viewModel.openFromParams().value?.get(1) == "freeway")
                 {
 
                     // This builds a response with code "000" from the repeated-transaction entries
                     // instead of running an inquiry. Entry 4 becomes debtAmount through toLong: a
                     // null entry gives a null amount, and a non-numeric one throws
                     // NumberFormatException. Entry 3 must be present because of pendingPlateId!!.
-                    // If no plate matched, the previous selectedPlateIndex is used.
+                    // If no plate matched, nothing is opened.
                     addToStack(CarServicesNavigation.actions.payment(true, FreeWayInquiryResponse(responseCode = "000",
                         plateName = plates!![selectedPlateIndex].title,
                         plateNumber = plates!![selectedPlateIndex].plate,
@@ -310,6 +312,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                 requireView().findViewById<TextView>(CarServicesIds.btnPay).isEnabled = false
 
                 Handler(Looper.getMainLooper()).postDelayed({
+                    if (view == null) return@postDelayed
                     requireView().findViewById<FontTextView>(CarServicesIds.btnPay).visibility = View.VISIBLE
                     requireView().findViewById<FontTextView>(CarServicesIds.txtAmount).visibility = View.VISIBLE
                     requireView().findViewById<ProgressBar>(CarServicesIds.progressbar).visibility = View.GONE
@@ -326,7 +329,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
 
             // Results are applied only while the opFreeway cover is GONE. The final else branch
             // and the timeout observer set it VISIBLE. After that, later inquiry results are
-            // dropped until a non-empty plate list sets it GONE again.
+            // dropped until a non-empty plate list or a new page selection sets it GONE again.
             viewModel.freeWayInquiryEvent().observe(viewLifecycleOwner, {
 
                 // Only handled while the freeway section is not covered
@@ -398,6 +401,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         requireView().findViewById<View>(CarServicesIds.opFreeway).visibility = View.GONE
 
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (view == null) return@postDelayed
                             requireView().findViewById<FontTextView>(CarServicesIds.btnPay).visibility =
                                 View.GONE
                             requireView().findViewById<FontTextView>(CarServicesIds.txtAmount).visibility =
@@ -413,6 +417,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         requireView().findViewById<View>(CarServicesIds.opFreeway).visibility = View.GONE
 
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (view == null) return@postDelayed
                             requireView().findViewById<FontTextView>(CarServicesIds.btnPay).visibility =
                                 View.VISIBLE
                             requireView().findViewById<FontTextView>(CarServicesIds.btnPay).text =
@@ -438,6 +443,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         requireView().findViewById<TextView>(CarServicesIds.btnPay).isEnabled = false
 
                         Handler(Looper.getMainLooper()).postDelayed({
+                            if (view == null) return@postDelayed
                             requireView().findViewById<FontTextView>(CarServicesIds.btnPay).visibility = View.VISIBLE
                             requireView().findViewById<FontTextView>(CarServicesIds.txtAmount).visibility = View.VISIBLE
                             requireView().findViewById<ProgressBar>(CarServicesIds.progressbar).visibility = View.GONE
@@ -501,13 +507,15 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         requireView().findViewById<FontTextView>(CarServicesIds.txtLoading).visibility =
                             View.VISIBLE
 
-                        if (!plates.isNullOrEmpty())
+                        if (!plates.isNullOrEmpty()) {
+                            requireView().findViewById<View>(CarServicesIds.opFreeway).visibility = View.GONE
                             viewModel.requestFreeWayInquiry(
                                 FreeWayInquiryRequest(
                                     userRequestTraceId = UserInfoUtils.getUserId(requireContext()).toString(),
                                     plateId = plates?.get(selectedPlateIndex)?.plateId
                                 )
                             )
+                        }
                     }
                 })
 
@@ -556,6 +564,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                     requireView().findViewById<View>(CarServicesIds.opViolation).visibility =
                         View.VISIBLE
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (view == null) return@postDelayed
                         if (requireView().findViewById<AppCompatTextView>(CarServicesIds.txtAmount).text == null)
                             requireView().findViewById<FontTextView>(CarServicesIds.txtAmount).text = "-1"
 
@@ -609,6 +618,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
                         )
                     )
                     Handler(Looper.getMainLooper()).postDelayed({
+                        if (view == null) return@postDelayed
                         requireView().findViewById<FontTextView>(CarServicesIds.txtDebtAmountTitle).visibility =
                             View.VISIBLE
                     }, 250)
@@ -757,14 +767,12 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
 
                 authenticationBSDF?.dismiss()
 
-                // failureMessage is updated only for server message errors. For other failures the
-                // error screen shows whatever message an earlier server error left, or the initial
-                // value.
                 if (it is Failure.ServerMessageError_) {
                     failureMessage = it.message
                     viewModel.handleProgress(false)
                 } else {
                     viewModel.handleFailure(it)
+                    if (it != null) failureMessage = it.toErrorMessage(requireContext())
                 }
 
                 addToStack(CarServicesNavigation.actions.error(failureMessage))
@@ -799,6 +807,7 @@ class CarServicesFragment : BaseFragment<CarServicesViewModel>(),
     }
 
         override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroyView()
     }
 
