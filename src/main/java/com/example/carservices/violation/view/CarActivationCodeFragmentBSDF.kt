@@ -25,6 +25,7 @@ import com.example.carservices.ViolationInquiryResponse
 import com.example.carservices.ViolationOtpRequest
 import com.renlelin.android.common.base.baseSheetManagment.BaseBottomSheet
 import com.renlelin.android.common.exception.Failure
+import com.renlelin.android.common.exception.toErrorMessage
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.common.util.TrackingIdGenerator
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
@@ -215,12 +216,11 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
                 // screen is pushed.
                 authenticationBSDF?.dismiss()
                 if (data is Failure.ServerMessageError_) {
-                    // Only server message errors update errorMessage. Other failures reuse
-                    // whatever value it held before.
                     errorMessage = data.message
                     viewModel.handleProgress(false)
                 } else {
                     viewModel.handleFailure(data!!)
+                    errorMessage = data.toErrorMessage(requireContext())
                 }
 
                 addToBottomSheetStack(
@@ -356,6 +356,7 @@ class CarActivationCodeFragmentBSDF : BaseBottomSheet<CarServicesViewModel>(), C
     }
 
     override fun onDestroyView() {
+        CountdownTimer.getInstance(timerDuration.toLong(), 1000).setListener(null)
         super.onDestroyView()
     }
 }
