@@ -29,6 +29,7 @@ import com.renlelin.android.common.util.DeviceIdUtil
 import com.renlelin.android.common.util.SourceCard
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.BankServices
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
+import com.renlelin.android.common.exception.toErrorMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
@@ -306,10 +307,9 @@ class CarAuthenticationViolationBSDF : BaseBottomSheet<CarServicesViewModel>(), 
                         viewModel.handleProgress(false)}
                     else -> {
                         viewModel.handleFailure(it!!)
+                        errorMessage = it.toErrorMessage(requireContext())
                     }
                 }
-                // For a non-server failure, errorMessage keeps whatever an earlier server failure
-                // set, so the error page can show an older message.
                 addToBottomSheetStack(ViolationAuthMapping.Mapper.toInquiryError(errorMessage!!))
             }
         })
