@@ -131,7 +131,7 @@ class CarViolationListFragment : BaseFragment<CarServicesViewModel>(),
             viewModel.shouldGoBack.value = false
             gotoPreviousPage()
         }
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Navigation is deferred until the fragment is at least started.
             lifecycleScope.launchWhenStarted {
                 gotoPreviousPage()
@@ -210,7 +210,7 @@ class CarViolationListFragment : BaseFragment<CarServicesViewModel>(),
                 Utils.addThousandSeparator(it.debtBalance.toString()) + " ریال"
             // For example, countPay 1 and 3 violations give "پرداخت شده 1 از 3".
             requireView().findViewById<FontTextView>(CarServicesIds.count_payment).text =
-                "پرداخت شده $countPay از ${it.violationInfos!!.size}"
+                "پرداخت شده $countPay از ${it.violationInfos?.size ?: 0}"
             // The last payment date arrives as the text "null" when there is none
             if (!dateLastPay.equals("null")) {
                 val lastPay = Utils.getJalaliFormattedDate(
@@ -219,7 +219,8 @@ class CarViolationListFragment : BaseFragment<CarServicesViewModel>(),
                     true
                 )
                 requireView().findViewById<FontTextView>(CarServicesIds.tvDateValue).text = lastPay
-                requireView().findViewById<FontTextView>(CarServicesIds.tvToolbarValue).text = lastPay
+                if (showHistory == true)
+                    requireView().findViewById<FontTextView>(CarServicesIds.tvToolbarValue).text = lastPay
             }
             // The pay-all button is hidden once any payment has been counted. With no payments it
             // is shown only for a nonzero debt. A zero debt marks every item as paid, for example
@@ -236,7 +237,7 @@ class CarViolationListFragment : BaseFragment<CarServicesViewModel>(),
                     requireView().findViewById<ConstraintLayout>(CarServicesIds.btn_cl).visibility =
                         View.GONE
                     requireView().findViewById<FontTextView>(CarServicesIds.count_payment).text =
-                        "پرداخت شده ${it.violationInfos!!.size} از ${it.violationInfos!!.size}"
+                        "پرداخت شده ${it.violationInfos?.size ?: 0} از ${it.violationInfos?.size ?: 0}"
                 }
             }
 
