@@ -161,6 +161,9 @@ public class Gallery extends RecyclerView {
             // Forced, so the selection is updated without notifying the listener.
             snapToCenter(true);
         }
+        else {
+            super.onLayout(changed, l, t, r, b);
+        }
     }
 
     @Override
