@@ -66,8 +66,8 @@ class EnterPasswordViewModel(
 
     private suspend fun loadUser() {
         uiState.update {
-            // The loading flag is cleared only after loadUserData succeeds. A failure goes to
-            // emitError instead.
+            // The loading flag is cleared once loadUserData finishes, whether it succeeds or
+            // fails. A failure also goes to emitError.
             it.copy(isLoading = true)
         }
         try {
@@ -76,6 +76,9 @@ class EnterPasswordViewModel(
                 it.copy(isLoading = false)
             }
         } catch (e: Exception) {
+            uiState.update {
+                it.copy(isLoading = false)
+            }
             emitError(e)
         }
     }
@@ -136,12 +139,10 @@ class EnterPasswordViewModel(
             }
 
         } catch (e: Exception) {
-            // A crypto-layer failure here only clears the loading flag and emits no event. Every
+            // A crypto-layer failure here is reported through showCryptoError. Every
             // other exception is reported as the generic error.
             if (e is InvalidCryptoLayerException) {
-                uiState.update {
-                    it.copy(isLoading = false)
-                }
+                showCryptoError(e)
             } else {
                 emitError(e)
             }
