@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 
 import com.lorredex.mbs.ayande.data.DatabaseHelper;
 import com.lorredex.mbs.ayande.features.home.HomePreferences;
@@ -226,9 +227,9 @@ public class AppStatus {
                 }
             }
             else {
-                // The lookup tests for a preference whose key equals the decoded token, not for
-                // KEY_AUTH_TOKEN itself.
-                isLogin = preferences.contains(KeystoreCrypto.decrypt(context, preferences.getString(KEY_AUTH_TOKEN, null)));
+                // The decoded value of KEY_AUTH_TOKEN must be non-empty; removeAuthToken stores an
+                // encrypted empty value.
+                isLogin = !TextUtils.isEmpty(KeystoreCrypto.decrypt(context, preferences.getString(KEY_AUTH_TOKEN, null)));
             }
 
         }catch (Exception e)
@@ -260,7 +261,7 @@ public class AppStatus {
                 }
             }
             else {
-                isLogin = preferences.contains(KeystoreCrypto.decrypt(context, preferences.getString(KEY_AUTH_TOKEN, null)));
+                isLogin = !TextUtils.isEmpty(KeystoreCrypto.decrypt(context, preferences.getString(KEY_AUTH_TOKEN, null)));
             }
 
         }catch (Exception e)
