@@ -203,8 +203,8 @@ public class Coordinator {
             destIntent.putExtras(srcIntent);
         }
 
-        // Whenever the source carries data, dest ends up with it, whatever override says.
-        if (srcIntent.getData() != null)
+        // Data follows the same override rule as above.
+        if ((!override || destIntent.getData() == null) && srcIntent.getData() != null)
             destIntent.setData(srcIntent.getData());
     }
 
