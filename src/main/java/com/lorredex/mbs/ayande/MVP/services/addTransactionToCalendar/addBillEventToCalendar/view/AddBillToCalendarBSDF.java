@@ -252,12 +252,12 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
         if (alarm != null)
             bundle.putSerializable("event", alarm);
 
-        // This reassigns the billType field itself, not only the filter. For a mobile type, later
-        // submits and form updates see "allMobileTypes".
+        // Only the filter is widened for a mobile type; the billType field keeps the chosen type.
+        String filter = billType;
         if (FinalBillType.isMobileCategory(billType))
-            billType = "allMobileTypes";
+            filter = "allMobileTypes";
 
-        bundle.putString("filter", billType);
+        bundle.putString("filter", filter);
 
         // Without a chosen type, the saved-bills sheet is not opened and the type input is marked
         // invalid instead.
@@ -324,6 +324,7 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
                     // Alarm scheduling, calendar reload and dismissal happen only after the server
                     // accepted the event and local data was synced.
                     pendingRunnable = ()->{
+                        pendingRunnable = null;
                         CalendarAlarmWriter.scheduleAlarms(mAlarmDataHolder, operator, AddBillToCalendarBSDF.this.chargeType, MY_ACTION, MainActivity.alarmManager);
                         listener.onRegistrationComplete();
                         CalendarEventsManager.getInstance(getContext()).reset();
@@ -332,8 +333,8 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
                     };
 
                     // The 1500 ms delay leaves the success state on screen before the sheet
-                    // closes. onPause removes this runnable, so a pause within that window means
-                    // it never runs: no alarms are scheduled and the listener is not called.
+                    // closes. onPause removes this runnable, and onResume posts it again if it
+                    // has not yet run.
                     handler.postDelayed(pendingRunnable, 1500);
 
                 } else {
@@ -588,6 +589,7 @@ public class AddBillToCalendarBSDF extends BaseBottomSheet implements AddBillToC
     public void onResume() {
         super.onResume();
         presenter.resume();
+        if (pendingRunnable != null) handler.post(pendingRunnable);
     }
 
     @Override
