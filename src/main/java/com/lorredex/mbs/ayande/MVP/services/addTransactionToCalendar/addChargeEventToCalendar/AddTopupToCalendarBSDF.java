@@ -107,6 +107,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
 
     Handler handler = new Handler();
     Runnable pendingRunnable;
+    private boolean restoreAfterFill = false;
     private CalendarListListener parentListener;
 
     private final Lazy<OperatorRepository> operatorService = KoinJavaComponent.inject(OperatorRepository.class);
@@ -257,6 +258,9 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                                     @Override
                                     public void onSuccess(OperatorDto operatorDto) {
                                         operatorName = operatorDto.getNameFa();
+                                        if (selectedOperator == null) {
+                                            setOperator(operatorDto);
+                                        }
                                     }
 
                                     @Override
@@ -303,6 +307,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                                 phoneInput.setInputCurrentStatus(HamrahInput.State.VALID);
                                 return;
                             }
+                            restoreAfterFill = true;
                             ChargeDto chargeData = charges.get(0);
                             // fillFromCharge sets the phone text, which fires the text watcher
                             // above.
@@ -314,6 +319,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                                     break;
                                 }
                             }
+                            restoreAfterFill = false;
                         }
                     }));
 
@@ -523,10 +529,13 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                         if (ServerResponseHandler.checkResponse(response)) {
                             setLoadingSuccessful(R.string.calendarevent_registering_successful);
                             // The calendar write runs 1500 ms after syncData is started. If the
-                            // sheet is paused first, onPause removes the runnable, and the local
-                            // alarms and refresh are skipped.
+                            // sheet is paused first, onPause removes the runnable and onResume
+                            // posts it again.
                             adh.syncData();
-                            pendingRunnable = () -> writeAlarmsToCalendar(adh);
+                            pendingRunnable = () -> {
+                                pendingRunnable = null;
+                                writeAlarmsToCalendar(adh);
+                            };
                             handler.postDelayed(pendingRunnable, 1500);
                         } else if (!ServerResponseHandler.handleFailedResponse(response, getContext(), false, null)) {
                             String errorMessage = ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext());
@@ -546,6 +555,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         phoneInput.setInputCurrentStatus(HamrahInput.State.VALID);
         amountInput.setText(Utils.decorateCurrency(getContext(), chargeDto.getAmount()));
         amountInput.setInputCurrentStatus(HamrahInput.State.VALID);
+        final boolean restoreArgs = restoreAfterFill;
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByKeySingle(chargeDto.getMobileOperatorKey())
                     .subscribeOn(io.reactivex.v0.a.c())
@@ -559,6 +569,9 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                                 setOperator(operatorDto);
                                 setDefaultType();
                                 amountInput.setInputCurrentStatus(HamrahInput.State.VALID);
+                                if (restoreArgs && getArguments() != null) {
+                                    restoreArguments();
+                                }
                             }
                         }
 
@@ -823,6 +836,14 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         super.onPause();
         // This cancels the delayed calendar write if the sheet is paused before it runs.
         handler.removeCallbacks(pendingRunnable);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pendingRunnable != null) {
+            handler.postDelayed(pendingRunnable, 1500);
+        }
     }
     /**
      * Implemented by the grandparent fragment; it is called once the alarms have been scheduled.
