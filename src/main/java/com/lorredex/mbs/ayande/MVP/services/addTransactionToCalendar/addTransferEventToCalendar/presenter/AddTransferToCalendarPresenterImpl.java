@@ -133,10 +133,10 @@ public class AddTransferToCalendarPresenterImpl
                             : transferRequest.getMaskedCardPan();
 
                     boolean hasTarget = selectedContact != null || requestUniqueId != null;
-                    // A request id wins over a contact. With neither, the type is a plain PAN
-                    // transfer (0).
-                    int paymentType = requestUniqueId != null ? PAYMENT_TYPE_WITH_REQUEST
-                            : selectedContact != null ? PAYMENT_TYPE_WITH_CONTACT
+                    // A contact wins over a request id, as in continueWithDestination. With
+                    // neither, the type is a plain PAN transfer (0).
+                    int paymentType = selectedContact != null ? PAYMENT_TYPE_WITH_CONTACT
+                            : requestUniqueId != null ? PAYMENT_TYPE_WITH_REQUEST
                             : PAYMENT_TYPE_WITH_PAN;
 
                     if (transferRequest.getNeedToVerify()) {
