@@ -305,9 +305,8 @@ public class AddTransferToCalendarBSDF extends BaseBottomSheet implements AddTra
                             alarmDataHolder.syncData();
                             pendingRunnable = () -> onAlarmRegistered(alarmDataHolder);
                             // The 1.5 s delay lets the success state show before the sheet closes.
-                            // The runnable is kept in a field so onPause can cancel it. If the
-                            // fragment pauses inside that window, the alarms are never written,
-                            // the parent is never notified and the sheet stays open.
+                            // The runnable is kept in a field so onPause can cancel it and
+                            // onResume can post it again.
                             handler.postDelayed(pendingRunnable, 1500);
                             return;
 
@@ -331,6 +330,7 @@ public class AddTransferToCalendarBSDF extends BaseBottomSheet implements AddTra
 
 
                     private void onAlarmRegistered(AlarmDataHolder alarmDataHolder) {
+                        pendingRunnable = null;
                         try {
                             Log.d("alarmDataholderSize", alarmDataHolder.getDataImmediately().size() +"");
 
@@ -490,8 +490,11 @@ public class AddTransferToCalendarBSDF extends BaseBottomSheet implements AddTra
             case R.id.next:
                 Bundle args = getArguments();
                 // Expects non-null arguments and a non-null alarm, as when built by
-                // getInstance(Bundle) with an "event" entry. The null check covers only the
-                // putSerializable call. The setters below dereference alarm unconditionally.
+                // getInstance(Bundle) with an "event" entry. Without an alarm there is no event
+                // to register, so Next does nothing.
+                if (alarm == null) {
+                    break;
+                }
                 if (alarm != null) {
                     args.putSerializable("event", alarm);
                 }
@@ -582,6 +585,9 @@ public class AddTransferToCalendarBSDF extends BaseBottomSheet implements AddTra
     public void onResume() {
         super.onResume();
         presenter.resume();
+        if (pendingRunnable != null) {
+            handler.post(pendingRunnable);
+        }
     }
 
 
