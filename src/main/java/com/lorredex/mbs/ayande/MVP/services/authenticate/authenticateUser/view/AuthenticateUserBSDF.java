@@ -108,7 +108,7 @@ public class AuthenticateUserBSDF extends BaseBottomSheet implements Authenticat
         // handled the same way. Returning true consumes the action.
         if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
             presenter.authenticate(
-                    cardInput.getText().toString(),
+                    cardInput.getText().toString().trim(),
                     nationalCodeInput.getText().toString().trim());
             hideSoftKeyboard();
             return true;
