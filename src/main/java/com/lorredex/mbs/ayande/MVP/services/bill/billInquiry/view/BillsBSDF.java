@@ -154,7 +154,7 @@ public class BillsBSDF extends BaseBottomSheet implements BillInquiryView, View.
     @Override
     public void goToPhoneBillInquiry(BillInquiryPresenter callerPresenter, boolean multiBillPayment) {
         PhoneBillInquiryBSDF bsdf = PhoneBillInquiryBSDF.newInstance(callerPresenter, multiBillPayment);
-        bsdf.show(getFragmentManager(), null);
+        bsdf.show(getChildFragmentManager(), null);
     }
 
     @Override
