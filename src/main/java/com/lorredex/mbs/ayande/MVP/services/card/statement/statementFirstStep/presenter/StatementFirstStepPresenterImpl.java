@@ -40,6 +40,8 @@ import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
 
+import java.util.Objects;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -88,6 +90,7 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.OnReceiptDis
                         // Each newly selected bank card refreshes the form and reloads that card's
                         // own saved timer. The initial card above does not restore a timer.
                         if (card instanceof BankCardDto) {
+                            if (bankCardDto != null && !Objects.equals(bankCardDto.getUniqueId(), ((BankCardDto) card).getUniqueId())) SecondPassTimerStorage.save(context, bankCardDto.getUniqueId(), secondPassTimerManager.getTimerInfo());
                             bankCardDto = (BankCardDto) card;
                             refreshCardInfo();
                             restoreTimer();
@@ -286,6 +289,7 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.OnReceiptDis
      */
     private void startCountdown() {
         try {
+            if (timerDisposable != null) timerDisposable.dispose();
             timerDisposable = secondPassTimerManager.getRemainedTime()
                     .subscribeOn(io.reactivex.v0.a.c())
                     .observeOn(AndroidSchedulers.mainThread())
