@@ -385,6 +385,8 @@ public class TransferPresenterImpl implements DestinationCardFragment.SelectCard
                                        }
                                    }
                     ));
+        } else if (view != null) {
+            view.hideProgress();
         }
     }
 
@@ -478,7 +480,7 @@ public class TransferPresenterImpl implements DestinationCardFragment.SelectCard
                 bankCardsFlowable = cardRepositoryLazy.getValue().getBankCards().toFlowable();
                 disposables.add(bankCardsFlowable
                         .onBackpressureBuffer()
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSubscriber<List<BankCardDto>>() {
                             @Override
                             public void onNext(List<BankCardDto> bankCardDtos) {
