@@ -181,6 +181,7 @@ public class InsuranceCategoriesPresenterImpl {
 
     public void destroy() {
         view = null;
+        insurancesObserver.dispose();
     }
 
     public void resume() {}
