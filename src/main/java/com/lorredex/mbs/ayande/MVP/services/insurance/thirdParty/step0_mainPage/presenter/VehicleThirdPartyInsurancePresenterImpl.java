@@ -309,9 +309,11 @@ public class VehicleThirdPartyInsurancePresenterImpl implements InsuranceStepsPr
     }
 
     public void destroy() {
-        // Only the update request is disposed here.
+        // The update and review requests are disposed here.
         if(updateObserver != null)
             updateObserver.dispose();
+        if(reviewObserver != null)
+            reviewObserver.dispose();
     }
 
     public void pause() {
