@@ -1,6 +1,7 @@
 package com.lorredex.mbs.ayande.MVP.services.insurance.thirdParty.step0_mainPage.view;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.Fragment;
@@ -168,7 +169,8 @@ public class VehicleThirdPartyInsuranceActivity extends BaseActivity2 implements
             goToStep(Step.VEHICLE_INFO);
             checkArguments();
         } catch (Exception e) {
-
+            Log.e("VehicleThirdPartyInsuranceActivity", "Failed to set up insurance screen", e);
+            finish();
         }
     }
 
