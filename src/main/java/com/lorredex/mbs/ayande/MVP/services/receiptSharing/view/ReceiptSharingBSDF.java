@@ -47,7 +47,7 @@ public class ReceiptSharingBSDF extends BaseBottomSheet implements ReceiptSharin
     public static final int REQUEST_CODE_STORAGE = 1111;
     /**
      * Static, so all instances share this title. Only the four-argument newInstance sets it, and
-     * the two-argument one leaves whatever the last call set.
+     * the two-argument one clears it.
      */
     private static String shareTitle;
 
@@ -99,6 +99,8 @@ public class ReceiptSharingBSDF extends BaseBottomSheet implements ReceiptSharin
         args.putSerializable("extra_receipt_detail", transaction);
         args.putParcelable("extra_receipt_themes", themeInfo);
         instance.setArguments(args);
+        shareImageView = null;
+        shareTitle = null;
         return instance;
     }
 
@@ -189,6 +191,8 @@ public class ReceiptSharingBSDF extends BaseBottomSheet implements ReceiptSharin
         // requests are then disposed so their callbacks do not reach a destroyed sheet.
         presenter.destroy();
         super.onDestroy();
+        shareImageView = null;
+        shareTitle = null;
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
             disposables.clear();
