@@ -69,10 +69,12 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
     }
 
     /**
-     * Static, so only the listener from the latest newInstance call is kept, and it outlives the
-     * sheet that set it.
+     * Static, so only the listener from the latest newInstance call is kept. It is cleared when the
+     * sheet that set it is destroyed.
      */
     static CardSelectionListener selectionListener;
+
+    private CardSelectionListener ownListener;
 
     @Override
     protected boolean getStartsWithLoading() {
@@ -91,6 +93,7 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
         selectionListener = listener;
 
         CardSelectorBSDF instance = new CardSelectorBSDF();
+        instance.ownListener = listener;
         instance.setArguments(args);
         return instance;
     }
@@ -290,6 +293,15 @@ public class CardSelectorBSDF extends BaseBottomSheet implements CardSelectorVie
     public void onDestroyView() {
         super.onDestroyView();
         presenter.detachView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (selectionListener == ownListener) {
+            selectionListener = null;
+        }
+        ownListener = null;
     }
 
     @Override
