@@ -245,9 +245,10 @@ public class FreewayChargeBSDF extends BaseBottomSheet implements FreewayChargeV
 
                         @Override
                         public void onError(Throwable e) {
-                            // On failure only the spinner is hidden. No authentication dialog or
-                            // message appears, and the sheet stays open.
+                            // On failure the spinner is hidden and an error dialog is shown. No
+                            // authentication dialog appears, and the sheet stays open.
                             hideLoading();
+                            Utils.showErrorDialog(getContext(), e.getMessage());
                         }
                     }));
         }
