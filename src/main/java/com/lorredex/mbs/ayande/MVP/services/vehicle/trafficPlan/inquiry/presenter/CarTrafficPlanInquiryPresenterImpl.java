@@ -80,7 +80,7 @@ public class CarTrafficPlanInquiryPresenterImpl {
                 if (null != view) {
                     view.hideProgress();
                     // A failed host lookup means the device has no internet connection
-                    if (e.getMessage().contains("No address associated with hostname"))
+                    if (e.getMessage() != null && e.getMessage().contains("No address associated with hostname"))
                         view.showErrorMessage(context.getResources().getString(R.string.serverersponsehandler_internet_connection_error));
                     else {
                         view.showErrorMessage(e.getMessage());
