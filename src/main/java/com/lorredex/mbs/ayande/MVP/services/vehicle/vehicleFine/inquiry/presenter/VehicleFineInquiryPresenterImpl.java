@@ -84,9 +84,9 @@ public class VehicleFineInquiryPresenterImpl {
                         !TextUtils.isEmpty(String.valueOf(((CustomNetworkException) e).getCode())) &&
                         ((CustomNetworkException) e).getCode() == 9604 ) {
                     view.showVehicleInquiryError(vehicle, e.getMessage());
-                } else if (e.getMessage().contains("No address associated with hostname")) {
+                } else if (e.getMessage() != null && e.getMessage().contains("No address associated with hostname")) {
                     view.showErrorMessage(context.getResources().getString(R.string.serverersponsehandler_internet_connection_error));
-                } else if (e.getMessage().contains("Failed to connect to")) {
+                } else if (e.getMessage() != null && e.getMessage().contains("Failed to connect to")) {
                     view.showErrorMessage(context.getResources().getString(R.string.serverersponsehandler_internet_connection_error));
                 } else {
                     view.showErrorMessage(e.getMessage());
