@@ -129,8 +129,8 @@ public class SelectInquiriesForPaymentPresenterImpl implements SelectInquiriesFo
             }
         }
 
-        // Continue follows the value just applied. The flag then flips so the next click does the
-        // opposite.
+        // Continue follows the value just applied until the totals are rebuilt. The flag then flips
+        // so the next click does the opposite.
         view.setContinueEnabled(selectAllFlag);
         selectAllFlag = !selectAllFlag;
     }
@@ -169,12 +169,13 @@ public class SelectInquiriesForPaymentPresenterImpl implements SelectInquiriesFo
         selectAllInquiries();
         view.refreshList();
         updateTotals();
+        view.setContinueEnabled(selectedCount > 0);
     }
 
     public void onArgumentsReceived(Bundle arguments) {
 
         // Clears state left from earlier arguments before the new list replaces it.
-        inquiries.clear();
+        inquiries = new ArrayList<>();
         selectedInquiries.clear();
 
         inquiries = (ArrayList<VehicleFineInquiry>) arguments.getSerializable(KEY_VEHICLE_LIST);
