@@ -76,6 +76,9 @@ public class WalletCashOutBSDF extends BaseBottomSheet implements WalletCashOutV
 
 	public static final String TITLE = "title";
 	public static final String ICON = "icon";
+	private static final String STATE_NATIONAL_CODE = "state_national_code";
+	private static final String STATE_BIRTH_DATE = "state_birth_date";
+	private static final String STATE_IBAN = "state_iban";
 
 	private void onNextClicked(View v) {
 		presenter.submitCashOut(amount, iban, nationalCode, birthDate);
@@ -227,9 +230,22 @@ public class WalletCashOutBSDF extends BaseBottomSheet implements WalletCashOutV
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			nationalCode = savedInstanceState.getString(STATE_NATIONAL_CODE);
+			birthDate = savedInstanceState.getString(STATE_BIRTH_DATE);
+			iban = savedInstanceState.getString(STATE_IBAN, iban);
+		}
 		// Injection must finish before initializeUi, which attaches the view to the presenter.
 		AndroidSupportInjection.inject(this);
 		setStyle(STYLE_NORMAL, R.style.DialogStyle);
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString(STATE_NATIONAL_CODE, nationalCode);
+		outState.putString(STATE_BIRTH_DATE, birthDate);
+		outState.putString(STATE_IBAN, iban);
 	}
 
 	@Override
@@ -313,6 +329,7 @@ public class WalletCashOutBSDF extends BaseBottomSheet implements WalletCashOutV
 	@Override
 	public void showErrorForIbanValue(String message) {
 		ibanInput.setInputCurrentStatus(HamrahInput.State.INVALID);
+		ibanInput.setMessage(message);
 	}
 
 	@Override
