@@ -34,6 +34,7 @@ public class WalletCashOutSmsConfirmationServiceBSDF extends BaseBottomSheet imp
 
     private HamrahInput confirmationInput;
     private FontTextView retryButton;
+    private CountDownTimer countDownTimer;
 
     private UUID requestId = null;
 
@@ -117,6 +118,10 @@ public class WalletCashOutSmsConfirmationServiceBSDF extends BaseBottomSheet imp
     public void onDestroyView()
     {
         presenter.detachView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.onDestroyView();
     }
 
@@ -157,7 +162,10 @@ public class WalletCashOutSmsConfirmationServiceBSDF extends BaseBottomSheet imp
     {
         disableRetryButton();
 
-        CountDownTimer countDownTimer =
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer =
             new CountDownTimer(requestTimeout * 60 * 1000, 1000) {
                 public void onTick(long millisUntilFinished)
                 {
@@ -172,8 +180,8 @@ public class WalletCashOutSmsConfirmationServiceBSDF extends BaseBottomSheet imp
 
                 public void onFinish()
                 {
-                    // The timer is not cancelled when the sheet goes away, so it can finish after
-                    // detach. Hence the check before touching the button.
+                    // The timer is cancelled when the view is destroyed; the check still guards
+                    // the button against a detached sheet.
                     if (isAdded()) {
                         enableRetryButton();
                     }
