@@ -139,7 +139,7 @@ public class ChargeWalletAmountBSDF extends BaseBottomSheet implements ChargeWal
 
                 try {
                     enteredAmount = Long.parseLong(amountInput.getText().toString());
-                } catch (Exception ee){}
+                } catch (Exception ee){ enteredAmount = 0; }
 
                 presenter.onAmountChanged(strAmount);
 
