@@ -185,7 +185,7 @@ public class WalletToWalletBSDF
                 }
 
                 description.setText(Translator.getInstance(getContext())
-                        .getString(R.string.wallet_fee_description, Utils.addThousandSeparator("2000"))
+                        .getString(R.string.wallet_fee_description, fee)
                 );
 
             }
