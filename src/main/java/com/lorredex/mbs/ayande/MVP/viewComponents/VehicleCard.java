@@ -29,10 +29,11 @@ public class VehicleCard extends ConstraintLayout implements Serializable {
     FontTextView barCodeView;
 
     /**
-     * Inflates nothing, so the view fields stay null with this constructor until bindViews runs.
+     * Inflates the card layout and binds the view fields; nothing is shown until setVehicle runs.
      */
     public VehicleCard(Context context) {
         super(context);
+        bindViews(LayoutInflater.from(context));
     }
 
     public VehicleCard(Context context, AttributeSet attrs) {
