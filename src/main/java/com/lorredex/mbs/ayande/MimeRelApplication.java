@@ -517,6 +517,11 @@ public class MimeRelApplication extends MultiDexApplication implements HasBroadc
         Thread thread = new Thread(() -> injectDependencies());
         thread.setUncaughtExceptionHandler(uncaughtExceptionHandler);
         thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Override
