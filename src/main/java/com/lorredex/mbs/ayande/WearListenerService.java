@@ -30,6 +30,7 @@ import com.google.gson.Gson;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -53,14 +54,14 @@ public class WearListenerService extends WearableListenerService {
     private Lazy<BankInfoService> generalInfoRepository = KoinJavaComponent.inject(BankInfoService.class);
     private Lazy<CardRepository> userInfoRepository = KoinJavaComponent.inject(CardRepository.class);
     /**
-     * Kept across requests. A balance reply whose code is not 0 still sends whatever amount the
-     * last code-0 reply stored, or null if none has arrived yet.
+     * Kept across requests. Set by a code-0 balance reply and cleared by any other outcome, so
+     * null is sent then.
      */
     private String lastBalance;
     private GoogleApiClient googleApiClient;
     /**
-     * Set only by a code-0 payment reply and never cleared here. sendPayResultToWear reads it to
-     * fill traceId and date.
+     * Set by a code-0 payment reply and cleared by any other outcome. sendPayResultToWear reads it
+     * to fill traceId and date.
      */
     private Transaction transaction;
 
@@ -116,13 +117,17 @@ public class WearListenerService extends WearableListenerService {
         RestClient.getInstance(this).getCardBalance(cardId, pin, new Callback<RestResponse<UserCardBalance>>() {
             @Override
             public void onResponse(Call<RestResponse<UserCardBalance>> call, Response<RestResponse<UserCardBalance>> response) {
+                lastBalance = null;
                 if (response.isSuccessful()) {
-                    // Only code 0 updates lastBalance. Every outcome, including transport failure,
+                    // Only code 0 sets lastBalance. Every outcome, including transport failure,
                     // still sends one "/balance" item so the watch always gets an answer.
                     if (response.body().getCode() == 0) {
                         lastBalance = String.valueOf(response.body().getContent().getAmount());
+                        sendBalanceToWear(response.body().getContent().getMessage());
+                    } else {
+                        UserCardBalance content = response.body().getContent();
+                        sendBalanceToWear(content != null ? content.getMessage() : response.body().getMessage());
                     }
-                    sendBalanceToWear(response.body().getContent().getMessage());
                 } else {
                     sendBalanceToWear(response.message());
                 }
@@ -131,6 +136,7 @@ public class WearListenerService extends WearableListenerService {
             @Override
             public void onFailure(Call<RestResponse<UserCardBalance>> call, Throwable t) {
                 // Throwable.getMessage() can be null, so the watch may receive a null message.
+                lastBalance = null;
                 sendBalanceToWear(t.getMessage());
             }
         });
@@ -139,7 +145,8 @@ public class WearListenerService extends WearableListenerService {
     private void sendCardsList() {
         // A new client is built and connected for every request. The data item is written only
         // after it connects.
-        googleApiClient = new GoogleApiClient.Builder(this)
+        final GoogleApiClient[] client = new GoogleApiClient[1];
+        client[0] = googleApiClient = new GoogleApiClient.Builder(this)
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
@@ -159,7 +166,7 @@ public class WearListenerService extends WearableListenerService {
                                             // dataMap and the request are shared by all emissions,
                                             // so a later list overwrites the keys of an earlier
                                             // one.
-                                            sendCardsToWear(bankCardDtoList, dataMap, putDataMapRequest);
+                                            sendCardsToWear(bankCardDtoList, dataMap, putDataMapRequest, client[0]);
                                         }
 
                                         @Override
@@ -169,7 +176,7 @@ public class WearListenerService extends WearableListenerService {
 
                                         @Override
                                         public void onError(Throwable t) {
-                                            Log.d("onError", t.getMessage());
+                                            Log.d("onError", String.valueOf(t.getMessage()));
 
                                         }
                                     })
@@ -183,13 +190,18 @@ public class WearListenerService extends WearableListenerService {
                     }
                 }).addApi(Wearable.API)
                 .build();
+        disposables.add(Disposables.fromAction(client[0]::disconnect));
         googleApiClient.connect();
     }
 
     private void sendCardsToWear(List<BankCardDto> bankCardDtoList, DataMap dataMap, PutDataMapRequest putDataMapRequest) {
+        sendCardsToWear(bankCardDtoList, dataMap, putDataMapRequest, googleApiClient);
+    }
+
+    private void sendCardsToWear(List<BankCardDto> bankCardDtoList, DataMap dataMap, PutDataMapRequest putDataMapRequest, final GoogleApiClient client) {
         // Banks are fetched per card emission so that cards and banks travel in one item as two
         // JSON strings.
-        generalInfoRepository.getValue().getBanks()
+        disposables.add(generalInfoRepository.getValue().getBanks()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<BankDto>>() {
@@ -201,7 +213,7 @@ public class WearListenerService extends WearableListenerService {
                         // The changing timestamp makes every put differ, so the data layer reports
                         // even an unchanged payload to the watch again.
                         dataMap.putLong("Time", System.currentTimeMillis());
-                        Wearable.DataApi.putDataItem(googleApiClient, putDataMapRequest.asPutDataRequest());
+                        Wearable.DataApi.putDataItem(client, putDataMapRequest.asPutDataRequest());
                     }
 
                     @Override
@@ -209,7 +221,7 @@ public class WearListenerService extends WearableListenerService {
                         // If fetching banks fails, nothing is sent for this emission.
                         e.printStackTrace();
                     }
-                });
+                }));
 
     }
 
@@ -217,6 +229,7 @@ public class WearListenerService extends WearableListenerService {
         RestClient.getInstance(getApplicationContext()).payReceipt(cardId, null, null, null, merchantCode, pin, PurchaseMedium.Receipt.getKey(), receiptCode, new Callback<RestResponse<Transaction>>() {
             @Override
             public void onResponse(Call<RestResponse<Transaction>> call, Response<RestResponse<Transaction>> response) {
+                transaction = null;
                 if (response.isSuccessful()) {
                     // Only a code-0 reply stores the transaction and sends its status. Otherwise
                     // the server message is sent.
@@ -233,13 +246,15 @@ public class WearListenerService extends WearableListenerService {
 
             @Override
             public void onFailure(Call<RestResponse<Transaction>> call, Throwable t) {
+                transaction = null;
                 sendPayResultToWear(t.getMessage());
             }
         });
     }
 
     private void sendPayResultToWear(final String resultMessage) {
-        googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
+        final GoogleApiClient[] client = new GoogleApiClient[1];
+        client[0] = googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
@@ -268,7 +283,8 @@ public class WearListenerService extends WearableListenerService {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.asPutDataRequest());
+                        Wearable.DataApi.putDataItem(client[0], dataMapRequest.asPutDataRequest())
+                                .setResultCallback(result -> client[0].disconnect());
                     }
 
                     @Override
@@ -291,17 +307,19 @@ public class WearListenerService extends WearableListenerService {
     }
 
     private void sendBalanceToWear(final String message) {
-        googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
+        final GoogleApiClient[] client = new GoogleApiClient[1];
+        client[0] = googleApiClient = new GoogleApiClient.Builder(getApplicationContext())
                 .addConnectionCallbacks(new GoogleApiClient.ConnectionCallbacks() {
                     @Override
                     public void onConnected(@Nullable Bundle bundle) {
                         PutDataMapRequest dataMapRequest = PutDataMapRequest.create("/balance");
                         DataMap dataMap = dataMapRequest.getDataMap();
-                        // amount is null until a code-0 balance reply has arrived.
+                        // amount is null unless the latest balance reply had code 0.
                         dataMap.putString("amount", lastBalance);
                         dataMap.putString("message", message);
                         dataMap.putLong("Time", System.currentTimeMillis());
-                        Wearable.DataApi.putDataItem(googleApiClient, dataMapRequest.asPutDataRequest());
+                        Wearable.DataApi.putDataItem(client[0], dataMapRequest.asPutDataRequest())
+                                .setResultCallback(result -> client[0].disconnect());
                     }
 
                     @Override
