@@ -80,6 +80,7 @@ public class PassActivity extends Activity {
                 wrongAttempts++;
                 if ((wrongAttempts) == 5) {
                     cardDatabase.updateLockTime(String.valueOf(System.currentTimeMillis()));
+                    wrongAttempts = 0;
                 }
                 AppUtils.showCustomDialog(getString(R.string.invalid_password), PassActivity.this);
                 passEditText.setText("");
