@@ -207,7 +207,7 @@ public class CardBillCodeActivity extends Activity {
       int[] grantResults) {
     switch (requestCode) {
       case 101: {
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
           startScanner();
         } else {
           AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
