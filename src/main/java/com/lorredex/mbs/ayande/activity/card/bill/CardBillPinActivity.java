@@ -130,7 +130,7 @@ public class CardBillPinActivity extends CardPinActivity {
 																				 int[] grantResults) {
 		switch (requestCode){
 			case 102:{
-				if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
+				if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 					sendCommand();
 				}else {
 					AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
