@@ -261,6 +261,14 @@ public class CardBillResultActivity extends Activity {
               Log.e("GREC", e.getMessage(), e);
           } catch (IOException e) {
               Log.e("GREC", e.getMessage(), e);
+          } finally {
+              if (fos != null) {
+                  try {
+                      fos.close();
+                  } catch (IOException e) {
+                      Log.e("GREC", e.getMessage(), e);
+                  }
+              }
           }
     }
 
@@ -288,7 +296,7 @@ public class CardBillResultActivity extends Activity {
 																				 int[] grantResults) {
 		switch (requestCode){
 			case 103:{
-				if(grantResults[0] == PackageManager.PERMISSION_GRANTED){
+				if(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
 					saveScreenshot();
 				}else {
 					AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
