@@ -81,7 +81,7 @@ public class CardFundConfirmActivity extends Activity{
 			intent = new Intent(this, CardFundPinCvvActivity.class);
 
 		intent.putExtra("fund", fund);
-		intent.putExtra("name",card.getName());
+		intent.putExtra("name",card != null ? card.getName() : null);
 		startActivity(intent);
 
 	}
