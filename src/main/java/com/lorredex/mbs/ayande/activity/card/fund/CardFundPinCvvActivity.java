@@ -105,8 +105,8 @@ public class CardFundPinCvvActivity extends Activity {
                 String exp = expEdit.getText().toString();
                 // A stored expiry is used as is. Otherwise the typed value, whose first two digits
                 // are the year, is checked and kept.
-                if (card.getExp() == null) {
-                    if (exp.equals("")) {
+                if (card.getExp() == null || card.getExp().equals("")) {
+                    if (exp.length() < 2 || !Character.isDigit(exp.charAt(0)) || !Character.isDigit(exp.charAt(1))) {
                         AppUtils.showCustomDialog(getString(R.string.bad_exp), this);
                         return;
                     } else {
