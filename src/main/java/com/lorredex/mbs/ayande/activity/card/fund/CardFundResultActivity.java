@@ -101,7 +101,7 @@ public class CardFundResultActivity extends Activity {
             // Takes the expiry that CardFundPinCvvActivity parked in "myPref" and saves it to the
             // card. clear() empties the whole file, so the value is used once. If nothing was
             // parked, the card is saved with a null expiry again.
-            if (this.card.getExp() == null) {
+            if (this.card != null && this.card.getExp() == null) {
                 SharedPreferences sharedPreferences = getSharedPreferences("myPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String expDate = sharedPreferences.getString("expDate", null);
@@ -197,7 +197,7 @@ public class CardFundResultActivity extends Activity {
         // Handles only code 103 from captureScreen. A refusal shows the permission dialog and
         // saves nothing.
         if (requestCode == 103) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 captureScreen();
             } else {
                 AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
@@ -267,9 +267,12 @@ public class CardFundResultActivity extends Activity {
 
         try {
             oStream = new FileOutputStream(imageFile);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
-            oStream.flush();
-            oStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream);
+                oStream.flush();
+            } finally {
+                oStream.close();
+            }
 
             sendMail(pictureName);
 
