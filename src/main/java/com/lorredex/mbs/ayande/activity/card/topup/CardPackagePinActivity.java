@@ -140,7 +140,7 @@ public class CardPackagePinActivity extends CardPinActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 102) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Running requestPackage again now passes the permission check and sends.
                 requestPackage();
             } else {
