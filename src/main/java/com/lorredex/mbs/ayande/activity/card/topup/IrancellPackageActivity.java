@@ -103,9 +103,11 @@ public class IrancellPackageActivity extends Activity {
                     // boltonObjects, boltonNames and taxes are filled in step, so one spinner
                     // position indexes all three.
                     for (int i = 0; i < bolton.length(); i++) {
+                        String boltonName = bolton.getJSONObject(i).getString("name_fa");
+                        double boltonTax = bolton.getJSONObject(i).getDouble("tax_normal");
                         boltonObjects.add(bolton.getJSONObject(i));
-                        boltonNames.add(bolton.getJSONObject(i).getString("name_fa"));
-                        taxes.add(bolton.getJSONObject(i).getDouble("tax_normal"));
+                        boltonNames.add(boltonName);
+                        taxes.add(boltonTax);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -145,7 +147,6 @@ public class IrancellPackageActivity extends Activity {
                                     " - \u202a" + AppUtils.addComa(valueTmp
                                     .getString("price")) + " " + getString(R.string.rial);
 
-                            itemTitles.add(itemClaim);
                             String itemDetail = items.getJSONObject(i).getString("name_fa");
                             itemDetail = itemDetail + "\n"
                                     + getString(R.string.amount_label)
@@ -162,9 +163,11 @@ public class IrancellPackageActivity extends Activity {
                                     .getString("traffic_extra_MB") + " " +
                                     getString(R.string.MB) + "\n" +
                                     valueTmp.getString("traffic_extra_desc");
+                            String backendId = valueTmp.getString("backend_id");
+                            itemTitles.add(itemClaim);
                             itemDetails.add(itemDetail);
                             prices.add(valueTmp.getString("price"));
-                            backendIds.add(valueTmp.getString("backend_id"));
+                            backendIds.add(backendId);
                         }
 
                     }
