@@ -94,7 +94,7 @@ public class MainCardTopupActivity extends CardPinActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		if (requestCode == 102) {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				// Running requestTopup again now passes the permission check and sends the stored
 				// command.
 				requestTopup();
