@@ -63,7 +63,7 @@ public class TopupMobileActivity extends Activity{
                 final int DRAWABLE_RIGHT = 2;
 
                 if(event.getAction() == MotionEvent.ACTION_UP) {
-                    if(event.getRawX() >= (mobileEdit.getRight() - mobileEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if(event.getX() >= (mobileEdit.getWidth() - mobileEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                         Intent newIntent = new Intent(getApplicationContext(), SelectListTopupActivity.class);
                         startActivity(newIntent);
                         // Returning true consumes the tap, so the field does not also handle it.
