@@ -242,11 +242,14 @@ public class TopupResultActivity extends Activity{
         File imageFile = new File(externalStorageDirectory + imagePath + png);
         try {
             FileOutputStream outputStream = new FileOutputStream(imageFile);
-            // PNG is lossless, so the quality value is ignored.
-            int quality = 100;
-            bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try {
+                // PNG is lossless, so the quality value is ignored.
+                int quality = 100;
+                bitmap.compress(Bitmap.CompressFormat.PNG, quality, outputStream);
+                outputStream.flush();
+            } finally {
+                outputStream.close();
+            }
             // Sharing starts only after the file is written and closed. On an I/O error the
             // failure is only logged and nothing is shared.
             sendMail(externalStorageDirectory + imagePath + png);
