@@ -108,7 +108,7 @@ public class DepositBalanceActivity extends Activity {
 		case 102: {
 			// A grant retries the send with the PIN kept in the field. A denial only shows a
 			// dialog.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				sendBalanceCommand();
 			} else {
 				AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
