@@ -84,6 +84,9 @@ public class DepositFundConfirmActivity extends Activity {
 	 * "deposit" extras the PIN screen reads.
 	 */
 	public void nextClick(View view) {
+		if (deposit == null) {
+			return;
+		}
 		Intent intent = new Intent(this, DepositFundPinActivity.class);
 		intent.putExtra("fund", fund);
 		intent.putExtra("name", deposit.getName());
