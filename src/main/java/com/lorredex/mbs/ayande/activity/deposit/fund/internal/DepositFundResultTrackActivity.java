@@ -126,7 +126,7 @@ public class DepositFundResultTrackActivity extends Activity {
 		switch (requestCode) {
 		case 102: {
 			// A grant sends the tracking request again. A denial only shows a dialog.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				sendTrackCommand();
 			} else {
 				AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
