@@ -201,7 +201,7 @@ public class DepositFundTransferActivity extends Activity {
             case 102: {
                 // If granted, the retry now passes the check. If denied, a dialog asks the user to
                 // allow it and nothing is sent.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     sendTransfer();
                 } else {
                     AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
