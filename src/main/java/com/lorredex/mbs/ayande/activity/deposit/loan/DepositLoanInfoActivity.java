@@ -107,7 +107,7 @@ public class DepositLoanInfoActivity extends Activity {
         switch (requestCode) {
             case 102: {
                 // If permission is denied, a dialog is shown and nothing is sent.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     sendLoanInfo();
                 } else {
                     AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
