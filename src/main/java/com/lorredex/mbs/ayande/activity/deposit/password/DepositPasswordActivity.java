@@ -121,7 +121,7 @@ public class DepositPasswordActivity extends Activity {
         switch (requestCode) {
             case 102: {
                 // If permission is denied, a dialog is shown and nothing is sent.
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     sendPasswordChange();
                 } else {
                     AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
