@@ -107,8 +107,9 @@ public class DepositStatementActivity extends Activity {
 
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-		// Only one permission is requested under 102, so grantResults[0] is its result.
-		if (requestCode == 102) {
+		// Only one permission is requested under 102, so grantResults[0] is its result. An empty
+		// result means the request was interrupted and is treated as a cancellation.
+		if (requestCode == 102 && grantResults.length > 0) {
 
 			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				sendStatementRequest();
