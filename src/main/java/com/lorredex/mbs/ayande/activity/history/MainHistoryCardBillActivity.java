@@ -286,6 +286,8 @@ public class MainHistoryCardBillActivity extends ListActivity {
 						holder.amountText.setText(AppUtils.addComa(bills.get(position).getAmount()));
 						if (bills.get(position).getDate() != null)
 							holder.dateText.setText(bills.get(position).getDate());
+						else
+							holder.dateText.setText("");
 						holder.nameText.setText(getString(R.string.bill_payment));
 
 						Drawable drawable;
