@@ -263,6 +263,8 @@ public class MainHistoryCardBillDeleteActivity extends ListActivity {
 						holder.amountText.setText(AppUtils.addComa(bills.get(position).getAmount()));
 						if (bills.get(position).getDate() != null)
 							holder.dateText.setText(bills.get(position).getDate());
+						else
+							holder.dateText.setText("");
 						holder.nameText.setText(getString(R.string.bill_payment));
 
 						// A recycled row may still show another bill's check state
