@@ -294,6 +294,8 @@ public class MainHistoryCardFundActivity extends ListActivity{
 
                         if (items.get(position).getDate() != null){
                             viewHolder.dateText.setText(items.get(position).getDate());
+                        } else {
+                            viewHolder.dateText.setText("");
                         }
                         viewHolder.nameText.setText(getString(R.string.fund_transfer));
                             Integer status2 = Integer.parseInt(items.get(position).getStatus());
