@@ -252,6 +252,8 @@ public class MainHistoryCardFundDeleteActivity extends ListActivity {
 
                         if (items.get(position).getDate() != null) {
                             viewHolder1.dateText.setText(items.get(position).getDate());
+                        } else {
+                            viewHolder1.dateText.setText("");
                         }
                         viewHolder1.nameText.setText(getString(R.string.fund_transfer));
                         // A recycled row may still carry the check state of another transfer
