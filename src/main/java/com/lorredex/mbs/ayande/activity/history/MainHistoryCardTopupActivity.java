@@ -268,9 +268,26 @@ public class MainHistoryCardTopupActivity extends ListActivity {
                         if (items.get(position).getDate() != null) {
                             String dt = items.get(position).getDate();
                             holder.dateText.setText(dt);
+                        } else {
+                            holder.dateText.setText("");
                         }
 
                         holder.nameText.setText(getString(R.string.topup));
+
+                        // Same prefix-to-operator mapping as for a newly inflated row.
+                        int lay;
+                        if (items.get(position).getMobile().matches("^091.*$")) {
+                            lay=R.string.hamrah;
+                        } else if(items.get(position).getMobile().startsWith("0932")){
+                            lay=R.string.taliya;
+                        }else if (items.get(position).getMobile().matches("^093[035-9].*$") || items.get(position).getMobile().matches("^090.*$")){
+                            lay=R.string.irancel;
+                        }else if (items.get(position).getMobile().matches("^092[01].*$")){
+                            lay=R.string.rightel;
+                        }else{
+                            lay=R.string.unknown;
+                        }
+                        holder.operator.setText(getString(lay));
 
                             Drawable img;
                             // Same status-to-icon mapping as for a newly inflated row; keep the
