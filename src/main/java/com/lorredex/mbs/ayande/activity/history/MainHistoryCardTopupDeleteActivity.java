@@ -230,6 +230,8 @@ public class MainHistoryCardTopupDeleteActivity extends ListActivity {
                         if (items.get(position).getDate() != null) {
                             String dt = items.get(position).getDate();
                             holder.dateText.setText(dt);
+                        } else {
+                            holder.dateText.setText("");
                         }
 
                         holder.nameText.setText(getString(R.string.topup));
