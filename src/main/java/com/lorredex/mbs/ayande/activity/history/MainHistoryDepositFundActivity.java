@@ -202,6 +202,8 @@ public class MainHistoryDepositFundActivity extends ListActivity {
 					holder.amountText.setText(AppUtils.addComa(items.get(position).getAmount()));
 					if (items.get(position).getDate() != null)
 						holder.dateText.setText(items.get(position).getDate());
+					else
+						holder.dateText.setText("");
 					
 					holder.nameText.setText(getString(R.string.fund_transfer));
 					Drawable draw = null;					
