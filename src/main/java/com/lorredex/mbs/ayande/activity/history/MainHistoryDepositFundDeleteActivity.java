@@ -193,6 +193,8 @@ public class MainHistoryDepositFundDeleteActivity extends ListActivity {
 					holder.amountText.setText(AppUtils.addComa(items.get(position).getAmount()));
 					if (items.get(position).getDate() != null)
 						holder.dateText.setText(items.get(position).getDate());
+					else
+						holder.dateText.setText("");
 					
 					holder.nameText.setText(getString(R.string.fund_transfer));
 					// a recycled row must not keep the check state of the fund it showed before
