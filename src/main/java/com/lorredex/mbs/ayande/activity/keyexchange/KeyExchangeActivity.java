@@ -275,7 +275,7 @@ public class KeyExchangeActivity extends Activity implements SensorEventListener
 
 			// On grant, this calls the send method again, which now reaches the confirmation
 			// dialog.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				sendKeyExchangeSms();
 			} else {
 

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.telephony.SmsManager;
 
+import com.lorredex.mbs.ayande.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +46,16 @@ public class KeyExchangeActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(KeyExchangeSmsResultActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("result", false));
+    }
+
+    /** A permission request that the system interrupts answers with no results: the send button is offered again. */
+    @Test
+    public void interruptedPermissionRequestOffersTheSendAgain() {
+        KeyExchangeActivity activity = Robolectric.buildActivity(KeyExchangeActivity.class).setup().get();
+
+        activity.keyClick(null);
+        activity.onRequestPermissionsResult(102, new String[0], new int[0]);
+
+        assertTrue(activity.findViewById(R.id.general_result_button).isEnabled());
     }
 }
