@@ -227,6 +227,11 @@ public class InboxActivity extends Activity {
 			// removed. Rows after it are then rebound.
 			database.deleteMessages(serverId);
 			AyandehMBSApplication.itemData_inbox.remove(position);
+			for (InboxMessage inboxMessage : AyandehMBSApplication.itemData_inbox) {
+				inboxMessage.setHeader(false);
+			}
+			AyandehMBSApplication.itemDataServerIds2 = new ArrayList<String>();
+			markDateHeaders(AyandehMBSApplication.itemData_inbox);
 			AyandehMBSApplication.inboxrecycleViewAdapter.notifyItemRemoved(position);
 			AyandehMBSApplication.inboxrecycleViewAdapter.notifyItemRangeChanged(position,
 					AyandehMBSApplication.itemData_inbox.size());
