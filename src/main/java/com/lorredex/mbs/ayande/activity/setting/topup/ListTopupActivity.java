@@ -142,10 +142,10 @@ public class ListTopupActivity extends ListActivity {
     @Override
     public void onBackPressed() {
         // Goes back to the result screen only when this list was opened from there with both phone
-        // and amount. It reloads the last topup matching the selected card, amount and phone.
-        if (fromResultActivity && phone != null && amount != null) {
+        // and amount and a card is selected. It reloads the last topup matching the selected card, amount and phone.
+        selectedCard = topupRepository.findSelectedCard();
+        if (fromResultActivity && phone != null && amount != null && selectedCard != null) {
             Intent intent = new Intent(ListTopupActivity.this, TopupResultActivity.class);
-            selectedCard = topupRepository.findSelectedCard();
             intent.putExtra("topup", topupRepository.findLastTopup(selectedCard.getNumber(), amount, phone));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
