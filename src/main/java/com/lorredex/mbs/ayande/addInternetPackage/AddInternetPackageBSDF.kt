@@ -147,6 +147,7 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
                 // Orders the options by the price in rials that follows their dash
                 val binList = ArrayList<Int>()
                 val filteredOptionList = ArrayList<String>()
+                val remainingOptions = ArrayList(optionForPackage)
                 for (option in optionForPackage) {
                     val firstDashIndex = option.indexOf("-")
                     if (firstDashIndex != -1) {
@@ -159,14 +160,14 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
 
                 for (bin in binList) {
                     var k = 0
-                    val n = optionForPackage.size
+                    val n = remainingOptions.size
                     // A matched option is removed, so two options with the same price each match
                     // once.
                     while (k < n) {
-                        val price = optionForPackage[k].substring(optionForPackage[k].indexOf("-") + 2)
+                        val price = remainingOptions[k].substring(remainingOptions[k].indexOf("-") + 2)
                         if (price == Translator.get(context).getString(R.string.rials, Utils.addThousandSeparator(Utils.toPersianNumber(bin)))) {
-                            filteredOptionList.add(optionForPackage[k])
-                            optionForPackage.removeAt(k)
+                            filteredOptionList.add(remainingOptions[k])
+                            remainingOptions.removeAt(k)
                             break
                         }
                         k++
@@ -178,14 +179,14 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
                 view.setPackageOptionsNew(optionForPackage)
             }
 
-            // Opens the next level's picker at once. If that level has only one option, it is
-            // hidden and auto-selected, which cascades into the level after it.
-            onItemSelected(view, depth)
+            // Opens the next level's picker at once, unless that level has only one option; then it
+            // is hidden and auto-selected, which cascades into the level after it.
             if (optionForPackage.size == 1) {
                 view.visibility = View.GONE
                 onSelectPackageTypeListener(optionForPackage[0], nextDepth)
             } else {
                 view.visibility = View.VISIBLE
+                onItemSelected(view, depth)
             }
         }
     }
@@ -237,7 +238,8 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
     }
 
     /**
-     * Acts only when the first title for topLevelKey equals title. A non-numeric option makes the
+     * Acts only when the first title for topLevelKey equals title; then selects each option whose
+     * first title equals title. A non-numeric option makes the
      * depth 0 parse throw, and the catch logs it.
      */
     private fun selectMatchingPackageType(title: String) {
@@ -246,7 +248,7 @@ class AddInternetPackageBSDF : BaseBottomSheet(), ChargeSourceBSDF.OperatorSelec
         if (packageTypeItemView.optionsForPackageNew == null || packageTypeItemView.optionsForPackageNew.isEmpty()) return
         for (s in ArrayList(packageTypeItemView.optionsForPackageNew)) {
             try {
-                if (packageTypeAdapter!!.getTitleForPackageTypeKey(topLevelKey)[0] == title) {
+                if (packageTypeAdapter!!.getTitleForPackageTypeKey(topLevelKey)[0] == title && packageTypeAdapter!!.getTitleForPackageTypeKey(Integer.parseInt(s))[0] == title) {
                     onSelectPackageTypeListener(s, 0)
                     refreshPackageTypeVisibility()
                 }
