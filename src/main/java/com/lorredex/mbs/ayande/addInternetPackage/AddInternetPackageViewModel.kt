@@ -165,10 +165,12 @@ class AddInternetPackageViewModel(
                 loading.value = true
                 addInternetPackageUseCase.execute(object : DisposableSingleObserver<String>() {
                     override fun onSuccess(message: String) {
+                        loading.value = false
                         addResult.value = Pair(message.ifEmpty { context.getString(R.string.add_internet_package_saved) }, true)
                     }
 
                     override fun onError(e: Throwable) {
+                        loading.value = false
                         addResult.value = Pair(e.message ?: context.getString(R.string.add_internet_package_failed), false)
                     }
                 }, request)
