@@ -346,7 +346,7 @@ public final class MimeRelApplication extends Application implements ValueProvid
                 }
             }
             // Only the exact value "1" counts. Any other value moves on to the fingerprint checks.
-            if (qemuProp.equals("1")) {
+            if ("1".equals(qemuProp)) {
                 threat = SecurityThreat.Emulator;
                 break detection;
             }
