@@ -96,7 +96,11 @@ public class ConfirmFineInquiriesPresenter {
                             true, secondPassRequired, secondPassRequired);
                     view.goToPaymentProcess(String.valueOf(totalAmount), info);
                 }, error -> {
-                    if (view != null) view.hideProgress();
+                    if (view == null) return;
+                    view.hideProgress();
+                    AuthenticationBSDF.AuthenticationInfo info = new AuthenticationBSDF.AuthenticationInfo(title, serviceKey,
+                            true, true, true);
+                    view.goToPaymentProcess(String.valueOf(totalAmount), info);
                 }));
     }
 
