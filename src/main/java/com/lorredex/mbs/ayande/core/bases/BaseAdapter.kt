@@ -86,8 +86,17 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder<in T>>() {
                 }
             }
         } catch (e: Exception) {
-            // fall back to the empty-content holder using the parent as its view
-            return EmptyViewHolder(parent, parent, emptyListMessage, emptyListImage) as BaseViewHolder<T>
+            // fall back to the empty-content holder with its own inflated view
+            return EmptyViewHolder(
+                LayoutInflater.from(parent.context).inflate(
+                    R.layout.item_empty_content,
+                    parent,
+                    false
+                ),
+                parent,
+                emptyListMessage,
+                emptyListImage
+            ) as BaseViewHolder<T>
         }
     }
 
