@@ -186,13 +186,13 @@ public class PendingAlarmNotifierService extends Service {
 
             Intent intent1 = Coordinator.getMainIntent(this, Coordinator.getAlarmReminderUri(alarm));
 
-            if (operator != null) {
+            if (operator != null && EventType.Charge.toString().equalsIgnoreCase(alarm.getActionCalenderType())) {
                 intent1.putExtra("chargeOperatorId", operator.getId());
                 intent1.putExtra("chargeOperatorKey", operator.getKey());
                 intent1.putExtra("chargeOperatorNameEn", operator.getNameEn());
                 intent1.putExtra("chargeOperatorNameFa", operator.getNameFa());
             }
-            if (chargeType != null) {
+            if (chargeType != null && EventType.Charge.toString().equalsIgnoreCase(alarm.getActionCalenderType())) {
                 // The charge type string comes from the alarm, not from the chargeType object.
                 intent1.putExtra("chargeTypeType", alarm.getChargeType());
                 intent1.putExtra("chargeTypeName", chargeType.getName());
@@ -221,7 +221,7 @@ public class PendingAlarmNotifierService extends Service {
             intent.setPackage(getPackageName());
             PendingIntent broadcast = PendingIntent.getService(getApplicationContext(), (int) alarm.getRequestId(), intent, PendingIntent.FLAG_IMMUTABLE);
             AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(Context.ALARM_SERVICE);
-            alarmManager.set(AlarmManager.RTC_WAKEUP, SystemClock.elapsedRealtime() + 1000, broadcast);
+            alarmManager.set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 1000, broadcast);
             super.onTaskRemoved(rootIntent);
         } catch (Exception e) {
 
