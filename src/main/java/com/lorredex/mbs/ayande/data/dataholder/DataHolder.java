@@ -401,9 +401,12 @@ public abstract class DataHolder<T> {
     public Observable<Boolean> insertDataToDb(List<T> data) {
         return Observable.create(e -> {
             try {
-                mDao.deleteBuilder().delete();
-                mDao.create(data);
-                onSyncingDataFinished(true);
+                mDao.callBatchTasks(() -> {
+                    mDao.deleteBuilder().delete();
+                    mDao.create(data);
+                    return null;
+                });
+                mSelfThreadHandler.post(() -> onSyncingDataFinished(true));
                 e.onNext(true);
             } catch (Exception ex) {
                 e.onNext(false);
@@ -524,7 +527,11 @@ public abstract class DataHolder<T> {
         @Override
         public void run() {
             // Iterating on array's weak references and delivering the notification.
-            ListIterator<WeakReference<DataObserver>> iterator = mDataObservers.listIterator();
+            ArrayList<WeakReference<DataObserver>> copied;
+            synchronized (mDataObservers) {
+                copied = new ArrayList<>(mDataObservers);
+            }
+            ListIterator<WeakReference<DataObserver>> iterator = copied.listIterator();
             DataObserver observer;
             while (iterator.hasNext()) {
                 observer = iterator.next().get();
@@ -605,7 +612,7 @@ public abstract class DataHolder<T> {
                             // instances.
                             onPrePersist(serverData);
                             // Delete and create run as one ORMLite batch. Exceptions inside are
-                            // logged here and do not change the TRUE result.
+                            // logged and rethrown, so the batch is undone and the result is FALSE.
                             mDao.callBatchTasks(new Callable<Void>() {
                                 @Override
                                 public Void call() throws Exception {
@@ -614,6 +621,7 @@ public abstract class DataHolder<T> {
                                         getDao().create(serverData);
                                     } catch (Exception e) {
                                         Log.e(TAG, "call: could not delete, may table is not exists.", e);
+                                        throw e;
                                     }
                                     return null;
                                 }
