@@ -142,6 +142,16 @@ public class DataService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        try {
+            unregisterReceiver(connectivityReceiver);
+        } catch (IllegalArgumentException e) {
+            // The receiver was not registered.
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Without an intent there is no holder class to sync.
         if (intent == null) {
@@ -169,6 +179,10 @@ public class DataService extends Service {
             if (!dataHolder.isSyncingWithRemote()) {
                 registerConnectivityReceiver();
             } else {
+                // A holder already syncing stays connected; its running sync still reports to the
+                // listener registered above.
+                holdersAwaitingNetwork.remove(dataHolder);
+                connectedHolders.add(dataHolder);
                 Log.wtf("DataService",
                         "There is no connection but DataHolder ("
                                 + dataHolder.getClass().getSimpleName()
