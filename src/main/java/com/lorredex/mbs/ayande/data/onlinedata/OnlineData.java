@@ -157,6 +157,8 @@ public abstract class OnlineData<Id, T extends StringIdentifiable<Id>> {
                         lastId = items.get(items.size() - 1).getId();
                     }
                     resetOrNotify();
+                } else if (resetPending) {
+                    resetOrNotify();
                 }
             }
         }.execute(executor);
