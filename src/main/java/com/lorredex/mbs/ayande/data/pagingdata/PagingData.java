@@ -447,6 +447,7 @@ public abstract class PagingData<T extends PagedItem> {
         if (!response.successful) return false;
         onBeginningLoaded(response.data);
         if (response.totalCount >= 20) {
+            moreAvailable = true;
             // Database writes are posted to the handler's thread rather than made on the
             // background thread.
             this.handler.post(new Runnable() {
@@ -466,13 +467,14 @@ public abstract class PagingData<T extends PagedItem> {
         } else if (response.totalCount == 0) {
             return false;
         } else {
+            final List<T> firstPage = response.data;
             this.handler.post(new Runnable() {
                 @Override
                 public void run() {
                     PagingData.this.dao.callBatchTasks(new Callable<Object>() {
                         @Override
                         public Object call() throws Exception {
-                            PagingData.this.dao.create(response.data);
+                            PagingData.this.dao.create(firstPage);
                             return null;
                         }
                     });
@@ -508,13 +510,14 @@ public abstract class PagingData<T extends PagedItem> {
                     // A totalCount of 0 also ends the loop, since the loop condition can no longer
                     // hold.
                     if (response.totalCount > 0) {
+                        final List<T> page = response.data;
                         this.handler.post(new Runnable() {
                             @Override
                             public void run() {
                                 PagingData.this.dao.callBatchTasks(new Callable<Object>() {
                                     @Override
                                     public Object call() throws Exception {
-                                        PagingData.this.dao.create(response.data);
+                                        PagingData.this.dao.create(page);
                                         return null;
                                     }
                                 });
