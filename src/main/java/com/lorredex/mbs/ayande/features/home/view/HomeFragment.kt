@@ -251,11 +251,12 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: PaymentRequestNotificationEvent?) {
-        // This uses the same pinUpdated and data gate as onResume, but here the intent is left as
-        // it is.
+        // This uses the same pinUpdated and data gate as onResume, and clears the intent the
+        // same way.
         val data = activity?.intent?.data
         if (pinUpdated && data != null) {
             viewModel.handleDeepLink(data, requireActivity(), this)
+            clearIntentData()
         }
     }
 
@@ -444,7 +445,7 @@ class HomeFragment : BaseFragment<HomeViewModel>() {
         })
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each collector gets its own child coroutine because collect suspends until its flow
             // ends. Inside one coroutine, every collect after the first would never start.
             launch {
