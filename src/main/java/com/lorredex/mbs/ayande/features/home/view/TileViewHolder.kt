@@ -73,7 +73,7 @@ class TileViewHolder(private val view: View, parent: ViewGroup, private val posi
 
             dto.cardHubStatus?.also { cardHubStatus ->
 
-                if (HomeFragment.cachedValue != "" && cardHubStatus.contains(HubStatus.VERIFIED.name)) {
+                if (HomeFragment.cachedValue != "" && cardHubStatus.contains(HubStatus.VERIFIED.name) && !cardHubStatus.contains(HubStatus.NOT_VERIFIED.name)) {
                     view.findViewById<FontTextView>(R.id.txtHub).visibility = View.GONE
                     applyVerifiedStyle(view)
                 } else if (HomeFragment.hubAuthenticated) {
