@@ -52,7 +52,7 @@ public class CardManager {
                 }
             }
         }
-        return card;
+        return null;
     }
 
     private BaseUserCardModel temporaryItem;
