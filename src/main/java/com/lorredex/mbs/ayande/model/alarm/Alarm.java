@@ -345,6 +345,7 @@ public class Alarm extends BaseRestResponseType implements Serializable, Parcela
             dest.writeByte((byte) 1);
             dest.writeLong(dateTime);
         }
+        dest.writeSerializable(type);
         dest.writeString(actionCalenderType);
         dest.writeString(destinationCardNumber);
         dest.writeString(sourceCard);
@@ -391,6 +392,7 @@ public class Alarm extends BaseRestResponseType implements Serializable, Parcela
         } else {
             dateTime = in.readLong();
         }
+        type = (RepeatType) in.readSerializable();
         actionCalenderType = in.readString();
         destinationCardNumber = in.readString();
         sourceCard = in.readString();
