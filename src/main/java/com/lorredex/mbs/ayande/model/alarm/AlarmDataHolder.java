@@ -22,12 +22,13 @@ public class AlarmDataHolder extends DataHolder<Alarm> {
 	private static AlarmDataHolder mInstance;
 
 	/**
-	 * Builds a new instance on every call and overwrites mInstance, so callers never share a
-	 * holder.
+	 * Builds the instance on the first call and returns the same holder to every caller.
 	 */
-	public static AlarmDataHolder getInstance(Context context) {
+	public static synchronized AlarmDataHolder getInstance(Context context) {
 
-		mInstance = new AlarmDataHolder(context);
+		if (mInstance == null) {
+			mInstance = new AlarmDataHolder(context);
+		}
 		return mInstance;
 	}
 
@@ -43,11 +44,10 @@ public class AlarmDataHolder extends DataHolder<Alarm> {
 	@Override
 	protected List<Alarm> getAllFromServer(Context context) {
 
-		// has_alarm is set whenever the server returned a list, even an empty one. Nothing here
-		// ever clears it.
+		// has_alarm reflects whether the list the server returned holds any alarms.
 		List<Alarm> results = super.getAllFromServer(context);
 		if (results != null) {
-			SharedPrefsUtils.writeBoolean(context, "has_alarm", true);
+			SharedPrefsUtils.writeBoolean(context, "has_alarm", !results.isEmpty());
 		}
 		return results;
 	}
