@@ -167,6 +167,18 @@ public class Bank implements Serializable {
         return this.mInternalName.equalsIgnoreCase(((Bank) o).mInternalName);
     }
 
+    @Override
+    public int hashCode() {
+        if (mInternalName == null) {
+            return 0;
+        }
+        int hash = 0;
+        for (int i = 0; i < mInternalName.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(mInternalName.charAt(i)));
+        }
+        return hash;
+    }
+
     public String[] getBackgroundColors() {
         return new String[]{mBackgroundGradient1, mBackgroundGradient2};
     }
