@@ -145,7 +145,7 @@ public class BankCardBackgroundDrawable extends Drawable {
             // gradient draws, so the gradient uses plain bounds coordinates.
             canvas.save();
             {
-                canvas.translate(-bounds.left, -bounds.top);
+                canvas.translate(bounds.left, bounds.top);
                 canvas.scale(mMaskScale, mMaskScale);
                 canvas.drawRect(mMaskRect, mMaskPaint);
             }
@@ -203,7 +203,7 @@ public class BankCardBackgroundDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return PixelFormat.OPAQUE;
+        return PixelFormat.TRANSLUCENT;
     }
 
 }
