@@ -349,8 +349,13 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
         // expiration date and title
         measureRect(EXPIRATION_DATE_RECT, mExpirationDateRect);
 
-        mTitleX = mHelperMatrix.mapRadius(TITLE_X);
-        mTitleY = mHelperMatrix.mapRadius(TITLE_Y);
+        float[] values = new float[9];
+        mHelperMatrix.getValues(values);
+        float dx = values[Matrix.MTRANS_X];
+        float dy = values[Matrix.MTRANS_Y];
+
+        mTitleX = mHelperMatrix.mapRadius(TITLE_X) + dx;
+        mTitleY = mHelperMatrix.mapRadius(TITLE_Y) + dy;
         mTitlePaint.setTextSize(mHelperMatrix.mapRadius(TITLE_TEXT_SIZE));
         mTitlePaint.setShadowLayer(mHelperMatrix.mapRadius(TITLE_SHADOW_RADIUS), mHelperMatrix.mapRadius(TITLE_SHADOW_DX), mHelperMatrix.mapRadius(TITLE_SHADOW_DY), TITLE_SHADOW_COLOR);
 
@@ -361,23 +366,23 @@ public class BankCardDrawable extends BankCardBackgroundDrawable {
         }
 
         // number
-        mNumberX = mHelperMatrix.mapRadius(NUMBER_MARGIN_LEFT);
+        mNumberX = mHelperMatrix.mapRadius(NUMBER_MARGIN_LEFT) + dx;
         // The baseline sits at half the height plus the scaled 13 (-10 + 23). For 330x205 this is
         // 102.5 + 13 = 115.5.
-        mNumberY = bounds.height() * NUMBER_MARGIN_TOP_RATIO +
+        mNumberY = bounds.top + bounds.height() * NUMBER_MARGIN_TOP_RATIO +
                 mHelperMatrix.mapRadius(NUMBER_MARGIN_TOP_OFFSET + 23);
         mNumberPaint.setTextSize(mHelperMatrix.mapRadius(NUMBER_TEXT_SIZE));
         mNumberPaint.setShadowLayer(mHelperMatrix.mapRadius(NUMBER_SHADOW_RADIUS), mHelperMatrix.mapRadius(NUMBER_SHADOW_DX), mHelperMatrix.mapRadius(NUMBER_SHADOW_DY), NUMBER_SHADOW_COLOR);
 
         // name
-        mNameX = mHelperMatrix.mapRadius(NAME_X);
-        mNameY = mHelperMatrix.mapRadius(NAME_Y);
+        mNameX = mHelperMatrix.mapRadius(NAME_X) + dx;
+        mNameY = mHelperMatrix.mapRadius(NAME_Y) + dy;
         mNamePaint.setTextSize(mHelperMatrix.mapRadius(NAME_TEXT_SIZE));
         mNamePaint.setShadowLayer(mHelperMatrix.mapRadius(NAME_SHADOW_RADIUS), mHelperMatrix.mapRadius(NAME_SHADOW_DX), mHelperMatrix.mapRadius(NAME_SHADOW_DY), NAME_SHADOW_COLOR);
 
         // date
-        mDateX = mHelperMatrix.mapRadius(DATE_X);
-        mDateY = mHelperMatrix.mapRadius(DATE_Y);
+        mDateX = mHelperMatrix.mapRadius(DATE_X) + dx;
+        mDateY = mHelperMatrix.mapRadius(DATE_Y) + dy;
         mDatePaint.setTextSize(mHelperMatrix.mapRadius(DATE_TEXT_SIZE));
     }
 
