@@ -151,7 +151,8 @@ public class BankCardView extends View {
             final BankDto bank = bankRepositoryLazy.getValue().getBankByPan(bankCardDto.getPan());
             mDrawable = new BankCardDrawable(getContext(), card, bank);
         }
-        mDrawable.setShowExpirationDate(mShowExpirationDate);
+        if (mDrawable != null)
+            mDrawable.setShowExpirationDate(mShowExpirationDate);
         updateDrawableBounds();
         invalidate();
     }
