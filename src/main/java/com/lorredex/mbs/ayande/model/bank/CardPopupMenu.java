@@ -55,6 +55,7 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
     private OnActionRequiredListener mListener;
 
     private boolean mCardIsDefault;
+    private float mTitleHeight;
     private BankCardView mAnchor, mCardView;
 
     public CardPopupMenu(BankCardView anchor, OnActionRequiredListener listener) {
@@ -107,6 +108,7 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
         // without a layout pass.
         titleView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         float titleHeight = titleView.getMeasuredHeight();
+        mTitleHeight = titleHeight;
 
         // The lift is the button top margin plus icon size plus title margin plus title height.
         // For example, 8 + 48 + 4 + 20 gives a lift of 80 px.
@@ -233,7 +235,7 @@ public class CardPopupMenu extends PopupWindow implements View.OnClickListener, 
             float animationLength = resources.getDimension(R.dimen.cardpopupmenu_button_margin_top) +
                     resources.getDimension(R.dimen.cardpopupmenu_button_icon_size) +
                     resources.getDimension(R.dimen.cardpopupmenu_button_title_margin_top) +
-                    resources.getDimension(R.dimen.cardpopupmenu_button_title_textsize);
+                    mTitleHeight;
 
             TranslateAnimation trans = new TranslateAnimation(0f, 0f, 0f, animationLength);
             trans.setDuration(ANIMATION_DURATION);
