@@ -37,15 +37,13 @@ public class BillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Reports one more row than there are entries, so the last position has no BillInfoDto
-        // behind it.
-        return billInfoDtos.size() + 1;
+        // Reports one row per entry, so every position has a BillInfoDto behind it.
+        return billInfoDtos.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // For the extra last position, get throws IndexOutOfBoundsException, and the catch leaves
-        // that holder as created, with no content set.
+        // If binding throws, the catch leaves that holder as created, with no content set.
         try {
             BillInfoDto ps = billInfoDtos.get(position);
 
