@@ -23,6 +23,7 @@ public class BillViewHolder extends RecyclerView.ViewHolder implements View.OnCl
     private FontTextView mTitle;
     private FontTextView mId;
     private FontTextView textBillIdLabel;
+    private CharSequence mDefaultBillIdLabel;
     private Context context;
     private ViewGroup mLayout;
     private int mPosition;
@@ -34,6 +35,7 @@ public class BillViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         mTitle = v.findViewById(R.id.title);
         mId = v.findViewById(R.id.text_billidvalue);
         textBillIdLabel = v.findViewById(R.id.text_billidlabel);
+        mDefaultBillIdLabel = textBillIdLabel.getText();
 
         mLayout = v.findViewById(R.id.layout);
         mLayout.setOnClickListener(this);
@@ -59,6 +61,7 @@ public class BillViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             mImageLogo.setImageResource(R.drawable.ic_bill_gaz_e_iran);
             textBillIdLabel.setText("ش.ا:");
         } else {
+            textBillIdLabel.setText(mDefaultBillIdLabel);
             BillType billType = BillType.findByBillId(s.getShenaseGhabz());
             mImageLogo.setImageResource(billType.getIconDrawableRes());
         }
