@@ -132,7 +132,7 @@ public class BusinessPartner implements Parcelable, Serializable, Comparable<Bus
     @Override
     public int compareTo(BusinessPartner businessPartner) {
         if (order == null)
-            return -1;
+            return businessPartner.order == null ? 0 : -1;
         else if (businessPartner.order == null)
             return 1;
         else if (businessPartner.order > order)
