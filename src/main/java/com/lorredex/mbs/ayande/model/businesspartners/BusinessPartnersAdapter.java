@@ -2,6 +2,7 @@ package com.lorredex.mbs.ayande.model.businesspartners;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,11 +50,13 @@ public class BusinessPartnersAdapter extends RecyclerView.Adapter<BusinessPartne
     public class ViewHolder extends RecyclerView.ViewHolder {
         AppCompatImageView mImageIcon;
         FontTextView mTextBankName;
+        private final ColorStateList mDefaultTextColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             mImageIcon = itemView.findViewById(R.id.image_icon);
             mTextBankName = itemView.findViewById(R.id.text_bankname);
+            mDefaultTextColors = mTextBankName.getTextColors();
         }
 
         public void bind(final BusinessPartnerChildrenDto partner) {
@@ -64,9 +67,12 @@ public class BusinessPartnersAdapter extends RecyclerView.Adapter<BusinessPartne
                 Glide.with(context)
                         .load(Utils.getGlideUrl(context, partner.getLogo().getUniqueId(), false))
                         .into(mImageIcon);
+            } else {
+                Glide.with(context).clear(mImageIcon);
+                mImageIcon.setImageDrawable(null);
             }
             mTextBankName.setText(partner.getName());
-            // The active text color and the click handler are set only for partners with a URL.
+            // The active text color and the click handler are set for partners with a URL and reset otherwise.
             if (partner.getUrl() != null) {
                 mTextBankName.setTextColor(ContextCompat.getColor(context, R.color.businesspartners_item_bankname_textcolor_active));
                 itemView.setOnClickListener(new View.OnClickListener() {
@@ -79,6 +85,10 @@ public class BusinessPartnersAdapter extends RecyclerView.Adapter<BusinessPartne
                         if (intent.resolveActivity(context.getPackageManager()) != null) context.startActivity(intent);
                     }
                 });
+            } else {
+                mTextBankName.setTextColor(mDefaultTextColors);
+                itemView.setOnClickListener(null);
+                itemView.setClickable(false);
             }
         }
     }
