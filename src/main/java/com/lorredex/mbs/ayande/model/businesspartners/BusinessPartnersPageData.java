@@ -160,7 +160,7 @@ public class BusinessPartnersPageData implements Parcelable, Comparable<Business
     @Override
     public int compareTo(BusinessPartnersPageData businessPartnersPageData) {
         if (order == null)
-            return -1;
+            return businessPartnersPageData.order == null ? 0 : -1;
         else if (businessPartnersPageData.order == null)
             return 1;
         else if (businessPartnersPageData.order > order)
