@@ -22,7 +22,7 @@ public abstract class BaseUserCardModel extends BaseModel implements Serializabl
      */
     @Override
     public boolean equals(Object o) {
-        if (o != null)
+        if (o instanceof BaseUserCardModel && this.uniqueId != null)
             return this.uniqueId.equals(((BaseUserCardModel) o).uniqueId);
         else
             return false;
