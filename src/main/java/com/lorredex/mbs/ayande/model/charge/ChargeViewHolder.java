@@ -73,7 +73,7 @@ public class ChargeViewHolder extends RecyclerView.ViewHolder implements View.On
     public void setContent(final ChargeDto charge, final int position) {
         mPosition = position;
 
-        // 0 means no icon was found. The logo is then left untouched, so a recycled row can keep
+        // 0 means no icon was found. The logo is then cleared, so a recycled row does not keep
         // an earlier operator's logo.
         int icon = 0;
         if (charge.getMobileOperatorKey() != null) {
@@ -84,6 +84,8 @@ public class ChargeViewHolder extends RecyclerView.ViewHolder implements View.On
 
         if (icon != 0)
             mImageLogo.setImageResource(icon);
+        else
+            mImageLogo.setImageResource(0);
 
         // Set again on each bind so the lambda captures this bind's position.
         favoriteImg.setOnClickListener(view -> mChargeClickListener.onSelectFavorite(position));
