@@ -147,13 +147,12 @@ public class Contact implements Parcelable {
     }
 
     /**
-     * Uses only the primary number, with null treated as "". The result is 73 times its hash, so
-     * two contacts with no number share a hash.
+     * Returns the same value for every contact, because equals can match contacts through a user
+     * id or a shared extra number even when their primary numbers differ.
      */
     @Override
     public int hashCode() {
-        String numToCompare = this.phoneNumber != null ? this.phoneNumber : "";
-        return 72 * numToCompare.hashCode() + numToCompare.hashCode();
+        return 0;
     }
 
     @Override
