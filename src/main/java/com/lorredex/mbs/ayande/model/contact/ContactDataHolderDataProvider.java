@@ -16,10 +16,14 @@ public class ContactDataHolderDataProvider extends DataHolderDataProvider<Contac
 
     @Override
     public void setData(List<Contact> data) {
-        // Sorts the caller's list in place, case-insensitively, so the list must be mutable and
-        // every name non-null.
+        // Sorts the caller's list in place, case-insensitively, so the list must be mutable;
+        // nameless contacts sort last.
         Collections.sort(data, (c1, c2) -> {
-            return c1.getName().compareToIgnoreCase(c2.getName());
+            String n1 = c1.getName();
+            String n2 = c2.getName();
+            if (n1 == null || n2 == null)
+                return n1 == null ? (n2 == null ? 0 : 1) : -1;
+            return n1.compareToIgnoreCase(n2);
         });
         super.setData(data);
     }
