@@ -400,6 +400,8 @@ public class ContactsBSDF extends HcBottomSheetDialogFragment {
 			return;
 
 		((Activity) getContext()).runOnUiThread(() -> {
+			if(mPlaceholder == null || mRecyclerView == null || mLoadingSpinner == null)
+				return;
 			boolean isLoading = mDataProvider != null && mDataProvider.isLoading();
 
 			boolean isEmpty = true;
