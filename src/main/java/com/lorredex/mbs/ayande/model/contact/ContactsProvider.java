@@ -121,7 +121,7 @@ public class ContactsProvider extends AbstractDataProvider<Contact> {
 			@Override protected void onPostExecute(List<Contact> contacts) {
 
 				setIsLoading(false);
-				if(mIsBoundToData){
+				if(mIsBoundToData && contacts != null){
 					setData(contacts);
 				}
 			}
@@ -162,7 +162,7 @@ public class ContactsProvider extends AbstractDataProvider<Contact> {
 		String[] projection = new String[] {
 				Phone.DATA1,
 				Phone.DISPLAY_NAME,
-				Phone._ID };
+				Phone.CONTACT_ID };
 
 		List<Contact> contacts = new ArrayList<Contact>();
 
@@ -184,7 +184,7 @@ public class ContactsProvider extends AbstractDataProvider<Contact> {
 
 			String contact = phoneLookupCursor.getString(phoneLookupCursor.getColumnIndex(Phone.DISPLAY_NAME));
 			String phoneNumber = phoneLookupCursor.getString(phoneLookupCursor.getColumnIndex(Phone.DATA1));
-			int contactId = phoneLookupCursor.getInt(phoneLookupCursor.getColumnIndex(Phone._ID));
+			int contactId = phoneLookupCursor.getInt(phoneLookupCursor.getColumnIndex(Phone.CONTACT_ID));
 
 			Contact theContact = new Contact();
 
