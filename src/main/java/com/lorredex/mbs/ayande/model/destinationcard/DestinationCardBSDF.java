@@ -134,6 +134,10 @@ public class DestinationCardBSDF extends HcBottomSheetDialogFragment {
         if (mAdapter != null) {
             mAdapter.unbindData();
         }
+
+        if (mDataHolder != null) {
+            mDataHolder.unregisterOnSyncFinishedListener(mOnSyncFinishedListener);
+        }
     }
 
     /**
