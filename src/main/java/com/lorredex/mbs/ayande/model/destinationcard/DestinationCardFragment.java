@@ -319,14 +319,14 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
                                     });
                             removeDestinationCard(dto);
                         } else {
-                            // Only failures the shared handler did not handle get a snackbar and a
-                            // failed dismissal here.
+                            // Only failures the shared handler did not handle get a snackbar here;
+                            // every failure gets a failed dismissal.
                             boolean handled = ServerResponseHandler.handleFailedResponse(response, getContext(), false, mRecyclerView);
                             if (!handled) {
                                 String msg = ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext());
                                 Utils.showSnackBar(mRecyclerView, msg);
-                                onLoadingFinished(false);
                             }
+                            onLoadingFinished(false);
                         }
                     }
                 });
@@ -442,7 +442,9 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
             bankCardList.clear();
             bankCardList.addAll(transformToBankDto(ownerCardResponse.getCardList()));
             adapter.notifyDataSetChanged();
-            // Each reload creates and attaches a new ItemTouchHelper.
+            // Each reload detaches the previous ItemTouchHelper, then creates and attaches a new one.
+            if (mItemTouchHelper != null)
+                mItemTouchHelper.attachToRecyclerView(null);
             EditItemTouchHelperCallback callback = new EditItemTouchHelperCallback(adapter);
             mItemTouchHelper = new ItemTouchHelper(callback);
             mItemTouchHelper.attachToRecyclerView(mRecyclerView);
