@@ -68,8 +68,7 @@ public class DestinationBSDF extends HcBottomSheetDialogFragment implements Sele
     public static DestinationBSDF newInstance(Destination destination, DestinationCardFragment.SelectCardListener selectCardListener, SelectContactListener selectContactListener, boolean sliderContacts) {
         DestinationBSDF fragment = new DestinationBSDF();
         Bundle bundle = new Bundle();
-        // Later only the bundle's presence is checked, never this flag. Any call through here
-        // leaves out the contacts tab, whatever value is passed.
+        // Read later to decide whether the contacts tab is shown.
         bundle.putBoolean(KEY_SHOW_CONTACTS, sliderContacts);
         fragment.setArguments(bundle);
         fragment.destination = destination;
@@ -118,8 +117,8 @@ public class DestinationBSDF extends HcBottomSheetDialogFragment implements Sele
         TabLayout.Tab tab2 = tabs.newTab();
         tab2.setCustomView(R.layout.transfer_tab_title);
 
-        // The contacts tab exists only when the sheet was created without arguments.
-        if (getArguments() == null) {
+        // The contacts tab exists when the sheet was created without arguments or with the flag set.
+        if (getArguments() == null || getArguments().getBoolean(KEY_SHOW_CONTACTS)) {
             ((TextView) tab2.getCustomView().findViewById(R.id.title)).setText(Utils.getSpannable(getContext(), R.string.contacts_tab));
             ((ImageView) tab2.getCustomView().findViewById(R.id.image)).setImageResource(R.drawable.ic_contacts_inactive);
             tabs.addTab(tab2);
@@ -179,7 +178,7 @@ public class DestinationBSDF extends HcBottomSheetDialogFragment implements Sele
                 // because TabLayout dispatches unselect before select.
                 viewPager.setCurrentItem(
                         destinationPagerAdapter.getCount() - currentItem - 1);
-                tab.setText(getTabText(currentItem, true));
+                tab.setText(getTabText(currentItem, false));
                 ((TextView) tabs.getTabAt(currentItem).getCustomView().findViewById(R.id.title)).setTextColor(ContextCompat.getColor(getContext(), R.color.fragment_tabbedtransactionfragment_tab_button_normal));
                 ((ImageView) tabs.getTabAt(currentItem).getCustomView().findViewById(R.id.image)).clearColorFilter();
             }
@@ -195,7 +194,7 @@ public class DestinationBSDF extends HcBottomSheetDialogFragment implements Sele
         viewPager.setAdapter(destinationPagerAdapter);
         viewPager.setCurrentItem(destinationPagerAdapter.getCount() - 1);
         viewPager.setPageTransformer(false, (page, position) -> {
-            if (!(position >= -0.5f) && !(position <= 0.5f))
+            if (!(position >= -0.5f) || !(position <= 0.5f))
                 page.setVisibility(View.GONE);
             else
                 page.setVisibility(View.VISIBLE);
