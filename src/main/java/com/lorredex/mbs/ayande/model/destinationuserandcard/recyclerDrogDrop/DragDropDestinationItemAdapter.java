@@ -301,6 +301,15 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
         return resultList;
     }
 
+    private int indexInDestCards(DestinationCardDto card) {
+        for (int i = 0; i < destCardList.size(); i++) {
+            if (Objects.equals(destCardList.get(i).getPan(), card.getPan())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Override
     public void onItemDismiss(int position) {
         destCardList.remove(position);
@@ -311,9 +320,12 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
     public boolean onItemMove(RecyclerView.ViewHolder holder, int fromPosition, int toPosition) {
         moveMode = false;
         holder.itemView.setBackgroundColor(mContext.getResources().getColor(R.color.black));
-        // fromPosition and toPosition are read directly from destCardList.
-        currentCard = destCardList.get(fromPosition);
-        DestinationCardDto previousCard = destCardList.get(toPosition);
+        // fromPosition and toPosition index mSearchResult; the cards are located in destCardList
+        // by PAN.
+        currentCard = getItemAtPosition(fromPosition);
+        DestinationCardDto previousCard = getItemAtPosition(toPosition);
+        int destFrom = indexInDestCards(currentCard);
+        int destTo = indexInDestCards(previousCard);
         // The user's own cards can neither be moved nor be swapped with
         if (cardIsMine(currentCard) || cardIsMine(previousCard)) {
             return false;
@@ -324,7 +336,7 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
         // Moves the card one step at a time by swapping neighbours. For example, moving from 1 to
         // 3 swaps (1,2) and then (2,3).
         if (fromPosition < toPosition) {
-            for (int i = fromPosition; i < toPosition; i++) {
+            for (int i = destFrom; i < destTo; i++) {
                 if (!cardIsMine(previousCard)) {
                     Collections.swap(destCardList, i, i + 1);
                     // transformToCard sets both the first and the last constructor argument to the
@@ -335,13 +347,14 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
                 }
             }
         } else {
-            for (int i = fromPosition; i > toPosition; i--) {
+            for (int i = destFrom; i > destTo; i--) {
                 if (!cardIsMine(previousCard)) {
                     Collections.swap(destCardList, i, i - 1);
                     destCardList = transformToCard(destCardList);
                 }
             }
         }
+        mSearchResult.add(toPosition, mSearchResult.remove(fromPosition));
         notifyItemMoved(fromPosition, toPosition);
         totalItemView = holder.itemView;
         return true;
@@ -359,8 +372,8 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
                 finalNext = null;
             }
             if (currentCard != null) {
-                // Clears the stored destination cards and then saves destCardList; both are
-                // subscribed on the io scheduler. The result of the clear is ignored.
+                // Clears the stored destination cards on the io scheduler and saves destCardList
+                // only after the clear has completed. A failed clear is logged and nothing is saved.
                 userDestinationCardRepositoryLazy.getValue().clearDestinationCards()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -372,37 +385,37 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
 
                             @Override
                             public void onComplete() {
+                                userDestinationCardRepositoryLazy.getValue().saveDestinationCards(destCardList)
+                                        .subscribeOn(Schedulers.io())
+                                        .doOnComplete(() -> bindData()).onErrorComplete(throwable -> {
+                                        throwable.printStackTrace();
+                                        return false;
+                                    }).subscribe(new CompletableObserver() {
+                                        @Override
+                                        public void onSubscribe(Disposable subscription) {
+                                            // Not tracked: once the clear has run, its save must
+                                            // finish even if unbindData runs.
+                                        }
 
+                                        @Override
+                                        public void onComplete() {
+                                        }
+
+                                        @Override
+                                        public void onError(Throwable throwable) {
+                                            throwable.printStackTrace();
+                                        }
+
+
+                                    });
                             }
 
                             @Override
                             public void onError(Throwable throwable) {
-
+                                throwable.printStackTrace();
                             }
                         });
-                userDestinationCardRepositoryLazy.getValue().saveDestinationCards(destCardList)
-                        .subscribeOn(Schedulers.io())
-                        .doOnComplete(() -> bindData()).onErrorComplete(throwable -> {
-                        throwable.printStackTrace();
-                        return false;
-                    }).subscribe(new CompletableObserver() {
-                        @Override
-                        public void onSubscribe(Disposable subscription) {
-                            // Tracked so unbindData disposes an in-flight save.
-                            disposable.add(subscription);
-                        }
-
-                        @Override
-                        public void onComplete() {
-                        }
-
-                        @Override
-                        public void onError(Throwable throwable) {
-                            throwable.printStackTrace();
-                        }
-
-
-                    });
+                currentCard = null;
             }
         }
     }
@@ -564,10 +577,10 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
                                     }
                                 }
                                 destCardList.addAll(mDataTemp);
-                                // mTempOwnerCard is never cleared here, so it grows by the loaded
-                                // count on every bind. That size feeds the order of appended own
-                                // cards: with 3 saved cards the first own card (i = 0) gets order
-                                // 3 on the first bind and 6 on the second.
+                                // mTempOwnerCard is cleared first, so its size is the loaded count.
+                                // That size feeds the order of appended own cards: with 3 saved
+                                // cards the first own card (i = 0) gets order 3 on every bind.
+                                mTempOwnerCard.clear();
                                 mTempOwnerCard.addAll(mDataTemp);
                                 for (int i = 0; i < bankCardList.size(); i++) {
                                     // Own cards already saved as destinations (same PAN) are not
@@ -627,6 +640,7 @@ public class DragDropDestinationItemAdapter extends RecyclerView.Adapter<Recycle
             }
         }
         destCardList.addAll(mDataTemp);
+        mTempOwnerCard.clear();
         mTempOwnerCard.addAll(mDataTemp);
         for (int i = 0; i < bankCardList.size(); i++) {
             if (!isInDestinationCards(bankCardList.get(i))) {
