@@ -111,7 +111,7 @@ public class DestinationIban extends BaseRestResponseType implements Orderable, 
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the read order in DestinationIban(Parcel) exactly. Add, drop
         // or move fields in both places together.
-        dest.writeLong(id);
+        dest.writeValue(id);
         dest.writeString(iban);
         dest.writeString(title);
         dest.writeLong(transactionCount);
@@ -119,6 +119,7 @@ public class DestinationIban extends BaseRestResponseType implements Orderable, 
         dest.writeString(destinationBankName);
         dest.writeString(destinationResourceOwnerName);
         dest.writeFloat(order);
+        dest.writeString(bankName);
     }
 
     /**
@@ -130,7 +131,7 @@ public class DestinationIban extends BaseRestResponseType implements Orderable, 
     }
 
     private DestinationIban(Parcel in) {
-        this.id = in.readLong();
+        this.id = (Long) in.readValue(Long.class.getClassLoader());
         this.iban = in.readString();
         this.title = in.readString();
         this.transactionCount = in.readLong();
@@ -138,6 +139,7 @@ public class DestinationIban extends BaseRestResponseType implements Orderable, 
         this.destinationBankName = in.readString();
         this.destinationResourceOwnerName = in.readString();
         this.order = in.readFloat();
+        this.bankName = in.readString();
     }
 
     public DestinationIban() {
