@@ -109,12 +109,14 @@ public class DestinationIbanFragment extends Fragment implements OnDestinationIb
 
     @Override
     public void onDestinationIbanSelected(DestinationIban destinationIban) {
-        // The host is optional, but selectListener is always notified afterward.
+        // The host is optional; selectListener is notified afterward when it is set.
         OnDestinationIbanSelectedListener host = HostFinder.findHost(OnDestinationIbanSelectedListener.class, this);
         if (host != null) {
             host.onDestinationIbanSelected(destinationIban);
         }
-        selectListener.onSelected();
+        if (selectListener != null) {
+            selectListener.onSelected();
+        }
     }
 
     @Override
