@@ -118,6 +118,7 @@ public class IbansFragment extends f0 {
     private AdapterView.OnItemClickListener mOnUserIbanItemClickListener = (parent, view, position, id) -> {
         if (!a0.a()) return;
         if (!mPressed) {
+            mPressed = true;
             new Handler().postDelayed(() -> mPressed = false, 500);
             showOptionsDialog((DestinationIban) mAdapter.getItem(position));
         }
@@ -168,6 +169,8 @@ public class IbansFragment extends f0 {
                 } else if (!h_2.a(response, getContext(), false, mListUserIban)) {
                     String message = h_2.a(response, getContext());
                     b0.a(mListUserIban, message);
+                    onLoadingFinished(false);
+                } else {
                     onLoadingFinished(false);
                 }
             }
