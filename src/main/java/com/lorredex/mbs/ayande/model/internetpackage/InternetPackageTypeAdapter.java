@@ -57,8 +57,10 @@ public class InternetPackageTypeAdapter {
         mInternetPackages = makePackageTreeNew(mOperator.getPackages(), types);
 
         setTypeCount();
-        setTopLevelKeys(mOperator.getPackages());
-        setSecondLevelKeys(mOperator.getPackages());
+        if (mOperator.getPackages() != null) {
+            setTopLevelKeys(mOperator.getPackages());
+            setSecondLevelKeys(mOperator.getPackages());
+        }
 
     }
 
