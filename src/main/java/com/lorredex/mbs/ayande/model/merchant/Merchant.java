@@ -188,14 +188,14 @@ public class Merchant extends BaseRestResponseType implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
-		// The flag travels as an int: 1 for true, 0 for false.
-		parcel.writeInt(active ? 1 : 0);
+		// The flag and merchant number travel as values, so a null survives.
+		parcel.writeValue(active);
 		parcel.writeString(address);
 		parcel.writeString(callbackUrl);
 		parcel.writeString(color);
 		parcel.writeString(description);
 		parcel.writeString(mediaUniqueId);
-		parcel.writeLong(merchantNo);
+		parcel.writeValue(merchantNo);
 		parcel.writeString(name);
 		parcel.writeList(phones);
 		parcel.writeString(uniqueId);
@@ -217,17 +217,17 @@ public class Merchant extends BaseRestResponseType implements Parcelable {
 	};
 
 	/**
-	 * Any nonzero int reads back as true. Phones are rebuilt with Phone's class loader so its
+	 * The flag reads back as written, null included. Phones are rebuilt with Phone's class loader so its
 	 * entries can be unmarshalled.
 	 */
 	private Merchant(Parcel in) {
-		active = in.readInt() != 0;
+		active = (Boolean) in.readValue(Boolean.class.getClassLoader());
 		address = in.readString();
 		callbackUrl = in.readString();
 		color = in.readString();
 		description = in.readString();
 		mediaUniqueId = in.readString();
-		merchantNo = in.readLong();
+		merchantNo = (Long) in.readValue(Long.class.getClassLoader());
 		name = in.readString();
 		phones = in.readArrayList(Phone.class.getClassLoader());
 		uniqueId = in.readString();
