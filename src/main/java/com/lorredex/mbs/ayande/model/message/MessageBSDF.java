@@ -181,6 +181,7 @@ public class MessageBSDF extends HcBottomSheetDialogFragment
 			@Override
 			public void updateDrawState(TextPaint ds)
 			{
+				if (!isAdded()) return;
 				ds.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.newusercard_addbylink_textcolor));
 				ds.setUnderlineText(false);
 			}
