@@ -236,6 +236,7 @@ public class MessagesBSDF extends HcBottomSheetDialogFragment implements Message
             if(message != null) {
                 // -1 because this message is opened by id, not from a list row.
                 onMessageClicked(-1, message);
+                messageId = null;
             }
         }
     }
