@@ -100,7 +100,7 @@ public class PaymentRequestDataProvider extends AbstractDataProvider<PaymentRequ
     }
 
     public void unregisterObservers() {
-        mOnlineData.registerDataObserver(mDataObserver);
+        mOnlineData.unregisterDataObserver(mDataObserver);
         if (mContactsProvider != null) {
             mContactsProvider.unregisterObserver(mContactsObserver);
             mContactsProvider.unbindData();
