@@ -63,11 +63,14 @@ public class PendingRequestViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(final Context context, PaymentRequestDto paymentRequest, Boolean isProfilePicFound, String extra) {
         mPaymentRequest = paymentRequest;
-        // The placeholder is used only when the user or the picture media is absent.
+        // The placeholder is used when the user, the picture media or its unique id is absent.
         if (paymentRequest.getUser() != null && paymentRequest.getUser().getProfilePictureMedia() != null) {
             String uniqueId = paymentRequest.getUser().getProfilePictureMedia().getUniqueId();
             if (uniqueId != null) {
                 Glide.with(context).load(Utils.getGlideUrl(context, uniqueId, true)).into(mImageProfile);
+            } else {
+                Glide.with(context).clear(mImageProfile);
+                mImageProfile.setImageResource(R.drawable.login_profilepreview_background);
             }
         } else {
             mImageProfile.setImageResource(R.drawable.login_profilepreview_background);
@@ -80,10 +83,14 @@ public class PendingRequestViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(final Context context, PaymentRequestDto paymentRequest) {
         mPaymentRequest = paymentRequest;
+        disposable.clear();
         if (paymentRequest.getUser() != null && paymentRequest.getUser().getProfilePictureMedia() != null) {
             String uniqueId = paymentRequest.getUser().getProfilePictureMedia().getUniqueId();
             if (uniqueId != null) {
                 Glide.with(context).load(Utils.getGlideUrl(context, uniqueId, true)).into(mImageProfile);
+            } else {
+                Glide.with(context).clear(mImageProfile);
+                mImageProfile.setImageResource(R.drawable.login_profilepreview_background);
             }
         } else {
             mImageProfile.setImageResource(R.drawable.login_profilepreview_background);
