@@ -187,7 +187,10 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
             @Override
             public void afterTextChanged(Editable s) {
                 if (TextUtils.isEmpty(s)) {
-                    mEditContact.setActionIconClickListener(v -> setContact(null));
+                    mEditContact.setActionIconClickListener(v -> {
+                        mSelectedContact = null;
+                        mEditContact.setText("");
+                    });
                 }
             }
         });
@@ -354,8 +357,13 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
                                 if (!contactDto.isEmpty()) {
                                     RequestMoneySelectCardBSDF bsdf = RequestMoneySelectCardBSDF.instantiate(contactDto.get(0), amount, description);
                                     bsdf.show(getChildFragmentManager(), null);
+                                } else {
+                                    mEditContact.setInputCurrentStatus(HamrahInput.State.INVALID);
+                                    mEditContact.setMessage(R.string.no_contact_selected);
                                 }
                             }, it -> {
+                                mEditContact.setInputCurrentStatus(HamrahInput.State.INVALID);
+                                mEditContact.setMessage(R.string.no_contact_selected);
                             })
             );
 
