@@ -263,6 +263,7 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
 
     @Override
     public void onDestroyView() {
+        disposable.clear();
         super.onDestroyView();
     }
 
@@ -334,8 +335,9 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
 
     private void refreshContactTransaction() {
         // Fetches the tiles and passes them to refreshContactTransactions; every outcome,
-        // including errors, is dropped silently.
-        disposable.add(tilesRepositoryLazy.getValue().getTiles()
+        // including errors, is dropped silently. Not kept in disposable, so the sheet's dismissal
+        // does not cancel it.
+        tilesRepositoryLazy.getValue().getTiles()
                 .flatMap(result -> contactsCoreRepositoryLazy.getValue().refreshContactTransactions(result))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -352,7 +354,7 @@ public class RequestMoneySelectCardBSDF extends BaseBottomSheet implements View.
                     public void onComplete() {
 
                     }
-                }));
+                });
     }
 
     @Override
