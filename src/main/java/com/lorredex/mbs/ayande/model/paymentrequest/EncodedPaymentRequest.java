@@ -34,7 +34,7 @@ public class EncodedPaymentRequest implements Parcelable {
     /**
      * Builds the share token by joining the seven values with '.' in the order the decoding
      * constructor reads them back, then Base64 URL-safe encoding the UTF-8 bytes. Null values
-     * become empty segments. No value may contain '.', or every later field shifts. Example:
+     * become empty segments. No value but the description may contain '.', or every later field shifts. Example:
      * ("r1", 500, "fn", null, null, "0912", null) joins to "r1.500.fn...0912.".
      */
     public static String encode(String requestUniqueId, Long amount, String firstName, String lastName, String pictureMediaId, String phoneNumber, String description) {
@@ -76,7 +76,7 @@ public class EncodedPaymentRequest implements Parcelable {
             try { mLastName = array[3]; } catch (Throwable throwable) { }
             try { mPictureMediaId = array[4]; } catch (Throwable throwable) { }
             try { mPhoneNumber = array[5]; } catch (Throwable throwable) { }
-            try { mDescription = array[6]; } catch (Throwable throwable) { }
+            try { mDescription = string.split("\\.", 7)[6]; if (mDescription.isEmpty()) mDescription = null; } catch (Throwable throwable) { }
 
         } catch (UnsupportedEncodingException e) {
         } catch (Throwable t) {
