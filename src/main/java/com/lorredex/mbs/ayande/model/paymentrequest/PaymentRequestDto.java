@@ -239,9 +239,14 @@ public class PaymentRequestDto implements Parcelable, StringIdentifiable<String>
         dest.writeString(this.paymentRequestUniqueId);
         // The status travels as its enum name and is rebuilt with valueOf. Renaming a constant
         // breaks reading parcels written with the old name.
-        dest.writeString(this.status.name());
+        dest.writeString(this.status == null ? null : this.status.name());
         dest.writeParcelable(this.user, flags);
-        dest.writeLong(this.creationDate);
+        if (creationDate == null) {
+            dest.writeByte((byte) 0);
+        } else {
+            dest.writeByte((byte) 1);
+            dest.writeLong(this.creationDate);
+        }
         dest.writeString(this.cardTitle);
         dest.writeString(this.paymentIban);
         dest.writeString(this.paymentUrl);
@@ -260,9 +265,14 @@ public class PaymentRequestDto implements Parcelable, StringIdentifiable<String>
         this.description = in.readString();
         this.paymentUserMobileNo = in.readString();
         this.paymentRequestUniqueId = in.readString();
-        this.status = Status.valueOf(in.readString());
+        String statusName = in.readString();
+        this.status = statusName == null ? null : Status.valueOf(statusName);
         this.user = in.readParcelable(ContactDto.class.getClassLoader());
-        this.creationDate = in.readLong();
+        if (in.readByte() == 0) {
+            this.creationDate = null;
+        } else {
+            this.creationDate = in.readLong();
+        }
         this.cardTitle = in.readString();
         this.paymentIban = in.readString();
         this.paymentUrl = in.readString();
