@@ -220,7 +220,10 @@ public class PeyvandBSDF extends BottomSheetBase
                                             {
                                                 dialog.dismiss();
 
-                                                getActivity().onBackPressed();
+                                                if (getActivity() != null)
+                                                {
+                                                    getActivity().onBackPressed();
+                                                }
                                             }
                                         }, HIDE_DIALOG_DURATION);
                                     }
@@ -259,6 +262,11 @@ public class PeyvandBSDF extends BottomSheetBase
     public void onDestroyView()
     {
         super.onDestroyView();
+
+        if (mDataHolder != null)
+        {
+            mDataHolder.unregisterOnSyncFinishedListener(mOnSyncFinishedListener);
+        }
 
         // Drops view references once the view is gone. The adapter also stops observing the data
         // holder.
