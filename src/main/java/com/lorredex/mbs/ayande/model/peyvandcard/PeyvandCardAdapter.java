@@ -34,14 +34,18 @@ public class PeyvandCardAdapter
             // Selection survives a data change, because mSelectedCards matches cards through
             // contains and remove.
             mData = newData;
+            boolean empty = mData.size() == 0;
+            mMainLayout.setVisibility(empty ? View.GONE : View.VISIBLE);
+            mPlaceholder.setVisibility(empty ? View.VISIBLE : View.GONE);
+            mInfo.setVisibility(empty ? View.GONE : View.VISIBLE);
             notifyDataSetChanged();
         }
     };
 
     /**
      * Handles the first data delivery. Empty data shows the placeholder and hides the info text.
-     * Otherwise the list is shown and later changes are observed. The observer is registered only
-     * in the non-empty branch.
+     * Otherwise the list is shown. Later changes are observed in both cases, so the observer is
+     * registered after either branch.
      */
     private BaseDataHolder.OnDataReadyListener<PeyvandCard> mOnDataReadyListener = new BaseDataHolder.OnDataReadyListener<PeyvandCard>()
     {
@@ -61,11 +65,10 @@ public class PeyvandCardAdapter
                 mPlaceholder.setVisibility(View.GONE);
                 mInfo.setVisibility(View.VISIBLE);
                 notifyDataSetChanged();
-
-                // unbindData removes this observer.
-                mDataHolder.registerDataObserver(mDataObserver);
-
             }
+
+            // unbindData removes this observer.
+            mDataHolder.registerDataObserver(mDataObserver);
         }
     };
 
