@@ -129,8 +129,8 @@ public class ReceiptAdapter extends DataProviderAdapter<RecyclerView.ViewHolder,
             case TYPE_HEADER_EXPIRED:
             case TYPE_HEADER_WAITING:
                 ReceiptHeaderViewHolder headerViewHolder = (ReceiptHeaderViewHolder) viewHolder;
-                // Both header types get the same counter value.
-                headerViewHolder.setCounter(mListWaiting.size());
+                // Each header type gets the item count of its own section.
+                headerViewHolder.setCounter(receipt.getType() == TYPE_HEADER_EXPIRED ? mListExpired.size() : mListWaiting.size());
                 break;
 
             case TYPE_ITEM:
