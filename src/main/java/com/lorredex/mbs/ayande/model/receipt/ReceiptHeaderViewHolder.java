@@ -33,7 +33,7 @@ public class ReceiptHeaderViewHolder extends RecyclerView.ViewHolder {
 
     public void setCounter(int counter) {
         TextView textCounter = itemView.findViewById(R.id.counter);
-        textCounter.setVisibility(View.GONE);
+        textCounter.setVisibility(View.VISIBLE);
         String value = String.valueOf(counter);
         String text = Translator.getInstance(itemView.getContext()).getString(R.string.payment_fragment_counter, value);
         textCounter.setText(text);
