@@ -32,10 +32,10 @@ public class ReceiptItem implements Serializable {
 
     private static ReceiptItem getMockItem() {
         ReceiptItem item = new ReceiptItem();
-        // Count is set first because both prices below are derived from it.
+        // Count is set first because the total price below is derived from it.
         item.setCount(RandomUtils.pick(1, 1, 2, 3, 5, 8));
         item.setTitle(RandomUtils.pick("محصول شماره ۱", "محصول شماره ۲", "محصول شماره ۳"));
-        item.setUnitPrice(RandomUtils.pick(234L, 1200L, 233L) * item.getCount());
+        item.setUnitPrice(RandomUtils.pick(234L, 1200L, 233L));
         item.setTotalPrice(item.unitPrice * item.getCount());
         return item;
     }
