@@ -19,12 +19,14 @@ import java.io.Serializable;
 public class BillPaymentTransactionDetails
         implements ITransactionDetails, Serializable {
 
+    /** The value the class had before userRequestId became a field, so stored rows still load. */
+    private static final long serialVersionUID = 5620046664174410159L;
+
     /**
-     * Static, so every instance shares one value. The user reference row on any receipt shows
-     * whatever setUserRequestId last stored, whichever instance it was called on.
+     * User reference of this transaction, shown in the user reference row of its receipt.
      */
     @Expose
-    private static String userRequestId;
+    private String userRequestId;
 
     @Expose
     private long amount;
@@ -110,6 +112,30 @@ public class BillPaymentTransactionDetails
             String message,
             String maskPan,
             Context context) {
+        return getReceiptContent(
+                state, cartBg, sourceBank, pan, billType, dateAndTime, billId, billAmount,
+                billPhoneNo, traceId, refId, legalText, legalLink, message, maskPan, context,
+                null);
+    }
+
+    private static ReceiptContent getReceiptContent(
+            int state,
+            String cartBg,
+            BankDto sourceBank,
+            String pan,
+            BillType billType,
+            long dateAndTime,
+            String billId,
+            String billAmount,
+            String billPhoneNo,
+            String traceId,
+            String refId,
+            String legalText,
+            String legalLink,
+            String message,
+            String maskPan,
+            Context context,
+            String userRequestId) {
         String panText = "";
 
         // The bank-and-card header is filled only when both the bank and the card number are
@@ -308,7 +334,8 @@ public class BillPaymentTransactionDetails
                 legalLink,
                 message,
                 maskPan,
-                context);
+                context,
+                userRequestId);
     }
 
     @Override
@@ -369,7 +396,7 @@ public class BillPaymentTransactionDetails
     }
 
     public void setUserRequestId(String userRequestId) {
-        BillPaymentTransactionDetails.userRequestId = userRequestId;
+        this.userRequestId = userRequestId;
     }
 
     /**
