@@ -79,8 +79,8 @@ public class PurchaseTransactionDetails implements ITransactionDetails, Serializ
     }
 
     /**
-     * Only tabId, title, time, trackingCode, referenceNumberLabel and context are read. The
-     * receipt is built from this object's own fields, so the passed bankDto and the guide text and
+     * Only tabId, title, time, trackingCode, referenceNumberLabel, receiptGuideText and context are
+     * read. The receipt is built from this object's own fields, so the passed bankDto and the guide
      * link have no effect.
      */
     @Override
@@ -96,11 +96,11 @@ public class PurchaseTransactionDetails implements ITransactionDetails, Serializ
         // the receipt.
         shareUrl = "https://share.example/";
 
-        // userRequestTraceId fills the channelInfo slot. successHint fills both the successHint
-        // and receiptGuideText slots, so the failed tab also shows successHint. The amount goes in
+        // userRequestTraceId fills the channelInfo slot. successHint fills the successHint slot
+        // and the passed guide text fills the receiptGuideText slot. The amount goes in
         // as plain digits, for example 150000 becomes "150000".
         return getReceiptContent(tabId, userRequestTraceId, title, bank, maskedPan, cardNumber, merchantName, merchantLogoUniqueId, date, refId, traceId,
-                referenceNumberLabel, trackingCode, "" + amount, successHint, successHint, shareUrl, context);
+                referenceNumberLabel, trackingCode, "" + amount, successHint, receiptGuideText, shareUrl, context);
     }
 
     /**
