@@ -928,9 +928,9 @@ public class Transaction extends BaseRestResponseType implements PagedItem, Stri
         dest.writeString(this.shareUrl);
         dest.writeString(this.errorUrl);
         try {
-            // Unboxing a null showRepeatTransaction throws here before any byte is written, so
-            // both this flag and the points block are left out of the parcel.
-            dest.writeByte((byte) (this.showRepeatTransaction ? 1 : 0));
+            // A null showRepeatTransaction is written as 0, so this flag and the points block are
+            // always present in the parcel.
+            dest.writeByte((byte) (Boolean.TRUE.equals(this.showRepeatTransaction) ? 1 : 0));
             if (this.points == null)
             {
                 dest.writeByte((byte) 0);
@@ -941,7 +941,7 @@ public class Transaction extends BaseRestResponseType implements PagedItem, Stri
                 dest.writeInt(this.points);
             }
         } catch (Exception e) {
-            // a null showRepeatTransaction skips these values
+            // writing these values is not expected to fail
         }
         // Only the one-way ticket detail and the receipt list are parcelled. The other detail
         // objects are not written.
