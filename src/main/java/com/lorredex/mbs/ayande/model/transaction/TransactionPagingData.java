@@ -164,11 +164,11 @@ public class TransactionPagingData extends PagingData<Transaction> {
                         Log.e(TAG, "call: could not delete, may table is not exists.", e);
                     }
                 });
-                // Any deleted id counts as a change. Because || short-circuits, the base sync is
-                // then skipped in this call and runs only when no ids came back.
+                // Any deleted id counts as a change. The base sync still runs in this call
+                // whether or not ids came back.
                 boolean result = transactionIds.size() > 0;
                 requestReinitialization();
-                return result || super.fetchBeginning();
+                return super.fetchBeginning() || result;
             } else {
                 setLatestErrorMessage(ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext()));
                 return false;
