@@ -50,6 +50,7 @@ public class TransactionsFragment extends ContentFragment implements
     private LoadingDialog mLoadingDialog = null;
     private String mQuery = "";
     private Boolean mFilterTransferTransaction=null;
+    private boolean mAdapterBound = false;
 
     public static TransactionsFragment newInstance(Boolean transfer) {
         TransactionsFragment fragment = new TransactionsFragment();
@@ -87,11 +88,12 @@ public class TransactionsFragment extends ContentFragment implements
     }
 
     private void setOnlineAdapter(String query) {
-        // The adapter is created and bound once per view. onDestroyView unbinds it and sets it
-        // back to null.
+        // The adapter is created and bound once per view. onStop unbinds it and onDestroyView
+        // sets it back to null.
         if (mOnlineAdapter == null) {
             mOnlineAdapter = new TransactionByPatternOnlineAdapter(getContext(), mFilterTransferTransaction, this, this);
             mOnlineAdapter.bindData();
+            mAdapterBound = true;
         }
 
         mListTransactions.setAdapter(mOnlineAdapter);
@@ -138,7 +140,8 @@ public class TransactionsFragment extends ContentFragment implements
         mListTransactions = null;
 
         if(mOnlineAdapter != null) {
-            mOnlineAdapter.unbindData();
+            if (mAdapterBound) mOnlineAdapter.unbindData();
+            mAdapterBound = false;
             mOnlineAdapter = null;
         }
     }
@@ -149,7 +152,20 @@ public class TransactionsFragment extends ContentFragment implements
 
         // Rebinds an adapter that survived an earlier stop. A new adapter is bound inside
         // setOnlineAdapter instead.
-        if(mOnlineAdapter != null) mOnlineAdapter.bindData();
+        if(mOnlineAdapter != null && !mAdapterBound) {
+            mOnlineAdapter.bindData();
+            mAdapterBound = true;
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        if(mOnlineAdapter != null && mAdapterBound) {
+            mOnlineAdapter.unbindData();
+            mAdapterBound = false;
+        }
     }
 
     @Override
