@@ -160,7 +160,7 @@ public class ViolationCarDetails implements ITransactionDetails, Serializable {
         // Wrapped LTR so the plate characters keep their order inside RTL text.
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.plate_number), Utils.embedLTR(carPlateNumber), 0));
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.internetresult_datelabel), format, 0));
-        receiptRows.add(new ReceiptRow("کارت مبدا:", pan, 0));
+        receiptRows.add(new ReceiptRow("کارت مبدا:", pan == null ? null : Utils.embedLTR(Utils.formatPanWithMask(pan, "-")), 0));
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.internetresult_reflabel), trackingNumber, 0));
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.billresult_real_refidlabel),violationCode, 0));
         receiptRows.add(new ReceiptRow("شناسه همراه کارت:",inquiryId, 0));
