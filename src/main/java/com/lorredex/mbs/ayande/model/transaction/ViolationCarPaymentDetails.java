@@ -244,7 +244,7 @@ public class ViolationCarPaymentDetails implements ITransactionDetails, Serializ
         // Wrapped LTR so the plate characters keep their order in RTL text.
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.plate_number), Utils.embedLTR(carPlateNumber), 0));
         receiptRows.add(new ReceiptRow(Translator.getInstance(context).translate(R.string.internetresult_datelabel), format, 0));
-        receiptRows.add(new ReceiptRow("کارت مبدا:", pan, 0));
+        receiptRows.add(new ReceiptRow("کارت مبدا:", pan == null ? null : Utils.embedLTR(Utils.formatPanWithMask(pan, "-")), 0));
         // The owner, delivery type and violation type rows are added even when those values are
         // null. What the row shows in that case depends on ReceiptRow.
         receiptRows.add(new ReceiptRow("صاحب کارت مبدا:", ownerCard, 0));
