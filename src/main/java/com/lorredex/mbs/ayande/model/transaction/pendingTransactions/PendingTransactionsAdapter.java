@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Adapter for pending payment requests. Rows are bound from mData through
+ * Adapter for pending payment requests. Rows are bound from mSearchResult through
  * PendingRequestViewHolder.
  */
 public class PendingTransactionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -105,22 +105,22 @@ public class PendingTransactionsAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        return (mData == null || mData.isEmpty()) ? 0 : mData.size();
+        return (mData == null || mSearchResult == null) ? 0 : mSearchResult.size();
     }
 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        PaymentRequestDto requestMoneyUser = mData.get(position);
+        PaymentRequestDto requestMoneyUser = mSearchResult.get(position);
         ((PendingRequestViewHolder) holder).bind(context, requestMoneyUser);
     }
 
     /**
-     * Keeps the caller's list by reference and redraws every row. mSearchResult is not rebuilt
-     * here.
+     * Keeps the caller's list by reference, rebuilds mSearchResult and redraws every row.
      */
     public void updateData(List<PaymentRequestDto> data) {
         mData = data;
+        filterDataBySearchQuery();
         notifyDataSetChanged();
     }
 
