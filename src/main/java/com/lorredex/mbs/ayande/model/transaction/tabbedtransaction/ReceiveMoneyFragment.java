@@ -61,6 +61,7 @@ public class ReceiveMoneyFragment extends ContentFragment
     private ReceiveMoneyAdapter mAdapter;
     private SearchView mSearchView;
     private LoadingDialog mLoadingSpinnerDialog;
+    private boolean mAdapterBound;
     private Lazy<UserBaseInfoProvider> userBaseInfoRepositoryLazy = KoinJavaComponent.inject(UserBaseInfoProvider.class);
 
     public ReceiveMoneyFragment() {
@@ -116,13 +117,12 @@ public class ReceiveMoneyFragment extends ContentFragment
                     data.reset();
                     data.loadMore();
                 } else {
+                    onLoadingFinished(false);
                     // If handleFailedResponse reports that it handled the failure, return without
                     // showing a snackbar.
                     if (ServerResponseHandler.handleFailedResponse(response, getContext(), false, null))
                         return;
                     Utils.showSnackBar(mList, ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext()));
-
-                    onLoadingFinished(false);
                 }
             }
         });
@@ -134,7 +134,14 @@ public class ReceiveMoneyFragment extends ContentFragment
         // Needs a created view, so this is only called from onViewCreated and onResume.
         View progressBar = getView().findViewById(R.id.progressbar);
         mAdapter = new ReceiveMoneyAdapter(getContext(), this, progressBar);
+        mAdapterBound = false;
         mList.setAdapter(mAdapter);
+    }
+
+    private void bindAdapter() {
+        if (mAdapter == null || mAdapterBound) return;
+        mAdapter.bindData();
+        mAdapterBound = true;
     }
 
     @Override
@@ -153,8 +160,8 @@ public class ReceiveMoneyFragment extends ContentFragment
         super.onAttachFragment(childFragment);
 
         // Whenever a child fragment attaches, such as the payment request dialog, the current
-        // adapter is bound again.
-        mAdapter.bindData();
+        // adapter is bound if it exists and is not bound yet.
+        bindAdapter();
     }
 
     @Override
@@ -192,7 +199,10 @@ public class ReceiveMoneyFragment extends ContentFragment
     @Override
     public void onPause() {
         super.onPause();
-
+        if (mAdapterBound) {
+            mAdapter.unbindData();
+            mAdapterBound = false;
+        }
     }
 
     @Override
@@ -251,11 +261,12 @@ public class ReceiveMoneyFragment extends ContentFragment
     public void onResume() {
         super.onResume();
 
-        // Every resume builds a fresh adapter, replacing the one made in onViewCreated, and then
-        // binds it.
+        // Every resume builds a fresh adapter, replacing the one made in onViewCreated, binds it
+        // and hands it the search text still shown; onPause unbinds it.
         setupRecyclerView();
 
-        mAdapter.bindData();
+        bindAdapter();
+        mAdapter.onQueryChanged(mSearchView.getQuery());
     }
 
     @Override
