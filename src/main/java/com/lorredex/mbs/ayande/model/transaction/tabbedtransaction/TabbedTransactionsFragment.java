@@ -102,6 +102,15 @@ public class TabbedTransactionsFragment extends ContentFragment implements Pendi
             }
         });
         mPager.setAdapter(pagerAdapter);
+        mPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                TabLayout.Tab selectedTab = mTabLayout.getTabAt(pagerAdapter.getCount() - position - 1);
+                if (selectedTab != null && !selectedTab.isSelected()) {
+                    selectedTab.select();
+                }
+            }
+        });
         // Opens on the last page, send money, which corresponds to tab 0.
         mPager.setCurrentItem(pagerAdapter.getCount() - 1);
 
