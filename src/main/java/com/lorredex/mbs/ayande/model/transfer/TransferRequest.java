@@ -91,7 +91,7 @@ public class TransferRequest extends BaseRestResponseType implements Parcelable 
         dest.writeInt(this.transactionVerified ? 1 : 0);
         dest.writeString(this.maskedCardPan);
         dest.writeString(this.cardPan);
-        dest.writeInt(this.needToVerify ? 1 : 0);
+        dest.writeInt(Boolean.TRUE.equals(this.needToVerify) ? 1 : 0);
     }
 
     public TransferRequest() {
