@@ -104,6 +104,10 @@ public class DeleteUserCardDialog {
                         String message = ServerResponseHandler.getErrorMessageForFailedResponse(response, context);
                         Utils.showSnackBar(host.getViewForFeedback(), message);
                         onLoadingFinished(loadingSpinnerDialog, false);
+                    } else {
+                        if (!host.isStillOpen())
+                            return;
+                        onLoadingFinished(loadingSpinnerDialog, false);
                     }
                 }
 
