@@ -329,9 +329,9 @@ public class EditUserCardBSDF extends BaseBottomSheet implements View.OnClickLis
                                 BankDto bankDto = bankRepositoryLazy.getValue().getBankByPan(cardDto.getPan());
                                 hubStatus = HubStatus.NOT_VERIFIED.name();
 
-                                // Every bank except the one whose Persian name matches this
-                                // literal gets the mandatory-wording prompt.
-                                if (!bankDto.getNameFa().equals("بانک آینده"))
+                                // Banks with a mandatory hub status, except the one whose Persian
+                                // name matches this literal, get the mandatory-wording prompt.
+                                if (!bankDto.getNameFa().equals("بانک آینده") && bankDto.getShaparakHubRequiredStatus() != null && bankDto.getShaparakHubRequiredStatus().equals(ShaparakHubRequiredStatus.MANDATORY))
                                     showShaparakDialog(DialogType.NOTICE, R.string.register_new_card_hub_description_mandatory, HcDialogButtonType.NOTICE);
                             }
 
@@ -342,7 +342,8 @@ public class EditUserCardBSDF extends BaseBottomSheet implements View.OnClickLis
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .onErrorComplete(throwable -> {
-                                                    return false;
+                                                    Log.e(TAG, "Local card update failed.", throwable);
+                                                    return true;
                                                 }
                                         ).subscribe());
 
@@ -404,7 +405,7 @@ public class EditUserCardBSDF extends BaseBottomSheet implements View.OnClickLis
 
         // The expiry field gets its click listener only after the card's bank is found. If the
         // lookup fails, tapping the field does nothing.
-        bankRepositoryLazy.getValue().getBankByPanSingle(cardDto.getPan())
+        disposable.add(bankRepositoryLazy.getValue().getBankByPanSingle(cardDto.getPan())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<BankDto>() {
@@ -440,7 +441,7 @@ public class EditUserCardBSDF extends BaseBottomSheet implements View.OnClickLis
                     public void onError(Throwable e) {
                         Log.d("onError", "");
                     }
-                });
+                }));
 
         mEditExp.addTextChangedListener(new SimpleTextWatcher() {
             @Override
