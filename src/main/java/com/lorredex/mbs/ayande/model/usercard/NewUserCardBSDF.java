@@ -264,9 +264,9 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                     cardTitle = "";
                 } else if (panLength >= 6 && panLength < 16) {
                     // The bank is looked up from the partial pan once 6 digits are present.
-                    bankRepositoryLazy.getValue().rxGetBankByPan(pan).subscribeOn(Schedulers.io())
+                    disposable.add(bankRepositoryLazy.getValue().rxGetBankByPan(pan).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new DisposableSingleObserver<BankDto>() {
+                            .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
                                 public void onError(Throwable e) {
                                     Log.d("onError","");
@@ -288,7 +288,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                                     }catch (Exception e){
                                     }
                                 }
-                            });
+                            }));
                 } else if (!Utils.isCheckLuhn(mEditPan.getPan())) {
                     hideSoftKeyboard();
                     SingleButtonDialogBuilder.setupSingleButtonDialog(getContext())
@@ -297,10 +297,10 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                             .withBodyText(R.string.newusercard_error_invalidpan)
                             .build().show();
                 } else if (panLength == 16 && Utils.isCheckLuhn(mEditPan.getPan())) {
-                    bankRepositoryLazy.getValue().rxGetBankByPan(pan)
+                    disposable.add(bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new DisposableSingleObserver<BankDto>() {
+                            .subscribeWith(new DisposableSingleObserver<BankDto>() {
                         @Override
                         public void onError(Throwable e) {
                             Log.d("onError", "");
@@ -315,13 +315,10 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                                     suggestTitle(bank.getNameFa());
                                     cardTitle = bank.getNameFa();
                                 }
-                                // This starts the dot animation in the owner field. The owner
-                                // inquiry's callbacks stop it with showLoading(false).
-                                showLoading(true);
                             }catch (Exception e){
                             }
                         }
-                    });
+                    }));
                     ExpDateValue expDate = mEditExpDate.getValue();
 
                     // validate() returns 0 only for a usable date. A missing or non-zero result
@@ -339,6 +336,9 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                     } else {
                         showExpDateInputDialog();
                     }
+                    // This starts the dot animation in the owner field. The owner
+                    // inquiry's callbacks stop it with showLoading(false).
+                    showLoading(true);
                     // Digits are normalised with toEnglishNumber before the owner inquiry is sent.
                     RestClient.getInstance(getContext()).inquiryCardInfo(Utils.toEnglishNumber(pan),
                             new Callback<CardInquiryResponse>() {
@@ -347,6 +347,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                             try{
                                 // The reply can arrive after the sheet has left its activity.
                                 // Views are left untouched then.
+                                showLoading(false);
                                 if (getActivity() == null) {
                                     return;
                                 }
@@ -375,6 +376,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                         public void onFailure(Call<CardInquiryResponse> call, Throwable t) {
                             try {
                                 Log.e(TAG, "failure in calling inquiryCardInfo", t);
+                                showLoading(false);
                                 if (getActivity() == null) {
                                     return;
                                 }
@@ -909,8 +911,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
             }
 
             // The button is disabled and the loading shown before the request goes out. Both
-            // callbacks re-enable it, but onFailure does so only while the fragment still has an
-            // activity.
+            // callbacks re-enable it.
             disableButtons();
             showLoading(true);
 
@@ -1013,6 +1014,8 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                             try{
                                 Log.e(NewUserCardBSDF.TAG, "Register user owned card failed.", t);
                                 if (getActivity() == null) {
+                                    showLoading(false);
+                                    enableButtons();
                                     return;
                                 }
                                 int errorMsg = ServerResponseHandler.getErrorMessageResId(t, getContext());
@@ -1080,7 +1083,7 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
                                     }catch (Exception ignored){}
                                 }
                             }))
-                    ).subscribe()
+                    ).subscribe(() -> { }, Throwable::printStackTrace)
             );
         }catch (Exception ignored){}
 
