@@ -174,7 +174,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
 
                                                 }
                                             })))
-                            .subscribe());
+                            .subscribe(() -> {}, Throwable::printStackTrace));
         } catch (Exception e) {
         }
 
@@ -354,10 +354,6 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                                             String bankName = bank1 == null ? null : bank1.getNameFa();
                                             suggestTitle(bankName);
                                         }
-
-                                        // Starts the dot animation in the owner field while the
-                                        // inquiry is pending. Both inquiry callbacks stop it.
-                                        showLoading(true);
                                     }catch (Exception e){}
                                 }
                             });
@@ -373,17 +369,20 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     } else {
                         showExpDateInputDialog();
                     }
+                    // Starts the dot animation in the owner field while the
+                    // inquiry is pending. Both inquiry callbacks stop it.
+                    showLoading(true);
                     RestClient.getInstance(getContext()).inquiryCardInfo(Utils.toEnglishNumber(pan), new retrofit2.Callback<CardInquiryResponse>() {
                         @Override
                         public void onResponse(retrofit2.Call<CardInquiryResponse> call, Response<CardInquiryResponse> response) {
                             try {
+                                showLoading(false);
+
                                 // The reply can arrive after the fragment is detached, so views
                                 // are not touched without an activity.
                                 if (getActivity() == null) {
                                     return;
                                 }
-
-                                showLoading(false);
 
                                 if (ServerResponseHandler.checkResponse(response)) {
                                     CardInquiryResponse cardInquiryResponse = response.body();
@@ -407,10 +406,10 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                         public void onFailure(retrofit2.Call<CardInquiryResponse> call, Throwable t) {
                             try {
                                 Log.e(TAG, "failure in calling inquiryCardInfo", t);
+                                showLoading(false);
                                 if (getActivity() == null) {
                                     return;
                                 }
-                                showLoading(false);
                             }catch (Exception e){}
                         }
                     });
@@ -715,7 +714,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                 HcDialogBuilder.create(getContext())
                         .withDialogType(DialogType.NOTICE)
                         .withTitle(R.string.expdate_action_title)
-                        .withBodyText(expire)
+                        .withBodyText(spannable)
                         .withCancelButtonText(R.string.expdate_action_cancel)
                         .withConfirmButtonText(R.string.dialog_yes)
                         .withCancelButtonType(HcDialogButtonType.DEFAULT)
