@@ -83,9 +83,10 @@ public class SetUserCardAsDefaultDialog{
                     onLoadingFinished(loadingSpinnerDialog, true);
                     host.onDialogActionSuccessful(1);
                 } else {
-                    // A true result ends handling here, before the snackbar and before the loading
-                    // dialog is finished.
+                    // A true result ends handling here, before the snackbar. The loading dialog is
+                    // finished first if the host is still open.
                     if (ServerResponseHandler.handleFailedResponse(response, context, false, null)) {
+                        if (host.isStillOpen()) onLoadingFinished(loadingSpinnerDialog, false);
                         return;
                     }
                     if (!host.isStillOpen()) return;
