@@ -118,6 +118,7 @@ class UserCardItem : ListItem() {
                     // Resource 0 clears the background, so a verified status shows as plain
                     // colored text.
                     mTextStatus?.setBackgroundResource(0)
+                    mTextStatus?.setOnClickListener(null)
                 } else {
                     mTextStatus?.text = activity.resources.getText(R.string.need_user_hub)
                     mTextStatus?.setTextColor(
@@ -142,6 +143,7 @@ class UserCardItem : ListItem() {
                     )
                 )
                 mTextStatus?.setBackgroundResource(0)
+                mTextStatus?.setOnClickListener(null)
             } else if (bankCard.hubStatus.equals(HubStatus.FAILED.name)) {
                 mTextStatus?.text = HubStatus.FAILED.value
                 mTextStatus?.setTextColor(
