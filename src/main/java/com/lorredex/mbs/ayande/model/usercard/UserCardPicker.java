@@ -457,14 +457,16 @@ public class UserCardPicker extends ViewGroup {
     }
 
     /**
-     * When unbound or loading, the card's unique id is kept for the next data change. The lookup
-     * below still runs against the current items.
+     * When unbound or loading, the card's unique id is kept for the next data change and is
+     * looked up once the new items are ready.
      */
     public void setSelectedItem(UserCardModel userCard, boolean animate) {
         if (!mAdapter.isBoundToData() || mAdapter.isLoading()) {
+            mPendingPositionSelection = null;
             mPendingUserCardSelection = userCard.getUniqueId();
 
             registerHasPendingPositionChange();
+            return;
         }
 
         int position = mAdapter.getPositionForItem(userCard);
@@ -475,9 +477,11 @@ public class UserCardPicker extends ViewGroup {
 
     public void setSelectedItem(String uniqueId, boolean animate) {
         if (!mAdapter.isBoundToData() || mAdapter.isLoading()) {
+            mPendingPositionSelection = null;
             mPendingUserCardSelection = uniqueId;
 
             registerHasPendingPositionChange();
+            return;
         }
 
         int position = mAdapter.getPositionForItem(uniqueId);
