@@ -50,8 +50,6 @@ public class UserCardPickerPopup extends PopupWindow {
             mPointerWidth = res.getDimension(R.dimen.popup_usercardpicker_background_pointerwidth);
             mPointerHeight = res.getDimension(R.dimen.popup_usercardpicker_background_pointerheight);
 
-            mBackgroundColor = 0xFF008888;
-
             mPaint = new Paint();
             mPaint.setAntiAlias(true);
             mPaint.setColor(mBackgroundColor);
@@ -85,7 +83,7 @@ public class UserCardPickerPopup extends PopupWindow {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
 
         private RectF mBoxRect = new RectF();
