@@ -77,7 +77,9 @@ public class UserCardViewHolder extends RecyclerView.ViewHolder implements View.
 
 	@Override
 	public boolean onHover(View view, MotionEvent event) {
-		triggerAccessibilityEventForUserCard(mUserCardModel);
+		if (event.getActionMasked() == MotionEvent.ACTION_HOVER_ENTER) {
+			triggerAccessibilityEventForUserCard(mUserCardModel);
+		}
 		// Returning false leaves the hover event to the view's other handling.
 		return false;
 	}
