@@ -151,7 +151,7 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                                                 userCardsRepositoryLazy.getValue()
                                                         .setDefaultCard(id)
                                                         .subscribeOn(Schedulers.io())
-                                                        .onErrorComplete(e -> false)
+                                                        .onErrorComplete()
                                                         .subscribe()
                                         );
                                     }
@@ -338,6 +338,7 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                             } else if (enrollmentResponse.getResponseCode()
                                     .equals("481") || enrollmentResponse.getResponseCode()
                                     .equals("403")) {
+                                hideLoading(false);
                                 SingleButtonDialogBuilder
                                         .setupSingleButtonDialog(getContext())
                                         .withDialogType(DialogType.ERROR)
@@ -346,6 +347,7 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                                         .build()
                                         .show();
                             } else {
+                                hideLoading(false);
                                 SingleButtonDialogBuilder
                                         .setupSingleButtonDialog(getContext())
                                         .withDialogType(DialogType.ERROR)
@@ -379,7 +381,7 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
                         .deleteCard(uniqueCardId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .onErrorComplete(e -> false)
+                        .onErrorComplete()
                         .subscribe()
         );
     }
@@ -484,6 +486,12 @@ public class UserCardsFragment extends BaseContentFragment implements UserCardUp
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
