@@ -1,6 +1,7 @@
 package com.lorredex.mbs.ayande.model.usercard.expdate;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,8 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
     private PersianCalendar mCalendar;
     private int[] mYears;
     private int mCurrentYear;
+    private float mMonthTextSize;
+    private float mYearTextSize;
 
     /**
      * Arguments are set only for a non-null value; otherwise initializeUi starts from an empty
@@ -90,6 +93,7 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
         for (int month = 0; month < 12; ) {
             TextView textMonth = (TextView) mContentView.findViewWithTag("month" + (++month));
             textMonth.setTag(month);
+            mMonthTextSize = textMonth.getTextSize();
             mMonthItems.add(textMonth);
             textMonth.setOnClickListener(this);
         }
@@ -104,6 +108,7 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
         for (int index = 0; index < 12; ) {
             TextView textYear = (TextView) mContentView.findViewWithTag("year" + (++index));
             mYearItems.add(textYear);
+            mYearTextSize = textYear.getTextSize();
             mYears[index - 1] = mCurrentYear + index - 1;
             textYear.setTag(mYears[index - 1]);
             textYear.setText(Utils.toPersianNumber(mYears[index - 1]));
@@ -118,6 +123,7 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
                 mYearItems.get(index).setTextSize(18);
             } else {
                 mYearItems.get(index).setSelected(false);
+                mYearItems.get(index).setTextSize(TypedValue.COMPLEX_UNIT_PX, mYearTextSize);
             }
         }
 
@@ -129,6 +135,7 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
                     mMonthItems.get(index).setTextSize(18);
                 } else {
                     mMonthItems.get(index).setSelected(false);
+                    mMonthItems.get(index).setTextSize(TypedValue.COMPLEX_UNIT_PX, mMonthTextSize);
                 }
             }
         }
@@ -136,8 +143,6 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
 
     private boolean validate() {
 
-        if (mSelectedValue.getYear() == 0)
-            mSelectedValue.setYear(1400);
         boolean isMonthSet = mSelectedValue.getMonth() != 0;
         boolean isYearSet = mSelectedValue.getYear() != 0;
 
@@ -155,9 +160,10 @@ public class ExpDateInputDialog extends BaseBottomSheet implements View.OnClickL
             return false;
         }
 
-        // Rejects a month earlier than the calendar's month when the first shown year is chosen.
+        // Rejects years before the current one, and months before the current month in the current year.
         // Going back a year earlier leaves the calendar's month unchanged.
-        if (mSelectedValue.getYear() == mCurrentYear && mSelectedValue.getMonth() < mCalendar.get(Calendar.MONTH)) {
+        if (mSelectedValue.getFullYear() < mCurrentYear + 1
+                || (mSelectedValue.getFullYear() == mCurrentYear + 1 && mSelectedValue.getMonth() <= mCalendar.get(Calendar.MONTH))) {
             mTextError.setText(R.string.expdateinput_error_expired);
             return false;
         }
