@@ -84,7 +84,7 @@ public class ConnectivityInterceptor implements Interceptor {
             // The Cookie header is only added when a non-empty token exists.
             if(!TextUtils.isEmpty(token)) {
                 builder.addHeader("Cookie", "token=" + token);
-                builder.addHeader("token", token);
+                builder.header("token", token);
             }
             Request request = builder.build();
             Response response = chain.proceed(request);
