@@ -115,7 +115,7 @@ public class AddBillToCalendarPresenter {
             if (TextUtils.isEmpty(cityCode)) {
                 view.setBillCityCodeInvalidState(context.getString(R.string.cityCodeValueCanNotBeEmpty));
                 valid = false;
-            } else if (cityCode.length() >= 3 && !Utils.validatePhoneNumber(3, cityCode)) {
+            } else if (cityCode.length() < 3 || !Utils.validatePhoneNumber(3, cityCode)) {
                 view.setBillCityCodeInvalidState(context.getString(R.string.errorEditBillCityCode));
                 valid = false;
             }
