@@ -214,8 +214,7 @@ public class QRCodeItemResponseDto implements Parcelable {
         dest.writeString(qrCodeUniqueId);
         dest.writeString(qrCodeType);
         dest.writeString(serviceName);
-        // editablePrice must be non-null before parceling, because unboxing null here throws
-        // NullPointerException.
-        dest.writeInt(editablePrice ? 1 : 0);
+        // A null editablePrice is written as false.
+        dest.writeInt(Boolean.TRUE.equals(editablePrice) ? 1 : 0);
     }
 }
