@@ -120,10 +120,9 @@ public class OneWayTicketTransactionDetails implements Serializable, ITransactio
                     String.valueOf(ticketCount),
                     0));
         }
-        // Unlike getAmount, this calls toString on ticketPrice directly, so ticketPrice must be
-        // non-null here.
+        // Like getAmount, a null ticketPrice is shown as 0 here.
         rows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.one_way_ticket_Transaction_detail_price_label),
-                Utils.addThousandSeparator(ticketPrice.toString()) + " " + Translator
+                Utils.addThousandSeparator(ticketPrice != null ? ticketPrice.toString() : "0") + " " + Translator
                         .getInstance(context).getString(R.string.moneyunit_rial),
                 0));
         // Expiry comes from the first voucher only. It needs a non-zero count and a non-empty
@@ -181,5 +180,6 @@ public class OneWayTicketTransactionDetails implements Serializable, ITransactio
         dest.writeString(this.ticketName);
         dest.writeLong(this.ticketPrice);
         dest.writeTypedList(this.voucherDetails);
+        dest.writeInt(this.ticketCount);
     }
 }
