@@ -122,11 +122,12 @@ public abstract class AbstractService<S> {
         }
     }
 
-    // The shared instance is rebuilt when missing or when no access token is set
+    // The shared instance is rebuilt when missing, when no access token is set or when another
+    // base URL is asked for
     private Retrofit getRetrofit(final String baseURL) {
-        // Once built while a token is set, the instance is reused and later baseURL arguments are
-        // ignored.
-        if (retrofit == null || TextUtils.isEmpty(authorizationManager.getAccessToken())) {
+        // Once built while a token is set, the instance is reused for the same baseURL.
+        if (retrofit == null || TextUtils.isEmpty(authorizationManager.getAccessToken())
+                || !retrofit.baseUrl().toString().equals(baseURL)) {
             Gson gson = new GsonBuilder()
                     .setLenient()
                     .excludeFieldsWithoutExposeAnnotation()
