@@ -58,6 +58,7 @@ public class CardManager {
             fragment = FragmentFactory.loadFragmentClass(host.requireActivity().getClassLoader(), screen).newInstance();
         } catch (IllegalAccessException | InstantiationException | RuntimeException e) {
             e.printStackTrace();
+            Toast.makeText(host.requireContext(), R.string.not_available, Toast.LENGTH_SHORT).show();
             return;
         }
         fragment.setArguments(arguments);
@@ -92,6 +93,7 @@ public class CardManager {
             fragment = FragmentFactory.loadFragmentClass(host.requireActivity().getClassLoader(), screen).newInstance();
         } catch (IllegalAccessException | InstantiationException | RuntimeException e) {
             e.printStackTrace();
+            Toast.makeText(host.requireContext(), R.string.not_available, Toast.LENGTH_SHORT).show();
             return;
         }
         fragment.setArguments(new Bundle());
