@@ -32,6 +32,7 @@ public class CleanArchitectureCompatibilityManager {
     preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
     // The lambda captures the constructor's context so the callback can decrypt with it later.
     preferenceListener = (sharedPreferences, key) -> onAuthPreferenceChanged(context, sharedPreferences, key);
+    preferences.registerOnSharedPreferenceChangeListener(preferenceListener);
   }
 
   /**
@@ -41,16 +42,16 @@ public class CleanArchitectureCompatibilityManager {
     try {
       if (Build.VERSION.SDK_INT <= 22) {
         if (sharedPreferences.getString(KEY_AUTH_TOKEN, null).toString().length() > 32) {
-          if (key.equals(CryptoHelper.getInstance().decrypt(sharedPreferences.getString(KEY_AUTH_TOKEN, null)))) {
+          if (KEY_AUTH_TOKEN.equals(key)) {
             updateOauthToken(context);
           }
         } else {
-          if (key.equals(sharedPreferences.getString(KEY_AUTH_TOKEN, null))) {
+          if (KEY_AUTH_TOKEN.equals(key)) {
             updateOauthToken(context);
           }
         }
       } else {
-        if (key.equals(KeystoreCrypto.decrypt(context, sharedPreferences.getString(KEY_AUTH_TOKEN, null)))) {
+        if (KEY_AUTH_TOKEN.equals(key)) {
 
           updateOauthToken(context);
         }
