@@ -242,48 +242,48 @@ public class EndPointsVersionManager {
                 baseInfoProvider.getValue().updateBanks("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markBankUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateAppServices("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markAppServicesUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateCities("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markCityUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateProvinces("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markProvinceUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateOperators("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markOperatorUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
 
                 }),
                 baseInfoProvider.getValue().updatePartners("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markPartnerUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateParams("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markParamUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updateBillSenders("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markBillSendersUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }),
                 baseInfoProvider.getValue().updatePackageTypes("0").subscribeOn(io.reactivex.v0.a.c()).
                         doOnComplete(() -> markPackageTypeUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
-                    return false;
+                    return true;
                 }));
         // The merchant list syncs through CharityDataHolder outside the merged Completable, and
         // its result arrives in merchantSyncListener.
@@ -316,6 +316,9 @@ public class EndPointsVersionManager {
             writeSyncFlag(serviceNamesByData.get(serviceName), false);
 
         if (serviceName == null)
+            return;
+
+        if (serviceName != EndPointData.MERCHANT && baseInfoProvider.getValue() == null)
             return;
 
         // Callbacks arrive on the main thread. A null version, as sent by updateUnsyncedData, is
@@ -424,6 +427,7 @@ public class EndPointsVersionManager {
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
+                                writeSyncFlag(serviceNamesByData.get(EndPointData.PACKAGE_TYPE), true);
                                 Log.d("EndPointsVersionManager", "onComplete2: update simCardTypes");
                             }
 
@@ -443,6 +447,7 @@ public class EndPointsVersionManager {
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
+                                writeSyncFlag(serviceNamesByData.get(EndPointData.BILL_SENDERS), true);
                                 Log.d("EndPointsVersionManager", "onComplete2: update bill senders");
                             }
 
