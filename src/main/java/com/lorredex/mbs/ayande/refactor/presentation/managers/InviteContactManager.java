@@ -239,7 +239,7 @@ public class InviteContactManager {
         DialogInfo info = DialogFactory.create(context, DialogType.DEFAULT, R.layout.layout_invite_contact,
                 new String[]{inviteButton, closeButton},
                 new DialogCallback[]{select, cancel});
-        DialogRequest request = new DialogRequest(info, null);
+        DialogRequest request = new DialogRequest(info, args);
         DialogManager.get(context).show(request);
     }
 
