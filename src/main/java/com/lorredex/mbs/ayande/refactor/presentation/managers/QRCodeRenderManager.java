@@ -70,6 +70,10 @@ public class QRCodeRenderManager {
                 rawResult = url.toString();
                 rawResult = rawResult.split("=")[1];
             }
+        } catch (ArrayIndexOutOfBoundsException e) {
+            e.printStackTrace();
+            scanListener.showError("");
+            return;
         } catch (MalformedURLException e) {
             e.printStackTrace();
             if (!rawResult.contains(RAPSA_PAY)) {
@@ -113,9 +117,12 @@ public class QRCodeRenderManager {
         this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getAppContext()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
             @Override
             public void onNext(Either<Failure, QrCodeScanResponse> failLinkQRCodeResponseEither) {
-                // A Failure result is dropped without calling the listener; only a response
-                // reaches showResult or showError.
-                failLinkQRCodeResponseEither.either(failure -> false, response -> {
+                // A Failure result shows the fixed localized message; a response reaches
+                // showResult or showError.
+                failLinkQRCodeResponseEither.either(failure -> {
+                    scanListener.showError("\u062e\u0637\u0627 \u067e\u06cc\u0634 \u0622\u0645\u062f\u0647 \u0645\u062c\u062f\u062f \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f!");
+                    return false;
+                }, response -> {
                     // Only response code "000" builds an item; any other code shows the server's
                     // description.
                     if (response.getResponseCode().equals("000")){
