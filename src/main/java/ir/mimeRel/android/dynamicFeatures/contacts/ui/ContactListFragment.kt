@@ -88,7 +88,7 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
         // 100 is the request code passed to requestPermissions in onViewCreated
         if (requestCode == 100) {
             if (grantResults.isNotEmpty()) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     paydaRepository.value.setContactPermissionDenied(false)
                     requireView().findViewById<ProgressBar>(ContactsViewIds.progress_bar).visibility = View.VISIBLE
                     // Set before the delayed read so the resulting localContacts emission goes

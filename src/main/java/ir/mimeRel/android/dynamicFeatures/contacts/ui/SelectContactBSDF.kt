@@ -386,7 +386,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
             // the contacts or the permission prompt again.
             if (requestCode == 100 && grantResults.isNotEmpty()) {
                 setupContacts()
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // The stored "permission asked" flag is reset once access is granted.
                     generalBaseInfo.setContactsPermissionAsked(false)
                     viewModel.onPermissionGranted()

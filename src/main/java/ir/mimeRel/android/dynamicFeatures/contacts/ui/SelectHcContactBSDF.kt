@@ -398,7 +398,7 @@ class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelecta
                 // This runs again for any non-empty result, so a denial redraws the permission
                 // screen and rewires its buttons.
                 setupContactsView()
-                if (grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED) {
                     preferencesLazy.value.setContactsPermissionDenied(false)
                     viewModel.onContactsPermissionGranted()
                     viewModel.syncContacts()

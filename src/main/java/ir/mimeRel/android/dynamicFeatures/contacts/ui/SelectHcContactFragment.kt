@@ -125,7 +125,7 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
             // Android delivers empty results when the request is interrupted. Nothing is done
             // then, and the panel stays up.
             if (grantResults.isNotEmpty()) {
-                if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     paydaRepository.setContactsPermissionGranted(false)
                     viewModel.clearCache()
                     viewModel.loadAfterPermission()

@@ -156,7 +156,7 @@ public class CardFundResultTrackActivity extends Activity {
         // Handles only code 102 from sendTrackingRequest. A refusal shows the permission dialog
         // and sends nothing.
         if (requestCode == 102) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 sendTrackingRequest();
             } else {
                 AppUtils.showCustomDialog(getString(R.string.allow_permission), this);

@@ -90,7 +90,7 @@ public class CardStatementPinActivity extends CardPinActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		if (requestCode == 102) {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				// Re-entering requestStatement now passes the permission check and sends with the
 				// stored pin.
 				requestStatement();

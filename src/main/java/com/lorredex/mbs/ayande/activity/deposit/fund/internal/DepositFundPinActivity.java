@@ -133,7 +133,7 @@ public class DepositFundPinActivity extends Activity {
 		switch (requestCode) {
 		case 102: {
 			// A grant runs sendFundCommand again. A denial only shows a dialog.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				sendFundCommand();
 			} else {
 				AppUtils.showCustomDialog(getString(R.string.allow_permission), this);

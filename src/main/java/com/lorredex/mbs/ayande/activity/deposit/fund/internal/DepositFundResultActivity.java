@@ -156,7 +156,7 @@ public class DepositFundResultActivity extends Activity {
 		switch (requestCode) {
 		case 103: {
 			// A grant runs the capture again. A denial only shows a dialog.
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				captureScreen();
 			} else {
 				AppUtils.showCustomDialog(getString(R.string.allow_permission), this);
@@ -218,9 +218,12 @@ public class DepositFundResultActivity extends Activity {
 		FileOutputStream fos;
 		try {
 			fos = new FileOutputStream(imagePicture);
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
-			fos.flush();
-			fos.close();
+			try {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+				fos.flush();
+			} finally {
+				fos.close();
+			}
 			// Sharing starts only after the file is written and closed. Write failures are only
 			// logged.
 			sendMail(imagePath);
