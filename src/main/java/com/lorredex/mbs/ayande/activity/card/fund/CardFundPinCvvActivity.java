@@ -69,7 +69,7 @@ public class CardFundPinCvvActivity extends Activity {
         this.card = cardStore.findCard(fund.getNumber());
 
         // The expiry field and its label are shown only when the card has no saved expiry.
-        if (card.getExp() == null || card.getExp().equals("")) {
+        if (card == null || card.getExp() == null || card.getExp().equals("")) {
             extLayout.setVisibility(View.VISIBLE);
             cvvTextView.setVisibility(View.VISIBLE);
         }
@@ -105,7 +105,7 @@ public class CardFundPinCvvActivity extends Activity {
                 String exp = expEdit.getText().toString();
                 // A stored expiry is used as is. Otherwise the typed value, whose first two digits
                 // are the year, is checked and kept.
-                if (card.getExp() == null || card.getExp().equals("")) {
+                if (card == null || card.getExp() == null || card.getExp().equals("")) {
                     if (exp.length() < 2 || !Character.isDigit(exp.charAt(0)) || !Character.isDigit(exp.charAt(1))) {
                         AppUtils.showCustomDialog(getString(R.string.bad_exp), this);
                         return;

@@ -101,7 +101,7 @@ public class CardFundResultActivity extends Activity {
             // Takes the expiry that CardFundPinCvvActivity parked in "myPref" and saves it to the
             // card. clear() empties the whole file, so the value is used once. If nothing was
             // parked, the card is saved with a null expiry again.
-            if (this.card != null && this.card.getExp() == null) {
+            if (this.card != null && (this.card.getExp() == null || this.card.getExp().equals(""))) {
                 SharedPreferences sharedPreferences = getSharedPreferences("myPref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 String expDate = sharedPreferences.getString("expDate", null);
