@@ -73,7 +73,7 @@ public class CardBillCodeActivity extends Activity {
         if (event.getAction() == MotionEvent.ACTION_UP) {
           // A touch counts when its X lies within one drawable width of the field's right edge.
           // Returning true consumes the event so the field does not handle it too.
-          if (event.getRawX() >= (billCodeEdit.getRight() -
+          if (event.getX() >= (billCodeEdit.getWidth() -
               billCodeEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds()
                   .width())) {
 

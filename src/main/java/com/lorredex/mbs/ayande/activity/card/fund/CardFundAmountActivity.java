@@ -78,7 +78,7 @@ public class CardFundAmountActivity extends Activity{
 				if(event.getAction() == MotionEvent.ACTION_UP) {
 					// A tap released within the right drawable's width of the field's right edge
 					// opens the recipient list. Returning true consumes the event.
-					if(event.getRawX() >= (destEdit.getRight() - destEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+					if(event.getX() >= (destEdit.getWidth() - destEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
 						//if show list button clicked
 						Intent intent = new Intent(getApplicationContext(), SelectListRecipientCardActivity.class);
 						startActivity(intent);

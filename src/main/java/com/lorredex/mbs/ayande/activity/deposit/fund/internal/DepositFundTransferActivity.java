@@ -82,7 +82,7 @@ public class DepositFundTransferActivity extends Activity {
                 if (event.getAction() == MotionEvent.ACTION_UP) {
                     // A release whose raw x lies within one drawable-width of the field's right
                     // edge counts as a tap on the icon.
-                    if (event.getRawX() >= (destinationEdit.getRight() - destinationEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                    if (event.getX() >= (destinationEdit.getWidth() - destinationEdit.getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
 
                         Intent intent = new Intent(getApplicationContext(), SelectListRecipientDepositActivity.class);
                         intent.putExtra("target","fund");
