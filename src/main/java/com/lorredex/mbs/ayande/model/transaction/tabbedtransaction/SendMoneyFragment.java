@@ -111,11 +111,11 @@ public class SendMoneyFragment extends ContentFragment implements PendingRequest
                     // After a successful delete the shared payment-request data is reset.
                     PaymentRequestOnlineData.getInstance(getContext()).reset();
                 } else {
-                    // A false return means the shared handler did not deal with the error, so the
-                    // message is shown and the spinner closed here.
+                    // The spinner is closed either way; a false return means the shared handler
+                    // did not deal with the error, so the message is shown here.
+                    onLoadingFinished(false);
                     if (!ServerResponseHandler.handleFailedResponse(response, getContext(), false, null)) {
                         Utils.showSnackBar(mList, ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext()));
-                        onLoadingFinished(false);
                     }
                 }
             }
