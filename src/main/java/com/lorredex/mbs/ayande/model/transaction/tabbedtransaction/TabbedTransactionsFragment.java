@@ -115,7 +115,7 @@ public class TabbedTransactionsFragment extends ContentFragment implements Pendi
         mPager.setCurrentItem(pagerAdapter.getCount() - 1);
 
         mPager.setPageTransformer(false, (view, position) -> {
-            if ((position >= -0.5f) || (position <= 0.5f)) {
+            if ((position >= -0.5f) && (position <= 0.5f)) {
                 view.setVisibility(View.VISIBLE);
             } else {
                 view.setVisibility(View.GONE);
