@@ -132,8 +132,8 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
                 // The scanner returns its result under "scan_result". The card number goes to the
                 // listener as a plain string, not as a DTO.
                 String cardNumber = ((ScanResult) (ScanResult2) data.getSerializableExtra("scan_result")).getCardNumber();
-                mSelectCardListener.onSelectCardListener(cardNumber);
-                selectListener.onSelected();
+                if (mSelectCardListener != null) mSelectCardListener.onSelectCardListener(cardNumber);
+                if (selectListener != null) selectListener.onSelected();
             } else {
                 EventBus.getDefault().post(new TransactionDoneEvent(false));
             }
