@@ -300,7 +300,7 @@ public class ConfirmBillsListBSDF extends HcBottomSheetDialogFragment implements
     /**
      * With no cards, the add-card sheet opens instead. Otherwise the repository decides from
      * totalAmount whether a second password is needed, and the authentication sheet opens with
-     * that answer. On error the loader is hidden and nothing else happens.
+     * that answer. On error the loader is hidden and the sheet opens asking for everything.
      */
     private void startPinVerification() {
         final CharSequence title = Translator.getInstance(getContext()).getText(R.string.bill_getpass_bsdf_secondpin);
@@ -333,6 +333,9 @@ public class ConfirmBillsListBSDF extends HcBottomSheetDialogFragment implements
                     @Override
                     public void onError(Throwable e) {
                         hideLoading();
+                        AuthenticationBSDF.AuthenticationInfo authInfo = new AuthenticationBSDF.AuthenticationInfo(title, serviceKey,
+                                true, true, true);
+                        AuthenticationBSDF.instantiate(authInfo, String.valueOf(totalAmount)).show(getChildFragmentManager(), null);
                     }
 
                     @Override
