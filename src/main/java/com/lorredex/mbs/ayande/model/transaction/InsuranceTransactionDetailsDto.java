@@ -172,7 +172,7 @@ public class InsuranceTransactionDetailsDto implements Serializable, ITransactio
     /**
      * Builds the installment payment receipt. The payment ID, tracking code, reference code, name
      * holder and user request rows read this object's fields, not the like-named parameters. The
-     * card row shows cardNumberPan exactly as given, with no masking.
+     * card row shows cardNumberPan masked.
      */
     public ReceiptContent getReceiptContent(int status, String otp, BankDto bank, String cardNumberPan, String insuranceTypeName, InsurerInfo insurer, long time, String underReviewMessage, String amount, String fee, String insuranceCode, String previousRefId, String refId, String traceId, String insurerErrorMessage, String jsonContent, Context context, String insuranceNo) {
         String cardUniqueId;
@@ -215,7 +215,7 @@ public class InsuranceTransactionDetailsDto implements Serializable, ITransactio
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_amountLabel), Utils.decorateCurrency(context, amount), 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_insuranceTypeLabel), insuranceTypeName, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_insuranceNameHolderLabel), insuranceNameHolder, 0));
-        receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_cardPanLabel), cardNumberPan, 0));
+        receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_cardPanLabel), cardNumberPan == null ? null : Utils.embedLTR(Utils.formatPanWithMask(cardNumberPan, "-")), 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_dateLabel), date, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_trackingCodeLabel), this.traceId, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(translator.getString(R.string.insuranceResult_refrenceCodeLabel), this.refId, 0));

@@ -212,9 +212,8 @@ public class PackagePurchaseTransactionDetails implements Serializable, ITransac
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.internetresult_operatorlabel), mobileOperatorNameFa, operator != null ? operator.getIcon() : 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.internet_bsdf_packageType), subCategoryName, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.internet_bsdf_package), packageName, 0));
-        // The source card row shows ownerPan exactly as passed, with no masking or direction
-        // marks.
-        receiptRows.add(new ReceiptDetailView.ReceiptRow("کارت مبدا:", ownerPan, 0));
+        // The source card row shows ownerPan masked, left to right.
+        receiptRows.add(new ReceiptDetailView.ReceiptRow("کارت مبدا:", ownerPan == null ? null : Utils.embedLTR(Utils.formatPanWithMask(ownerPan, "-")), 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.internetresult_datelabel), date, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.internetresult_reflabel), traceId, 0));
         receiptRows.add(new ReceiptDetailView.ReceiptRow(Translator.getInstance(context).getString(R.string.billresult_real_refidlabel), refId, 0));
