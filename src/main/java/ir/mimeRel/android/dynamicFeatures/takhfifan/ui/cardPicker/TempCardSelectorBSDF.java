@@ -50,9 +50,10 @@ public class TempCardSelectorBSDF extends BaseBottomSheet implements CardSelecto
     FontTextView increaseCeilingButton;
     /**
      * Static field: each newInstance call replaces the listener for every instance. It is not
-     * stored in the arguments, so a recreated fragment keeps whatever was set last.
+     * stored in the arguments. It is cleared when the sheet that set it is destroyed.
      */
     static CardSelectedListener cardSelectedListener;
+    private CardSelectedListener ownListener;
     String serviceKey;
 
     public static TempCardSelectorBSDF newInstance(boolean showWallet,
@@ -65,6 +66,7 @@ public class TempCardSelectorBSDF extends BaseBottomSheet implements CardSelecto
         args.putString(SHOULD_CHECK_SERVICE, showCheckService);
         cardSelectedListener = listener;
         TempCardSelectorBSDF fragment = new TempCardSelectorBSDF();
+        fragment.ownListener = listener;
         fragment.setArguments(args);
         return fragment;
     }
@@ -349,6 +351,15 @@ public class TempCardSelectorBSDF extends BaseBottomSheet implements CardSelecto
     public void onDestroyView() {
         super.onDestroyView();
         presenter.detachView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (cardSelectedListener == ownListener) {
+            cardSelectedListener = null;
+        }
+        ownListener = null;
     }
 
     @Override
