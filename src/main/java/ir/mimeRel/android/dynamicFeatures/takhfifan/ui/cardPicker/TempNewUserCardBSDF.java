@@ -241,7 +241,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                                                 }
                                             }));
                         })
-                        .subscribe()
+                        .subscribe(() -> {}, Throwable::printStackTrace)
         );
     }
 
@@ -585,7 +585,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
             HcDialogBuilder.create(context)
                     .withDialogType(DialogType.NOTICE)
                     .withTitle(R.string.expdate_action_title)
-                    .withBodyText(expDateString)
+                    .withBodyText(span)
                     .withNegativeButtonText(R.string.expdate_action_cancel)
                     .withPositiveButtonText(R.string.dialog_yes)
                     .withNegativeButtonType(HcDialogButtonType.DEFAULT)
@@ -1028,7 +1028,6 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                             suggestTitle(bankDto.getNameFa());
                             cardName = bankDto.getNameFa();
                         }
-                        showLoading(true);
                     }
                 });
 
@@ -1045,6 +1044,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                 }
 
 
+                showLoading(true);
                 RestClient.getInstance(context).inquiryCardInfo(Utils.toEnglishNumber(text),
 
                         new Callback<CardInquiryResponse>() {
@@ -1052,10 +1052,6 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                             @Override
                             public void onFailure(Call<CardInquiryResponse> call, Throwable t) {
                                 Log.e("NewUserCardFragment", "failure in calling inquiryCardInfo", t);
-                                if (getActivity() == null) {
-                                    return;
-                                }
-
                                 // Ignore errors
                                 showLoading(false);
                             }
@@ -1063,11 +1059,10 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                             @Override
                             public void onResponse(Call<CardInquiryResponse> call,
                                                    Response<CardInquiryResponse> response) {
+                                showLoading(false);
                                 if (getActivity() == null) {
                                     return;
                                 }
-
-                                showLoading(false);
 
                                 if (ServerResponseHandler.checkResponse(response)) {
                                     //noinspection ConstantConditions
