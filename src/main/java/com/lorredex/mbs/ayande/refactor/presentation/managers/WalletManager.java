@@ -193,8 +193,10 @@ public class WalletManager {
                             WalletKeyResponse walletKeyResponse = restResponse.getContent();
 
                             if (walletKeyResponse != null) {
-                                if (walletKeyResponse.getWalletKey() == null && context instanceof AppCompatActivity) {
-                                    Toast.makeText(context, context.getText(R.string.error_in_get_wallet_data), Toast.LENGTH_LONG).show();
+                                if (walletKeyResponse.getWalletKey() == null) {
+                                    if (context instanceof AppCompatActivity) {
+                                        Toast.makeText(context, context.getText(R.string.error_in_get_wallet_data), Toast.LENGTH_LONG).show();
+                                    }
                                     return;
                                 }
 
@@ -253,6 +255,8 @@ public class WalletManager {
 
 
                                 startQrCodeTimer(activateCounter, qrData, walletKeyResponse.getWalletKey(), qrCodeCallback);
+                            } else {
+                                qrCodeCallback.onError(new ErrorDto(0, "error", "wallet ket not found", false));
                             }
 
                         }
