@@ -21,6 +21,7 @@ public class SecondPassTimerManager implements CountDownListener {
      */
     private long defaultCountDownInMilliSeconds = 120 * 1000;
     private PublishSubject<String> remainedTime = PublishSubject.create();
+    private long durationUpdatedAt;
     /**
      * remainedTime emits this instead of an "mm:ss" value when the countdown ends.
      */
@@ -43,6 +44,8 @@ public class SecondPassTimerManager implements CountDownListener {
     }
 
     public void setTimerInfo(SecondPassTimerInfo timerInfo) {
+        if (this.timerInfo != timerInfo)
+            durationUpdatedAt = 0;
         this.timerInfo = timerInfo;
         // timerInfo must not be null here. RUNNING info resumes the countdown at once.
         if (timerInfo.getStatus() == SecondPassTimerInfo.TimerStatus.RUNNING)
@@ -56,7 +59,7 @@ public class SecondPassTimerManager implements CountDownListener {
             // Example: with a 120000 ms duration started 30000 ms ago, the countdown resumes with
             // 90000 ms. If the duration has already passed, the status only becomes STOPPED and
             // FINISHED is not emitted.
-            long passedTime = System.currentTimeMillis() - timerInfo.getStartTime();
+            long passedTime = System.currentTimeMillis() - (durationUpdatedAt != 0 ? durationUpdatedAt : timerInfo.getStartTime());
             if (timerInfo.getDuration() > passedTime)
                 startTimerWithProperTime(timerInfo.getDuration() - passedTime);
             else
@@ -100,13 +103,14 @@ public class SecondPassTimerManager implements CountDownListener {
     @Override
     public void timerTick(long millisUntilFinished) {
         timerInfo.setDuration(millisUntilFinished);
+        durationUpdatedAt = System.currentTimeMillis();
         // Example: 125400 ms gives 125 s, which is 2 min 5 s and is emitted as "02:05". The
-        // leading 0 for minutes comes from the pattern.
+        // leading 0 for minutes is added only below ten minutes.
         int seconds = (int) (millisUntilFinished / 1000);
         int minutes = seconds / 60;
         seconds = seconds % 60;
-        String temp = "0%s:%s";
-        String min = String.valueOf(minutes);
+        String temp = "%s:%s";
+        String min = (minutes < 10 ? "0" : "") + minutes;
         String sec = String.valueOf(seconds);
         if (seconds < 10) {
             sec = "0" + sec;
