@@ -204,7 +204,7 @@ public abstract class BaseDataProvider<T> {
 
     public void removeItems(List<T> items) {
         this.items.removeAll(items);
-        this.pageNumber -= items.size() % 10;
+        this.pageNumber = Math.max(DEFAULT_PAGE_NUMBER, this.pageNumber - items.size() / pageSize);
     }
 
     /**
