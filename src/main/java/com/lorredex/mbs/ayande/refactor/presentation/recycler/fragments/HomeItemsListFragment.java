@@ -545,15 +545,23 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                             ((ServicesFragment) getParentFragment()).hideLoading(true);
                         }
                         // On success the order is: post TransactionDoneEvent, start loading the
-                        // wallet card, hand over to the callback, then store the new balance. An
-                        // unsuccessful balance skips the callback and shows the result sheet
-                        // instead.
+                        // wallet card, store the new balance, then hand over to the callback once
+                        // the wallet card has loaded. An unsuccessful balance skips the callback
+                        // and shows the result sheet instead.
                         balance = data.getContent();
                         if (balance.isSuccess()) {
                             String message = Translator.getInstance(getActivity()).getString(R.string.successfully_done);
                             EventBus.getDefault().post(new TransactionDoneEvent(true));
-                            loadWalletCard();
-                            callback.onSuccess(message, false);
+                            disposables.add(userInfoService.getValue().getWalletCard()
+                                    .subscribeOn(io.reactivex.v0.a.c())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe(walletCardDto -> {
+                                        setWalletCard(walletCardDto);
+                                        callback.onSuccess(message, false);
+                                    }, throwable -> {
+                                        throwable.printStackTrace();
+                                        callback.onSuccess(message, false);
+                                    }));
                             saveCurrentBalance(balance.getCurrentBalance());
                         } else {
                             showBalanceResult(balance, walletCard);
@@ -623,7 +631,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                 .subscribeOn(io.reactivex.v0.a.c())
                 .onErrorComplete(throwable -> {
                     // DO NOTHING
-                    return false;
+                    return true;
                 }).subscribe());
     }
 
