@@ -168,7 +168,9 @@ public class QRPaymentFragment extends BaseContentFragment {
         // still returned.
         try {
             qrCodeItemResponseDto = getArguments().getParcelable("qr_response");
-            processQRCodeDetails(qrCodeItemResponseDto);
+            if (savedInstanceState == null || getChildFragmentManager().getFragments().isEmpty()) {
+                processQRCodeDetails(qrCodeItemResponseDto);
+            }
         } catch (Exception e) {
             Log.e(TAG, "onCreateView: error in get qrCode", e);
         }
