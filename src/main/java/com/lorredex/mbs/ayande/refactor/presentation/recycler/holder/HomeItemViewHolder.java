@@ -193,6 +193,7 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
         if (model.getAction() == null || model.getAction().getServiceTileAction() == null) {
             hubLayout.setVisibility(View.GONE);
             clearInnerBackground();
+            innerLayout.setAlpha(1f);
             itemLayout.setOnClickListener(v -> onDefaultClick(model, v));
             return;
         }
@@ -200,6 +201,7 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
         if (!model.getAction().getServiceTileAction().equals(ServiceTileAction.TransferMoney)) {
             hubLayout.setVisibility(View.GONE);
             clearInnerBackground();
+            innerLayout.setAlpha(1f);
             itemLayout.setOnClickListener(v -> onActionClick(model, v));
             return;
         }
@@ -227,6 +229,8 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
         BaseDto card = userInfo.getValue().getSelectedCard();
         // Only bank cards carry a PAN and a hub status. Other card types skip all hub checks.
         if (card == null || !(card instanceof BankCardDto)) {
+            hubLayout.setVisibility(View.GONE);
+            clearInnerBackground();
             return; // transfer is enabled, no hub requirement
         }
 
@@ -237,8 +241,12 @@ public class HomeItemViewHolder extends BaseViewHolder<RecyclerRowData> {
         if (bank.getShaparakHubRequiredStatus() == null || bank.getShaparakHubRequiredStatus().equals(ShaparakHubRequiredStatus.MANDATORY)) {
 
             // A null hub status shows no hub row and no badge.
-            if (bankCard.getHubStatus() == null)
+            if (bankCard.getHubStatus() == null) {
+                hubLayout.setVisibility(View.GONE);
+                badge.setVisibility(View.GONE);
+                clearInnerBackground();
                 return;
+            }
             else if (bankCard.getHubStatus().isEmpty()) {
                 hubLayout.setVisibility(View.VISIBLE);
                 hubText.setText("احراز هویت کارت");
