@@ -146,9 +146,11 @@ public class UserTransactionContentFragment extends ContentFragment {
         }
         recyclerView.setAdapter(servicesAdapter);
 
-        // A new ItemSnapHelper is created and attached to the same RecyclerView on every call.
-        final ItemSnapHelper pagerSnapHelper = new ItemSnapHelper();
-        pagerSnapHelper.attachToRecyclerView(recyclerView);
+        // An ItemSnapHelper is attached only when the RecyclerView has no fling listener yet.
+        if (recyclerView.getOnFlingListener() == null) {
+            final ItemSnapHelper pagerSnapHelper = new ItemSnapHelper();
+            pagerSnapHelper.attachToRecyclerView(recyclerView);
+        }
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
     }
@@ -302,7 +304,9 @@ public class UserTransactionContentFragment extends ContentFragment {
             if (contactRowData.getProfilePictureMedia() != null) {
                 avatarUrl = contactRowData.getProfilePictureMedia().getDownloadUrl();
             }
-            contactName = contactRowData.getFirstName() + " " + contactRowData.getLastName();
+            String fullName = ((contactRowData.getFirstName() == null ? "" : contactRowData.getFirstName()) + " "
+                    + (contactRowData.getLastName() == null ? "" : contactRowData.getLastName())).trim();
+            contactName = fullName.isEmpty() ? null : fullName;
             mobileNo = contactRowData.getMobileNo();
             showFriendImageAndName();
             initializeUi();
@@ -378,6 +382,7 @@ public class UserTransactionContentFragment extends ContentFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         EventBus.getDefault().unregister(this);
     }
 
