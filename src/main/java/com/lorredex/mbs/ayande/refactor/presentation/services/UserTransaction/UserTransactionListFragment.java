@@ -96,12 +96,12 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
     }
 
     /**
-     * Every click adds another subscription, and all of them are held until onDestroy. Each
-     * emission that holds a request with this row's unique id opens another PaymentRequestDialog,
-     * so repeated emissions or duplicate ids show several dialogs. The row's id must be non-null,
-     * since equals is called on it.
+     * Every click replaces the previous subscription, and a subscription ends once it has opened a
+     * dialog. The first request in an emission with this row's unique id opens one
+     * PaymentRequestDialog. The row's id must be non-null, since equals is called on it.
      */
     private void subscribePendingRequests(UserTransactionRowData data) {
+        disposables.clear();
         disposables.add(UserPendingRequestDataHolder.getInstance(getContext()).getRefreshObservableData()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,7 +113,8 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
                                 EncodedPaymentRequest request = new EncodedPaymentRequest(paymentRequestDto);
                                 PaymentRequestDialog dialog = PaymentRequestDialog.newInstance(request, true);
                                 dialog.show(getChildFragmentManager(), dialog.getTag());
-
+                                dispose();
+                                return;
                             }
                         }
                     }
