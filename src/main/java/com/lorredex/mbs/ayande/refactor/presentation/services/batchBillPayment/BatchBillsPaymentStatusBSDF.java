@@ -82,6 +82,7 @@ public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment imp
      * response order before sorting.
      */
     private int nextBillOrder = 20;
+    private Handler handler;
     @Inject
     BatchBillService batchBillService;
 
@@ -122,7 +123,7 @@ public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment imp
         // Stores the transaction id and sets IS_SHOWING_PAYMENT_LIST to true before the first
         // request.
         saveStatusPrefs();
-        Handler handler = new Handler();
+        handler = new Handler();
         Runnable runnableCode = new Runnable() {
             @Override
             public void run() {
@@ -286,25 +287,21 @@ public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment imp
     }
 
     public void checkElapsedTime() {
-        // Example: "35 minutes ago" yields 35, which exceeds 30. The unit word is dropped and only
-        // the digits are compared. Text without digits makes parseInt throw.
-        String interval = DateUtils.getRelativeTimeSpanString(
-                SharedPrefsUtils.getLong(getContext(), TIME_STAMP, 0)).toString();
-        if (!TextUtils.isEmpty(interval)) {
-            int number = Integer.parseInt(extractDigits(interval));
-            // On timeout, pending bills are cancelled in the adapter first, so they are collected
-            // as failed and can be retried.
-            if (number > 30) {
-                finished = true;
-                Utils.showErrorDialog(getContext(), R.string.batch_bill_error);
-                adapter.cancelPendingBills();
-                collectFailedBills(adapter.getBills());
-                if (failedBills.size() > 0) {
-                    retryButton.setVisibility(View.VISIBLE);
-                }
-                clearPaymentPrefs();
-                SharedPrefsUtils.remove(getContext(), TIME_STAMP);
+        // Example: a timestamp stored 35 minutes ago exceeds the 30 minute limit.
+        long elapsed = System.currentTimeMillis()
+                - SharedPrefsUtils.getLong(getContext(), TIME_STAMP, 0);
+        // On timeout, pending bills are cancelled in the adapter first, so they are collected
+        // as failed and can be retried.
+        if (elapsed > 30 * DateUtils.MINUTE_IN_MILLIS) {
+            finished = true;
+            Utils.showErrorDialog(getContext(), R.string.batch_bill_error);
+            adapter.cancelPendingBills();
+            collectFailedBills(adapter.getBills());
+            if (failedBills.size() > 0) {
+                retryButton.setVisibility(View.VISIBLE);
             }
+            clearPaymentPrefs();
+            SharedPrefsUtils.remove(getContext(), TIME_STAMP);
         }
     }
 
@@ -333,6 +330,14 @@ public class BatchBillsPaymentStatusBSDF extends HcBottomSheetDialogFragment imp
     public void onResume() {
         super.onResume();
         SharedPrefsUtils.writeBoolean(getContext(), IS_SHOWING_PAYMENT_LIST, true);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 
     @Override
