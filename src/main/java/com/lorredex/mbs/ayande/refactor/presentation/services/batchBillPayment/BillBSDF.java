@@ -46,6 +46,7 @@ import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BillInfoDto;
 import com.renlelin.translation.Translator;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 
 import javax.inject.Inject;
 
@@ -396,7 +397,12 @@ public class BillBSDF extends BaseBottomSheet implements View.OnClickListener, S
         // The filter and logo action are set on the activity class, not on the intent, so they are
         // set again before every launch.
         AccubinActivity.setScanResultFilter(new BarcodeResultFilter());
-        AccubinActivity.setLogoAction(() -> openAccubinWebsite());
+        final WeakReference<BillBSDF> sheetRef = new WeakReference<>(this);
+        AccubinActivity.setLogoAction(() -> {
+            BillBSDF sheet = sheetRef.get();
+            if (sheet != null && sheet.isAdded())
+                sheet.openAccubinWebsite();
+        });
         Intent scanIntent = AccubinActivity.getIntent(getActivity(), "1", configuration);
         startActivityForResult(scanIntent, SCAN_REQUEST_CODE);
     }
