@@ -111,6 +111,7 @@ public class BillInfoDetectionBottomSheet extends BaseBottomSheet {
             if (FinalBillType.isMobileCategory(billType) || FinalBillType.isPhoneCategory(billType)
                     || FinalBillType.isWaterElectricityCategory(billType) || FinalBillType.isGasCategory(billType)) {
                 billItem = item;
+                paymentItem = null;
             }
             for (String number : numbers) {
                 if (!item.equals(number) && !Utils.validateMobileNumber(number) && BillUtil.isPaymentValid(item, number)) {
@@ -131,8 +132,11 @@ public class BillInfoDetectionBottomSheet extends BaseBottomSheet {
                 case Bargh:
                     return "ELECTRICITY";
                 case Mobile:
+                    return "MOBILE";
                 case Tel:
+                    return "TELEPHONE";
                 case Gaz:
+                    return "GAS";
                 case Unknown:
                     return "UNKNOWN";
                 default:
