@@ -171,10 +171,10 @@ public class ScanFragment extends BaseContentFragment {
         if ((fundSource instanceof BankCardDto) && ((BankCardDto) fundSource).getPan() != null) {
             selectedBank = generalInfoProvider.getValue().getBankByPan(((BankCardDto) fundSource).getPan());
         } else if (fundSource instanceof WalletCardDto) {
-            generalInfoProvider.getValue().getBanks()
+            disposables.add(generalInfoProvider.getValue().getBanks()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new DisposableSingleObserver<List<BankDto>>() {
+                    .subscribeWith(new DisposableSingleObserver<List<BankDto>>() {
                         @Override
                         public void onError(Throwable e) {
                             e.printStackTrace();
@@ -183,9 +183,16 @@ public class ScanFragment extends BaseContentFragment {
                         @Override
                         public void onSuccess(List<BankDto> banks) {
                             selectedBank = banks.get(0);
+                            openTransferForSelectedBank(bundle);
                         }
-                    });
+                    }));
+            return;
         }
+        openTransferForSelectedBank(bundle);
+    }
+
+    private void openTransferForSelectedBank(Bundle bundle) {
+        if (selectedBank == null) return;
         // The transfer dialog opens only if the bank allows card fund transfer. Otherwise the
         // bank's own error message is shown.
         if (selectedBank.isEnabled(BankServices.SERVICE_CARD_FUND_TRANSFER.getKey())) {
@@ -399,6 +406,7 @@ public class ScanFragment extends BaseContentFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         EventBus.getDefault().unregister(this);
     }
 
