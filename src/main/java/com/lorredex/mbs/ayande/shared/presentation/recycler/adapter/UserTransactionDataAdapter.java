@@ -50,6 +50,7 @@ public class UserTransactionDataAdapter extends BaseRecyclerAdapter<RecyclerRowD
         private final TextView comment;
         private final TextView amount;
         private final TextView time;
+        private final int defaultCommentColor;
 
         TransactionViewHolder(LinearLayout itemView, int viewType) {
             super(itemView);
@@ -60,6 +61,7 @@ public class UserTransactionDataAdapter extends BaseRecyclerAdapter<RecyclerRowD
             icon = new ImageView(itemView.getContext());
             icon.setLayoutParams(new LinearLayout.LayoutParams(size, size));
             comment = new TextView(itemView.getContext());
+            defaultCommentColor = comment.getCurrentTextColor();
             amount = new TextView(itemView.getContext());
             time = new TextView(itemView.getContext());
             itemView.addView(icon);
@@ -81,7 +83,7 @@ public class UserTransactionDataAdapter extends BaseRecyclerAdapter<RecyclerRowD
             comment.setText(row.getActionComment());
             amount.setText(row.getAmount());
             time.setText(row.getTimeCaption());
-            comment.setTextColor(parseColor(row.getMessageColor(), comment.getCurrentTextColor()));
+            comment.setTextColor(parseColor(row.getMessageColor(), defaultCommentColor));
             itemView.setBackgroundColor(parseColor(row.getBackgroundColor(), Color.TRANSPARENT));
         }
     }
