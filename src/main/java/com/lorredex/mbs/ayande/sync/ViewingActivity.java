@@ -19,11 +19,12 @@ public class ViewingActivity extends AppCompatActivity {
         Cursor cursor;
         cursor = getContentResolver().query(getIntent().getData(), null, null, null, null);
         // All values come from the first row only; on an empty cursor moveToFirst returns false
-        // and the column reads below throw.
-        cursor.moveToFirst();
-        String addressLine1 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DATA4));
-        String addressLine2 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DATA5));
-        String displayName = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DISPLAY_NAME));
+        // and the column reads below are skipped.
+        if (cursor.moveToFirst()) {
+            String addressLine1 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DATA4));
+            String addressLine2 = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DATA5));
+            String displayName = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredPostal.DISPLAY_NAME));
+        }
         cursor.close();
         // Whatever the row holds, the user always goes to the home screen and this activity leaves
         // the back stack.
