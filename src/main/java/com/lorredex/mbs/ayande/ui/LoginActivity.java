@@ -113,7 +113,9 @@ public class LoginActivity extends BaseActivity implements HasSupportFragmentInj
         }
         setSecure(false);
         // A missing or empty number opens login; a present number skips straight to activation.
-        if (getIntent().getExtras() != null) {
+        if (savedInstance != null) {
+            // The restored back stack already holds the screens.
+        } else if (getIntent().getExtras() != null) {
             String mobileNum = getIntent().getExtras().getString("mobile_number", "");
             if (mobileNum.isEmpty()) {
                 showLoginFragment();
