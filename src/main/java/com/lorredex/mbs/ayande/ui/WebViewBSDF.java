@@ -21,11 +21,12 @@ public class WebViewBSDF extends BaseBottomSheet {
 
     public static final String EXTRA_HTML = "html";
     public static final String EXTRA_URL = "url";
+    private static final String EXTRA_HTML_MODE = "html_mode";
     private WebView webView;
     private ProgressBar progressBar;
     /**
-     * This is a plain field, not an argument, so it is not restored if the system recreates the
-     * fragment.
+     * This field is also kept in the arguments by getInstance, so it is restored if the system
+     * recreates the fragment.
      */
     private boolean htmlMode = false;
 
@@ -38,12 +39,13 @@ public class WebViewBSDF extends BaseBottomSheet {
     }
 
     /**
-     * The boolean is kept on the instance while the HTML travels in the arguments; a false value
+     * The boolean is kept on the instance and in the arguments with the HTML; a false value
      * loads a null URL.
      */
     public static WebViewBSDF getInstance(boolean htmlMode, String processHistoryHtmlText) {
         Bundle extra = new Bundle();
         extra.putString(EXTRA_HTML, processHistoryHtmlText);
+        extra.putBoolean(EXTRA_HTML_MODE, htmlMode);
         WebViewBSDF webBSDF = new WebViewBSDF();
         webBSDF.setHtmlText(htmlMode);
         webBSDF.setArguments(extra);
@@ -82,7 +84,7 @@ public class WebViewBSDF extends BaseBottomSheet {
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         // HTML is loaded with an asset base URL so relative references resolve against the app's
         // assets.
-        if (htmlMode){
+        if (htmlMode || getArguments().getBoolean(EXTRA_HTML_MODE, false)){
             //load html string
             String htmlText = getArguments().getString(EXTRA_HTML);
             webView.loadDataWithBaseURL(
