@@ -338,8 +338,8 @@ public class ActivationFragment extends BaseAuthenticationFragment
     @Override public void onActivityCreated(Bundle savedInstanceState) {
         try {
             super.onActivityCreated(savedInstanceState);
-            // Registration happens only here, so SmsEvents reach this fragment from activity
-            // creation until the first onStop or onDestroyView.
+            // Registration happens here and again in onStart, so SmsEvents reach this fragment
+            // whenever it is started, until onStop or onDestroyView.
             EventBus.getDefault().register(this);
         } catch (Exception e) {
         }
@@ -447,6 +447,16 @@ public class ActivationFragment extends BaseAuthenticationFragment
             // non-empty.
             if (!TextUtils.isEmpty(activationCode))
                 codeInput.setText(activationCode);
+        } catch (Exception e) {
+        }
+    }
+
+    @Override public void onStart() {
+        try {
+            super.onStart();
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
         } catch (Exception e) {
         }
     }
