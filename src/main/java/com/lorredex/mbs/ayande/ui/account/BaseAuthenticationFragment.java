@@ -71,8 +71,6 @@ public class BaseAuthenticationFragment extends Fragment {
                                     errorMessage = ServerResponseHandler
                                             .getErrorMessageForFailedResponse(response, getActivity());
 
-                                    Utils.showSnackBar(getView(), errorMessage);
-
                                     ((BaseActivity) getActivity()).hideLoading(
                                             false,
                                             () -> showErrorSnackBar());
