@@ -330,9 +330,9 @@ public class LoginFragment extends BaseAuthenticationFragment implements View.On
         switch (v.getId()) {
 
             case R.id.button_enter:
-                mobileNumber = phoneInput.getText().toString().trim();
-                // Unlike the check while typing, this validates the trimmed text as entered,
-                // without Utils.toEnglishNumber.
+                mobileNumber = Utils.toEnglishNumber(phoneInput.getText().toString().trim());
+                // Like the check while typing, this validates the text after
+                // Utils.toEnglishNumber, here also trimmed.
                 if (Utils.validateMobileNumber(mobileNumber)) {
                     phoneInput.setInputCurrentStatus(HamrahInput.State.VALID);
                     FirebaseEvents.log(getContext(), "signup_mobileno_confirm");
