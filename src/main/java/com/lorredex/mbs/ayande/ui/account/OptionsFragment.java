@@ -57,7 +57,10 @@ public class OptionsFragment extends BaseContentFragment {
 
     @Override
     public CharSequence getTitle(Context context) {
-        return Translator.getInstance(context).getString(R.string.settings_settings);
+        Translator translator = Translator.getInstance(context);
+        CharSequence title = translator.getString(R.string.settings_settings);
+        translator.release();
+        return title;
     }
 
     @Inject
