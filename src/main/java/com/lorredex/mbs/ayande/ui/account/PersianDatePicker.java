@@ -57,6 +57,10 @@ public class PersianDatePicker extends LinearLayout {
         this(context, null, -1);
     }
 
+    public PersianDatePicker(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public PersianDatePicker(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
@@ -192,8 +196,8 @@ public class PersianDatePicker extends LinearLayout {
             dayPicker.setTypeFace(typeface);
         }
 
-        // Only positive color ints are applied. The initial 0 keeps the platform divider.
-        if (dividerColor > 0) {
+        // Only nonzero color ints are applied. The initial 0 keeps the platform divider.
+        if (dividerColor != 0) {
             setDividerColorOn(yearPicker, dividerColor);
             setDividerColorOn(monthPicker, dividerColor);
             setDividerColorOn(dayPicker, dividerColor);
@@ -453,6 +457,10 @@ public class PersianDatePicker extends LinearLayout {
         this.yearPicker.setValue(pYear);
         this.monthPicker.setValue(pMonth);
         this.dayPicker.setValue(finalDate);
+
+        if (showDescription) {
+            descriptionTextView.setText(getDisplayPersianDate().getPersianLongDate());
+        }
     }
 
     public void setDividerColor(int color) {
