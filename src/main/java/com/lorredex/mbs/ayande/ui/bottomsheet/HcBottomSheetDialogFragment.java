@@ -172,7 +172,7 @@ public class HcBottomSheetDialogFragment extends BottomSheetDialogFragment
         if (mContentView != null && isAdded()) {
             // Measures the content's natural height at the parent's width before shrinking it to
             // 1px and growing it back.
-            mContentView.measure(((ViewGroup) mContentView.getParent()).getWidth(),
+            mContentView.measure(View.MeasureSpec.makeMeasureSpec(((ViewGroup) mContentView.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int height = mContentView.getMeasuredHeight();
             mContentView.getLayoutParams().height = 1;
@@ -441,7 +441,7 @@ public class HcBottomSheetDialogFragment extends BottomSheetDialogFragment
             mLoadingSpinner.clearDrawable();
             mSpinnerText.setVisibility(View.INVISIBLE);
             mBackButton.setVisibility(View.GONE);
-            mContentView.measure(((ViewGroup) mContentView.getParent()).getWidth(),
+            mContentView.measure(View.MeasureSpec.makeMeasureSpec(((ViewGroup) mContentView.getParent()).getWidth(), View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             final int height = mContentView.getMeasuredHeight();
             Animation animation = new Animation() {
