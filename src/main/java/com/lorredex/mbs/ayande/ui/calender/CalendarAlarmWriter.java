@@ -97,7 +97,8 @@ public final class CalendarAlarmWriter {
                 intent.putExtra("chargeOperatorNameEn", operator.getNameEn());
                 intent.putExtra("chargeOperatorNameFa", operator.getNameFa());
             }
-            if (chargeType != null && chargeType.getChargeType() != null) {
+            if (chargeType != null && chargeType.getChargeType() != null && operator != null
+                    && operator.getKey() != null && operator.getKey().equals(alarm.getMobileOperatorType())) {
                 intent.putExtra("chargeTypeId", chargeType.getId());
                 intent.putExtra("chargeTypeName", chargeType.getName());
                 intent.putExtra("chargeTypeType", chargeType.getChargeType());
