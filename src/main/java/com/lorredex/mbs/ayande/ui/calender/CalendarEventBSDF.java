@@ -48,6 +48,7 @@ import com.navit.calendar.events.CalendarEventsManager;
 import com.webengage.sdk.android.WebEngage;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import ir.hamsaa.persiandatepicker.PersianDatePickerDialog;
 import ir.hamsaa.persiandatepicker.util.a;
@@ -171,7 +172,9 @@ public class CalendarEventBSDF extends BaseBottomSheet implements EventTypeBSDF.
     }
 
     public static int leapYearsCount(long millis) {
-        long days = millis;
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.setTimeInMillis(millis);
+        long days = utc.get(Calendar.YEAR) - 1970;
         int daysSum = 0;
         for (int i = 1970; i < 1970 + days; i++) {
             if (isLeapYear(i)) {
@@ -293,7 +296,9 @@ public class CalendarEventBSDF extends BaseBottomSheet implements EventTypeBSDF.
 
                             CalendarAlarmWriter.rescheduleAlarm(alarm, MY_ACTION, alarmManager);
 
-                            listener.onEventChanged();
+                            if (listener != null) {
+                                listener.onEventChanged();
+                            }
 
                             // Resets the shared events manager and loads again, so calendar views
                             // reload from the first page with the changed event.
