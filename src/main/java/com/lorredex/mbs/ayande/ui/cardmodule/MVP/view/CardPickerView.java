@@ -84,15 +84,31 @@ public class CardPickerView extends LinearLayout {
      */
     String publicKey = "";
     /**
-     * Installed on the worker threads in selectPosition. It replaces the default handler for those
-     * threads, so their uncaught exceptions are printed instead of being passed on.
+     * A handler that prints uncaught exceptions instead of passing them on. It replaces the default
+     * handler for any thread it is installed on.
      */
     private static Thread.UncaughtExceptionHandler uncaughtHandler = (t, e) -> System.out.println("Uncaught exception: " + e);
+
+    private boolean registersContext;
 
     public CardPickerView(Context context) {
         super(context);
         initViews();
+        registersContext = true;
         EventBus.getDefault().register(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (registersContext && !EventBus.getDefault().isRegistered(getContext())) EventBus.getDefault().register(getContext());
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposables.clear();
+        if (registersContext) EventBus.getDefault().unregister(getContext());
+        super.onDetachedFromWindow();
     }
 
     public CardPickerView(Context context, AttributeSet attrs) {
@@ -122,8 +138,8 @@ public class CardPickerView extends LinearLayout {
 
     /**
      * Applies a selection by moving the pager to position without animation and reporting the item
-     * to baseCallbacks. Both steps run on new threads, so onCardSelected is not called on the UI
-     * thread, and exceptions inside it are swallowed.
+     * to baseCallbacks. Both steps run on the calling thread, and exceptions inside them are
+     * swallowed.
      */
     private void selectPosition(int position) {
 
@@ -147,13 +163,11 @@ public class CardPickerView extends LinearLayout {
                     }}catch (Exception e){}
                 }
             };
-            Thread thread = new Thread(r);
-            thread.setUncaughtExceptionHandler(uncaughtHandler);
-            thread.start();
+            r.run();
 
             if (baseCallbacks != null) {
                 final BaseDto item = items.get(position);
-                Thread thread1 = new Thread(new Runnable() {
+                Runnable r1 = new Runnable() {
                     @Override
                     public void run() {
                         try{   baseCallbacks.onCardSelected(item, position);
@@ -166,9 +180,8 @@ public class CardPickerView extends LinearLayout {
 
                         }}catch (Exception e){}
                     }
-                });
-                thread1.setUncaughtExceptionHandler(uncaughtHandler);
-                thread1.start();
+                };
+                r1.run();
 
             }
 
@@ -417,14 +430,12 @@ try{
                                                                         // value leaves the pager where it is, and only a
                                                                         // previously requested selectedId is reapplied.
                                                                         if (selection == -3) {
-                                                                            // With both the wallet and new-card items appended,
-                                                                            // size minus 3 is the last bank card, which is the
-                                                                            // first card the server sent. For 4 cards the list
-                                                                            // is [c3, c2, c1, c0, wallet, new], size 6, so index
-                                                                            // 3 selects c0. With only one extra item appended,
-                                                                            // it lands one card earlier: size 5 gives index 2,
-                                                                            // c1.
-                                                                            setSelection(items.size() - 3);
+                                                                            // The card count minus 1 is the last bank card,
+                                                                            // which is the first card the server sent. For 4
+                                                                            // cards the list is [c3, c2, c1, c0, wallet, new],
+                                                                            // so index 3 selects c0, whichever extra items are
+                                                                            // appended.
+                                                                            setSelection(result.getCardList().size() - 1);
                                                                         }
                                                                         adapter.notifyDataSetChanged();
                                                                         if (selectedId != null) {
@@ -744,10 +755,11 @@ try{
 
 
                                                                     }  else if(!result.getResponseCode().equals("481")&&!result.getResponseCode().equals("403")) {
-                                                                        // In the retry load, the error paths leave the
-                                                                        // progress bar visible behind the dialog and do not
-                                                                        // show the retry button.
-                                                                        progressBar.setVisibility(View.VISIBLE);
+                                                                        // In the retry load, the error paths hide the
+                                                                        // progress bar and show the retry button behind the
+                                                                        // dialog.
+                                                                        retryButton.setVisibility(View.VISIBLE);
+                                                                        progressBar.setVisibility(View.GONE);
                                                                         viewPager.setVisibility(View.GONE);
                                                                         cardRepository.getValue().setHasCards(false);
                                                                         cardRepository.getValue().saveDefaultCard("");
@@ -757,7 +769,8 @@ try{
                                                                                 .build().show();
                                                                     }else{
 
-                                                                        progressBar.setVisibility(View.VISIBLE);
+                                                                        retryButton.setVisibility(View.VISIBLE);
+                                                                        progressBar.setVisibility(View.GONE);
                                                                         viewPager.setVisibility(View.GONE);
                                                                         cardRepository.getValue().setHasCards(false);
                                                                         cardRepository.getValue().saveDefaultCard("");
