@@ -513,7 +513,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
 
     private void loadBankListIfEmpty() {
         try {
-            bankInfoProvider.getValue()
+            disposables.add(bankInfoProvider.getValue()
                     .getBanks()
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
@@ -527,6 +527,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
                                         .subscribe(new io.reactivex.CompletableObserver() {
                                             @Override
                                             public void onSubscribe(io.reactivex.disposables.Disposable d) {
+                                                disposables.add(d);
                                             }
 
                                             @Override
@@ -546,7 +547,7 @@ public class MainActivity extends BaseActivity2 implements MainView,
                         public void onError(Throwable e) {
                             e.printStackTrace();
                         }
-                    });
+                    }));
         } catch (Exception e) {
         }
     }
@@ -688,10 +689,16 @@ public class MainActivity extends BaseActivity2 implements MainView,
                                     case "NoType":
                                         hideLoading(true);
                                         break;
+                                    default:
+                                        hideLoading(true);
+                                        break;
                                 }
+                            } else {
+                                hideLoading(true);
                             }
-                        } catch (JSONException e) {
+                        } catch (Exception e) {
                             e.printStackTrace();
+                            hideLoading(true);
                         }
                     } else if (tabHost != null && contentHost != null) {
                         int targetTag = Coordinator.getRelatedTab(data);
