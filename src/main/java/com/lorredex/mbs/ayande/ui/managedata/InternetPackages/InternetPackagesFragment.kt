@@ -67,7 +67,7 @@ class InternetPackagesFragment : SearchableListFragment(),
         // value once observation starts.
         viewModel?.refresh()
 
-        viewModel?.packages()?.observe(this, Observer {
+        viewModel?.packages()?.observe(viewLifecycleOwner, Observer {
             if (it.isEmpty()) {
                 noContentView?.visibility = View.VISIBLE
             } else {
@@ -83,17 +83,17 @@ class InternetPackagesFragment : SearchableListFragment(),
 
         // This observer only shows the loader. The edit and delete observers hide it, passing true
         // on success and false on error.
-        viewModel?.loading()?.observe(this, Observer {
+        viewModel?.loading()?.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 showLoading()
             }
         })
 
-        viewModel?.editSuccess()?.observe(this, Observer {
+        viewModel?.editSuccess()?.observe(viewLifecycleOwner, Observer {
             hideLoading(true)
         })
 
-        viewModel?.editError()?.observe(this, Observer {
+        viewModel?.editError()?.observe(viewLifecycleOwner, Observer {
             hideLoading(false)
             Toast.makeText(
                 activity,
@@ -102,11 +102,11 @@ class InternetPackagesFragment : SearchableListFragment(),
             ).show()
         })
 
-        viewModel?.deleteSuccess()?.observe(this, Observer {
+        viewModel?.deleteSuccess()?.observe(viewLifecycleOwner, Observer {
             hideLoading(true)
         })
 
-        viewModel?.deleteError()?.observe(this, Observer {
+        viewModel?.deleteError()?.observe(viewLifecycleOwner, Observer {
             hideLoading(false)
             Toast.makeText(
                 activity,
@@ -115,7 +115,7 @@ class InternetPackagesFragment : SearchableListFragment(),
             ).show()
         })
 
-        viewModel?.refreshing()?.observe(this, Observer {
+        viewModel?.refreshing()?.observe(viewLifecycleOwner, Observer {
             if (it == true) {
                 // Pull-to-refresh stays disabled while a refresh runs, so a second pull cannot
                 // start another one.
@@ -127,7 +127,7 @@ class InternetPackagesFragment : SearchableListFragment(),
             }
         })
 
-        viewModel?.message()?.observe(this, Observer {
+        viewModel?.message()?.observe(viewLifecycleOwner, Observer {
             Toast.makeText(
                 activity,
                 it,
