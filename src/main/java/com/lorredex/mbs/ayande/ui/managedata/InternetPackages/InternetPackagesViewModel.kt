@@ -63,11 +63,13 @@ class InternetPackagesViewModel(
         loading.value = true
         editInternetPackageUseCase.execute(object : DisposableSingleObserver<String>() {
             override fun onSuccess(description: String) {
+                loading.value = false
                 editSuccess.value = description
                 refresh()
             }
 
             override fun onError(e: Throwable) {
+                loading.value = false
                 editError.value = e.message ?: ""
             }
         }, model.copy(title = title))
@@ -77,11 +79,13 @@ class InternetPackagesViewModel(
         loading.value = true
         deleteInternetPackageUseCase.execute(object : DisposableSingleObserver<String>() {
             override fun onSuccess(description: String) {
+                loading.value = false
                 deleteSuccess.value = description
                 refresh()
             }
 
             override fun onError(e: Throwable) {
+                loading.value = false
                 deleteError.value = e.message ?: ""
             }
         }, model.uniqueId ?: "")
