@@ -123,9 +123,9 @@ public class NoContentView extends ConstraintLayout implements Serializable {
         if (tintColor == 0) return;
         final Drawable drawable = statusImage.getDrawable();
         if (drawable != null) {
-            // In Porter-Duff DST_IN the icon keeps its own colours and only takes the tint's
-            // alpha, so the tint's RGB has no visible effect.
-            drawable.setColorFilter(tintColor, PorterDuff.Mode.DST_IN);
+            // In Porter-Duff SRC_IN the icon keeps its own shape and alpha and takes the tint's
+            // colour.
+            drawable.setColorFilter(tintColor, PorterDuff.Mode.SRC_IN);
         }
     }
 
