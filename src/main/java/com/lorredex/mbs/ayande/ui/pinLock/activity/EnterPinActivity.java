@@ -497,7 +497,7 @@ public class EnterPinActivity extends AppCompatActivity implements View.OnClickL
 
         SharedPreferences store = getSharedPreferences("com.example.lockscreen", MODE_PRIVATE);
         store.edit()
-                .putString("pin_key", PinHasher.hash(appendUserId(password)))
+                .putString("pin_key", PinHasher.hash(wrapPinWithIds(password)))
                 .apply();
     }
 
