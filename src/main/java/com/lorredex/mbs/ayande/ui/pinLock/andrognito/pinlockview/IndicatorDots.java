@@ -66,6 +66,7 @@ public class IndicatorDots extends LinearLayout {
         // The old dots are removed first, so the rebuilt set does not stack on top of them.
         this.removeAllViews();
         initDots(this.getContext());
+        restoreFilledCount();
     }
 
     public int getPinLength() {
@@ -76,6 +77,21 @@ public class IndicatorDots extends LinearLayout {
         this.mPinLength = pinLength;
         this.removeAllViews();
         initDots(this.getContext());
+        restoreFilledCount();
+    }
+
+    /**
+     * Show the current count again on the rebuilt dots
+     */
+    private void restoreFilledCount() {
+        int count = mNumberOfObjectInView;
+        if (mIndicatorType == 0) {
+            count = Math.min(count, getChildCount());
+        }
+        mNumberOfObjectInView = 0;
+        for (int i = 1; i <= count; i++) {
+            setFilledCount(i);
+        }
     }
 
     /**
