@@ -64,6 +64,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
     private LoadingDialog loadingDialog;
     private View progressBar;
     private boolean showList = true;
+    private FragmentManager paymentFragmentManager;
 
     /**
      * Builds a one-item receipt with count 1, so unit and total price are the same value.
@@ -169,7 +170,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
                     String errorMsg = ServerResponseHandler.getErrorMessageForFailedResponse(response, getContext());
                     Utils.showSnackBar(mContentView, errorMsg);
                     hideLoading(false);
-                }
+                } else hideLoading(false);
 
                 // In scan-only mode this fragment closes after every response. Payment dialogs are
                 // therefore shown on the parent's fragment manager.
@@ -202,10 +203,10 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
 
         FragmentManager fm;
         // In scan-only mode this fragment dismisses itself right after the response. Attaching to
-        // the parent's manager keeps the payment dialog alive, so a parent fragment is required
-        // here.
+        // the parent's manager, captured in onCreate, keeps the payment dialog alive, so a parent
+        // fragment is required.
         if (showList) fm = getChildFragmentManager();
-        else fm = getParentFragment().getChildFragmentManager();
+        else fm = paymentFragmentManager;
 
         // There is no default branch, so any other payment type shows nothing.
         switch (type) {
@@ -279,7 +280,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
             launchActivity(QRCodeScanActivity.class);
         } else {
             initViews();
-            if (getArguments() != null && getArguments().containsKey(KEY_SHOW_LIST)) {
+            if (getArguments() != null && getArguments().getString(KEY_SHOW_LIST) != null) {
                 String qrCode = getArguments().getString(KEY_SHOW_LIST);
                 showLoading();
                 fetchQrDetails(qrCode);
@@ -318,6 +319,7 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
         // Bundle.getBoolean returns the default true when the key holds a String, so the QR-code
         // instance shows the list.
         showList = getArguments().getBoolean(KEY_SHOW_LIST, true);
+        if (!showList && getParentFragment() != null) paymentFragmentManager = getParentFragment().getChildFragmentManager();
     }
 
     @Override
@@ -331,8 +333,10 @@ public class PaymentReceiptsFragment extends BaseBottomSheet {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            Intent i = new Intent(getActivity(), QRCodeScanActivity.class);
-            startActivityForResult(i, 100);
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                Intent i = new Intent(getActivity(), QRCodeScanActivity.class);
+                startActivityForResult(i, 100);
+            } else if (!showList) dismiss();
         }
     }
 
