@@ -99,8 +99,8 @@ public class CryptoHelper {
         byte[] plain = null;
 
         ECPrivateKeyParameters k = (ECPrivateKeyParameters)kp.getPrivate();
-        int lengthofR=cipherText[0];
-        if(lengthofR>cipherText.length)
+        int lengthofR = cipherText.length > 0 ? cipherText[0] : -1;
+        if(lengthofR<0 || lengthofR>=cipherText.length)
             throw new InvalidCipherTextException("Lengthfield invalid");
         // split the received object
         byte[] R=new byte[lengthofR];
@@ -275,7 +275,7 @@ public class CryptoHelper {
             e.printStackTrace();
         }
 
-        return "".getBytes();
+        return null;
     }
 
     public static byte[] encrypt(byte[] plainText, byte[] key) {
