@@ -126,6 +126,9 @@ public class ReferralCodeBSDF extends BaseBottomSheet implements View.OnClickLis
         // IME_NULL covers the Enter key from a hardware keyboard. Both cases consume the event and
         // hide the keyboard, whether or not anything is submitted.
         if (actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_NULL) {
+            if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                return true;
+            }
             if (!TextUtils.isEmpty(referralCodeInput.getInnerEditText().getText())) {
                 submitInvitationCode();
             } else {
