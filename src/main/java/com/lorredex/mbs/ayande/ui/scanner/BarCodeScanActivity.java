@@ -31,7 +31,8 @@ public class BarCodeScanActivity extends BaseActivity implements ZBarScannerView
             contentFrame.addView(barcodeScannerView);
             setupFlashButton();
         } catch (Exception e) {
-            return;
+            e.printStackTrace();
+            finish();
         }
     }
 
