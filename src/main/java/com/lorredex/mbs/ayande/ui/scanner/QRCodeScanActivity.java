@@ -42,6 +42,7 @@ public class QRCodeScanActivity extends BaseActivity implements ZXingScannerView
             // state: on shows the flash-on icon.
             button.setOnClickListener(v -> toggleFlash(button, flashOff, flashOn, v));
         } catch (Exception e) {
+            finish();
             return;
         }
     }
