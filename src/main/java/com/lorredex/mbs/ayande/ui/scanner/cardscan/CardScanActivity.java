@@ -259,7 +259,7 @@ public class CardScanActivity extends BaseActivity {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
@@ -294,7 +294,9 @@ public class CardScanActivity extends BaseActivity {
 
                 final Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
                 final Bitmap to_use = rotateBitmap(bitmap, frame.c);
-                bitmap.recycle();
+                if (to_use != bitmap) {
+                    bitmap.recycle();
+                }
 
                 // Set before the scan is queued, so frames arriving meanwhile are skipped.
                 frameProcessed = true;
