@@ -388,6 +388,10 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
                     @Override
                     public void onNext(Either<Failure, NewBaseResponseModelDto> failureNewBaseResponseModelDtoEither) {
                         failureNewBaseResponseModelDtoEither.either(failure -> {
+                            if (isAdded()) {
+                                enableDynamicPassBtn();
+                                turnDynamicSecondPassButtonBackToRetryState();
+                            }
                             return false;
                         }, newBaseResponseModelDto -> {
                             // "000" is the success code. The countdown is started only then, and
@@ -428,6 +432,10 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if (isAdded()) {
+                            enableDynamicPassBtn();
+                            turnDynamicSecondPassButtonBackToRetryState();
+                        }
                     }
 
                     @Override
@@ -510,6 +518,8 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
      * ignored.
      */
     private void observeRemainedTime() {
+        if (remainedTimeSubscription != null)
+            remainedTimeSubscription.dispose();
         remainedTimeSubscription = timerManager.getRemainedTime()
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
@@ -810,6 +820,8 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
                 }
             }
         }
+        if (authenticationRequest == null)
+            return;
         mIsRequesting = true;
         // The profile is read before the request is sent. The first-transaction check in onSuccess
         // therefore sees the state from before this transaction.
@@ -1372,7 +1384,8 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
             // becomes back, and a click then only dismisses.
             if (!walletBalanceString.equals("")) {
                 WalletBalanceResponse walletBalanceResponse = gson.fromJson(walletBalanceString, WalletBalanceResponse.class);
-                preferencesLazy.getValue().setWalletBalance(walletBalanceResponse.getBalance().getWallet().getBalance());
+                if (walletBalanceResponse.getBalance() != null)
+                    preferencesLazy.getValue().setWalletBalance(walletBalanceResponse.getBalance().getWallet().getBalance());
                 if (walletBalanceResponse.getBalance() != null && walletBalanceResponse.getBalance().getEnabledCredit() != null
                         && walletBalanceResponse.getBalance().getEnabledCredit()) {
                     cardTitle.setText(getActivity().getResources().getString(R.string.wallet));
@@ -1598,7 +1611,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         }
 
         public BaseDto getCard() {
-            return selectedCard;
+            return card;
         }
 
         public boolean isWalletPayment() {
