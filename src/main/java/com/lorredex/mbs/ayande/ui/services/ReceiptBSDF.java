@@ -534,7 +534,10 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
         // With a source card pan, the bank is looked up from it. Without one, the event carries
         // the fixed id "43".
         if (transaction.getSourceCardPan() != null) {
-            map.put("source_bank_id", generalBaseInfoService.getValue().getBankByCardPan(transaction.getSourceCardPan()).getUniqueId());
+            BankDto sourceBank = generalBaseInfoService.getValue().getBankByCardPan(transaction.getSourceCardPan());
+            if (sourceBank != null) {
+                map.put("source_bank_id", sourceBank.getUniqueId());
+            }
         } else {
             map.put("source_bank_id", "43");
         }
@@ -689,9 +692,10 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 if (!calledFromTransactionFragment && transaction != null) {
                     trackTransactionAsync(transaction);
                 }
-                // The title comes from the transaction's Farsi type name. When that is empty,
-                // setupDialog uses receiptContent.getTitle() instead.
-                if (transaction != null && !TextUtils.isEmpty(transaction.getTransactionTypeNameFa())) {
+                // The title given to instantiate is used first, then the transaction's Farsi type
+                // name. When both are empty, setupDialog uses receiptContent.getTitle() instead.
+                transactionTypeTitle = args.getString("extra_receipt_title");
+                if (TextUtils.isEmpty(transactionTypeTitle) && transaction != null && !TextUtils.isEmpty(transaction.getTransactionTypeNameFa())) {
                     transactionTypeTitle = transaction.getTransactionTypeNameFa();
                 }
                 receiptThemes = args.getParcelableArrayList("extra_receipt_themes");
@@ -711,13 +715,13 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 // swallowed, so the reset below still runs.
                 switch (receiptContent.getSuccessful()) {
                     case 1:
-                        dismissListener.onReceiptDismiss(true);
+                        dismissListener.onReceiptDismiss(false);
                         break;
                     case 2:
                         dismissListener.onReceiptDismiss(false);
                         break;
                     case 0:
-                        dismissListener.onReceiptDismiss(false);
+                        dismissListener.onReceiptDismiss(true);
                         break;
                 }
             }
@@ -796,7 +800,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     super.onPageFinished(view, url);
                     // This can run once per finished page load, and each run sends its own
                     // impression event.
-                    sendAdImpressionAsync(transaction.getTransactionStatus());
+                    sendAdImpressionAsync(transaction != null ? transaction.getTransactionStatus() : null);
                 }
 
                 @Override
@@ -822,7 +826,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 @Override
                 public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    if (error.getErrorCode() > 300) {
+                    if (error.getErrorCode() < 0) {
                         mCardView.setVisibility(View.GONE);
                     }
 
@@ -831,7 +835,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 @Override
                 public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    if (errorCode > 300) {
+                    if (errorCode < 0) {
                         mCardView.setVisibility(View.GONE);
                     }
 
@@ -926,11 +930,11 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
             textMessage.setVisibility(View.VISIBLE);
         }
         if (receiptContent != null)
-            if (transaction.getInsuranceTransactionDetails() != null && receiptContent.getSuccessful() == 0) {
+            if (transaction != null && transaction.getInsuranceTransactionDetails() != null && receiptContent.getSuccessful() == 0) {
                 textMessage.setVisibility(View.INVISIBLE);
             }
         if (receiptContent != null)
-            if (transaction.getVehicleFreeWayPaymentTransactionDetails() != null && receiptContent.getSuccessful() == 0) {
+            if (transaction != null && transaction.getVehicleFreeWayPaymentTransactionDetails() != null && receiptContent.getSuccessful() == 0) {
                 textMessage.setVisibility(View.INVISIBLE);
             }
 
@@ -958,7 +962,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     textState.setTextColor(ContextCompat.getColor(requireContext(), R.color.receipt_state_textcolor_success));
                     onSuccessStateShown();
                     postTransactionDone(true);
-                    if (transaction.getTicketChargeTransactionDetailDto() != null) {
+                    if (transaction != null && transaction.getTicketChargeTransactionDetailDto() != null) {
                         textTicketDescription.setVisibility(View.VISIBLE);
                         textTicketDescription.setText(getResources().getString(R.string.receipt_charge_ticket_description));
                     } else {
@@ -1156,7 +1160,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
     private void updateTransactionLabel(LabelTransaction labelTransaction) {
         disposables.add(generalBaseInfoService.getValue().editTransactionLabel(labelTransaction)
                 .subscribeOn(a.c())
-                .onErrorComplete(ex -> false)
+                .onErrorComplete(ex -> true)
                 .subscribe());
     }
 
