@@ -141,6 +141,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -179,14 +180,14 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
     public static final int DELAY_FOR_SELECT_CARD_READY_MILLIS = 1500;
 
     /**
-     * Set only when a card-info request succeeds, and then reused by every retry dialog. Until the
-     * first success it stays null, and the retries that forward it to the key fetchers return at
-     * once on null.
+     * Set when a card-info or hub user key request is sent, and then reused by every retry dialog.
+     * Until the first such request it stays null, and the retries that forward it to the key
+     * fetchers return at once on null.
      */
     String pendingCardId;
     /**
-     * Companion of pendingCardId. It holds the openKeyIfNeeded value of the last successful
-     * card-info request.
+     * Companion of pendingCardId. It holds the openKeyIfNeeded value of the last card-info
+     * request.
      */
     boolean pendingCardFlag;
     LoadingDialog loadingDialog;
@@ -226,6 +227,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * onDestroy.
      */
     private CompositeDisposable disposables = new CompositeDisposable();
+    private Disposable appServicesDisposable;
     /**
      * Koin lazies resolve their instance on the first getValue() call, not when the fragment is
      * constructed.
@@ -442,9 +444,9 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         // Loads the app services to see whether the requested service needs national code
         // verification before it is opened.
 
-        lazyAppServices.getValue().getAppServices().subscribeOn(Schedulers.io())
+        appServicesDisposable = lazyAppServices.getValue().getAppServices().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<List<AppServiceDto>>() {
+                .subscribeWith(new DisposableSingleObserver<List<AppServiceDto>>() {
                     @Override
                     public void onSuccess(List<AppServiceDto> serviceDtoList) {
                         // With no services loaded, the intent data is left in place and nothing
@@ -767,8 +769,13 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
             case "/giftPage":
                 String giftId = deepLink.getQueryParameter("giftId");
                 Bundle args = new Bundle();
-                // giftId must be numeric. Long.valueOf throws on a missing or non-numeric value.
-                args.putLong("giftId", Long.valueOf(giftId));
+                // giftId must be numeric. A missing or non-numeric value drops the link.
+                try {
+                    args.putLong("giftId", Long.valueOf(giftId));
+                } catch (NumberFormatException e) {
+                    Log.e(TAG, "Invalid gift id in deep link", e);
+                    break;
+                }
                 GiftDialogFragment giftDialogFragment = GiftDialogFragment.newInstance(args);
                 giftDialogFragment.show(getParentFragment().getChildFragmentManager(), giftDialogFragment.getTag());
                 break;
@@ -941,7 +948,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                 .doOnComplete(() -> {
                     markWalletCreditRefreshed();
                 })
-                .subscribe());
+                .subscribe(() -> { }, error -> { }));
     }
 
     /**
@@ -1000,7 +1007,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> selectCard(cardToSelect))
-                .onErrorComplete(error -> false)
+                .onErrorComplete(error -> true)
                 .subscribe());
     }
 
@@ -1024,9 +1031,12 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                         new DisposableObserver<Either<Failure, WalletBalanceDto>>() {
                             @Override
                             public void onNext(Either<Failure, WalletBalanceDto> walletBalance) {
-                                // A Failure result changes neither flag.
+                                // A Failure result only clears the loading flag.
                                 walletBalance.either(
-                                        failure -> false,
+                                        failure -> {
+                                            isWalletBalanceLoading = false;
+                                            return false;
+                                        },
                                         walletInfo -> {
                                             isWalletBalanceLoading = false;
                                             isWalletBalanceLoaded = true;
@@ -1277,7 +1287,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                                             .setDefaultCard(keyId)
                                             .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
-                                            .onErrorComplete(error -> false)
+                                            .onErrorComplete(error -> true)
                                             .subscribe());
                                 });
                     }
@@ -1511,6 +1521,9 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         if (disposables != null && !disposables.isDisposed()) {
             disposables.dispose();
         }
+        if (appServicesDisposable != null) {
+            appServicesDisposable.dispose();
+        }
     }
 
     /**
@@ -1535,6 +1548,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         if (keyId == null) {
             return;
         }
+        pendingCardId = keyId;
         disposables.add(lazyHubInfo.getValue().rxGetPublicKey(keyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1544,6 +1558,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                             public void onNext(Either<Failure, PublicKeyResponseDto> publicKeyResult) {
                                 publicKeyResult.either(
                                         failure -> {
+                                            hideLoading(false);
                                             showPublicKeyFailure(failure);
                                             return false;
                                         },
@@ -1658,7 +1673,8 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         if (!ClickGuard.isClickAllowed()) {
             return;
         }
-        // Retries with pendingCardId, which only the card-info loaders set. While it is null, the
+        // Retries with pendingCardId, which the card-info loaders and the hub user key refresh set.
+        // While it is null, the
         // fetch returns immediately.
         fetchHubPublicKeyForCheque(pendingCardId);
         materialDialog.dismiss();
@@ -1706,6 +1722,8 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * follows.
      */
     private void loadCardInfo(String keyId, boolean openKeyIfNeeded) {
+        pendingCardId = keyId;
+        pendingCardFlag = openKeyIfNeeded;
         if (lazyUserBaseInfo.getValue().getSelectedCard() == null || lazyUserBaseInfo.getValue().getSelectedCard().getUniqueId() == null) {
             return;
         }
@@ -1720,6 +1738,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                             public void onNext(Either<Failure, CardInfoResponseDto> cardInfoResult) {
                                 cardInfoResult.either(
                                         failure -> {
+                                            hideLoading(false);
                                             showHubCardInfoFailure(failure);
                                             return false;
                                         },
@@ -1736,6 +1755,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
 
                             @Override
                             public void onError(Throwable throwable) {
+                                hideLoading(false);
                                 showCardInfoError(throwable);
                             }
 
@@ -1805,12 +1825,6 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         endPointsVersionManager.forceUpdateUserCards(new CheckUserEndPointsVersionManager.UserCardUpdateListener() {
             @Override
             public void userCardUpdateSuccessfully() {
-                hideLoading(true);
-                showUserCardsUpdateError();
-            }
-
-            @Override
-            public void userCardUpdateFailed() {
                 // Fetch the hub public key first when none is saved
                 String publicKey = lazyHubInfo.getValue().getSavedPublicKey();
                 if (publicKey.equals("")) {
@@ -1819,6 +1833,12 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                 }
                 hideLoading(true);
                 openChequeServices();
+            }
+
+            @Override
+            public void userCardUpdateFailed() {
+                hideLoading(false);
+                showUserCardsUpdateError();
             }
         });
     }
@@ -1860,6 +1880,8 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
      * other. Whichever finishes first hides the loading indicator.
      */
     private void loadCardInfoAndRefreshKey(String keyId, boolean openKeyIfNeeded) {
+        pendingCardId = keyId;
+        pendingCardFlag = openKeyIfNeeded;
         if (lazyUserBaseInfo.getValue().getSelectedCard() == null || lazyUserBaseInfo.getValue().getSelectedCard().getUniqueId() == null) {
             return;
         }
@@ -1964,6 +1986,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
         if (keyId == null) {
             return;
         }
+        pendingCardId = keyId;
 
         disposables.add(lazyHubInfo.getValue().rxGetPublicKey(keyId)
                 .subscribeOn(Schedulers.io())
@@ -2208,7 +2231,7 @@ public class ServicesFragment extends ContentFragment implements View.OnClickLis
                     if (cardDto instanceof BankCardDto) {
                         final BankCardDto finalBankCard = (BankCardDto) cardDto;
                         disposables.add(
-                                lazyGeneralBaseInfo.getValue().rxGetBankByKey("efwallet")
+                                Observable.fromCallable(() -> lazyGeneralBaseInfo.getValue().getBankByPan(finalBankCard.getPan()))
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(
