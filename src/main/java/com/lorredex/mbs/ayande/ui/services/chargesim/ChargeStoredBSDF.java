@@ -356,7 +356,7 @@ public class ChargeStoredBSDF extends BaseBottomSheet {
         placeholder = null;
         mainLayout = null;
         if (disposables != null) {
-            disposables.dispose();
+            disposables.clear();
         }
     }
 
