@@ -545,21 +545,29 @@ public class TopupBSDF extends BaseBottomSheet
                 @Override
                 public void onSuccess(List<ChargeDto> chargeDtos) {
                     if (chargeDtos.size() != 0) {
-                        // The first stored charge is applied, then replaced by the one flagged as
-                        // default, if any. Each call starts its own operator lookup.
-                        applyCharge(chargeDtos.get(0));
+                        // The charge flagged as default is applied, or the first stored charge
+                        // if none is flagged. Only one operator lookup is started.
+                        ChargeDto selectedCharge = chargeDtos.get(0);
                         for (ChargeDto chargeDto : chargeDtos) {
                             if (chargeDto.getDefaultCharge()) {
-                                applyCharge(chargeDto);
+                                selectedCharge = chargeDto;
                                 break;
                             }
                         }
+                        applyCharge(selectedCharge);
                     } else {
                         phoneInput.setText(mobileNo);
                     }
                 }
             }));
         } else {
+            // With an operator in the arguments, the phone watcher skips its own lookup for
+            // this number, so the operator and type from the arguments are kept.
+            OperatorDto argOperator = getArguments().getParcelable(KEY_CHARGE_OPERATOR);
+            if (argOperator != null) {
+                lastMobileNo = phoneNumberArg;
+                operatorName = argOperator.getNameFa();
+            }
             phoneInput.setText(phoneNumberArg);
         }
 
