@@ -187,7 +187,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
 
         receiptDetailView?.setItemHeightMultiplier(1.3f)
 
-        phoneNumber?.let {
+        operatorKey?.let {
             // A failed lookup is turned into OperatorDto.empty(), so operatorObserver.onSuccess
             // runs on both paths and its onError is not reached from here.
             merchantRepository.getOperatorByKey(it)
@@ -547,7 +547,7 @@ class InternetApproveBSDF : BaseBottomSheet(),
                         refreshBalance()
                     } else {
                         if (transaction.content.resultMessage != null) {
-                            finalListener.showErrorMessage(transaction.message)
+                            finalListener.showErrorMessage(transaction.content.resultMessage)
                         } else {
                             finalListener.showErrorMessage(getString(R.string.error))
                         }
