@@ -93,6 +93,11 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     public static final String ICON = "icon";
 
     /**
+     * saved state key for the entry point
+     */
+    private static final String KEY_ENTER_FROM = "key_enter_from";
+
+    /**
      * Set by the caller through newInstance. In applyArguments, CONTACTS and REPEAT_TRANSACTION
      * prefill from arguments, INTERNET_PACKAGE_NOT_FOUND prefills nothing, and every other value
      * applies the first cached saved package.
@@ -358,6 +363,9 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         // internetPackageRepository is set before anything can use it.
         AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_ENTER_FROM)) {
+            enterFrom = (EnterFrom) savedInstanceState.getSerializable(KEY_ENTER_FROM);
+        }
         // Starts an operator sync in the background; nothing here waits for its result.
         loadOperators();
         if (getArguments() != null && getArguments().containsKey(KEY_CHARGE_OPERATOR)) {
@@ -371,6 +379,12 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         Utils.hideKeyboard(getActivity());
         // Ends pending lookups so their callbacks do not touch views that are gone.
         disposables.dispose();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_ENTER_FROM, enterFrom);
     }
     // endregion
 
@@ -474,7 +488,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     private void loadOperators() {
         disposables.add(generalBaseInfo.getValue().syncOperators()
                 .subscribeOn(io.reactivex.v0.a.c())
-                .onErrorComplete(error -> false)
+                .onErrorComplete(error -> true)
                 .subscribe());
     }
 
@@ -558,29 +572,28 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                         // package number and passed to the confirm sheet.
                         phoneText = Utils.normalizeMobileNumberToElevenDigits(phoneText);
 
-                        // When the number, operator and SIM type all match the saved package, no
-                        // sheet is opened at all.
-                        if (selectedPackage != null && selectedSimType != null && selectedSimType.getKey() != null) {
-                            // the saved package is only offered again when the entered data differs from it
-                            if (!selectedPackage.getMobileNo().trim().equals(phoneText)
-                                    || !selectedPackage.getMobileOperatorKey().equals(operatorDto.getKey())
-                                    || !selectedSimType.getKey().equals(simTypeCode)) {
-                                // Digits are converted to Persian before the thousand separator is
-                                // added, then put into the rials string after the description and
-                                // " - ".
-                                String detailText = selectedPackage.getDescription()
-                                        + " - "
-                                        + Translator.getInstance(getContext())
-                                        .getString(R.string.rials
-                                                , Utils.addThousandSeparator(Utils.toPersianNumber(selectedPackage.getPrice())));
-                                PackageConfirmBsdf.newInstanceWithPackage(operatorDto,
-                                        phoneText,
-                                        simTypeCode,
-                                        selectedPackage.getDescriptionCategoryName(),
-                                        detailText,
-                                        isFromPackageSearchBsdf
-                                ).show(getChildFragmentManager(), null);
-                            }
+                        // When the number, operator and SIM type all match the saved package, the
+                        // confirm sheet is opened with the saved package details.
+                        if (selectedPackage != null && selectedSimType != null && selectedSimType.getKey() != null
+                                // the saved package is only offered again when the entered data matches it
+                                && selectedPackage.getMobileNo().trim().equals(phoneText)
+                                && selectedPackage.getMobileOperatorKey().equals(operatorDto.getKey())
+                                && selectedSimType.getKey().equals(simTypeCode)) {
+                            // Digits are converted to Persian before the thousand separator is
+                            // added, then put into the rials string after the description and
+                            // " - ".
+                            String detailText = selectedPackage.getDescription()
+                                    + " - "
+                                    + Translator.getInstance(getContext())
+                                    .getString(R.string.rials
+                                            , Utils.addThousandSeparator(Utils.toPersianNumber(selectedPackage.getPrice())));
+                            PackageConfirmBsdf.newInstanceWithPackage(operatorDto,
+                                    phoneText,
+                                    simTypeCode,
+                                    selectedPackage.getDescriptionCategoryName(),
+                                    detailText,
+                                    isFromPackageSearchBsdf
+                            ).show(getChildFragmentManager(), null);
                         } else {
                             PackageConfirmBsdf.newInstance(operatorDto, phoneText, simTypeCode)
                                     .show(getChildFragmentManager(), null);
@@ -591,6 +604,8 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                     @Override
                     public void onError(@NonNull Throwable error) {
                         error.printStackTrace();
+                        operatorInput.setInputCurrentStatus(HamrahInput.State.INVALID);
+                        operatorInput.setMessage(getString(R.string.charge_bsdf_no_operator));
                     }
                 }));
     }
