@@ -117,7 +117,9 @@ public class AppVersionSettingFragment extends BaseContentFragment {
         // The underline span covers the full text, from 0 to its length.
         currentFeaturesButton.setText(currentFeaturesButtonText);
         appVersionText.setText(Translator.getInstance(getActivity()).getString(R.string.app_version_icon_title, "7.0.16"));
-        nextReleaseNoteTitle.setText(Translator.getInstance(getActivity()).getString(R.string.app_version_last_version_changes_title, autoUpdateManager.getmVersionCheckResponse().getNewestAvailableVersion()));
+        if (autoUpdateManager.getmVersionCheckResponse() != null) {
+            nextReleaseNoteTitle.setText(Translator.getInstance(getActivity()).getString(R.string.app_version_last_version_changes_title, autoUpdateManager.getmVersionCheckResponse().getNewestAvailableVersion()));
+        }
         downloadButton.setText(Translator.getInstance(getActivity()).getString(R.string.app_version_last_version_download));
 
         // Only the update-available screen wires clicks. The up-to-date screen sets no listeners
