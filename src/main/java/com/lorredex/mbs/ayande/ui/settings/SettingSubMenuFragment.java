@@ -76,7 +76,10 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
     private List<InvitedContactsItemView> invitedViews = new ArrayList<>();
     private List<InvitedUser> invitedUsers = new ArrayList<>();
 
-    private io.reactivex.observers.DisposableObserver invitedUsersObserver = new io.reactivex.observers.DisposableObserver<InvitedUsersResponse>() {
+    private io.reactivex.observers.DisposableObserver invitedUsersObserver = createInvitedUsersObserver();
+
+    private io.reactivex.observers.DisposableObserver<InvitedUsersResponse> createInvitedUsersObserver() {
+        return new io.reactivex.observers.DisposableObserver<InvitedUsersResponse>() {
         @Override
         public void onNext(InvitedUsersResponse invitedUsersResponse) {
             // Responses accumulate across emissions. The count is only taken in onComplete.
@@ -85,7 +88,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
 
         @Override
         public void onError(Throwable e) {
-            String errorStr = e.getMessage();
+            String errorStr = String.valueOf(e.getMessage());
             errorStr.contains("No address associated with hostname");
         }
 
@@ -119,6 +122,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
             showNoFriendsDialog();
         }
     };
+    }
 
     private void bindInvitedUser(InvitedContactsItemView view, InvitedUser invitedUser) {
         view.setVisibility(View.VISIBLE);
@@ -149,6 +153,9 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
             // them.
             collectInvitedViews(rootView);
             getLastInvitedView().setOnClickListener(this::showInvitedUsersSheet);
+            invitedUsersObserver.dispose();
+            invitedUsers.clear();
+            invitedUsersObserver = createInvitedUsersObserver();
             invitedUsersManager.loadInvitedUsers(invitedUsersObserver, InvitedUsersManager.Params.create());
             // Uses the profile picture when it has a media id, otherwise the placeholder image.
             if (userProfile.getProfilePictureMediaUniqueId() != null && centerImageView != null)
@@ -190,6 +197,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
     }
 
     private void collectInvitedViews(View rootView) {
+        invitedViews.clear();
         invitedViews.add(rootView.findViewById(R.id.invited1));
         invitedViews.add(rootView.findViewById(R.id.invited2));
         invitedViews.add(rootView.findViewById(R.id.invited3));
