@@ -75,6 +75,7 @@ public class SettingsFragment extends BaseContentFragment {
 
     private List<SettingsItemInfo> items;
     private SettingsAdapter adapter;
+    private UserProfileDto latestUserProfile;
 
     public static SettingsFragment getInstance() {
         return new SettingsFragment();
@@ -210,8 +211,9 @@ public class SettingsFragment extends BaseContentFragment {
         SettingsItemInfo logout = new SettingsItemInfo(translate.getString(R.string.settings_logout), R.drawable.ic_logout_profile, v -> confirmLogout(v), 0, null);
         items.add(logout);
 
-        // The profile is read once here; the later adapters below are given this same snapshot.
+        // The profile is read once here; the later adapters below are given the latest profile.
         final UserProfileDto userProfile = userProfileService.getValue().getUserProfile();
+        latestUserProfile = userProfile;
         // This adapter is not attached to the RecyclerView; the list is attached only in the
         // server-param callbacks below.
         adapter = new SettingsAdapter(items, "");
@@ -232,6 +234,7 @@ public class SettingsFragment extends BaseContentFragment {
 
                     @Override
                     public void onNext(UserProfileDto profile) {
+                        latestUserProfile = profile;
                         adapter.setUserProfile(profile);
                     }
                 }));
@@ -249,7 +252,7 @@ public class SettingsFragment extends BaseContentFragment {
                             // A new adapter is built because the call number is passed only
                             // through the constructor.
                             adapter = new SettingsAdapter(items, callNumber);
-                            adapter.setUserProfile(userProfile);
+                            adapter.setUserProfile(latestUserProfile);
                             recyclerView.setAdapter(adapter);
                         }
 
@@ -257,7 +260,7 @@ public class SettingsFragment extends BaseContentFragment {
                         public void onError(Throwable e) {
                             // On failure the list is still shown, using the fixed number.
                             adapter = new SettingsAdapter(items, "02155501234");
-                            adapter.setUserProfile(userProfile);
+                            adapter.setUserProfile(latestUserProfile);
                             recyclerView.setAdapter(adapter);
                         }
                     }));
