@@ -23,7 +23,7 @@ public class SettingsItemViewHolder extends RecyclerView.ViewHolder {
     public static final int ITEM_TYPE_SINGLE = 13;
 
     /**
-     * Static, so it holds only the view from the most recent instantiate call.
+     * Static, so it is not assigned; instantiate keeps the inflated view local.
      */
     private static View inflatedView;
     private AccountButton accountButton;
@@ -48,19 +48,21 @@ public class SettingsItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static SettingsItemViewHolder instantiate(ViewGroup parent) {
-        inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_settings, parent, false);
-        return new SettingsItemViewHolder(inflatedView);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_settings, parent, false);
+        return new SettingsItemViewHolder(view);
     }
 
     public void bind(SettingsItemInfo item, int position) {
         this.item = item;
 
-        // A zero resource leaves the icon's visibility, image and listener as a recycled holder
-        // last had them.
+        // A zero resource hides the icon and clears its listener.
         if (item.getActionIconResource() != 0) {
             actionIcon.setVisibility(View.VISIBLE);
             actionIcon.setImageResource(this.item.getActionIconResource());
             actionIcon.setOnClickListener(this.item.getActionIconListener());
+        } else {
+            actionIcon.setVisibility(View.GONE);
+            actionIcon.setOnClickListener(null);
         }
 
         // A zero icon keeps whatever icon the button already shows.
