@@ -34,9 +34,9 @@ public class SlideView extends ViewGroup {
     private float offsetX = 0;
     private float offsetY = 0;
 
-    private SensorEventListener sensorListener = new SensorEventListener() {
+    private long lastTimestamp = 0;
 
-        private long lastTimestamp = 0;
+    private SensorEventListener sensorListener = new SensorEventListener() {
 
         @Override
         public void onSensorChanged(SensorEvent event) {
@@ -141,11 +141,29 @@ public class SlideView extends ViewGroup {
         // visible stops updates while the view is hidden.
         if (sensor != null) {
             if (visibility == VISIBLE) {
+                lastTimestamp = 0;
                 sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_GAME);
             } else {
                 sensorManager.unregisterListener(sensorListener, sensor);
             }
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (sensor != null && getVisibility() == VISIBLE) {
+            lastTimestamp = 0;
+            sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (sensor != null) {
+            sensorManager.unregisterListener(sensorListener, sensor);
+        }
+        super.onDetachedFromWindow();
     }
 
     public void setPosition(float position) {
