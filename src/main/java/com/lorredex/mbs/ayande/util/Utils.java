@@ -196,6 +196,8 @@ public class Utils {
         String[] words = TextUtils.isEmpty(string) ? new String[0] : string.split("\\s");
         StringBuilder result = new StringBuilder();
         for (String word : words) {
+            if (word.isEmpty())
+                continue;
             String Cap = word.substring(0, 1);
             String rest = word.substring(1);
             result.append(Cap.toUpperCase()).append(rest).append(" ");
@@ -391,10 +393,10 @@ public class Utils {
     public static String formatPanWithMaskWithoutDirection(String pan, String separator) {
         String format = "";
         String unMaskedPan = pan.substring(0, 6) + "******" + pan.substring(12);
-        format = unMaskedPan.substring(0, 5).concat(separator);
-        format = format.concat(unMaskedPan.substring(5, 9)).concat(separator);
-        format = format.concat(unMaskedPan.substring(9, 13)).concat(separator);
-        format = format.concat(unMaskedPan.substring(13));
+        format = unMaskedPan.substring(0, 4).concat(separator);
+        format = format.concat(unMaskedPan.substring(4, 8)).concat(separator);
+        format = format.concat(unMaskedPan.substring(8, 12)).concat(separator);
+        format = format.concat(unMaskedPan.substring(12));
         return format;
     }
 
@@ -551,7 +553,10 @@ public class Utils {
         if (cursor == null)
             return 0;
 
-        cursor.moveToFirst();
+        if (!cursor.moveToFirst()) {
+            cursor.close();
+            return 0;
+        }
 
         int orientationColumnIndex = cursor.getColumnIndex(columns[0]);
         int orientation = cursor.getInt(orientationColumnIndex);
@@ -649,7 +654,7 @@ public class Utils {
         int checksum = 0;
         for (int i = 0; i < pan.length(); i++) {
             // get the digit at the current position
-            int digit = pan.charAt(i) - '0';
+            int digit = Character.getNumericValue(pan.charAt(i));
 
             // multiply every second digit by 2
             if ((i % 2) == 0) {
@@ -746,6 +751,7 @@ public class Utils {
             }
         } else {
             option.inDensity += 1;
+            return null;
         }
         return makeImageSmaller(imageFilePath, option);
     }
@@ -882,13 +888,20 @@ public class Utils {
                 // Don't leave an orphan entry in the MediaStore
                 contentResolver.delete(imageUri, null, null);
             }
+            Log.e("Utils", "Failed to save bitmap.", e);
+            EventBus.getDefault().post(new EventWriteExternalResult(false));
+            return;
         }
         showSuccessDialog(activity, R.string.receipt_share_in_gallery_successful);
         EventBus.getDefault().post(new EventWriteExternalResult(true));
     }
 
     public static void saveImageIntoGallery(Activity activity, Bitmap bitmap) {
-        MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, "img_mimerel_" + SystemClock.currentThreadTimeMillis(), "");
+        String insertedUrl = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap, "img_mimerel_" + SystemClock.currentThreadTimeMillis(), "");
+        if (insertedUrl == null) {
+            EventBus.getDefault().post(new EventWriteExternalResult(false));
+            return;
+        }
         showSuccessDialog(activity, R.string.receipt_share_in_gallery_successful);
         EventBus.getDefault().post(new EventWriteExternalResult(true));
     }
@@ -1728,6 +1741,10 @@ public class Utils {
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribe(uriBitmapPair -> {
                     shareImageToApp(uriBitmapPair, activity, view, subject, appToSelect, text, context);
+                    disposables.dispose();
+                }, throwable -> {
+                    Log.e("Utils", "Failed to share image.", throwable);
+                    showErrorDialog(context, R.string.utils_shareimage_error);
                     disposables.dispose();
                 }));
     }
