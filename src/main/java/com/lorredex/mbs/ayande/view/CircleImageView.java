@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -87,10 +88,16 @@ public class CircleImageView extends AppCompatImageView {
 
         @Override
         public void invalidateDrawable(@NonNull Drawable drawable) {
-            canvas.drawColor(Color.TRANSPARENT);
             // width and height follow the source's current intrinsic size, which the ImageView
             // reads when measuring.
-            drawable.setBounds(0, 0, (width = drawable.getIntrinsicWidth()), (height = drawable.getIntrinsicHeight()));
+            width = drawable.getIntrinsicWidth();
+            height = drawable.getIntrinsicHeight();
+            if (width != bitmap.getWidth() || height != bitmap.getHeight()) {
+                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                canvas = new Canvas(bitmap);
+            }
+            canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+            drawable.setBounds(0, 0, width, height);
             drawable.draw(canvas);
             paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
             invalidateSelf();
@@ -116,7 +123,7 @@ public class CircleImageView extends AppCompatImageView {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
