@@ -21,7 +21,7 @@ public class CurrencyInput extends AppCompatEditText {
 	 */
 	private TextFormatter formatWatcher = new TextFormatter() {
 
-		private String separator = "\u066B";
+		private String separator = "\u066C";
 
 		@Override
 		public void format(FormattableText formatter) {
@@ -49,7 +49,7 @@ public class CurrencyInput extends AppCompatEditText {
 			formatter.replaceCharacter('8', '\u06F8');
 			formatter.replaceCharacter('9', '\u06F9');
 			// Length is taken before inserting and insertions go right to left, so earlier
-			// positions stay valid: "1234567" gets separators at 4 then 1, giving 1٫234٫567.
+			// positions stay valid: "1234567" gets separators at 4 then 1, giving 1٬234٬567.
 			for (int i = formatter.length(); i > 3; i -= 3)
 				formatter.insertText(i - 3, separator);
 		}
