@@ -24,8 +24,8 @@ public class FestivalProgressbar extends ProgressBar {
     }
 
     private void updateCompleteState(int progress) {
-        // Only an exact match with max counts. The flag is re-evaluated only in setProgress.
-        complete = progress == getMax();
+        // Progress at or above max counts. The flag is re-evaluated only in setProgress.
+        complete = progress >= getMax();
     }
 
     public void init(Context context, AttributeSet attrs, int defStyleAttr) {
