@@ -109,7 +109,7 @@ public class HamrahToolbar extends Toolbar {
     @Override
     public void setTitle(CharSequence title) {
         // A null title is ignored and the previous text is kept, so null cannot clear the title.
-        if (title != null) {
+        if (title != null && titleView != null) {
             titleView.setText(title);
         }
     }
