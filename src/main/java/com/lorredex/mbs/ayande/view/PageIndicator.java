@@ -282,10 +282,12 @@ public class PageIndicator extends View {
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
-        // Assumes state came from onSaveInstanceState here. visibleCount is not saved.
+        // Assumes state came from onSaveInstanceState here. visibleCount is not saved; it is
+        // derived from pageCount.
         SavedState ss = (SavedState) state;
         super.onRestoreInstanceState(ss.getSuperState());
         pageCount = ss.pageCount;
+        visibleCount = Math.min(5, pageCount);
         currentPage = ss.currentPage;
         windowPosition = ss.windowPosition;
     }
