@@ -228,7 +228,7 @@ public class PersianTimePickerDialogWrapper {
 
         // Show the dialog at the bottom of the screen, like a bottom sheet
         layoutParams.gravity = Gravity.BOTTOM;
-        layoutParams.flags &= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+        layoutParams.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
         // Set before dialog.show() so the enter animation uses this style.
         window.getAttributes().windowAnimations = R.style.DialogThemeLikeBottomSheet;
 
