@@ -162,6 +162,8 @@ public class ReceiptDetailView extends LinearLayoutCompat {
 
   public void clearRows() {
     removeAllViews();
+    rows.clear();
+    transactionDescRow = null;
   }
 
   /**
