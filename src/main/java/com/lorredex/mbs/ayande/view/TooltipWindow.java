@@ -111,7 +111,8 @@ public class TooltipWindow {
 
     // Measured before showing, so its height is known for the vertical offset below.
     contentView.measure(
-        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 
     // The offset moves the popup from below the anchor to just above it: anchor 48px and popup
     // 120px give -168. The gravity overload exists only from API 19. Older versions fall back to
