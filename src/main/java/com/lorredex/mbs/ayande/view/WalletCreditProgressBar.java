@@ -7,7 +7,7 @@ import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
-import android.graphics.drawable.ScaleDrawable;
+import android.graphics.drawable.DrawableWrapper;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
@@ -49,6 +49,7 @@ public class WalletCreditProgressBar extends ProgressBar {
                 ? (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.rounded_progress_bar_horizontal, null)
                 : (LayerDrawable) ResourcesCompat.getDrawable(getResources(), R.drawable.progress_bar_horizontal, null);
         setProgressDrawable(bar);
+        setColors(backgroundColor, progressColor);
     }
 
     private void readStyledAttributes(Context context, AttributeSet attrs) {
@@ -67,7 +68,7 @@ public class WalletCreditProgressBar extends ProgressBar {
 
     /**
      * The casts depend on the drawable resources: a GradientDrawable background layer, and a
-     * progress layer that is a ScaleDrawable around a GradientDrawable when rounded, a
+     * progress layer that is a scale or clip layer around a GradientDrawable when rounded, a
      * ClipDrawable otherwise. Other types throw ClassCastException.
      */
     public void setColors(int background, int foreground) {
@@ -81,7 +82,7 @@ public class WalletCreditProgressBar extends ProgressBar {
         // their result also depends on the clip layer's own colour.
         if (rounded) {
             Drawable scaleDrawable = progressDrawable.findDrawableByLayerId(android.R.id.progress);
-            GradientDrawable progressDrawable1 = (GradientDrawable) ((ScaleDrawable) scaleDrawable).getDrawable();
+            GradientDrawable progressDrawable1 = (GradientDrawable) ((DrawableWrapper) scaleDrawable).getDrawable();
             progressDrawable1.setColor(foreground);
         } else
             ((ClipDrawable) progressDrawable.findDrawableByLayerId(android.R.id.progress)).setColorFilter(
