@@ -743,6 +743,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
                 "ابتدا لاگین کنید"
             )
             views.setTextViewText(R.id.btnCloseMessageLayout, context.getString(R.string.login_enter))
+            provider.bindGoToAppClick(views, context)
         }
 
     }
@@ -1106,12 +1107,12 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider(), LifecycleOwner 
             val name = ComponentName(WebEngage.getApplicationContext(), javaClass)
             val appWidgetIds = manager.getAppWidgetIds(name)
 
+            bindGoToAppClick(views, mContext)
             bindMenuClicks(views, mContext)
             bindChargeClicks(views, mContext)
             bindInternetPackageClicks(views, mContext)
             bindWalletClicks(views, mContext)
             bindMyQrClicks(views, mContext)
-            bindGoToAppClick(views, mContext)
             bindSettingClick(views, mContext, appWidgetIds)
 
             // observe viewModel livedataObservers
