@@ -255,7 +255,7 @@ class AppWidgetRepositoryImp(
             simCardTypeDto.key!!,
             amount
         )
-        internetService.buy(buyRequest, null, callBack)
+        buyInternetPackageCall = internetService.buy(buyRequest, null, callBack)
 
     }
 
