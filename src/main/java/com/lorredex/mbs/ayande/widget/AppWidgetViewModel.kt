@@ -22,6 +22,7 @@ import core.domain.usecase.internet.packages.fetch.GetInternetPackageUseCase
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import ir.mimeRel.android.dynamicFeatures.topUp.loadTopUpDependency
@@ -45,6 +46,7 @@ class AppWidgetViewModel(
 
     private val operatorRepository = KoinJavaComponent.inject<OperatorRepository>(OperatorRepository::class.java)
     private val disposables = CompositeDisposable()
+    private var buyChargeDisposable: Disposable? = null
 
     val messageLiveData = MutableLiveData<Pair<Int, String>>()
     val walletCardLiveData = MutableLiveData<WalletCardDto?>()
@@ -148,8 +150,7 @@ class AppWidgetViewModel(
     fun buyCharge(request: PaymentWithWalletRequest) {
         chargeProgressLiveData.value = true
         loadTopUpDependency()
-        disposables.add(
-            topUpUseCase.value.buyChargeWithWallet(request)
+        buyChargeDisposable = topUpUseCase.value.buyChargeWithWallet(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
@@ -160,7 +161,7 @@ class AppWidgetViewModel(
                     chargeProgressLiveData.value = false
                     showError(it.message)
                 })
-        )
+        buyChargeDisposable?.let { disposables.add(it) }
     }
 
     fun addCharge() {
@@ -169,6 +170,9 @@ class AppWidgetViewModel(
 
     fun closeBuyCharge() {
         repository?.cancelChargeRequest()
+        buyChargeDisposable?.let { disposables.remove(it) }
+        buyChargeDisposable = null
+        chargeProgressLiveData.value = false
         showMenuLayoutLiveData.value = true
     }
 
