@@ -9,10 +9,10 @@ data class BankFacilityHistoryResponse(
     val historyList: List<ConvertBankDataResponse>? = null,
 ) : BaseNetworkResponse(){
     /**
-     * A null historyList throws here instead of mapping to an empty list.
+     * A null historyList maps to an empty list.
      */
     fun toDomain(): List<ConvertBankData> {
-        return historyList!!.map {
+        return historyList.orEmpty().map {
             it.toDomain()
         }
     }
