@@ -34,7 +34,7 @@ public final class SaveElectricityBillDataModel {
      * Writes billId as element 0, which must match the index used by the descriptor.
      */
     public static final void write$Self$bill(SaveElectricityBillDataModel self, CompositeEncoder output, SerialDescriptor serialDesc) {
-        ((Encoder) output).encodeStringElement(serialDesc, 0, self.billId);
+        output.encodeStringElement(serialDesc, 0, self.billId);
     }
 
     public final String getBillId() {
