@@ -102,7 +102,7 @@ public final class AddCardViewModel extends ViewModel {
         // The card number must be exactly 16 characters. Any other length returns false without
         // parsing expiry.
         if (length == 16) {
-            if (((String) this.expiryInput.getValue()).length() + ((String) this.cvvInput.getValue()).length() == 4 && Integer.parseInt((String) this.expiryInput.getValue()) <= 12) {
+            if (((String) this.expiryInput.getValue()).length() == 4 && ((String) this.cvvInput.getValue()).length() >= 3 && ((String) this.cvvInput.getValue()).length() <= 4 && Integer.parseInt(((String) this.expiryInput.getValue()).substring(2, 4)) <= 12) {
                 valid = true;
             }
         }
