@@ -120,9 +120,9 @@ class CardToCardViewModel(
         if (routeArgs.contactUserId != null && !routeArgs.contactUserId.isNullOrBlank()) {
             bankListState.value.setContact(
                 ContactInfo(
-                    routeArgs.desMobile.toString(),
+                    routeArgs.desMobile?.toString() ?: "",
                     routeArgs.contactUserId.toString(),
-                    routeArgs.contactName.toString()
+                    routeArgs.contactName?.toString() ?: ""
                 )
             )
         } else {
