@@ -189,15 +189,19 @@ class ChargeViewModel(
             }
             val currentOperators = currentUiState
             if (currentOperators is UiState.Success<*>) {
+                var matched: Operator? = null
                 for (op in (currentOperators as UiState.Success<List<Operator>>).data) {
                     for (prefix in op.prefixes) {
-                        // Every matching prefix reselects, so the last match in list order wins.
-                        // Input longer than 11 characters never selects.
+                        // The last match in list order wins. It is selected only when it differs
+                        // from the current operator. Input longer than 11 characters never selects.
                         if (newValue.startsWith(prefix) && newValue.length <= 11) {
-                            selectOperator(op)
-                            operatorState.value.setText(op.name)
+                            matched = op
                         }
                     }
+                }
+                if (matched != null && matched != selectedOperatorState.value) {
+                    selectOperator(matched)
+                    operatorState.value.setText(matched.name)
                 }
             }
             return phoneInputState.value.update(newValue)
