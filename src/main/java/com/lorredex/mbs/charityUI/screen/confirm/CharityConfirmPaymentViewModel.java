@@ -78,19 +78,19 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         }
         // The amount is formatted with the device locale's grouping. For example, 1500000 becomes
         // 1,500,000 in an English locale.
-        String formattedAmount = NumberFormat.getInstance().format(paymentArgs == null ? null : paymentArgs.getAmount());
+        String formattedAmount = NumberFormat.getInstance().format(paymentArgs == null ? 0L : paymentArgs.getAmount());
         ConfirmParameterDto firstInfo;
         String value;
         // Only the first confirm entry supplies the title and the logo. Any later entries are not
         // read here.
-        if (confirmInfo != null && (firstInfo = confirmInfo.get(0)) != null) {
+        if (confirmInfo != null && !confirmInfo.isEmpty() && (firstInfo = confirmInfo.get(0)) != null) {
             value = firstInfo.getValue();
         } else {
             value = null;
         }
         String title = String.valueOf(value);
         String logo;
-        if (confirmInfo != null && (firstInfo = confirmInfo.get(0)) != null) {
+        if (confirmInfo != null && !confirmInfo.isEmpty() && (firstInfo = confirmInfo.get(0)) != null) {
             logo = firstInfo.getLogo();
         } else {
             logo = null;
