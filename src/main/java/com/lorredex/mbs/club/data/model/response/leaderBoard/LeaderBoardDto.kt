@@ -22,7 +22,7 @@ data class LeaderBoardDto(
         LeaderBoardEntity(
             leaderboardId = leaderboardId.orEmpty(),
             bannerUrl = bannerUrl.orEmpty(),
-            pageType = ChunkType.valueOf(pageType ?: "EMPTY"),
+            pageType = ChunkType.values().firstOrNull { it.name == pageType } ?: ChunkType.valueOf("EMPTY"),
             leaderBoardCurrentUserEntity = data?.userInfo?.toDomainModel(),
             leaderBoardRankingUserEntity = data?.otherUsers?.otherUsers?.map { it.toDomainModel() }.orEmpty(),
             leaderBoardJoinPreviewEntity = placeholder?.toDomainModel()
