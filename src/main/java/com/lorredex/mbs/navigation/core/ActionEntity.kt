@@ -19,11 +19,16 @@ data class ActionEntity(
 
         /**
          * A SERVICE action opening the service [actionType] with [data] as its parameters (as
-         * ActionEntityFactory.serviceAction builds it; the map is kept as given).
+         * ActionEntityFactory.serviceAction builds it; non-null values are kept as their text).
          */
         @Suppress("UNCHECKED_CAST")
         fun serviceAction(actionType: String, data: Map<String, Any?>): ActionEntity =
-            ActionEntity("", actionType, DestinationType.SERVICE, data as Map<String, String>)
+            ActionEntity(
+                "",
+                actionType,
+                DestinationType.SERVICE,
+                data.filterValues { it != null }.mapValues { it.value.toString() },
+            )
     }
 
 }
