@@ -55,8 +55,8 @@ class PaymentMethodViewModel(
 
 
     /**
-     * loading is true only while getPaymentMethods is suspended. Error and Redirect results both
-     * send their message through emitSelection, so they reach paymentGateway.
+     * loading is true only while getPaymentMethods is suspended. Error results send their message
+     * to error; Redirect results send theirs through emitSelection, so they reach paymentGateway.
      */
     suspend fun submitPayment(data: PaymentData, amount: Long?) {
         loading = true
@@ -72,7 +72,7 @@ class PaymentMethodViewModel(
             }
 
             is PaymentResult.Error -> {
-                emitSelection(result.message)
+                _error.emit(result.message)
             }
 
             is PaymentResult.Redirect -> {
