@@ -92,6 +92,6 @@ public final class PaymentCalendarViewModel extends ViewModel {
         repository.getClass();
         PagingConfig excHandler = new PagingConfig(30);
         PaymentsFetcher paymentsFetcher = new PaymentsFetcher(20, repository, cardNumber);
-        this.paymentsFlow = new Pager(excHandler, paymentsFetcher).getFlow();
+        this.paymentsFlow = CachedPagingDataKt.cachedIn(new Pager(excHandler, paymentsFetcher).getFlow(), Q_2.i(this));
     }
 }
