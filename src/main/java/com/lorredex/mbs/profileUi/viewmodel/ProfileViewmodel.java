@@ -141,7 +141,7 @@ public final class ProfileViewmodel extends BaseViewModel {
         if (value instanceof ProfileLoaded) {
             do {
                 expected = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(expected, (ProfileUiState) update.invoke(value)));
+            } while (!mutableStateFlow.j(expected, (ProfileUiState) update.invoke(expected)));
         }
     }
 
@@ -153,7 +153,7 @@ public final class ProfileViewmodel extends BaseViewModel {
             Object expected;
             do {
                 expected = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(expected, ProfileLoaded.copy((ProfileLoaded) value, null, null, null, null, null, null, CitiesCleared.INSTANCE, null, null, 3839)));
+            } while (!mutableStateFlow.j(expected, ProfileLoaded.copy((ProfileLoaded) expected, null, null, null, null, null, null, CitiesCleared.INSTANCE, null, null, 3839)));
         }
         viewmodel.fetchCities(provinceId, cityId);
     }
@@ -169,7 +169,7 @@ public final class ProfileViewmodel extends BaseViewModel {
             Object expected;
             do {
                 expected = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(expected, ProfileLoaded.copy((ProfileLoaded) value, null, null, null, null, null, CityCleared.INSTANCE, null, null, null, 3967)));
+            } while (!mutableStateFlow.j(expected, ProfileLoaded.copy((ProfileLoaded) expected, null, null, null, null, null, CityCleared.INSTANCE, null, null, null, 3967)));
         }
         z_2.y(Q_2.i(viewmodel), null, null, new SelectCityCoroutine(viewmodel, provinceId, cityId, null), 3);
     }
