@@ -3,7 +3,6 @@ package com.lorredex.mbs.quickTile.data.model.homeQuickTile
 import kotlinx.serialization.Serializable
 import unnamed.DestinationType
 import unnamed.HomeQuickTileAdsDomain
-import unnamed.parseDestination
 
 @Serializable
 data class HomeQuickTileAdsDto(
@@ -13,15 +12,15 @@ data class HomeQuickTileAdsDto(
     val destination: String? = null,
 ) {
     /**
-     * Null text fields become empty strings, but parseDestination gets destination before that
-     * substitution, so it may receive null.
+     * Null text fields become empty strings, but fromValue gets destinationType before that
+     * substitution, so it may receive null, which gives UNKNOWN.
      */
     fun toDomainModel() =
         HomeQuickTileAdsDomain(
             title = title.orEmpty(),
             imageUrl = imageUrl.orEmpty(),
-            // The domain type is derived from the destination value itself.
-            destinationType = DestinationType.parseDestination(destination),
+            // The domain type is derived from the destination type field.
+            destinationType = DestinationType.fromValue(destinationType),
             destination = destination.orEmpty(),
         )
 }
