@@ -30,7 +30,7 @@ data class QrCodeVerificationDto(
             inquiryId = this.inquiryId ?: "",
             logo = this.logo ?:"",
             needEncryption = this.needEncryption == true,
-            paymentType = emptyList(),
+            paymentType = this.paymentType ?: emptyList(),
             qrCodeStatus = this.qrCodeStatus ?: "",
             serviceId = this.serviceId ?: "",
             title = this.title ?: ""
