@@ -24,8 +24,8 @@ data class WalletBalanceDto(
         val usedCreditDisplay = this.balance?.credit?.usedCredit?.let { it.formatLong() } ?: "0"
         val remainCredit = this.balance?.credit?.remainedCredit?.let { it } ?: 0L
         val remainCreditDisplay = this.balance?.credit?.remainedCredit?.let { it.formatLong() } ?: "0"
-        // A missing execution time becomes the text "null"
-        val creditTime = this.balance?.credit?.executionTime.toString()
+        // A missing execution time becomes empty text
+        val creditTime = this.balance?.credit?.executionTime?.toString() ?: ""
         // Credit counts as disabled unless the response explicitly sends true.
         val hasCredit = this.balance?.enabledCredit ?: false
 
