@@ -80,7 +80,7 @@ class WalletChargeViewModel(
                     val inquiry = result.data as WalletChargeModel
                     // The card id is always empty on this path.
                     val paymentData = PaymentData(
-                        pendingAmount,
+                        amount,
                         inquiry.serviceId,
                         inquiry.inquiryId,
                         "",
@@ -90,7 +90,7 @@ class WalletChargeViewModel(
                     NavigateEffect(
                         URLEncoder.encode(JsonConfig.json.encodeToString(PaymentData.serializer(), paymentData), Charsets.UTF_8.name()),
                         inquiry.hintMessage,
-                        pendingAmount,
+                        amount,
                     )
                 }
                 is ApiErrorResult -> MessageEffect(result.message)
