@@ -48,10 +48,11 @@ class WidgetBackgroundUpdateWorker(
         }
 
         // 2. Fetch the fresh data one time
-        val userName = try { dataSource.getUserName() } catch(e: Exception) { e.printStackTrace(); "" }
+        val userName = try { dataSource.getUserName() } catch(e: Exception) { e.printStackTrace(); return Result.retry() }
         val homeScreenDataResult = try { repository.getHomeServices() } catch (e: Exception) { e.printStackTrace(); null }
 
-        // Any result other than LoadSuccess, including null, becomes an empty list.
+        // A failed fetch is retried later so the widgets keep their current content.
+        if (homeScreenDataResult !is LoadSuccess) return Result.retry()
         @Suppress("UNCHECKED_CAST")
         val allDisplayServices = ((homeScreenDataResult as? LoadSuccess)?.data as List<DisplayService>?) ?: emptyList()
         // With duplicate ids, associateBy keeps the last service.
@@ -77,7 +78,7 @@ class WidgetBackgroundUpdateWorker(
             HomeScreenWidget().update(appContext, glanceId)
         }
 
-        // The run completes the same way whether or not the fetches above failed.
+        // The run completes only after both fetches above succeeded.
         return WorkerResults.completed()
     }
 }
