@@ -153,11 +153,12 @@ public class GcmMessageHandler extends GcmListenerService {
             if(messageID != null)
                 AdpPushClient.get().addNotifiedMessage(messageID);
 
-            // Intents that differ only in extras match an existing PendingIntent. With flags 0
-            // that one is returned with its original extras.
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 0);
+            // Intents that differ only in extras match an existing PendingIntent, so each
+            // notification uses its own request code to keep its own extras.
+            PendingIntent contentIntent = PendingIntent.getActivity(context, notificationCount + 1, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
 
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle(applicationInfo.name)
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setPriority(NotificationCompat.PRIORITY_HIGH).setContentTitle(packageManager.getApplicationLabel(applicationInfo))
                     .setTicker(msg.getText())
                     .setContentText(msg.getText())
                     .setContentIntent(contentIntent);
