@@ -34,11 +34,15 @@ public class RegistrationIntentService extends IntentService   {
             }
 
             token = instanceID.getToken(AdpPushClient.get().getSenderId(), GoogleCloudMessaging.INSTANCE_ID_SCOPE);
-                // Posted before the topic subscribe. If only the subscribe fails, listeners get
-                // the real token and then "---".
+                // Posted before the topic subscribe. If only the subscribe fails, listeners keep
+                // the real token.
                 EventBus.getDefault().post(new RegistrationEvent(token));
             GcmPubSub pubSub = GcmPubSub.getInstance(this);
-            pubSub.subscribe(token, "/topics/chabok", null);
+            try {
+                pubSub.subscribe(token, "/topics/chabok", null);
+            } catch (IOException ignored) {
+                // The token has already been delivered; a topic subscription failure does not change it.
+            }
         } catch (IOException e) {
             // "---" tells listeners that registration failed.
             EventBus.getDefault().post(new RegistrationEvent("---"));
