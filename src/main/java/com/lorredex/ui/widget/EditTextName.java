@@ -28,7 +28,7 @@ public class EditTextName extends android.widget.EditText {
     }
     /**
      * SpannableStringBuilder and SpannableString lose their spans here. Any other CharSequence
-     * must be a String or null, or the cast throws.
+     * is converted to a String, so its spans are lost as well.
      */
     @Override
     public void setText(CharSequence text, BufferType type) {
@@ -38,7 +38,7 @@ public class EditTextName extends android.widget.EditText {
         }else if(text instanceof  SpannableString){
             super.setText(b_2.reshape(text.toString()), type);
         }else{
-            super.setText(b_2.reshape((String) text), type);
+            super.setText(b_2.reshape(text == null ? null : text.toString()), type);
         }
     }
 }
