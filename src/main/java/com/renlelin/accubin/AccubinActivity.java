@@ -229,9 +229,9 @@ public class AccubinActivity extends AppCompatActivity {
                         cameraFragment.setScanArea(top, right, bottom, left);
                         // The fragment is added only after the scan area is set. Adding it earlier
                         // would start the camera without an area.
-                        getSupportFragmentManager().beginTransaction().add(R.id.camera_container, cameraFragment).commit();
+                        getSupportFragmentManager().beginTransaction().replace(R.id.camera_container, cameraFragment).commitAllowingStateLoss();
                     } catch (Exception e) {
-
+                        Log.e(TAG, "Camera fragment could not be added", e);
                     }
                 }
             });
@@ -243,7 +243,8 @@ public class AccubinActivity extends AppCompatActivity {
             else
                 findViewById(R.id.mask_background).setBackgroundDrawable(new MaskDrawable());
         } catch (Exception e) {
-
+            Log.e(TAG, "Scan screen setup failed", e);
+            finish();
         }
     }
 
@@ -303,7 +304,7 @@ public class AccubinActivity extends AppCompatActivity {
 
         @Override
         public int getOpacity() {
-            return PixelFormat.OPAQUE;
+            return PixelFormat.TRANSLUCENT;
         }
 
         @Override
