@@ -35,6 +35,7 @@ import io.fotoapparat.view.CameraView;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -86,7 +87,9 @@ public class AccubinActivityFragment extends Fragment{
             bitmapFatoryOptions.inSampleSize = 2;
             Bitmap bmp = BitmapFactory.decodeByteArray(jdata, 0, jdata.length, bitmapFatoryOptions);
             final Bitmap rotated = rotateBitmap(bmp, cameraFrame.b());
-            bmp.recycle();
+            if (rotated != bmp) {
+                bmp.recycle();
+            }
 
             // Every frame goes to the frame callback, without the in-flight checks used for
             // recognition.
@@ -212,9 +215,9 @@ public class AccubinActivityFragment extends Fragment{
 
     public void setCropOffsets(float offsetX, float offsetY, float cropWidth, float cropHeight) {
         this.offsetX = offsetX;
-        this.offsetY = cropHeight;
+        this.offsetY = offsetY;
         this.cropWidth = cropWidth;
-        this.cropHeight = offsetY;
+        this.cropHeight = cropHeight;
     }
 
     /**
@@ -264,6 +267,13 @@ public class AccubinActivityFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_accubin, container, false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ((ExecutorService) resultExecutor).shutdown();
+        ((ExecutorService) frameExecutor).shutdown();
     }
 
     @Override
