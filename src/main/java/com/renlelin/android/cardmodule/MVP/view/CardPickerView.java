@@ -64,6 +64,7 @@ public abstract class CardPickerView extends LinearLayout implements CardPickerM
     private PersianTextView cardTitle;
     private ImageView defaultCardIcon;
     private CardSizeCallback mCardSizeCallBack;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     private int xRatio, yRatio;
 
 
@@ -141,10 +142,10 @@ public abstract class CardPickerView extends LinearLayout implements CardPickerM
         initializeRecyclerView();
         presenter.start();
 
-        // This listener is never removed, so it runs on every layout pass. While the adapter is
+        // While attached, this listener runs on every layout pass. While the adapter is
         // still empty it re-sends the stored items to the presenter, and each pass recomputes the
         // minimum height.
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
 
@@ -159,7 +160,8 @@ public abstract class CardPickerView extends LinearLayout implements CardPickerM
                 //set min height :
                 initializeMinHeight();
             }
-        });
+        };
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     /**
@@ -275,11 +277,14 @@ public abstract class CardPickerView extends LinearLayout implements CardPickerM
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         // The presenter is created only in initialize, so it is not rebuilt if this view is
         // attached again.
         presenter.pause();
