@@ -105,9 +105,8 @@ object BarCode {
         if (expireTime == null || expireTime == 0L) return@flow
         if (isExpired(expireTime)) return@flow
         // recentAuthCode is shared by every collector of this object, not kept per flow.
-        if (recentAuthCode.isNotEmpty()) {
-            emit(recentAuthCode)
-        }
+        // Each collector tracks the last code it emitted itself, so its first pass emits a full code.
+        var lastEmittedCode = ""
 
         val type = if (isCredit) {
             1L
@@ -125,7 +124,7 @@ object BarCode {
 
             val current = padAuthCode(code)
 
-            if (current != recentAuthCode) {
+            if (current != lastEmittedCode) {
                 val totalPart = StringBuilder().also { sb ->
                     sb.append(current)
                     sb.append(separator)
@@ -142,6 +141,7 @@ object BarCode {
                     }.toString()
                 )
 
+                lastEmittedCode = current
                 recentAuthCode = current
             }
 
