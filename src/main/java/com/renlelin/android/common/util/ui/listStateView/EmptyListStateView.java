@@ -75,14 +75,14 @@ public class EmptyListStateView extends ConstraintLayout {
 
     /**
      * Returns "" for null or empty input. Otherwise the text gets a U+202B right-to-left embedding
-     * mark at both ends.
+     * mark before it and a U+202C pop mark after it.
      */
     public static String wrapRtl(String str) {
 
         if (TextUtils.isEmpty(str)) {
             return "";
         }
-        return "\u202B" + str + "\u202B";
+        return "\u202B" + str + "\u202C";
     }
 
     /**
