@@ -1,6 +1,7 @@
 package com.renlelin.android.domain.model.carServices;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 /**
  * Serializable with no serialVersionUID, so changing the fields breaks reading instances
@@ -26,6 +27,12 @@ public class Vehicle implements Serializable {
                     ((Vehicle) obj).pelakProvinceCode.equals(this.pelakProvinceCode);
         }
         return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{pelakPreIdentifierChar, pelakIdentifierChar,
+                pelakPostIdentifierChar, pelakProvinceCode});
     }
 
     public Long getId() {
