@@ -97,6 +97,6 @@ public class UserCard implements DomainBaseModel {
      */
     @Override
     public boolean validate() {
-        return pan.length() == 16;
+        return pan != null && pan.length() == 16;
     }
 }
