@@ -25,7 +25,7 @@ internal fun sortAllContacts(it: List<ContactDto>): List<ContactDto> {
     val predefinedContacts = it.filter { it ->
         !(it.isSystemContact ?: false)
     }.filter {
-        ((it.isHCContact ?: false) && it.lastActionTitle.isNullOrEmpty())
+        ((it.isHCContact ?: false) && it.lastActionTitle.isNullOrEmpty() && it.notification.isNullOrEmpty())
     }
 
     val predefinedProvidedListWithAction = it.filter { it ->
@@ -34,9 +34,10 @@ internal fun sortAllContacts(it: List<ContactDto>): List<ContactDto> {
         !(it.isHCContact ?: false)
     }
 
-    // Keeps only non-HC contacts that have no last action title.
+    // Keeps only non-HC contacts that have no last action title and no notification.
     val providedProvidedContactListWithAction = predefinedProvidedListWithAction.filter {
-        (it.lastActionTitle != null && it.lastActionTitle!!.isEmpty()).or(it.lastActionTitle.isNullOrEmpty())
+        (it.lastActionTitle != null && it.lastActionTitle!!.isEmpty()).or(it.lastActionTitle.isNullOrEmpty()) &&
+            it.notification.isNullOrEmpty()
     }
 
     return (systemContacts +
