@@ -191,6 +191,10 @@ data class BankDto(
         return other.key.equals(key, true)
     }
 
+    override fun hashCode(): Int {
+        return key?.map { Character.toLowerCase(Character.toUpperCase(it)) }?.hashCode() ?: 0
+    }
+
     override fun toString(): String {
         return "BankDto(id=$id, key=$key, bins=$bins, nameFa=$nameFa, partner=$partner, balanceFee=$balanceFee, capabilities=$capabilities, gradient1=$gradient1, gradient2=$gradient2, degree=$degree, textColor=$textColor, numberColor=$numberColor, uniqueId=$uniqueId, highestAmount=$highestAmount, shaparakHubRequiredStatus=$shaparakHubRequiredStatus, dynamicPassRegex=$dynamicPassRegex)"
     }
