@@ -48,7 +48,7 @@ data class BasicOperatorDto(
 
             "TALIYA" -> R.drawable.ic_taliya
 
-            "HAMRAH_AVAL" -> R.drawable.ic_hamrah_aval
+            "HAMRAH_AVAL", HAMRAHE_AVVAL -> R.drawable.ic_hamrah_aval
 
             "IRANCELL" -> R.drawable.ic_irancell
 
