@@ -10,12 +10,12 @@ data class BusinessPartnerChildrenDto(
     val order: Int?
 ) :Parcelable, Comparable<BusinessPartnerChildrenDto>{
     /**
-     * A null order on this side always compares as smaller. Otherwise entries sort ascending by
+     * A null order sorts before any non-null order, and two null orders compare equal. Otherwise entries sort ascending by
      * order.
      */
     override fun compareTo(other: BusinessPartnerChildrenDto): Int {
         return if (this.order == null) {
-            -1;
+            if (other.order == null) 0 else -1;
         } else if (other.order == null) {
             1;
         } else if (other.order > this.order) {
