@@ -14,7 +14,7 @@ data class BusinessPartnerDto(val id: Long?,
      */
     override fun compareTo(other: BusinessPartnerDto): Int {
         return if (this!!.order == null) {
-            -1;
+            if (other!!.order == null) 0 else -1;
         } else if (other!!.order == null) {
             1;
         } else if (other.order > this.order) {
