@@ -56,7 +56,7 @@ class UserBaseInfoRepositoryImpl(
 
     override fun observeSelectedCard(): Observable<BaseDto> = Observable.defer {
         if (!selectedCards.hasValue()) getSelectedCard()?.let { selectedCards.onNext(it) }
-        selectedCards
+        if (preferences.getString(KEY_SELECTED_CARD).isEmpty() && selectedCards.hasValue()) selectedCards.skip(1) else selectedCards
     }
 
     override fun deleteCard(uniqueId: String): Completable = Completable.fromAction {
@@ -86,8 +86,9 @@ class UserBaseInfoRepositoryImpl(
     override fun getUserProfile(): UserProfileDto? = preferences.getUserProfile()
 
     override fun observeUserProfile(): Observable<UserProfileDto> = Observable.defer {
-        if (!userProfiles.hasValue()) preferences.getUserProfile()?.let { userProfiles.onNext(it) }
-        userProfiles
+        val stored = preferences.getUserProfile()
+        if (!userProfiles.hasValue()) stored?.let { userProfiles.onNext(it) }
+        if (stored == null && userProfiles.hasValue()) userProfiles.skip(1) else userProfiles
     }
 
     private fun storeUserProfile(profile: UserProfileDto) {
@@ -116,7 +117,13 @@ class UserBaseInfoRepositoryImpl(
     override suspend fun checkVehicleCardsVersion(version: String) = checkVersion(UserBaseInfoEndPoints.VEHICLE, version) { updateVehicleCards() }
 
     override suspend fun checkDestinationCardsVersion(version: String) =
-        checkVersion(UserBaseInfoEndPoints.DESTINATION_CARDS, version) { getDestinationCards().map { true } }
+        checkVersion(UserBaseInfoEndPoints.DESTINATION_CARDS, version) {
+            getDestinationCards().map { cards ->
+                destinationCardDao.deleteAll()
+                destinationCardDao.insertDestinationCards(cards.filterNotNull())
+                true
+            }
+        }
 
     override suspend fun updateUserProfile(): Either<Failure, Boolean> =
         call { api.getProfileSummary() }.map { storeUserProfile(it); true }
@@ -234,7 +241,10 @@ class UserBaseInfoRepositoryImpl(
     }
 
     override fun observeCreditCard(): Observable<CreditCardDto> =
-        Observable.defer { if (creditCards.hasValue()) creditCards.hide() else creditCards.startWith(storedCreditCard()) }
+        Observable.defer {
+            if (creditCards.hasValue() && preferences.getString(KEY_CREDIT_CARD).isNotEmpty()) creditCards.hide()
+            else creditCards.skip(if (creditCards.hasValue()) 1L else 0L).startWith(storedCreditCard())
+        }
 
     override fun observeWalletCard(): Observable<WalletCardDto> =
         Observable.fromCallable { cardDao.getWalletCard() ?: WalletCardDto.defaultObject() }
