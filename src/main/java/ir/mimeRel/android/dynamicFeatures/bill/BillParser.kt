@@ -10,7 +10,7 @@ class BillParser(
     private val checkDigit = parseCheckDigit(billId)
 
     /**
-     * Computed before validation, so a non-digit paymentId throws NumberFormatException here.
+     * Computed before validation; a paymentId that is not a number gives -1 here.
      */
     private val amount = parseAmount(paymentId)
 
@@ -29,7 +29,7 @@ class BillParser(
         }
 
         // The payment id's last digit is left out of its own checksum.
-        if (!isValidChecksum(paymentId.substring(0, paymentId.length - 1))) {
+        if (!paymentId.all { it in '0'..'9' } || !isValidChecksum(paymentId.substring(0, paymentId.length - 1))) {
             return BillError.PAYMENTID_IS_NOT_CORRECT
         }
 
@@ -45,7 +45,7 @@ class BillParser(
     private fun parseAmount(paymentId: String): Long {
         // Integer division drops the last five digits, then multiplies by 1000: "12345678" gives
         // 123 * 1000 = 123000.
-        return if (paymentId.isNotEmpty()) paymentId.toLong() / 100000 * 1000 else -1
+        return paymentId.toLongOrNull()?.let { it / 100000 * 1000 } ?: -1
     }
 
     private fun parseCheckDigit(billId: String): Int {
@@ -111,5 +111,9 @@ class BillParser(
 
     fun getCheckDigit(): Int {
         return checkDigit
+    }
+
+    fun getBillError(): BillError {
+        return billError
     }
 }
