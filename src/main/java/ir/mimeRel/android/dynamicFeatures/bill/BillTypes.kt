@@ -49,12 +49,12 @@ enum class BillTypes(var color: String) {
     }
 
     /**
-     * It searches all constants, not just this one. It matches only constants whose code was set
-     * through BillTypes(code); otherwise it returns Unknown.
+     * It searches all constants, not just this one. It matches the constant's constructor value;
+     * otherwise it returns Unknown.
      */
     fun findByServiceCode(code: Int): BillTypes {
         for (bt in values()) {
-            if (bt.code == "" + code) return bt
+            if (bt.color == "" + code) return bt
         }
         return Unknown
     }
