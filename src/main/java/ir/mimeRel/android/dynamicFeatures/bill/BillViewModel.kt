@@ -482,7 +482,7 @@ class BillViewModel(
         // setValue off the main thread throws.
         viewModelScope.launch(Dispatchers.IO){
             handleProgress(true)
-            billRepository.addBill (customerName,billId,billInfoUniqueId,type,title).either({ }){
+            billRepository.addBill (customerName,billId,billInfoUniqueId,type,title).either(::handleFailure){
                 // toString() on a null type gives the text "null". When billInfo or its type is
                 // missing, the event is logged with type "null" and still goes through.
                 WebEngageEventLogger.log(WebEngageAddBillEvent(it.billInfo?.type.toString()))
@@ -681,7 +681,7 @@ class BillViewModel(
                 handleProgress(false)
                 val bill = toBill(billInfo)
                 Utils.logWebEngageEventForBillInquiry("gas", "success")
-                gasBillResult.postValue(bill)
+                gasBillInfoResult.postValue(bill)
             }
         }
     }
@@ -695,7 +695,7 @@ class BillViewModel(
                 this@BillViewModel::handleFailure
             ) { tellBillInfo ->
                 handleProgress(false)
-                adslBillInfoResult.postValue(tellBillInfo)
+                mobileBillInfoResult.postValue(tellBillInfo)
             }
         }
     }
@@ -755,11 +755,11 @@ class BillViewModel(
                 when {
                     billType == BillType.Ab.name || FinalBillType.isWater(billType) -> {
                         Utils.logWebEngageEventForBillInquiry("water", "success")
-                        waterBillResult.postValue(model)
+                        waterBillInfoResult.postValue(model)
                     }
                     billType == BillType.Bargh.name || FinalBillType.isElectricity(billType) -> {
                         Utils.logWebEngageEventForBillInquiry("electricity", "success")
-                        electricityBillResult.postValue(model)
+                        electricityBillInfoResult.postValue(model)
                     }
                 }
             }
@@ -905,8 +905,8 @@ class BillViewModel(
 
         // Both LiveData fields get the same new list, so the snapshot matches the queue after this
         // add.
-        readyToPayBills.postValue(list)
-        allBillsSnapshot.postValue(list)
+        readyToPayBills.value = list
+        allBillsSnapshot.value = list
         billInquiryEnabledLiveData.postValue(true)
     }
 
@@ -928,8 +928,8 @@ class BillViewModel(
         // A new bill is queued and synced to the snapshot before the details sheet opens.
         list.add(bill)
         billDuplicateState.value = false
-        readyToPayBills.postValue(list)
-        allBillsSnapshot.postValue(list)
+        readyToPayBills.value = list
+        allBillsSnapshot.value = list
         billDetailsBsdfShown.postValue(true)
     }
 
@@ -952,7 +952,7 @@ class BillViewModel(
             // The request runs on the IO dispatcher, so every outcome below is posted rather than
             // set.
             val result = billRepository.payBillWithCard(bill)
-            result.either({ handleFailure(failure.value) }) {
+            result.either(::handleFailure) {
                 // "000" is a successful payment, "005" and "006" an undone one, anything else a failed one
                 when (it.responseCode) {
                     "000"   -> {
@@ -1420,10 +1420,9 @@ class BillViewModel(
                     }
                 }
             }
-            // billInfoList is lateinit, so it must be assigned before this line runs or Kotlin
-            // throws UninitializedPropertyAccessException. Each call builds a fresh list, and an
+            // The list goes to filteredBillsResult. Each call builds a fresh list, and an
             // empty saved list or no match emits an empty list.
-            billInfoList.postValue(bills)
+            filteredBillsResult.postValue(bills)
         }
     }
     
@@ -1530,7 +1529,7 @@ class BillViewModel(
     private lateinit var updateCardSelectionResultLive: LiveData<Unit>
     private lateinit var isCDMAPhoneType: MutableLiveData<Boolean>
     @JvmField
-    var payBatchBillsByCardResult = MutableLiveData<BatchBillPaymentResponse>()
+    var payBatchBillsByCardResult: MutableLiveData<BatchBillPaymentResponse> = SingleLiveEvent()
     private var payBatchBillsByWalletResult = MutableLiveData<BatchBillPaymentResponse>()
 
     fun getMobileNumberValidState() = billCheckEventLive
@@ -1605,9 +1604,9 @@ class BillViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val result = billRepository.fetchSavedBills()
             val newList = mutableListOf<BillInfoDto?>()
-            // On failure handleFailure runs and newList stays empty, yet the refresh, save and
-            // load below still run and a list is still posted.
-            result.either(::handleFailure) {
+            var failed = false
+            // On failure handleFailure runs and the stored bills are left as they are.
+            result.either({ failed = true; handleFailure(it) }) {
                 // The whole response is stored as JSON in billPreferences before any mapping, so
                 // the stored JSON keeps fields that the mapped copies drop.
                 val value = Gson().toJson(it)
@@ -1630,6 +1629,7 @@ class BillViewModel(
                     }
                 }
             }
+            if (failed) return@launch
             // Refresh, then save, then load: the posted list is read back from billInfoUseCase,
             // not taken from newList.
             billInfoUseCase.refreshBillInfos()
@@ -1692,7 +1692,7 @@ class BillViewModel(
 
     fun getValidateInput() = validateInputLive
 
-    fun getWaterBillInfoResult() = bpIdLiveInput
+    fun getWaterBillInfoResult() = waterBillInfoResult
 
     fun getWaterOrElectricityBillCount() = booleanStateBLive
     fun getWaterOrElectricityBillsCount(filter: String) {
@@ -1753,7 +1753,8 @@ class BillViewModel(
     }
 
     /**
-     * Gaz goes to gasBillResult and every other known type goes to billResult. Names are matched
+     * Gaz goes to gasBillInfoResult and every other known type goes to
+     * defaultBillWithBillIdInfoResult. Names are matched
      * case-sensitively against the enum names, so null or any other text publishes nothing.
      */
     fun inquiryButtonForDefaultServicesClicked(
@@ -1763,39 +1764,39 @@ class BillViewModel(
         paymentId: String
     ) {
         if (billTypeName == BillType.Gaz.name) {
-            gasBillResult.postValue(Bill(billId, amount, BillType.Gaz, paymentId))
+            gasBillInfoResult.postValue(Bill(billId, amount, BillType.Gaz, paymentId))
             return
         }
 
         if (billTypeName == BillType.Tel.name) {
-            billResult.postValue(Bill(billId, amount, BillType.Tel, paymentId))
+            defaultBillWithBillIdInfoResult.postValue(Bill(billId, amount, BillType.Tel, paymentId))
             return
         }
         if ((billTypeName ==
                         BillType.Mobile.name)
         ) {
-            billResult.postValue(Bill(billId, amount, BillType.Mobile, paymentId))
+            defaultBillWithBillIdInfoResult.postValue(Bill(billId, amount, BillType.Mobile, paymentId))
             return
         }
         if (
             billTypeName ==
             BillType.Maliat.name
         ) {
-            billResult.postValue(Bill(billId, amount, BillType.Maliat, paymentId))
+            defaultBillWithBillIdInfoResult.postValue(Bill(billId, amount, BillType.Maliat, paymentId))
             return
         }
         if (
             (billTypeName
                     == BillType.Shahrdari.name)
         ) {
-            billResult.postValue(Bill(billId, amount, BillType.Shahrdari, paymentId))
+            defaultBillWithBillIdInfoResult.postValue(Bill(billId, amount, BillType.Shahrdari, paymentId))
             return
         }
         if (
             ((billTypeName
                     == BillType.Unknown.name))
         ) {
-            billResult.postValue(Bill(billId, amount, BillType.Unknown, paymentId))
+            defaultBillWithBillIdInfoResult.postValue(Bill(billId, amount, BillType.Unknown, paymentId))
         }
     }
 
@@ -2248,7 +2249,7 @@ class BillViewModel(
                         handleFailure(failure)
                     },
                     { response: BatchBillPaymentResponse ->
-                        batchBillPaymentResult.postValue(response)
+                        payBatchBillsByCardResult.postValue(response)
                         handleProgress(false)
                     })
             }
@@ -2623,6 +2624,7 @@ class BillViewModel(
         purchaseFailedLive = paymentTransaction
         showDuplicateErrorDialogLive = billDuplicateStateLive
         updateCardSelectionResultLive = cardSelectionState
+        timeOutErrorLive = MutableLiveData()
         undoneTransaction = unknownPurchaseEvent
         deleteBillInfoResult = SingleLiveEvent()
         deleteBillResult = deleteBillInfoResult
