@@ -348,6 +348,8 @@ open class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
 
                                 // The Harim result and error go to the sheet instance created in
                                 // this onNext.
+                                viewModel.harimSuccess.removeObservers(viewLifecycleOwner)
+                                viewModel.harimFailure.removeObservers(viewLifecycleOwner)
                                 viewModel.harimSuccess.observe(
                                     viewLifecycleOwner,
                                     Observer {
@@ -364,6 +366,7 @@ open class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
 
                             override fun onError(t: Throwable) {
                                 showProgress(false)
+                                showError(t.message ?: t.toString())
                             }
 
                             override fun onComplete() {}
@@ -549,6 +552,7 @@ open class BillApproveBSDF : BaseBottomSheet<BillViewModel>(),
 
 
     override fun onDestroyView() {
+        disposable.clear()
         super.onDestroyView()
     }
 
