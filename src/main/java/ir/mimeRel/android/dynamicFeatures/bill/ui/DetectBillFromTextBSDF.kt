@@ -118,6 +118,7 @@ class DetectBillFromTextBSDF : BaseBottomSheet<BillViewModel>(), BaseView {
                 ) || FinalBillType.isGasCategory(billType)
             ) {
                 billItem = item
+                paymentItem = null
             }
             // Each candidate is tried against every other found number. Numbers that pass as
             // mobile numbers are never taken as payment codes.
@@ -134,9 +135,9 @@ class DetectBillFromTextBSDF : BaseBottomSheet<BillViewModel>(), BaseView {
     }
 
     /**
-     * Maps a bill id to a type name. Water and electricity come from the bill id. Mobile, Tel, Gaz
-     * and Unknown return "UNKNOWN" at once. Only an unrecognised id or another type falls through
-     * to the gas keyword check on the whole input message.
+     * Maps a bill id to a type name. Water, electricity, mobile, phone and gas come from the bill
+     * id, and Unknown returns "UNKNOWN" at once. Only an unrecognised id or another type falls
+     * through to the gas keyword check on the whole input message.
      */
     private fun resolveBillType(billId: String, message: String): String {
         val billType = BillType.findByBillId(billId)
@@ -144,7 +145,10 @@ class DetectBillFromTextBSDF : BaseBottomSheet<BillViewModel>(), BaseView {
             when (billType) {
                 BillType.Ab -> return "WATER"
                 BillType.Bargh -> return "ELECTRICITY"
-                BillType.Mobile, BillType.Tel, BillType.Gaz, BillType.Unknown -> return "UNKNOWN"
+                BillType.Mobile -> return "MOBILE"
+                BillType.Tel -> return "TELEPHONE"
+                BillType.Gaz -> return "GAS"
+                BillType.Unknown -> return "UNKNOWN"
                 else -> {
                 }
             }
