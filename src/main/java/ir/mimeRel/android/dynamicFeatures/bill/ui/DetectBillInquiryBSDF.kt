@@ -223,27 +223,6 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
             etPaymentId.setInputCurrentStatus(VALID)
         }
 
-        viewModel.waterBillInfoResult.observe(viewLifecycleOwner) {
-            addToBottomSheetStack(
-                BillDirectionsFactoryAlt.actionToBillResult(
-                    it,
-                    BillCategory.WATER,
-                    etBillId.text.toString(),
-                    false
-                )
-            )
-        }
-        viewModel.electricityBillInfoResult.observe(viewLifecycleOwner) {
-            addToBottomSheetStack(
-                BillDirectionsFactoryAlt.actionToBillResult(
-                    it,
-                    BillCategory.ELECTRICITY,
-                    etBillId.text.toString(),
-                    false
-                )
-            )
-        }
-
         // setText fires the bill id watcher synchronously, which sets its own status and
         // re-validates the payment id. VALID is set afterwards so it wins over the watcher's
         // result.
