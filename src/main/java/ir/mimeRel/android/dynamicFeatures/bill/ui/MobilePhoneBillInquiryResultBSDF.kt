@@ -304,6 +304,12 @@ open class MobilePhoneBillInquiryResultBSDF :
                 authenticationBSDF?.dismiss()
             })
         viewModel.addBillInfoResult.observe(viewLifecycleOwner, Observer<BillInfoDto> { })
+        viewModel.harimSuccess.observe(viewLifecycleOwner, {
+            authenticationBSDF?.onDynamicPassRequestSuccess()
+        })
+        viewModel.harimFailure.observe(viewLifecycleOwner, { failure ->
+            authenticationBSDF?.onDynamicPassRequestError(FailureMessages.getMessage(failure, requireContext()))
+        })
         viewModel.showDuplicateErrorDialog.observe(viewLifecycleOwner, {
             if (it) {
                 SingleButtonDialogBuilder.setupSingleButtonDialog(context)
@@ -405,6 +411,11 @@ open class MobilePhoneBillInquiryResultBSDF :
 
     }
 
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun goToBillPayment() {
         try {
             if (isMobileNumber(mBill?.telNo.toString())) {
@@ -462,14 +473,6 @@ open class MobilePhoneBillInquiryResultBSDF :
                                 viewModel.callHarimRequestForBill(HarimRequest(DeviceUtils.getDeviceUniqueId(requireContext()).toString(), mSelectedBill?.billId.toString(), mSelectedBill?.payId.toString(), sourceCard = sourceCard, amount = cardAmount))
                             }
                             authenticationBSDF?.show(childFragmentManager, null)
-
-
-                            viewModel.harimSuccess.observe(viewLifecycleOwner, {
-                                authenticationBSDF?.onDynamicPassRequestSuccess()
-                            })
-                            viewModel.harimFailure.observe(viewLifecycleOwner, { failure ->
-                                authenticationBSDF?.onDynamicPassRequestError(FailureMessages.getMessage(failure, requireContext()))
-                            })
                         }
 
                         override fun onComplete() {
@@ -477,10 +480,12 @@ open class MobilePhoneBillInquiryResultBSDF :
 
                         override fun onError(e: Throwable) {
                             showProgress(false)
+                            showError(e.message)
                         }
                     }))
             }
         } catch (e: Exception) {
+            showError(e.message)
         }
     }
 
