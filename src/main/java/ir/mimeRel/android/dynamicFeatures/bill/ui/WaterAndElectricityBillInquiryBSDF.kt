@@ -30,6 +30,8 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
 
     private val args: WaterAndElectricityBillInquiryBSDFArgs by navArgs()
 
+    private var inquiredBillId: String = ""
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -58,9 +60,10 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
             // The device id is read on each click and sent with the untrimmed field text.
             val deviceId: String =
                 DeviceIdUtil.getDeviceId(requireContext()).toString()
+            inquiredBillId = requireView().findViewById<HamrahInput>(BillViewIds.etBillId).text.toString()
             viewModel.onInquiryButtonClicked(
                 deviceId,
-                requireView().findViewById<HamrahInput>(BillViewIds.etBillId).text.toString()
+                inquiredBillId
             )
         }
 
@@ -132,13 +135,13 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         }
 
         viewModel.waterBillInfoResult.observe(viewLifecycleOwner) {
-            // The bill id sent on is read from the field when the result arrives, not when the
-            // inquiry was sent.
+            // The bill id sent on is the one read from the field when the inquiry was sent, not
+            // when the result arrives.
             addToBottomSheetStack(
                 WaterAndElectricityBillInquiryBSDFDirections.actionToConfirmBill(
                     it,
                     BillCategory.WATER,
-                    requireView().findViewById<HamrahInput>(BillViewIds.etBillId).text.toString(),
+                    inquiredBillId,
                     false
                 )
             )
@@ -149,7 +152,7 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
                 WaterAndElectricityBillInquiryBSDFDirections.actionToConfirmBill(
                     it,
                     BillCategory.ELECTRICITY,
-                    requireView().findViewById<HamrahInput>(BillViewIds.etBillId).text.toString(),
+                    inquiredBillId,
                     false
                 )
             )
@@ -187,10 +190,10 @@ class WaterAndElectricityBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         viewModel.closeBsdf.observe(viewLifecycleOwner) {
             if (it) {
                 dismiss()
+                // Reset so the stored true is not replayed to a later observer and dismiss a new
+                // sheet. The false this posts comes back here and does nothing.
+                viewModel.closeBsdf.postValue(false)
             }
-            // Reset so the stored true is not replayed to a later observer and dismiss a new
-            // sheet. The false this posts comes back here and does nothing.
-            viewModel.closeBsdf.postValue(false)
         }
     }
 
