@@ -20,6 +20,8 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
  * Shows the result of a batch bill payment and opens a receipt for any row the user taps.
  */
 class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnReceiptDismissListener {
+    private var loadingDialog: LoadingDialog? = null
+
     override fun layoutId(): Int {
         return R.layout.bsdf_batch_bills_payment_status_module
     }
@@ -34,13 +36,13 @@ class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnRece
         billList.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
-        // The receipt is built locally from the tapped row and is always marked "Success". A row
+        // The receipt is built locally from the tapped row and carries the row's status. A row
         // without billPaymentDetails gets a receipt with default, empty details.
         billListAdapter.onClick = {
             var billPaymentTransactionDetails: BillPaymentTransactionDetails
 
             val transaction = Transaction()
-            transaction.transactionStatus = "Success"
+            transaction.transactionStatus = it.transactionStatus
             var transactionDetails: BillPaymentTransactionDetails = BillPaymentTransactionDetails()
             val billPaymentDetailsSelectedBill = it.billPaymentDetails
             billPaymentTransactionDetails = transactionDetails
@@ -69,10 +71,11 @@ class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnRece
             receiptBSDF.show(childFragmentManager, null)
         }
 
-        // The loading dialog stays up until the first billStatus emission.
+        // The loading dialog stays up until the first billStatus emission or until the view is destroyed.
         val loadingDialog = LoadingDialog(requireContext()).apply {
             show()
         }
+        this.loadingDialog = loadingDialog
 
         // Ready-to-pay bills are cleared as soon as this sheet is set up, before any status has
         // arrived.
@@ -106,6 +109,12 @@ class BillBatchStatusBSDF : BaseBottomSheet<BillViewModel>(), ReceiptBSDF.OnRece
             addToBottomSheetStack(BatchBillsDirections.actionRetry())
         }
 
+    }
+
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     override fun onReceiptDismiss(isSuccessful: Boolean) {
