@@ -168,11 +168,12 @@ class ChargeWalletBSDF : BaseBottomSheet<ChargeWalletViewModel>(),
                 val editAmount = requireView().findViewById<HamrahInput>(ChargeWalletViewIds.editAmount).text.toString()
                 var amount = 0L
                 try {
-                    // Any parse failure is swallowed, so amountt keeps its last parsed value when
-                    // the text is empty or not a number. The confirm range check and every request
+                    // Any parse failure resets amountt to 0 when the text is empty or not a
+                    // number. The confirm range check and every request
                     // read amountt, not the text.
                     amountt = requireView().findViewById<HamrahInput>(ChargeWalletViewIds.editAmount).text.toString().toLong()
                 } catch (e: Exception) {
+                    amountt = 0L
                 }
                 try {
                     amount = editAmount.toLong()
