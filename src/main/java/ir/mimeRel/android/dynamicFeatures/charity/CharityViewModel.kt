@@ -203,8 +203,10 @@ class CharityViewModel(
 
                         _showTransactionReceipt.postValue(transaction)
 
-                    } else
+                    } else {
+                        _paymentLoadingLiveData.postValue(false)
                         handleFailure(it)
+                    }
 
                 }, {
                     _paymentLoadingLiveData.postValue(false)
