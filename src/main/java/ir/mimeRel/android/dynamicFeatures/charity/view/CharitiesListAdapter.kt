@@ -33,9 +33,14 @@ class CharitiesListAdapter : RecyclerView.Adapter<BaseViewHolder<in MerchantDto>
 
     override fun onBindViewHolder(holder: BaseViewHolder<in MerchantDto>, position: Int) {
         try {
-            // The click lambda reads the list when the click happens, using the position given at
-            // bind time.
-            holder.bind(charityList[position]){onClick(charityList[position])}
+            // The click lambda reads the list when the click happens, using the holder's current
+            // adapter position.
+            holder.bind(charityList[position]){
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION && current < charityList.size) {
+                    onClick(charityList[current])
+                }
+            }
         } catch (e: Exception) {
         }
     }
