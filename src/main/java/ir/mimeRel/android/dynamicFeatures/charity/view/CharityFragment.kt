@@ -203,7 +203,7 @@ class CharityFragment : BaseFragment<CharityViewModel>(){
         // Each emitted list replaces the adapter contents wholesale, and the count label shows
         // that list's size. The label lookup is null-safe, so a layout without it simply skips the
         // text.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.result.collect {
                 adapter.swapData(it)
                 view.findViewById<FontTextView>(ViewIds.charity_count)?.text = resources.getString(R.string.charityCount,it.size)
