@@ -74,8 +74,8 @@ class CharityViewHolder(itemView: View, parent: ViewGroup, private val context: 
 
 
             } else {
-                 // Malformed Base64 throws IllegalArgumentException, and the catch below only logs
-                 // it, leaving the image view unchanged.
+                 // Malformed Base64 throws IllegalArgumentException, and the catch below logs
+                 // it and shows the placeholder.
                  val imageAsBytes: ByteArray = Base64.decode(item.logo?.image, Base64.DEFAULT)
                 // The bytes are loaded at a 100x100 target with 16 px rounded corners. The
                 // placeholder shows until loading finishes.
@@ -94,6 +94,9 @@ class CharityViewHolder(itemView: View, parent: ViewGroup, private val context: 
             }
         } catch (e:Exception){
             e.printStackTrace()
+            val logoView = itemView.findViewById<ImageView>(ViewIds.charity_logo)
+            Glide.with(context).clear(logoView)
+            logoView.setImageResource(R.drawable.ic_placeholder_merchant)
         }
 
     }
