@@ -38,8 +38,8 @@ class MessageActionsAdapter(private val context: Context) : RecyclerView.Adapter
     override fun onBindViewHolder(holder: ActionHolder, position: Int) {
         val action = actions[position]
         holder.button.text = action.text.orEmpty()
-        parseColor(action.textColor)?.let { holder.button.setTextColor(it) }
-        parseColor(action.backgroundColor)?.let { holder.button.setBackgroundColor(it) }
+        parseColor(action.textColor)?.let { holder.button.setTextColor(it) } ?: holder.button.setTextColor(holder.defaultTextColors)
+        parseColor(action.backgroundColor)?.let { holder.button.setBackgroundColor(it) } ?: holder.button.setBackground(null)
         holder.button.setOnClickListener { onActionClick?.invoke(action, action.appPageUrl ?: action.restServiceUrl) }
     }
 
@@ -50,5 +50,7 @@ class MessageActionsAdapter(private val context: Context) : RecyclerView.Adapter
             null
         }
 
-    class ActionHolder(val button: TextView) : RecyclerView.ViewHolder(button)
+    class ActionHolder(val button: TextView) : RecyclerView.ViewHolder(button) {
+        val defaultTextColors = button.textColors
+    }
 }
