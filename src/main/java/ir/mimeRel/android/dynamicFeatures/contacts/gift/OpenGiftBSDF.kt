@@ -65,7 +65,6 @@ class OpenGiftBSDF : BaseBottomSheet<OpenGiftViewModel>() {
         requireView().findViewById<FontTextView>(btnOpenGiftClose).setOnClickListener {
             dismissAllowingStateLoss()
             EventBus.getDefault().post(ReloadInteractionDetails(""))
-            viewModel.lastPageClosed()
         }
 
         // Stays empty when the argument is missing or null, which leaves the action list empty.
