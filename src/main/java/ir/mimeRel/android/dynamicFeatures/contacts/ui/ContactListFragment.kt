@@ -147,8 +147,9 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
         super.onResume()
 
         requireView().findViewById<SearchView>(ContactsViewIds.svContacts).setState(0)
+        val lastSyncTime = viewModel.getLastSyncTime()
         requireView().findViewById<FontTextView>(ContactsViewIds.tvLastContactSyncTime).text =
-            "آخرین بروزرسانی:" + viewModel.getLastSyncTime()
+            if (lastSyncTime.isNullOrEmpty()) "" else "آخرین بروزرسانی:" + lastSyncTime
 
         // A detached fragment has no context, and that case is handled the same as a missing
         // permission.
@@ -284,14 +285,16 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
                     it1.forEach {
                         myRecentLatestInteractions.add(ContactDto.fromHcContact(it))
                     }
-                    // An empty result does not reach swapData, so the adapter keeps showing the
-                    // previous search results.
+                    // An empty result is passed to swapData as is, so the previous search results
+                    // are cleared.
                     if (myRecentLatestInteractions.isNotEmpty()) {
                         latestInteractionsAdapter.swapData(
                             myRecentLatestInteractions.sortedWith(
                                 RecentInteractionComparator
                             )
                         )
+                    } else {
+                        latestInteractionsAdapter.swapData(myRecentLatestInteractions)
                     }
                 }
 
