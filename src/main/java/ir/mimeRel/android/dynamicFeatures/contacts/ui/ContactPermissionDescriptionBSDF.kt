@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * Bottom sheet that shows bsdf_permission_description; nothing in it is bound or wired after
  * inflation.
  */
-class ContactPermissionDescriptionBSDF(private val callback: Callback) : BottomSheetDialogFragment() {
+class ContactPermissionDescriptionBSDF(private val callback: Callback = object : Callback {}) : BottomSheetDialogFragment() {
 
     interface Callback
 
