@@ -369,7 +369,7 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
 
                 try {
                     requireView().findViewById<TextView>(ContactsViewIds.policyButton).text =
-                            resources.getText(R.string.english_permission_contact_unfortunately_we_do_not_permitted)
+                            resources.getText(R.string.english_permission_contact_see_policy)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -407,8 +407,8 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
                 .setType(DialogType.WARNING)
                 .setTitle("")
                 .setMessage(getString(R.string.go_to_setting_and_accept_contact_permission))
-                .setNegativeText(R.string.cancel)
-                .setPositiveText(R.string.go_to_setting)
+                .setNegativeText(R.string.go_to_setting)
+                .setPositiveText(R.string.cancel)
                 .setPositiveButtonType(HcDialogButtonType.DEFAULT)
                 .setNegativeButtonType(HcDialogButtonType.WARNING)
                 .setNegativeClickListener(object : LegacyDialog2.NegativeClickListener {
