@@ -129,7 +129,7 @@ class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelecta
                     requireView().findViewById<AppFontTextView>(ContactsViewIds.permissionButton).text = resources.getText(R.string.english_accept)
                     requireView().findViewById<AppFontTextView>(ContactsViewIds.policyButton).text = resources.getText(R.string.english_permission_contact_see_policy)
                     try {
-                        requireView().findViewById<AppFontTextView>(ContactsViewIds.policyButton).text = resources.getText(R.string.english_permission_contact_unfortunately_we_do_not_permitted)
+                        requireView().findViewById<AppFontTextView>(ContactsViewIds.policyButton).text = resources.getText(R.string.english_permission_contact_see_policy)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -286,9 +286,11 @@ class SelectHcContactBSDF : BaseBottomSheet<ContactsViewModel>(), ContactSelecta
                         sortedWith(ContactNameComparatorFour()).also { it1 ->
                             it1.sortedWith(ContactNameComparatorFive()).also { sortedContacts ->
                                 if (!sortedContacts.isNullOrEmpty()) {
-                                    // Results are applied only when non-empty, so an empty result
-                                    // leaves the previous search items in the adapter.
+                                    // An empty result clears the previous search items from the
+                                    // adapter.
                                     searchContactAdapter.swapData(sortedContacts.map { ContactDto.fromContact(it) }.filter { it.userUniqueId != null }.sortedWith(ContactNameComparatorSix()))
+                                } else {
+                                    searchContactAdapter.swapData(emptyList())
                                 }
                             }
                         }
