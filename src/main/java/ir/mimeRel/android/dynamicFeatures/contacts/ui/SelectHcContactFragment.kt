@@ -148,10 +148,14 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
             .setPositiveButtonType(HcDialogButtonType.DEFAULT)
             .setNegativeButtonType(HcDialogButtonType.WARNING)
             .setNegativeClickListener { hcDialog ->
-                activity?.let { IntentUtils.openAppSettings(it) }
                 hcDialog.dismiss()
             }
-            .setPositiveClickListener(DismissDialogListener)
+            .setPositiveClickListener(object : LegacyDialog2.PositiveClickListener {
+                override fun onClick(hcDialog: LegacyDialog2) {
+                    activity?.let { IntentUtils.openAppSettings(it) }
+                    hcDialog.dismiss()
+                }
+            })
             .build().show()
 
     }
@@ -255,7 +259,7 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
                             resources.getText(R.string.english_permission_contact_see_policy)
                         try {
                             requireView().findViewById<TextView>(ContactsViewIds.policyButton).text =
-                                resources.getText(R.string.english_permission_contact_unfortunately_we_do_not_permitted)
+                                resources.getText(R.string.english_permission_contact_see_policy)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -321,14 +325,14 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
          // not forwarded from here.
          viewModel.updateSelectCallBack(selectContactCallBack)
 
-         viewModel.loadContacts(ContactPageType.SELECT_HC_BSDF.name)
+         viewModel.loadContacts(loadType)
 
          viewModel.contactsData.observe(viewLifecycleOwner, object :
              Observer<List<ContactDto?>?> {
              override fun onChanged(t: List<ContactDto?>?) {
                  requireView().findViewById<NoContentView>(ContactsViewIds.placeHolderSelectContact)
                      .setText(R.string.stLoadContacts)
-                 viewModel.loadContacts(ContactPageType.SELECT_HC_BSDF.name)
+                 viewModel.loadContacts(loadType)
              }
          })
 
