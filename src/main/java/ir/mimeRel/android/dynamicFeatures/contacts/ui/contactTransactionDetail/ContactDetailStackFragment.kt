@@ -23,13 +23,15 @@ class ContactDetailStackFragment : BaseBottomSheet<ContactsViewModel>() {
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume while arguments hold "selectedContact", because this fragment never
-        // removes the key. The whole bundle becomes the detail screen's arguments.
+        // Runs once while arguments hold "selectedContact"; the key is removed after navigating.
+        // A copy of the whole bundle becomes the detail screen's arguments.
         if (arguments != null && arguments?.containsKey("selectedContact")!!) {
+            val detailArgs = Bundle(arguments)
+            arguments?.remove("selectedContact")
             navigation?.popBackStack()
             navigation?.navigate(
                 R.id.contact_detail_screen,
-                arguments
+                detailArgs
             )
         }
 
