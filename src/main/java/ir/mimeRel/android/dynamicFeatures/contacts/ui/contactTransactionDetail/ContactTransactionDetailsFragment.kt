@@ -98,8 +98,9 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
 
 
 
-        // This callback is registered on the activity's dispatcher without a lifecycle owner.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        // This callback is registered on the activity's dispatcher for the view's lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+            isEnabled = false
             lifecycleScope.launchWhenStarted {
                 activity?.onBackPressed()
                 EventBus.getDefault().post(CloseSearch(""))
@@ -265,29 +266,32 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                             uniqueId = "",
                             sourceName = contact!!.name)
                         baseNavigators.openPaymentRequest(bundleOf("payment_request" to paymentRequestDto, "is_money_request" to true))
-                    } else {
+                    } else if (type != ContactTransactionClickType.GIFT_ACTION || giftId == 0L) {
                         val bundle = Bundle()
                         bundle.putString("giftId", clickItem.interactionId)
                         baseNavigators.openGiftDetails(bundle)
                     }
 
-                    // For a non-null giftId this runs after the else branch above has already
-                    // opened gift details once. A giftId of 0 is treated like a missing one.
+                    // For a gift action with a non-zero giftId the branch above does not open
+                    // gift details. A giftId of 0 is treated like a missing one.
                     if (type == ContactTransactionClickType.GIFT_ACTION && (giftId ?: 0L) != 0L) {
                         val bundle = Bundle()
                         bundle.putLong("giftId", giftId ?: 0L)
                         bundle.putBoolean("isSystemContact", contact?.isSystemContact ?: false)
                         bundle.putParcelable("ContactInteractionDetailsDto", clickItem)
                         if (adapterAction != null && adapterAction.isNotEmpty()) {
+                            val staleResponse = viewModel.giftActionResponse().value
                             viewModel.doGiftAction(adapterAction)
                             // The no-op listener blocks further taps while the gift action is in
                             // flight. The real listener returns on the next
                             // contactTransactionDetails emission, which the reload in the response
                             // observer triggers.
                             contactTransactionsAdapter.setOnItemClickListener { _, _, _, _ -> }
-                            // Each gift action adds another observer on giftActionResponse for as
-                            // long as the view lives.
+                            // Each gift action replaces the earlier observer on giftActionResponse
+                            // and skips the earlier action's response.
+                            viewModel.giftActionResponse().removeObservers(viewLifecycleOwner)
                             viewModel.giftActionResponse().observe(viewLifecycleOwner, {
+                                if (it === staleResponse) return@observe
                                 baseNavigators.openGiftDetails(bundle)
                                 val message = it?.message!!
                                 if (message.isNotEmpty() && adapterAction.equals("reject")) {
@@ -350,9 +354,8 @@ class ContactTransactionDetailsFragment : BaseFragment<ContactsViewModel>() {
                 viewModel.onTileClick(it, requireActivity(), this, contact!!)
             }
         }
-        // This collects on the fragment's lifecycleScope rather than the view's, so it runs until
-        // the fragment is destroyed.
-        lifecycleScope.launch {
+        // This collects on the view's lifecycleScope, so it runs until the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 viewModel.userBaseInfoFlow().collect {
                     viewModel.onUserBaseInfo(it)
