@@ -28,12 +28,13 @@ private class TileViewHolder(private val view: View, parent: ViewGroup) : BaseVi
     }
 
     private fun showBadge(mainView: View, comingTile: HomeTileDto) {
-        // The badge is shown only for a non-empty message; otherwise its visibility is left
-        // unchanged.
+        // The badge is shown only for a non-empty message; otherwise it is hidden.
         if (comingTile.badgeMessage != "") {
             val badgeTxtView = mainView.findViewById<FontTextView>(ContactsViewIds.txtBadge)
             badgeTxtView.visibility = View.VISIBLE
             badgeTxtView.text = comingTile.badgeMessage
+        } else {
+            mainView.findViewById<FontTextView>(ContactsViewIds.txtBadge).visibility = View.GONE
         }
     }
 
