@@ -75,7 +75,7 @@ class FestivalFragment : BaseFragment<FestivalViewModel>() {
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP && url != null && Uri.parse(url).scheme.equals("https", ignoreCase = true) && isAppLinkHost(Uri.parse(url))) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && url != null && Uri.parse(url).scheme.equals("https", ignoreCase = true) && isAppLinkHost(Uri.parse(url))) {
                     startActivity(Intent(requireActivity(), MainActivity::class.java).apply {
                         data = Uri.parse(url)
                     })
