@@ -86,9 +86,10 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
     ) {
         authCallback = callback
         request?.let {
-            // The card must be a BankCardDto with non-null ownerNameFa and pan, or this throws.
+            // The card must be a BankCardDto with a non-null pan, or this throws. A missing
+            // ownerNameFa becomes an empty string.
             // When request is null, the owner and number keep their previous values.
-            cardOwner = (it.card as BankCardDto).ownerNameFa!!
+            cardOwner = (it.card as BankCardDto).ownerNameFa ?: ""
             cardNumber = (it.card as BankCardDto).pan!!
         }
         // Funnel step 4 is the submission of authentication data. Step 3 is logged on the continue
@@ -166,9 +167,9 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
             WebViewBSDF.getInstance("https://payments.example/iran-insurance/#paid")
                 .show(childFragmentManager, null)
         }
-        // Each emission creates a new authentication sheet and adds another harimSuccess and
-        // harimFailure observer pair. Pairs from earlier emissions stay attached for the view's
-        // lifetime and still call their own sheets.
+        // Each emission creates a new authentication sheet and replaces the harimSuccess and
+        // harimFailure observer pair with one bound to it. A value already held when the pair
+        // is attached is not passed to the new sheet.
         viewModel.openPaymentPage.observe(
             viewLifecycleOwner,
             object : Observer<AuthenticationBSDF.AuthenticationInfo> {
@@ -201,18 +202,21 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
                         }.also {
                             it.show(childFragmentManager, null)
                         }
+                        viewModel.harimSuccess.removeObservers(viewLifecycleOwner)
+                        viewModel.harimFailure.removeObservers(viewLifecycleOwner)
+                        var attached = false
                         viewModel.harimSuccess.observe(
                             viewLifecycleOwner,
                             object : Observer<Unit> {
                                 override fun onChanged(unit: Unit) {
-                                    authenticationBSDF?.onDynamicPassRequestSuccess()
+                                    if (attached) authenticationBSDF?.onDynamicPassRequestSuccess()
                                 }
                             })
                         viewModel.harimFailure.observe(
                             viewLifecycleOwner,
                             object : Observer<Failure> {
                                 override fun onChanged(failure: Failure) {
-                                    authenticationBSDF?.onDynamicPassRequestError(
+                                    if (attached) authenticationBSDF?.onDynamicPassRequestError(
                                         FailureMapper.toMessage(
                                             failure,
                                             requireContext()
@@ -220,6 +224,7 @@ class InsuranceInquiryResultBSDF: BaseBottomSheet<InsuranceStackViewModel>(),
                                     )
                                 }
                             })
+                        attached = true
                     }
                 }
 
