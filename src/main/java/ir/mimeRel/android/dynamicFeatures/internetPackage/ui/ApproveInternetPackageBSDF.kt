@@ -218,11 +218,8 @@ class ApproveInternetPackageBSDF : BaseBottomSheet<InternetPackageViewModel>(), 
         viewModel.purchaseFailureLiveData().observe(viewLifecycleOwner) {
             authenticationCallback?.onFailure("")
         }
-        viewModel.serverMessageErrorLiveData().observe(viewLifecycleOwner) {
-            authenticationCallback?.onFailure("")
-        }
         viewModel.showLowPrice.observe(viewLifecycleOwner) {
-            if (viewModel.showWarningDialog() || doNotShowAgain) {
+            if (viewModel.showWarningDialog() && !doNotShowAgain) {
                 val twoButtonDialog = HcDialogBuilder.with(context)
                     .withDialogType(DialogType.WARNING)
                     .withBodyText(R.string.second_pass_amount_warning_dialog_content)
