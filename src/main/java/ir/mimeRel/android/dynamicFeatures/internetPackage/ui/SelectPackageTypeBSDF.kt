@@ -54,10 +54,13 @@ class SelectPackageTypeBSDF : BaseBottomSheet<InternetPackageViewModel>() {
         viewModel.getPackageTypes().observe(viewLifecycleOwner, object : Observer<ArrayList<String>> {
 
             override fun onChanged(getPackageTypeSuccessEvent: ArrayList<String>) {
-                // The progress indicator turns on for every emission and turns off only for a
-                // non-empty list, so an empty list leaves it showing.
+                // The progress indicator turns on for every emission and turns off once the
+                // list arrives, whether it holds items or is empty.
                 showProgress(true)
                 if (getPackageTypeSuccessEvent.isNotEmpty()) {
+                    showProgress(false)
+                    packageTypeAdapter.swapData(getPackageTypeSuccessEvent)
+                } else {
                     showProgress(false)
                     packageTypeAdapter.swapData(getPackageTypeSuccessEvent)
                 }
