@@ -37,14 +37,14 @@ class SelectSimTypeBSDF :
             if (arguments != null) {
                 // Collect the distinct SIM card names of the packages of the matching operator.
                 val simType: MutableList<String> = ArrayList()
-                for (i in viewModel!!.getOperators().value!!.indices) {
+                for (i in viewModel!!.getOperators().value.orEmpty().indices) {
                     // The type comparison is case-sensitive.
                     if (viewModel!!.getMciOperator().value
                             .equals(viewModel!!.getOperators()
                                     .value!![i].type, false)
                     ) {
                         for (j in viewModel!!.getOperators()
-                            .value!![i].packages!!.indices) {
+                            .value!![i].packages.orEmpty().indices) {
                             // Packages with no SIM info or no Persian name are skipped.
                             viewModel!!.getOperators()
                                 .value!![i].packages?.get(j)?.simCardInfo?.simCardNameFa?.let {
