@@ -39,6 +39,7 @@ class OneWayTicketInquiryBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextVi
         var st = false
         if (v == requireView().findViewById<HamrahInput>(PublicTransportationViewIds.etOneWayTicketCount).innerEditText) {
             st = true
+            if (event?.action == KeyEvent.ACTION_UP) return st
             val inquiryPath = requireView().findViewById<HamrahInput>(PublicTransportationViewIds.etOneWayTicketPath)
                     .innerEditText.text.toString()
             val ticketCount = requireView().findViewById<HamrahInput>(PublicTransportationViewIds.etOneWayTicketCount)
