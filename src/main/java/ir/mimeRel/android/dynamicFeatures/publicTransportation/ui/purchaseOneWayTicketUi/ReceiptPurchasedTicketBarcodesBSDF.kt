@@ -106,9 +106,9 @@ class ReceiptPurchasedTicketBarcodesBSDF : BaseBottomSheet<PublicTransportViewMo
 
         // Invoking the click listener directly selects the first voucher on open, so the barcode
         // and share button are set without a tap.
-        oneWayTicketTransactionDetail?.voucherDetails?.get(0)
+        oneWayTicketTransactionDetail?.voucherDetails?.firstOrNull()
             ?.let { firstVoucherDetail -> adapter.clickListener.invoke(firstVoucherDetail) }
-        oneWayTicketTransactionDetail?.voucherDetails?.get(0)?.voucher
+        oneWayTicketTransactionDetail?.voucherDetails?.firstOrNull()?.voucher
             ?.let { barcode -> displayBarcode(barcode) }
 
         // A single voucher needs no selection list
