@@ -175,7 +175,8 @@ class StatementViewModel(private val repo: StatementRepository,
 
         response.either({
             if (it is Failure.ServerMessageError_) {
-                _showFailedReceipt.postValue(ReceiptContent(1, viewCard.title, StringFormatter.format(viewCard.pan?.let { CardInfoFormatter.format(it, viewCard.ownerNameFa)
+                handleProgress(false)
+                _showFailedReceipt.postValue(ReceiptContent(1, viewCard.title, StringFormatter.format(viewCard.pan?.let { CardInfoFormatter.format(it, viewCard.bank)
                 }), null, it.message, null, null, null, null, false, false))
             } else {
                 handleFailure(it)
