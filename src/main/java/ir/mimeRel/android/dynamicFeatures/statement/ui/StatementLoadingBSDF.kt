@@ -479,6 +479,7 @@ class StatementLoadingBSDF :
                     object : SingleButtonDialog.OnButtonClickListener {
                         override fun onClick(dialog: SingleButtonDialog) {
                             dialog.dismiss()
+                            dialogListener.onCancel(dialog)
                         }
                     },
                 )
