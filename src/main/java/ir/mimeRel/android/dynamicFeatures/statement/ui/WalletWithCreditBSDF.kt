@@ -51,6 +51,7 @@ class WalletWithCreditBSDF : BaseBottomSheet<StatementViewModel>() {
             walletWithCreditResponse?.changeTime?.let { time ->
                 val balanceDate = PersianCalendar(time.toLong()).k()
                 with(requireView().findViewById<ReceiptDetailView>(ViewIds.view_detail)) {
+                    visibility = View.VISIBLE
                     removeAllViews()
                     addLabelValueRow(resources.getString(R.string.statement_result_date_label), balanceDate)
                 }
