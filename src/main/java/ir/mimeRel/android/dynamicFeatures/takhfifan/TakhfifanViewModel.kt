@@ -273,7 +273,13 @@ class TakhfifanViewModel(
     private suspend fun renderCards() {
         val registered = when (val cards = repository.getCards()) {
             is Either.Right -> cards.b.cards ?: emptyList()
-            is Either.Left -> emptyList()
+            is Either.Left -> {
+                if (cards.a !is Failure.ServerMessageError_) {
+                    _failureMessage.postValue(failureText(cards.a))
+                    return
+                }
+                emptyList()
+            }
         }
         val userCards = cardRepository.getBankCards().blockingGet()
         _renderedCards.postValue(userCards.map { card ->
