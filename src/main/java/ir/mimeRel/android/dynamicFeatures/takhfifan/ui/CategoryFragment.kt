@@ -81,7 +81,7 @@ class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
 
 
         //back press
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             // Back runs the same close-then-navigate-up steps as the close icon.
             lifecycleScope.launchWhenStarted {
                 viewModel.categoryPageClosed().postValue(true)
