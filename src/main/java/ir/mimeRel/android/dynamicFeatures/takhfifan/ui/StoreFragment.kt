@@ -26,10 +26,13 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.ui.list.StoreList
  */
 class StoreFragment : BaseFragment<TakhfifanViewModel>() {
     private val args: StoreFragmentArgs by navArgs()
+    private var loadingDialog: LoadingDialog? = null
 
     override fun layoutId(): Int = R.layout.fragment_seller
 
     override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
         super.onDestroyView()
     }
 
@@ -53,6 +56,7 @@ class StoreFragment : BaseFragment<TakhfifanViewModel>() {
         // One dialog per view, shown and hidden by progress. It is not cancelable, so the user
         // cannot dismiss it while loading.
         val loadingDialog = LoadingDialog(requireContext())
+        this.loadingDialog = loadingDialog
         loadingDialog.setCancelable(false)
         // Only page 0 with size 100 is requested. A category with more than 100 stores shows only
         // the first 100.
@@ -77,7 +81,7 @@ class StoreFragment : BaseFragment<TakhfifanViewModel>() {
         )
 
         // Back press goes through gotoPreviousPage, the same path as the header button.
-        requireActivity().onBackPressedDispatcher.addCallback {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             lifecycleScope.launchWhenStarted {
                 gotoPreviousPage()
             }
