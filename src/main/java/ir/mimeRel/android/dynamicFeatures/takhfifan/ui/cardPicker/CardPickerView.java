@@ -53,6 +53,7 @@ public class CardPickerView extends LinearLayout {
             // not set again and only the callback runs.
             if (viewPager.getCurrentItem() != pos) {
                 viewPager.setCurrentItem(pos, false);
+                return;
             }
             if (baseCallbacks != null) {
                 baseCallbacks.onCardSelected(
