@@ -7,6 +7,7 @@ import com.renlelin.android.common.util.WebEngageEventForm
 import com.renlelin.android.common.util.WebEngageEventName
 import com.renlelin.android.dynamicfeatures.generalBaseInfoCore.SaveChargeRequestParams
 import com.renlelin.android.dynamicfeatures.userBaseInfoCore.BankCardDto
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Buys a top-up charge with the selected bank card and publishes the result. Server errors go to
@@ -55,10 +56,8 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                                 this.chargedPhoneNumber = request.mobile
                                 this.bank = bankDto
                                 this.operator = reportOperator
-                                // A null operator throws here. The catch below then leaves
-                                // chargeTypeName, transactionId and pan unset, but the transaction
-                                // is still published.
-                                this.operatorNameFa = reportOperator!!.nameFa
+                                // A null operator leaves operatorNameFa unset.
+                                this.operatorNameFa = reportOperator?.nameFa
                                 this.chargeTypeName = purchaseResponse.chargeName
                             }
 
@@ -88,9 +87,8 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                             transactionDetail.pan = card.pan
                             transactionDetail.bank = bankDto
                             transactionDetail.operator = reportOperator
-                            // As above, a null operator leaves chargeTypeName and transactionId
-                            // unset.
-                            transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                            // As above, a null operator leaves operatorNameFa unset.
+                            transactionDetail.operatorNameFa = reportOperator?.nameFa
                             transactionDetail.chargeTypeName = purchaseResponse.chargeName
                             transaction.transactionId = purchaseResponse.serverId
                         } catch (e: Exception) {
@@ -125,7 +123,7 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                                 transactionDetail.chargedPhoneNumber = request.mobile
                                 transactionDetail.bank = bankDto
                                 transactionDetail.operator = reportOperator
-                                transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                                transactionDetail.operatorNameFa = reportOperator?.nameFa
                                 transactionDetail.chargeTypeName = purchaseResponse.chargeName
                                 transaction.transactionId = purchaseResponse.serverId
                                 transactionDetail.pan = card.pan
@@ -141,5 +139,6 @@ internal suspend fun TopUpViewModel.buyWithCardCoroutine(request: PaymentWithCar
                     }
                 })
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
     }
 }
