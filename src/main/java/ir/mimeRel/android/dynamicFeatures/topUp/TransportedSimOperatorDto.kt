@@ -9,5 +9,6 @@ data class TransportedSimOperatorDto(
     val operatorName: String
 ) {
     // Two entries are the same SIM when their phone numbers match.
-    override fun equals(other: Any?): Boolean = (other as TransportedSimOperatorDto).phoneNumber == phoneNumber
+    override fun equals(other: Any?): Boolean = (other as? TransportedSimOperatorDto)?.phoneNumber == phoneNumber
+    override fun hashCode(): Int = phoneNumber.hashCode()
 }
