@@ -133,7 +133,8 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
                     topupPrice = TopUpPrice(args.charge.amount.toInt(), args.pkgId),
                     args.charge.phoneNumber,
                     args.charge.newType.mobileChargeType,
-                    args.charge.newOperator.type.toString()
+                    args.charge.newOperator.type
+                        ?: ""
                 ),
                 saveParams = SaveChargeRequestParams(
                     args.charge.phoneNumber,
@@ -220,7 +221,7 @@ class TopUpApprovedBSDF : BaseBottomSheet<TopUpViewModel>(),
         }
 
         viewModel.showLowPrice.observe(viewLifecycleOwner, Observer {
-            if (viewModel.showWarningDialog() || skipWarning) {
+            if (viewModel.showWarningDialog() && !skipWarning) {
                 HcDialogBuilder.create(context)
                     .setDialogType(DialogType.WARNING)
                     .setBodyText(R.string.second_pass_amount_warning_dialog_content)
