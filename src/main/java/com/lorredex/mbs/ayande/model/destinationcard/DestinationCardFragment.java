@@ -61,6 +61,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -359,7 +360,12 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
 
         ScanResultFilter scanResultFilter = new ScanResultFilter();
 
-        AccubinActivity.setLogoAction(() -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cardscan.example/"))));
+        final WeakReference<DestinationCardFragment> fragmentRef = new WeakReference<>(this);
+        AccubinActivity.setLogoAction(() -> {
+            DestinationCardFragment fragment = fragmentRef.get();
+            if (fragment != null && fragment.isAdded())
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://cardscan.example/")));
+        });
         AccubinActivity.setScanResultFilter(scanResultFilter);
         Intent intent = AccubinActivity.getIntent(getActivity(), "MyLicenseKey", configuration);
         startActivityForResult(intent, REQUEST_SCAN_CARD);

@@ -90,6 +90,7 @@ import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.WeakReference;
 import java.net.SocketTimeoutException;
 
 import javax.inject.Inject;
@@ -586,9 +587,13 @@ public class NewUserCardBSDF extends BaseBottomSheet implements View.OnClickList
             ScanResultFilter scanResultFilter = new ScanResultFilter();
             // The logo action and result filter are set statically on AccubinActivity, so they
             // stay in effect for later scans too.
+            final WeakReference<NewUserCardBSDF> sheetRef = new WeakReference<>(this);
             AccubinActivity.setLogoAction(() -> {
+                NewUserCardBSDF sheet = sheetRef.get();
+                if (sheet == null || !sheet.isAdded())
+                    return;
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://accub.in/"));
-                startActivity(browserIntent);
+                sheet.startActivity(browserIntent);
             });
 
             AccubinActivity.setScanResultFilter(scanResultFilter);

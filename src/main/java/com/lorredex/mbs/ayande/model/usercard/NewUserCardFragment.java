@@ -84,6 +84,8 @@ import io.adtrace.sdk.AdTraceEvent;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.lang.ref.WeakReference;
+
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
@@ -766,10 +768,14 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
 
             ScanResultFilter scanResultFilter = new ScanResultFilter();
 
+            final WeakReference<NewUserCardFragment> fragmentRef = new WeakReference<>(this);
             AccubinActivity.setLogoAction(() -> {
+                NewUserCardFragment fragment = fragmentRef.get();
+                if (fragment == null || !fragment.isAdded())
+                    return;
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("http://accub.in/"));
-                startActivity(intent);
+                fragment.startActivity(intent);
             });
 
             AccubinActivity.setScanResultFilter(scanResultFilter);

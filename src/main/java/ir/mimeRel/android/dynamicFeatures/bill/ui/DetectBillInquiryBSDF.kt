@@ -48,6 +48,8 @@ import ir.mimeRel.android.dynamicFeatures.bill.BillCategory
 import ir.mimeRel.android.dynamicFeatures.bill.BillParser
 import ir.mimeRel.android.dynamicFeatures.bill.BillViewModel
 
+import java.lang.ref.WeakReference
+
 import kotlinx.android.synthetic.main.bsdf_detect_bill_inquery.*
 
 class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
@@ -515,10 +517,13 @@ class DetectBillInquiryBSDF : BaseBottomSheet<BillViewModel>() {
         // These setters are called on AccubinActivity itself, not on this configuration. They are
         // set right before each launch so the scan uses this filter and logo action.
         AccubinActivity.setScanResultFilter(DefaultScanResultFilter())
+        val sheetRef = WeakReference(this)
         AccubinActivity.setLogoAction(object : AccubinActivity.LogoActionListener {
             override fun onLogoClick() {
+                val sheet = sheetRef.get() ?: return
+                if (!sheet.isAdded) return
                 val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("http://accub.in/"))
-                startActivity(browserIntent)
+                sheet.startActivity(browserIntent)
             }
         })
         startActivityForResult(

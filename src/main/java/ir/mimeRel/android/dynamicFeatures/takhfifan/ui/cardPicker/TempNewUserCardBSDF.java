@@ -87,6 +87,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.observers.DisposableSingleObserver;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.Lazy;
@@ -665,8 +666,12 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
 
         ScanResultFilter sf=new ScanResultFilter();
 
-        AccubinActivity.setLogoAction(() ->
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://accub.in/"))));
+        final WeakReference<TempNewUserCardBSDF> sheetRef = new WeakReference<>(this);
+        AccubinActivity.setLogoAction(() -> {
+            TempNewUserCardBSDF sheet = sheetRef.get();
+            if (sheet != null && sheet.isAdded())
+                sheet.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://accub.in/")));
+        });
 
         AccubinActivity.setScanResultFilter(sf);
         startActivityForResult(AccubinActivity.getIntent(getActivity(), "MyLicenseKey", configs), 100);

@@ -58,6 +58,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -344,7 +345,12 @@ public class ScanFragment extends BaseContentFragment {
         configuration.setDisplayFlashIcon(true);
         configuration.setDisplayDefaultMask(false);
 
-        AccubinActivity.setLogoAction(this::openAccubinSite);
+        final WeakReference<ScanFragment> fragmentRef = new WeakReference<>(this);
+        AccubinActivity.setLogoAction(() -> {
+            ScanFragment fragment = fragmentRef.get();
+            if (fragment != null && fragment.isAdded())
+                fragment.openAccubinSite();
+        });
         String apiAuth = "1";
         startActivityForResult(AccubinActivity.getIntent(getActivity(), apiAuth, configuration), SCAN_REQUEST_CODE);
         scanning = true;
