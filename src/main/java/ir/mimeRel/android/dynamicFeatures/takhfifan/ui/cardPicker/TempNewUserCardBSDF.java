@@ -369,6 +369,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
 
         // The next button and loading stay locked until one of the two callbacks below restores
         // them.
+        final String ownerTextBeforeLoading = ownerText.getText().toString();
         disableButtons();
         showLoading(true);
 
@@ -383,6 +384,10 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                     public void onResponse(Call<AddOwnerCardResponse> call, Response<AddOwnerCardResponse> response) {
                         showLoading(false);
                         enableButtons();
+                        ownerText.setText(ownerTextBeforeLoading);
+                        if (getActivity() == null) {
+                            return;
+                        }
                         if (ServerResponseHandler.checkResponse(response)) {
                             // For response code "013", the server's description is shown and the
                             // sheet closes without storing the card anywhere.
@@ -511,6 +516,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                         }
                         showLoading(false);
                         enableButtons();
+                        ownerText.setText(ownerTextBeforeLoading);
                     }
                 }
         );
@@ -995,7 +1001,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                 cardName = "";
             } else if (length >= 6 && length < 16) {
 
-                bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
+                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -1012,13 +1018,13 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                             cardName = bankDto.getNameFa();
                         }
                     }
-                });
+                }));
 
 
             } else if (length == 16) {
 
 
-                bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
+                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -1034,7 +1040,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                             cardName = bankDto.getNameFa();
                         }
                     }
-                });
+                }));
 
                 boolean isValidExpDate = expDateView.getValue() != null && expDateView.getValue().validate() == 0;
                 // Example: a PAN injected at uptime 5000 ms reaches this check at 5003 ms. Since
