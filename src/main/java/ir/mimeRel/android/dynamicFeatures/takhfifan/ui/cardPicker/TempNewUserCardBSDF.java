@@ -493,6 +493,8 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                     public void onFailure(Call<AddOwnerCardResponse> call, Throwable t) {
                         Log.e("NewUserCardFragment", "Register user owned card failed.", t);
                         if (getActivity() == null) {
+                            showLoading(false);
+                            enableButtons();
                             return;
                         }
                         int messageResId = ServerResponseHandler.getErrorMessageResId(t, getContext());
