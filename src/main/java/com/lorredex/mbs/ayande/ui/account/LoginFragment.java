@@ -390,7 +390,7 @@ public class LoginFragment extends BaseAuthenticationFragment implements View.On
     public void onEvent(CloseWebViewEvent event) {
         BaseActivity baseActivity = (BaseActivity) getActivity();
         Log.d(TAG, "onEvent: ");
-        String loginPhoneIsValid = phoneInput.getText().toString().trim();
+        String loginPhoneIsValid = Utils.toEnglishNumber(phoneInput.getText().toString().trim());
         if (Utils.validateMobileNumber(loginPhoneIsValid)) {
             baseActivity.hideSoftKeyboard();
         } else {
@@ -404,7 +404,7 @@ public class LoginFragment extends BaseAuthenticationFragment implements View.On
     public void onResume() {
         super.onResume();
         BaseActivity baseActivity = (BaseActivity) getActivity();
-        String loginPhoneIsValid =phoneInput.getText().toString().trim();
+        String loginPhoneIsValid =Utils.toEnglishNumber(phoneInput.getText().toString().trim());
         if (Utils.validateMobileNumber(loginPhoneIsValid)) {
             baseActivity.hideSoftKeyboard();
         } else {
