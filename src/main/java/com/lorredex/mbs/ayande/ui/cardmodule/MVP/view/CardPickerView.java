@@ -733,7 +733,7 @@ try{
                                                                                                 }
                                                                                             } else {
                                                                                                 if (selection == -3) {
-                                                                                                    setSelection(items.size() - 3);
+                                                                                                    setSelection(result.getCardList().size() - 1);
                                                                                                 }
                                                                                                 adapter.notifyDataSetChanged();
                                                                                                 if (selectedId != null) {
