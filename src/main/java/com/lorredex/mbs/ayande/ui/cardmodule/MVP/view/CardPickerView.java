@@ -163,7 +163,10 @@ public class CardPickerView extends LinearLayout {
                     }}catch (Exception e){}
                 }
             };
+            boolean moves = viewPager.getCurrentItem() != position;
             r.run();
+            // A move raises onPageSelected, whose own call has already reported the item.
+            if (moves) return;
 
             if (baseCallbacks != null) {
                 final BaseDto item = items.get(position);
