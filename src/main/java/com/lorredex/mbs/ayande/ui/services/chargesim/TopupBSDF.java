@@ -606,7 +606,7 @@ public class TopupBSDF extends BaseBottomSheet
     public void onDestroyView() {
         super.onDestroyView();
         if (disposables != null && !disposables.isDisposed()) {
-            disposables.dispose();
+            disposables.clear();
         }
         Utils.hideKeyboard(getActivity());
     }

@@ -378,7 +378,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         super.onDestroyView();
         Utils.hideKeyboard(getActivity());
         // Ends pending lookups so their callbacks do not touch views that are gone.
-        disposables.dispose();
+        disposables.clear();
     }
 
     @Override
