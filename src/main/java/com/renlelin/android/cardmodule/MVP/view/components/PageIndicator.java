@@ -30,7 +30,7 @@ public class PageIndicator extends View {
     private float centerX;
     private float centerY;
     /**
-     * Math.min(5, pageCount), set only by setPageCount. It stays 0 until then.
+     * Math.min(5, pageCount), set by setPageCount and on state restore. It stays 0 until then.
      */
     private int maxVisiblePages;
     private int pageCount;
@@ -252,6 +252,7 @@ public class PageIndicator extends View {
         SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
         this.pageCount = savedState.pageCount;
+        this.maxVisiblePages = Math.min(5, this.pageCount);
         this.currentPosition = savedState.currentPosition;
         this.offset = savedState.offset;
     }
