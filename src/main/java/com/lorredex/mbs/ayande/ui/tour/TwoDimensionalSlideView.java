@@ -246,6 +246,22 @@ public class TwoDimensionalSlideView extends ViewGroup {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (sensor != null && getVisibility() == View.VISIBLE) {
+            sensorManager.registerListener(sensorListener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (sensor != null) {
+            sensorManager.unregisterListener(sensorListener, sensor);
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Position is in grid units and is not clamped.
      */
