@@ -244,6 +244,7 @@ public class UploadFieldView extends ConstraintLayout implements UploadFieldCall
             file = new File(filePath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             bitmap = Utils.makeImageSmaller(file.getPath(), options);
+            if (bitmap == null) return;
             bitmap = Utils.rotate(bitmap, Utils.getRotationFromCamera(getContext(), uri));
             String mime = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
             mediaType = MediaType.parse(MimeTypeMap.getSingleton().getMimeTypeFromExtension(mime));
@@ -256,6 +257,10 @@ public class UploadFieldView extends ConstraintLayout implements UploadFieldCall
             file = new File(filePath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             bitmap = Utils.makeImageSmaller(file.getPath(), options);
+            if (bitmap == null) {
+                returnCursor.close();
+                return;
+            }
             bitmap = Utils.rotate(bitmap, Utils.getRotationFromGallery(getContext(), uri));
 
             file = Utils.createImageFile(getContext());
