@@ -31,9 +31,9 @@ public class BTextView extends android.widget.TextView {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        // The cast accepts only String or null. Any other CharSequence, such as a spanned one,
-        // throws ClassCastException.
-        super.setText(b_2.reshape((String) text), type);
+        // Any other CharSequence, such as a spanned one, is converted to a String, so its spans
+        // are lost.
+        super.setText(b_2.reshape(text == null ? null : text.toString()), type);
     }
 
 }

@@ -19,8 +19,8 @@ public class Button extends android.widget.Button {
 
     @Override
     public void setText(CharSequence text, BufferType scope) {
-        // Only String or null passes this cast. Spanned text throws.
-        super.setText(b_2.reshape((String) text), scope);
+        // Spanned text is converted to a String, so its spans are lost.
+        super.setText(b_2.reshape(text == null ? null : text.toString()), scope);
     }
 
 }

@@ -30,7 +30,7 @@ public class EditText extends android.widget.EditText {
     }
     /**
      * Both span types are flattened to plain strings before reshaping, so their styling is lost.
-     * Other non-String CharSequences throw at the cast.
+     * Any other CharSequence is converted to a String, so its spans are lost as well.
      */
     @Override
     public void setText(CharSequence text, BufferType type) {
@@ -40,7 +40,7 @@ public class EditText extends android.widget.EditText {
         }else if(text instanceof  SpannableString){
             super.setText(b_2.reshape(text.toString()), type);
         }else{
-            super.setText(b_2.reshape((String) text), type);
+            super.setText(b_2.reshape(text == null ? null : text.toString()), type);
         }
     }
 }
