@@ -308,7 +308,7 @@ public class Utils {
     public static String embedRTL(String text) {
         if (TextUtils.isEmpty(text))
             return "";
-        return new StringBuilder().append((char) 0x202b).append(text).append((char) 0x202b).toString();
+        return new StringBuilder().append((char) 0x202b).append(text).append((char) 0x202c).toString();
     }
 
     public static Bitmap encodeAsBitmap(String contents, BarcodeFormat format, int img_width, int img_height) throws WriterException {

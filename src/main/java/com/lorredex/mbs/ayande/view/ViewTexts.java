@@ -76,11 +76,11 @@ public final class ViewTexts {
         return new StringBuilder().append((char) 0x202a).append(text).append((char) 0x202a).toString();
     }
 
-    /** The text between two U+202B (right-to-left embedding) marks; null or empty gives "". */
+    /** The text between U+202B (right-to-left embedding) and U+202C (pop); null or empty gives "". */
     public static String embedRTL(String text) {
         if (TextUtils.isEmpty(text))
             return "";
-        return new StringBuilder().append((char) 0x202b).append(text).append((char) 0x202b).toString();
+        return new StringBuilder().append((char) 0x202b).append(text).append((char) 0x202c).toString();
     }
 
     /**
