@@ -296,13 +296,13 @@ public class Utils {
     }
 
     /**
-     * Wraps the text in U+202A, left-to-right embedding, at both ends, so the result is two chars
+     * Wraps the text in U+202A, left-to-right embedding, and U+202C, pop, so the result is two chars
      * longer than the input. Null or empty gives an empty string.
      */
     public static String embedLTR(String text) {
         if (TextUtils.isEmpty(text))
             return "";
-        return new StringBuilder().append((char) 0x202a).append(text).append((char) 0x202a).toString();
+        return new StringBuilder().append((char) 0x202a).append(text).append((char) 0x202c).toString();
     }
 
     public static String embedRTL(String text) {

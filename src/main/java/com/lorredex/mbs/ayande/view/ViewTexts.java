@@ -69,11 +69,11 @@ public final class ViewTexts {
         return latin.toString();
     }
 
-    /** The text between two U+202A (left-to-right embedding) marks; null or empty gives "". */
+    /** The text between U+202A (left-to-right embedding) and U+202C (pop); null or empty gives "". */
     public static String embedLTR(String text) {
         if (TextUtils.isEmpty(text))
             return "";
-        return new StringBuilder().append((char) 0x202a).append(text).append((char) 0x202a).toString();
+        return new StringBuilder().append((char) 0x202a).append(text).append((char) 0x202c).toString();
     }
 
     /** The text between U+202B (right-to-left embedding) and U+202C (pop); null or empty gives "". */
@@ -148,7 +148,7 @@ public final class ViewTexts {
         return new GlideUrl(resolvedUrl, builder.build());
     }
 
-    /** The time in the Jalali calendar in the given pattern; with useLeftToRightChar, between U+202A marks. */
+    /** The time in the Jalali calendar in the given pattern; with useLeftToRightChar, between U+202A and U+202C. */
     public static String getJalaliFormattedDate(Long timestamp, String pattern, boolean useLeftToRightChar) {
         String simpleDate = DateUtils.getLocaleDate(DateUtils.FARSI_LOCALE, new Date(timestamp), pattern, true);
         return useLeftToRightChar ? embedLTR(simpleDate) : simpleDate;
