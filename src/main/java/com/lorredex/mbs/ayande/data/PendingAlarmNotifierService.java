@@ -175,7 +175,7 @@ public class PendingAlarmNotifierService extends Service {
                 long futureInMillis = System.currentTimeMillis() + Long.valueOf(intervalMilliSecond);
                 // FLAG_UPDATE_CURRENT makes rescheduling the same request id replace the extras of
                 // the earlier PendingIntent rather than keep them.
-                PendingIntent pendingIntent1 = PendingIntent.getService(this, (int) alarm.getRequestId(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent pendingIntent1 = PendingIntent.getService(this, (int) alarm.getRequestId(), intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
                 alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, futureInMillis,
                         Long.valueOf(intervalMilliSecond), pendingIntent1);
             }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.lorredex.mbs.ayande.Coordinator;
@@ -32,7 +33,7 @@ public class ChargeBalanceNotifierService extends Service {
 
         // Request code 0 with FLAG_UPDATE_CURRENT means an equal existing pending intent is kept
         // and its extras are replaced.
-        PendingIntent pendingIntent = PendingIntent.getActivity(ChargeBalanceNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(ChargeBalanceNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // Notification id 2. The other notifier services use 1, 3 and 4.
         NotificationManager.notify(ChargeBalanceNotifierService.this, 2, title, description, pendingIntent);
         stopSelf();

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.lorredex.mbs.ayande.Coordinator;
@@ -32,7 +33,7 @@ public class InternetPackageNotifierService extends Service {
         // activities above an existing instance of the target.
         startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(InternetPackageNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(InternetPackageNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // Notification id 3, distinct from the other notifier services.
         NotificationManager.notify(InternetPackageNotifierService.this, 3, title, description, pendingIntent);
         stopSelf();

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.lorredex.mbs.ayande.notification.NotificationManager;
@@ -30,7 +31,7 @@ public class OtherSMSNotifierService extends Service {
 
         startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(OtherSMSNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(OtherSMSNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // Notification id 4. The extras use their own keys, set only by createIntent above.
         NotificationManager.notify(OtherSMSNotifierService.this, 4, title, description, pendingIntent);
         stopSelf();

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 
 import com.lorredex.mbs.ayande.Coordinator;
@@ -40,7 +41,7 @@ public class PendingBillNotifierService extends Service {
 
         startIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(PendingBillNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(PendingBillNotifierService.this, 0, startIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
         // Notification id 1, distinct from the other notifier services (2, 3 and 4).
         NotificationManager.notify(PendingBillNotifierService.this, 1, title, description, pendingIntent);
         // The work is finished, so the service stops. NOT_STICKY keeps the system from recreating

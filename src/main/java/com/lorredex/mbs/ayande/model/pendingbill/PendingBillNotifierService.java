@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import androidx.annotation.Nullable;
 import android.util.Log;
@@ -56,7 +57,7 @@ public class PendingBillNotifierService
             billIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // The request code is always 0, so every call reuses one PendingIntent.
             // FLAG_UPDATE_CURRENT overwrites its extras with the latest bill.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, billIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, billIntent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             NotificationHelper.showNotification(this, 1, title, message, pendingIntent);
             stopSelf();
         }
