@@ -37,8 +37,8 @@ public class AlarmService extends IntentService {
             // Alarm is cast to Parcelable for this extra. If the cast fails, the exception lands
             // in the catch below and no notification is shown.
             intent.putExtra("event", (Parcelable) alarm);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                    intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, (int) alarm.getRequestId(),
+                    intent, PendingIntent.FLAG_UPDATE_CURRENT | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0));
             Log.d("AlarmService", "Preparing to send notification...: " + title);
             // Notification channels exist only from API 26 (O). Creating a channel with an id that
             // already exists does not add a second one.
