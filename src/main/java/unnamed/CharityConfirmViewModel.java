@@ -66,11 +66,10 @@ public final class CharityConfirmViewModel extends ViewModel {
             }
             // Formatted with the default locale's grouping, for example 1500000 as "1,500,000" in
             // an English locale.
-            String resolvedAmountStr = NumberFormat.getInstance().format(paymentData != null ? Long.valueOf(paymentData.getAmount()) : null);
+            String resolvedAmountStr = NumberFormat.getInstance().format(paymentData != null ? Long.valueOf(paymentData.getAmount()) : 0L);
             String valueStr = null;
-            if (params != null) {
-                // A non-null list must hold at least one entry; only the first supplies the value
-                // and logo.
+            if (params != null && !params.isEmpty()) {
+                // Only the first entry supplies the value and logo.
                 ConfirmParameterDto device = (ConfirmParameterDto) params.get(0);
                 if (device != null) {
                     valueStr = device.getValue();
@@ -80,7 +79,7 @@ public final class CharityConfirmViewModel extends ViewModel {
             // for the ids below.
             String resolvedValueStr = String.valueOf(valueStr);
             String resolvedLogo = null;
-            if (params != null) {
+            if (params != null && !params.isEmpty()) {
                 ConfirmParameterDto logoParam = (ConfirmParameterDto) params.get(0);
                 if (logoParam != null) {
                     resolvedLogo = logoParam.getLogo();
