@@ -84,9 +84,9 @@ class CardToCardFirstViewModel(
         if (!cardToCardRoute.contactUserId.isNullOrBlank()) {
             selectedContact.value.setContact(
                 ContactModel(
-                    mobileNo = cardToCardRoute.desMobile.toString(),
+                    mobileNo = cardToCardRoute.desMobile?.toString() ?: "",
                     userId = cardToCardRoute.contactUserId,
-                    fullName = cardToCardRoute.contactName.toString()
+                    fullName = cardToCardRoute.contactName?.toString() ?: ""
 
                 )
             )
