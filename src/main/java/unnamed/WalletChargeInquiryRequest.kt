@@ -21,8 +21,6 @@ class WalletChargeInquiryRequest(
         // ends it.
         event.send(WalletChargeEvent(loading = true))
 
-        // The inquiry uses this coroutine's amount. The PaymentData below uses
-        // receiver.selectedAmount instead, so the two can differ if that field changes.
         val param = WalletChargeInquiryParam(amount)
         val resultWrapper = receiver.repository
             .inquireCharge(param)
@@ -43,7 +41,7 @@ class WalletChargeInquiryRequest(
                 val chargeInquiry = resultWrapper.data as WalletChargeModel
                 // The card id is always empty on this path.
                 val paymentJson = PaymentData(
-                    receiver.selectedAmount,
+                    amount,
                     chargeInquiry.serviceId,
                     chargeInquiry.inquiryId,
                     "",
