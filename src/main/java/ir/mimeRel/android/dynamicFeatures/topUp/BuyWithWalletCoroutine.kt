@@ -42,15 +42,14 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                         this.chargeType = purchaseResponse.chargeName
                     }
                     transactionDetail.operator = reportOperator
-                    // A null operator throws here, and with no catch nothing is published for this
-                    // response.
-                    transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                    // A null operator leaves operatorNameFa unset.
+                    transactionDetail.operatorNameFa = reportOperator?.nameFa
                     transactionDetail.refId = purchaseResponse.refId
                     transactionDetail.traceId = purchaseResponse.traceId
                     transactionDetail.userRequestTraceId = request.userRequestTraceId
                     transactionDetail.chargedPhoneNumber = request.mobile
                     transactionDetail.operator = reportOperator
-                    transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                    transactionDetail.operatorNameFa = reportOperator?.nameFa
                     transactionDetail.chargeTypeName = purchaseResponse.chargeName
                     transaction.transactionId = purchaseResponse.serverId
                     transaction.topUpPurchaseDetails = transactionDetail
@@ -78,7 +77,7 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                     transactionDetail.userRequestTraceId = request.userRequestTraceId
                     transactionDetail.chargedPhoneNumber = request.mobile
                     transactionDetail.operator = reportOperator
-                    transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                    transactionDetail.operatorNameFa = reportOperator?.nameFa
                     transactionDetail.chargeTypeName = purchaseResponse.chargeName
                     transaction.transactionId = purchaseResponse.serverId
                     transaction.topUpPurchaseDetails = transactionDetail
@@ -103,13 +102,13 @@ internal suspend fun TopUpViewModel.buyWithWalletCoroutine(request: PaymentWithW
                         this.chargeType = purchaseResponse.chargeName
                     }
                     transactionDetail.operator = reportOperator
-                    transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                    transactionDetail.operatorNameFa = reportOperator?.nameFa
                     transactionDetail.refId = purchaseResponse.refId
                     transactionDetail.traceId = purchaseResponse.traceId
                     transactionDetail.userRequestTraceId = request.userRequestTraceId
                     transactionDetail.chargedPhoneNumber = request.mobile
                     transactionDetail.operator = reportOperator
-                    transactionDetail.operatorNameFa = reportOperator!!.nameFa
+                    transactionDetail.operatorNameFa = reportOperator?.nameFa
                     transactionDetail.chargeTypeName = purchaseResponse.chargeName
                     transaction.transactionId = purchaseResponse.serverId
                     transaction.topUpPurchaseDetails = transactionDetail
