@@ -11,8 +11,14 @@ public class TransportedSimOperator {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof TransportedSimOperator)) return false;
         TransportedSimOperator item = (TransportedSimOperator) obj;
         return this.getPhoneNumber().equals(item.getPhoneNumber());
+    }
+
+    @Override
+    public int hashCode() {
+        return phoneNumber == null ? 0 : phoneNumber.hashCode();
     }
 
     public String getKey() {
