@@ -79,9 +79,9 @@ class FreeWayInquiryResultBSDF: BaseBottomSheet<CarServicesViewModel>(), Authent
     override fun onSubmitAuthInfo(request: AuthenticationBSDF.AuthenticationRequest?, callback: AuthenticationBSDF.AuthenticationCallback?) {
         resultListener = callback
         request?.let {
-            // Requires the card to be a BankCardDto with a non-null owner name and pan; otherwise
-            // this throws.
-            cardOwner = (request.card as BankCardDto).ownerNameFa!!
+            // Requires the card to be a BankCardDto with a non-null pan; otherwise this throws. A
+            // missing owner name becomes an empty string.
+            cardOwner = (request.card as BankCardDto).ownerNameFa ?: ""
             cardNumber = (request.card as BankCardDto).pan!!
         }
         // A fresh trace id is generated on every submission, so each retry is sent as a separate
