@@ -153,16 +153,16 @@ class FreeWayInquiryResultBSDF: BaseBottomSheet<CarServicesViewModel>(), Authent
             })
 
             authenticationBSDF?.show(childFragmentManager, null)
+        })
 
-            // The dynamic-password result goes to whichever authentication sheet is currently held
-            // in authenticationBSDF.
-            viewModel.harimSuccess.observe(viewLifecycleOwner, {
-                authenticationBSDF?.onDynamicPassRequestSuccess()
-            })
+        // The dynamic-password result goes to whichever authentication sheet is currently held
+        // in authenticationBSDF.
+        viewModel.harimSuccess.observe(viewLifecycleOwner, {
+            authenticationBSDF?.onDynamicPassRequestSuccess()
+        })
 
-            viewModel.harimFailure.observe(viewLifecycleOwner, { failure ->
-                authenticationBSDF?.onDynamicPassRequestError(failure.toErrorMessage(requireContext()))
-            })
+        viewModel.harimFailure.observe(viewLifecycleOwner, { failure ->
+            authenticationBSDF?.onDynamicPassRequestError(failure.toErrorMessage(requireContext()))
         })
 
 
