@@ -19,6 +19,7 @@ import ir.mimeRel.android.dynamicFeatures.takhfifan.loadTakhfifanDependency
 import ir.mimeRel.android.dynamicFeatures.takhfifan.ui.list.CategoryList
 
 class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
+    private var loadingDialog: LoadingDialog? = null
 
     private fun gotoPreviousPage(){
         NavHostFragment.findNavController(this).navigateUp()
@@ -26,6 +27,12 @@ class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
 
     override fun layoutId(): Int {
         return R.layout.fragment_category
+    }
+
+    override fun onDestroyView() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -70,8 +77,9 @@ class CategoryFragment : BaseFragment<TakhfifanViewModel>() {
 
         //loading
         val progressBar = LoadingDialog(requireContext())
+        loadingDialog = progressBar
         // The dialog cannot be dismissed by back or an outside touch, so only the progress value
-        // closes it.
+        // or the view's destruction closes it.
         progressBar.setCancelable(false)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
         viewModel.progress.observe(viewLifecycleOwner, ProgressObserver(progressBar))
