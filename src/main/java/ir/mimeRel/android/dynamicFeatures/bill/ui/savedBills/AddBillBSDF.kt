@@ -174,6 +174,7 @@ class AddBillBSDF : BaseBottomSheet<BillViewModel>(), TextView.OnEditorActionLis
                 return true
             }
             etDescAddBill.innerEditText -> {
+                if (event?.action == KeyEvent.ACTION_UP) return true
                 val userId = UserUtils.getUserId(requireContext()).toString()
                 val billId = etIdAddBill.innerEditText.text.toString()
                 val billDescription = etDescAddBill.innerEditText.text.toString()

@@ -130,6 +130,7 @@ class AddTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextView.OnEdito
             // Returning true consumes the action, so the keyboard's default handling doesn't run.
             return true
         } else if (v == requireView().findViewById<HamrahInput>(etAddTicketSerial).innerEditText) {
+            if (event?.action == KeyEvent.ACTION_UP) return true
             validateAndAddTicket(title = requireView().findViewById<HamrahInput>(etAddTicketTitle).text.toString(), serialNumber = requireView().findViewById<HamrahInput>(etAddTicketSerial).text.toString())
             return true
         }

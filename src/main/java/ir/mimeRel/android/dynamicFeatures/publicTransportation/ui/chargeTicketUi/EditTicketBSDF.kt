@@ -123,6 +123,7 @@ internal class EditTicketBSDF : BaseBottomSheet<OneWayTicketViewModel>(),
             // false and keeps its default handling.
             return when (textView) {
                 requireView().findViewById<HamrahInput>(PublicTransportationViewIds.etEditTicketTitle).innerEditText -> {
+                    if (event?.action == KeyEvent.ACTION_UP) return true
                     // Reads the id that onViewCreated stored in the view model.
                     val ticketDtoId = "${viewModel.ticketUniqueId().value}"
 

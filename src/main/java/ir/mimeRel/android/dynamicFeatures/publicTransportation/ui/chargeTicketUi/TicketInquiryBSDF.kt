@@ -70,7 +70,7 @@ class TicketInquiryBSDF : BaseBottomSheet<OneWayTicketViewModel>(), TextView.OnE
             val ticketAmount = Utils.removeLeadingZeros(
                 etTicketInquiryAmount.text.toString()
             )
-            validateAndSubmit(ticketNumber, ticketAmount)
+            if (event?.action != KeyEvent.ACTION_UP) validateAndSubmit(ticketNumber, ticketAmount)
             true
         }
         else -> false
