@@ -693,10 +693,9 @@ class ContactListFragment : BaseFragment<ContactsViewModel>() {
                             resources.getText(R.string.english_permission_contact_see_policy)
 
                         try {
-                            // This assignment replaces the text set just above, so in English mode
-                            // the policy button ends with this string.
+                            // This sets the same text as the line above.
                             requireView().findViewById<TextView>(ContactsViewIds.policyButton).text =
-                                resources.getText(R.string.english_permission_contact_unfortunately_we_do_not_permitted)
+                                resources.getText(R.string.english_permission_contact_see_policy)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
