@@ -219,9 +219,11 @@ class SelectContactBSDF : BaseBottomSheet<ContactsViewModel>(), SelectCallbackHo
                             if (sortedList3.isNotEmpty()) {
                                 // The final order is by timeCaption, newest caption first, using
                                 // string comparison. The sort is stable, so contacts with equal
-                                // captions keep their name order. An empty result leaves the
-                                // previous search rows in the adapter.
+                                // captions keep their name order. An empty result clears the
+                                // previous search rows from the adapter.
                                 searchContactsAdapter.swapData(sortedList3.sortedWith(Comparator { first, second -> compareValues(second.timeCaption, first.timeCaption) }))
+                            } else {
+                                searchContactsAdapter.swapData(emptyList())
                             }
                         }
                     }

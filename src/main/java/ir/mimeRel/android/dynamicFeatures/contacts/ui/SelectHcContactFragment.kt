@@ -460,13 +460,15 @@ class SelectHcContactFragment : BaseFragment<ContactsViewModel>(), ContactSelect
                      val secondaryList = hcContacts.contactDetailList?.map { ContactDto.fromHcContact(it) }
                        ?.sortedWith(NameComparatorFirst())
 
-                     // A null or empty result leaves searchAdapter showing its previous results.
+                     // A null or empty result clears searchAdapter's previous results.
                      if (secondaryList?.isEmpty() == false) {
                          searchAdapter.swapData(
                              secondaryList
                                  .sortedWith(TimeCaptionComparator())
                                  .filter { it.userUniqueId != null }
                          )
+                     } else {
+                         searchAdapter.swapData(emptyList())
                      }
                  }
              }
