@@ -197,14 +197,19 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             selectOperator(null);
         }
         if (!this.packages.isEmpty()) {
+            OperatorModel matched = null;
             for (OperatorModel operator : (List<OperatorModel>) this.packages) {
                 for (String prefix : (List<String>) operator.preCodes) {
-                    // contains lets the prefix appear anywhere in the number. Every match calls
-                    // selectPackage, so the last matching operator in the list wins.
+                    // contains lets the prefix appear anywhere in the number. The last matching
+                    // operator in the list wins, and it is selected only when it differs from the
+                    // current one.
                     if (StringUtils.contains(phoneNumber, prefix, false) && phoneNumber.length() <= 11) {
-                        selectPackage(operator);
+                        matched = operator;
                     }
                 }
+            }
+            if (matched != null && matched != ((ChargeHomeUiState) this.uiState.getValue()).inputStates.operatorInputState.selectedOperator) {
+                selectPackage(matched);
             }
         }
     }

@@ -445,6 +445,20 @@ public class PaymentScreensTest {
         }
     }
 
+    /** Job 5: the charge type and amount chosen stay when the number is completed with its operator unchanged. */
+    @Test
+    public void topUpKeepsChoiceWhileNumberIsCompleted() throws Exception {
+        service("Mobile top-up");
+        s.type(0, "0912111223");
+        s.waitFor("Hamrah-e Aval");
+        s.click("نوع شارژ");
+        s.click("Direct top-up");
+        tap("20000");
+        s.type(0, "09121112233");
+        s.click("بعدی");
+        s.waitFor("تأیید شارژ");
+    }
+
     /** Job 6: an internet package: a short number refused by the bank on the package list; number, SIM type, a package, confirm, paid by card with its one-time code (its payment
      * step offers no wallet), to its receipt, whose repeat opens its confirm again; back from the receipt is the home. */
     @Test
