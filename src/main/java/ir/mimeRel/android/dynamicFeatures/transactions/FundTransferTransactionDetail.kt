@@ -47,7 +47,7 @@ data class FundTransferTransactionDetail(
             referenceId,
             shareText,
             smsText,
-            amount.toString() + "",
+            amount?.toString() ?: "",
             destinationCardPan,
             destinationCardOwnerName,
             message,
