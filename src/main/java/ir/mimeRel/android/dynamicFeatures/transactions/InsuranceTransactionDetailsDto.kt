@@ -48,7 +48,7 @@ data class InsuranceTransactionDetailsDto(
         // separate ref-id row.
         return getReceiptContent(
             state, title, bank, cardNumber, insurer, dateMillis,
-            amount.toString(), fee.toString(), refId, this.getRefId(), shareText, smsText, message, label, context
+            amount?.toString(), fee?.toString(), refId, this.getRefId(), shareText, smsText, message, label, context
         )
     }
 
