@@ -131,8 +131,8 @@ data class PackagePurchaseTransactionDetails(
 
         val formattedDate = Utils.getJalaliFormattedDate(date, true, true)
 
-        // operatorName must be non-null here. The operator row below also needs a match that has
-        // an icon, or building the rows throws.
+        // operatorName must be non-null here. The operator row below passes 0 when there is no
+        // match or the match has no icon.
         val operatorResult: OperatorDto? =
             if (baseInfoRepository.value != null) baseInfoRepository.value.getOperatorByName(operatorName!!) else null
 
@@ -171,7 +171,7 @@ data class PackagePurchaseTransactionDetails(
                 ReceiptDetailView.ReceiptRow(
                     context?.resources?.getString(R.string.internetresult_operatorlabel),
                     operatorName,
-                    operatorResult?.icon!!
+                    operatorResult?.icon ?: 0
                 )
             )
 
