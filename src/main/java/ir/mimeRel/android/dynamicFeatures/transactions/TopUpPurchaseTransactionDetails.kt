@@ -54,7 +54,7 @@ data class TopUpPurchaseTransactionDetails(
             bank,
             pan,
             chargeType,
-            amount.toString(),
+            amount?.toString(),
             date,
             operatorNameFa,
             chargedPhoneNumber,
@@ -115,8 +115,8 @@ data class TopUpPurchaseTransactionDetails(
                 messageTxt = message ?: context?.resources?.getString(R.string.receipt_message_unknown)
             }
         }
-        // operatorName must be non-null here. A matching operator with an icon is also required
-        // for the operator row below.
+        // operatorName must be non-null here. The operator row below shows no icon when there is
+        // no matching operator or the operator has no icon.
         val operator = dataLoaderService?.findOperator(operatorName!!)
         val content = SerializedList<ReceiptDetailView.ReceiptRow>()
         content.add(
@@ -161,7 +161,7 @@ data class TopUpPurchaseTransactionDetails(
             ReceiptDetailView.ReceiptRow(
                 context?.resources?.getString(R.string.internetresult_operatorlabel),
                 operatorName,
-                operator?.icon!!
+                operator?.icon ?: 0
             )
         )
         content.add(
