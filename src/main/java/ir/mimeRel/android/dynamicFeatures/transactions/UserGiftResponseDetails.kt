@@ -58,8 +58,8 @@ data class UserGiftResponseDetails(
 
         val rows: SerializedList<ReceiptRow> = SerializedList<ReceiptRow>()
         val amountLable = context?.resources?.getString(R.string.transfer_receipt_bsdf_detail_amount_label)
-        // This formats the raw field, not getAmount(), so a null amount is not replaced by 0 here.
-        val amountText = "${Utils.addThousandSeparator(amount.toString())} ${context?.resources?.getString(R.string.moneyunit_rial)}"
+        // This formats getAmount(), so a null amount is shown as 0 here.
+        val amountText = "${Utils.addThousandSeparator(getAmount().toString())} ${context?.resources?.getString(R.string.moneyunit_rial)}"
         rows.add(ReceiptRow(amountLable, amountText, 0))
 
         val receiverPhone = context?.resources?.getString(R.string.destination_row_phone_number_label)
