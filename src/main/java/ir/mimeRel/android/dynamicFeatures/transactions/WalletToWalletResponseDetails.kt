@@ -64,7 +64,7 @@ data class WalletToWalletResponseDetails(
 
         rows.add(ReceiptDetailView.ReceiptRow(
                 context?.resources?.getString(R.string.transfer_receipt_bsdf_detail_amount_label),
-                Utils.addThousandSeparator(amount.toString()) + " " + context?.resources?.getString(
+                Utils.addThousandSeparator(getAmount().toString()) + " " + context?.resources?.getString(
                         R.string.moneyunit_rial),
                 0
         ))
