@@ -55,7 +55,7 @@ class TransactionsMainFragment : BaseFragment<TransactionsViewModel>() {
             requireView().findViewById<TabLayout>(TransactionViewIds.tabLayout)?.apply {
                 tabGravity = TabLayout.GRAVITY_FILL
             }
-            val fm = requireFragmentManager()
+            val fm = childFragmentManager
             // Read after the three tabs are added, so this is 3 and position 3 of the adapter is
             // never reached.
             val tabCount = requireView().findViewById<TabLayout>(TransactionViewIds.tabLayout).tabCount
@@ -122,7 +122,7 @@ class TransactionsMainFragment : BaseFragment<TransactionsViewModel>() {
     }
 
     class TransactionsPagerAdapter(fm: FragmentManager, private val mPageCount: Int) :
-        FragmentPagerAdapter(fm, mPageCount) {
+        FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
         override fun getCount(): Int {
             return mPageCount
         }
