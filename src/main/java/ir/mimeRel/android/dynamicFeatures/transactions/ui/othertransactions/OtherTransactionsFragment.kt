@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,6 +46,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
     var labelTransactionList: List<LabelTransaction>? = null
     var otherTransactionsAdapter: GodTransactionAdapter? = null
     private val disposables = io.reactivex.disposables.CompositeDisposable()
+    private var transactionsLiveData: LiveData<PagedList<PaymentRequestInfo>>? = null
     /**
      * Uptime of the latest query change, read by the delayed search check.
      */
@@ -133,7 +135,9 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
     }
 
     private fun loadTransactions(query: String = "") {
-        viewModel.getOtherTransactions(query)
+        transactionsLiveData?.removeObservers(viewLifecycleOwner)
+        transactionsLiveData = viewModel.getOtherTransactions(query)
+        transactionsLiveData!!
             .observe(viewLifecycleOwner, Observer<PagedList<PaymentRequestInfo>> { paymentRequestInfo ->
                 paymentRequestInfo.addWeakCallback(null,
                     object : PagedList.Callback() {
@@ -206,6 +210,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
     }
 
     override fun onDestroyView() {
+        disposables.clear()
         super.onDestroyView()
     }
 }
