@@ -50,6 +50,7 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     var labelTransactionList: List<LabelTransaction>? = null
     var mTransactionItem: TransactionItem? = null
     private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
+    private var insertCallback: PagedList.Callback? = null
     private val generalBaseInfoService: Lazy<BankInfoService> = KoinJavaComponent.inject<BankInfoService>(BankInfoService::class.java)
 
     companion object {
@@ -152,7 +153,7 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     private fun loadTransactions(query: String = "") {
         viewModel.searchTransactions(query).observe(viewLifecycleOwner, object : Observer<PagedList<PaymentRequestInfo>> {
             override fun onChanged(pagedList: PagedList<PaymentRequestInfo>) {
-                pagedList.addWeakCallback(null, object : PagedList.Callback() {
+                val callback = object : PagedList.Callback() {
                     // When this callback fires, the adapter header is updated with the last index
                     // of the current page list.
                     override fun onInserted(i: Int, i2: Int) {
@@ -166,7 +167,10 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
 
                     override fun onRemoved(i: Int, i2: Int) {
                     }
-                });
+                }
+                // The paged list holds its callback weakly, so the fragment keeps it alive.
+                insertCallback = callback
+                pagedList.addWeakCallback(null, callback)
                 otherTransactionsAdapter?.submitList(pagedList)
                 // Stops the refresh spinner once a list has been delivered, whether from a pull or
                 // a search.
@@ -228,6 +232,7 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     }
 
     override fun onDestroyView() {
+        disposables.clear()
         super.onDestroyView()
     }
 
