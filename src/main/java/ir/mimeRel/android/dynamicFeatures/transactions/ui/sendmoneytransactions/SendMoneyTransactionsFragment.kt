@@ -150,10 +150,6 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                         item.id.toString(),
                         item.requestTime.toString()
                     )
-                    viewModel?.deleteTransaction(
-                        item.id.toString(),
-                        item.requestTime.toString()
-                    )
                     dialog.dismiss()
                 })
                 .build()
@@ -172,7 +168,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                     paymentRequestInfo.serviceName.toString().contains("کیف")
                 transaction.transactionId = paymentRequestInfo.id
                 //CHECK IF LABEL EXIST OR NOT
-                                    for (j in 0 until labelTransactionList!!.size) {
+                                    for (j in 0 until (labelTransactionList?.size ?: 0)) {
                                             if (paymentRequestInfo.id.toString() == labelTransactionList!!.get(j)!!.id)
                                                 transaction.label = labelTransactionList!![j]!!.label
                                     }
@@ -193,7 +189,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
                 transaction2.transactionId = transaction.transactionId!!.toString()
 
                                     // Same matching as above, using transactionId.
-                                    for (j in 0 until labelTransactionList!!.size) {
+                                    for (j in 0 until (labelTransactionList?.size ?: 0)) {
                                         if (transaction.transactionId.toString() ==
                                             labelTransactionList!!.get(j)!!.id)
                                             transaction2.label = labelTransactionList!!.get(j)!!.label
@@ -307,6 +303,11 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
     override fun onStop() {
         EventBus.getDefault().unregister(this)
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     @Subscribe
