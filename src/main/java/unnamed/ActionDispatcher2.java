@@ -104,8 +104,8 @@ public final class ActionDispatcher2 implements Function0 {
                         AnalyticsEvent adsTouched = AnalyticsEvent.ADS_TOUCHED;
 
                         Map eventParams = MapsKt.mapOf(new Pair[] {
-                                new Pair("type", touchedAd.getId()),
-                                new Pair("type", touchedAd.getDestination()),
+                                new Pair("id", touchedAd.getId()),
+                                new Pair("destination", touchedAd.getDestination()),
                                 new Pair("type", touchedAd.getTitle())
                         });
                         analyticsTracker.sendEventWithId(adsTouched, eventParams);
