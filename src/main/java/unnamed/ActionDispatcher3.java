@@ -21,6 +21,7 @@ import com.lorredex.mbs.settingsUI.navigation.SupportHomeScreenRout;
 import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
 import com.lorredex.mbs.sidemenu.navigation.PrivacyAndSecurityRoute;
 
+import java.math.BigInteger;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -106,7 +107,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
                 // Checks run in this order: empty or leading "0" gives EmptyAmount, then value <=
                 // min, then value > max, then valid. With min 1000 and max 5000: "1000" is below
                 // min, "5000" is valid, "5001" is above max, "0500" is empty.
-                Object emptyAmount = (digits.length() == 0 || StringChecks.startsWith(digits, "0", false)) ? new EmptyAmount() : Long.parseLong(digits) <= amountLimits.minAmount ? new BelowMinAmount(digits, NumberFormatUtils.formatLong(amountLimits.minAmount)) : Long.parseLong(digits) > amountLimits.maxAmount ? new UpperMaxAmount(digits, NumberFormatUtils.formatLong(amountLimits.maxAmount)) : new ValidatedValue(digits, LeaderBoardPreviewKt.toPersianWords(Long.parseLong(Spec.normalizeDigits(StringExt.orDefault(digits.subSequence(0, digits.length() - 1).toString(), "0")))));
+                Object emptyAmount = (digits.length() == 0 || StringChecks.startsWith(digits, "0", false)) ? new EmptyAmount() : parseAmount(digits) <= amountLimits.minAmount ? new BelowMinAmount(digits, NumberFormatUtils.formatLong(amountLimits.minAmount)) : parseAmount(digits) > amountLimits.maxAmount ? new UpperMaxAmount(digits, NumberFormatUtils.formatLong(amountLimits.maxAmount)) : new ValidatedValue(digits, LeaderBoardPreviewKt.toPersianWords(Long.parseLong(Spec.normalizeDigits(StringExt.orDefault(digits.subSequence(0, digits.length() - 1).toString(), "0")))));
                 FormResult formResult;
                 // Each classification becomes a form result. An empty amount still yields an
                 // ErrorFormResult, carrying an empty text.
@@ -429,5 +430,11 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Fu
                 // always passes BillType.Electricity.
                 return ((RequestRouter) this.receiver).handler.handle(BillType.Electricity, continuation);
         }
+    }
+
+    // Values beyond the long range are read as Long.MAX_VALUE.
+    private static long parseAmount(String digits) {
+        BigInteger amount = new BigInteger(digits);
+        return amount.compareTo(BigInteger.valueOf(Long.MAX_VALUE)) > 0 ? Long.MAX_VALUE : amount.longValue();
     }
 }
