@@ -381,7 +381,7 @@ public final class ActionDispatcherUnused implements Function0 {
     /**
      * The parameter order is (arg2, arg1, arg3, caseId).
      */
-    public ActionDispatcher(MutableState booleanState, Object obj, Object obj2, int i) {
+    public ActionDispatcherUnused(MutableState booleanState, Object obj, Object obj2, int i) {
         this.caseId = i;
         this.arg2 = booleanState;
         this.arg1 = obj;
@@ -392,14 +392,14 @@ public final class ActionDispatcherUnused implements Function0 {
      * The parameter order is (arg1, arg3, arg2, caseId), which differs from the other
      * constructors.
      */
-    public ActionDispatcher(Object arg1, Object arg3, MutableState arg2, int caseId) {
+    public ActionDispatcherUnused(Object arg1, Object arg3, MutableState arg2, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg3 = arg3;
         this.arg2 = arg2;
     }
 
-    public ActionDispatcher(Object arg1, Object arg2, Object arg3, int caseId) {
+    public ActionDispatcherUnused(Object arg1, Object arg2, Object arg3, int caseId) {
         this.caseId = caseId;
         this.arg1 = arg1;
         this.arg2 = arg2;
