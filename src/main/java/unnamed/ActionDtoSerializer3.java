@@ -28,7 +28,6 @@ public final class ActionDtoSerializer3 implements KSerializer {
         descriptor = pg;
     }
 
-    @Override
     public final KSerializer[] childSerializers() {
         // The parameters serializer comes from ActionDto's own lazy table at index 3.
         Lazy[] cse = ActionDto.$childSerializers;
