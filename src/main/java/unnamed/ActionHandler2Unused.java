@@ -350,8 +350,6 @@ public final class ActionHandler2Unused extends FunctionReferenceImpl implements
                 Navigator.navigate(charityNavigator.navigator, rout);
                 return unit;
             }
-            default:
-                return unit;
         }
     }
 }
