@@ -262,9 +262,11 @@ class AnalyticsTracker(
                     parsed = ParsedSource(entry)
                 } catch (e: SourceParseException) {
                 }
-                // Assigned even when parsing fails, so a later unparsable kind-1 entry leaves null
-                // here instead of an earlier parsed result.
-                secondary = parsed
+                // Assigned only when parsing succeeds, so a later unparsable kind-1 entry keeps
+                // an earlier parsed result here.
+                if (parsed != null) {
+                    secondary = parsed
+                }
             }
         }
     }
