@@ -85,7 +85,7 @@ public final class AndroidClientInfo extends ClientInfoBase {
         if (o == this) {
             return true;
         }
-        if (o instanceof ClientInfoBase) {
+        if (o instanceof AndroidClientInfo) {
             ClientInfoBase that = (ClientInfoBase) o;
             // Fields are compared in the same order as the hash below, so the two stay consistent.
             return (this.sdkVersion.equals(((AndroidClientInfo) that).sdkVersion))
