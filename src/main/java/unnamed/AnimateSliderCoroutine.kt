@@ -32,9 +32,9 @@ suspend fun ScaleAnimator<DpValue, AnimationVector1D>.animateSlider(
     // The current value selects the interaction the animation starts from; an unmatched value
     // passes null.
     val w: UserInteraction? = when (this.targetValue) {
-        DpValue(0.0f) -> PressInteraction.Press(Offset.Zero)
+        state.pressedElevation -> PressInteraction.Press(Offset.Zero)
         state.hoveredElevation -> HoveredState()
-        DpValue(0.0f) -> FocusedState()
+        state.focusedElevation -> FocusedState()
         else -> null
     }
 
