@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-public final class AnimationState implements MutableState {
+public final class AnimationState implements State {
     public final ValueConverter typeConverter;
     public final ValueHolder valueState;
     public FloatSequence velocityVector;
