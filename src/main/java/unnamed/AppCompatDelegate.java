@@ -54,6 +54,8 @@ public abstract class AppCompatDelegate {
                 BaseBundle metaData = context.getPackageManager().getServiceInfo(new ComponentName(context, AppLocalesMetadataHolderService.class), flags).metaData;
                 if (metaData != null) {
                     AppCompatDelegate.e = Boolean.valueOf(metaData.getBoolean("autoStoreLocales"));
+                } else {
+                    AppCompatDelegate.e = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 Log.d("AppCompatDelegate", "Checking for metadata for AppLocalesMetadataHolderService : Service not found");
