@@ -18,13 +18,13 @@ public final class AppServiceAdsDisplaySetting {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AppServiceAdsDisplaySetting) && Intrinsics.areEqual(this.title, ((AppServiceAdsDisplaySetting) obj).title) && this.color.equals(((AppServiceAdsDisplaySetting) obj).color);
+        return (obj instanceof AppServiceAdsDisplaySetting) && Intrinsics.areEqual(this.title, ((AppServiceAdsDisplaySetting) obj).title) && Intrinsics.areEqual(this.color, ((AppServiceAdsDisplaySetting) obj).color);
     }
 
     @Override
     public final int hashCode() {
         // Computed as 31 × title hash + color hash, consistent with equals over both fields.
-        return this.color.hashCode() + (this.title.hashCode() * 31);
+        return (this.color == null ? 0 : this.color.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
