@@ -341,12 +341,12 @@ public abstract class AwaitHelperUnused {
         STATIC_CONTENT = new ComposableLambdaImpl(837708763, false, body);
     }
 
-    public AwaitHelper(TrackedOwner owner) {
+    public AwaitHelperUnused(TrackedOwner owner) {
         this.kind = 1;
         this.ownerRef = new WeakReference<>(owner);
     }
 
-    public AwaitHelper(WalletViewModel viewModel) {
+    public AwaitHelperUnused(WalletViewModel viewModel) {
         this.kind = 0;
         this.ownerRef = new WeakReference<>(viewModel);
     }
