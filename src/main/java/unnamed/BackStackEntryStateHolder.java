@@ -21,7 +21,7 @@ public final class BackStackEntryStateHolder extends ViewModel {
         String str = (String) handle.get("SaveableStateHolder_BackStackEntryKey");
         if (str == null) {
             str = UUID.randomUUID().toString();
-            handle.set(str, "SaveableStateHolder_BackStackEntryKey");
+            handle.set("SaveableStateHolder_BackStackEntryKey", str);
         }
         this.stateKey = str;
     }
