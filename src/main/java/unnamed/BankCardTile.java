@@ -47,15 +47,15 @@ public final class BankCardTile
             return false;
         }
         final BankCardTile bankCardTile = (BankCardTile)o;
-        // hubStatus is compared by identity. adsItem.equals is called directly, so a null adsItem
-        // throws here.
-        return Intrinsics.areEqual((Object)this.icon, (Object)bankCardTile.icon) && Intrinsics.areEqual((Object)this.id, (Object)bankCardTile.id) && this.isActive == bankCardTile.isActive && Intrinsics.areEqual((Object)this.actionEntity, (Object)bankCardTile.actionEntity) && Intrinsics.areEqual((Object)this.status, (Object)bankCardTile.status) && Intrinsics.areEqual((Object)this.title, (Object)bankCardTile.title) && this.hubStatus == bankCardTile.hubStatus && this.adsItem.equals(bankCardTile.adsItem);
+        // hubStatus is compared by identity. adsItem is compared with areEqual, so a null adsItem
+        // is allowed here.
+        return Intrinsics.areEqual((Object)this.icon, (Object)bankCardTile.icon) && Intrinsics.areEqual((Object)this.id, (Object)bankCardTile.id) && this.isActive == bankCardTile.isActive && Intrinsics.areEqual((Object)this.actionEntity, (Object)bankCardTile.actionEntity) && Intrinsics.areEqual((Object)this.status, (Object)bankCardTile.status) && Intrinsics.areEqual((Object)this.title, (Object)bankCardTile.title) && this.hubStatus == bankCardTile.hubStatus && Intrinsics.areEqual((Object)this.adsItem, (Object)bankCardTile.adsItem);
     }
 
     @Override
     public final int hashCode() {
-        // hubStatus and adsItem are dereferenced, so both must be non-null for hashing to work.
-        return this.adsItem.hashCode() + (this.hubStatus.hashCode() + ComposerErrors.hashWith(this.title, ComposerErrors.hashWith(this.status, (this.actionEntity.hashCode() + ComposerErrors.hashWithBoolean(ComposerErrors.hashWith(this.id, this.icon.hashCode() * 31, 31), 31, this.isActive)) * 31, 31), 31)) * 31;
+        // A null hubStatus or adsItem contributes 0 to the hash.
+        return (this.adsItem == null ? 0 : this.adsItem.hashCode()) + ((this.hubStatus == null ? 0 : this.hubStatus.hashCode()) + ComposerErrors.hashWith(this.title, ComposerErrors.hashWith(this.status, (this.actionEntity.hashCode() + ComposerErrors.hashWithBoolean(ComposerErrors.hashWith(this.id, this.icon.hashCode() * 31, 31), 31, this.isActive)) * 31, 31), 31)) * 31;
     }
 
     @Override
