@@ -47,7 +47,10 @@ public final class BankDisplayList {
     public static BankDisplayList parseFrom(InputStream input) throws IOException {
         DataInputStream in = new DataInputStream(input);
         int count = in.readInt();
-        List<BankDisplayItem> items = new ArrayList<>(count);
+        if (count < 0) {
+            throw new IOException("Negative item count: " + count);
+        }
+        List<BankDisplayItem> items = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             items.add(BankDisplayItem.readFrom(in));
         }
