@@ -69,7 +69,7 @@ final class BankDisplayMapperUnused {
         final BankDisplaySetting displaySetting = toSettingDomain(setting);
         // The item list is cast to ProductList. Any other list type fails here with
         // ClassCastException.
-        return new BankInfo(name, code, (ProductList) items, displaySetting);
+        return new BankInfo(code, name, (ProductList) items, displaySetting);
     }
 
     public static final BankDisplaySetting toSettingDomain(final BankDisplayProto bankDisplayProto) {
