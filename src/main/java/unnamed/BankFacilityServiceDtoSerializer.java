@@ -65,7 +65,7 @@ public final class BankFacilityServiceDtoSerializer implements KSerializer {
             } else {
                 // The list serializer comes from the DTO's lazy table, slot 1 matching element
                 // index 1.
-                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue_2(), list);
+                list = (List) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             }
         }
@@ -77,7 +77,7 @@ public final class BankFacilityServiceDtoSerializer implements KSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = BankFacilityServiceDto.$childSerializers;
-        return new KSerializer[]{BuiltinSerializers.withDefaultValue(BankFacilityParentServiceDtoSerializer.INSTANCE), BuiltinSerializers.withDefaultValue((KSerializer) lazySerializers[1].getValue_2())};
+        return new KSerializer[]{BuiltinSerializers.withDefaultValue(BankFacilityParentServiceDtoSerializer.INSTANCE), BuiltinSerializers.withDefaultValue((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override
