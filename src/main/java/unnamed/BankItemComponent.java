@@ -10,8 +10,8 @@ public final class BankItemComponent{
     public final Function0 onClick;
 
     public BankItemComponent(String logo, String title, Function0 onClick) {
-        // title must be non-null. logo is not checked here, but equals and hashCode call methods
-        // on it.
+        // title must be non-null. logo is not checked here, and equals and hashCode accept a null
+        // logo.
         title.getClass();
 
         this.logo = logo;
@@ -24,7 +24,7 @@ public final class BankItemComponent{
     }
 
     public int hashCode() {
-        return this.onClick.hashCode() + ComposerErrors.combine(this.title, this.logo.hashCode() * 31, 31);
+        return this.onClick.hashCode() + ComposerErrors.combine(this.title, (this.logo == null ? 0 : this.logo.hashCode()) * 31, 31);
     }
 
     public boolean equals(Object other) {
@@ -36,7 +36,7 @@ public final class BankItemComponent{
         }
 
         BankItemComponent bankItemComponentDataModel = (BankItemComponent) other;
-        if (logo.equals(bankItemComponentDataModel.logo) && Intrinsics.areEqual(title, bankItemComponentDataModel.title)) {
+        if (Intrinsics.areEqual(logo, bankItemComponentDataModel.logo) && Intrinsics.areEqual(title, bankItemComponentDataModel.title)) {
             // onClick is compared by identity, so two equal-looking handlers still make the items
             // unequal.
             return this.onClick == bankItemComponentDataModel.onClick;
