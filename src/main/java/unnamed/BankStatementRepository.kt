@@ -9,14 +9,15 @@ import com.lorredex.mbs.balance.data.model.BankStatementResponse
 import com.lorredex.mbs.balance.data.param.BankStatementParam
 import com.lorredex.mbs.balance.data.param.SourceCardParam
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class BankStatementRepository(
     private val api: BankStatementApi,
     private val tokenProvider: PayloadCrypto
 ) {
     /**
-     * Every outcome comes back as a ResultWrapper. Exceptions from encryption, signing or the call
-     * become ErrorResult instead of propagating.
+     * Every outcome except cancellation comes back as a ResultWrapper. Exceptions from encryption,
+     * signing or the call become ErrorResult instead of propagating; cancellation is rethrown.
      */
     suspend fun getBankStatement(
         cardNumber: String,
@@ -60,6 +61,8 @@ class BankStatementRepository(
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("مشکلی در ارتباط شما با اپ نمونه رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", e)
         }
