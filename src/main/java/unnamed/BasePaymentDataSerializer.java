@@ -91,7 +91,7 @@ public final class BasePaymentDataSerializer implements zw4 {
                 kcb.a,
                 kcb.a,
                 kcb.a,
-                (yl6) serializers[4].getValue_2(),
+                (yl6) serializers[4].getValue(),
                 v21.a
         };
     }
