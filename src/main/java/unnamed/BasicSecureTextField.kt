@@ -41,6 +41,8 @@ object BasicSecureTextField {
             modifier = modifier,
             readOnly = readOnly,
             textStyle = textStyle,
+            label = slot1 as? (@Composable () -> Unit),
+            placeholder = slot2 as? (@Composable () -> Unit),
             singleLine = singleLine,
             shape = shape,
             colors = colors ?: TextFieldDefaults.colors(),
