@@ -17,6 +17,6 @@ public class BillAnalytics extends ViewModel {
     public final void trackBillInquiryDone(String billType, String code) {
         this.tracker.target.logEvent(
                 "bill_inquiry_done",
-                MapsKt.mapOf(new Pair("code ", code), new Pair("bill_type", billType)));
+                MapsKt.mapOf(new Pair("code", code), new Pair("bill_type", billType)));
     }
 }
