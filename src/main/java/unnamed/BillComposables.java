@@ -141,7 +141,7 @@ public abstract class BillComposables {
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
             MeasurePolicy measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerVertically, $composer, 0);
             int compositeKey$iv = Long.hashCode($composer.getCompoundKeyHash());
-            PersistentMap localMap$iv = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion contentModifier$iv = Modifier.Companion;
             Modifier materialized$iv = ActivityResultParser.resolveScopedModifier($composer, contentModifier$iv);
             ComposeSettings.defaults.getClass();
