@@ -66,7 +66,7 @@ public abstract class BillInquiryScreenKtUnused extends BillInquiryScreenKt {
         if (((changedFlags & 147) != 146 || !currentComposer.getSkipping())) {
             float alpha = 0.3f;
 
-            long resolvedTint = isEnabled ? ColorSpec.withAlpha(alpha, tint) : tint;
+            long resolvedTint = isEnabled ? tint : ColorSpec.withAlpha(alpha, tint);
 
             // Only the icon slot is forwarded, because the tint slot no longer describes the color
             // actually passed.
