@@ -4,6 +4,7 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.viewModelScope
 import com.lorredex.mbs.authLogic.domain.model.InvalidCryptoLayerException
 import com.lorredex.mbs.ayande.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -41,8 +42,11 @@ class BiometricConfirmViewModel(
             // unchanged and emits nothing.
             encryptor.currentMode = password
             events.emit(PasswordEncrypted(r))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
+            events.emit(ErrorEvent(ResourceMessage(R.string.confirmation_password_biometric_general_error)))
         }
     }
 
