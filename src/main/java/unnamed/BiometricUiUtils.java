@@ -201,11 +201,12 @@ public abstract class BiometricUiUtils {
             Modifier sheetModifier = pwe.t(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             long containerColor = z92.j;
 
-            // The dismiss callback is created once and kept in the composition.
+            // The dismiss callback is kept in the composition and created again when onClick changes.
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            // Because the callback is built only when the slot holds kg2.a, it keeps the onClick
-            // of the first pass even if a later pass supplies a different one.
-            if (rememberedValue == kg2.a) {
+            // The callback is built when the slot holds kg2.a or when a later pass supplies a
+            // different onClick.
+            if (onClickChanged || rememberedValue == kg2.a) {
                 rememberedValue = new ClickHandler(23, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
