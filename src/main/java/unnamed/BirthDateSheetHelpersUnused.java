@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Kept out of the build: members of BirthDateSheetHelpers moved here verbatim. Nothing in the tree calls them,
  * and they name classes that exist nowhere.
  */
-final class BirthDateSheetHelpersUnused {
+abstract class BirthDateSheetHelpersUnused {
     /**
      * True only on the step where pressed goes from false to true.
      */
