@@ -46,6 +46,7 @@ public final class ButtonColors2 {
         if (!DpValue.isEqual(this.pressedColor, that.pressedColor)) return false;
         if (!DpValue.isEqual(this.focusedColor, that.focusedColor)) return false;
         if (!DpValue.isEqual(this.hoveredColor, that.hoveredColor)) return false;
+        if (!DpValue.isEqual(this.draggedColor, that.draggedColor)) return false;
         if (!DpValue.isEqual(this.disabledColor, that.disabledColor)) return false;
 
         return true;
