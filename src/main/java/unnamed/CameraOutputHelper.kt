@@ -18,6 +18,7 @@ import java.io.StringWriter
 import java.security.MessageDigest
 import java.util.Arrays
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The class has no instance state, so every instance acts the same. Most interface methods are
@@ -333,8 +334,8 @@ class CameraOutputHelper :
     }
 
     /**
-     * Any exception, or a null token, yields an empty string, so callers cannot tell a failure
-     * from a missing token.
+     * Any exception other than cancellation, or a null token, yields an empty string, so callers
+     * cannot tell a failure from a missing token. Cancellation is rethrown.
      */
     suspend fun fetchFcmToken(): String {
         try {
@@ -354,6 +355,8 @@ class CameraOutputHelper :
                 }
             val token = TaskAwait.await(task) as String?
             return token ?: ""
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             return ""
