@@ -28,6 +28,8 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
@@ -292,6 +294,7 @@ public abstract class CameraScannerScreensUnused {
                 composer.updateRememberedValue(executorValue);
             }
             ExecutorService executorService = (ExecutorService) executorValue;
+            EffectsKt.DisposableEffect(executorService, (Function1) effectScope -> (DisposableEffectResult) executorService::shutdown, composer, 0);
             composer.startReplaceGroup(-1370582042);
             qf1 analysisBuilder = new qf1(1);
             analysisBuilder.b.w(sw5.b, 0);
@@ -301,10 +304,17 @@ public abstract class CameraScannerScreensUnused {
             ow5 imageAnalysis = new ow5(analysisConfig);
             // onBarcodeScanned's slot reads 256 only when it is known to have changed. Only then
             // is the remembered result lambda replaced.
+            Object latestValue = composer.rememberedValue();
+            if (latestValue == empty) {
+                latestValue = ase.g(onBarcodeScanned);
+                composer.updateRememberedValue(latestValue);
+            }
+            MutableState latestCallback = (MutableState) latestValue;
+            latestCallback.setValue(onBarcodeScanned);
             int resultChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object resultValue = composer.rememberedValue();
             if (resultChanged != 0 || resultValue == empty) {
-                resultValue = new ScanResultLambda(1, onBarcodeScanned);
+                resultValue = new ScanResultLambda(1, (Function1) value -> ((Function1) latestCallback.getValue()).invoke(value));
                 composer.updateRememberedValue(resultValue);
             }
             Function1 onResult = (Function1) resultValue;
