@@ -454,10 +454,11 @@ public abstract class CarServiceComponents {
         onTrafficClick.getClass();
         onFreewayClick.getClass();
         composer.startRestartGroup(-1081109246);
-        // Fields: modifier bits 1-3, trafficEnabled 4-6, freewayEnabled 7-9, onFreewayClick 13-15.
-        // They are compared on every call, whatever the caller passed in changed.
+        // Fields: modifier bits 1-3, trafficEnabled 4-6, freewayEnabled 7-9, onTrafficClick 10-12,
+        // onFreewayClick 13-15. They are compared on every call, whatever the caller passed in changed.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(trafficEnabled) ? 32 : 16)
-                | (composer.changed(freewayEnabled) ? 256 : 128) | (composer.changedInstance(onFreewayClick) ? 16384 : 8192);
+                | (composer.changed(freewayEnabled) ? 256 : 128) | (composer.changedInstance(onTrafficClick) ? 2048 : 1024)
+                | (composer.changedInstance(onFreewayClick) ? 16384 : 8192);
         // 0x2493 checks bit 0 plus the "same" bits of five fields; 9362 is 0x2492.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
@@ -505,9 +506,10 @@ public abstract class CarServiceComponents {
                     StringResources.getStringRes(R.string.car_service_freeway_violation_pay, composer), R.drawable.ic_car_service_freeway_violation,
                     freewayEnabled, onFreewayClick, composer, dirty << 6 & 0xe000 | dirty << 3 & 0x70000);
             // trafficEnabled shifts by 9 from bits 4-6 to bits 13-15, the enabled field.
+            // onTrafficClick shifts by 6 from bits 10-12 to 16-18 (onAction).
             violationItem(null, StringResources.getStringRes(R.string.car_service_traffic_violation, composer),
                     StringResources.getStringRes(R.string.car_service_traffic_violation_inquiry, composer),
-                    R.drawable.ic_car_service_traffic_violation, trafficEnabled, onTrafficClick, composer, dirty << 9 & 0xe000 | 0x30000);
+                    R.drawable.ic_car_service_traffic_violation, trafficEnabled, onTrafficClick, composer, dirty << 9 & 0xe000 | dirty << 6 & 0x70000);
             composer.endNode();
             composer.endNode();
         } else {
