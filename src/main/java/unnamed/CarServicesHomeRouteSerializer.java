@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Singleton serializer for the route; the five elements are all nullable strings, indexed in
  * addElement order.
  */
-public final class CarServicesHomeRouteSerializer implements KSerializer {
+public final class CarServicesHomeRouteSerializer implements GeneratedSerializer {
     public static final CarServicesHomeRouteSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
