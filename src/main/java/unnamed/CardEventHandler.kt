@@ -75,6 +75,7 @@ class CardEventHandler(
                     event.cardNumber
                 )
                 clipboard.setPrimaryClip(clip)
+                repository.clearAction()
             }
         }
     }
