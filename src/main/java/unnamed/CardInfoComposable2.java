@@ -171,12 +171,12 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
             int start = TextSearch.indexOf(formattedString, cardNumber, 0, false, 6);
             // Worked example: for a 30-character string with a 16-digit number found at 10, end is
             // 26. The base style covers 0 to 10, the highlight covers 10 to 26, and the tail style
-            // covers 26 to 29.
+            // covers 26 to 30.
             int end = cardNumber.length() + start;
             builder.append(formattedString);
             builder.addStyle(baseStyle, 0, start);
             builder.addStyle(SpanStyles.withColor(DanaTypography.toParagraphStyle(DanaTypography.light14(composer)), ((AppColors) composer.consume(colorsKey)).highlightText, 65534), start, end);
-            builder.addStyle(baseStyle, end, formattedString.length() - 1);
+            builder.addStyle(baseStyle, end, formattedString.length());
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1890391772);
