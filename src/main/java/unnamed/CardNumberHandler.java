@@ -126,14 +126,14 @@ public final class CardNumberHandler implements Function1 {
                 // Only targets in the current list get an animation state. Any other target gets
                 // NONE for both transition and animation.
                 if(((List)receiptstate.getValue()).contains(scope.getTargetState())) {
-                    String targetId = ((SavedStateOwner)scope.getTargetState()).id;
-                    int index = zeroholder.indexOf(targetId);
+                    String initialId = ((SavedStateOwner)scope.getInitialState()).id;
+                    int index = zeroholder.indexOf(initialId);
                     float f;
                     if(index >= 0) {
                         f = zeroholder.values[index];
                     } else {
-                        // A target seen for the first time starts at 0.
-                        zeroholder.put(targetId, 0.0F);
+                        // An initial entry seen for the first time starts at 0.
+                        zeroholder.put(initialId, 0.0F);
                         f = 0.0F;
                     }
                     // Moving between different ids adds 1 going forward (not a pop and state
@@ -145,9 +145,9 @@ public final class CardNumberHandler implements Function1 {
                             f -= 1.0F;
                         }
                     }
-                    // The result is stored under the initial entry's id. For example, a target
-                    // holding 2 reached forward stores 3 for the initial entry.
-                    zeroholder.put(((SavedStateOwner)scope.getInitialState()).id, f);
+                    // The result is stored under the target entry's id. For example, an initial
+                    // entry holding 2 left forward stores 3 for the target.
+                    zeroholder.put(((SavedStateOwner)scope.getTargetState()).id, f);
                     result = new ElementAnimationState((Transition2)function1.invoke(scope), (Animation)function11.invoke(scope), f, (SizeSpec)function12.invoke(scope));
                 } else {
                     result = AnimationHelpers.createStateHolder(Transition2.NONE, Animation.NONE);
