@@ -147,8 +147,7 @@ class CardToCardFirstLambda(
                     service.logEvent(AnalyticsEvent.FUND_TRANSFER_DETAILS_INPUT, params)
                     val events = viewModel.events
                     label = 1
-                    events.emit(ContinueEvent.INSTANCE, this)
-                    if (unit === suspended) {
+                    if (events.emit(ContinueEvent.INSTANCE, this) === suspended) {
                         return suspended
                     }
                 }
