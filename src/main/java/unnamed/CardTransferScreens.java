@@ -744,6 +744,7 @@ public abstract class CardTransferScreens {
                                         int colorCompanion = z92.l;
                                         color = uyd.d(parcel.readLong());
                                     }
+                                    parcel.recycle();
                                     SpanStyle spanStyle = SpanStyleValues.spanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
                                             fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null,
                                             background, decoration, shadow, null, 49152);
