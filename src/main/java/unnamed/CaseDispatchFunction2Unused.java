@@ -129,11 +129,11 @@ public final class CaseDispatchFunction2Unused implements Function2 {
                                             if ((j & 255) < 128) {
                                                 // Word i, slot i3 maps to key index i * 8 + i3. For
                                                 // i = 2 and i3 = 5 that is 21.
-                                                Object obj4 = objArr[(i << 3) + i3];
+                                                Object obj7 = objArr[(i << 3) + i3];
                                                 // AtomicFlags entries are queued only when flag 1 is
                                                 // set. Any other object is always queued.
-                                                if (!(obj4 instanceof AtomicFlags) || ((AtomicFlags) obj4).hasFlag(1)) {
-                                                    pending.add(obj4);
+                                                if (!(obj7 instanceof AtomicFlags) || ((AtomicFlags) obj7).hasFlag(1)) {
+                                                    pending.add(obj7);
                                                 }
                                             }
                                             j >>= 8;
