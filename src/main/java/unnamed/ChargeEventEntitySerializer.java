@@ -7,12 +7,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class ChargeEventEntitySerializer implements KSerializer {
+public final class ChargeEventEntitySerializer implements GeneratedSerializer {
     public static final ChargeEventEntitySerializer INSTANCE = new ChargeEventEntitySerializer();
     private static final SerialDescriptor descriptor;
 
