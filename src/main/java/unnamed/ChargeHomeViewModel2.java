@@ -79,9 +79,13 @@ public final class ChargeHomeViewModel2 extends ViewModel {
         if (this.chargeHomeData != null) {
             String amount = this.chargeHomeData.getAmount();
             if (amount != null) {
-                // Long.parseLong throws NumberFormatException from the constructor on a
-                // non-numeric amount; "0" ends up as an empty field through setAmount.
-                setAmount(Long.parseLong(amount));
+                // A non-numeric amount is skipped and leaves the field as it is; "0" ends up
+                // as an empty field through setAmount.
+                try {
+                    setAmount(Long.parseLong(amount));
+                } catch (NumberFormatException e) {
+                    // Amount prefill is skipped.
+                }
             }
             String phoneNumber = this.chargeHomeData.getPhoneNumber();
             if (phoneNumber != null) {
