@@ -95,7 +95,7 @@ public final class CitySearchFilter extends SuspendLambda implements Function2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : iterable2) {
                         // Charities are matched on their name only.
-                        if (ComposeHelpers.contains(((CharityDetails) obj3).name, value, false)) {
+                        if (ComposeHelpers.contains(((CharityDetails) obj3).name, value, true)) {
                             arrayList2.add(obj3);
                         }
                     }
