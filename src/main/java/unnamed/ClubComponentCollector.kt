@@ -13,6 +13,7 @@ import com.lorredex.mbs.club.domain.entity.components.LeaderBoardComponentEntity
 import com.lorredex.mbs.club.domain.entity.components.LotteryComponent
 import com.lorredex.mbs.club.domain.entity.components.MissionComponentEntity
 import com.lorredex.mbs.club.domain.entity.components.ScoreComponentEntity
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -94,6 +95,8 @@ class ClubComponentCollector(
                     // keep updating positions that now hold other components.
                     countDownJob?.cancel()
                     lotteryJob?.cancel()
+                    val countDownTickers = SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job])
+                    val lotteryTickers = SupervisorJob(viewModelScope.coroutineContext[kotlinx.coroutines.Job])
 
                     // Each component maps to exactly one item, in order. Score text uses "%d %s":
                     // value 120 with title "pts" gives "120 pts"; a missing point gives "0 ", with
@@ -112,7 +115,8 @@ class ClubComponentCollector(
                                     val countDown = createCountDownState(component)
                                     // index is this component's position in the new list, tying
                                     // the ticker to that slot.
-                                    countDownJob = viewModelScope.launch {
+                                    countDownJob = countDownTickers
+                                    viewModelScope.launch(countDownTickers) {
                                         tickCountDown(component, index, countDown)
                                     }
                                     CountDownItem(countDown, { onComponentClick(component) })
@@ -127,7 +131,7 @@ class ClubComponentCollector(
                                         component.persons.mapTo(ArrayList()) { person ->
                                             PersonDataModel(
                                                 index = person.userIndex,
-                                                point = "${person.point?.value}${person.point?.title}",
+                                                point = "${person.point?.value ?: ""}${person.point?.title ?: ""}",
                                                 avatar = person.avatar,
                                                 yourColor = if (person.currentUser) CurrentUserStyle
                                                 else OtherUserStyle,
@@ -149,7 +153,7 @@ class ClubComponentCollector(
 
                                 is ScoreComponentEntity -> Score(
                                     ScoreDataModel(
-                                        component.level?.title.toString(),
+                                        component.level?.title?.toString().orEmpty(),
                                         component.hintIconUrl,
                                         String.format(
                                             Locale.getDefault(),
@@ -200,7 +204,8 @@ class ClubComponentCollector(
                                                 )
                                             )
                                             val onFinished = { lotteryAction(component) }
-                                            lotteryJob = viewModelScope.launch {
+                                            lotteryJob = lotteryTickers
+                                            viewModelScope.launch(lotteryTickers) {
                                                 tickLotteryCountDown(component, index, countDown, onFinished)
                                             }
                                             Lottery(LotteryData(component, null), { lotteryAction(component) })
