@@ -18,7 +18,6 @@ public final class CollectContinuation18 extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so collect continues from label
         // instead of starting anew.
         this.label |= Integer.MIN_VALUE;
-        this.flow.collect(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.flow.collect(null, this);
     }
 }
