@@ -193,6 +193,5 @@ final class ComposableContentLambdaUnused {
                 return Unit.INSTANCE;
             }
         }
-        return null;
     }
 }
