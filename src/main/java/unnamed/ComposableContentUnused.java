@@ -105,5 +105,6 @@ public final class ComposableContentUnused implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
