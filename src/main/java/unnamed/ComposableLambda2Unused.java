@@ -46,7 +46,7 @@ public final class ComposableLambda2Unused implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int selector = this.selector;
-        Function0 ComposeUiNode = ComposeUiNode.Companion.getConstructor();
+        Function0 ComposeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         Modifier.Companion wr7Var = Modifier.Companion;
         Unit vacVar = Unit.INSTANCE;
         boolean z = true;
@@ -54,7 +54,7 @@ public final class ComposableLambda2Unused implements Function4 {
         Object obj6 = this.third;
         Object obj7 = this.second;
         Object obj8 = this.first;
-        // Any selector outside 0 to 3 runs the plate list body.
+        // Any selector outside 0 to 3 runs no body and returns Unit.
         switch (selector) {
             case 0: {
                 h82 h82Var = (h82) obj8;
@@ -246,9 +246,10 @@ public final class ComposableLambda2Unused implements Function4 {
                 return vacVar;
             }
         }
+        return vacVar;
     }
 
-    public ComposableLambda2(Object first, Object second, Object third, int selector) {
+    public ComposableLambda2Unused(Object first, Object second, Object third, int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
