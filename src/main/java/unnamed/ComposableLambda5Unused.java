@@ -131,5 +131,6 @@ public final class ComposableLambda5Unused implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
