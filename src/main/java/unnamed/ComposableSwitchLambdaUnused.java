@@ -221,7 +221,7 @@ public final class ComposableSwitchLambdaUnused implements Function2 {
     /**
      * The first int is not stored; the variant comes from i2.
      */
-    public ComposableSwitchLambda(int i, int i2, Function0 action2, Object obj) {
+    public ComposableSwitchLambdaUnused(int i, int i2, Function0 action2, Object obj) {
         this.variant = i2;
         this.second = obj;
         this.first = action2;
@@ -231,7 +231,7 @@ public final class ComposableSwitchLambdaUnused implements Function2 {
      * i is not stored. Restart callers pass their change flags here, and invoke later uses the
      * case's own fixed flags instead.
      */
-    public ComposableSwitchLambda(Object obj, Object obj2, int i, int i2) {
+    public ComposableSwitchLambdaUnused(Object obj, Object obj2, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
