@@ -106,7 +106,7 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
 
     /**
      * Column with a section title and a spaced list of members. The list content is remembered and
-     * rebuilt when detailList or canEdit changes.
+     * rebuilt when detailList, canEdit or either callback changes.
      */
     public static final void MembersSection(List detailList, boolean canEdit, Function1 onMemberClick, Function0 onDeleteClick, Composer composer, int i) {
         // These getClass calls reject null arguments with NullPointerException before composition
@@ -115,7 +115,8 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
         onMemberClick.getClass();
         onDeleteClick.getClass();
         composer.startRestartGroup(-1925315583);
-        int changedFlags = i | (composer.changed(detailList) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16);
+        int changedFlags = i | (composer.changed(detailList) ? 4 : 2) | (composer.changed(canEdit) ? 32 : 16)
+                | (composer.changedInstance(onMemberClick) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024);
         // 0x493 holds the force bit and the low bit of slots 0 to 3. 1170 (2 | 16 | 128 | 1024)
         // means all four slots are "same".
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
@@ -145,7 +146,8 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
             float listSpacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = b50.spacedBy(listSpacing);
             // 4 in slot 0xe means detailList changed, and 32 in slot 0x70 means canEdit changed.
-            int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0);
+            int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0)
+                    | ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
             Object listContent = composer.rememberedValue();
             if (listChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
                 listContent = new MembersListContent(detailList, canEdit, onMemberClick, onDeleteClick);
