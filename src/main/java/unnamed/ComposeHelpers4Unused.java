@@ -200,9 +200,9 @@ final class ComposeHelpers4Unused {
      * mod-97 remainder is 1.
      */
     public static final boolean isValidIban(String str) {
-        // Length is tested before whitespace is removed, so input containing spaces comes out
-        // shorter than 26 and fails the pattern.
-        if (str.length() != 0 && str.length() == 26 && StringsKt___StringsKt.A(str, "IR", false)) {
+        // Length and prefix are tested after whitespace is removed and case is normalized.
+        String normalized = str.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
+        if (normalized.length() != 0 && normalized.length() == 26 && StringsKt___StringsKt.A(normalized, "IR", false)) {
             Pattern compile = Pattern.compile("\\s");
             compile.getClass();
             Matcher matcher = compile.matcher(str);
