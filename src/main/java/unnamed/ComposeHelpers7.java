@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 import kotlin.jvm.functions.Function14;
 import kotlin.jvm.functions.Function15;
@@ -210,7 +211,7 @@ public abstract class ComposeHelpers7 {
     public static boolean isFunctionOfArity(int i, Object o) {
         // Objects without FunctionMarker never match. An ArityFunction reports its own arity;
         // other types map by interface with the first match winning, and unlisted types give -1.
-        return o instanceof kotlin.Function && (o instanceof FunctionBase ? ((FunctionBase) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof Function3 ? 3 : o instanceof Function4 ? 4 : o instanceof Function5 ? 5 : o instanceof Function6 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function13 ? 13 : o instanceof Function14 ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof Function19 ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
+        return o instanceof kotlin.Function && (o instanceof FunctionBase ? ((FunctionBase) o).getArity() : o instanceof Function0 ? 0 : o instanceof Function1 ? 1 : o instanceof Function2 ? 2 : o instanceof Function3 ? 3 : o instanceof Function4 ? 4 : o instanceof Function5 ? 5 : o instanceof Function6 ? 6 : o instanceof Function7 ? 7 : o instanceof Function8 ? 8 : o instanceof Function9 ? 9 : o instanceof Function10 ? 10 : o instanceof Function11 ? 11 : o instanceof Function12 ? 12 : o instanceof Function13 ? 13 : o instanceof Function14 ? 14 : o instanceof Function15 ? 15 : o instanceof Function16 ? 16 : o instanceof ContentMarker ? 17 : o instanceof Function18 ? 18 : o instanceof Function19 ? 19 : o instanceof Function20 ? 20 : o instanceof Function21 ? 21 : -1) == i;
     }
 
     public static void throwClassCastException(Object o, String s) {
