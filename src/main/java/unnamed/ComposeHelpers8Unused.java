@@ -34,9 +34,9 @@ public final class ComposeHelpers8Unused {
         // static.
         int i2 = (composer.changedInstance(moneyAmount) ? 32 : 16) | i | 6;
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            // Zero counts as non-positive, so it gets "-" and the negative colour. For example,
+            // Zero counts as non-negative, so it gets "+" and the positive colour. For example,
             // -1500 shows "-" with the digits of 1500.
-            boolean z = j > 0L;
+            boolean z = j >= 0L;
             long j2;
             if (z) {
                 composer.startReplaceGroup(-2132104585);
