@@ -31,7 +31,7 @@ public abstract class ComposeHelpersKt {
         // Fails fast with a NullPointerException when onRetry is null, before any group is
         // started.
         onRetry.getClass();
-        composer.startReplaceGroup(-747397675);
+        composer.startRestartGroup(-747397675);
         // Each parameter has a two-bit slot: message uses 16/32 and onRetry uses 128/256, and the
         // higher bit means "changed". The constant 6 is always set in the modifier's slot.
         int dirty = changed | 6 | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128);
@@ -136,7 +136,7 @@ public abstract class ComposeHelpersKt {
      * and bit 0 is clear, so (i2 & 0x13) == 18.
      */
     public static final void paymentStatusContent(Modifier modifier, common.PaymentStep ownerContent, Composer composer, int i) {
-        composer.startReplaceGroup(-1732564315);
+        composer.startRestartGroup(-1732564315);
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
