@@ -346,13 +346,13 @@ public final class ComposeLambda4Unused implements Function2  {
         }
     }
 
-    public ComposeLambda4(ReceiptState function1, Function1 function2, int ignored) {
+    public ComposeLambda4Unused(ReceiptState function1, Function1 function2, int ignored) {
         this.switchId = 21;
         this.context = function1;
         this.payload = function2;
     }
 
-    public ComposeLambda4(ComposeHelpers4 function1, Function1 function2) {
+    public ComposeLambda4Unused(ComposeHelpers4 function1, Function1 function2) {
         this.switchId = 28;
         this.payload = function1;
         this.context = function2;
