@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
  */
 final class ComposeLambdaDispatcherUnused {
     Object invokeMoved(int kind, Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The reported width and height are exactly those of result, so this layout takes
@@ -132,6 +133,5 @@ final class ComposeLambdaDispatcherUnused {
                 return unit;
             }
         }
-        return null;
     }
 }
