@@ -49,6 +49,8 @@ public final class ComposeLambdaWrapper2Unused implements Function2 {
                     BillPaymentNavC.Screen(screenState, composer, PriorityCalc.spreadBits(intArg | 1), changed);
                     return unit;
                 }
+            default:
+                throw new IllegalStateException("Unexpected variant: " + variant);
         }
     }
 }
