@@ -26,7 +26,7 @@ public abstract class ComposeScreens6Unused {
 
     public static final void clubMissionScreen(ClubMissionViewModel qa2, Function1 os, Composer composer, int i) {
         os.getClass();
-        composer.startReplaceGroup(1565254413);
+        composer.startRestartGroup(1565254413);
         // When the caller gave no bits for the view model, bit 2 marks it as defaulted. The
         // callback adds 32 if its instance changed and 16 otherwise.
         int i2 = (i & 6) == 0 ? i | 2 : i;
@@ -35,9 +35,9 @@ public abstract class ComposeScreens6Unused {
         }
         // 19 is 0x13, and a masked value of 18 means the callback is unchanged with no forced run.
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            composer.skipToGroupEnd();
-            if ((i & 1) != 0 && !composer.getSkipping()) {
-                composer.skipCurrentGroup();
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 ViewModelOwner zqc = ViewModelOwnerLocals.current(composer);
                 if (zqc == null) {
@@ -79,7 +79,7 @@ public abstract class ComposeScreens6Unused {
      * ViewState throws.
      */
     public static final void stateContent(ListViewState viewState, Composer composer, int changed) {
-        composer.startReplaceGroup(-1190375856);
+        composer.startRestartGroup(-1190375856);
         int dirty;
         // When the caller gave no bits for viewState, it is probed here. With bit 8 set it is
         // compared by instance, otherwise by equality, and it yields 4 if changed or 2 if
