@@ -41,7 +41,7 @@ fun InfoRow(
     val resultModifier: Modifier?
     if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val base = Modifier
-        val filled = androidx.compose.foundation.layout.b.c(base, 1.0f)
+        val filled = androidx.compose.foundation.layout.b.c(modifier ?: base, 1.0f)
         val colorsLocal = AppThemeLocal.colors
         val padded = PaddingModifiers.paddingSymmetric(
             BackgroundModifiers.background(
@@ -126,7 +126,7 @@ fun InfoRow(
         // fourth argument.
         Avatars.avatar(base, item.image, title, onAvatarClick, composer, (dirty and 0x1c00) or 6, 0)
         composer.endNode()
-        resultModifier = base
+        resultModifier = modifier
     } else {
         composer.skipToGroupEnd()
         resultModifier = modifier
