@@ -89,10 +89,11 @@ public abstract class ComposeUiHelpers {
         if ((defaults & 16) != 0) {
             lightColor = "#EDC76C";
         }
+        boolean invalid = composer.changed(mode) | composer.changed(badgeStatus) | composer.changed(badgeText)
+                | composer.changed(lightColor) | composer.changed(messageRes);
         Object value = composer.rememberedValue();
-        // Built only when nothing is remembered yet, so later calls return the first instance
-        // regardless of the mode or status they pass.
-        if (value == ComposerEmpty.EMPTY) {
+        // Built when nothing is remembered yet or when any input differs from the previous call.
+        if (invalid || value == ComposerEmpty.EMPTY) {
             // Mode is checked before badge status; any status that is not ACTIVE or WARNING gets
             // DisabledTokens.
             if (mode == BadgeMode.NEW) {
