@@ -21,11 +21,11 @@ public final class ConditionalValueProvider implements Function0 {
         // source directly, so it must not be null.
         switch (n) {
             case 0: {
-                return c != null ? ((Boolean)new ConditionalValueProvider(c, 2).a()).booleanValue() : fallback;
+                return c != null ? ((Boolean)new ConditionalValueProvider(c, 2).invoke()).booleanValue() : fallback;
             }
 
             case 1: {
-                return c != null ? ((Boolean)new ConditionalValueProvider(c, 2).a()).booleanValue() : fallback;
+                return c != null ? ((Boolean)new ConditionalValueProvider(c, 2).invoke()).booleanValue() : fallback;
             }
             default: {
                 kx expected = c.b_3;
