@@ -22,14 +22,17 @@ public final class ContactClickReference extends FunctionReferenceImpl implement
         // Acts only while the content state is showing; any other state leaves everything
         // unchanged.
         ContactPickerState contactPickerState = (ContactPickerState) stateFlow4.getValue();
-        // The copy is built from the snapshot read above, not from the value re-read on
-        // each pass. Dismissing the dialog runs ContactDialogDismissReference, which clears it.
+        // The copy is built from the value re-read on each pass. Dismissing the dialog runs
+        // ContactDialogDismissReference, which clears it.
         if (contactPickerState instanceof ContactPickerContentState) {
             Object value4;
             do {
                 value4 = stateFlow4.getValue();
                 ContactPickerState currentState = (ContactPickerState) value4;
-            } while (!stateFlow4.compareAndSet(value4, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState, null, null, null, null, new ContactDialog(new ContactDialogDismissReference(contactPickerViewModel), new ContactSelectedReference(contactPickerViewModel)), 127)));
+                if (!(currentState instanceof ContactPickerContentState)) {
+                    break;
+                }
+            } while (!stateFlow4.compareAndSet(value4, ContactPickerContentState.copy((ContactPickerContentState) value4, null, null, null, null, new ContactDialog(new ContactDialogDismissReference(contactPickerViewModel), new ContactSelectedReference(contactPickerViewModel)), 127)));
         }
         return Unit.INSTANCE;
     }
