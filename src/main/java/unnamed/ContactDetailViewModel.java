@@ -85,6 +85,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
         do {
             current = flow.getValue();
             ContactDetailState state = (ContactDetailState) current;
+            content = state.content;
+            if (!(content instanceof ContentLoaded)) return;
             // Mask 47 = 0b101111 keeps every content field except the fifth, which becomes null.
             ContentLoaded updated = ContentLoaded.copy$default((ContentLoaded) content, null, null, false, null, null, null, 47);
             // Mask 7 keeps the first three state fields and replaces only the content.
@@ -101,6 +103,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
         do {
             current = flow.getValue();
             ContactDetailState state = (ContactDetailState) current;
+            content = state.content;
+            if (!(content instanceof ContentLoaded)) return;
             // Mask 31 = 0b011111 keeps the first five fields and sets the sixth to null.
             ContentLoaded updated = ContentLoaded.copy$default((ContentLoaded) content, null, null, false, null, null, null, 31);
             next = ContactDetailState.copy$default(state, null, updated, 7);
@@ -287,6 +291,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
             do {
                 current = flow.getValue();
                 ContactDetailState state = (ContactDetailState) current;
+                content = state.content;
+                if (!(content instanceof ContentLoaded)) break;
                 ContentLoaded loaded = (ContentLoaded) content;
                 ArrayList newItems = new ArrayList();
                 newItems.addAll(loaded.items);
@@ -311,6 +317,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
             do {
                 current = flow.getValue();
                 ContactDetailState state = (ContactDetailState) current;
+                content = state.content;
+                if (!(content instanceof ContentLoaded)) return;
                 ContentLoaded loaded = (ContentLoaded) content;
                 SubmitCallback callback = new SubmitCallback(26, this, content);
                 SubmitAction action = new SubmitAction(new SubmitRequest(route.getContactName(), amount, note, method, message), callback);
@@ -329,6 +337,8 @@ public final class ContactDetailViewModel extends BaseViewModel {
         do {
             current = flow.getValue();
             ContactDetailState state = (ContactDetailState) current;
+            content = state.content;
+            if (!(content instanceof ContentLoaded)) return;
             // Mask 59 = 0b111011 sets only the third content field, to true.
             ContentLoaded updated = ContentLoaded.copy$default((ContentLoaded) content, null, null, true, null, null, null, 59);
             next = ContactDetailState.copy$default(state, null, updated, 7);
