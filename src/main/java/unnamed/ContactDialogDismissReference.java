@@ -24,7 +24,10 @@ public final class ContactDialogDismissReference extends FunctionReferenceImpl i
             do {
                 value7 = stateFlow6.getValue();
                 ContactPickerState contactPickerState6 = (ContactPickerState) value7;
-            } while (!stateFlow6.compareAndSet(value7, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState5, null, null, null, null, null, 127)));
+                if (!(contactPickerState6 instanceof ContactPickerContentState)) {
+                    break;
+                }
+            } while (!stateFlow6.compareAndSet(value7, ContactPickerContentState.copy((ContactPickerContentState) value7, null, null, null, null, null, 127)));
         }
         return Unit.INSTANCE;
     }
