@@ -21,7 +21,7 @@ public final class ContentLambda5 implements Function2 {
     public final boolean selected;
     public final int number;
     public final Function1 callback;
-    public final dt4 handler;
+    public final Object handler;
     public final Modifier modifier;
     public final int flags;
 
