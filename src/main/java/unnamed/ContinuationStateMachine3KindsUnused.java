@@ -142,6 +142,7 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
             case 28:
                 return new ContinuationStateMachine3((HighFrameRateDetector) this.value, (List) obj2, continuation, 28);
         }
+        throw new IllegalStateException("Unknown kind " + i);
     }
 
     @Override
@@ -219,6 +220,7 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
             case 28:
                 return ((ContinuationStateMachine3) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
+        throw new IllegalStateException("Unknown kind " + i);
     }
 
     @Override
@@ -735,6 +737,8 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
                     // 30 gives false, and 60 gives true.
                     return ((Number) configCombiner.build().frameRateConfig.getRange().getUpper()).intValue() > 30 ? true : z;
                 }
+                default:
+                    throw new IllegalStateException("Unknown kind " + i);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);
