@@ -59,6 +59,13 @@ public final class ContinuationStateMachine3Unused extends SuspendLambda impleme
     public final Object argument;
     public Object value;
 
+    public ContinuationStateMachine3Unused(Object value, Object argument, Continuation continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.argument = argument;
+        this.value = value;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         int i = this.state;
