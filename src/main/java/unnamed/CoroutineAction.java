@@ -725,7 +725,7 @@ public final class CoroutineAction implements Function1 {
                     final String userId = detailRout.getUserId();
                     final String contactName = detailRout.getContactName();
                     final String phoneNumber = detailRout.getPhoneNumber();
-                    DeepLinks.open(context, "exampleapp://interactionDetail/" + userId + "/" + contactName + "/" + phoneNumber);
+                    DeepLinks.open(context, "exampleapp://interactionDetail/" + Uri.encode(userId) + "/" + Uri.encode(contactName) + "/" + Uri.encode(phoneNumber));
                 } else {
                     uiShowAction.getSavedStateHandle().set("need_update", Boolean.TRUE);
                 }
