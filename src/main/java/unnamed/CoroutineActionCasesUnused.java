@@ -668,7 +668,7 @@ public final class CoroutineActionCasesUnused implements Function1 {
                 final CaptureRequest captureRequest = (CaptureRequest) this.captured3;
                 final Throwable error = (Throwable) p1;
                 if (!(error instanceof ImageCaptureException) || ((ImageCaptureException) error).getImageCaptureError() != 3) {
-                    throw null;
+                    throw error instanceof RuntimeException ? (RuntimeException) error : new RuntimeException(error);
                 }
                 // The retry coroutine runs in the sheet host's scope.
                 CoroutineLauncher.launch(imagePickerBottomSheetState.host.scope, null, null, new RetryCaptureLambda(imagePickerBottomSheetState, captureRequest, null, null), 3);
@@ -772,7 +772,7 @@ public final class CoroutineActionCasesUnused implements Function1 {
      * Used by branches whose first slot is a coroutine scope. obj goes to captured2 and obj1 to
      * captured3.
      */
-    public CoroutineAction(int label, CoroutineContextOwner pipelineOwner, Object obj, Object obj1) {
+    public CoroutineActionCasesUnused(int label, CoroutineContextOwner pipelineOwner, Object obj, Object obj1) {
         this.label = label;
         this.captured2 = obj;
         this.captured1 = pipelineOwner;
@@ -782,7 +782,7 @@ public final class CoroutineActionCasesUnused implements Function1 {
     /**
      * Stores the objects in slot order captured1, captured2, captured3.
      */
-    public CoroutineAction(Object obj, Object obj2, Object obj3, int label) {
+    public CoroutineActionCasesUnused(Object obj, Object obj2, Object obj3, int label) {
         this.label = label;
         this.captured1 = obj;
         this.captured2 = obj2;
@@ -792,7 +792,7 @@ public final class CoroutineActionCasesUnused implements Function1 {
     /**
      * captured3 is filled from obj4, the last object argument.
      */
-    public CoroutineAction(Object obj, Object obj2, Object obj3, Object obj4, int label) {
+    public CoroutineActionCasesUnused(Object obj, Object obj2, Object obj3, Object obj4, int label) {
         this.label = label;
         this.captured1 = obj;
         this.captured2 = obj2;
@@ -803,7 +803,7 @@ public final class CoroutineActionCasesUnused implements Function1 {
      * Label 2 reads captured2 as the content description, captured3 as the panel controller and
      * captured1 as the scope for the collapse action.
      */
-    public CoroutineAction(String str, PanelController panelController, CoroutineContextOwner scope) {
+    public CoroutineActionCasesUnused(String str, PanelController panelController, CoroutineContextOwner scope) {
         this.label = 2;
         this.captured2 = str;
         this.captured3 = panelController;
