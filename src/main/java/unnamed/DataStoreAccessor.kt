@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class DataStoreAccessor(val dataStore: DataStore<Any>, kind: Int) {
@@ -19,7 +20,7 @@ class DataStoreAccessor(val dataStore: DataStore<Any>, kind: Int) {
 
     // Returns the first group having a pattern that matches [match]; null when none does or on failure
     suspend fun findMatchingEntry(match: String): BankDisplayItem? {
-        // Any exception, including a failed cast to CardGroupsPrefs, is logged and gives null.
+        // Any exception other than cancellation, including a failed cast to CardGroupsPrefs, is logged and gives null.
         try {
             val currentDto = dataStore.data.first() as BankDisplayList
             for (group in currentDto.itemsList) {
@@ -32,6 +33,7 @@ class DataStoreAccessor(val dataStore: DataStore<Any>, kind: Int) {
             }
             return null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
         return null
