@@ -21,6 +21,10 @@ public final class DateTimeSerialProxy implements Externalizable {
     public int typeTag;
     public Serializable value;
 
+    public DateTimeSerialProxy() {
+        this(0, null);
+    }
+
     public DateTimeSerialProxy(int i2, Serializable serializable) {
         this.typeTag = i2;
         this.value = serializable;
