@@ -36,12 +36,14 @@ class DelayedTaskScope(
         // again after both arrival and timeout.
         waiters.add(signal)
 
-        val result = withTimeoutOrNull(timeoutMillis) {
-            signal.await()
+        try {
+            val result = withTimeoutOrNull(timeoutMillis) {
+                signal.await()
+            }
+            return result != null
+        } finally {
+            waiters.remove(signal)
         }
-
-        waiters.remove(signal)
-        return result != null
     }
 
     override fun close() {
