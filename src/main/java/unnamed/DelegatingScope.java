@@ -23,8 +23,8 @@ public final class DelegatingScope implements CoroutineContextOwner, SuspendColl
 
     @Override
     public final boolean handleException(Throwable th) {
-        // th is ignored. The delegate is closed with no cause, and tryClose's result is returned.
-        return this.delegate.tryClose(null, false);
+        // The delegate is closed with th as the cause, and tryClose's result is returned.
+        return this.delegate.tryClose(th, false);
     }
 
     @Override
