@@ -564,7 +564,8 @@ public abstract class DestinationCardComposables {
     public static final void SavedCardsTabContent(State cardsState, Function1 onCardClick, Function1 onCardMenuClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-5135085);
-        int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(cardsState) ? 4 : 2) | (composer.changedInstance(onCardClick) ? 32 : 16)
+                | (composer.changedInstance(onCardMenuClick) ? 256 : 128);
         boolean callbackChanged = true;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
@@ -601,6 +602,7 @@ public abstract class DestinationCardComposables {
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
                 // 256, the onCardMenuClick slot.
                 boolean itemsChanged = composer.changedInstance(state) | composer.changed(searchQuery)
+                        | (dirty & 0x70) == 32
                         | ((dirty & 0x380) != 256 ? false : callbackChanged);
                 Object cached1 = composer.rememberedValue();
                 if (itemsChanged || cached1 == empty) {
