@@ -922,8 +922,7 @@ public final class DestinationCardUiUnused {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                ComposerEmptyType policy = ComposerEmptyType.defaultPolicy;
-                MutableState state = new MutableState(null, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
@@ -1010,7 +1009,7 @@ public final class DestinationCardUiUnused {
                 composer.startReplaceGroup(1729514397);
                 // dirty >> 9 moves cardOffset from bits 13–15 to 4–6. For example, 16384 >> 9 =
                 // 32.
-                CardShimmer.placeholder(androidx.compose.foundation.layout.b.c(modifier, 0.8F), cardOffset, null, composer,
+                CardShimmer.placeholder(androidx.compose.foundation.layout.b.c(base, 0.8F), cardOffset, null, composer,
                         dirty >> 9 & 0x70);
                 composer.endReplaceGroup();
             } else {
