@@ -12,6 +12,7 @@ import com.lorredex.mbs.cardmanagement.domain.params.destinationCard.editCard.Re
 import com.lorredex.mbs.cardmanagement.domain.params.destinationCard.newDestinationCard.NewDestinationCardParam
 
 import kotlin.NoWhenBranchMatchedException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Maps each repository call into SuccessResult, Failure or ErrorResult, so callers get a result
@@ -59,6 +60,8 @@ class DestinationCardUseCase(val repository: DestinationCardRemoteDataSource) {
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", e)
         }
