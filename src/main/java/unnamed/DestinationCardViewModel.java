@@ -51,9 +51,9 @@ public final class DestinationCardViewModel extends ViewModel {
         // Placeholder flow; loadDestinationCard below replaces it before the constructor returns.
         PagingData config = PagingData.Companion.empty();
         this.loadJob = CachedPagingDataKt.cachedIn(FlowKt.flowOf(config), ViewModelScope.of(this));
-        // Changes the state only if its current value is null; the value depends on whether an id
+        // Changes the state only if its current value is the idle value; the value depends on whether an id
         // was passed.
-        cardNumberState.compareAndSet(null, this.destinationCardId != null ? TransactionsLoading.INSTANCE : emptyValue);
+        cardNumberState.compareAndSet(emptyValue, this.destinationCardId != null ? TransactionsLoading.INSTANCE : emptyValue);
         // Without an id an extra coroutine runs with variant 0; variant 1 below always runs.
         if (this.destinationCardId == null) {
             CoroutineLauncher.launch(ViewModelScope.of(this), null, null, new ResultDispatchCoroutine(this, null, 0), 3);
