@@ -22,7 +22,7 @@ public final class DeviceSnapshot extends Snapshot {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof Snapshot) {
+        if (obj instanceof DeviceSnapshot) {
             DeviceSnapshot snapshot = (DeviceSnapshot) obj;
             Double d = this.batteryLevel;
             Double d2 = snapshot.batteryLevel;
