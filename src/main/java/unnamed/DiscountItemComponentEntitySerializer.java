@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.LongSerializer;
  * Serializer for DiscountItemComponentEntity. It has three required elements: id (long), name and
  * iconUrl.
  */
-public final class DiscountItemComponentEntitySerializer implements KSerializer {
+public final class DiscountItemComponentEntitySerializer implements GeneratedSerializer {
     public static final DiscountItemComponentEntitySerializer INSTANCE = new DiscountItemComponentEntitySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -73,6 +74,11 @@ public final class DiscountItemComponentEntitySerializer implements KSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices: long for 0, then strings for 1 and 2.
         return new KSerializer[]{longSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
