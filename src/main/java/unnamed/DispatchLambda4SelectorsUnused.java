@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchLambda4SelectorsUnused {
 
-    }
-
     // Constructors of DispatchLambda4 that no file calls, moved here verbatim (selectors 24, 7 and 11).
     public DispatchLambda4(PrefKeys prefKeys, String schemaVersion, String dbName, Preferences.Key allUserCalendarSharesKey) {
         this.selector = 24;
@@ -67,8 +65,10 @@ public final class DispatchLambda4SelectorsUnused {
         this.firstCapture = delta;
         this.secondCapture = decayAnimatable;
         this.thirdCapture = prevValue;
+    }
 
     public final Object invoke(Object argument) {
+        Object obj = argument;
         switch (0) {
             // Cases 7, 11, 24 and 25 of DispatchLambda4, moved here verbatim: no file builds those selectors.
             case 7: {
