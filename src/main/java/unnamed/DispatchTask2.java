@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference whose a() does one fixed action chosen by kind. The action runs on
- * field b, which a() casts to the type that action expects. A kind paired with a receiver of
+ * the bound receiver, which a() casts to the type that action expects. A kind paired with a receiver of
  * another type fails with ClassCastException.
  */
 public final class DispatchTask2 extends FunctionReferenceImpl implements Function0 {
@@ -25,7 +25,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
      * included, runs the ListViewModel branch.
      */
     public DispatchTask2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
     public final Object invoke() {
         ContactPickerLoadingState loadingState = ContactPickerLoadingState.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.b;
+        Object obj = this.receiver;
         // Several kinds run identical code: 0 and 3, 1 and 4, 12 and 13, 27 and 28, and 18 to 21
         // together with 23 and 24.
         switch (this.kind) {
@@ -128,14 +128,17 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 // Acts only while the content state is showing; any other state leaves everything
                 // unchanged.
                 ContactPickerState contactPickerState = (ContactPickerState) stateFlow4.getValue();
-                // The copy is built from the snapshot read above, not from the value re-read on
-                // each pass. Dismissing the dialog runs kind 14, which clears it.
+                // The copy is built from the value re-read on each pass. Dismissing the dialog
+                // runs kind 14, which clears it.
                 if (contactPickerState instanceof ContactPickerContentState) {
                     Object value4;
                     do {
                         value4 = stateFlow4.getValue();
                         ContactPickerState currentState = (ContactPickerState) value4;
-                    } while (!stateFlow4.k(value4, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState, null, null, null, null, new ContactDialog(new DispatchTask2(0, contactPickerViewModel, ContactPickerViewModel.class, "onContactDialogDismiss", "onContactDialogDismiss()V", 0, 14), new ContactSelectedReference(contactPickerViewModel)), 127)));
+                        if (!(currentState instanceof ContactPickerContentState)) {
+                            break;
+                        }
+                    } while (!stateFlow4.compareAndSet(value4, ContactPickerContentState.copy((ContactPickerContentState) value4, null, null, null, null, new ContactDialog(new DispatchTask2(0, contactPickerViewModel, ContactPickerViewModel.class, "onContactDialogDismiss", "onContactDialogDismiss()V", 0, 14), new ContactSelectedReference(contactPickerViewModel)), 127)));
                 }
                 return unit;
             case 11:
@@ -150,7 +153,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 do {
                     value5 = stateFlow5.getValue();
                     ContactPickerState contactPickerState3 = (ContactPickerState) value5;
-                } while (!stateFlow5.k(value5, loadingState));
+                } while (!stateFlow5.compareAndSet(value5, loadingState));
                 vre.h(qze.j(contactPickerViewModel3), null, null, new WalletGiftFormLoad(contactPickerViewModel3), 3);
                 return unit;
             case 13:
@@ -159,7 +162,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 do {
                     value6 = contactPickerViewModel4.state.getValue();
                     ContactPickerState contactPickerState4 = (ContactPickerState) value6;
-                } while (!contactPickerViewModel4.state.k(value6, loadingState));
+                } while (!contactPickerViewModel4.state.compareAndSet(value6, loadingState));
                 vre.h(qze.j(contactPickerViewModel4), null, null, new WalletGiftFormLoad(contactPickerViewModel4), 3);
                 return unit;
             case 14:
@@ -171,7 +174,10 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     do {
                         value7 = stateFlow6.getValue();
                         ContactPickerState contactPickerState6 = (ContactPickerState) value7;
-                    } while (!stateFlow6.k(value7, ContactPickerContentState.copy((ContactPickerContentState) contactPickerState5, null, null, null, null, null, 127)));
+                        if (!(contactPickerState6 instanceof ContactPickerContentState)) {
+                            break;
+                        }
+                    } while (!stateFlow6.compareAndSet(value7, ContactPickerContentState.copy((ContactPickerContentState) value7, null, null, null, null, null, 127)));
                 }
                 return unit;
             case 15:
