@@ -59,6 +59,7 @@ public final class DispatchTaskUnused {
                 // Returns null below API 29, or when the view has no content capture session.
                 View view = (View) obj;
                 int i2 = Build.VERSION.SDK_INT;
+                rs2 captureSession = null;
                 // g4.s runs only on API 30 and above. ContentCaptureSession exists from API 29.
                 if (i2 >= 30) {
                     g4.s(view);
