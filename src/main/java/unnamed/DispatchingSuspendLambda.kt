@@ -1604,7 +1604,9 @@ class DispatchingSuspendLambda : whb, ct4 {
                         } else {
                             u3e.d(o)
                             label = 1
-                            loading.emit(ShowLoading.INSTANCE, this)
+                            if (loading.emit(ShowLoading.INSTANCE, this) == suspended) {
+                                return suspended
+                            }
                         }
                         val useCase = viewModel.tokenUseCase
                         label = 2
@@ -1633,7 +1635,9 @@ class DispatchingSuspendLambda : whb, ct4 {
                 // Reached after success, error and failure alike, so the fetch never leaves
                 // loading shown except on the ps3.c path.
                 label = 4
-                loading.emit(HideLoading.INSTANCE, this)
+                if (loading.emit(HideLoading.INSTANCE, this) == suspended) {
+                    return suspended
+                }
                 return result
             }
             17 -> {
