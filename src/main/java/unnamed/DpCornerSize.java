@@ -28,7 +28,7 @@ public final class DpCornerSize implements CornerSize {
         }
         DpCornerSize dpCornerSize = (DpCornerSize) obj;
         // Compares in dp; the hash uses the same raw float.
-        return Dp.isEqual(size, dpCornerSize.size);
+        return Float.compare(size, dpCornerSize.size) == 0;
     }
 
     @Override
