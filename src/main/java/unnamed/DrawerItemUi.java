@@ -66,7 +66,7 @@ public final class DrawerItemUi {
       sb.append(", badge=");
       sb.append(badge);
       sb.append(", enabled=");
-      sb.append(true);
+      sb.append(enabled);
       sb.append(')');
       return sb.toString();
    }
