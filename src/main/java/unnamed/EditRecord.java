@@ -30,6 +30,9 @@ public final class EditRecord {
 
     @Override
     public final int hashCode() {
+        if (action == 8 && Math.abs(end - start) == 1) {
+            return (action * 31 + Math.min(start, end)) * 31 + Math.max(start, end);
+        }
         return (action * 31 + start) * 31 + end;
     }
 
