@@ -15,7 +15,7 @@ public final class ErrorMessageContent implements ComposeEventCallback {
 
     @Override
     public final void render(int i, int changed, Composer composer) {
-        composer.startReplaceGroup(1075538642);
+        composer = composer.startRestartGroup(1075538642);
         int dirty;
         // When the caller already filled the 0x30 slot, those bits are trusted. Otherwise this is
         // compared with the previous instance through equals.
