@@ -12,9 +12,8 @@ public final class ExternalPRequestContext extends RequestContextBase {
         if (obj == this) {
             return true;
         }
-        // Any RequestContextBase is cast to ExternalPRequestContext, so another subtype throws
-        // ClassCastException.
-        if (obj instanceof RequestContextBase) {
+        // Only an ExternalPRequestContext is cast; any other subtype is not equal.
+        if (obj instanceof ExternalPRequestContext) {
             Integer num2 = this.originAssociatedProductId;
             // Two null ids count as equal.
             if (num2 == null) {
