@@ -54,8 +54,9 @@ class FetchCardOwnerFlow(
                 }
             }
         } catch (ex: Exception) {
-            // Exceptions are only printed. The flow then completes normally instead of failing.
+            // Exceptions are printed and then rethrown, so the flow fails with them.
             ex.printStackTrace()
+            throw ex
         }
     }
 }
