@@ -40,12 +40,12 @@ public final class FirebaseUtilsUnused {
         }
         Object result;
         try {
-            result = continuation + "@" + toHexString(continuation);
+            result = continuation + "@" + Integer.toHexString(System.identityHashCode(continuation));
         } catch (Throwable e) {
             result = new g4a(e);
         }
         return (String) (h4a.a(result) != null
-                ? new StringBuilder(continuation.getClass().getName()).append('@').append(toHexString(continuation))
+                ? new StringBuilder(continuation.getClass().getName()).append('@').append(Integer.toHexString(System.identityHashCode(continuation)))
                         .toString()
                 : result);
     }
