@@ -21,9 +21,9 @@ public final class FlowCollectContinuation6 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object o) {
         this.result = o;
-        // The sign bit tells emit it is being resumed with this continuation and its stored
+        // The sign bit tells collect it is being resumed with this continuation and its stored
         // result, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return this.flow.collect(null, this);
     }
 }
