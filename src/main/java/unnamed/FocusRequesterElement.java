@@ -52,7 +52,7 @@ final class FocusRequesterElement extends StateProvider
         // reachable, and the node would stay in its list.
         final FocusRequesterNode focusRequesterNode = (FocusRequesterNode)modifierNode;
         // move the node from the old requester's node list to the new one
-        focusRequesterNode.focusRequester.nodes.remove(focusRequesterNode);
-        (focusRequesterNode.focusRequester = this.focusRequester).nodes.add(focusRequesterNode);
+        focusRequesterNode.focusRequester.rootNodes.remove(focusRequesterNode);
+        (focusRequesterNode.focusRequester = this.focusRequester).rootNodes.add(focusRequesterNode);
     }
 }
