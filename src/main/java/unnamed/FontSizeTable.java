@@ -10,8 +10,8 @@ public abstract class FontSizeTable {
         // resize.
         HashMap hashMap = new HashMap(9);
         fontSizes = hashMap;
-        hashMap.put("xx-small", new GradientStop(7, 0.694f));
-        hashMap.put("x-small", new GradientStop(7, 0.833f));
+        hashMap.put("xx-small", new GradientStop(7, 6.94f));
+        hashMap.put("x-small", new GradientStop(7, 8.33f));
         hashMap.put("small", new GradientStop(7, 10.0f));
         hashMap.put("medium", new GradientStop(7, 12.0f));
         hashMap.put("large", new GradientStop(7, 14.4f));
