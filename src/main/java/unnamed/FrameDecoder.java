@@ -142,13 +142,13 @@ public final class FrameDecoder {
                 ScratchBuffer subsampleData;
                 if (signalByte == 0) {
                     // Builds one 6-byte entry after a count of 1: two bytes from targetSize, then
-                    // inputSize big-endian. Only the low 8 bits of targetSize survive. targetSize
+                    // inputSize big-endian. The low 16 bits of targetSize are kept. targetSize
                     // 5 and inputSize 1000 give 00 01 00 05 00 00 03 E8.
                     prefix.reserve(8);
                     byte[] subsamplePrefix = prefix.data;
                     subsamplePrefix[0] = 0;
                     subsamplePrefix[1] = 1;
-                    subsamplePrefix[2] = 0;
+                    subsamplePrefix[2] = (byte) (targetSize >> 8 & 255);
                     subsamplePrefix[3] = (byte) (targetSize & 255);
                     subsamplePrefix[4] = (byte) (inputSize >> 24 & 255);
                     subsamplePrefix[5] = (byte) (inputSize >> 16 & 255);
