@@ -281,7 +281,7 @@ public final class Function2DispatcherUnused implements Function2 {
     }
 
     // The first argument is not used.
-    public Function2Dispatcher(int unused, int id) {
+    public Function2DispatcherUnused(int unused, int id) {
         this.switchId = id;
     }
 }
