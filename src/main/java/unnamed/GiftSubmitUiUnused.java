@@ -67,14 +67,19 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
                 // which seed the flags passed to parseVector.
                 resources.getValue(resId, tv, true);
                 XmlResourceParser parser = resources.getXml(resId);
-                int type;
-                // Advances to the first START_TAG (2), stopping at END_DOCUMENT (1). A resource
-                // with no element reaches the exception below.
-                while ((type = parser.next()) != 2 && type != 1) {}
-                if (type != 2) {
-                    throw new XmlPullParserException("No start tag found");
+                ImageVectorEntry entry;
+                try {
+                    int type;
+                    // Advances to the first START_TAG (2), stopping at END_DOCUMENT (1). A resource
+                    // with no element reaches the exception below.
+                    while ((type = parser.next()) != 2 && type != 1) {}
+                    if (type != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    entry = parseVector(theme, resources, parser, tv.changingConfigurations);
+                } finally {
+                    parser.close();
                 }
-                ImageVectorEntry entry = parseVector(theme, resources, parser, tv.changingConfigurations);
                 // Only the vector is remembered. The configuration flags in the entry are not
                 // kept.
                 cached = entry.imageVector;
@@ -125,13 +130,17 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
 
         // A viewport of zero or less is rejected, and the message carries the parser position.
         if (viewportWidth <= 0f) {
+            String position = ta.getPositionDescription();
+            ta.recycle();
             throw new XmlPullParserException(
-                    StringBuilderFactory.withPosition(ta.getPositionDescription(),
+                    StringBuilderFactory.withPosition(position,
                             "<VectorGraphic> tag requires viewportWidth > 0"));
         }
         if (viewportHeight <= 0f) {
+            String position = ta.getPositionDescription();
+            ta.recycle();
             throw new XmlPullParserException(
-                    StringBuilderFactory.withPosition(ta.getPositionDescription(),
+                    StringBuilderFactory.withPosition(position,
                             "<VectorGraphic> tag requires viewportHeight > 0"));
         }
 
@@ -329,6 +338,7 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
                             // A path without android:pathData ends the whole parse with null
                             // instead of skipping that path.
                             if (pathData == null) {
+                                pta.recycle();
                                 Logger3.warn("No path data available");
                                 return null;
                             }
