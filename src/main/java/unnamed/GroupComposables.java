@@ -46,10 +46,11 @@ public abstract class GroupComposables {
             Modifier roundedModifier = mf3.d(R.dimen.corner_16, $composer, androidx.compose.foundation.layout.b.c(companion, 1.0f));
             ProvidableCompositionLocal localColors = la2.a;
             Modifier backgroundModifier = kz7.P(roundedModifier, ((AppColors) $composer.consume(localColors)).j, mxe.a);
-            // The click wrapper is stored only when the slot still holds the empty sentinel kg2.a.
-            // Later compositions reuse that stored instance, built around the onClick seen first.
+            // The click wrapper is stored when onClick changes or the slot holds the empty sentinel
+            // kg2.a. Otherwise later compositions reuse that stored instance.
+            boolean onClickChanged = $composer.changedInstance(onClick);
             Object clickAction = $composer.rememberedValue();
-            if (clickAction == kg2.a) {
+            if (onClickChanged || clickAction == kg2.a) {
                 clickAction = new ClickHandler(9, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
