@@ -179,10 +179,10 @@ class GroupContactsLambda(
                         list.add(GroupContactItem(admin, false, name, mobileNumber))
                      }
                      this.label = 1
-                     // emit's return value is not inspected, so this step never reports
+                     // emit's return value is inspected, so a suspended emit is reported as
                      // suspension.
-                     items.emit(list, this)
-                     if (unit === suspended) {
+                     outcome = items.emit(list, this)
+                     if (outcome === suspended) {
                         return suspended
                      }
                   }
