@@ -10,11 +10,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class GroupMoneyRequestInfoEntitySerializer implements KSerializer {
+public final class GroupMoneyRequestInfoEntitySerializer implements GeneratedSerializer {
     public static final GroupMoneyRequestInfoEntitySerializer INSTANCE = new GroupMoneyRequestInfoEntitySerializer();
 
     private static final SerialDescriptor descriptor;
