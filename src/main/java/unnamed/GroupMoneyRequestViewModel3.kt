@@ -79,6 +79,12 @@ class GroupMoneyRequestViewModel3(
     /** A choice of the division picker: the list and the continue check follow that division. */
     fun onModeSelected(option: SelectionOption) {
         selectedMode.value = option
+        if (option == SelectionOption.AUTO) {
+            viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 1))
+        } else {
+            viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 2))
+            viewModelScope.launch(block = GroupMoneyRequestSummaryLambda(this, 3))
+        }
     }
 
     /** The continue button: the paying members go to the summary. */
