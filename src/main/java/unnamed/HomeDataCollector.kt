@@ -23,7 +23,7 @@ class HomeDataCollector(val viewModel: HomeViewModel) {
 
     suspend fun collectAccounts() {
         val current = viewModel.accounts.current
-        MappedFlow(accountEvents, 3).collect(HomeCollector(viewModel, 1))
+        MappedFlow(current, 3).collect(HomeCollector(viewModel, 1))
     }
 
     suspend fun collectBalance() {
