@@ -85,7 +85,7 @@ internal class HomeViewModel(
                 refreshJob = newJob
                 // Clearing the reference on completion, cancellation included, lets the next call
                 // start a fresh job.
-                newJob.invokeOnCompletion { refreshJob = null }
+                newJob.invokeOnCompletion { if (refreshJob === newJob) refreshJob = null }
             }
         }
     }
