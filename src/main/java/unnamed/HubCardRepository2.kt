@@ -12,6 +12,7 @@ import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparakPublicKeyRequestBo
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparekPublicKeyResponseDataModel
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
 import io.sentry.q4
+import kotlin.coroutines.cancellation.CancellationException
 
 class HubCardRepository2(
     private val hubApi: CardHubApi,
@@ -27,6 +28,8 @@ class HubCardRepository2(
     suspend fun sendCardCall(cardId: CardStatusResult) {
         try {
             hubDataSource.sendCardStatus(cardId.transactionId, cardId.cardId, cardId.status.name)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
         }
