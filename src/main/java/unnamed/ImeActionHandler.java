@@ -37,17 +37,17 @@ public final class ImeActionHandler {
         if (i == 7) {
             callback3 = getKeyboardActions().getOnDone();
         } else if (i == 2) {
-            // Codes 2, 3, 4 and 5 read no callback, but they still throw if keyboardActions was
+            // Codes 2, 3, 4 and 5 read their callbacks, and throw if keyboardActions was
             // never set.
-            getKeyboardActions();
+            callback3 = getKeyboardActions().getOnGo();
         } else if (i == 6) {
             callback3 = getKeyboardActions().getOnNext();
         } else if (i == 5) {
-            getKeyboardActions();
+            callback3 = getKeyboardActions().getOnPrevious();
         } else if (i == 3) {
-            getKeyboardActions();
+            callback3 = getKeyboardActions().getOnSearch();
         } else if (i == 4) {
-            getKeyboardActions();
+            callback3 = getKeyboardActions().getOnSend();
         } else if (i == 1 || i == 0) {
             // no action
         } else {
