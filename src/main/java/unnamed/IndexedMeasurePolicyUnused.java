@@ -55,5 +55,6 @@ public final class IndexedMeasurePolicyUnused extends MeasurePolicyBase {
                 return measureScope.layout((int) (e >> 32), (int) ((e << 32) >> 32), startOffset, new DispatchFunction(this.measurer, list, placeableMap , 1));
             }
         }
+        throw new IllegalStateException("Unsupported variant: " + n);
     }
 }
