@@ -36,7 +36,7 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
             // any error the remote side reported.
             this.remote.transact(1, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
