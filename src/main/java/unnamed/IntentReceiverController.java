@@ -75,7 +75,7 @@ public final class IntentReceiverController extends ControllerBase {
 
     @Override
     public final void onBackProgressed(BackEventData backEvent) {
-        ChannelHandle channel = this.channel;
+        Channel channel = this.channel;
         if (channel != null) {
             // With no channel, the event is dropped.
             channel.offer(backEvent);
