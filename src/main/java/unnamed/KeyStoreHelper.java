@@ -66,6 +66,7 @@ public abstract class KeyStoreHelper {
 
                     // Key generation runs under the English locale; the previous default is restored afterwards.
                     KeyStoreHelper.setAppLocale(locale1);
+                    try {
 
                     KeyPairGenerator keyPairGenerator = KeyPairGenerator.getInstance("RSA", "AndroidKeyStore");
 
@@ -73,9 +74,10 @@ public abstract class KeyStoreHelper {
                     // the return value is not needed.
                     keyPairGenerator.initialize((new KeyGenParameterSpec.Builder("MimeRelTempRSAKeyAlias", 3)).setDigests(new String[]{"SHA-512"}).setEncryptionPaddings(new String[]{"PKCS1Padding"}).setUserAuthenticationRequired(false).setKeySize(512).setSignaturePaddings(new String[]{KeyProperties.SIGNATURE_PADDING_RSA_PKCS1}).build());
                     keyPairGenerator.generateKeyPair();
-                    // If generation throws, this restore is skipped and the English locale stays;
-                    // the error is only printed.
-                    KeyStoreHelper.setAppLocale(locale);
+                    } finally {
+                        // The previous locale is restored even if generation throws.
+                        KeyStoreHelper.setAppLocale(locale);
+                    }
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
