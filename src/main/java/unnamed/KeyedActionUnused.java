@@ -767,6 +767,11 @@ public final class KeyedActionUnused extends SuspendLambda implements Function2<
                         } catch (IllegalArgumentException e) {
                             LottieLogger.warning("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                            }
                         }
                         if (bitmap != null) {
                             // A decoded file bitmap is passed through resizeBitmapIfNeeded with
