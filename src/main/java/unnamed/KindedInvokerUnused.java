@@ -41,5 +41,6 @@ public final class KindedInvokerUnused implements Function2 {
                 ResultBase.Content(modifier2, callback, composer, PriorityCalc.spreadBits(65));
                 return unit;
         }
+        return unit;
     }
 }
