@@ -30,6 +30,10 @@ public final class LambdaDispatch2Unused implements Function1 {
 
     public final int id;
 
+    public LambdaDispatch2Unused(int id) {
+        this.id = id;
+    }
+
     @Override
     public final Object invoke(Object p1) {
         int id = this.id;
