@@ -200,10 +200,10 @@ public final class ChargeHomeViewModel extends BaseViewModel {
             OperatorModel matched = null;
             for (OperatorModel operator : (List<OperatorModel>) this.packages) {
                 for (String prefix : (List<String>) operator.preCodes) {
-                    // contains lets the prefix appear anywhere in the number. The last matching
+                    // The prefix must appear at the start of the number. The last matching
                     // operator in the list wins, and it is selected only when it differs from the
                     // current one.
-                    if (StringUtils.contains(phoneNumber, prefix, false) && phoneNumber.length() <= 11) {
+                    if (phoneNumber.startsWith(prefix) && phoneNumber.length() <= 11) {
                         matched = operator;
                     }
                 }
