@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,6 +52,7 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
     var mTransactionItem: TransactionItem? = null
     private val disposables: io.reactivex.disposables.CompositeDisposable = io.reactivex.disposables.CompositeDisposable()
     private var insertCallback: PagedList.Callback? = null
+    private var transactionsLiveData: LiveData<PagedList<PaymentRequestInfo>>? = null
     private val generalBaseInfoService: Lazy<BankInfoService> = KoinJavaComponent.inject<BankInfoService>(BankInfoService::class.java)
 
     companion object {
@@ -151,7 +153,9 @@ class OtherTransactionsFragment2 : BaseFragment<TransactionsListViewModel>() {
      * The default empty query lists all transactions.
      */
     private fun loadTransactions(query: String = "") {
-        viewModel.searchTransactions(query).observe(viewLifecycleOwner, object : Observer<PagedList<PaymentRequestInfo>> {
+        transactionsLiveData?.removeObservers(viewLifecycleOwner)
+        transactionsLiveData = viewModel.searchTransactions(query)
+        transactionsLiveData!!.observe(viewLifecycleOwner, object : Observer<PagedList<PaymentRequestInfo>> {
             override fun onChanged(pagedList: PagedList<PaymentRequestInfo>) {
                 val callback = object : PagedList.Callback() {
                     // When this callback fires, the adapter header is updated with the last index

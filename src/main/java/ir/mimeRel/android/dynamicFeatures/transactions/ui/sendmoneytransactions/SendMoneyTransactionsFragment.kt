@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.widget.ProgressBar
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.paging.PagedList
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -55,6 +56,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
 
     private val baseInfoProvider: Lazy<BankInfoService> = KoinJavaComponent.inject(BankInfoService::class.java)
     private val disposables = CompositeDisposable()
+    private var pagedLiveData: LiveData<PagedList<PaymentRequestInfo>>? = null
 
 
     override fun layoutId() = R.layout.fragment_send_money_transactions
@@ -248,9 +250,11 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
      * The item argument is the filter text and must be non-null. Every caller here passes "".
      */
     private fun submitPagedList(item: String?, paymentRequestDtos: List<PaymentRequestDto>) {
-        (viewModel as TransactionsViewModel)!!.pagedTransactions(
+        pagedLiveData?.removeObservers(viewLifecycleOwner)
+        pagedLiveData = (viewModel as TransactionsViewModel)!!.pagedTransactions(
             item!!, paymentRequestDtos
         )
+        pagedLiveData
             ?.observe(
                 viewLifecycleOwner,
                 Observer<PagedList<PaymentRequestInfo>?> { currentList: PagedList<PaymentRequestInfo>? ->
