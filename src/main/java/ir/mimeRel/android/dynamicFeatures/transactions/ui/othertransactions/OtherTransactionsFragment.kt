@@ -47,6 +47,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
     var otherTransactionsAdapter: GodTransactionAdapter? = null
     private val disposables = io.reactivex.disposables.CompositeDisposable()
     private var transactionsLiveData: LiveData<PagedList<PaymentRequestInfo>>? = null
+    private var insertCallback: PagedList.Callback? = null
     /**
      * Uptime of the latest query change, read by the delayed search check.
      */
@@ -139,6 +140,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
         transactionsLiveData = viewModel.getOtherTransactions(query)
         transactionsLiveData!!
             .observe(viewLifecycleOwner, Observer<PagedList<PaymentRequestInfo>> { paymentRequestInfo ->
+                // The paged list holds its callback weakly, so the fragment keeps it alive.
                 paymentRequestInfo.addWeakCallback(null,
                     object : PagedList.Callback() {
                         override fun onInserted(position: Int, count: Int) {
@@ -151,7 +153,7 @@ class OtherTransactionsFragment() : BaseFragment<TransactionsViewModel>() {
 
                         override fun onRemoved(position: Int, count: Int) {
                         }
-                    })
+                    }.also { insertCallback = it })
                 otherTransactionsAdapter?.submitList(paymentRequestInfo)
                 val refreshLayout =
                     requireView().findViewById<SwipeRefreshLayout>(TransactionViewIds.swipeContainer)

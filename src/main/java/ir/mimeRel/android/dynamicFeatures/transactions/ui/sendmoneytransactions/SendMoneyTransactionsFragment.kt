@@ -57,6 +57,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
     private val baseInfoProvider: Lazy<BankInfoService> = KoinJavaComponent.inject(BankInfoService::class.java)
     private val disposables = CompositeDisposable()
     private var pagedLiveData: LiveData<PagedList<PaymentRequestInfo>>? = null
+    private var insertCallback: PagedList.Callback? = null
 
 
     override fun layoutId() = R.layout.fragment_send_money_transactions
@@ -258,6 +259,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
             ?.observe(
                 viewLifecycleOwner,
                 Observer<PagedList<PaymentRequestInfo>?> { currentList: PagedList<PaymentRequestInfo>? ->
+                    // The paged list holds its callback weakly, so the fragment keeps it alive.
                     currentList!!.addWeakCallback(
                         null,
                         object : PagedList.Callback() {
@@ -274,7 +276,7 @@ class SendMoneyTransactionsFragment : BaseFragment<TransactionsViewModel>() {
 
                             override fun onChanged(position: Int, count: Int) {}
                             override fun onRemoved(position: Int, count: Int) {}
-                        })
+                        }.also { insertCallback = it })
 
                     // Loading ends only once a list has been delivered: the spinner is hidden and
                     // the refresh indicator stops.
