@@ -68,7 +68,10 @@ public final class BankDisplayItem {
         String bankId = in.readUTF();
         String title = in.readUTF();
         int count = in.readInt();
-        List<String> bins = new ArrayList<>(count);
+        if (count < 0) {
+            throw new IOException("Negative item count: " + count);
+        }
+        List<String> bins = new ArrayList<>();
         for (int i = 0; i < count; i++) {
             bins.add(in.readUTF());
         }
