@@ -109,9 +109,8 @@ class ChargeViewModel(
         viewModelScope.launch { observeSelection() }
 
         if (homeData != null) {
-            if (homeData.amount != null) {
-                setAmountText(homeData.amount.toLong())
-            }
+            // A non-numeric amount is skipped and leaves the field as it is.
+            homeData.amount?.toLongOrNull()?.let { setAmountText(it) }
             if (homeData.phoneNumber != null) {
                 setPhoneNumber(homeData.phoneNumber)
             }
