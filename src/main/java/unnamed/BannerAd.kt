@@ -29,8 +29,8 @@ sealed class BannerAd {
 }
 
 /**
- * The charities whose name holds [searchText] (an empty text holds every name) and, while a
- * category is selected, that belong to it. The order is kept.
+ * The charities whose name holds [searchText], ignoring case (an empty text holds every name),
+ * and, while a category is selected, that belong to it. The order is kept.
  */
 internal fun List<CharityDetails>.matching(
     searchText: String,
@@ -38,7 +38,7 @@ internal fun List<CharityDetails>.matching(
 ): List<CharityDetails> {
     val selected = categories.firstOrNull { it.isSelected }
     return filter { charity ->
-        (searchText.isEmpty() || charity.name.contains(searchText)) &&
+        (searchText.isEmpty() || charity.name.contains(searchText, ignoreCase = true)) &&
             (selected == null || charity.categoryId == selected.id)
     }
 }
