@@ -59,7 +59,7 @@ public abstract class WidgetUtilsKt {
         // Fails fast on a null label or value.
         label.getClass();
         value.getClass();
-        composer.startReplaceGroup(1597164864);
+        composer.startRestartGroup(1597164864);
         int defaultModifier = mask & 1;
         // Three change bits per argument: modifier at 2/4 (6 when defaulted), label at 16/32,
         // value at 128/256.
@@ -126,7 +126,7 @@ public abstract class WidgetUtilsKt {
      * remembered state.
      */
     public static final void PermissionHost(int changed, Composer composer, Modifier modifier) {
-        composer.startReplaceGroup(-1881726309);
+        composer.startRestartGroup(-1881726309);
         int dirty;
         // When the caller's bits 2/4 are clear, modifier's change state is computed here.
         // Otherwise the caller's bits are used as they are.
