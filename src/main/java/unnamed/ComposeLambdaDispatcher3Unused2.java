@@ -166,7 +166,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
             // A path argument needs exactly one value; an empty list or several values throw.
             if (values.size() != 1) {
                 String message = StringBuilderFactory.build("Expected one value for argument ", argumentName,
-                        ", found ").append(values.size()).append("values instead.").toString();
+                        ", found ").append(values.size()).append(" values instead.").toString();
                 throw new IllegalArgumentException(message);
             }
             String value = (String) CollectionUtils.first(values);
