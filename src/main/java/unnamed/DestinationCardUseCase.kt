@@ -22,8 +22,8 @@ class DestinationCardUseCase(val repository: DestinationCardRemoteDataSource) {
 
     suspend fun addCard(param: NewDestinationCardParam): Any {
         return try {
-            // Any exception from the call or the mapping is turned into an ErrorResult with the
-            // fixed message below.
+            // Any exception from the call or the mapping, but cancellation, becomes an ErrorResult
+            // with the fixed message below.
             when (val result = repository.addCard(param = param)) {
                 is NetworkResponse.ApiError -> {
                     // The status becomes a string code, and a null error text becomes an empty
@@ -39,6 +39,8 @@ class DestinationCardUseCase(val repository: DestinationCardRemoteDataSource) {
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", e)
         }
@@ -81,6 +83,8 @@ class DestinationCardUseCase(val repository: DestinationCardRemoteDataSource) {
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", e)
         }
@@ -106,6 +110,8 @@ class DestinationCardUseCase(val repository: DestinationCardRemoteDataSource) {
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", e)
         }
