@@ -63,10 +63,10 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
                     WalletBalance walletBalance = (WalletBalance) ((ApiSuccess) result).data;
                     // Status 1 carries the cached remaining credit; status 2 below marks that no
                     // cached balance was available.
-                    mutableStateFlow.compareAndSet(null, new QrBalanceState(walletBalance.remainedCredit, 1));
+                    mutableStateFlow.setValue(new QrBalanceState(walletBalance.remainedCredit, 1));
                     return;
                 }
-                mutableStateFlow.compareAndSet(null, new QrBalanceState(0L, 2));
+                mutableStateFlow.setValue(new QrBalanceState(0L, 2));
                 return;
             }
         }
