@@ -96,19 +96,15 @@ class ContactPickerViewModel(
 
     /** Opens the contact list while the content is showing. */
     fun onContactClick() {
-        val current = state.value
-        if (current is ContactPickerContentState) {
-            state.update {
-                ContactPickerContentState.copy(current, null, null, null, null, ContactDialog(::onContactDialogDismiss, ::onContactSelected), 127)
-            }
+        state.update { current ->
+            if (current is ContactPickerContentState) ContactPickerContentState.copy(current, null, null, null, null, ContactDialog(::onContactDialogDismiss, ::onContactSelected), 127) else current
         }
     }
 
     /** Closes the contact list; does nothing unless the content is showing. */
     fun onContactDialogDismiss() {
-        val current = state.value
-        if (current is ContactPickerContentState) {
-            state.update { ContactPickerContentState.copy(current, null, null, null, null, null, 127) }
+        state.update { current ->
+            if (current is ContactPickerContentState) ContactPickerContentState.copy(current, null, null, null, null, null, 127) else current
         }
     }
 
