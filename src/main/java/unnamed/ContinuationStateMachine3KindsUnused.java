@@ -64,6 +64,13 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
     public final Object argument;
     public Object value;
 
+    public ContinuationStateMachine3KindsUnused(Object value, Object argument, Continuation continuation, int state) {
+        super(2, continuation);
+        this.state = state;
+        this.argument = argument;
+        this.value = value;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance with the same state. Cases that pass obj into value capture the
