@@ -459,6 +459,15 @@ public class PaymentScreensTest {
         s.waitFor("تأیید شارژ");
     }
 
+    /** Job 5: a number picks the operator whose prefix it starts with, not one whose prefix stands inside it. */
+    @Test
+    public void topUpNumberPicksOperatorByItsStart() throws Exception {
+        service("Mobile top-up");
+        s.type(0, "09120931234");
+        s.waitFor("Hamrah-e Aval");
+        assertFalse(s.shows("Irancell"));
+    }
+
     /** Job 6: an internet package: a short number refused by the bank on the package list; number, SIM type, a package, confirm, paid by card with its one-time code (its payment
      * step offers no wallet), to its receipt, whose repeat opens its confirm again; back from the receipt is the home. */
     @Test
