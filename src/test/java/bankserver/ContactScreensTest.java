@@ -273,6 +273,28 @@ public class ContactScreensTest {
         }
     }
 
+    /** A member chosen in the manual division stays paying when the division turns automatic, which can go on. */
+    @Test
+    public void groupMoneyRequestManualThenAuto() throws Exception {
+        screens.click("مخاطبان");
+        screens.click("اطلاعات گروه");
+        screens.click("Family");
+        screens.click("Group money request");
+        screens.type(0, "Lunch");
+        screens.type(1, "30000");
+        screens.click("تأیید و ادامه");
+        screens.click("تقسیم دستی");
+        screens.click("Sara");
+        screens.type(0, "30000");
+        screens.click("تقسیم خودکار");
+        screens.click("تأیید و ادامه");
+        screens.click("تأیید");
+        synchronized (screens.bank) {
+            WalletState.MoneyRequest request = WalletRoutes.state(screens.bank).moneyRequests.values().iterator().next();
+            assertEquals(Long.valueOf(30_000), request.shares.get("09122222222"));
+        }
+    }
+
     /** A money request to a contact, from the contact's interactions (the service tile); refused, then sent again. */
     @Test
     public void requestMoney() throws Exception {
