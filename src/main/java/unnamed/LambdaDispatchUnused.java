@@ -356,12 +356,13 @@ public final class LambdaDispatchUnused implements Function1 {
                     return unit;
                 }
         }
+        throw new IllegalStateException("Unknown kind: " + kind);
     }
 
     /**
      * Same fields as the other constructor, with the captured object before the kind.
      */
-    public LambdaDispatch(Object element, int i) {
+    public LambdaDispatchUnused(Object element, int i) {
         this.kind = i;
         this.captured = element;
     }
