@@ -74,7 +74,7 @@ public final class LambdaDispatcher2Unused {
                 // packed offset 0L.
                 if (mapped != null) {
                     int size = mapped.size();
-                    for (; index < size; index++) {
+                    for (int index = 0; index < size; index++) {
                         Pair2 pair = (Pair2) mapped.get(index);
                         LayoutNode2 node = (LayoutNode2) pair.first;
                         Function0 positionProvider = (Function0) pair.second;
