@@ -319,5 +319,6 @@ public final class LambdaDispatcherUnused implements Function0 {
                 return result;
             }
         }
+        return result;
     }
 }
