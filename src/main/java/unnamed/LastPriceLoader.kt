@@ -19,11 +19,11 @@ class LastPriceLoader(
                 // This is an unchecked cast, so any other payload type throws ClassCastException.
                 val data = loadResult.data as MarketPriceListEntity2
                 val marketPrices = data.marketPrices.associateBy { it.id }
-                // Keeps photoIds order and skips ids missing from the response, then drops the
-                // first match. For example, ids [a, b, c] with prices only for b and c give [c].
+                // Keeps photoIds order and skips ids missing from the response.
+                // For example, ids [a, b, c] with prices only for b and c give [b, c].
                 val orderedPrices = photoIds.mapNotNull { 
                     marketPrices[it] 
-                }.drop(1)
+                }
                 val prices: List<LastPriceItem> = orderedPrices.map { priceItem ->
                     LastPriceMapper.toItem(context = context, item = priceItem)
                 }
