@@ -14,12 +14,13 @@ public final class LazySetProvider implements ValueProvider {
         if (this.resolved == null) {
             synchronized (this) {
                 if (this.resolved == null) {
-                    this.resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         Iterator iterator = this.providers.iterator();
                         while (iterator.hasNext()) {
-                            this.resolved.add(((ValueProvider) iterator.next()).get());
+                            set.add(((ValueProvider) iterator.next()).get());
                         }
+                        this.resolved = set;
                         this.providers = null;
                     }
                 }
