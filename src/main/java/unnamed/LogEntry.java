@@ -16,7 +16,7 @@ public final class LogEntry extends EventLog
         if (o == this) {
             return true;
         }
-        if (o instanceof EventLog) {
+        if (o instanceof LogEntry) {
             int matches;
             if (this.content.equals(((LogEntry)(EventLog)o).content)) {
                 matches = 1;
