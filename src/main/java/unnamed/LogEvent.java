@@ -33,7 +33,7 @@ public final class LogEvent extends EventBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof EventBase) {
+        if (obj instanceof LogEvent) {
             EventBase eventBase = (EventBase) obj;
             LogEvent logEvent = (LogEvent) eventBase;
             if (this.eventTimeMs == logEvent.eventTimeMs && (this.eventCode != null ? this.eventCode.equals(logEvent.eventCode) : logEvent.eventCode == null) && (this.complianceData != null ? this.complianceData.equals(logEvent.complianceData) : logEvent.complianceData == null) && this.eventUptimeMs == logEvent.eventUptimeMs) {
