@@ -78,9 +78,9 @@ public final class LotteryChanceHistoryScreensUnused {
             // ReceiptActionItem reads function0. The 6 fills slot 0, so that item's modifier check
             // is skipped.
             ReceiptActionItem(i5, strE, function0, composer, ((i3 << 3) & 7168) | 6);
-            // 3078 = 3072 + 6 fills slot 0 and slot 3 directly, so ReceiptActionItem checks
-            // neither its modifier nor function02.
-            ReceiptActionItem(receiptData.descriptionIcon, ive.e(R.string.receipt_transaction_description, composer), function02, composer, 3078);
+            // 6 fills slot 0 only, so ReceiptActionItem skips its modifier check but still
+            // checks function02.
+            ReceiptActionItem(receiptData.descriptionIcon, ive.e(R.string.receipt_transaction_description, composer), function02, composer, 6);
             if (z) {
                 composer.startReplaceGroup(-383354225);
                 int i6 = receiptData.repeatIcon;
