@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.LongSerializer;
  * Serializer for LotteryComponentDto. The order of addElement calls fixes each field's element
  * index, and the bit it sets in the presence mask.
  */
-public final class LotteryComponentDtoSerializer implements KSerializer {
+public final class LotteryComponentDtoSerializer implements GeneratedSerializer {
 
     public static final LotteryComponentDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
