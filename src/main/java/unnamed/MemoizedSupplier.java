@@ -18,6 +18,10 @@ public final class MemoizedSupplier implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizedSupplier(delegate);
+    }
+
     public final Object get() {
         // initialized is volatile and is written after value, so a thread that reads true also
         // sees the stored value. The second check under the lock stops two threads from both
