@@ -237,9 +237,9 @@ public abstract class MoneyRequestComposables {
         new ArrayList<>();
         ArrayList arrayList = new ArrayList<>();
         new ArrayList<>();
-        // amount must have at least five characters or substring throws; the last five are dropped
-        // so the first span ends after the figure.
-        String substring = amount.substring(0, amount.length() - 5);
+        // When amount contains the rial word, the last five characters are dropped so the first
+        // span ends after the figure; otherwise the whole amount is the figure.
+        String substring = StringsKt.contains(amount, "ریال", false) ? amount.substring(0, amount.length() - 5) : amount;
         // The resource depends on whether amount already contains the rial word; the full amount
         // is passed either way.
         String formattedString = WorkerUtils.getFormattedString(StringsKt.contains(amount, "ریال", false) ? R.string.gift_amount : R.string.gift_amount_title_rial, new Object[]{amount}, composer);
