@@ -150,10 +150,10 @@ class MultiCaseFunction(
                     var list: ArrayList<Any?> = ArrayList(fonts.size)
                     for (index in 0 until fonts.size) {
                         val font = fonts[index]
-                        // This first pass keeps fonts whose weight equals the requested one, and
-                        // only when the query style is 0. Otherwise list stays empty and the
+                        // This first pass keeps fonts whose weight equals the requested one and
+                        // whose style equals the query style. Otherwise list stays empty and the
                         // nearest-weight search below runs.
-                        if (Checks.areEqual((font as ResourceFontEntry).weight, requestedWeight) && style == 0) {
+                        if (Checks.areEqual((font as ResourceFontEntry).weight, requestedWeight) && font.style.value == style) {
                             list.add(font)
                         }
                     }
@@ -161,7 +161,7 @@ class MultiCaseFunction(
                         val sameStyle: ArrayList<Any?> = ArrayList(fonts.size)
                         for (index in 0 until fonts.size) {
                             val font = fonts[index]
-                            if (style == 0) {
+                            if ((font as ResourceFontEntry).style.value == style) {
                                 sameStyle.add(font)
                             }
                         }
@@ -486,7 +486,7 @@ class MultiCaseFunction(
                     CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
                 } else if (data !is GroupMessageData.PublicMessage) {
                     if (data is GroupMessageData.MoneyRequestReceiver) {
-                        viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestSender).id)
+                        viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestReceiver).id)
                     } else {
                         if (data !is GroupMessageData.MoneyRequestSender) {
                             Failures.noMatchingBranch()
