@@ -268,8 +268,8 @@ class MultiCaseSuspendLambda(
                 Unit
             }
             17 -> {
-                // The flow is built but not collected.
-                LambdaFlow(ResponseFlowBlock(captured as ResponseHandler, null), 11)
+                // The flow is built and collected here, so the handler's work runs before returning.
+                LambdaFlow(ResponseFlowBlock(captured as ResponseHandler, null), 11).collect { }
                 // The caller receives Success(Unit) whatever the flow would have produced.
                 Success(Unit)
             }
