@@ -131,10 +131,11 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
         request: uab?,
         completion: iu2?,
     ) : super(2, completion) {
-        // control and camera are kept. request is not stored.
+        // control, camera and request are kept.
         caseIndex = 8
         fourthArg = control
         fifthArg = camera
+        secondArg = request
     }
 
     constructor(
@@ -259,8 +260,8 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 completion,
             )
 
-            // request is passed as null; the constructor does not store it in any case.
-            8 -> MultiCaseSuspendLambda2(fourthArg as wab, captured as kdc?, null, completion)
+            // request is carried over from secondArg.
+            8 -> MultiCaseSuspendLambda2(fourthArg as wab, captured as kdc?, secondArg as uab?, completion)
 
             9 -> MultiCaseSuspendLambda2(captured as wab?, completion, 9)
 
@@ -1085,7 +1086,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                     // instead. This path always suspends, then resumes in state 1 with a deferred.
                     if (currentCamera != null && !wg6.b(fifthArg as kdc?, currentCamera)) {
                         firstArg = shouldSubmit
-                        sixthArg = null
+                        sixthArg = secondArg
                         secondArg = currentCamera
                         thirdArg = control
                         resumeLabel = 1
@@ -1103,16 +1104,17 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return vac.a
             }
             val mutex = control.c
+            val pending = secondArg as uab?
             firstArg = mutex
             sixthArg = control
-            secondArg = null
+            secondArg = pending
             thirdArg = null
             resumeLabel = 2
             // control.e is changed only after mutex.c completes. lock.m(null) runs in finally even
             // if add throws.
             if (mutex.c(this) === suspended) return suspended
             lock = mutex
-            request = null
+            request = pending
         }
         try {
             control.e.add(request)
@@ -1123,7 +1125,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
             Log.d(
                 "CXCP",
                 StringBuilder("StillCaptureRequestControl: failed to submit ")
-                    .append(null as Any?).append(", will be retried with a future UseCaseCamera")
+                    .append(request).append(", will be retried with a future UseCaseCamera")
                     .toString(),
             )
         }
