@@ -194,7 +194,7 @@ public final class MultiParagraph {
         ct8 lineInfo = (ct8) arrayList.get(a7e.c(lineIndex, arrayList));
         kr paragraphLayout = lineInfo.a;
         int localLine = lineIndex - lineInfo.d;
-        return paragraphLayout.d.e(localLine) + lineInfo.f;
+        return paragraphLayout.d.e(localLine);
     }
 
     public final int getLineEnd(int lineIndex, boolean visibleEnd) {
@@ -281,7 +281,7 @@ public final class MultiParagraph {
         ct8 lineInfo = (ct8) arrayList.get(a7e.c(lineIndex, arrayList));
         kr paragraphLayout = lineInfo.a;
         int localLine = lineIndex - lineInfo.d;
-        return paragraphLayout.d.i(localLine) + lineInfo.f;
+        return paragraphLayout.d.i(localLine);
     }
 
     /**
