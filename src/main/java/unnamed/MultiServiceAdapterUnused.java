@@ -145,7 +145,7 @@ public final class MultiServiceAdapterUnused implements FloatMapper, PayloadTran
     /**
      * owner is not stored; only kind is kept.
      */
-    public MultiServiceAdapter(Object owner, int kind) {
+    public MultiServiceAdapterUnused(Object owner, int kind) {
         this.kind = kind;
     }
 
