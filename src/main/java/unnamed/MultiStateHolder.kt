@@ -322,7 +322,7 @@ class MultiStateHolder : ToolbarMenuProvider, OnApplyInsetsListener, StateObserv
             // With no click handler or no taker, it returns false.
             val listeners = ((clickHandler as ToolbarClickHandler).toolbar as Toolbar).G.c as CopyOnWriteArrayList<MenuProviderEntry>
             for (menuItemClickListener in listeners) {
-                if (menuItemClickListener.provider.handlesItem()) return true
+                if (menuItemClickListener.provider.handlesItem(item)) return true
             }
         }
         return false
