@@ -355,4 +355,3 @@ public final class MultiTypeCallbackUnused implements OpenHelperFactory {
       throw (T) thrown;
    }
 }
-}
