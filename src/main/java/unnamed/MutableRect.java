@@ -46,11 +46,11 @@ public final class MutableRect {
     }
 
     public float getRight() {
-        return this.left + this.right;
+        return this.right;
     }
 
     public float getBottom() {
-        return this.top + this.bottom;
+        return this.bottom;
     }
 
     // The packed value holds the x offset in the high 32 bits and the y offset in the low 32 bits.
