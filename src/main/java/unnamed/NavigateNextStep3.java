@@ -6,7 +6,7 @@ public final class NavigateNextStep3 implements BillNavigationEvent {
 
     // Reading the companion makes sure BillConfirmRoute is initialised first.
     static {
-        Vector4 companion = BillConfirmRoute.Companion;
+        Object companion = BillConfirmRoute.Companion;
     }
 
     public final BillConfirmRoute route;
