@@ -7,6 +7,7 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse
 import com.lorredex.mbs.base.networkResponse.NetworkResponse.ThrowableResponse
 import com.lorredex.mbs.base.networkResponse.ServerError
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object NetworkResultMapper {
@@ -34,6 +35,8 @@ object NetworkResultMapper {
                     ApiSuccess(onSuccess(data))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from either callback, or from the null body, become an ErrorResult with
             // an empty message.
@@ -65,6 +68,8 @@ object NetworkResultMapper {
                 suspendCoroutineUninterceptedOrReturn<Any?> { cont -> mapper.invoke(data, cont) } as ApiResult<Any?>
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("", Throwable(e))
     }
