@@ -41,7 +41,7 @@ public final class NotificationHistoryItem {
                     || !wg6.b(this.description, item.description)
                     || !wg6.b(this.action, item.action)
                     || this.seen != item.seen
-                    || !this.date.equals(item.date)
+                    || !wg6.b(this.date, item.date)
                     || this.interval != item.interval) {
 
                 return false;
