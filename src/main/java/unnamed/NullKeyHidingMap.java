@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -128,6 +129,32 @@ public final class NullKeyHidingMap extends q15 implements Map {
 
     @Override
     public final Collection values() {
-        return this.delegate.values();
+        return new AbstractCollection() {
+            @Override
+            public Iterator iterator() {
+                final Iterator entries = NullKeyHidingMap.this.entrySet().iterator();
+                return new Iterator() {
+                    @Override
+                    public boolean hasNext() {
+                        return entries.hasNext();
+                    }
+
+                    @Override
+                    public Object next() {
+                        return ((Map.Entry) entries.next()).getValue();
+                    }
+
+                    @Override
+                    public void remove() {
+                        entries.remove();
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return NullKeyHidingMap.this.size();
+            }
+        };
     }
 }
