@@ -16,7 +16,9 @@ public abstract class NumberFormatUtils {
    public static final String formatDecimal(BigDecimal value) {
       String formatted;
       if (value != null) {
-         formatted = GROUPING_FORMAT.format(value);
+         synchronized (GROUPING_FORMAT) {
+            formatted = GROUPING_FORMAT.format(value);
+         }
          if (formatted != null) {
             return formatted;
          }
@@ -29,7 +31,9 @@ public abstract class NumberFormatUtils {
    public static final String formatLong(Long value) {
       String formatted;
       if (value != null) {
-         formatted = GROUPING_FORMAT.format(value.longValue());
+         synchronized (GROUPING_FORMAT) {
+            formatted = GROUPING_FORMAT.format(value.longValue());
+         }
          if (formatted != null) {
             return formatted;
          }
