@@ -301,7 +301,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
   @Override
   public int safeToTransformed(int offset) {
     int mapped = this.mapToTransformed(offset);
-    if (mapped == -1 || this.mapToTransformed(mapped) == -1) {
+    if (mapped == -1 || this.mapToOriginal(mapped) == -1) {
       return -1;
     }
 
