@@ -63,6 +63,11 @@ abstract class OtpActivationViewModel(
         countdownTimer.start()
     }
 
+    override fun onCleared() {
+        countdownTimer.cancel()
+        super.onCleared()
+    }
+
     abstract suspend fun validateOtp(mobile: String, code: String): NetworkResponse<ValidationOtpResponse>
 
     abstract suspend fun handleResult(result: OtpValidationResult)
