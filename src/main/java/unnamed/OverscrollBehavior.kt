@@ -32,7 +32,7 @@ class OverscrollBehavior(
 
     override fun onStart() {
         delegate(drawModifier)
-        coroutineScope().launch { animateToEnd() }
+        if (isReverse) coroutineScope().launch { animateToEnd() }
         // A reverse layout starts with the indicator at its full resting offset, while a normal
         // layout starts at zero.
         updateRestOffset(if (isReverse) maxOverscrollPx().toFloat() else 0f)
@@ -124,9 +124,10 @@ class OverscrollBehavior(
     override fun onStop(source: Int, consumed: Long, available: Long): Long {
         if (config.animation.isRunning || !pullEnabled || source != 1) return 0L
 
-        // The delta is applied first, then the indicator springs back without blocking this call.
+        // The delta is applied first, then the indicator snaps to the pulled fraction without
+        // blocking this call.
         val consumedY = applyScrollDelta(available)
-        coroutineScope().launch { animateToStart() }
+        coroutineScope().launch { config.animation.snapTo(restOffset.floatValue / maxOverscrollPx()) }
 
         return consumedY
     }
