@@ -268,10 +268,10 @@ public abstract class PackageSortingUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sheetModifier = Paddings.paddingEach(companion, startPadding, 0.0F, endPadding, bottomPadding, 2);
             long containerColor = BaseColors.containerColor;
+            boolean dismissChanged = composer.changedInstance(onDismiss);
             Object rememberedValue = composer.rememberedValue();
-            // The dismiss wrapper is created once for this slot and is never rebuilt, so it keeps
-            // the first onDismiss it saw.
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            // The dismiss wrapper is rebuilt whenever a different onDismiss instance is passed.
+            if (dismissChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new CallbackLambda(17, onDismiss);
                 composer.updateRememberedValue(rememberedValue);
             }
