@@ -89,7 +89,8 @@ public final class PanelAnimationAction implements Function1 {
                 ConstrainScope scope = (ConstrainScope) obj;
                 VerticalAnchorable end = scope.getEnd();
                 ConstrainedLayoutReference parent = scope.getParent();
-                ao2.c(end, parent.getStart(), 0.0f, 6);
+                ao2.c(scope.getStart(), parent.getStart(), 0.0f, 6);
+                ao2.c(end, parent.getEnd(), 0.0f, 6);
                 ao2.d(scope.getTop(), reference.getBottom(), 0.0f, 6);
                 ao2.d(scope.getBottom(), parent.getBottom(), 0.0f, 6);
                 scope.setWidth(Dimension.Companion.getFillToConstraints());
