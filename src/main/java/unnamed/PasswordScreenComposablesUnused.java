@@ -61,7 +61,7 @@ public final class PasswordScreenComposablesUnused {
             } else {
                 // A result too large for long saturates at Long.MAX_VALUE on the cast, so the cap
                 // below still applies.
-                delay = (long) Math.scalb(runAttemptCount, i - 1);
+                delay = (long) Math.scalb((double) i, (int) (runAttemptCount - 1));
             }
             // The delay is capped at 18000000 ms (five hours)
             return initialBackOffMillis + (delay > 18000000L ? 18000000L : delay);
