@@ -142,7 +142,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             RowScopes rowScope = RowScopes.INSTANCE;
             // Weight 1 lets the title take the space left after the icon and the chip.
             Modifier weightBud = rowScope.weight(modifierCompanion, 1.0f);
-            String cardTitle = String.valueOf(myBankCardShortInfo != null ? myBankCardShortInfo.getCardTitle() : null);
+            String cardTitle = myBankCardShortInfo != null && myBankCardShortInfo.getCardTitle() != null ? String.valueOf(myBankCardShortInfo.getCardTitle()) : "";
             TextStyle d2 = DanaTypography.bold14(composer);
             TextUi.text(cardTitle, weightBud, ((AppColors) composer.consume(colorsKey)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, d2, composer, 0, 0, 131064);
 
