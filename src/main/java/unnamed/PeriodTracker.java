@@ -106,7 +106,7 @@ public final class PeriodTracker {
         return getOrCreatePeriod(timeline.getPeriodByUid(loadInfo.periodUid, this.periodQueue).windowIndex, loadInfo).id;
     }
 
-    public final void onTimelineChanged(TimelineChange change) {
+    public final synchronized void onTimelineChanged(TimelineChange change) {
         Timeline timeline = change.timeline;
         int windowIndex = change.windowIndex;
         LoadInfo loadInfo = change.loadInfo;
