@@ -101,8 +101,8 @@ public abstract class PhoneChargeUiUnused {
                     }
                 }
                 for (ForeignKeyColumn column : (ArrayList<ForeignKeyColumn>) matchingColumns) {
-                    from.add(column.parentColumn);
-                    to.add(column.childColumn);
+                    from.add(column.childColumn);
+                    to.add(column.parentColumn);
                 }
                 foreignKeySet.add(new ForeignKey(cursor.getText(tableIndex), cursor.getText(onDeleteIndex),
                         cursor.getText(onUpdateIndex), from, to));
