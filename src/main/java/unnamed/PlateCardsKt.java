@@ -259,9 +259,10 @@ public abstract class PlateCardsKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier r = pwe.r(baseModifier, f, 0.0F, 2);
             long e = LocalAppColors.resolve(ColorSchemeKeyTokens.Error, composer);
+            boolean deleteChanged = composer.changedInstance(onDelete);
             Object deleteAction = composer.rememberedValue();
             Object empty = kg2.a;
-            if (deleteAction == empty) {
+            if (deleteChanged || deleteAction == empty) {
                 deleteAction = new mb(isEnabled, onDelete, 8);
                 composer.updateRememberedValue(deleteAction);
             }
