@@ -379,7 +379,7 @@ public abstract class PlateScreens {
                     successValue.getClass();
                     int size = ((CarServiceEntity) ((SuccessState4) successValue).getData()).plates.size();
                     // Fall back to the first page when the saved index is past the list
-                    int initialPage = pageIndex.getIntValue() > size ? 0 : pageIndex.getIntValue();
+                    int initialPage = pageIndex.getIntValue() >= size ? 0 : pageIndex.getIntValue();
                     boolean sizeChanged = composer.changed(size);
                     Object pageCount = composer.rememberedValue();
                     if (sizeChanged || pageCount == empty) {
