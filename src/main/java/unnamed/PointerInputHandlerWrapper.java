@@ -14,7 +14,7 @@ public final class PointerInputHandlerWrapper implements PointerInputEventHandle
 
     @Override
     public final FunctionKey getFunctionKey() {
-        return this.handler;
+        return (FunctionKey) this.handler;
     }
 
     /**
