@@ -116,7 +116,7 @@ public final class PreviewSampleProvider implements Function0 {
                 ogb imageConfigs = new ogb();
                 imageConfigs.a(yca.a(imageFormat, size, defaultFormat));
                 // Same size as the PRIV entry above. Only the format differs.
-                CombinationHelpers.addPair(imageConfigs, yca.a(rgb.YUV, size, defaultFormat), imageFormat, size, defaultFormat);
+                CombinationHelpers.addPair(imageConfigs, yca.a(rgb.YUV, size, defaultFormat), rgb.YUV, size, defaultFormat);
                 configs.add(imageConfigs);
 
                 return configs;
