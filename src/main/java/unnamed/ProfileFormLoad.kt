@@ -112,16 +112,20 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                 // above.
                 if (shown is CityUiLoaded) {
                     var latest: Any?
+                    var marker: Any?
                     do {
                         latest = uiState.value
+                        marker = CityUiLoaded.copy(
+                            shown, null, null, null, null, null, null, LoadingState3.INSTANCE, null, null,
+                            null, 7935
+                        )
                     } while (!uiState.compareAndSet(
                             latest,
-                            CityUiLoaded.copy(
-                                shown, null, null, null, null, null, null, LoadingState3.INSTANCE, null, null,
-                                null, 7935
-                            )
+                            marker
                         )
                     )
+                    // The marker is this load's own write, so it does not count as a conflicting one.
+                    if (latest == current) current = marker
                 }
                 val provinceId = profile.provinceId
                 val townId = profile.townId
@@ -130,7 +134,7 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                 modelScope.launch { loadLocations(this) }
             }
             // The new state is published only if the state is still the value read before
-            // the fetch. If another write won in between, the state is read again and the
+            // the fetch, or this load's own loading marker. If another write won in between, the state is read again and the
             // profile is fetched again. The loop can therefore call the repository several
             // times, and the location load above is launched again on each try.
             if (state.compareAndSet(current, newState)) {
