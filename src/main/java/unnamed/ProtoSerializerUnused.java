@@ -19,7 +19,7 @@ public final class ProtoSerializerUnused {
     /**
      * The argument is never read; this constructor always sets kind to 24.
      */
-    public ProtoSerializer(cx5 ignored) {
+    public ProtoSerializerUnused(cx5 ignored) {
         this.kind = 24;
     }
 
