@@ -88,7 +88,6 @@ public abstract class ProviderSwitchUnused {
         return null;
     }
 
-    @Override
     public CodecHandle configureAndStart(CashoutCallbackWrapper cashoutCallbackWrapper) throws IOException {
         MediaCodec mediaCodec;
         mediaCodec = null;
@@ -118,12 +117,10 @@ public abstract class ProviderSwitchUnused {
         }
     }
 
-    @Override
     public Object wrapTarget(CashoutCallbackWrapper cashoutCallbackWrapper) {
         return new TargetWrapper((Target) cashoutCallbackWrapper.get(Target.class));
     }
 
-    @Override
     public ModelLoader createFlowAdapter(Allocator allocator) {
         ModelLoader loader = allocator.createLoader(Uri.class, AssetFileDescriptor.class);
         return new UriModelLoader(loader, 0);
