@@ -18,6 +18,6 @@ public final class ReceiptCardButton {
     }
 
     public static void ReceiptCard(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, Object interactionSource, Object shape, Function2 content, Composer composer, int i, int i2) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, (MutableInteractionSource) interactionSource, content, composer, (i & 0x7fff) | ((i & 0x1c0000) >> 3), i2 & 0x1e);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, (MutableInteractionSource) interactionSource, content, composer, (i & 0xffff) | ((i & 0x380000) >> 3), i2 & 0x1e);
     }
 }
