@@ -497,10 +497,17 @@ public abstract class ReceiptComposables3 {
                 composer.endReplaceGroup();
             }
             ReceiptContent receiptContent = vm.receipt;
-            if (!isFinalDestination) {
-                CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
-                kotlinx.coroutines.Dispatchers dispatcherRef = kotlinx.coroutines.Dispatchers.INSTANCE;
-                CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
+            boolean launchInvalid = composer.changedInstance(vm);
+            Object rememberedLaunch = composer.rememberedValue();
+            // The slot is written whether or not the launch runs, so later slots stay in step.
+            if (launchInvalid || rememberedLaunch == ComposerEmpty.INSTANCE) {
+                if (!isFinalDestination) {
+                    CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
+                    kotlinx.coroutines.Dispatchers dispatcherRef = kotlinx.coroutines.Dispatchers.INSTANCE;
+                    CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
+                }
+                rememberedLaunch = Boolean.TRUE;
+                composer.updateRememberedValue(rememberedLaunch);
             }
             // This runs on every execution of this body, not only the first.
             sharedStateHolder.isLoading.setValue(Boolean.TRUE);
