@@ -61,9 +61,9 @@ fun runWithThreadContext(
                 vtb.a(currentContext, previousState)
                 throw e
             }
-            // On suspension the context is left installed. It is restored when the resume reaches
-            // the end.
+            // On suspension the previous context is restored before control returns to the caller.
             if (outcome === COROUTINE_SUSPENDED) {
+                vtb.a(currentContext, previousState)
                 return COROUTINE_SUSPENDED
             }
         }
