@@ -57,9 +57,9 @@ public abstract class ReceiptContentUtils {
         // is clear.
         if (((dirty & 0x13) != 0x12 || !composer.getSkipping())) {
             Object callback;
-            // The callback is created once per composition position, so recompositions pass the
-            // same instance.
-            if ((callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
+            // The callback is remembered per composition position and replaced when action2
+            // changes.
+            if (composer.changedInstance(action2) | (callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
                 // The receipt's close takes the route's own action, as its back does.
                 callback = action2;
                 composer.updateRememberedValue(callback);
