@@ -75,7 +75,7 @@ public final class ReceiptScreensUnused {
 
     /**
      * Shows the receipt and then logs an analytics event for its payment status. The event fires
-     * on every composition that runs the body, not once per receipt.
+     * once per receipt while it stays in the composition.
      */
     public static final void ReceiptPaymentContent(ReceiptContent receiptContent, Function0 onDismiss, ReceiptViewModel receiptViewModel, Composer composer, int changed) {
         onDismiss.getClass();
@@ -129,7 +129,12 @@ public final class ReceiptScreensUnused {
                     event = AnalyticsEvent.WALLET_CHARGE_UNKNOWN;
                     break;
             }
-            ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), tz3.a);
+            boolean receiptChanged = composer.changed(receiptContent);
+            Object loggedReceipt = composer.rememberedValue();
+            if (receiptChanged || loggedReceipt == Composer.Companion.getEmpty()) {
+                ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), tz3.a);
+                composer.updateRememberedValue(receiptContent);
+            }
         } else {
             composer.skipToGroupEnd();
         }
