@@ -24,7 +24,7 @@ public final class ReceivedItem implements RenderableItem {
 
     @Override
     public final void render(int i, Composer composer) {
-        composer.startReplaceGroup(1800667703);
+        composer = composer.startRestartGroup(1800667703);
         // Bit value 4 marks this item as changed and 2 as unchanged, ORed with the caller's flags.
         int i2 = (composer.changed(this) ? 4 : 2) | i;
         // With i = 0, an unchanged item gives 2, and the content may be skipped. A changed item
