@@ -433,7 +433,7 @@ public abstract class ReminderComposables2 {
 
             int hour = reminder.getHour();
             TypographyFactories.AppText(
-                    hour + ":" + reminder.getMinute(),
+                    String.format(java.util.Locale.ROOT, "%02d:%02d", hour, reminder.getMinute()),
                     null,
                     AppTheme.colors(composerImpl).onSurface,
                     null, 0L, null, 0L, null, 0L,
