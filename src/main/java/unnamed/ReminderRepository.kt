@@ -13,6 +13,8 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderTypeEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Reminder management.
@@ -38,6 +40,7 @@ class ReminderRepository(
      * the reminders' cache, so the next fetch asks the server again.
      */
     private val pendingDeletes = mutableListOf<String>()
+    private val cacheMutex = Mutex()
 
     /**
      * Creates a new reminder.
@@ -61,13 +64,13 @@ class ReminderRepository(
      * Fetches all reminders.
      * Returns cached results when available.
      */
-    suspend fun fetchReminders(): Result<List<Reminder>> {
+    suspend fun fetchReminders(): Result<List<Reminder>> = cacheMutex.withLock {
         // An empty cache counts as not loaded, so an empty API result is requested again on every
         // call.
-        if (cachedReminders.isNotEmpty()) return ApiSuccess(cachedReminders)
+        if (cachedReminders.isNotEmpty()) return@withLock ApiSuccess(cachedReminders.toList())
 
         // The block appends the fetched reminders to the cache before returning them.
-        return api.fetchReminders()
+        api.fetchReminders()
             .toResult(null) { dto ->
                 val reminders = dto.list.orEmpty().map { it.toDomainModel() }
                 cachedReminders.addAll(reminders)
@@ -79,12 +82,12 @@ class ReminderRepository(
      * Fetches pending reminder deletions.
      * Returns cached list if already loaded.
      */
-    suspend fun fetchPendingDeletes(): Result<List<String>> {
+    suspend fun fetchPendingDeletes(): Result<List<String>> = cacheMutex.withLock {
         // An empty list means not loaded, so having no pending deletes triggers a new request each
         // time.
-        if (pendingDeletes.isNotEmpty()) return ApiSuccess(pendingDeletes)
+        if (pendingDeletes.isNotEmpty()) return@withLock ApiSuccess(pendingDeletes)
 
-        return api.fetchPendingDeletes()
+        api.fetchPendingDeletes()
             .toResult(null) { dto ->
                 val ids = dto.list.orEmpty()
                 pendingDeletes.addAll(ids)
