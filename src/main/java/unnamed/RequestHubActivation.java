@@ -35,7 +35,7 @@ public final class RequestHubActivation implements HubRequest {
     public int hashCode() {
         int result = this.cardId.hashCode();
         // Uses the same two fields as equals, so equal requests hash alike.
-        return result * 31 + this.hubStatus.hashCode();
+        return result * 31 + (this.hubStatus == null ? 0 : this.hubStatus.hashCode());
     }
 
     public String toString() {
