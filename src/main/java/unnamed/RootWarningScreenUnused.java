@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public abstract class RootWarningScreenUnused {
 			Modifier columnModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
 			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
-			MutableState locals = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);
 			ComposeSettings.INSTANCE.getClass();
 			composer.startReusableNode();
