@@ -28,7 +28,7 @@ public final class RouteHandler extends FunctionReference implements Function1 {
     public final int classId;
 
     public RouteHandler(int $i, Object $owner, Class receiver, String $this, String data, int extra, int signature) {
-        super($i, extra, receiver, $owner, $this, data);
+        super($i, $owner, receiver, $this, data, extra);
         this.classId = signature;
     }
 
