@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class SafeLazy implements Lazy, Serializable {
     public static final long valueOffset;
     public volatile Function0 _initializer;
-    public volatile Object b;
+    public volatile Object b = NodeFunctions.UNINITIALIZED;
 
     static {
         try {
