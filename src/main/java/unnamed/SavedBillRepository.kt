@@ -98,11 +98,11 @@ class SavedBillRepository
         val networkResponse = billApi.deleteSavedBill(DeleteSavedBillParam(billUniqueId))
 
         return NetworkResultMapper.toResult(networkResponse, null) {
-            // A copy is pruned, so the cached list object is not mutated. If nothing is cached, an
-            // empty list is stored.
+            // A copy is pruned, so the cached list object is not mutated. If nothing is cached, the
+            // cache is left untouched.
             val bills = SavedBillCache.savedBills
                 ?.let { cached -> ArrayList<BillModel>(cached) }
-                ?: arrayListOf<BillModel>()
+                ?: return@toResult it
             // Removes every entry with this uniqueId, not just the first.
             bills.removeAll { bill -> bill.uniqueId == billUniqueId }
             SavedBillCache.storeSavedBills(bills)
@@ -134,7 +134,7 @@ class SavedBillRepository
 
         suspend fun addSavedBill(billModel: BillModel) {
             val bills = ArrayList<BillModel>()
-            SavedBillCache.savedBills?.let { bills.addAll(it) }
+            bills.addAll(SavedBillCache.savedBills ?: return)
             // New bills go to the front. No check is made for an existing entry with the same
             // uniqueId.
             bills.add(0, billModel)
