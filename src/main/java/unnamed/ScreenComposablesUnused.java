@@ -127,13 +127,14 @@ abstract class ScreenComposablesUnused {
                 if (description == null) {
                     FloatRange range = progress.range;
                     float fraction;
-                    // The fraction is current / end, with an end of 0 giving 0, then clamped to
+                    // The fraction is (current - start) / (end - start), with an empty range giving
+                    // 0, then clamped to
                     // 0..1. Values strictly between are rounded and kept within 1..99, so 0.004 of
                     // 1 reads "1%" rather than "0%", and 0.996 reads "99%" rather than "100%".
-                    if (range.end - 0.0F == 0.0F) {
+                    if (range.end - range.start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                        fraction = (progress.current - range.start) / (range.end - range.start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
