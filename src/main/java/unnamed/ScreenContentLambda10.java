@@ -218,7 +218,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 if (rememberedValue2 == composerEmptyType) {
                     // The animation handler starts from the offset current at creation and uses
                     // the offset converter and visibility threshold. It is created once.
-                    Offset offset = (Offset) receiptState.getValue();
+                    Offset offset = (Offset) ((Function0) receiptState.getValue()).invoke();
                     ValueConverter converter = OffsetAnimationDefaults.converter;
                     long threshold = OffsetAnimationDefaults.visibilityThreshold;
                     rememberedValue2 = new ChargeActionHandler(offset, converter, new Offset(threshold), 8);
