@@ -1498,7 +1498,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
      * Fixes classId to 4, the labeled-field branch. content goes to fourthCapture and onClick to
      * thirdCapture, which is where that branch reads them.
      */
-    public ScreenContentLambda5(Function2 labelProvider, SortedKeySet keySet, Function3 content, Function0 onClick) {
+    public ScreenContentLambda5Unused(Function2 labelProvider, SortedKeySet keySet, Function3 content, Function0 onClick) {
         classId = 4;
         this.firstCapture = labelProvider;
         this.secondCapture = keySet;
@@ -1510,7 +1510,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
      * The State passed second is stored as thirdCapture and the last argument as
      * fourthCapture. classId is taken as given, so the caller chooses the branch.
      */
-    public ScreenContentLambda5(int classId, State state, Object first, Object second, Object fourth) {
+    public ScreenContentLambda5Unused(int classId, State state, Object first, Object second, Object fourth) {
         this.classId = classId;
         this.firstCapture = first;
         this.secondCapture = second;
@@ -1522,7 +1522,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
      * Fixes classId to 5. selectedState is stored in thirdCapture and expandedState in
      * secondCapture, the reverse of the parameter order, which matches the casts in that branch.
      */
-    public ScreenContentLambda5(ElevatedSurface item, MutableState selectedState, MutableState expandedState, Function1 onSelect) {
+    public ScreenContentLambda5Unused(ElevatedSurface item, MutableState selectedState, MutableState expandedState, Function1 onSelect) {
         classId = 5;
         this.firstCapture = item;
         this.thirdCapture = selectedState;
