@@ -42,7 +42,7 @@ public final class ScreenStateConsumer implements ResultCallback5 {
                 ScreenStateHolder screenStateHolder3 = this.owner;
                 if (screenStateHolder3.isVisible()) {
                     boolean z = flagWrapper.enabled;
-                    screenStateHolder3.setEnabled(false);
+                    screenStateHolder3.setEnabled(z);
                     break;
                 }
                 break;
@@ -51,7 +51,7 @@ public final class ScreenStateConsumer implements ResultCallback5 {
                 ScreenStateHolder screenStateHolder4 = this.owner;
                 if (screenStateHolder4.isVisible()) {
                     boolean z2 = flagHolder.value;
-                    screenStateHolder4.setSelected(false);
+                    screenStateHolder4.setSelected(z2);
                     break;
                 }
                 break;
