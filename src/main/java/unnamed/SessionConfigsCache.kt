@@ -19,7 +19,7 @@ internal class SessionConfigsCache(
 ) {
   /**
    * This is null until the first read. compareAndSet(null, …) keeps whichever read lands first.
-   * updateConfigs writes only the store, never this reference.
+   * updateConfigs writes the store, then sets this reference to the stored value.
    */
   private val configsRef = AtomicReference<SessionConfigs>(null)
 
@@ -54,7 +54,7 @@ internal class SessionConfigsCache(
 
   suspend fun updateConfigs(updatedConfigs: SessionConfigs) {
     try {
-      configsStore.updateData { updatedConfigs }
+      configsRef.set(configsStore.updateData { updatedConfigs })
     } catch (e: IOException) {
       Log.w("FirebaseSessions", "Failed to update config values: $e")
     }
