@@ -279,7 +279,9 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             MutableState state = FlowStates.collectAsState(stateFlow, stateFlow.getValue(), composer, 0, 0);
             ObservableFlow resultFlow = resolvedViewModel.resultFlow;
             MutableState result = FlowStates.collectAsState(resultFlow, resultFlow.getValue(), composer, 0, 0);
-            resolvedViewModel.refresh();
+            if (composer.changedInstance(resolvedViewModel)) {
+                resolvedViewModel.refresh();
+            }
             List actions = Defaults.listOfOne(new ActionItem(new ViewModelActionLambdas(resolvedViewModel, 4)));
             Object rememberedHost = composer.rememberedValue();
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? SnackbarHostStates.rememberHostState(composer) : rememberedHost);
@@ -287,9 +289,10 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
                     Dimens.dimension(R.dimen.padding_6, composer), 0.0F, Dimens.dimension(R.dimen.padding_6, composer),
                     Dimens.dimension(R.dimen.padding_6, composer), 2);
             long containerColor = Colors.CONTAINER_COLOR;
-            // The dismiss lambda captures the coroutine scope and the sheet state, and a change in
-            // either rebuilds it.
-            boolean dismissInvalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            // The dismiss lambda captures the coroutine scope, the sheet state and the dismiss
+            // callback, and a change in any of them rebuilds it.
+            boolean dismissInvalid = composer.changedInstance(coroutineScope) | composer.changed(sheetState)
+                    | composer.changedInstance(onDismiss);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissInvalid || rememberedDismiss == empty) {
                 rememberedDismiss = new DismissLambdas(coroutineScope, sheetState, onDismiss, 13);
@@ -329,7 +332,9 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             SearchState value = (SearchState) searchState.getValue();
             if (value instanceof SearchError) {
                 composer.startReplaceGroup(-1966792704);
-                Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                if (composer.changedInstance(value)) {
+                    Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                }
                 composer.endReplaceGroup();
             } else if (value instanceof SearchLoading) {
                 composer.startReplaceGroup(-1966615074);
@@ -383,7 +388,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Modifier listModifier = Paddings.padding(base, padding);
             float spacing = Dimens.dimension(R.dimen.padding_8, composer);
             HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onItemClick);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
                 rememberedValue = new LazyListContentLambdas(items, query, onItemClick, 13);
