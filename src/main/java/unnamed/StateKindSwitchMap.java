@@ -24,6 +24,6 @@ public abstract class StateKindSwitchMap {
         try {
             levelMap[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StateKind = levelMap;
+        $SwitchMap$unnamed$StateKind = stateMap;
     }
 }
