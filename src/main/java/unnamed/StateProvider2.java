@@ -34,7 +34,7 @@ public final class StateProvider2 implements Function0
                 return value;
             }
             // Progress from the current anchor toward the target, clamped to [0, 1]. For example,
-            // positions 0 and 100 with max offset 25 give 0.25.
+            // positions 0 and 100 with current offset 25 give 0.25.
             case 2: {
                 final float position = owner.getAnchors().getPosition(owner.current.getValue());
                 final float n2 = owner.getAnchors().getPosition(((TargetHolder)owner.target).getValue()) - position;
@@ -46,7 +46,7 @@ public final class StateProvider2 implements Function0
                     n3 = 1.0f;
                 }
                 else {
-                    final float n4 = (owner.getMaxOffset() - position) / n2;
+                    final float n4 = (owner.source.read() - position) / n2;
                     // Results within 1e-6 of either bound snap to exactly 0 or 1.
                     if (n4 < 1.0E-6f) {
                         n3 = n;
