@@ -19,9 +19,8 @@ public final class SurfaceComponentKtUnused {
     */
    public static final void SurfaceWithOptionalAction(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Function2 action, long selectedColor, long unselectedColor, Composer composer, int changed) {
       composer.startRestartGroup(1015017965);
-      // Only selected, onClick and modifier are compared here. The constant fills the remaining
-      // slots, so they are never queried.
-      int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | 105581568;
+      // Every parameter is compared here. The constant fills the remaining slots.
+      int dirty = changed | (composer.changed(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192) | (composer.changed(selectedColor) ? 131072 : 65536) | (composer.changed(unselectedColor) ? 1048576 : 524288) | 104857600;
       if (((38347923 & dirty) != 38347922 || !composer.getSkipping())) {
          composer.startDefaults();
          int flags;
@@ -30,13 +29,8 @@ public final class SurfaceComponentKtUnused {
             composer.skipToGroupEnd();
             flags = dirty & -33030145;
          } else {
-            // both colors default to the current content color
-            unselectedColor = ((ColorAlpha) composer.consume(ColorLocals.contentColor)).value;
-            // Whenever defaults are evaluated, the passed enabled and colors are replaced. enabled
-            // becomes true and both colors take the current content color.
+            // The passed enabled flag and colors are kept as given.
             flags = dirty & -33030145;
-            enabled = true;
-            selectedColor = unselectedColor;
          }
 
          composer.endDefaults();
@@ -53,10 +47,10 @@ public final class SurfaceComponentKtUnused {
             composer.endReplaceGroup();
          }
 
-         // Forwards only the selected and onClick slots and fills content, enabled and the null
-         // slot. The modifier slot is left empty because the modifier is wrapped here, so
-         // SurfaceLayer compares it itself.
-         SurfaceLayer(selected, onClick, PointerModifiers.withPointerInput(modifier, new ComposeLambdaDispatcher(0)), enabled, selectedColor, unselectedColor, ComposableLambdas.rememberComposition(-906085472, true, new LambdaInvoker(1, actionContent), composer), composer, flags & 112 | (flags & 14 | 12582912) | 1575936);
+         // Forwards only the selected and onClick slots and fills content and the null slot. The
+         // modifier and enabled slots are left empty (the modifier is wrapped here), so
+         // SurfaceLayer compares them itself.
+         SurfaceLayer(selected, onClick, PointerModifiers.withPointerInput(modifier, new ComposeLambdaDispatcher(0)), enabled, selectedColor, unselectedColor, ComposableLambdas.rememberComposition(-906085472, true, new LambdaInvoker(1, actionContent), composer), composer, flags & 112 | (flags & 14 | 12582912) | 1572864);
       } else {
          composer.skipToGroupEnd();
       }
