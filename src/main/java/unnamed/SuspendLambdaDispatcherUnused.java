@@ -36,7 +36,7 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
     /**
      * Shortcut constructor for id 8, whose captured value is a CardListViewModel.
      */
-    public SuspendLambdaDispatcher(final Continuation continuation, final CardListViewModel viewModel) {
+    public SuspendLambdaDispatcherUnused(final Continuation continuation, final CardListViewModel viewModel) {
         super(2, continuation);
         this.classId = 8;
         this.captured = viewModel;
@@ -52,82 +52,82 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
     public final Continuation create(final Object value, final Continuation continuation) {
         switch (this.classId) {
             case 0: {
-                return new SuspendLambdaDispatcher((HandleOwner)this.captured, continuation, 0);
+                return new SuspendLambdaDispatcherUnused((HandleOwner)this.captured, continuation, 0);
             }
             case 1: {
-                return new SuspendLambdaDispatcher((LockEffect)this.captured, continuation, 1);
+                return new SuspendLambdaDispatcherUnused((LockEffect)this.captured, continuation, 1);
             }
             case 2: {
-                return new SuspendLambdaDispatcher((CryptoTokenManager)this.captured, continuation, 2);
+                return new SuspendLambdaDispatcherUnused((CryptoTokenManager)this.captured, continuation, 2);
             }
             case 3: {
-                return new SuspendLambdaDispatcher((PagingSourceOwner)this.captured, continuation, 3);
+                return new SuspendLambdaDispatcherUnused((PagingSourceOwner)this.captured, continuation, 3);
             }
             case 4: {
-                return new SuspendLambdaDispatcher((ToggleableController)this.captured, continuation, 4);
+                return new SuspendLambdaDispatcherUnused((ToggleableController)this.captured, continuation, 4);
             }
             case 5: {
-                return new SuspendLambdaDispatcher((CardTransferInquiryViewModel)this.captured, continuation, 5);
+                return new SuspendLambdaDispatcherUnused((CardTransferInquiryViewModel)this.captured, continuation, 5);
             }
             case 6: {
-                return new SuspendLambdaDispatcher((ConstrainedWork)this.captured, continuation, 6);
+                return new SuspendLambdaDispatcherUnused((ConstrainedWork)this.captured, continuation, 6);
             }
             case 7: {
-                return new SuspendLambdaDispatcher((ContactsDataSource)this.captured, continuation, 7);
+                return new SuspendLambdaDispatcherUnused((ContactsDataSource)this.captured, continuation, 7);
             }
             case 8: {
-                return new SuspendLambdaDispatcher(continuation, (CardListViewModel)this.captured);
+                return new SuspendLambdaDispatcherUnused(continuation, (CardListViewModel)this.captured);
             }
             case 9: {
-                return new SuspendLambdaDispatcher((SyncViewModel)this.captured, continuation, 9);
+                return new SuspendLambdaDispatcherUnused((SyncViewModel)this.captured, continuation, 9);
             }
             case 10: {
-                return new SuspendLambdaDispatcher((JournalCache)this.captured, continuation, 10);
+                return new SuspendLambdaDispatcherUnused((JournalCache)this.captured, continuation, 10);
             }
             case 11: {
-                return new SuspendLambdaDispatcher((InitialLoadViewModel)this.captured, continuation, 11);
+                return new SuspendLambdaDispatcherUnused((InitialLoadViewModel)this.captured, continuation, 11);
             }
             case 12: {
-                return new SuspendLambdaDispatcher((DeferredLoadViewModel)this.captured, continuation, 12);
+                return new SuspendLambdaDispatcherUnused((DeferredLoadViewModel)this.captured, continuation, 12);
             }
             case 13: {
-                return new SuspendLambdaDispatcher((ModeHolder)this.captured, continuation, 13);
+                return new SuspendLambdaDispatcherUnused((ModeHolder)this.captured, continuation, 13);
             }
             case 14: {
-                return new SuspendLambdaDispatcher((String)this.captured, continuation, 14);
+                return new SuspendLambdaDispatcherUnused((String)this.captured, continuation, 14);
             }
             case 16: {
-                return new SuspendLambdaDispatcher((EventReceiver)this.captured, continuation, 16);
+                return new SuspendLambdaDispatcherUnused((EventReceiver)this.captured, continuation, 16);
             }
             case 17: {
-                return new SuspendLambdaDispatcher((NoOpTarget)this.captured, continuation, 17);
+                return new SuspendLambdaDispatcherUnused((NoOpTarget)this.captured, continuation, 17);
             }
             case 18: {
-                return new SuspendLambdaDispatcher((FormViewModel)this.captured, continuation, 18);
+                return new SuspendLambdaDispatcherUnused((FormViewModel)this.captured, continuation, 18);
             }
             case 19: {
-                return new SuspendLambdaDispatcher((ReorderCardsViewModel)this.captured, continuation, 19);
+                return new SuspendLambdaDispatcherUnused((ReorderCardsViewModel)this.captured, continuation, 19);
             }
             case 20: {
-                return new SuspendLambdaDispatcher((ListingSourceOwner)this.captured, continuation, 20);
+                return new SuspendLambdaDispatcherUnused((ListingSourceOwner)this.captured, continuation, 20);
             }
             case 21: {
-                return new SuspendLambdaDispatcher((List)this.captured, continuation, 21);
+                return new SuspendLambdaDispatcherUnused((List)this.captured, continuation, 21);
             }
             case 22: {
-                return new SuspendLambdaDispatcher((ObservingViewModel)this.captured, continuation, 22);
+                return new SuspendLambdaDispatcherUnused((ObservingViewModel)this.captured, continuation, 22);
             }
             case 23: {
-                return new SuspendLambdaDispatcher((ResultViewModel)this.captured, continuation, 23);
+                return new SuspendLambdaDispatcherUnused((ResultViewModel)this.captured, continuation, 23);
             }
             case 24: {
                 return new SuspendLambdaDispatcherUnused((TextClassifierHolder)this.captured, continuation, 24);
             }
             case 25: {
-                return new SuspendLambdaDispatcher((kotlin.jvm.internal.Ref.ObjectRef)this.captured, continuation, 25);
+                return new SuspendLambdaDispatcherUnused((kotlin.jvm.internal.Ref.ObjectRef)this.captured, continuation, 25);
             }
             case 28: {
-                return new SuspendLambdaDispatcher((ListenerOwner)this.captured, continuation, 28);
+                return new SuspendLambdaDispatcherUnused((ListenerOwner)this.captured, continuation, 28);
             }
             case 29: { // the default case of SuspendLambdaDispatcher
                 return new SuspendLambdaDispatcherUnused((SessionConfigs)this.captured, continuation, 29);
@@ -253,6 +253,7 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                         final String[] projection = { "_id", "display_name" };
                         final Cursor query = contentResolver.query(ContactsContract.Contacts.CONTENT_URI, projection, null, null, null);
                         if (query != null) {
+                            try {
                             query.moveToFirst();
                             while (!query.isAfterLast()) {
                                 final String[] selectionArgs = new String[1];
@@ -262,6 +263,7 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                                 final Cursor phoneQuery = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                                         new String[]{"data1"}, "contact_id=?", selectionArgs, null);
                                 if (phoneQuery != null) {
+                                    try {
                                     phoneQuery.moveToFirst();
                                     while (!phoneQuery.isAfterLast()) {
                                         final String phoneNumber = phoneQuery.getString(phoneQuery.getColumnIndexOrThrow("data1"));
@@ -272,11 +274,15 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                                                 Objects.requireNonNull(displayName), Objects.requireNonNull(phoneNumber)));
                                         phoneQuery.moveToNext();
                                     }
-                                    phoneQuery.close();
+                                    } finally {
+                                        phoneQuery.close();
+                                    }
                                 }
                                 query.moveToNext();
                             }
-                            query.close();
+                            } finally {
+                                query.close();
+                            }
                         }
                     }
                     catch (final Exception ex) {
