@@ -575,7 +575,7 @@ class SuspendTask(
                             } while (!uiState.compareAndSet(
                                     latest,
                                     ProfileFormState.copyWith(
-                                        shown, null, null, null, null, null, null, LocationLoading, null, null,
+                                        latest as ProfileFormState, null, null, null, null, null, null, LocationLoading, null, null,
                                         null, 7935
                                     )
                                 )
@@ -662,7 +662,9 @@ class SuspendTask(
                         }
                         val message = "Bad response code: $responseCode"
                         label = 2
-                        onError.invoke(message, this)
+                        if (onError.invoke(message, this) === suspended) {
+                            return suspended
+                        }
                         return Unit
                     } catch (e: Exception) {
                         e
@@ -672,7 +674,9 @@ class SuspendTask(
                 // non-null text.
                 val message = error.message ?: error.toString()
                 label = 3
-                onError.invoke(message, this)
+                if (onError.invoke(message, this) === suspended) {
+                    return suspended
+                }
                 return Unit
             }
             5 -> {
