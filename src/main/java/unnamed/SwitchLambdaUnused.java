@@ -46,7 +46,7 @@ public final class SwitchLambdaUnused implements Function2 {
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        ListItemInfo nearest = null;
+        LazyListItemInfo nearest = null;
         Object candidate = null;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
