@@ -17,6 +17,7 @@ public final class SwitchSavedState extends View.BaseSavedState {
 
     public SwitchSavedState(Parcel parcel) {
         super(parcel);
+        this.checked = parcel.readByte() != 0;
     }
 
     public SwitchSavedState(Parcelable parcelable) {
