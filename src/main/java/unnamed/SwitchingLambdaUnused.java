@@ -517,7 +517,7 @@ public final class SwitchingLambdaUnused implements Function1 {
     /**
      * This constructor puts the state in third, while first, second and fourth stay general.
      */
-    public SwitchingLambda(int variant, SelectionState state, Object first, Object second, Object fourth) {
+    public SwitchingLambdaUnused(int variant, SelectionState state, Object first, Object second, Object fourth) {
         this.variant = variant;
         this.third = state;
         this.first = first;
@@ -525,7 +525,7 @@ public final class SwitchingLambdaUnused implements Function1 {
         this.fourth = fourth;
     }
 
-    public SwitchingLambda(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
+    public SwitchingLambdaUnused(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
         this.variant = 9;
         this.third = state;
         this.second = properties;
@@ -536,7 +536,7 @@ public final class SwitchingLambdaUnused implements Function1 {
     /**
      * Variant 23 has no case of its own and runs the default branch.
      */
-    public SwitchingLambda(WalletHomeViewModel viewModel, CoroutineContextOwner coroutineScope, ServiceNavigationHandler navigationHandler, SnackbarController snackbarController) {
+    public SwitchingLambdaUnused(WalletHomeViewModel viewModel, CoroutineContextOwner coroutineScope, ServiceNavigationHandler navigationHandler, SnackbarController snackbarController) {
         this.variant = 23;
         this.third = viewModel;
         this.first = coroutineScope;
@@ -544,7 +544,7 @@ public final class SwitchingLambdaUnused implements Function1 {
         this.second = snackbarController;
     }
 
-    public SwitchingLambda(ReceiptContent receipt, ReadableState clipboardManager, Function0 onMemoChange, SelectionState isMemoEditEnabled) {
+    public SwitchingLambdaUnused(ReceiptContent receipt, ReadableState clipboardManager, Function0 onMemoChange, SelectionState isMemoEditEnabled) {
         this.variant = 18;
         this.first = receipt;
         this.second = clipboardManager;
@@ -555,7 +555,7 @@ public final class SwitchingLambdaUnused implements Function1 {
     /**
      * The two states go to third and fourth. The variant is passed last.
      */
-    public SwitchingLambda(Object first, SelectionState state, SelectionState otherState, Object second, int variant) {
+    public SwitchingLambdaUnused(Object first, SelectionState state, SelectionState otherState, Object second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = state;
@@ -563,7 +563,7 @@ public final class SwitchingLambdaUnused implements Function1 {
         this.second = second;
     }
 
-    public SwitchingLambda(Object first, Object second, Object third, Object fourth, int variant) {
+    public SwitchingLambdaUnused(Object first, Object second, Object third, Object fourth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -574,7 +574,7 @@ public final class SwitchingLambdaUnused implements Function1 {
     /**
      * The int parameter is not stored. This constructor always selects variant 10.
      */
-    public SwitchingLambda(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
+    public SwitchingLambdaUnused(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
         this.variant = 10;
         this.first = sizes;
         this.second = wrapEndPadding;
