@@ -27,8 +27,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SwitchingLambdaVariantsUnused {
 
+    private int variant;
+    private Object first;
+    private Object second;
+    private Object third;
+    private Object fourth;
+
     // Constructors of SwitchingLambda for variants 9 and 10, moved here verbatim: no file calls them.
-    public SwitchingLambda(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
+    public SwitchingLambdaVariantsUnused(SelectionState state, FloatAnimatorState properties, FloatHolder durationScaleHolder, CoroutineContextOwner coroutineScope) {
         this.variant = 9;
         this.third = state;
         this.second = properties;
@@ -40,7 +46,7 @@ public final class SwitchingLambdaVariantsUnused {
     /**
      * The int parameter is not stored. This constructor always selects variant 10.
      */
-    public SwitchingLambda(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
+    public SwitchingLambdaVariantsUnused(ArrayList sizes, IntHolder wrapEndPadding, List after, int unused, OrientationHolder orientationHolder) {
         this.variant = 10;
         this.first = sizes;
         this.second = wrapEndPadding;
@@ -81,7 +87,7 @@ public final class SwitchingLambdaVariantsUnused {
                     // Animations are disabled: jump straight to the targets.
                     Object[] content = states.content;
                     int size = states.size;
-                    for (; index < size; index++) {
+                    for (int index = 0; index < size; index++) {
                         AnimatedFloatState animatedFloatState = (AnimatedFloatState) content[index];
                         Object target = animatedFloatState.animation.targetValue;
                         animatedFloatState.valueState.setValue(target);
@@ -119,7 +125,7 @@ public final class SwitchingLambdaVariantsUnused {
                     // running becomes false only when every state reports finished on this frame.
                     properties.running.setValue(!allFinished);
                 }
-                return result;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List sizes = (List) first;
@@ -130,7 +136,7 @@ public final class SwitchingLambdaVariantsUnused {
                 SizeProvider sizeProvider = measured.sizes;
                 int count = sizeProvider != null ? sizeProvider.count() : 0;
                 int total = 0;
-                for (; index < count; index++) {
+                for (int index = 0; index < count; index++) {
                     LayoutOrientation orientation = orientationHolder.orientation;
                     SizeProvider currentProvider = measured.sizes;
                     // Packed size: height in the low 32 bits, width in the high 32 bits.
@@ -147,7 +153,7 @@ public final class SwitchingLambdaVariantsUnused {
                 if (wrapEndPadding.value != after.size()) {
                     wrapEndPadding.value++;
                 }
-                return result;
+                return Unit.INSTANCE;
             }
         }
         return null;
