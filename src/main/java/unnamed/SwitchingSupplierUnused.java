@@ -34,6 +34,7 @@ public final class SwitchingSupplierUnused implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         int index = 0;
+        Object result = null;
         switch (kind) {
             case 4: {
                 TrackedTask task = ((RoomInvalidationHelper) this.target).task;
