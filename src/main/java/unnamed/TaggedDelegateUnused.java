@@ -34,6 +34,12 @@ public abstract class TaggedDelegateUnused {
     // copy of protobuf's schema registry builds the kind, and nothing calls that copy.
     public static final tw4 FALLBACK_FACTORY = new tw4(1);
 
+    Object target;
+
+    int kind;
+
+    private void initFallbackKind(int kind) {
+        switch (kind) {
             case 1:
                 {
                     om7 factory;
@@ -55,8 +61,10 @@ public abstract class TaggedDelegateUnused {
                     this.target = composite;
                     return;
                 }
+        }
+    }
 
-    public TaggedDelegate(ApiCallable callable) {
+    public TaggedDelegateUnused(ApiCallable callable) {
         this.kind = 13;
         // Throws NullPointerException right away on a null callable.
         callable.getClass();
@@ -164,7 +172,7 @@ public abstract class TaggedDelegateUnused {
     }
 
     // Constructor cases of TaggedDelegate(int) that nothing builds, moved here verbatim.
-    public TaggedDelegate(int kind) {
+    public TaggedDelegateUnused(int kind) {
         switch (kind) {
             case 11:
                 this.target = new NavigationHolder(19);
