@@ -506,7 +506,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
      * The target is cancelled only when state is not already 1.
      */
     override fun cancel() {
-        if (!(state as AtomicState).compareAndSet(1, 1)) {
+        if ((state as AtomicState).compareAndSet(0, 1)) {
             (holder as CancelTarget).cancel()
         }
     }
