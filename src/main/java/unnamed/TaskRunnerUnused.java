@@ -302,6 +302,8 @@ public final class TaskRunnerUnused implements Function0 {
                     mutableStateFlow.setValue(arrayList);
                 }
                 return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("Unknown selector " + this.selector);
         }
     }
 }
