@@ -144,7 +144,7 @@ public final class TokenRefreshInterceptor implements Authenticator {
 
     public final Request withToken(Request request, String freshToken) {
         Request.Builder builder = request.newBuilder();
-        builder.addHeader("token", freshToken);
+        builder.header("token", freshToken);
 
         // The retried request also carries the phone number, or an empty value when none is
         // stored.
