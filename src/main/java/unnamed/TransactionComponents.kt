@@ -32,6 +32,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
@@ -361,12 +362,12 @@ object TransactionComponents {
                     }
                 }
                 is WalletFailed -> {
-                    // SideEffect runs after every successful composition in this state; the
-                    // message is shown from a coroutine in the remembered scope.
-                    SideEffect { scope.launch { messenger.show(state) } }
+                    // LaunchedEffect runs once for each new state value, so recompositions do
+                    // not show the message again.
+                    LaunchedEffect(state) { messenger.show(state) }
                 }
                 is WalletUnavailable -> {
-                    SideEffect { scope.launch { messenger.show(state) } }
+                    LaunchedEffect(state) { messenger.show(state) }
                 }
                 is WalletLoaded -> {
                     WalletContent(
