@@ -558,9 +558,10 @@ public abstract class TypefaceFactoryBaseUnused {
             // On the first pass the slot is empty and an interaction source comes from
             // ComposeHelpers. Later passes reuse the remembered one.
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == emptyMarker ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            boolean onClickChanged = composer.changedInstance(onClick);
             Object clickBlock = composer.rememberedValue();
-            // The click wrapper is created on the first pass only and reused after that.
-            if (clickBlock == emptyMarker) {
+            // The click wrapper is created on the first pass and rebuilt whenever onClick changes.
+            if (onClickChanged || clickBlock == emptyMarker) {
                 clickBlock = new CallbackLambda(2, onClick);
                 composer.updateRememberedValue(clickBlock);
             }
