@@ -176,7 +176,13 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 if (amountText.length() == 0 || StringChecks.startsWith(amountText, "0", false)) {
                     validation = new VacantValidator();
                 } else {
-                    long amount = Long.parseLong(amountText);
+                    long amount;
+                    try {
+                        amount = Long.parseLong(amountText);
+                    } catch (NumberFormatException e) {
+                        // Nineteen digits can exceed the long range; such a value is above any maximum.
+                        amount = Long.MAX_VALUE;
+                    }
                     long min = amountLimits.min;
                     // The minimum itself is rejected: with min 1000, "1000" gives the minimum
                     // error and "1001" passes this check.
