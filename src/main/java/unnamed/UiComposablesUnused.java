@@ -159,8 +159,9 @@ final class UiComposablesUnused {
                 composer.updateRememberedValue(object10);
             }
             kre.j((Function0) object10, composer);
+            boolean selectedChanged = composer.changedInstance(onSelected);
             Object object11 = composer.rememberedValue();
-            if (object11 == empty) {
+            if (selectedChanged || object11 == empty) {
                 object11 = new u02(9, onSelected);
                 composer.updateRememberedValue(object11);
             }
