@@ -220,7 +220,7 @@ public abstract class UiUtils2Unused extends UiUtils2 {
         // The loop repeats while the root still equals top, so all copies of the maximum are
         // removed.
         while (intHeap.size != 0 && intHeap.get(0) == top) {
-            intHeap.set(0, intHeap.removeLast());
+            intHeap.set(0, intHeap.get(intHeap.size - 1));
             intHeap.removeAt(intHeap.size - 1);
             int size = intHeap.size;
             // Only indexes below size/2 have a child. For example, with size 5, index 2 has
