@@ -18,7 +18,7 @@ final class UiUtilsUnused {
 
     public static final void paddedWithInset(Modifier modifier, float f, long color2, Composer composer, int i) {
         composer.startRestartGroup(-1534852205);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | i | (composer.changed(f) ? 32 : 16) | (composer.changed(color2) ? 256 : 128);
         int changedMark = 1;
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
@@ -27,9 +27,9 @@ final class UiUtilsUnused {
             }
             composer.endDefaults();
             Modifier sized = androidx.compose.foundation.layout.b.o(modifier.then(androidx.compose.foundation.layout.b.b), f);
-            // Apart from the first composition, only f's slot reading 32 (changed) forces a new
-            // painter.
-            int invalid = (dirty & 112) != 32 ? 0 : changedMark;
+            // Apart from the first composition, only f's slot reading 32 (changed) or color2's
+            // slot reading 256 (changed) forces a new painter.
+            int invalid = ((dirty & 112) == 32 || (dirty & 896) == 256) ? changedMark : 0;
             Object obj = composer.rememberedValue();
             if (invalid != 0 || obj == ComposerEmpty.INSTANCE) {
                 obj = new BlurPainter(f, 0, color2);
