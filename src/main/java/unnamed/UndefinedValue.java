@@ -32,6 +32,11 @@ public final class UndefinedValue implements ScriptValue {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public final ScriptValue copy() {
         // The copy is always the shared ScriptValue.UNDEFINED, never this instance.
         return ScriptValue.UNDEFINED;
