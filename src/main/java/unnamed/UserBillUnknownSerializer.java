@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.bill.domain.model.UserBill$UNKNOWN;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
@@ -94,7 +95,7 @@ public final class UserBillUnknownSerializer implements GeneratedSerializer
     }
     
     @Override
-    public final void serialize(final AbstractEncoder abstractEncoder, final Object o) {
+    public final void serialize(final Encoder abstractEncoder, final Object o) {
         final UserBill$UNKNOWN userBill$UNKNOWN = (UserBill$UNKNOWN)o;
         userBill$UNKNOWN.getClass();
         final SerialDescriptor descriptor = UserBillUnknownSerializer.descriptor;
