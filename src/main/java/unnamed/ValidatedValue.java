@@ -21,7 +21,7 @@ public final class ValidatedValue {
       if (this != other) {
          if (other instanceof ValidatedValue) {
             ValidatedValue that = (ValidatedValue)other;
-            if (!this.value.equals(that.value) || !Intrinsics.areEqual(this.convertedValue, that.convertedValue)) {
+            if (!Intrinsics.areEqual(this.value, that.value) || !Intrinsics.areEqual(this.convertedValue, that.convertedValue)) {
                return false;
             }
          } else {
@@ -34,7 +34,7 @@ public final class ValidatedValue {
 
    @Override
    public int hashCode() {
-      return this.value.hashCode() * 31 + this.convertedValue.hashCode();
+      return (this.value == null ? 0 : this.value.hashCode()) * 31 + this.convertedValue.hashCode();
    }
 
    @Override
