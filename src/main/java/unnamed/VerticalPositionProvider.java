@@ -13,9 +13,9 @@ public final class VerticalPositionProvider implements PositionProvider {
 
     @Override
     public final int calculatePosition(ContinuationState anchorBounds, long layoutDirection, int popupContentSize) {
-        // Example: anchor left 100, anchor alignment 100 within its width, popup alignment 40,
+        // Example: anchor top 100, anchor alignment 100 within its height, popup alignment 40,
         // offset 0 give 160. layoutDirection is unused.
-        return anchorBounds.left + anchorAlignment.align(0, anchorBounds.getWidth()) + (-menuAlignment.align(0, popupContentSize)) + offset;
+        return anchorBounds.top + anchorAlignment.align(0, anchorBounds.getHeight()) + (-menuAlignment.align(0, popupContentSize)) + offset;
     }
 
     @Override
