@@ -25,6 +25,8 @@ import com.lorredex.mbs.walletUI.walletCashout.confirmWalletCashoutScreen.viewMo
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutReceiptRout
 import dependency.ConfirmDependency
 import java.net.URLEncoder
+import java.util.Collections
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -33,16 +35,25 @@ import kotlinx.coroutines.launch
  * its inquiry); the view model's state becomes the payment's answer, or the message of a refusal.
  */
 fun WalletCashOutConfirmViewModel.confirm() {
+    if (!payingModels.add(this)) return
     viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val state = mutableState as MutableStateFlow<Any?>
-        state.value = when (val result = dependency.source.payWithWallet(WalletPaymentParam(cashOutParam.inquiryId, cashOutParam.serviceId, "WALLET"))) {
-            is ApiSuccess -> result.data
-            is ApiErrorResult -> result.message
-            is ApiFailure -> result.errorMessage
+        var paid = false
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val state = mutableState as MutableStateFlow<Any?>
+            state.value = when (val result = dependency.source.payWithWallet(WalletPaymentParam(cashOutParam.inquiryId, cashOutParam.serviceId, "WALLET"))) {
+                is ApiSuccess -> { paid = true; result.data }
+                is ApiErrorResult -> result.message
+                is ApiFailure -> result.errorMessage
+            }
+        } finally {
+            if (!paid) payingModels.remove(this@confirm)
         }
     }
 }
+
+private val payingModels: MutableSet<WalletCashOutConfirmViewModel> =
+    Collections.newSetFromMap(WeakHashMap<WalletCashOutConfirmViewModel, Boolean>())
 
 /**
  * The cash-out confirm route (WalletRouteContent kind 16) in its plainest form: the inquiry's account owner,
