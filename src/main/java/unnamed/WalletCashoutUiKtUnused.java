@@ -42,7 +42,11 @@ public abstract class WalletCashoutUiKtUnused {
             Object scopeValue = composer.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (scopeValue == emptyKey ? RememberFactories.rememberScope(contextOwner, composer) : scopeValue);
             Object tickValue = composer.rememberedValue();
-            MutableState tick = (MutableState) (tickValue == emptyKey ? SnapshotStateKt.mutableStateOf(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY) : tickValue);
+            if (tickValue == emptyKey) {
+                tickValue = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, ComposerEmptyType.STATE_POLICY);
+                composer.updateRememberedValue(tickValue);
+            }
+            MutableState tick = (MutableState) tickValue;
             // The measure policy is rebuilt when the controller instance changes. The second term
             // compares a constant.
             boolean policyChanged = composer.changedInstance(controller) | composer.changed(257);
