@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.util.Base64
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
@@ -20,7 +21,7 @@ import unnamed.WidgetBitmaps as DiscountWidgets
  * or null if anything fails.
  */
 internal suspend fun loadWidgetIcon(context: Context, url: String?): String? {
-    // Any exception, including a missing drawable, ends in a null return rather than propagating.
+    // Any exception other than cancellation, including a missing drawable, ends in a null return rather than propagating.
     val result = runCatching {
         val loaderBuilder = ImageLoader.Builder(Objects.requireNonNull(context.applicationContext))
         // IconDecoder is the only registered component.
@@ -67,6 +68,7 @@ internal suspend fun loadWidgetIcon(context: Context, url: String?): String? {
         Log.d("WidgetIconLoader", "icon loaded ok for $url, base64 length=${it.length}")
     }
     result.onFailure {
+        if (it is CancellationException) throw it
         io.sentry.android.core.b1.l("WidgetIconLoader", "icon load failed for $url: ${it::class.simpleName} ${it.message}")
     }
 
