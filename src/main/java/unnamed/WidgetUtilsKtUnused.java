@@ -42,7 +42,7 @@ final class WidgetUtilsKtUnused {
     public static final void CameraPermissionScreen(CameraPermissionViewModel viewModel, Function0 onClose, Function1 openSettings, Composer composer, int changed) {
         onClose.getClass();
         openSettings.getClass();
-        composer.startReplaceGroup(-1588261662);
+        composer.startRestartGroup(-1588261662);
         // The view model slot is always marked 2 because its value may be replaced by the default
         // below.
         int dirty = changed | 2 | (composer.changedInstance(onClose) ? 32 : 16) | (composer.changedInstance(openSettings) ? 256 : 128);
