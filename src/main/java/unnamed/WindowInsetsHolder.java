@@ -20,7 +20,7 @@ public final class WindowInsetsHolder {
         CONSUMED = (Build.VERSION.SDK_INT >= 34)
                 ? InsetsImplApi34.CONSUMED_API34
                 : (Build.VERSION.SDK_INT >= 30)
-                ? WindowInsetsCompatApi30.CONSUMED_API30
+                ? WindowInsetsCompatApi30.CONSUMED
                 : InsetsSource.CONSUMED;
     }
 
