@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateScope {
+public final class at9 {
     public int flags;
     public PointerConsumer consumer;
     public Function2 listener;
@@ -12,7 +11,7 @@ public final class ScopeUpdateScope {
     public AppCoroutineScope scope;
     public Dispatcher target;
 
-    public ScopeUpdateScope(Target owner) {
+    public at9(Target owner) {
         this.owner = owner;
     }
 
