@@ -10,6 +10,8 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
 import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.size
 import androidx.glance.text.Text
@@ -35,11 +37,13 @@ class w3d(
                 ?.let { bytes -> BitmapFactory.decodeByteArray(bytes, 0, bytes.size) }
         }
         if (bitmap != null) {
-            Image(
-                provider = ImageProvider(bitmap),
-                contentDescription = null,
-                modifier = GlanceModifier.size(tileSize.dp),
-            )
+            Box(modifier = GlanceModifier.size(tileSize.dp), contentAlignment = Alignment.Center) {
+                Image(
+                    provider = ImageProvider(bitmap),
+                    contentDescription = null,
+                    modifier = GlanceModifier.size(iconSize.dp),
+                )
+            }
         }
         Text(
             text = item.title,
