@@ -37,11 +37,9 @@ public class x5d extends bfe {
             if (isLight) {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(lightSystemBarsFlag | decorView.getSystemUiVisibility());
-                return;
             } else {
                 View decorView2 = window.getDecorView();
                 decorView2.setSystemUiVisibility((~lightSystemBarsFlag) & decorView2.getSystemUiVisibility());
-                return;
             }
         }
         WindowInsetsController windowInsetsController = this.g;
