@@ -311,7 +311,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
   @Override
   public int safeToOriginal(int offset) {
     int mapped = this.mapToOriginal(offset);
-    if (mapped == -1 || this.mapToOriginal(mapped) == -1) {
+    if (mapped == -1 || this.mapToTransformed(mapped) == -1) {
       return -1;
     }
 
