@@ -146,8 +146,8 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         RemoteImageKt.RemoteImage(logoModifier, icon, null, null, 0, composer, 384, 24);
         r7a rowScope = r7a.a;
         Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F);
-        // String.valueOf turns a missing card or title into the text "null".
-        String cardTitle = String.valueOf(cardInfo != null ? cardInfo.getCardTitle() : null);
+        // A missing card or title shows an empty title.
+        String cardTitle = cardInfo != null && cardInfo.getCardTitle() != null ? cardInfo.getCardTitle() : "";
         TextStyle titleStyle = AppTypography.cardTitleStyle(composer);
         jsb.b(cardTitle, titleModifier, ((AppColors) composer.j(localAppColors)).titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 131064);
