@@ -372,7 +372,9 @@ public abstract class ContactPickerComposables {
             } else if (value instanceof SearchError) {
                 composer.startReplaceGroup(-579017628);
                 // The third argument, 1, is Toast.LENGTH_LONG.
-                Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                if (composer.changedInstance(value)) {
+                    Toast.makeText((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), ((SearchError) value).message, 1).show();
+                }
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof SearchSuccess)) {
