@@ -41,6 +41,7 @@ object CardBlockScreens {
                 onValueChange = { cvv2.onValueChange(it) },
                 modifier = Modifier.fillMaxWidth().padding(16.dp),
                 label = { Text(stringResource(R.string.mpg_payment_cvv2_hint)) },
+                visualTransformation = cvv2.visualTransformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             )
             OutlinedTextField(
@@ -48,6 +49,7 @@ object CardBlockScreens {
                 onValueChange = { pin.onValueChange(it) },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
                 label = { Text(stringResource(R.string.second_pass_warning_dialog_title)) },
+                visualTransformation = pin.visualTransformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
             )
             error?.let { Text(it.toString(), Modifier.padding(16.dp)) }
