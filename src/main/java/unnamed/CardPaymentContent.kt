@@ -46,6 +46,7 @@ object CardPaymentContent {
                 onValueChange = { cvvState.setText(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = { Text(text = stringResource(R.string.mpg_payment_cvv2_hint)) },
+                visualTransformation = cvvState.visualTransformation,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                 singleLine = true,
             )
@@ -55,6 +56,7 @@ object CardPaymentContent {
                     onValueChange = { otpInputState.setText(it) },
                     modifier = Modifier.weight(1f),
                     label = { Text(text = stringResource(R.string.mpg_payment_otp_password)) },
+                    visualTransformation = otpInputState.visualTransformation,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                     singleLine = true,
                 )
