@@ -295,7 +295,8 @@ public class ContactScreensTest {
         }
     }
 
-    /** A money request to a contact, from the contact's interactions (the service tile); refused, then sent again. */
+    /** A money request to a contact, from the contact's interactions (the service tile): an amount of nineteen digits
+     * (past a long) is taken as typed; refused, then sent again. */
     @Test
     public void requestMoney() throws Exception {
         screens.click("مخاطبان");
@@ -303,6 +304,8 @@ public class ContactScreensTest {
         screens.click(1, "تراکنش جدید");
         screens.click("Sara");
         screens.click("Request money");
+        screens.type(0, "9999999999999999999");
+        assertTrue(screens.shows("9999999999999999999"));
         screens.type(0, "20000");
         screens.type(1, "Lunch");
         Bank.User sara;
