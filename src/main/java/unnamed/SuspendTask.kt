@@ -570,16 +570,20 @@ class SuspendTask(
                         // above.
                         if (shown is ProfileFormState) {
                             var latest: Any?
+                            var marker: Any?
                             do {
                                 latest = uiState.getValue()
+                                marker = ProfileFormState.copyWith(
+                                    latest as ProfileFormState, null, null, null, null, null, null, LocationLoading, null, null,
+                                    null, 7935
+                                )
                             } while (!uiState.compareAndSet(
                                     latest,
-                                    ProfileFormState.copyWith(
-                                        latest as ProfileFormState, null, null, null, null, null, null, LocationLoading, null, null,
-                                        null, 7935
-                                    )
+                                    marker
                                 )
                             )
+                            // The marker is this load's own write, so it does not count as a conflicting one.
+                            if (latest == current) current = marker
                         }
                         val provinceId = profile.provinceId
                         val townId = profile.townId
@@ -588,7 +592,7 @@ class SuspendTask(
                         CoroutineBuilders.launch(scope, null, null, loadLocations, 3)
                     }
                     // The new state is published only if the state is still the value read before
-                    // the fetch. If another write won in between, the state is read again and the
+                    // the fetch, or this load's own loading marker. If another write won in between, the state is read again and the
                     // profile is fetched again. The loop can therefore call the repository several
                     // times, and the location load above is launched again on each try.
                     if (state.compareAndSet(current, newState)) {
