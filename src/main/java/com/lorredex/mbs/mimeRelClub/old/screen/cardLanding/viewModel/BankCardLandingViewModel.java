@@ -6,7 +6,7 @@ import landing.LandingItem;
 
 import base.BaseViewModel;
 
-import Wp.m_2;
+import kotlin.collections.CollectionsKt;
 
 import yq.b0_2;
 
@@ -15,6 +15,6 @@ public final class BankCardLandingViewModel extends BaseViewModel {
      * The landing list is fixed at construction: a banner followed by a card.
      */
     public BankCardLandingViewModel() {
-        b0_2.c(m_2.h(new LandingItem[]{new LandingBanner(), new LandingCard()}));
+        b0_2.c(CollectionsKt.listOf(new LandingItem[]{new LandingBanner(), new LandingCard()}));
     }
 }
