@@ -7,7 +7,7 @@ import historytab.TabsState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ClubHistoryLandingViewModel extends BaseViewModel {
 
         // Tabs are listed in display order, scores first, then discounts. The initial tab is one
         // of them.
-        List tabs = ListFactory.of(HistoryTab.SCORES, HistoryTab.DISCOUNTS);
+        List tabs = CollectionsKt.listOf(HistoryTab.SCORES, HistoryTab.DISCOUNTS);
         HistoryTab initialTab = HistoryTab.SCORES;
         MutableStateFlow stateFlow = StateFlows.stateFlow(new TabsState(tabs, initialTab));
         this.tabsState = stateFlow;
