@@ -10,7 +10,7 @@ import unnamed.PlateRepository;
 import com.lorredex.mbs.carServices.domain.entity.plate.NationalCodeInquiryEntity;
 import com.lorredex.mbs.ui.utils.NavigationParam;
 
-import common.CardTypeParser;
+import kotlin.collections.CollectionsKt;
 
 import data.Repository;
 
@@ -117,7 +117,7 @@ public final class CarServiceViewModel extends BaseViewModel {
                 "",
                 550000L,
                 false,
-                CardTypeParser.parse("CARD")
+                CollectionsKt.listOf("CARD")
         );
     }
 
