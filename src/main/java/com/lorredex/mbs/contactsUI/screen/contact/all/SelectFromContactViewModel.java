@@ -4,7 +4,7 @@ import T2.Q_2;
 
 import contactsdata.ContactRepository;
 
-import Wp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import contactmodels.ContactEntry;
 
@@ -54,7 +54,7 @@ public final class SelectFromContactViewModel extends ContactBaseViewModel {
     public static final ArrayList toItems(SelectFromContactViewModel model, List contacts) {
 
         Iterable source = contacts;
-        ArrayList items = new ArrayList(n_2.m(source, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Object element : source) {
             ContactEntry contact = (ContactEntry) element;

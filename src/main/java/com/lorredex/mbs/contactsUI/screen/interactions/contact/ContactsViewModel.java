@@ -6,7 +6,7 @@ import T2.Q_2;
 
 import contactsdata.ContactRepository;
 
-import Wp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import contactmodels.TransferState;
 import contactmodels.ContactsLoaded;
@@ -83,7 +83,7 @@ public final class ContactsViewModel extends BaseViewModel {
         if (result instanceof ContactsLoaded) {
             Iterable contacts = (Iterable) ((ContactsLoaded) result).contacts;
 
-            ArrayList items = new ArrayList(n_2.m(contacts, 10));
+            ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(contacts, 10));
 
             for (Object element : contacts) {
                 TransferState contact = (TransferState) element;

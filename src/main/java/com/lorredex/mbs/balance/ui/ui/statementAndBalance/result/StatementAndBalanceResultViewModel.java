@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 
 import Wp.l_2;
-import Wp.n_2;
+import kotlin.collections.CollectionsKt;
 
 import balanceresult.BalanceResultUiState;
 
@@ -52,7 +52,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
         d_2 listSerializer = new d_2(StatementItem.Companion.serializer(), 0);
         Iterable iterable = (Iterable) json.decodeFromString(listSerializer, decoded);
         // One row per item, in the order of the decoded list.
-        ArrayList arrayList = new ArrayList(n_2.m(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // The shown amount is always the absolute value, so the sign survives only in the row

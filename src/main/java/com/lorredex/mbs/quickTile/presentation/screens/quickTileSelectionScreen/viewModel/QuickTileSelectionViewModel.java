@@ -2,7 +2,6 @@ package com.lorredex.mbs.quickTile.presentation.screens.quickTileSelectionScreen
 
 import androidx.lifecycle.ViewModel;
 
-import Wp.n_2;
 import kotlin.collections.CollectionsKt;
 import Wp.u_2;
 
@@ -81,7 +80,7 @@ public final class QuickTileSelectionViewModel extends ViewModel {
                 selectedItems.add(item);
             }
         }
-        ArrayList ids = new ArrayList<>(n_2.m(selectedItems, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedItems, 10));
         for (CardItem item : (ArrayList<CardItem>) selectedItems) {
             ids.add(item.transactionId);
         }
