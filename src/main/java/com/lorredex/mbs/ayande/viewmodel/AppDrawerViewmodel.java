@@ -3,7 +3,7 @@ package com.lorredex.mbs.ayande.viewmodel;
 import T2.Q_2;
 import T2.X;
 
-import Wp.u_2;
+import kotlin.collections.CollectionsKt;
 
 import cards.CardRepository;
 import cards.Premonition;
@@ -63,7 +63,7 @@ public final class AppDrawerViewmodel extends X {
         this.cardRepository = cardRepository;
         this.premonition = premonition;
         this.userPreferenceRepository = userPreferenceRepository;
-        MutableStateFlow itemsState = b0_2.c(u_2.a_3);
+        MutableStateFlow itemsState = b0_2.c(CollectionsKt.emptyList());
         this._items = itemsState;
         this.items = FlowKt.asStateFlow(itemsState);
         // Primary and secondary states both start from the same DrawerState.INSTANCE.

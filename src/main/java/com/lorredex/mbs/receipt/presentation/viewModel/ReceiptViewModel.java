@@ -17,7 +17,7 @@ import receipttasks.ReceiptStartupTask;
 
 import T2.Q_2;
 
-import Wp.u_2;
+import kotlin.collections.CollectionsKt;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
@@ -129,7 +129,7 @@ public final class ReceiptViewModel extends BaseViewModel {
                         receiptFlow,
                         Q_2.i(this),
                         e0_2.a(2),
-                        u_2.a_3
+                        CollectionsKt.emptyList()
                 );
 
         // Details start as DEFAULT with empty text.

@@ -18,7 +18,7 @@ import cardapi.CardRepositoryApi;
 
 import datamapper.CardDataMapper;
 
-import Wp.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -44,6 +44,6 @@ public final class ChangeBankCardViewModel extends BaseViewModel {
         BankCardsFetcher fetcher = new BankCardsFetcher(cardMapper, bankCardProvider, 4);
         // Each wrapper takes the one built just before it, so this build order cannot change.
         BankCardsSource bankCardsSource = new BankCardsSource(fetcher, 4);
-        this.bankCards = b0_2.t(bankCardsSource, Q_2.i(this), yq.e0_2.a(2), u_2.a_3);
+        this.bankCards = b0_2.t(bankCardsSource, Q_2.i(this), yq.e0_2.a(2), CollectionsKt.emptyList());
     }
 }

@@ -4,7 +4,7 @@ import Bn.N0_2;
 
 import T2.Q_2;
 
-import Wp.u_2;
+import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsTracker;
 
@@ -129,7 +129,7 @@ public final class HomeViewModel extends BaseViewModel {
     /* ─── Refresh state ────────────────────────────────────────────────── */
 
     public final MutableStateFlow refreshState =
-            b0_2.c(u_2.a_3);
+            b0_2.c(CollectionsKt.emptyList());
     public final StateFlow refreshStateFlow =
             FlowKt.asStateFlow(refreshState);
 

@@ -3,7 +3,7 @@ package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.signature;
 import Cn.z4_2;
 
 import Wp.B_2;
-import Wp.u_2;
+import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsTracker;
 
@@ -66,7 +66,7 @@ public final class SignatureViewModel
         // buildActions() runs before stateFlow is assigned, so it must not read stateFlow or
         // state; it currently only captures this.
         MutableStateFlow stateFlowPrivate = b0_2.c(new SignatureState(null,
-                u_2.a_3,
+                CollectionsKt.emptyList(),
                 buildActions()
         ));
         this.stateFlow = stateFlowPrivate;

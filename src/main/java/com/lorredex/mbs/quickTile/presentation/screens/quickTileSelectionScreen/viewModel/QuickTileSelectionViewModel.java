@@ -3,7 +3,6 @@ package com.lorredex.mbs.quickTile.presentation.screens.quickTileSelectionScreen
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.CollectionsKt;
-import Wp.u_2;
 
 import unnamed.QuickTileRepository;
 
@@ -43,7 +42,7 @@ public final class QuickTileSelectionViewModel extends ViewModel {
      */
     public final LinkedHashSet selectedTiles = new LinkedHashSet();
     public final LinkedHashSet selectionSnapshot = new LinkedHashSet();
-    public Object tileList = u_2.a_3;
+    public Object tileList = CollectionsKt.emptyList();
 
     public final MutableStateFlow uiStateFlow;
     public final StateFlow uiState;
