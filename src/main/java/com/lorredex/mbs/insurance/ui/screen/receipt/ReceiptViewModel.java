@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import navparam.NavParamCodec;
 
-import Wp.v_2;
+import kotlin.collections.MapsKt;
 
 import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
@@ -51,11 +51,11 @@ public final class ReceiptViewModel extends BaseViewModel {
                 PaymentStatus.APPROVE) {
             paymentNotifier.send(
                     NotificationType.PREMIUMS_INSURANCE_PAID,
-                    v_2.a);
+                    MapsKt.emptyMap());
         } else {
             paymentNotifier.send(
                     NotificationType.PREMIUMS_INSURANCE_UNPAID,
-                    v_2.a);
+                    MapsKt.emptyMap());
         }
     }
 }

@@ -4,7 +4,7 @@ import Bn.N0_2;
 
 import Cn.z4_2;
 
-import Wp.v_2;
+import kotlin.collections.MapsKt;
 
 import analytics.AnalyticsTracker;
 
@@ -52,7 +52,7 @@ public final class PaymentMethodWalletChargeViewModel
         this.eventChannel = sharedEventStream;
         this.eventFlow = b0_2.s(sharedEventStream);
         ( (AnalyticsTracker) analyticsHolder.value ).track(AnalyticsEventName.TRANSACTION_WALLET_CHARGE,
-                v_2.a);
+                MapsKt.emptyMap());
     }
 
 }
