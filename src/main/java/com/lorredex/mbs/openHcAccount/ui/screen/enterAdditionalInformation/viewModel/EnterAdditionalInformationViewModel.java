@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import openaccount.OpenAccountRepository;
+import kotlin.collections.MapsKt;
 
 /**
  * Additional information form with eleven parts. Fields start empty and idle, and the four toggles
@@ -88,6 +89,6 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
         // City is read from the state at the moment of logging, so it shows the field's value now,
         // not when the failed request started.
         String value = ((AdditionalInformationUiState) model.state.getValue()).cityField.input.getValue();
-        logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", Wp.B_2.g(descriptionPair, new Pair("city", value)));
+        logger.logEvent("OPEN_ACCOUNT_ADDITIONAL_INFORMATION_fail", MapsKt.mapOf(descriptionPair, new Pair("city", value)));
     }
 }

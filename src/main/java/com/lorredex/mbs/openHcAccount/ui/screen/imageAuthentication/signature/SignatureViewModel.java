@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.signature;
 
 import Cn.z4_2;
 
-import Wp.B_2;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 import analytics.AnalyticsTracker;
@@ -110,7 +110,7 @@ public final class SignatureViewModel
             AnalyticsTracker tracker = (AnalyticsTracker) model.analyticsHolder.value;
             AppConfig config = Environment.current;
             tracker.trackEvent("OPEN_ACCOUNT_IMAGE_CAPTURE_fail",
-                    B_2.g(new Pair<>("type", "SIGNATURE"), new Pair<>("description", message)
+                    MapsKt.mapOf(new Pair<>("type", "SIGNATURE"), new Pair<>("description", message)
                     )
             );
     }

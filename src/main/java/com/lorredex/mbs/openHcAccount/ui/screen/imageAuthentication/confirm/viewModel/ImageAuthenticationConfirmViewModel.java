@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Pair;
 
-import Wp.B_2;
+import kotlin.collections.MapsKt;
 
 import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageConfirmationRout;
 
@@ -79,6 +79,6 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
     public static final void logCaptureFailure(ImageAuthenticationConfirmViewModel model, String failureDescription) {
         AnalyticsTracker logger = (AnalyticsTracker) model.loggerHolder.value;
         String type = model.route.getType();
-        logger.logEvent("open_account_image_capture_fail", B_2.g(new Pair("type", type), new Pair("description", failureDescription)));
+        logger.logEvent("open_account_image_capture_fail", MapsKt.mapOf(new Pair("type", type), new Pair("description", failureDescription)));
     }
 }
