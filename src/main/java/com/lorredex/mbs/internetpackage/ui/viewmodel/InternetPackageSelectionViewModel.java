@@ -16,7 +16,7 @@ import unnamed.InternetPackageRepository;
 
 import java.util.List;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import packagestate.FilterState;
 import packagestate.LoadState;
@@ -73,7 +73,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
         // it.
         this.packageParam = (PackageSelectionParam) z4_2.f(
                 savedStateHandle,
-                x_2.a(PackageSelectionParam.class));
+                Reflection.getOrCreateKotlinClass(PackageSelectionParam.class));
         operatorsState = b0_2.c(LoadState.IDLE);
         operatorsStateFlow = FlowKt.asStateFlow(operatorsState);
         packagesState = b0_2.c(FilterState.DEFAULT);

@@ -16,7 +16,7 @@ import phone.PhoneVerifier;
 
 import java.util.List;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import packagestate.BundleState;
 import packagestate.FilterState;
@@ -84,7 +84,7 @@ public final class InternetPackageViewModel extends ViewModel {
         this.authStore = authStore;
         this.navParam = (PackageNavParam) z4_2.f(
                 savedStateHandle,
-                x_2.a(PackageNavParam.class));
+                Reflection.getOrCreateKotlinClass(PackageNavParam.class));
         mobileInputState = b0_2.c(new SearchInput(""));
         promoState = b0_2.c(new PromoState());
         bundleState = b0_2.c(new BundleState());

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmParam;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * ViewModel for Package Payment screen.
@@ -25,7 +25,7 @@ public final class PackagePaymentViewmodel extends ViewModel {
     public PackagePaymentViewmodel(SavedStateHandle savedStateHandle) {
         this.confirmParam = (PackageConfirmParam) z4_2.f(
                 savedStateHandle,
-                x_2.a(PackageConfirmParam.class)
+                Reflection.getOrCreateKotlinClass(PackageConfirmParam.class)
         );
     }
 

@@ -69,7 +69,7 @@ import java.util.Collection;
 import kotlin.NoWhenBranchMatchedException;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import vq.z_2;
 
@@ -134,7 +134,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
 
         // The route is read from savedStateHandle. Its contact name and phone number seed the
         // initial state and later PendingAction values.
-        InteractionDetailRout arg = (InteractionDetailRout) z4_2.f(savedStateHandle, x_2.a(InteractionDetailRout.class));
+        InteractionDetailRout arg = (InteractionDetailRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(InteractionDetailRout.class));
 
         this.route = arg;
         // The phone number is only shown when it differs from the contact name

@@ -23,7 +23,7 @@ import inputs.NoteInput;
 import unnamed.ContactsRepository;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.RequestMoneyUseCase;
 
@@ -70,7 +70,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.note = "";
         this.userId = "";
-        RequestMoneyRout route = (RequestMoneyRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(RequestMoneyRout.class));
+        RequestMoneyRout route = (RequestMoneyRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(RequestMoneyRout.class));
         // A resolved recipient needs both a name and a userId. A name without a userId gives an
         // empty, editable text input, and userId stays "".
         if (route.getName() != null && route.getUserId() != null){

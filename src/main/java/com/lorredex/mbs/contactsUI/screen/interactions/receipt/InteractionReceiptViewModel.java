@@ -14,7 +14,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import codec.StringCodec;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,7 +37,7 @@ public final class InteractionReceiptViewModel extends BaseViewModel {
                                 tq.a.a,
                                 ((InteractionReceiptRout) NavArgsLoader.getArgs(
                                         savedStateHandle,
-                                        x_2.a(InteractionReceiptRout.class))
+                                        Reflection.getOrCreateKotlinClass(InteractionReceiptRout.class))
                                 ).getReceipt(),
                                 "decode(...)",
                                 ReceiptJson.json

@@ -40,7 +40,7 @@ import io.sentry.android.core.v_2;
 import java.util.Iterator;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import vq.z_2;
 
@@ -78,7 +78,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
         k_2.f(eventHub, "eventHub");
         this.clubRepository = clubRepository;
         this.bottomBarProvider = bottomBarProvider;
-        this.rout = (BottomBarClubRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(BottomBarClubRout.class));
+        this.rout = (BottomBarClubRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(BottomBarClubRout.class));
         this.topBarState = b0_2.c(EmptyTopBar.INSTANCE);
         // selectedTabState is the same object as topBarState, not a copy. A change through either
         // name shows in both.

@@ -28,7 +28,7 @@ import unnamed.SuccessValue;
 
 import io.sentry.t_2;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import location.LocationRepository;
 
@@ -85,7 +85,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         this.errorMessageMapper = errorMessageMapper;
         this.analyticsTracker = analyticsTracker;
         // Route is read once from the saved state, so it stays fixed for this model's lifetime.
-        this.route = (DeliveryCardAddressRout) NavArgsLoader.loadRoute(savedStateHandle, x_2.a(DeliveryCardAddressRout.class));
+        this.route = (DeliveryCardAddressRout) NavArgsLoader.loadRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(DeliveryCardAddressRout.class));
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         LoadingSelection loadingSelection = LoadingSelection.INSTANCE;

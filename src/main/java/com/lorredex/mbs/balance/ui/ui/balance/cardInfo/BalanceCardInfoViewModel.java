@@ -18,7 +18,7 @@ import defaults.CardInfoDefaults;
 
 import ids.IdSeed;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -48,7 +48,7 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
         this.balanceRepository = balanceRepository;
         this.analytics = analytics;
         // The result is cast to BalanceCardInfoRout; any other type fails construction.
-        this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(BalanceCardInfoRout.class));
+        this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults.
         MutableStateFlow mutableState = b0_2.c(new BalanceCardInfoViewState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;

@@ -10,7 +10,7 @@ import com.lorredex.mbs.balance.ui.navigation.balance.BalanceResultRout;
 
 import base.BaseViewModel;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -26,7 +26,7 @@ public final class BalanceResultViewModel extends BaseViewModel {
      * reference is kept, so it never changes afterwards.
      */
     public BalanceResultViewModel(SavedStateHandle savedStateHandle) {
-        BalanceResultRout balanceResultRout = (BalanceResultRout) z4_2.f(savedStateHandle, x_2.a(BalanceResultRout.class));
+        BalanceResultRout balanceResultRout = (BalanceResultRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceResultRout.class));
         MutableStateFlow mutableState = b0_2.c(new BalanceResultUiState(balanceResultRout.getBankCardName(), balanceResultRout.getBankCardNumber(), balanceResultRout.getBalance()));
         this.uiState = FlowKt.asStateFlow(mutableState);
     }

@@ -16,7 +16,7 @@ import gift.GiftRepository;
 
 import ids.IdSeed;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import unnamed.CardInfoViewState;
 import unnamed.BankStatementRepository;
@@ -46,7 +46,7 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
         this.giftRepository = giftRepository;
         this.analytics = analytics;
         // Route is read once; the cast fails construction if the saved state holds another type.
-        this.rout = (StatementAndBalanceCardInfoRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceCardInfoRout.class));
+        this.rout = (StatementAndBalanceCardInfoRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceCardInfoRout.class));
         // Starts with the flag false and empty card info defaults until something writes to
         // _uiState.
         MutableStateFlow mutableState = b0_2.c(new CardInfoViewState(false, CardInfoDefaults.EMPTY));

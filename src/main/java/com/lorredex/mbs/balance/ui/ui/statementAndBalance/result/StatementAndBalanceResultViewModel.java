@@ -25,7 +25,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import statementresult.StatementResultUiState;
 
@@ -43,7 +43,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
     public final StateFlow uiState;
 
     public StatementAndBalanceResultViewModel(SavedStateHandle savedStateHandle) {
-        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, x_2.a(StatementAndBalanceResultRout.class));
+        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceResultRout.class));
         String syncTime = statementAndBalanceResultRout.getSyncTime();
         Json json = JsonConfig.JSON;
         // Histories arrive URL-encoded, so they are decoded before being parsed as a JSON list of

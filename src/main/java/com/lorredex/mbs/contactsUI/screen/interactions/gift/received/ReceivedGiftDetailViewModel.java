@@ -9,7 +9,7 @@ import giftdetail.GiftDetailUiState;
 import androidx.lifecycle.SavedStateHandle;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -24,7 +24,7 @@ public final class ReceivedGiftDetailViewModel extends BaseViewModel {
     public ReceivedGiftDetailViewModel(SavedStateHandle savedStateHandle) {
         k_2.f(savedStateHandle, "savedStateHandle");
         // The route arguments are read a single time, when the view model is created.
-        ReceivedGiftDetailRout route = (ReceivedGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(ReceivedGiftDetailRout.class));
+        ReceivedGiftDetailRout route = (ReceivedGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceivedGiftDetailRout.class));
         this.state = b0_2.c(new GiftDetailUiState(
                 route.getMessage(),
                 route.getImage(),

@@ -30,7 +30,7 @@ import unnamed.LoadedCard;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.RequestMoneyUseCase;
 
@@ -74,7 +74,7 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
         this.receiver = receiver;
         // The route must carry a non-empty amount; an empty one makes subSequence throw before any
         // state exists.
-        this.rout = (AcceptMoneyRequestRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(AcceptMoneyRequestRout.class));
+        this.rout = (AcceptMoneyRequestRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(AcceptMoneyRequestRout.class));
         // The amount loses its last character (an empty rest counts as "0") before it is written in words
         this.state = b0_2.c(new AcceptMoneyRequestViewState(
                 new GroupMoneyRequestState(

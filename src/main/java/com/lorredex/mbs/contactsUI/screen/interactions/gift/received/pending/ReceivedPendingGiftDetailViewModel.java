@@ -13,7 +13,7 @@ import tracking.Tracker;
 import androidx.lifecycle.SavedStateHandle;
 
 import kq.k_2;
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -38,7 +38,7 @@ public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
         k_2.f(savedStateHandle, "savedStateHandle");
         this.giftService = giftService;
         this.tracker = tracker;
-        rout = (ReceivedPendingGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, x_2.a(ReceivedPendingGiftDetailRout.class));
+        rout = (ReceivedPendingGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceivedPendingGiftDetailRout.class));
         this.state = b0_2.c(new PendingGiftDetailUiState(
                 rout.getMessage(),
                 rout.getImage(),

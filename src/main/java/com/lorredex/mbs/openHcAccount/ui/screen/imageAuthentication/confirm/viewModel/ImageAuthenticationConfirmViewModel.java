@@ -20,7 +20,7 @@ import com.lorredex.mbs.openHcAccount.ui.navigation.OpenAccountImageConfirmation
 
 import io.sentry.t_2;
 
-import kq.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import media.ImageStore;
 
@@ -60,7 +60,7 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
         this.errorReporter = errorReporter;
         b0_2.c(null);
         // Route is read once from the saved state. Its type is reused in every failure log.
-        this.route = (OpenAccountImageConfirmationRout) NavArgsLoader.loadRoute(savedStateHandle, x_2.a(OpenAccountImageConfirmationRout.class));
+        this.route = (OpenAccountImageConfirmationRout) NavArgsLoader.loadRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(OpenAccountImageConfirmationRout.class));
         MutableStateFlow imageFlow = b0_2.c(null);
         this.mutableImage = imageFlow;
         this.image = FlowKt.asStateFlow(imageFlow);
