@@ -2,7 +2,7 @@ package com.lorredex.mbs.authUI;
 
 import C.c_2;
 
-import Wi.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -32,7 +32,7 @@ public final class SplashActivity extends SplashActivityBase {
 
     public SplashActivity() {
         ProducerLambda factoryProducer = new ProducerLambda(this, 7);
-        this.viewModel = new c_2(x_2.a(SplashViewModel.class), new ProducerLambda(this, 8), factoryProducer, new ProducerLambda(this, 9));
+        this.viewModel = new c_2(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new ProducerLambda(this, 8), factoryProducer, new ProducerLambda(this, 9));
         this.tag = "SplashActivity";
     }
 
