@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
-import Cn.SerializerProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import j0.NavParamDecoder;
 import tq.UrlDecoder;
 
@@ -40,7 +40,7 @@ public final class ForceUpdateViewModel extends BaseViewModel
             // The navigation argument is normalized before it is parsed as JSON.
             Json json = DestinationJsonParser.json;
             String normalized = NavParamDecoder.decode(UrlDecoder.charset, str, "decode(...)", json);
-            ForceUpdateParam param = (ForceUpdateParam) json.decodeFromString((KSerializer) SerializerProvider.nullable(ForceUpdateParam.Companion.serializer()), normalized);
+            ForceUpdateParam param = (ForceUpdateParam) json.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(ForceUpdateParam.Companion.serializer()), normalized);
             if (param != null)
             {
                 this.forceUpdateParam = param;

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.authUI.screen.update.force;
 
-import Cn.SerializerProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import base.BaseViewModel;
 
@@ -38,7 +38,7 @@ public final class ForceUpdateViewModel extends BaseViewModel {
             // null yields a null param rather than an exception.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
             ForceUpdateParam param = (ForceUpdateParam) j.decodeFromString(
-                    SerializerProvider.nullable(ForceUpdateParam.Companion.serializer()), decodedString);
+                    BuiltinSerializersKt.getNullable(ForceUpdateParam.Companion.serializer()), decodedString);
             // Every final field is assigned only in this branch, and it always returns. The throw
             // below is the only other exit.
             if (param != null) {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.authUI.screen.update.optional;
 
 import C0.SessionManager;
 
-import Cn.SerializerProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import base.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
             // gives a null param, which is handled below.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
             OptionalUpdateParam param = (OptionalUpdateParam) j.decodeFromString(
-                    SerializerProvider.nullable(OptionalUpdateParam.Companion.serializer()), decodedString);
+                    BuiltinSerializersKt.getNullable(OptionalUpdateParam.Companion.serializer()), decodedString);
             // All remaining final fields are set only here, followed by a return. Any other path
             // falls through to the throw.
             if (param != null) {
