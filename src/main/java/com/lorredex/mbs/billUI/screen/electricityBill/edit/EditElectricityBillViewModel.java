@@ -5,7 +5,7 @@ import base.BaseViewModel;
 import buttonstate.DisabledButton;
 import buttonstate.EnabledButton;
 
-import Cn.a3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -76,7 +76,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
         final var decode =
                 navigationString != null
                         ? (UserBill.ELECTRICITY) JsonConfig.json.decodeFromString(
-                        a3_2.e(UserBill.ELECTRICITY.Companion.serializer()),
+                        BuiltinSerializersKt.getNullable(UserBill.ELECTRICITY.Companion.serializer()),
                         decodeArgument(navigationString))
                         : null;
         if (decode != null) {

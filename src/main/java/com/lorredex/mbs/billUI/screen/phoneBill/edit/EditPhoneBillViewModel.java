@@ -2,7 +2,7 @@ package com.lorredex.mbs.billUI.screen.phoneBill.edit;
 
 import B3.ValidationResult;
 
-import Cn.a3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import base.BaseViewModel;
 
@@ -73,7 +73,7 @@ public final class EditPhoneBillViewModel extends BaseViewModel {
             throw new IllegalArgumentException("navigationParam must not null");
         }
         Json json = JsonConfig.json;
-        UserBill.TELEPHONE telephone = (UserBill.TELEPHONE) json.decodeFromString(a3_2.e(UserBill.TELEPHONE.Companion.serializer()), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
+        UserBill.TELEPHONE telephone = (UserBill.TELEPHONE) json.decodeFromString(BuiltinSerializersKt.getNullable(UserBill.TELEPHONE.Companion.serializer()), NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json));
         // A null decode result fails with the same message as a missing argument.
         if (telephone == null) {
             throw new IllegalArgumentException("navigationParam must not null");

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billUI.screen.waterBill.edit;
 
-import Cn.a3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -88,7 +88,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
             // The entry is decoded with Decoder first, then parsed as JSON into UserBill.WATER
             // with a nullable serializer.
             UserBill.WATER bill = (UserBill.WATER) json.decodeFromString(
-                    a3_2.e(UserBill.WATER.Companion.serializer()),
+                    BuiltinSerializersKt.getNullable(UserBill.WATER.Companion.serializer()),
                     param
             );
             // A missing entry and a JSON null both throw the same IllegalArgumentException.

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.billUI.screen.waterBill.payment;
 
-import Cn.a3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.json.Json;
 
@@ -55,7 +55,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
 
         if (decodedParam != null) {
             billInquiryData = (SaveWaterBillDataModel) json.decodeFromString(
-                    a3_2.e(SaveWaterBillDataModel.Companion.serializer()),
+                    BuiltinSerializersKt.getNullable(SaveWaterBillDataModel.Companion.serializer()),
                     decodedParam
             );
         } else {

@@ -4,7 +4,7 @@ import balance.BalanceSource;
 
 import walletcache.WalletBalanceHolder;
 
-import Cn.a3_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import base.BaseViewModel;
 
@@ -71,7 +71,7 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
         Json json = AppJson.json;
         String decoded = j0.a.C(tq.a.a, data, "decode(...)", json);
         QrCodeVerificationModel model = (QrCodeVerificationModel)json.decodeFromString(
-                a3_2.e(QrCodeVerificationModel.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(QrCodeVerificationModel.Companion.serializer()),
                 decoded);
         if (model == null) throw new IllegalArgumentException("Data is null");
 
