@@ -2,7 +2,7 @@ package com.lorredex.mbs.charityUI.screen.confirm;
 
 import Cn.z4_2;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -133,7 +133,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // though construction is still running.
         PaymentData paymentData = new PaymentData(amount, String.valueOf(serviceId), String.valueOf(inquiryId), String.valueOf(cardId), paymentGateways, needEncryption,
                 new AnalyticEntity("DONATION", analyticsParams()));
-        this.uiState = b0_2.c(new CharityConfirmUiState(formattedAmount, title, logo, b_2.t(paymentData)));
+        this.uiState = b0_2.c(new CharityConfirmUiState(formattedAmount, title, logo, StateFlowKt.MutableStateFlow(paymentData)));
     }
 
     /**

@@ -2,7 +2,7 @@ package com.lorredex.mbs.paymentCalender.ui.viewModel;
 
 import androidx.paging.PagingData;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import Qh.FilterDefaults;
 import androidx.paging.PagingConfig;
@@ -62,7 +62,7 @@ public final class PaymentCalendarViewModel extends ViewModel {
         this.searchQueryFlow = FlowKt.asStateFlow(this.searchQueryState);
         this.filterState = b0_2.c(FilterDefaults.INSTANCE);
         this.filterFlow = FlowKt.asStateFlow(this.filterState);
-        this.selectedCardState = b_2.t(null);
+        this.selectedCardState = StateFlowKt.MutableStateFlow(null);
         // This flow is replaced by the refreshPayments call later in this constructor, so read
         // paymentsFlow only after construction.
         this.paymentsFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOf(PagingData.Companion.empty()), Q_2.i(this));

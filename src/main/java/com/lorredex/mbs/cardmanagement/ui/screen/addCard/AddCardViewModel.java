@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.screen.addCard;
 
 import Aq.e_2;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import handler.ExceptionHandler;
 
@@ -89,9 +89,9 @@ public final class AddCardViewModel extends ViewModel {
         MutableStateFlow stateFlowImpl3 = b0_2.c(idleState);
         this.cvvFlow = stateFlowImpl3;
         this.cvvState = stateFlowImpl3;
-        this.cardNumberInput = b_2.t("");
-        this.expiryInput = b_2.t("");
-        this.cvvInput = b_2.t("");
+        this.cardNumberInput = StateFlowKt.MutableStateFlow("");
+        this.expiryInput = StateFlowKt.MutableStateFlow("");
+        this.cvvInput = StateFlowKt.MutableStateFlow("");
         // This starts only after every field is assigned, since InitAddCardAction receives this.
         z_2.y(coroutineScope, J_2.b, null, new InitAddCardAction(this, null), 2);
     }

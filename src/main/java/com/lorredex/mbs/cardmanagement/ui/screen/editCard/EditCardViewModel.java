@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.screen.editCard;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 import T2.Q_2;
@@ -80,7 +80,7 @@ public final class EditCardViewModel extends ViewModel {
         // aliasInput is seeded once from the current detail. With no detail or a null alias it
         // starts as an empty string. Later changes to cardDetailFlow do not reach it in this
         // class.
-        this.aliasInput = b_2.t(str == null ? "" : str);
+        this.aliasInput = StateFlowKt.MutableStateFlow(str == null ? "" : str);
         String str2 = (String) this.cardIdState.getValue();
         if (str2 != null) {
             // This runs last because EditCardAction receives this. A null id starts nothing.

@@ -8,7 +8,7 @@ import fetcher.BankCardsFetcher;
 
 import config.BankCardProvider;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import T2.Q_2;
@@ -35,7 +35,7 @@ public final class ChangeBankCardViewModel extends BaseViewModel {
 
     public ChangeBankCardViewModel(BankCardProvider bankCardProvider) {
         super();
-        this.searchQuery = b_2.t("");
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
         // The cast requires cardSource to be a CardRepositoryApi. Any other type throws
         // ClassCastException.
         Flow data = ((CardRepositoryApi) bankCardProvider.cardSource).localSource.dataStore.getData();

@@ -4,7 +4,7 @@ import common.PaymentStep;
 
 import base.BaseViewModel;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import references.PaymentStepReference;
@@ -88,7 +88,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
                             null);
                     // The payment data is built once here. Later edits to inquiryResult are not
                     // reflected in it.
-                    MutableStateFlow paramsFlow = b_2.t(paymentData);
+                    MutableStateFlow paramsFlow = StateFlowKt.MutableStateFlow(paymentData);
                     paymentStep = new UnpaidStep(paymentStepReference, paramsFlow);
                 }
                 ConfirmState confirmState = new ConfirmState(

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.bankServices.ui.screen.depositToIban.payment;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -74,7 +74,7 @@ public final class DepositToIbanPaymentViewModel extends BaseViewModel {
                 // US locale, but separators and digits change with the device.
                 String amount = NumberFormat.getInstance().format(paymentData.getFee());
 
-                MutableStateFlow paramsFlow = b_2.t(new PaymentData(
+                MutableStateFlow paramsFlow = StateFlowKt.MutableStateFlow(new PaymentData(
                         paymentData.getFee(),
                         paymentData.getServiceId(),
                         paymentData.getInquiryId(),

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.bankServices.ui.screen.panToDeposit.payment;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -74,7 +74,7 @@ public final class PanToDepositPaymentViewModel  extends BaseViewModel {
                 // "1,500,000" under a US locale, and other locales use other separators or digits.
                 String amount = NumberFormat.getInstance().format(paymentData.getFee());
 
-                MutableStateFlow paramsFlow = b_2.t(new PaymentData(
+                MutableStateFlow paramsFlow = StateFlowKt.MutableStateFlow(new PaymentData(
                         paymentData.getFee(),
                         paymentData.getServiceId(),
                         paymentData.getInquiryId(),

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.bankServices.ui.screen.panToIban.payment;
 
-import P0.b_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -72,7 +72,7 @@ public final class PanToIbanPaymentViewModel extends BaseViewModel {
                 // locale, and it differs on other devices.
                 String amount = NumberFormat.getInstance().format(paymentData.getFee());
 
-                MutableStateFlow paramsFlow = b_2.t(new PaymentData(
+                MutableStateFlow paramsFlow = StateFlowKt.MutableStateFlow(new PaymentData(
                         paymentData.getFee(),
                         paymentData.getServiceId(),
                         paymentData.getInquiryId(),
