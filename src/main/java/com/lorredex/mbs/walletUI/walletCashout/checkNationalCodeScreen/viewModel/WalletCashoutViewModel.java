@@ -8,7 +8,7 @@ import verification.VerificationStatus;
 
 import walletparams.WalletParamsProvider;
 
-import stateholder.FlowUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigator.Navigator;
@@ -49,7 +49,7 @@ public final class WalletCashoutViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(stateHandle, "stateHandle");
         this.route = (WalletCashOutRout) NavArgsLoader.load(stateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutRout.class));
-        this.walletParams = FlowUtils.toParamsFlow(WalletParamsProvider.get());
+        this.walletParams = StateFlowKt.MutableStateFlow(WalletParamsProvider.get());
 
         // The placeholder requires both fields with empty values. The loop below replaces it
         // before the constructor returns.
