@@ -7,7 +7,7 @@ import unnamed.BillRepository;
 import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import unnamed.JsonConfig;
 

@@ -9,7 +9,7 @@ import P3.PaymentRepository;
 import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import unnamed.JsonConfig;
 
