@@ -8,7 +8,6 @@ import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Uj.NavJsonHolder;
 
 import j0.NavParamDecoder;
 
@@ -33,7 +32,7 @@ public final class ForceUpdateViewModel extends BaseViewModel {
         // The update details arrive as one encoded string under the "navParam" key.
         String navArg = (String) savedStateHandle.get("navParam");
         if (navArg != null) {
-            Json j = NavJsonHolder.json;
+            Json j = Json.Default;
             // The argument is decoded first and then parsed as nullable JSON, so a literal JSON
             // null yields a null param rather than an exception.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);

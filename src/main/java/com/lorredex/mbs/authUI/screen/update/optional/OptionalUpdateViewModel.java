@@ -10,7 +10,6 @@ import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import Uj.NavJsonHolder;
 
 import j0.NavParamDecoder;
 
@@ -43,7 +42,7 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
         this.preferences = preferences;
         String navArg = (String) savedStateHandle.get("navParam");
         if (navArg != null) {
-            Json j = NavJsonHolder.json;
+            Json j = Json.Default;
             // The argument is decoded first and then parsed as nullable JSON. A literal JSON null
             // gives a null param, which is handled below.
             String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
