@@ -90,6 +90,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.Single;
 
 public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickListener, TextView.OnEditorActionListener {
 
@@ -298,7 +299,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         isCreditSelected = true;
 
         showPaymentSection(PaymentSource.CREDIT);
-        disposables.add(io.reactivex.j.zip(walletCardLazy.getValue().getWalletCard(), userRepositoryLazy.getValue().getCreditCard(), (walletCardDto, creditCardDto) -> new Pair<>(walletCardDto, creditCardDto))
+        disposables.add(Single.zip(walletCardLazy.getValue().getWalletCard(), userRepositoryLazy.getValue().getCreditCard(), (walletCardDto, creditCardDto) -> new Pair<>(walletCardDto, creditCardDto))
                 .subscribeOn(io.reactivex.v0.a.c())
                 .observeOn(io.reactivex.n0.b.a.a())
                 .subscribe(result -> handleCreditResult(result), Throwable::printStackTrace));
