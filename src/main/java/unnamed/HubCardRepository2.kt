@@ -11,7 +11,7 @@ import com.lorredex.mbs.cardmanagement.data.model.hub.RegisterUserKeyRequest
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparakPublicKeyRequestBody
 import com.lorredex.mbs.cardmanagement.data.model.hub.ShaparekPublicKeyResponseDataModel
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
-import io.sentry.q4
+import io.sentry.Sentry
 import kotlin.coroutines.cancellation.CancellationException
 
 class HubCardRepository2(
@@ -95,7 +95,7 @@ class HubCardRepository2(
             shaparkPublicKeyRequestBody.keyId.isBlank() ||
             shaparkPublicKeyRequestBody.transactionId.isBlank()
         ) {
-            q4.a(
+            Sentry.captureMessage(
                 "TSMP API CALL SKIPPED: invalid request data is -> ${
                     describeRequestBody(
                         shaparkPublicKeyRequestBody
@@ -123,7 +123,7 @@ class HubCardRepository2(
         try {
             val responseBody = shaparakApi.getPublicKey(shaparkPublicKeyRequestBody)
             if (!responseBody.isSuccessful) {
-                q4.a("TSMP API CALL STATUS UNSUCCESS")
+                Sentry.captureMessage("TSMP API CALL STATUS UNSUCCESS")
                 return ApiResponse.Error("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", Throwable())
             }
             val body: ShaparekPublicKeyResponseDataModel = responseBody.body() ?: return ApiResponse.Error("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", Throwable())
@@ -133,7 +133,7 @@ class HubCardRepository2(
             if (!errors.isNullOrEmpty()) {
                 // Only the first error is reported; a null errorCode becomes the text "null".
                 val err = errors.firstOrNull()
-                q4.a("TSMP API CALL STATUS ERROR: ${err?.errorDescription.orEmpty()}, data is -> ${describeRequestBody(shaparkPublicKeyRequestBody)}")
+                Sentry.captureMessage("TSMP API CALL STATUS ERROR: ${err?.errorDescription.orEmpty()}, data is -> ${describeRequestBody(shaparkPublicKeyRequestBody)}")
                 return ApiResponse.ApiError(err?.errorCode.toString(), err?.errorDescription.orEmpty())
             }
 
@@ -141,7 +141,7 @@ class HubCardRepository2(
             val status = body.status
             // Only status 1 counts as success; any other value, including null, is an ApiError.
             if (status != 1) {
-                q4.a("TSMP API CALL STATUS != 1")
+                Sentry.captureMessage("TSMP API CALL STATUS != 1")
                 return ApiResponse.ApiError("InvalidStatus", "Unexpected status: ${body.status}")
             }
             // موفق
@@ -155,7 +155,7 @@ class HubCardRepository2(
             )
         } catch (throwable: Exception) {
             throwable.printStackTrace()
-            q4.a("TSMP API CALL STATUS ${throwable.message.orEmpty()}")
+            Sentry.captureMessage("TSMP API CALL STATUS ${throwable.message.orEmpty()}")
             return ApiResponse.Error("مشکلی در ارتباط شما باهمراه کارت رخ داده است. جزییات آن توسط تیم فنی بررسی خواهد شد.", throwable)
         }
     }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import io.sentry.android.core.b1;
-import io.sentry.q4;
+import io.sentry.Sentry;
 
 import java.io.File;
 import java.util.Set;
@@ -284,7 +284,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                                 str = path2;
                             }
                             Set<String> queryParameterNames = data.getQueryParameterNames();
-                            q4.a("HUB DEEPLINK INVALID: keyIdBlank=true, path=" + str + ", queryNames=" + CollectionUtils.joinToString(CollectionUtils.sorted(queryParameterNames), ",", null, null, null, 62));
+                            Sentry.captureMessage("HUB DEEPLINK INVALID: keyIdBlank=true, path=" + str + ", queryNames=" + CollectionUtils.joinToString(CollectionUtils.sorted(queryParameterNames), ",", null, null, null, 62));
                             HubAuthenticationViewModel hubAuthenticationViewModel = (HubAuthenticationViewModel) cacheWriter3.getValue();
                             CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel), null, null, new HubAuthNotifier(hubAuthenticationViewModel, null, 1), 3);
                         } else {
