@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import j0.NavParamDecoder;
-import tq.UrlDecoder;
+import kotlin.text.Charsets;
 
 public final class ForceUpdateViewModel extends BaseViewModel
 {
@@ -39,7 +39,7 @@ public final class ForceUpdateViewModel extends BaseViewModel
         {
             // The navigation argument is normalized before it is parsed as JSON.
             Json json = DestinationJsonParser.json;
-            String normalized = NavParamDecoder.decode(UrlDecoder.charset, str, "decode(...)", json);
+            String normalized = NavParamDecoder.decode(Charsets.UTF_8, str, "decode(...)", json);
             ForceUpdateParam param = (ForceUpdateParam) json.decodeFromString((KSerializer) BuiltinSerializersKt.getNullable(ForceUpdateParam.Companion.serializer()), normalized);
             if (param != null)
             {

@@ -13,7 +13,7 @@ import j0.NavParamDecoder;
 
 import j6.ForceUpdateState;
 
-import tq.UrlDecoder;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +35,7 @@ public final class ForceUpdateViewModel extends BaseViewModel {
             Json j = Json.Default;
             // The argument is decoded first and then parsed as nullable JSON, so a literal JSON
             // null yields a null param rather than an exception.
-            String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
+            String decodedString = NavParamDecoder.decode(Charsets.UTF_8, navArg, "decode(...)", j);
             ForceUpdateParam param = (ForceUpdateParam) j.decodeFromString(
                     BuiltinSerializersKt.getNullable(ForceUpdateParam.Companion.serializer()), decodedString);
             // Every final field is assigned only in this branch, and it always returns. The throw

@@ -17,7 +17,7 @@ import k6.OptionalUpdateState;
 
 import kp.GiftRepository;
 
-import tq.UrlDecoder;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class OptionalUpdateViewModel extends BaseViewModel {
             Json j = Json.Default;
             // The argument is decoded first and then parsed as nullable JSON. A literal JSON null
             // gives a null param, which is handled below.
-            String decodedString = NavParamDecoder.decode(UrlDecoder.charset, navArg, "decode(...)", j);
+            String decodedString = NavParamDecoder.decode(Charsets.UTF_8, navArg, "decode(...)", j);
             OptionalUpdateParam param = (OptionalUpdateParam) j.decodeFromString(
                     BuiltinSerializersKt.getNullable(OptionalUpdateParam.Companion.serializer()), decodedString);
             // All remaining final fields are set only here, followed by a return. Any other path
