@@ -69,7 +69,7 @@ import sj.FieldInvalid;
 import sj.FieldValid;
 import sj.FieldValidation;
 
-import tq.p_2;
+import kotlin.text.StringsKt;
 
 import vq.z_2;
 
@@ -278,7 +278,7 @@ public final class ProfileViewmodel extends BaseViewModel {
         Object result;
         if (normalized.length() == 0) {
             result = new ShebaEmpty(normalized);
-        } else if (ShebaChecker.isValid(p_2.n(normalized, "IR", false) ? normalized : "IR".concat(normalized))) {
+        } else if (ShebaChecker.isValid(StringsKt.startsWith(normalized, "IR", false) ? normalized : "IR".concat(normalized))) {
             // The stored and returned value is the normalized text, without the prefix added for
             // the check.
             result = new ShebaValid(normalized);

@@ -33,7 +33,7 @@ import ids.IdSeed;
 
 import input.SearchInput;
 
-import tq.p_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.Job;
 import vq.z_2;
@@ -135,7 +135,7 @@ public final class InternetPackageViewModel extends ViewModel {
                 // Both conditions must hold, so a value longer than 11 characters selects nothing.
                 // Each match overwrites the selection and runs onSelect, so with several matches
                 // every callback fires and the last match stays selected.
-                if (p_2.n(value, prefix, false) && value.length() <= 11) {
+                if (StringsKt.startsWith(value, prefix, false) && value.length() <= 11) {
                     selected = packageOffer;
                     ((BundleState) bundleStateFlow.getValue()).selection.setValue(selected);
                     packageOffer.onSelect.invoke();
