@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.AlignmentLineKt;
 
 /**
  * One policy class whose behaviour is chosen by variant. The shared constants let call sites reuse
@@ -211,9 +212,9 @@ public final class MeasurePolicyVariant extends MeasurePolicyBase {
                             continue;
                         }
                         LayoutNode2 text = Measurables.measure(measurable, Constraints.copy(constraints, 0, textMaxWidth, 0, 0, 9));
-                        HorizontalAlignmentLine firstBaselineLine = AlignmentLines.FIRST_BASELINE;
+                        HorizontalAlignmentLine firstBaselineLine = AlignmentLineKt.getFirstBaseline();
                         int firstBaseline = text.get(firstBaselineLine);
-                        int lastBaseline = text.get(AlignmentLines.LAST_BASELINE);
+                        int lastBaseline = text.get(AlignmentLineKt.getLastBaseline());
                         // The dismiss action sits at the right edge, and the action sits directly
                         // to its left.
                         int dismissX = containerWidth - dismissWidth;

@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
+import androidx.compose.ui.layout.AlignmentLineKt;
 
 public final class SizedMeasurePolicy implements MeasurePolicy {
     public final int mode;
@@ -45,8 +46,8 @@ public final class SizedMeasurePolicy implements MeasurePolicy {
                 int minHeight = scope.roundToPx(SurfaceComponentKt.MinHeight);
                 int textHeight = 0 + (textPlaceable != null ? textPlaceable.height : 0);
                 int layoutHeight = Math.max(minHeight, scope.toIntPx(SurfaceComponentKt.IconSize) + textHeight);
-                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLines.FIRST_BASELINE)) : null;
-                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLines.LAST_BASELINE)) : null;
+                Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.getFirstBaseline())) : null;
+                Integer lastBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(AlignmentLineKt.getLastBaseline())) : null;
                 return scope.layout(layoutWidth, layoutHeight, alignmentLines, new SurfacePlacement(textPlaceable, null, scope, layoutWidth, layoutHeight, firstBaseline, lastBaseline));
             }
         }
