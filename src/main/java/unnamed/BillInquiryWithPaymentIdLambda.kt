@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlin.Pair as Pair2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs an inquiry by bill id and payment id, then turns the result into a state change or a
@@ -43,7 +44,7 @@ class BillInquiryWithPaymentIdLambda(private val owner: CardFlowViewModel) : sus
         val g22 = KeyedAction(d11, value4, value5, null, 13)
         // Suspends until the inquiry finishes on the worker dispatcher: KeyedAction kind 13, the
         // bill id / payment id check, whose outcome is handled below.
-        val i = withContext(AppDispatchers.DEFAULT) { (g22 as suspend CoroutineScope.() -> Any?)(this) }
+        val i = withContext(Dispatchers.Default) { (g22 as suspend CoroutineScope.() -> Any?)(this) }
         handleResult(i, g1, h2, f2, h)
     }
 

@@ -23,6 +23,7 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kept out of the build: SuspendLambdaDispatcher's ids 0-8, 10-14, 16-23, 25 and 28 and its id-8
@@ -302,7 +303,7 @@ public final class SuspendLambdaDispatcherUnused extends SuspendLambda implement
                     Results.throwOnFailure(o);
                     final SyncViewModel syncViewModel = (SyncViewModel)this.captured;
                     final ViewModelCoroutineScope scope = ViewModelScope.of(syncViewModel);
-                    final DispatcherRef defaultDispatcher = AppDispatchers.DEFAULT;
+                    final DispatcherRef defaultDispatcher = Dispatchers.getDefault();
                     CoroutineLauncher.launch(scope, DispatcherPool.IO, null, new SyncCoroutine(syncViewModel, null, 0), 2);
                     return Unit.INSTANCE;
                 }

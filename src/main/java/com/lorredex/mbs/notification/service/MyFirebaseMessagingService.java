@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppComponent2;
-import unnamed.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import com.google.firebase.messaging.RemoteMessage;
 import unnamed.ServiceComponentImpl;
 import unnamed.CoroutineLauncher;
@@ -107,7 +107,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         // Otherwise it is posted as a system notification.
         if (ActivityTracker.activeCount.counter.get() > 0) {
             CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
-            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT), null, null, new PushEventTask(hub, pushMessage), 3);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), null, null, new PushEventTask(hub, pushMessage), 3);
         } else {
             Notifications.show(application, pushMessage);
         }
@@ -118,7 +118,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService
         // WebEngage gets the token right away. The rest of the token handling runs asynchronously.
         WebEngage.get().setRegistrationID(token);
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
-        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(AppDispatchers.DEFAULT),
+        CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
         null, null, new PushTokenTask(this, token), 3);
     }
 
