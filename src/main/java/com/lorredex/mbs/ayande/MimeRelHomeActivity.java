@@ -45,7 +45,7 @@ import arch.ViewModelScopes;
 import services.HomeService;
 
 import coroutines.CoroutineBuilders;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CompletableJob;
 
@@ -275,13 +275,13 @@ public final class MimeRelHomeActivity extends BaseActivity implements Component
                 break;
             }
             CompletableJob parentJob = CoroutineBuilders.supervisorJob();
-            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             ExecutionContext context = ContextUtils.plus(parentJob, MainDispatchers.dispatcher.immediate());
             lifecycleScope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeReference.value;
             do {
                 if (reference.compareAndSet(null, lifecycleScope)) {
-                    CoroutineDispatcher registerDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineDispatcher registerDispatcher = Dispatchers.getDefault();
                     CoroutineBuilders.launch(lifecycleScope, MainDispatchers.dispatcher.immediate(), null, new RegisterTask(lifecycleScope, null, 14), 2);
                     break outer;
                 }
