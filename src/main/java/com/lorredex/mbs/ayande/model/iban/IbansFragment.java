@@ -30,6 +30,7 @@ import e.b.b.a;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * List of destination IBANs with search, add, edit and delete. Tapping a row opens an options
@@ -248,7 +249,7 @@ public class IbansFragment extends f0 {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        dagger.android.e.a.b(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
     }
 
