@@ -43,7 +43,7 @@ import com.lorredex.mbs.ayande.webEngageEvents.NamedWebEngageEvent;
 import com.lorredex.mbs.ayande.webEngageEvents.WebEngageTracker;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 
-import dagger.android.f.a;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 
@@ -353,7 +353,7 @@ public class LoginFragment extends BaseAuthenticationFragment implements View.On
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a.b(this);
+        AndroidSupportInjection.inject(this);
         try {
             autoUpdateManager.setBaseInfoService(baseInfoService);
             // These preferences hold the key read by the update dialog check.

@@ -32,6 +32,7 @@ import javax.inject.Inject;
 
 import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Settings screen: PIN change, lock delay, fingerprint and sound switches, active sessions and
@@ -160,7 +161,7 @@ public class OptionsFragment extends BaseContentFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dagger.android.f.a.b(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

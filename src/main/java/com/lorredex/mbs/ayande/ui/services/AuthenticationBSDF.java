@@ -91,6 +91,7 @@ import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
 import io.reactivex.Single;
+import dagger.android.support.AndroidSupportInjection;
 
 public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickListener, TextView.OnEditorActionListener {
 
@@ -1107,7 +1108,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        dagger.android.f.a.b(this);
+        AndroidSupportInjection.inject(this);
         try {
             readArguments();
             preferencesLazy.getValue().setDynamicPassRequested(false);

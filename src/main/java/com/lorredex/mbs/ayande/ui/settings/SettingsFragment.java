@@ -48,6 +48,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import dagger.android.support.AndroidSupportInjection;
 
 public class SettingsFragment extends BaseContentFragment {
 
@@ -91,7 +92,7 @@ public class SettingsFragment extends BaseContentFragment {
         super.onCreate(savedInstanceState);
         // Injection has to run before the next line and before onViewCreated, which read the
         // injected fields.
-        dagger.android.f.a.b(this);
+        AndroidSupportInjection.inject(this);
         // checkForUpdate in onViewCreated relies on the manager already having this service.
         autoUpdateManager.setBaseInfoService(baseInfoService);
     }
