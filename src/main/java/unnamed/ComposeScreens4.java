@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class ComposeScreens4 {
     public static final int STABILITY = 0;
@@ -131,7 +132,7 @@ public abstract class ComposeScreens4 {
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal colorsLocal = LocalAppColors.colors;
             androidx.compose.material3.IconButtonKt.OutlinedIconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, (Function2) ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 412);
-            Modifier aspectRatio = AspectRatioHelpers.j(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
+            Modifier aspectRatio = AspectRatioKt.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
             androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignments.START;
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
             MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
@@ -164,7 +165,7 @@ public abstract class ComposeScreens4 {
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
             composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));
-            Modifier aspectRatio2 = AspectRatioHelpers.j(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
+            Modifier aspectRatio2 = AspectRatioKt.aspectRatio(ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifierBuilder, 1.0f), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, Utils.dimensionResource(R.dimen.padding_16, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 2), 0.97f, false);
             Modifier cardBackground = ComposeHelpers.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorsLocal)).surfaceColor, composer, aspectRatio2);
             float startPadding = Utils.dimensionResource(R.dimen.padding_16, composer);
             float endPadding = Utils.dimensionResource(R.dimen.padding_16, composer);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
@@ -246,7 +247,7 @@ public abstract class ReceiptComposables5 {
             // the four cards at 0.12 each and their separators.
             if (iconLength > 0 || !StringsKt.isBlank(icon)) {
                 composer.startReplaceGroup(1951599766);
-                ComposeIconButton.image(AspectRatioHelpers.j(rowScope.weight(modifierCompanion, 0.19f, true), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
+                ComposeIconButton.image(AspectRatioKt.aspectRatio(rowScope.weight(modifierCompanion, 0.19f, true), 1.0f, false), counterDataModel.icon, null, null, 0, composer, 384, 24);
                 bte.c(composer, rowScope.weight(modifierCompanion, 0.05f, true));
                 composer.endReplaceGroup();
             } else {

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Composables for the receipt share sheet. Each one folds the caller's flags into a dirty mask,
@@ -212,7 +213,7 @@ public abstract class ShareReceiptKt {
             ComposeNodeUpdater.set(setModifier, composer, boxModifier);
             // An aspect ratio of 0.7 is width over height, so the image is taller than wide: 70 dp
             // wide gives 100 dp tall.
-            ComposeIconButton.image(AspectRatioHelpers.j(androidx.compose.foundation.layout.b.f(ClipHelpers.e(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0, composer, 3072, 20);
+            ComposeIconButton.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.f(ClipHelpers.e(companion, CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_8, composer))), 0.0f, 1), 0.7f, false), receiptEntity.getPreviewLink(), null, androidx.compose.ui.layout.ContentScale.Companion.getNone(), 0, composer, 3072, 20);
             bte.c(composer, CornerShapeHelper.paddingWithDimen(composer, true, R.dimen.padding_16, composer, companion));
             String title = receiptEntity.getTitle();
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;

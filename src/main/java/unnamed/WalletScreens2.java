@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class WalletScreens2 {
 
@@ -163,7 +164,7 @@ public abstract class WalletScreens2 {
         int bits = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(amount) ? 32 : 16);
         if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             // The 1.4 ratio matches the height ToWalletConfirmScreen computes for this card.
-            Modifier cardModifier = ClipHelpers.e(AspectRatioHelpers.j(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
+            Modifier cardModifier = ClipHelpers.e(AspectRatioKt.aspectRatio(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
             MeasurePolicy rowPolicy = BoxPolicies.c(s52.f, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
