@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -315,7 +316,7 @@ public abstract class BankCardViewsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             ParcelableSnapshotMutableFloatState alphaAnimator = (ParcelableSnapshotMutableFloatState) rememberedValue;
-            Modifier m = SpacerUtils.clipRounded(R.dimen.corner_20, composer, AspectRatioModifiers.aspectRatio(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.getFloatValue(), false));
+            Modifier m = SpacerUtils.clipRounded(R.dimen.corner_20, composer, AspectRatioKt.aspectRatio(ComposeHelpersKt.paddingSymmetricDefaulted(modifier, DimensionResources.dimensionResource(R.dimen.padding_12, composer), 0.0f, 2), alphaAnimator.getFloatValue(), false));
             // The click callback is rebuilt whenever dp changes, so it always holds the current
             // value. Otherwise the remembered callback is kept.
             boolean changed2 = composer.changed(dp);

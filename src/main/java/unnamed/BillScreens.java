@@ -33,6 +33,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Bill rendering helpers as Compose members.
@@ -306,7 +307,7 @@ public abstract class BillScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The image is sized by the fractions 0.203 and 0.533 and then kept square by an
             // aspect ratio of 1.0.
-            Modifier imageModifier = AspectRatioModifiers.aspectRatio(
+            Modifier imageModifier = AspectRatioKt.aspectRatio(
                     SpacerUtils.fractionModifier(companion, 0.203F, $composer, companion, 0.533F), 1.0F, false);
             ImageComposables.image(IconResources.painter(R.drawable.ic_splash_error, 0, $composer), null, imageModifier, null,
                     null, 0.0F, null, $composer, 440, 120);

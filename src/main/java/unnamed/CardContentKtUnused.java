@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 // Members of CardContentKt that nothing live calls, moved here word for word.
 public abstract class CardContentKtUnused {
@@ -85,7 +86,7 @@ public abstract class CardContentKtUnused {
                 ParcelableSnapshotMutableFloatState animatedLoaderState = (ParcelableSnapshotMutableFloatState) remembered;
                 // The click modifier is appended last, so the tap area is the clipped, rounded
                 // image.
-                Modifier imageModifier = ClipModifiers.clip(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getFloatValue(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
+                Modifier imageModifier = ClipModifiers.clip(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.o(companion, 180.0f), animatedLoaderState.getFloatValue(), false), CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer))).then(clickModifier);
                 boolean stateChanged = composer.changed(animatedLoaderState);
                 Object callback = composer.rememberedValue();
                 // The callback is rebuilt when the alpha state changes, so it never holds an

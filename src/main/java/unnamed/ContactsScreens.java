@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Contact-list composables, plus two standalone helpers: one re-points restart scopes to an owner
@@ -548,7 +549,7 @@ public abstract class ContactsScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, resolveScopedModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier imageModifier = AspectRatioModifiers.aspectRatio(
+            Modifier imageModifier = AspectRatioKt.aspectRatio(
                     SpacerUtils.fraction(companion, 0.10510949F, composer, companion, 0.63733333F), 1.0765766F, false);
             ImageComposables.Image(IconResources.painterFor(R.drawable.ic_splash_error, 0, composer), null, imageModifier,
                     null, null, 0.0F, null, composer, 440, 120);

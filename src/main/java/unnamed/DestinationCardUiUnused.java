@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Kept out of the build: members of DestinationCardUi moved here verbatim. Nothing in the tree
@@ -1019,7 +1020,7 @@ public final class DestinationCardUiUnused {
                 composer.startReplaceGroup(1729718780);
                 composer.endReplaceGroup();
             }
-            Modifier buttonModifier = AspectRatioModifiers.aspectRatio(base, 0.8F, false);
+            Modifier buttonModifier = AspectRatioKt.aspectRatio(base, 0.8F, false);
             // 256 in onAddCardClick's slot means a new callback, so the click lambda is rebuilt.
             boolean clickChanged = (dirty & 0x380) == 256;
             Object onClick = composer.rememberedValue();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 public abstract class LotteryComponentContentKt {
 	/**
@@ -146,7 +147,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
-			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
+			ComposeIconButton.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
 			SpacerUtils.heightSpacer(R.dimen.padding_16, composer, companion, composer);
 			// Both branches open and close a group, each with its own key, so the countdown
 			// appearing or disappearing keeps its slots apart from the siblings that follow.
@@ -287,7 +288,7 @@ public abstract class LotteryComponentContentKt {
 			Modifier.Companion companion = Modifier.Companion;
 			BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(companion, spacing));
 			// the image is sized from half of the measured width (upper 32 bits of the packed size)
-			ComposeIconButton.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
+			ComposeIconButton.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.o(companion, DensityConversions.toDp((int)(LayoutSizes.packed(sizeState.getValue()) >> 32), composer) / 2.0f), 1.0f, false), component.getImage(), null, null, 0, composer, 0, 28);
 			if (component.getAction() == null) {
 				composer.startReplaceGroup(-188285344);
 				composer.endReplaceGroup();

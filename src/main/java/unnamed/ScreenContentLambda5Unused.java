@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Kept out of the build: ScreenContentLambda5's class ids 0 (a lazy-layout copy), 1-7, 9, 10 and 14-16, moved here
@@ -1302,7 +1303,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
                         ComposerUtils.initNode(composer);
                         ComposerUtils.set(NodeFunctions.setModifier, composer, columnModifier);
                         // An aspect ratio of 2.0 makes the image twice as wide as it is tall.
-                        StatusBanner.image(AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.o(modifierCompanion,
+                        StatusBanner.image(AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.o(modifierCompanion,
                                 DimensionResources.dimensionResource(R.dimen.image_100, composer)), 2.0F, false), lotteryResult.imageUrl, null,
                                 null, 0, composer, 0, 28);
                         CornerShapeHelper.verticalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Skeleton and error composables for the screen, plus message builders and input trimming used
@@ -95,7 +96,7 @@ public abstract class UiComponentsKt {
             ComposerUtils.set(setModifier, composer, sheetResolved);
             // The aspect ratio of 1.8 sets the progress area's height from its width, e.g. 360
             // wide gives 200 tall.
-            ProgressScreens.ProgressScreen(6, composer, AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 1.8F, true));
+            ProgressScreens.ProgressScreen(6, composer, AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(usedModifier, 1.0F), 1.8F, true));
             ComposerUtils2.verticalSpacer(composer, CollectionsJoinKt.sizedSpacerModifier(composer, true, R.dimen.padding_32, composer, companion));
             Modifier rowsModifier = PaddingModifiers.paddingSymmetricDefaulted(usedModifier, DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 2);
             MeasurePolicy rowsPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);

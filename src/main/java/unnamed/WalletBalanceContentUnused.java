@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.AspectRatioKt;
 
 /**
  * Kept out of the build: WalletBalanceContent's mode 1 (the insufficient-balance layout) and its
@@ -78,7 +79,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                     ConstrainedLayoutReference constraintSet2 = refs.component2();
                     ConstrainedLayoutReference constraintSet3 = refs.component3();
                     ConstrainedLayoutReference constraintSet4 = refs.component4();
-                    Modifier imageModifier = AspectRatioModifiers.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
+                    Modifier imageModifier = AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 0.0f, 13), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, 2), 1.0f), 1.0f, false);
                     Object imageBlock = composer2.rememberedValue();
                     // This block has no key, so it is stored once and kept for as long as this
                     // position stays in the composition.
