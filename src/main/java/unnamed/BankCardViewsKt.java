@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -435,7 +436,7 @@ public abstract class BankCardViewsKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentHolder.Center;
             Modifier align = AlignModifierHelper.INSTANCE.align(c, verticalAlignment);
             ProvidableCompositionLocal colorLocal = AppThemeLocal.LOCAL;
-            Modifier linearBrush = Backgrounds.background(align, ((AppColors) composer.consume(colorLocal)).cardBackground, BackgroundShapes.SHAPE);
+            Modifier linearBrush = Backgrounds.background(align, ((AppColors) composer.consume(colorLocal)).cardBackground, RectangleShapeKt.getRectangleShape());
             float dimensionResource = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(linearBrush, DimensionResources.dimensionResource(R.dimen.padding_20, composer), dimensionResource);
             androidx.compose.ui.Alignment.Vertical columnAlignment = AlignmentHolder.CenterVertically;

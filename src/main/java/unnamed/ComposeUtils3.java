@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composable screens for receipts, the leaderboard and showcases, plus helpers for frame parsing
@@ -138,7 +139,7 @@ public abstract class ComposeUtils3 {
             // fillMaxSize is chained after the given modifier, then the themed background is
             // applied.
             Modifier backgroundModifier = BackgroundModifiers.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
-                    ((AppColors) composer.consume(LocalAppColors.local)).background, BackgroundShapes.DEFAULT);
+                    ((AppColors) composer.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

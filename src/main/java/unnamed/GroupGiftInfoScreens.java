@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Compose screen for group gift details: a title bar, then a form with name and amount fields and
@@ -129,7 +130,7 @@ public abstract class GroupGiftInfoScreens {
             TopBars.titleBar(flags << 3 & 0x70, 1, navigator, composer, null, ErrorState.getStringRes(R.string.group_gift_info_title, composer));
 
             // Form box.
-            Modifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, BackgroundShapes.DEFAULT), DimensionResources.getDimension(R.dimen.padding_16, composer));
+            Modifier formModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(LocalAppColors.current)).formBackground, RectangleShapeKt.getRectangleShape()), DimensionResources.getDimension(R.dimen.padding_16, composer));
             MeasurePolicy formPolicy = BoxColumnLayout.styleFor(AlignmentHolder.boxAlignment, false);
             int formKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
