@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton route. Equality, hashing and serialization treat every instance alike.
@@ -24,7 +24,7 @@ public final class ActiveCardRout {
      * Declared before INSTANCE, but nothing in static initialization calls getValue, so INSTANCE
      * is set before the serializer is first built.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
     public static final ActiveCardRout INSTANCE = new ActiveCardRout();
 
     private ActiveCardRout() {

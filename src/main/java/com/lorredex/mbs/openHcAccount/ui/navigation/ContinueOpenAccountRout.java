@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no state; any instance equals any other.
@@ -28,7 +28,7 @@ public final class ContinueOpenAccountRout {
      * Built on the first serializer() call, not at class load. PUBLICATION keeps one value if
      * threads race.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22));
 
     private ContinueOpenAccountRout() {
     }

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Stateless route singleton. serializer() hands back one cached serializer to every caller.
@@ -24,7 +24,7 @@ public final class OpenAccountEditRout {
      * Built only when first read. Static initialization never reads it, so INSTANCE is already set
      * by then.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23));
     public static final OpenAccountEditRout INSTANCE = new OpenAccountEditRout();
 
     private OpenAccountEditRout() {

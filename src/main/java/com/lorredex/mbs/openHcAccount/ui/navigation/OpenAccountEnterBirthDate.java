@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Route singleton without fields. Its name lacks the Rout suffix of its siblings, and both strings
@@ -25,7 +25,7 @@ public final class OpenAccountEnterBirthDate {
      * Not evaluated during class load. PUBLICATION lets racing threads compute it, but all of them
      * see one published value.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(24));
     public static final OpenAccountEnterBirthDate INSTANCE = new OpenAccountEnterBirthDate();
 
     private OpenAccountEnterBirthDate() {

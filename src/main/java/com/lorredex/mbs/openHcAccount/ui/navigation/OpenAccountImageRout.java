@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton route. equals, hashCode and toString depend only on the type.
@@ -23,7 +23,7 @@ public final class OpenAccountImageRout {
     /**
      * Built lazily on the first serializer() call, after static setup has assigned INSTANCE.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
     public static final OpenAccountImageRout INSTANCE = new OpenAccountImageRout();
 
     private OpenAccountImageRout() {

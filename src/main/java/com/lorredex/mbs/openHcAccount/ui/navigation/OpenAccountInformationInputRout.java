@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Singleton route with no state; all instances compare equal and hash alike.
@@ -24,7 +24,7 @@ public final class OpenAccountInformationInputRout {
      * Only declared first. Its value is computed on first read, so INSTANCE is assigned by the
      * time it is needed.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26));
     public static final OpenAccountInformationInputRout INSTANCE = new OpenAccountInformationInputRout();
 
     private OpenAccountInformationInputRout() {

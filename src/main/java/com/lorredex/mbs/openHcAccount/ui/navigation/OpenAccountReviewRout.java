@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Stateless route singleton. Every instance is equal to every other and shares one cached
@@ -25,7 +25,7 @@ public final class OpenAccountReviewRout {
      * Nothing is built at class load. The first serializer() call builds it, after INSTANCE
      * exists.
      */
-    private static final Lazy $cachedSerializer$delegate = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27));
     public static final OpenAccountReviewRout INSTANCE = new OpenAccountReviewRout();
 
     private OpenAccountReviewRout() {

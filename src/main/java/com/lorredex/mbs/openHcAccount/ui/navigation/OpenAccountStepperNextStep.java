@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Singleton Destination with no state of its own. Every instance equals every other and hashes the
@@ -34,7 +34,7 @@ public final class OpenAccountStepperNextStep extends Destination {
         Lazy lazy;
         // Lazy, so nothing is built here. The first serializer() call builds it, after INSTANCE is
         // set.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28));
         $cachedSerializer$delegate = lazy;
     }
 

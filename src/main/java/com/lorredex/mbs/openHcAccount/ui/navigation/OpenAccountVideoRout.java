@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 /**
  * Stateless singleton route; its identity is the type alone.
@@ -31,7 +31,7 @@ public final class OpenAccountVideoRout {
         INSTANCE = openAccountVideoRout;
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one is
         // kept and returned.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
         $cachedSerializer$delegate = lazy;
     }
 

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 import routeproviders.RouteSerializerProvider;
 
@@ -32,7 +32,7 @@ public final class RequestIssueCardRout {
         INSTANCE = new RequestIssueCardRout();
         // Nothing is built here. The first serializer() call builds it, and one published value is
         // kept.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(0));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(0));
         $cachedSerializer$delegate = lazy;
     }
 

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 import routeproviders.RouteSerializerProvider;
 
@@ -32,7 +32,7 @@ public final class StartOpenAccountRout {
         INSTANCE = new StartOpenAccountRout();
         // Deferred until the first serializer() call. PUBLICATION keeps a single value under
         // racing first reads.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(1));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(1));
         $cachedSerializer$delegate = lazy;
     }
 

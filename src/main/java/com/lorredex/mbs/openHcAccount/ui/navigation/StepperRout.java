@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 import routeproviders.RouteSerializerProvider;
 
@@ -32,7 +32,7 @@ public final class StepperRout {
         INSTANCE = new StepperRout();
         // Lazy: nothing is built during class load. The first serializer() call builds it once per
         // published value.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(2));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(2));
         $cachedSerializer$delegate = lazy;
     }
 

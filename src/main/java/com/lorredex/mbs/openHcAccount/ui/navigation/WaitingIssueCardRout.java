@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 import routeproviders.RouteSerializerProvider;
 
@@ -32,7 +32,7 @@ public final class WaitingIssueCardRout {
         INSTANCE = new WaitingIssueCardRout();
         // Not evaluated here. The first serializer() call builds it, and PUBLICATION keeps one
         // value if threads race.
-        lazy = SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(3));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(3));
         $cachedSerializer$delegate = lazy;
     }
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lazyfactory.SerializerFactory;
+import kotlin.LazyKt;
 
 import rejectresponse.AccountOpenRejectResponseCompanion;
 import rejectresponse.ErrorSerializers;
@@ -40,7 +40,7 @@ public final class AccountOpenRejectResponse {
      * use StringSerializer directly. With PUBLICATION, racing first reads may each build one, but
      * a single value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, SerializerFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21))};
+    public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(21))};
 
     // Deserialization constructor: each bit of seen marks a field that was present.
     public AccountOpenRejectResponse(
