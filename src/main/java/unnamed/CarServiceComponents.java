@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Stateless building blocks for the car services screen. Every method follows the same steps: open
@@ -114,7 +115,7 @@ public abstract class CarServiceComponents {
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(alignedModifier, eventChannelHolder, null, false, null, (Function0) clickHandler, 28);
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
@@ -186,7 +187,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = SpacerUtils.clipToCorners(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefault(modifierCompanion, 0.0F, verticalPadding, 1), 1.0F));
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
@@ -228,7 +229,7 @@ public abstract class CarServiceComponents {
             }
             Modifier headerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(headerClip, headerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy headerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, headerModifier);
@@ -249,7 +250,7 @@ public abstract class CarServiceComponents {
             }
             float titleWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier titleWeightModifier = new LayoutWeightElement(titleWeight, true);
-            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposedModifierFactory.resolveModifier(composer, titleWeightModifier);
@@ -353,7 +354,7 @@ public abstract class CarServiceComponents {
             }
             Modifier footerModifier = PaddingModifiers.paddingAll(BackgroundModifiers.colorBackground(footerClip, footerColor, Shapes.rectangle),
                     DimensionResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.CenterVertically, composer, 48);
+            MeasurePolicy footerRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.CenterVertically, composer, 48);
             int currentCompositeKeyHash5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier5 = ComposedModifierFactory.resolveModifier(composer, footerModifier);
@@ -372,7 +373,7 @@ public abstract class CarServiceComponents {
             }
             float amountWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             Modifier amountWeightModifier = new LayoutWeightElement(amountWeight, true);
-            MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy amountRowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash6 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier6 = ComposedModifierFactory.resolveModifier(composer, amountWeightModifier);
@@ -462,7 +463,7 @@ public abstract class CarServiceComponents {
         // 0x2493 checks bit 0 plus the "same" bits of five fields; 9362 is 0x2492.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier paddedModifier = PaddingModifiers.paddingEachDefault(modifier, 0.0F, DimensionResources.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
@@ -486,7 +487,7 @@ public abstract class CarServiceComponents {
             ComposeNodeUpdater.set(setModifier, composer, resolvedModifier);
             Texts.text(StringResources.getStringRes(R.string.services, composer), null, ((AppColorScheme) composer.consume(AppThemeLocal.Local)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131066);
-            MeasurePolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(ArrangementHolder.verticalTop, AlignmentHolder.horizontalCenter, composer, 0);
+            MeasurePolicy itemsColumnPolicy = ColumnMeasurer.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.horizontalCenter, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ComposedModifierFactory.resolveModifier(composer, Modifier.Companion);
@@ -541,7 +542,7 @@ public abstract class CarServiceComponents {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                     DimensionResources.dimension(R.dimen.padding_8, composer), 1);
-            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(ArrangementHolder.horizontalStart, AlignmentHolder.verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasurer.rememberCached(Arrangement.INSTANCE.getStart(), AlignmentHolder.verticalAlignment, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Kept out of the build: members of PriceConfigSection moved here verbatim. Nothing in the tree calls them,
@@ -36,7 +37,7 @@ public abstract class PriceConfigSectionUnused {
         // That means every slot reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier paddedModifier = PaddingModifiers.paddingAll(CornerShapeHelper.cornerBackground(R.dimen.corner_10, Color2.surfaceColor, composer, modifier), DimensionResources.dimensionOf(R.dimen.padding_6, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(ArrangementHolder.top, AlignmentHolder.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangement.INSTANCE.getTop(), AlignmentHolder.start, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
