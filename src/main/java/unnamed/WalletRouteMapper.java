@@ -7,6 +7,7 @@ import com.lorredex.mbs.walletUI.walletLanding.navigation.WalletLandingRout;
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWallet;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class WalletRouteMapper {
     public static final WalletRouteMapper INSTANCE = new WalletRouteMapper();
@@ -18,14 +19,14 @@ public final class WalletRouteMapper {
         String str = (String) map.get("balance");
         return new WalletCashOutIbanRout(
                 (String) map.get("userStatus"),
-                str != null ? AmountParser.parse(str) : null
+                str != null ? StringsKt.toLongOrNull(str) : null
         );
     }
 
     public static WalletChargeRout toChargeRoute(Map map) {
         String str = (String) map.get("minChargeAmount");
         String str2 = (String) map.get("maxChargeAmount");
-        return new WalletChargeRout(null, str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null);
+        return new WalletChargeRout(null, str != null ? StringsKt.toLongOrNull(str) : null, str2 != null ? StringsKt.toLongOrNull(str2) : null);
     }
 
     public static SendWalletGiftRout toSendGiftRoute(Map map) {
@@ -48,7 +49,7 @@ public final class WalletRouteMapper {
     public static WalletToWallet toWalletToWalletRoute(Map map) {
         String str = (String) map.get("walletBalance");
         String str2 = (String) map.get("fee");
-        return new WalletToWallet(str != null ? AmountParser.parse(str) : null, str2 != null ? AmountParser.parse(str2) : null);
+        return new WalletToWallet(str != null ? StringsKt.toLongOrNull(str) : null, str2 != null ? StringsKt.toLongOrNull(str2) : null);
     }
 
     // The resolvers of the wallet server actions (FeatureRouteModule, group 21). The wallet and
