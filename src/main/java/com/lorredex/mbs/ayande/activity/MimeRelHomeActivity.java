@@ -19,7 +19,7 @@ import java.util.Set;
 import unnamed.ActionItem;
 import unnamed.AuthRouteMatcher;
 import unnamed.BackCallbackAdapter;
-import unnamed.BackHandling;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.BaseHomeActivity;
 import androidx.lifecycle.ViewModelLazy;
 import unnamed.HubCardLinkCoroutine;
@@ -179,7 +179,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                 onBack = new HomeBackCallback(this, 1);
                 composer.updateRememberedValue(onBack);
             }
-            BackHandling.handle(enabled, (Function0) onBack, composer);
+            BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
