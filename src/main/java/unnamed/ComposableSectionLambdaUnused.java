@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 /**
  * Kept out of the build: ComposableSectionLambda's cases 0, 2 and 4 and the constructors of
@@ -468,8 +469,8 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     // target 1.0. Each call keeps its own animation state, in call order.
                     Modifier itemModifier = ModifierSizing.sized(
                             ComposeHelpersKt.paddingSymmetric(companion, 40.0F, DimenResources.dimensionResource(R.dimen.padding_8, composer)),
-                            ((Number) AnimatedStateUtils.animateFloatState(1.0F, null, "", composer, 3078, 22).getValue()).floatValue(),
-                            ((Number) AnimatedStateUtils.animateFloatState(1.0F, null, "", composer, 3078, 22).getValue()).floatValue(),
+                            ((Number) AnimateAsStateKt.animateFloatAsState(1.0F, null, 0.01f, "", null, composer, 3078, 22).getValue()).floatValue(),
+                            ((Number) AnimateAsStateKt.animateFloatAsState(1.0F, null, 0.01f, "", null, composer, 3078, 22).getValue()).floatValue(),
                             524284);
 
                     // Remembered with no key, so it is built once. It keeps the first visibility
