@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Static screen composables and small helpers. Each composable opens a restart group, computes
@@ -237,7 +238,7 @@ public abstract class ComposeScreens7 {
             }
             GroupDescriptionField.field(0, (Function1) onDescriptionChange, composer, null, description);
             Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(baseModifier, 0.0F, DimensionResources.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13).then(new LayoutWeightElement(1.0F, true)).then(fillMax);
-            MeasurePolicy boxPolicy = BoxDefaults.rememberBoxPolicy(AlignmentHolder.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, bottomModifier);
