@@ -57,7 +57,7 @@ import io.sentry.android.core.v_2;
 
 import jq.c_2;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import mp.TextCleaner;
 
@@ -111,7 +111,7 @@ public final class ProfileViewmodel extends BaseViewModel {
     public final IdSeed rateLimiter = new IdSeed(12);
 
     public ProfileViewmodel(DeviceRepository profileRepository, WalletDependencies cityRepository, TransferRepository settingsStore, AccountNumberValidator accountNumberValidator, NameValidator nameValidator, ShebaValidator shebaValidator, EmailValidator emailValidator, ContactRepository contactRepository, WalletDependencies provinceRepository, EventHub eventHub) {
-        k_2.f(eventHub, "eventHub");
+        Intrinsics.checkNotNullParameter(eventHub, "eventHub");
         this.profileRepository = profileRepository;
         this.cityRepository = cityRepository;
         this.settingsStore = settingsStore;

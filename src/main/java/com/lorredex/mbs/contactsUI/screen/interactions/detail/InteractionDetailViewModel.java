@@ -68,7 +68,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import vq.z_2;
@@ -138,7 +138,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
 
         this.route = arg;
         // The phone number is only shown when it differs from the contact name
-        this.mutableState = b0_2.c(new InteractionDetailState(arg.getContactName(), !k_2.a(arg.getContactName(), arg.getPhoneNumber()) ? arg.getPhoneNumber() : null, LoadStatusIdle.INSTANCE, ActionNone.INSTANCE));
+        this.mutableState = b0_2.c(new InteractionDetailState(arg.getContactName(), !Intrinsics.areEqual(arg.getContactName(), arg.getPhoneNumber()) ? arg.getPhoneNumber() : null, LoadStatusIdle.INSTANCE, ActionNone.INSTANCE));
         this.state = FlowKt.asStateFlow(this.mutableState);
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);

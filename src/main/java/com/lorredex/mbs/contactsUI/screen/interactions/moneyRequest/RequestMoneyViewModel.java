@@ -22,7 +22,7 @@ import inputs.NoteInput;
 
 import unnamed.ContactsRepository;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import usecase.RequestMoneyUseCase;
@@ -62,7 +62,7 @@ public final class RequestMoneyViewModel extends BaseViewModel {
      */
     public RequestMoneyViewModel(RequestMoneyUseCase useCase, Navigator navigator, ContactsRepository contactRepository, SavedStateHandle savedStateHandle) {
         RecipientState recipientState;
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
         this.navigator = navigator;
         this.contactRepository = contactRepository;

@@ -13,7 +13,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import codec.StringCodec;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import yq.b0_2;
@@ -28,7 +28,7 @@ public final class InteractionReceiptViewModel extends BaseViewModel {
      * route's receipt and parses the result.
      */
     public InteractionReceiptViewModel(SavedStateHandle savedStateHandle) {
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The route carries the receipt encoded; it is decoded and parsed into ReceiptContent
         this.state = b0_2.c(
                 ReceiptJson.json.decodeFromString(

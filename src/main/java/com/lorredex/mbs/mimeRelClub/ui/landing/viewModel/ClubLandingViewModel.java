@@ -39,7 +39,7 @@ import io.sentry.android.core.v_2;
 
 import java.util.Iterator;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import vq.z_2;
@@ -74,8 +74,8 @@ public final class ClubLandingViewModel extends BaseViewModel {
      * Loading the tabs and observing the event hub both begin in the constructor.
      */
     public ClubLandingViewModel(ClubRepository clubRepository, BottomBarProvider bottomBarProvider, SavedStateHandle savedStateHandle, EventHub eventHub){
-        k_2.f(savedStateHandle, "savedStateHandle");
-        k_2.f(eventHub, "eventHub");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(eventHub, "eventHub");
         this.clubRepository = clubRepository;
         this.bottomBarProvider = bottomBarProvider;
         this.rout = (BottomBarClubRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(BottomBarClubRout.class));
@@ -100,7 +100,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
      * end.
      */
     public final void handleAction(ActionEntity action) {
-        k_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         Object match = null;
         v_2.m("kb24", "onActionHandler: " + action);
         String name = action.getDestinationType().name();
@@ -127,7 +127,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
                         ActionEntity action2 = topBarEntity.action;
                         // The first tab whose action destination equals the requested one wins. A
                         // tab without an action is compared as a null destination.
-                        if (k_2.a(action2 != null ? action2.getDestination() : null, action.getDestination())) {
+                        if (Intrinsics.areEqual(action2 != null ? action2.getDestination() : null, action.getDestination())) {
                             match = topBarEntity;
                             break;
                         }
@@ -158,7 +158,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
                     }
                     match = it2.next();
                     ActionEntity action3 = ((TopBarEntity) match).action;
-                    if (k_2.a(action3 != null ? action3.getDestination() : null, action.getDestination())) {
+                    if (Intrinsics.areEqual(action3 != null ? action3.getDestination() : null, action.getDestination())) {
                         break;
                     }
                 }
@@ -181,7 +181,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
      * Each call launches its own selection effect; repeated calls for the same tab are not merged.
      */
     public final void selectTab(TopBarEntity topBarEntity) {
-        k_2.f(topBarEntity, "topBarEntity");
+        Intrinsics.checkNotNullParameter(topBarEntity, "topBarEntity");
         Log.i("TAG", "onTabSelected: ");
         z_2.y(Q_2.i(this), null, null, new SelectTabEffect(this, topBarEntity, null), 3);
     }

@@ -8,7 +8,7 @@ import giftdetail.GiftDetailUiState;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import yq.b0_2;
@@ -22,7 +22,7 @@ public final class ReceivedGiftDetailViewModel extends BaseViewModel {
      * The state is built once from the route and nothing here changes it later.
      */
     public ReceivedGiftDetailViewModel(SavedStateHandle savedStateHandle) {
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // The route arguments are read a single time, when the view model is created.
         ReceivedGiftDetailRout route = (ReceivedGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceivedGiftDetailRout.class));
         this.state = b0_2.c(new GiftDetailUiState(

@@ -29,7 +29,7 @@ import unnamed.CardHeader;
 import unnamed.LoadedCard;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import usecase.RequestMoneyUseCase;
@@ -68,7 +68,7 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
     public final SharedFlow eventFlow;
 
     public AcceptMoneyRequestViewModel(RequestMoneyUseCase useCase, Tracker tracker, WalletDependencies receiver, SavedStateHandle savedStateHandle){
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.useCase = useCase;
         this.tracker = tracker;
         this.receiver = receiver;

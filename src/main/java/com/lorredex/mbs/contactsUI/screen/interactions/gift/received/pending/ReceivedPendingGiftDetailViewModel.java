@@ -12,7 +12,7 @@ import tracking.Tracker;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kq.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -35,7 +35,7 @@ public final class ReceivedPendingGiftDetailViewModel extends BaseViewModel {
      * and the last field starts null.
      */
     public ReceivedPendingGiftDetailViewModel(TransferRepository giftService, Tracker tracker, SavedStateHandle savedStateHandle){
-        k_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.giftService = giftService;
         this.tracker = tracker;
         rout = (ReceivedPendingGiftDetailRout) NavArgsLoader.getArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceivedPendingGiftDetailRout.class));
