@@ -31,7 +31,7 @@ import statementresult.StatementResultUiState;
 
 import statementrows.StatementRow;
 
-import tq.i_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
@@ -60,7 +60,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
             // English locale with kind 1. Time parts are joined with "/".
             StatementItem statementItem = (StatementItem) it.next();
             // row kind 0 for positive amounts, 1 otherwise
-            arrayList.add(statementItem.getAmount() > 0.0d ? new StatementRow(l_2.D(i_2.q(statementItem.getTransactionTime()), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 0) : new StatementRow(l_2.D(i_2.q(statementItem.getTransactionTime()), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 1));
+            arrayList.add(statementItem.getAmount() > 0.0d ? new StatementRow(l_2.D(StringsKt.chunked(statementItem.getTransactionTime(), 2), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 0) : new StatementRow(l_2.D(StringsKt.chunked(statementItem.getTransactionTime(), 2), "/", null, null, null, 62), NumberFormat.getInstance().format(Math.abs(statementItem.getAmount())), statementItem.getDescription(), 1));
         }
         // The balance header reuses the same card fields as the plain balance result screen.
         BalanceResultUiState balanceResultUiState = new BalanceResultUiState(statementAndBalanceResultRout.getBankCardName(), statementAndBalanceResultRout.getBankCardNumber(), statementAndBalanceResultRout.getBalance());
