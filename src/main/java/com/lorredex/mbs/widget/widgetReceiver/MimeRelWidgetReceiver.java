@@ -24,7 +24,7 @@ import f9.q_2;
 
 import i0.g_2;
 
-import io.sentry.android.core.t0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -148,7 +148,7 @@ public final class MimeRelWidgetReceiver extends AppWidgetProvider {
         } catch (Throwable throwable) {
             // Any other failure is logged here, so one bad broadcast does not take down the
             // process.
-            t0.c("GlanceAppWidget", "Error in Glance App Widget", throwable);
+            SentryLogcatAdapter.e("GlanceAppWidget", "Error in Glance App Widget", throwable);
         }
     }
 

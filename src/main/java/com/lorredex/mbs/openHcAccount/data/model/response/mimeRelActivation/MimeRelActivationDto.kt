@@ -3,7 +3,7 @@ package com.lorredex.mbs.openHcAccount.data.model.response.mimeRelActivation
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
 import em.ExpireDate
-import io.sentry.android.core.t0
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import r00.MimeRelActivation
@@ -52,7 +52,7 @@ data class MimeRelActivationDto(
             // is empty here and also ends in NONE.
             HubStatus.valueOf(hubStatusValue.uppercase(Locale.ROOT))
         } catch (e: Exception) {
-            t0.c(HubStatus::class.simpleName, "Enum NOT FOUND For ".plus(hubStatusValue))
+            SentryLogcatAdapter.e(HubStatus::class.simpleName, "Enum NOT FOUND For ".plus(hubStatusValue))
             HubStatus.NONE
         }
         val safeId = id ?: ""
