@@ -14,6 +14,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.Objects;
+import io.sentry.instrumentation.file.SentryFileInputStream;
 
 /**
  * Reads a Uri through a ContentResolver. close() resets every field, so one instance can serve
@@ -64,7 +65,7 @@ public final class ContentUriDataSource extends TransferDataSource {
 
             long length = afd.getLength();
             FileDescriptor fd = afd.getFileDescriptor();
-            FileInputStream fis = io.sentry.config.a.e(new FileInputStream(fd), fd);
+            FileInputStream fis = SentryFileInputStream.Factory.create(new FileInputStream(fd), fd);
             this.inputStream = fis;
             // A length of -1 means the descriptor length is unknown. A start position past a known
             // end fails with 2008.

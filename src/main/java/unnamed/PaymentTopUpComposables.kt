@@ -59,6 +59,8 @@ import java.io.InputStream
 import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.text.NumberFormat
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import io.sentry.instrumentation.file.SentryFileInputStream
 
 private const val DEFAULT_INDEX = 0
 
@@ -233,7 +235,7 @@ fun File.copyStreamToFile(inputStream: InputStream): Boolean {
     try {
         // FileOutputStream(this, false) truncates any existing contents instead of appending, so a
         // reused file holds only the new bytes.
-        out = io.sentry.config.a.f(this, FileOutputStream(this, false), false)
+        out = SentryFileOutputStream.Factory.create(FileOutputStream(this, false), this, false)
         val buffer = ByteArray(1024)
         var bytesRead: Int
         // read returns -1 at end of stream; only bytesRead bytes are written, so a short final
@@ -293,7 +295,7 @@ fun Uri.mapFileToBuffer(context: Context):MappedByteBuffer? {
         context.contentResolver.openFileDescriptor(this, "r", null).use { fd ->
             if (fd == null) return null
             val fileDescriptor = fd.fileDescriptor
-            io.sentry.config.a.e(
+            SentryFileInputStream.Factory.create(
                 FileInputStream(fileDescriptor),
                 fileDescriptor
             ).use { inputStream ->

@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import io.sentry.instrumentation.file.SentryFileInputStream;
 
 /**
  * Mixes Compose placeholder UI, a cached override loader and protobuf wire-format readers. The
@@ -211,7 +212,7 @@ public abstract class ProtoWireCodec {
                                 File file = (File) fileOutcome.get();
                                 FileOverrides overrides;
                                 try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                                        io.sentry.config.a.d(file, new FileInputStream(file))))) {
+                                        SentryFileInputStream.Factory.create(new FileInputStream(file), file)))) {
                                     // Each line is "<package> <flag> <value>", flag and value URI-encoded
                                     CompactMap packages = new CompactMap(0);
                                     HashMap<String, String> decodedValues = new HashMap<>();

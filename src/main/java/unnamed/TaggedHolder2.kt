@@ -49,6 +49,8 @@ import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
 import unnamed.NavigationController as Navigator
+import io.sentry.instrumentation.file.SentryFileOutputStream
+import io.sentry.instrumentation.file.SentryFileInputStream
 
 /** Holds two slots whose meaning depends on [kind]. */
 class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, PendingTask, KeyedItemSource,
@@ -268,7 +270,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
         // then takes its default: null strings, 0 for Status and the long values.
         val json: JSONObject = try {
             val file = getInstallationFile()
-            val input: FileInputStream = io.sentry.config.a.d(file, FileInputStream(file))
+            val input: FileInputStream = SentryFileInputStream.Factory.create(FileInputStream(file), file)
             input.use { stream ->
                 while (true) {
                     val read = stream.read(buffer, 0, 16384)
@@ -1217,7 +1219,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
             // Writes go to a temp file that is then renamed over the target. The target is
             // therefore replaced by a complete document or not at all.
             val file = File.createTempFile("PersistedInstallation", "tmp", app.context.filesDir)
-            val stream: FileOutputStream = io.sentry.config.a.g(FileOutputStream(file), file)
+            val stream: FileOutputStream = SentryFileOutputStream.Factory.create(FileOutputStream(file), file)
             stream.write(json.toString().toByteArray(Charsets.UTF_8))
             stream.close()
             if (!file.renameTo(getInstallationFile())) {

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 /**
  * Suspend lambda whose behaviour is picked by variant. The slots subject, first, second and third
@@ -183,7 +184,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     }
                     // The file name is fixed, so each share overwrites the previous image.
                     File file = new File(context.getExternalCacheDir(), "ImageToShare.jpg");
-                    FileOutputStream fileOutputStream = io.sentry.config.a.g(new FileOutputStream(file), file);
+                    FileOutputStream fileOutputStream = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                     try {
                         // JPEG at quality 90. On failure the stream is closed with the error
                         // attached and then rethrown to the outer catch.

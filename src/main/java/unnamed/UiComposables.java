@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import io.sentry.instrumentation.file.SentryFileOutputStream;
 
 public abstract class UiComposables {
     public static final int DefaultFlag = 0;
@@ -94,7 +95,7 @@ public abstract class UiComposables {
      */
     public static void writeLastUpdateTime(PackageInfo packageInfo, File directory) {
         File file = new File(directory, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
-        try(DataOutputStream dataOutputStream = new DataOutputStream(io.sentry.config.a.g(new FileOutputStream(file), file))) {
+        try(DataOutputStream dataOutputStream = new DataOutputStream(SentryFileOutputStream.Factory.create(new FileOutputStream(file), file))) {
             dataOutputStream.writeLong(packageInfo.lastUpdateTime);
         }
         catch(IOException unused_ex) {
