@@ -26,6 +26,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Parses an activity result according to resultKind. Also holds unrelated static helpers:
@@ -186,7 +187,7 @@ public final class ActivityResultParser {
                         } catch (SecurityException e) {
                             // On SecurityException the failure is logged and thread may stay null,
                             // which yields a null loader.
-                            io.sentry.android.core.b1.l("DynamiteLoaderV2CL",
+                            SentryLogcatAdapter.w("DynamiteLoaderV2CL",
                                     "Failed to enumerate thread/threadgroup " + e.getMessage());
                         }
                     }
@@ -200,7 +201,7 @@ public final class ActivityResultParser {
                     try {
                         classLoader = dynamiteThread.getContextClassLoader();
                     } catch (SecurityException e) {
-                        io.sentry.android.core.b1.l("DynamiteLoaderV2CL",
+                        SentryLogcatAdapter.w("DynamiteLoaderV2CL",
                                 "Failed to get thread context classloader " + e.getMessage());
                     }
                 }

@@ -29,6 +29,7 @@ import java.util.concurrent.Callable
 import java.util.concurrent.ConcurrentHashMap
 
 import org.json.JSONException
+import io.sentry.android.core.SentryLogcatAdapter
 
 class AppServiceHub :
     ResultCallback,
@@ -297,7 +298,7 @@ class AppServiceHub :
         val continuation = target as SettingsContinuation
         // With no settings the task completes with null and cached reports are not sent.
         if (settings == null) {
-            io.sentry.android.core.b1.n(
+            SentryLogcatAdapter.w(
                 "FirebaseCrashlytics",
                 "Received null app settings at app startup. Cannot send cached reports",
                 null

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.NavigationController as Navigator
+import io.sentry.android.core.SentryLogcatAdapter
 
 class AssetsViewModel(
     val walletRepository: WalletRepository,
@@ -98,7 +99,7 @@ class AssetsViewModel(
             try {
                 val loggerMessage = current.map { it.id }
                 run {
-                    io.sentry.android.core.b1.l(
+                    SentryLogcatAdapter.w(
                         "FardaAssetsViewModel",
                         "Deeplink asset '$assetActionId' not opened. Available ids=$loggerMessage"
                     )

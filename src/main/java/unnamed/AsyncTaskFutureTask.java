@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicBoolean;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class AsyncTaskFutureTask extends FutureTask {
     public final int kind;
@@ -40,7 +41,7 @@ public final class AsyncTaskFutureTask extends FutureTask {
                         asyncTask.postToMainThread(result);
                     }
                 } catch (InterruptedException e2) {
-                    io.sentry.android.core.b1.m("AsyncTask", e2);
+                    SentryLogcatAdapter.w("AsyncTask", e2);
                 } catch (ExecutionException e3) {
                     MutabilityGuard.raise("An error occurred while executing doInBackground()", e3.getCause());
                 } catch (CancellationException cancelled) {

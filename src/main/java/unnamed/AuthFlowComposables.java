@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Composable entry points for the auth flow. Each one packs argument-change bits into an int (2
@@ -185,7 +186,7 @@ public abstract class AuthFlowComposables {
                 if (previous != null && previous != router) {
                     // Logging failures are swallowed so they cannot abort building the router.
                     try {
-                        io.sentry.android.core.b1.l("NavigationContainer", "Replacing attached ActionEntityRouter");
+                        SentryLogcatAdapter.w("NavigationContainer", "Replacing attached ActionEntityRouter");
                     } catch (RuntimeException e) {
                     }
                 }

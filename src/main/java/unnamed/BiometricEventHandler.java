@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.lorredex.mbs.ayande.R;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * kind picks the branch and fixes the runtime type of o: Boolean for 3, 4, 5 and the default,
@@ -95,7 +96,7 @@ public final class BiometricEventHandler implements tf8 {
                         fragment.S(fragment.n(R.string.fingerprint_not_recognized));
                     }
                     if (!fragment.a1.l) {
-                        io.sentry.android.core.b1.l("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
+                        SentryLogcatAdapter.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                     }
                     else {
                         new Handler(Looper.getMainLooper()).post(new d01(fragment, 1));

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Binder stub that hands a received Bundle to a thread blocked in waitForBundle. reference holds
@@ -66,7 +67,7 @@ public final class BundleReceiver extends BinderBase implements BundleCallback {
         try {
             return cls.cast(obj);
         } catch (ClassCastException e) {
-            io.sentry.android.core.b1.n("AM", "Unexpected object type. Expected, Received: " + cls.getCanonicalName() + ", " + obj.getClass().getCanonicalName(), e);
+            SentryLogcatAdapter.w("AM", "Unexpected object type. Expected, Received: " + cls.getCanonicalName() + ", " + obj.getClass().getCanonicalName(), e);
             throw e;
         }
     }

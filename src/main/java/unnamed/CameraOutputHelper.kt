@@ -19,6 +19,7 @@ import java.security.MessageDigest
 import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.cancellation.CancellationException
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * The class has no instance state, so every instance acts the same. Most interface methods are
@@ -144,7 +145,7 @@ class CameraOutputHelper :
                         } catch (e: Throwable) {
                             // A constructor failure is logged with the surface and gives null, not
                             // an exception.
-                            io.sentry.android.core.b1.n("CXCP", "Failed to create an OutputConfiguration for $surface!", e)
+                            SentryLogcatAdapter.w("CXCP", "Failed to create an OutputConfiguration for $surface!", e)
                             return null
                         }
                 }
@@ -181,7 +182,7 @@ class CameraOutputHelper :
                 if (sdk >= 33) {
                     OutputConfigurationApi33.setMirrorMode(configuration, value)
                 } else if (value != 0) {
-                    io.sentry.android.core.b1.l(
+                    SentryLogcatAdapter.w(
                         "CXCP",
                         "Cannot set mirrorMode to a non-default value on API $sdk. This may result in unexpected behavior. Requested $mirrorMode",
                     )
@@ -193,7 +194,7 @@ class CameraOutputHelper :
                 if (sdk >= 33) {
                     OutputConfigurationApi33.setDynamicRangeProfile(configuration, value)
                 } else if (value != 1L) {
-                    io.sentry.android.core.b1.l(
+                    SentryLogcatAdapter.w(
                         "CXCP",
                         "Cannot set dynamicRangeProfile to a non-default value on API $sdk. This may result in unexpected behavior. Requested $dynamicRangeProfile",
                     )
@@ -211,7 +212,7 @@ class CameraOutputHelper :
                         throw IterationErrors.nextElementError(iterator)
                     }
                 } else {
-                    io.sentry.android.core.b1.l(
+                    SentryLogcatAdapter.w(
                         "CXCP",
                         "Cannot add sensorPixelModeUsed value on API $sdk. This may result in unexpected behavior. Requested $sensorPixelModeUsed",
                     )
@@ -233,7 +234,7 @@ class CameraOutputHelper :
             return try {
                 MainTab.valueOf(value.uppercase(Locale.ROOT))
             } catch (e: Exception) {
-                io.sentry.android.core.b1.e(MainTab::class.simpleName, "Enum NOT FOUND For $value")
+                SentryLogcatAdapter.e(MainTab::class.simpleName, "Enum NOT FOUND For $value")
                 MainTab.HOME
             }
         }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public abstract class CardWidgetHelpers {
     /**
@@ -648,7 +649,7 @@ public abstract class CardWidgetHelpers {
             // intrinsic width cannot provide, so no bitmap is made.
             if (width == Integer.MIN_VALUE && current.getIntrinsicWidth() <= 0) {
                 if (Log.isLoggable("DrawableToBitmap", 5)) {
-                    io.sentry.android.core.b1.l("DrawableToBitmap",
+                    SentryLogcatAdapter.w("DrawableToBitmap",
                             "Unable to draw " + current
                             + " to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic width");
                 }
@@ -677,7 +678,7 @@ public abstract class CardWidgetHelpers {
                 }
             } else {
                 if (Log.isLoggable("DrawableToBitmap", 5)) {
-                    io.sentry.android.core.b1.l("DrawableToBitmap",
+                    SentryLogcatAdapter.w("DrawableToBitmap",
                             "Unable to draw " + current
                             + " to Bitmap with Target.SIZE_ORIGINAL because the Drawable has no intrinsic height");
                 }

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: members of ComposeScreensKt moved here word for word. Nothing in the tree calls them,
@@ -412,7 +413,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
                                 try {
                                     intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
                                 } catch (Exception exception) {
-                                    io.sentry.android.core.b1.d("NavController",
+                                    SentryLogcatAdapter.e("NavController",
                                             "handleDeepLink() could not extract deepLink from " + intent, exception);
                                     intArray = null;
                                 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public abstract class ComposeSupport2 {
     public static final int NONE = 0;
@@ -23,7 +24,7 @@ public abstract class ComposeSupport2 {
                 builder.set((CaptureRequest.Key) key, value);
                 return;
             } catch (IllegalArgumentException e) {
-                io.sentry.android.core.b1.n("",
+                SentryLogcatAdapter.w("",
                         "Failed to set [" + ((CaptureRequest.Key) key).getName() + ": " + value
                         + "] on CaptureRequest.Builder", e);
                 return;

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Methods that switch on kind behave by it: 7 compares by reference, and 7 and 8 get named
@@ -193,7 +194,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
                 throw rethrowUnchecked(ex);
             }
             r51.N.getClass();
-            io.sentry.android.core.b1.m(q51.b, ex);
+            SentryLogcatAdapter.w(q51.b, ex);
             activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
         }
         final Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
@@ -323,7 +324,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
         catch (final IOException ex) {
             // Logged only when the tag is loggable at WARN (5); the caller gets false either way.
             if (Log.isLoggable("GifEncoder", 5)) {
-                io.sentry.android.core.b1.n("GifEncoder", "Failed to encode GIF drawable data", ex);
+                SentryLogcatAdapter.w("GifEncoder", "Failed to encode GIF drawable data", ex);
             }
             return false;
         }

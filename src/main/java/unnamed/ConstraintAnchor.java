@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.android.core.SentryLogcatAdapter;
+
 public final class ConstraintAnchor {
     public final String anchorName;
     public final ConstraintWidget target;
@@ -13,7 +15,7 @@ public final class ConstraintAnchor {
         String str = "top";
         if (index != 0) {
             if (index != 1) {
-                io.sentry.android.core.b1.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+                SentryLogcatAdapter.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
             } else {
                 str = "bottom";
             }
@@ -40,7 +42,7 @@ public final class ConstraintAnchor {
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        io.sentry.android.core.b1.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
+                        SentryLogcatAdapter.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                     } else {
                         str2 = "right";
                     }
@@ -84,7 +86,7 @@ public final class ConstraintAnchor {
                     if (i2 != -1) {
                         if (i2 != 0) {
                             if (i2 != 1) {
-                                io.sentry.android.core.b1.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
+                                SentryLogcatAdapter.e("CCL", "verticalAnchorIndexToAnchorName: Unknown vertical index");
                             } else {
                                 str = "right";
                             }
@@ -103,7 +105,7 @@ public final class ConstraintAnchor {
                 String str2 = "top";
                 if (i2 != 0) {
                     if (i2 != 1) {
-                        io.sentry.android.core.b1.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
+                        SentryLogcatAdapter.e("CCL", "horizontalAnchorIndexToAnchorName: Unknown horizontal index");
                     } else {
                         str2 = "bottom";
                     }

@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: ContinuationStateMachine3's kinds 0 to 8, 11 to 21, 23 to 25, 27 and 28
@@ -327,7 +328,7 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
                         setup = new CompositeDeviceSetup(setups);
                     } catch (Exception e) {
                         if (e instanceof CameraAccessException) {
-                            io.sentry.android.core.b1.l("CXCP", "Failed to execute call: Camera encountered an error: " + e.getMessage());
+                            SentryLogcatAdapter.w("CXCP", "Failed to execute call: Camera encountered an error: " + e.getMessage());
                             CameraAccessException cameraAccessException = (CameraAccessException) e;
                             int reason = cameraAccessException.getReason();
                             // Maps the platform reason codes for the error report. CAMERA_DISABLED
@@ -340,7 +341,7 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
                                 if (reason != 3) {
                                     if (reason != 4) {
                                         if (reason != 5) {
-                                            io.sentry.android.core.b1.l("CXCP", "Unexpected CameraAccessException: " + cameraAccessException);
+                                            SentryLogcatAdapter.w("CXCP", "Unexpected CameraAccessException: " + cameraAccessException);
                                             i2 = 11;
                                         } else {
                                             i2 = 2;
@@ -356,7 +357,7 @@ public final class ContinuationStateMachine3KindsUnused extends SuspendLambda im
                             // failures in the next branch use code 9 with the flag false.
                             errorReporter.reportError(str, i2, true);
                         } else if ((e instanceof IllegalArgumentException) || (e instanceof SecurityException) || (e instanceof UnsupportedOperationException) || (e instanceof NullPointerException)) {
-                            io.sentry.android.core.b1.l("CXCP", "Failed to execute call: Unexpected exception: " + e.getMessage());
+                            SentryLogcatAdapter.w("CXCP", "Failed to execute call: Unexpected exception: " + e.getMessage());
                             errorReporter.reportError(str, 9, false);
                         } else {
                             // An IllegalStateException is only logged, and the result stays null.

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import coil.RealImageLoader;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * One handler class serves three owners. Each constructor fixes kind and target together, so the
@@ -22,10 +23,10 @@ public final class CoroutineErrorHandler2 extends AbstractCoroutineContextElemen
       Object target = this.target;
       switch (this.kind) {
          case 0:
-            io.sentry.android.core.b1.d(((DeleteCardViewModel)target).tag, "ceh", error);
+            SentryLogcatAdapter.e(((DeleteCardViewModel)target).tag, "ceh", error);
             return;
          case 1:
-            io.sentry.android.core.b1.d(((EditCardViewModel)target).tag, "ceh", error);
+            SentryLogcatAdapter.e(((EditCardViewModel)target).tag, "ceh", error);
             return;
          default:
             // For the image loader, the error is printed only when a logger is set. Otherwise it

@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Bill and badge composables, plus helpers that run work only after the user has unlocked the
@@ -156,7 +157,7 @@ public abstract class DirectBootUtils {
                             }
                             break;
                         } catch (NullPointerException e) {
-                            io.sentry.android.core.b1.n("DirectBootUtils", "Failed to check if user is unlocked.", e);
+                            SentryLogcatAdapter.w("DirectBootUtils", "Failed to check if user is unlocked.", e);
                             // Dropping the cached manager forces the retry to fetch a fresh one.
                             // After two failures the result is false and the flag stays false.
                             cachedUserManager = null;

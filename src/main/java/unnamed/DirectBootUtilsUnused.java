@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Moved verbatim from DirectBootUtils: nothing in the tree calls runWhenUnlocked, and it names
@@ -56,7 +57,7 @@ final class DirectBootUtilsUnused {
                     // logged, and the task still runs.
                     context.unregisterReceiver(userUnlockedReceiver);
                 } catch (IllegalArgumentException e) {
-                    io.sentry.android.core.b1.n("DirectBootUtils", "Failed to unregister receiver", e);
+                    SentryLogcatAdapter.w("DirectBootUtils", "Failed to unregister receiver", e);
                 }
 
                 TrustedTask trustedTask = new TrustedTask();

@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.PaddingValues;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Stateless composables for the discount list, plus bitmap, icon-loading and database helpers.
@@ -543,7 +544,7 @@ public abstract class DiscountWidgets {
      */
     public static Object loadWidgetIcon(Context context, String iconUrl, Continuation continuation) {
         if (StringUtils.isBlank(iconUrl)) {
-            io.sentry.android.core.b1.l("WidgetIconLoader", "iconUrl is blank, skipping icon fetch");
+            SentryLogcatAdapter.w("WidgetIconLoader", "iconUrl is blank, skipping icon fetch");
             return null;
         }
 

@@ -15,6 +15,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity
 import com.google.firebase.sessions.SessionData
 import java.util.concurrent.CancellationException
 import unnamed.AnyFunction1 as os4
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Single callable that picks its behaviour by caseId; state is the captured object and is cast to
@@ -179,7 +180,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                                 // The corruption is logged, and a fresh SessionData from
                                 // mpa1.a.a(null) is returned in place of the unreadable data
                                 // instead of rethrowing.
-                                io.sentry.android.core.b1.n("FirebaseSessions", "CorruptionException in session data DataStore", e)
+                                SentryLogcatAdapter.w("FirebaseSessions", "CorruptionException in session data DataStore", e)
                                 SessionData(mpa1.a.a(null))
                         }
                         13 -> {

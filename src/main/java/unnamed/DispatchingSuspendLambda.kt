@@ -41,6 +41,7 @@ import com.lorredex.mbs.billUI.screen.gasBill.receipt.GasBillReceiptViewModel
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailViewModel
 import com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel
 import com.lorredex.mbs.billUI.screen.electricityBill.receipt.ElectricityBillReceiptViewModel
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that
@@ -446,7 +447,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     }
                 }
                 // Reached only from the failed path, where failure has already been assigned.
-                io.sentry.android.core.b1.d("GlanceAppWidget", "Error in Glance App Widget", failure)
+                SentryLogcatAdapter.e("GlanceAppWidget", "Error in Glance App Widget", failure)
             }
         }
         return vac.a

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -206,7 +207,7 @@ public abstract class FirebaseUtils {
         String fullTag = FirebaseUtils.tagFor(tag);
         // Level 6 is Log.ERROR. Nothing is reported when that level is off for the tag.
         if (Log.isLoggable(fullTag, 6)) {
-            io.sentry.android.core.b1.d(fullTag, message, exception);
+            SentryLogcatAdapter.e(fullTag, message, exception);
         }
     }
 

@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: members of GiftSubmitUi moved here verbatim. Nothing in the tree calls them,
@@ -179,7 +180,7 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
                         try {
                             csl = ColorStateLists.inflate(typedResources, typedResources.getXml(colorResId), theme);
                         } catch (Exception e) {
-                            io.sentry.android.core.b1.d("CSLCompat", "Failed to inflate ColorStateList.", e);
+                            SentryLogcatAdapter.e("CSLCompat", "Failed to inflate ColorStateList.", e);
                         }
                     } else {
                         csl = ColorStateList.valueOf(tv2.data);

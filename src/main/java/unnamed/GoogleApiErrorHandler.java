@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.gms.common.ConnectionResult;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class GoogleApiErrorHandler extends UiHandler {
     public final ApiAvailability apiAvailability;
@@ -30,7 +31,7 @@ public final class GoogleApiErrorHandler extends UiHandler {
             StringBuilder sb = new StringBuilder(String.valueOf(what).length() + 39);
             sb.append("Don't know how to handle this message: ");
             sb.append(what);
-            io.sentry.android.core.b1.l("GoogleApiAvailability", sb.toString());
+            SentryLogcatAdapter.w("GoogleApiAvailability", sb.toString());
             return;
         }
         int minVersion = GoogleApiConstants.MIN_VERSION;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: members of GroupComposables moved here verbatim. Nothing in the tree calls them,
@@ -164,7 +165,7 @@ public abstract class GroupComposablesUnused {
         format = imageWriterFormat.a;
         // Creating an ImageWriter with an explicit format needs API 29.
         if (sdkVersion < 29) {
-            io.sentry.android.core.b1.l("CXCP", "Ignoring format (" + ibb.b(format) + ") for " + String.valueOf("Input-" + inputId) + ". Android " + sdkVersion + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
+            SentryLogcatAdapter.w("CXCP", "Ignoring format (" + ibb.b(format) + ") for " + String.valueOf("Input-" + inputId) + ". Android " + sdkVersion + " does not support creating ImageWriters with formats. This may lead to unexpected behaviors.");
             ImageWriter writerNewInstance = ImageWriter.newInstance(surface, 1);
             writerNewInstance.getClass();
             writer = writerNewInstance;

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: LambdaDispatcher's kind 15, moved here verbatim. No file builds a
@@ -304,7 +305,7 @@ public final class LambdaDispatcherUnused implements Function0 {
                         mode = 1;
                     } else if (mode != 0) {
                         if (mode == 0 || mode == 1) {
-                            io.sentry.android.core.b1.e("CXCP",
+                            SentryLogcatAdapter.e("CXCP",
                                     "Custom operating mode " + mode + " conflicts with standard modes");
                             Logger3.fail("kotlin.Unit");
                             return result;

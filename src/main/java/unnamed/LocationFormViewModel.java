@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import m8.FormStatus;
 import m8.Invalid;
 import m8.Valid;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Holds the location form state: a city UI state, two city lists, a postal-code event stream and a
@@ -103,8 +104,8 @@ public final class LocationFormViewModel extends BaseViewModel {
     }
 
     public final void loadCityList(String provinceId, String cityId) {
-        io.sentry.android.core.b1.o("kb24", "getCityList,province id: ".concat(provinceId));
-        io.sentry.android.core.b1.o("kb24", "getCityList,city id: " + cityId);
+        SentryLogcatAdapter.wtf("kb24", "getCityList,province id: ".concat(provinceId));
+        SentryLogcatAdapter.wtf("kb24", "getCityList,city id: " + cityId);
         CoroutineLauncher.launch(ViewModelScope.viewModelScope(this), null, null, new CardActionContinuation(this, provinceId, cityId, null, 0), 3);
     }
 
@@ -157,7 +158,7 @@ public final class LocationFormViewModel extends BaseViewModel {
      * remembered, and its name becomes the field value.
      */
     public final TextState validateCity(ProvinceInfoModel cityModel) {
-        io.sentry.android.core.b1.o("kb24", "validateCity,city: " + cityModel);
+        SentryLogcatAdapter.wtf("kb24", "validateCity,city: " + cityModel);
         if (cityModel == null) {
             return new EmptyValueResult("");
         }
@@ -282,8 +283,8 @@ public final class LocationFormViewModel extends BaseViewModel {
      * province gives an empty result and loads nothing.
      */
     public final TextState validateProvince(ProvinceInfoModel provinceInfoModel, String str) {
-        io.sentry.android.core.b1.o("kb24", "validateProvince,province: " + provinceInfoModel);
-        io.sentry.android.core.b1.o("kb24", "validateProvince,city id: " + str);
+        SentryLogcatAdapter.wtf("kb24", "validateProvince,province: " + provinceInfoModel);
+        SentryLogcatAdapter.wtf("kb24", "validateProvince,city id: " + str);
         if (provinceInfoModel != null) {
             loadCityList(provinceInfoModel.id, str);
             return new SuccessValue(provinceInfoModel.name);

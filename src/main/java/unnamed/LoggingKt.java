@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -618,13 +619,13 @@ public abstract class LoggingKt {
 
     public static void logError(String tag, String message) {
         synchronized (lock) {
-            io.sentry.android.core.b1.e(tag, formatLogMessage(message, null));
+            SentryLogcatAdapter.e(tag, formatLogMessage(message, null));
         }
     }
 
     public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
         synchronized (lock) {
-            io.sentry.android.core.b1.e(tag, formatLogMessage(message, throwable));
+            SentryLogcatAdapter.e(tag, formatLogMessage(message, throwable));
         }
     }
 
@@ -721,13 +722,13 @@ public abstract class LoggingKt {
 
     public static void logWarning(String tag, String message) {
         synchronized (lock) {
-            io.sentry.android.core.b1.l(tag, formatLogMessage(message, null));
+            SentryLogcatAdapter.w(tag, formatLogMessage(message, null));
         }
     }
 
     public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
         synchronized (lock) {
-            io.sentry.android.core.b1.l(tag, formatLogMessage(message, throwable));
+            SentryLogcatAdapter.w(tag, formatLogMessage(message, throwable));
         }
     }
 

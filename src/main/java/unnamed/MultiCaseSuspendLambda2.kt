@@ -12,7 +12,7 @@ import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData
 import com.lorredex.mbs.settingsData.data.param.support.CreateSupportMessageRequest
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
@@ -1296,13 +1296,13 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
             surfaces = outcome as List<Any?>
         } catch (closed: SurfaceClosedException) {
             if (f33.l()) {
-                b1.n("CXCP", "Failed to get Surfaces: Surfaces closed", closed)
+                SentryLogcatAdapter.w("CXCP", "Failed to get Surfaces: Surfaces closed", closed)
             }
             (sixthArg as fpa).a(closed.a)
             return false
         } catch (timeout: TimeoutCancellationException) {
             if (f33.l()) {
-                b1.l("CXCP", "Failed to get Surfaces within 5000 ms")
+                SentryLogcatAdapter.w("CXCP", "Failed to get Surfaces within 5000 ms")
             }
             return false
         }
@@ -1352,7 +1352,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return true
             }
             if (f33.l()) {
-                b1.l("CXCP", "Surface setup failed: Some Surfaces are invalid")
+                SentryLogcatAdapter.w("CXCP", "Surface setup failed: Some Surfaces are invalid")
             }
             (sixthArg as fpa).a((thirdArg as List<Any?>).get(surfaces.indexOf(null)) as ic3)
             return false

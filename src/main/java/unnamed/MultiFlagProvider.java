@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * One class serves several interfaces. zza and toString choose their behaviour from kind, and each
@@ -299,7 +300,7 @@ public final class MultiFlagProvider implements tg8, yz2, phd, wod, sd2, lu3 {
             String upperCase = str.toUpperCase(Locale.ROOT);
             return BadgeMode.valueOf(upperCase);
         } catch (Exception e) {
-            io.sentry.android.core.b1.e(vu9.a(BadgeMode.class).c(), "Enum NOT FOUND For ".concat(str));
+            SentryLogcatAdapter.e(vu9.a(BadgeMode.class).c(), "Enum NOT FOUND For ".concat(str));
             return defaultMode;
         }
     }

@@ -14,6 +14,7 @@ import com.google.firebase.perf.FirebasePerfRegistrar;
 import java.io.FileNotFoundException;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: MultiServiceAdapter's kinds 10-13 and default, moved here verbatim. No
@@ -139,7 +140,7 @@ public final class MultiServiceAdapterUnused implements FloatMapper, PayloadTran
 
     @Override
     public void onFailure(Exception e) {
-        io.sentry.android.core.b1.d("FirebaseCrashlytics", "Error fetching settings.", e);
+        SentryLogcatAdapter.e("FirebaseCrashlytics", "Error fetching settings.", e);
     }
 
     /**

@@ -30,7 +30,7 @@ import com.lorredex.mbs.charge.domain.model.params.BuyChargeParamEntity
 import com.lorredex.mbs.navigation.core.BottomBarBaseRout
 import com.lorredex.mbs.navigation.core.BottomBarHomeRout
 import com.google.android.gms.tasks.Task
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.lang.reflect.Method
 import java.util.ArrayDeque
 import java.util.HashMap
@@ -109,7 +109,7 @@ class MultiStateHolder : ToolbarMenuProvider, OnApplyInsetsListener, StateObserv
         // With no settings, nothing is sent and the caller gets a task already completed with
         // null.
         if (appSettings == null) {
-            b1.n(
+            SentryLogcatAdapter.w(
                 "FirebaseCrashlytics",
                 "Received null app settings, cannot send reports at crash time.",
                 null,
@@ -476,7 +476,7 @@ class MultiStateHolder : ToolbarMenuProvider, OnApplyInsetsListener, StateObserv
             true
         } catch (error: Throwable) {
             try {
-                b1.d(
+                SentryLogcatAdapter.e(
                     "BottomBarNavigator",
                     "Failed to switch to $route. Opening bottom bar graph first.",
                     error,
@@ -492,7 +492,7 @@ class MultiStateHolder : ToolbarMenuProvider, OnApplyInsetsListener, StateObserv
                 true
             } catch (secondError: Throwable) {
                 try {
-                    b1.d("BottomBarNavigator", "Failed to switch to $route", secondError)
+                    SentryLogcatAdapter.e("BottomBarNavigator", "Failed to switch to $route", secondError)
                 } catch (ignored: RuntimeException) {
                 }
                 false

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.PowerManager;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: MultiStepSuspendLambda's cases 0-3, 6-8 and 10-19, moved here verbatim.
@@ -282,7 +283,7 @@ public final class MultiStepSuspendLambdaUnused extends SuspendLambda implements
                             // is dropped. The others are still collected.
                             cameraIdentifier = ComposeSection.createFromSystemId(str3, null, null);
                         } catch (IllegalArgumentException e) {
-                            io.sentry.android.core.b1.n("PipePresenceSrc",
+                            SentryLogcatAdapter.w("PipePresenceSrc",
                                     "Could not create CameraIdentifier for system ID: " + str3, e);
                             cameraIdentifier = null;
                         }
@@ -294,7 +295,7 @@ public final class MultiStepSuspendLambdaUnused extends SuspendLambda implements
                     cameraPresenceSource.publish(arrayList, null);
                     callback.onSuccess(arrayList);
                 } catch (Exception e) {
-                    io.sentry.android.core.b1.d("PipePresenceSrc",
+                    SentryLogcatAdapter.e("PipePresenceSrc",
                             "[FetchData] Failed to refresh camera list from hardware.", e);
                     cameraPresenceSource.publish(null, e);
                     callback.onFailure(e);

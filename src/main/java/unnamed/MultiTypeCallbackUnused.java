@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import io.sentry.android.core.FeedbackShakeIntegration;
 import io.sentry.android.core.SentryPerformanceProvider;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: MultiTypeCallback's open-helper factory (create, with OpenHelperFactory
@@ -339,7 +340,7 @@ public final class MultiTypeCallbackUnused implements OpenHelperFactory {
                   } catch (IllegalStateException e) {
                      // A failed acquire drops the frame and is logged only at debug level.
                      if (Logger2.isDebugEnabled()) {
-                        io.sentry.android.core.b1.e("CXCP", "Failed to acquire latest image");
+                        SentryLogcatAdapter.e("CXCP", "Failed to acquire latest image");
                      }
                   }
                   return;

@@ -16,7 +16,7 @@ import com.lorredex.mbs.bill.data.param.EditSavedBillParam
 import com.lorredex.mbs.bill.data.param.InquiryGasBillParam
 import com.lorredex.mbs.bill.data.param.PaymentInquiryBillParam
 import com.lorredex.mbs.bill.data.param.SaveBillParam
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import java.util.Arrays
 import java.util.MissingFormatArgumentException
 import kotlinx.coroutines.flow.first
@@ -150,7 +150,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
             try {
                 Integer.parseInt(value)
             } catch (e: NumberFormatException) {
-                b1.l("NotificationParams", "Couldn't parse value of ${stripGcmPrefix(key)}($value) into an int")
+                SentryLogcatAdapter.w("NotificationParams", "Couldn't parse value of ${stripGcmPrefix(key)}($value) into an int")
                 null
             }
         } else null
@@ -289,7 +289,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
         val resId = resources.getIdentifier(resourceName, "string", packageName)
         // An identifier of 0 means no such string resource exists in the package.
         if (resId == 0) {
-            b1.l(
+            SentryLogcatAdapter.w(
                 "NotificationParams",
                 StringBuilder(stripGcmPrefix(key + "_loc_key")).append(" resource not found: ").append(key)
                     .append(" Default value will be used.").toString()
@@ -318,7 +318,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
         return try {
             resources.getString(resId, *args)
         } catch (e: MissingFormatArgumentException) {
-            b1.n(
+            SentryLogcatAdapter.w(
                 "NotificationParams",
                 "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(args) + " Default value will be used.",
                 e
@@ -333,7 +333,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
             try {
                 JSONArray(value)
             } catch (e: JSONException) {
-                b1.l("NotificationParams", "Malformed JSON for key ${stripGcmPrefix(key)}: $value, falling back to default")
+                SentryLogcatAdapter.w("NotificationParams", "Malformed JSON for key ${stripGcmPrefix(key)}: $value, falling back to default")
                 null
             }
         } else null
@@ -378,7 +378,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
         // pending is dropped.
         val launch = registry.launchedFragments.pollFirst()
         if (launch == null) {
-            b1.l("FragmentManager", "No IntentSenders were started for $this")
+            SentryLogcatAdapter.w("FragmentManager", "No IntentSenders were started for $this")
             return
         }
         val who = launch.who
@@ -387,7 +387,7 @@ class NotificationParamsHelper : ResultCallback, CompletionCallback, AsyncTransf
         // The fragment may no longer be registered under that id, in which case the result is
         // discarded.
         if (fragment == null) {
-            b1.l("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
+            SentryLogcatAdapter.w("FragmentManager", "Intent Sender result delivered for unknown Fragment $who")
             return
         }
         fragment.onIntentSenderResult(requestCode, outcome.resultCode, outcome.data)

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: members of PaymentScreenHelper that nothing in the tree calls and that name
@@ -113,7 +114,7 @@ public final class PaymentScreenHelperUnused {
                         return false;
                     }
                     if (!KeyPolicy.allowsTestKeys(instance.config)) {
-                        io.sentry.android.core.b1.l("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
+                        SentryLogcatAdapter.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
                         return false;
                     }
                 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Members of ProtoSerializer that nothing in the tree calls and that name classes found nowhere,
@@ -62,7 +63,7 @@ public final class ProtoSerializerUnused {
             String upper = value.toUpperCase(Locale.ROOT);
             return so0.valueOf(upper);
         } catch (Exception e) {
-            io.sentry.android.core.b1.e(vu9.a(so0.class).c(), "Enum NOT FOUND For ".concat(value));
+            SentryLogcatAdapter.e(vu9.a(so0.class).c(), "Enum NOT FOUND For ".concat(value));
             return so0.UNKNOWN;
         }
     }

@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import io.sentry.instrumentation.file.SentryFileInputStream;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Mixes Compose placeholder UI, a cached override loader and protobuf wire-format readers. The
@@ -198,7 +199,7 @@ public abstract class ProtoWireCodec {
                             try {
                                 overridesFile = new File(storageContext.getDir("phenotype_hermetic", 0), "overrides.txt");
                             } catch (RuntimeException e) {
-                                io.sentry.android.core.b1.d("HermeticFileOverrides", "no data dir", e);
+                                SentryLogcatAdapter.e("HermeticFileOverrides", "no data dir", e);
                             }
                             Outcome fileOutcome;
                             if (overridesFile != null && overridesFile.exists()) {
@@ -228,7 +229,7 @@ public abstract class ProtoWireCodec {
                                         if (parts.length != 3) {
                                             // 9 is the length of "Invalid: ".
                                             int capacity = line.length() + 9;
-                                            io.sentry.android.core.b1.e("HermeticFileOverrides",
+                                            SentryLogcatAdapter.e("HermeticFileOverrides",
                                                     new StringBuilder(capacity).append("Invalid: ").append(line).toString());
                                             continue;
                                         }
@@ -263,7 +264,7 @@ public abstract class ProtoWireCodec {
                                     // 28 is the length of "Parsed " (7) plus " for Android package
                                     // " (21). String.valueOf counts a null package name as "null".
                                     int capacity = path.length() + 28 + String.valueOf(packageName).length();
-                                    io.sentry.android.core.b1.l("HermeticFileOverrides",
+                                    SentryLogcatAdapter.w("HermeticFileOverrides",
                                             new StringBuilder(capacity).append("Parsed ").append(path)
                                             .append(" for Android package ").append(packageName).toString());
                                     overrides = new FileOverrides(packages);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.android.core.SentryLogcatAdapter;
+
 public final class ProvinceSelectionHandler
     implements kotlin.jvm.functions.Function1
 {
@@ -62,7 +64,7 @@ public final class ProvinceSelectionHandler
 
                 final ProvinceInfoModel provinceInfoModel = (ProvinceInfoModel)((ProvinceModel)provinces.data).infoList.get(index);
 
-                io.sentry.android.core.b1.o("", "onProvinceSelected,province: " + provinceInfoModel);
+                SentryLogcatAdapter.wtf("", "onProvinceSelected,province: " + provinceInfoModel);
 
                 final TextState errorState2 = viewModel.validateProvince(provinceInfoModel, "");
 

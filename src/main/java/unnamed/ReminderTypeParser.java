@@ -4,6 +4,7 @@ import com.lorredex.mbs.settingsData.domain.model.reminder.ReminderType;
 
 import java.util.Locale;
 import kotlinx.serialization.KSerializer;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class ReminderTypeParser {
     /**
@@ -20,7 +21,7 @@ public final class ReminderTypeParser {
         }
         catch (Exception e) {
             // An unknown value is reported with the enum's name and never thrown to the caller.
-            io.sentry.android.core.b1.e(vu9.a(ReminderType.class).getSimpleName(), "Enum NOT FOUND For ".concat(dto));
+            SentryLogcatAdapter.e(vu9.a(ReminderType.class).getSimpleName(), "Enum NOT FOUND For ".concat(dto));
             return ReminderType.NONE;
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class RenderState {
 	public boolean hasClip;
@@ -57,7 +58,7 @@ public final class RenderState {
 		catch (CloneNotSupportedException cloneNotSupportedException) {
 			// If cloning fails, the error is logged and a fresh default style is used, which drops
 			// the parent's style values.
-			io.sentry.android.core.b1.d("SVGAndroidRenderer", "Unexpected clone error", cloneNotSupportedException);
+			SentryLogcatAdapter.e("SVGAndroidRenderer", "Unexpected clone error", cloneNotSupportedException);
 			style = SvgStyle.createDefault();
 		}
 		this.defaultStyle = style;

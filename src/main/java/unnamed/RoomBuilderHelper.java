@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.jvm.functions.Function1;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * One LinkedHashMap serves two uses. addInitializer and build keep class keys mapped to
@@ -65,7 +66,7 @@ public final class RoomBuilderHelper {
         // Targets stay sorted by end version. A repeated end version is logged and then replaced.
         TreeMap byEnd = (TreeMap) targets;
         if(byEnd.containsKey(end)) {
-            io.sentry.android.core.b1.l("ROOM", "Overriding migration " + byEnd.get(end) + " with " + migration);
+            SentryLogcatAdapter.w("ROOM", "Overriding migration " + byEnd.get(end) + " with " + migration);
         }
         byEnd.put(end, migration);
     }

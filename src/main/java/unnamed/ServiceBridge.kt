@@ -16,6 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import java.io.IOException
 import java.io.StringWriter
 import java.util.HashSet
+import io.sentry.android.core.SentryLogcatAdapter
 
 // One class for several roles; `kind` selects which behaviour applies to `target`.
 class ServiceBridge private constructor(val kind: Int, val target: Any?) : Listener2, Transformer2, ServiceBinder, EventHandler2, EventCallback, ResultCallback, ChildViewAccess {
@@ -67,14 +68,14 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
         // The most recently queued request is taken to match this result; with none queued, the
         // result is logged and dropped.
         val info = manager.pending.pollLast() ?: run {
-            io.sentry.android.core.b1.l("FragmentManager", "No Activities were started for result for $this")
+            SentryLogcatAdapter.w("FragmentManager", "No Activities were started for result for $this")
             return
         }
         val who = info.who
         val requestCode = info.requestCode
         // If the requesting fragment is no longer known, the result is dropped after logging.
         val fragment = manager.fragments.findFragment(who) ?: run {
-            io.sentry.android.core.b1.l("FragmentManager", "Activity result delivered for unknown Fragment $who")
+            SentryLogcatAdapter.w("FragmentManager", "Activity result delivered for unknown Fragment $who")
             return
         }
         fragment.onResultReceived(requestCode, result.resultCode, result.data)
@@ -117,7 +118,7 @@ class ServiceBridge private constructor(val kind: Int, val target: Any?) : Liste
             else -> ""
         }
         // Codes 6 to 8 are failures that carry a Throwable.
-        if (code != 6 && code != 7 && code != 8) Log.d("ProfileInstaller", message) else io.sentry.android.core.b1.d(
+        if (code != 6 && code != 7 && code != 8) Log.d("ProfileInstaller", message) else SentryLogcatAdapter.e(
             "ProfileInstaller", message, data as Throwable?
         )
         (target as ProfileInstallReceiver).resultCode = code

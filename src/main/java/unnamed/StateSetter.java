@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * The index selects one fixed action on the shared state. Most indices write a Boolean constant.
@@ -51,7 +52,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function0 {
 			}
 			case 24: {
 				// Besides setting true, index 24 calls b1.o with "kb24" and "onClick".
-				io.sentry.android.core.b1.o("kb24", "onClick");
+				SentryLogcatAdapter.wtf("kb24", "onClick");
 				Boolean value = Boolean.valueOf((boolean) true);
 				holder.setValue(value);
 				return unit;

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class StreamGifDecoder implements ResourceDecoder {
     public final ArrayList parsers;
@@ -42,7 +43,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
                 outputStream.flush();
             } catch (IOException e) {
                 if (Log.isLoggable("StreamGifDecoder", 5)) {
-                    io.sentry.android.core.b1.n("StreamGifDecoder", "Error reading data from stream", e);
+                    SentryLogcatAdapter.w("StreamGifDecoder", "Error reading data from stream", e);
                 }
                 bytes = null;
                 break readBlock;

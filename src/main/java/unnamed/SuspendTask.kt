@@ -35,6 +35,7 @@ import unnamed.CoroutineCalls as CoroutineBuilders
 import unnamed.CoroutineCalls as CoroutineHelpers
 import kotlinx.coroutines.channels.ChannelIterator
 import androidx.work.ForegroundUpdater
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which body runs
@@ -766,7 +767,7 @@ class SuspendTask(
                     // No device means the open failed. The result then carries neither a camera
                     // nor a device.
                     if (openedDevice == null) {
-                        io.sentry.android.core.b1.e("CXCP", "Failed to open " + CameraIds.format(cameraId) + "!")
+                        SentryLogcatAdapter.e("CXCP", "Failed to open " + CameraIds.format(cameraId) + "!")
                         return OpenedCamera(null, null)
                     }
                     device = openedDevice
@@ -788,7 +789,7 @@ class SuspendTask(
                     Log.i("CXCP", CameraIds.format(cameraId) + " opened successfully.")
                     return OpenedCamera(state.camera, device)
                 }
-                io.sentry.android.core.b1.e("CXCP", "Failed to open " + CameraIds.format(cameraId) + "!")
+                SentryLogcatAdapter.e("CXCP", "Failed to open " + CameraIds.format(cameraId) + "!")
                 return OpenedCamera(null, null)
             }
             7 -> {

@@ -42,6 +42,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * One Runnable whose behaviour is chosen by kind. The types of target and payload depend on the
@@ -424,7 +425,7 @@ public final class SwitchRunnable implements Runnable {
                         ((ClientBase) accountScopedClient).getRemoteService(null, set2);
                         return;
                     } catch (SecurityException e5) {
-                        io.sentry.android.core.b1.d("GoogleApiManager", "Failed to get service from broker. ", e5);
+                        SentryLogcatAdapter.e("GoogleApiManager", "Failed to get service from broker. ", e5);
                         ((ClientBase) accountScopedClient).disconnect("Failed to get service from broker.");
                         apiCallbacks.onFailure(new ConnectionResult(10, null, null), null);
                         return;
@@ -445,7 +446,7 @@ public final class SwitchRunnable implements Runnable {
                     FlowBuilder.checkNotNull(resolveAccountResponse);
                     ConnectionResult connectionResult3 = resolveAccountResponse.connectionResult;
                     if (connectionResult3.getErrorCode() != 0) {
-                        io.sentry.android.core.b1.p("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult3)), new Exception());
+                        SentryLogcatAdapter.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(String.valueOf(connectionResult3)), new Exception());
                         signInCoordinator2.failSignIn(connectionResult3);
                         signInSession.completion.complete();
                         return;
@@ -467,7 +468,7 @@ public final class SwitchRunnable implements Runnable {
                     // A missing accessor or missing scopes fails the sign-in instead of
                     // connecting.
                     if (accountAccessor2 == null || set == null) {
-                        io.sentry.android.core.b1.p("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
+                        SentryLogcatAdapter.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                         signInCoordinator2.failSignIn(new ConnectionResult(4, null, null));
                     } else {
                         signInCoordinator2.accountAccessor = accountAccessor2;

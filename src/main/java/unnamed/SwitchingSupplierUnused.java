@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
  * Kept out of the build: SwitchingSupplier's kind 4, moved here verbatim. Only RoomInvalidationHelper
@@ -304,7 +305,7 @@ public final class SwitchingSupplierUnused implements Function0 {
                 // reporting is swallowed. The builder is returned even when errors exist.
                 for (String message : (ArrayList<String>) v92.V(conflictErrors, v92.V(blankIdErrors, aliasErrors))) {
                     try {
-                        io.sentry.android.core.b1.e("NavigationRegistryFactory", message);
+                        SentryLogcatAdapter.e("NavigationRegistryFactory", message);
                     } catch (RuntimeException ignored) {
                     }
                 }

@@ -51,6 +51,7 @@ import retrofit2.Response
 import unnamed.NavigationController as Navigator
 import io.sentry.instrumentation.file.SentryFileOutputStream
 import io.sentry.instrumentation.file.SentryFileInputStream
+import io.sentry.android.core.SentryLogcatAdapter
 
 /** Holds two slots whose meaning depends on [kind]. */
 class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, PendingTask, KeyedItemSource,
@@ -949,7 +950,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
             try {
                 val packageManager: PackageManager? = context.packageManager
                 if (packageManager == null) {
-                    io.sentry.android.core.b1.l("BackendRegistry", "Context has no PackageManager.")
+                    SentryLogcatAdapter.w("BackendRegistry", "Context has no PackageManager.")
                     bundle = null
                 } else {
                     val serviceInfo: ServiceInfo? = packageManager.getServiceInfo(
@@ -957,16 +958,16 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
                     if (serviceInfo != null) {
                         bundle = serviceInfo.metaData
                     } else {
-                        io.sentry.android.core.b1.l("BackendRegistry", "TransportBackendDiscovery has no service info.")
+                        SentryLogcatAdapter.w("BackendRegistry", "TransportBackendDiscovery has no service info.")
                         bundle = null
                     }
                 }
             } catch (e: PackageManager.NameNotFoundException) {
-                io.sentry.android.core.b1.l("BackendRegistry", "Application info not found.")
+                SentryLogcatAdapter.w("BackendRegistry", "Application info not found.")
                 bundle = null
             }
             if (bundle == null) {
-                io.sentry.android.core.b1.l("BackendRegistry",
+                SentryLogcatAdapter.w("BackendRegistry",
                     "Could not retrieve metadata, returning empty list of transport backends.")
                 backends = Collections.emptyMap()
             } else {
@@ -1001,19 +1002,19 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
                 return Class.forName(className).asSubclass(CctBackendFactory::class.java)
                     .getDeclaredConstructor().newInstance()
             } catch (e: ClassNotFoundException) {
-                io.sentry.android.core.b1.n("BackendRegistry", "Class " + className + " is not found.", e)
+                SentryLogcatAdapter.w("BackendRegistry", "Class " + className + " is not found.", e)
                 return null
             } catch (e: IllegalAccessException) {
-                io.sentry.android.core.b1.n("BackendRegistry", "Could not instantiate " + className + ".", e)
+                SentryLogcatAdapter.w("BackendRegistry", "Could not instantiate " + className + ".", e)
                 return null
             } catch (e: InstantiationException) {
-                io.sentry.android.core.b1.n("BackendRegistry", "Could not instantiate " + className + ".", e)
+                SentryLogcatAdapter.w("BackendRegistry", "Could not instantiate " + className + ".", e)
                 return null
             } catch (e: NoSuchMethodException) {
-                io.sentry.android.core.b1.n("BackendRegistry", "Could not instantiate " + className, e)
+                SentryLogcatAdapter.w("BackendRegistry", "Could not instantiate " + className, e)
                 return null
             } catch (e: InvocationTargetException) {
-                io.sentry.android.core.b1.n("BackendRegistry", "Could not instantiate " + className, e)
+                SentryLogcatAdapter.w("BackendRegistry", "Could not instantiate " + className, e)
                 return null
             }
         }
@@ -1189,7 +1190,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
                     // The move is only attempted when the no-backup file does not exist yet, so an
                     // existing new file is never overwritten by the older one.
                     if (legacyFile.exists() && !legacyFile.renameTo(holder as File)) {
-                        io.sentry.android.core.b1.d("PersistedInstallation",
+                        SentryLogcatAdapter.e("PersistedInstallation",
                             "Unable to move the file from back up to non back up directory",
                             IOException("Unable to move the file from back up to non back up directory"))
                         // When the move fails, this call reads and writes the file in filesDir
@@ -1265,7 +1266,7 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
             } catch (e: Exception) {
                 val message = "Failed to navigate string route " + route
                 try {
-                    io.sentry.android.core.b1.d("NavigationRegistry", message, e)
+                    SentryLogcatAdapter.e("NavigationRegistry", message, e)
                 } catch (ignored: RuntimeException) {
                 }
                 return failed
@@ -1282,14 +1283,14 @@ class TaggedHolder2 : ChangeSetRegistrar, StackTraceTrimmer, Callback<Any?>, Pen
                 val message = "No typed handler found for " + route::class.qualifiedName +
                     ". Registered routes: " + registry.registeredRoutes()
                 try {
-                    io.sentry.android.core.b1.e("NavigationRegistry", message)
+                    SentryLogcatAdapter.e("NavigationRegistry", message)
                 } catch (ignored: RuntimeException) {
                 }
                 return failed
             } catch (e: Exception) {
                 val message = StringJoins.joinString("Failed to navigate typed route ", route::class.qualifiedName)
                 try {
-                    io.sentry.android.core.b1.d("NavigationRegistry", message, e)
+                    SentryLogcatAdapter.e("NavigationRegistry", message, e)
                 } catch (ignored: RuntimeException) {
                 }
                 return failed

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public final class TimedCueIndex implements CueSource {
 
@@ -140,7 +141,7 @@ public final class TimedCueIndex implements CueSource {
     public synchronized boolean setEntries(List rolloutAssignmentList) {
         this.cues.clear();
         if (rolloutAssignmentList.size() > 128) {
-            io.sentry.android.core.b1.n("FirebaseCrashlytics", "Ignored " + 0 + " entries when adding rollout assignments. Maximum allowable: 128", null);
+            SentryLogcatAdapter.w("FirebaseCrashlytics", "Ignored " + 0 + " entries when adding rollout assignments. Maximum allowable: 128", null);
             rolloutAssignmentList = rolloutAssignmentList.subList(0, 128);
         }
         return this.cues.addAll(rolloutAssignmentList);

@@ -15,6 +15,7 @@ import coil.request.ImageRequest.Builder as ImageRequestBuilder
 import coil.request.SuccessResult as DrawableHolder
 import androidx.core.graphics.drawable.toBitmap
 import unnamed.WidgetBitmaps as DiscountWidgets
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Loads an icon, rounds its corners and returns it as a base64-encoded PNG,
@@ -69,7 +70,7 @@ internal suspend fun loadWidgetIcon(context: Context, url: String?): String? {
     }
     result.onFailure {
         if (it is CancellationException) throw it
-        io.sentry.android.core.b1.l("WidgetIconLoader", "icon load failed for $url: ${it::class.simpleName} ${it.message}")
+        SentryLogcatAdapter.w("WidgetIconLoader", "icon load failed for $url: ${it::class.simpleName} ${it.message}")
     }
 
     return result.getOrNull()

@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 public abstract class WorkDataSerializer {
     public static final int DEFAULT_FLAGS = 0;
@@ -186,7 +187,7 @@ public abstract class WorkDataSerializer {
             Constructor ctor = Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE});
             return (Handler) ctor.newInstance(new Object[]{looper, null, Boolean.TRUE});
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
-            io.sentry.android.core.b1.n("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            SentryLogcatAdapter.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             return new Handler(looper);
         } catch (InvocationTargetException e2) {
             // The reflection wrapper is unwrapped so callers see the constructor's own exception.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * The card view models' coroutine handler (as unnamed.CoroutineErrorHandler2 does for the running
@@ -15,6 +16,6 @@ class ViewModelCoroutineName(viewModel: ViewModel) :
     private val tag: String = viewModel.javaClass.simpleName
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        io.sentry.android.core.b1.d(tag, "ceh", exception)
+        SentryLogcatAdapter.e(tag, "ceh", exception)
     }
 }

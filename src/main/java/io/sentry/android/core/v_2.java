@@ -11,6 +11,6 @@ public final class v_2 {
 
     /** Log.wtf, as b1.o. */
     public static int m(String tag, String msg) {
-        return b1.o(tag, msg);
+        return SentryLogcatAdapter.wtf(tag, msg);
     }
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
-import io.sentry.android.core.b1;
+import io.sentry.android.core.SentryLogcatAdapter;
 import io.sentry.Sentry;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             config.fontScale = 1.0f;
             applyOverrideConfiguration(config);
         } catch (Exception e) {
-            b1.n("MimeRelHomeActivity", "Unable to override font scale.", e);
+            SentryLogcatAdapter.w("MimeRelHomeActivity", "Unable to override font scale.", e);
         }
         // The override must be applied before the base context is attached.
         super.attachBaseContext(context);
@@ -204,7 +204,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             }
         } catch (RuntimeException e) {
             try {
-                b1.d("NavigationIntent", "Unable to read navigation action from intent", e);
+                SentryLogcatAdapter.e("NavigationIntent", "Unable to read navigation action from intent", e);
             } catch (RuntimeException e1) {
             }
             // A decode failure is logged and treated like a missing extra, so the intent's data is
@@ -226,7 +226,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                 ActionItem actionItem = new ActionItem(actionEntity);
                 if (viewModel.requests.offer(actionItem) instanceof FailedSendResult) {
                     try {
-                        b1.l("PendingNavigationVM", "Unable to enqueue pending navigation request");
+                        SentryLogcatAdapter.w("PendingNavigationVM", "Unable to enqueue pending navigation request");
                     } catch (RuntimeException e2) {
                     }
                 }
@@ -247,7 +247,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                         DeepLinkItem deepLinkItem = new DeepLinkItem(data);
                         if (viewModel2.requests.offer(deepLinkItem) instanceof FailedSendResult) {
                             try {
-                                b1.l("PendingNavigationVM", "Unable to enqueue pending navigation request");
+                                SentryLogcatAdapter.w("PendingNavigationVM", "Unable to enqueue pending navigation request");
                             } catch (RuntimeException e3) {
                             }
                         }

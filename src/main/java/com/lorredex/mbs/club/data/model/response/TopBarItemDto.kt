@@ -3,7 +3,7 @@ package com.lorredex.mbs.club.data.model.response
 import com.lorredex.mbs.club.domain.entity.TabItem
 import com.lorredex.mbs.navigation.core.ActionEntity
 import unnamed.CampaignType
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -30,7 +30,7 @@ data class TopBarItemDto(
                 // an empty name, which matches no constant and falls to the catch.
                 CampaignType.valueOf(type.orEmpty().uppercase())
             } catch (e: Exception) {
-                b1.e(
+                SentryLogcatAdapter.e(
                     CampaignType::class.simpleName,
                     "Enum NOT FOUND For ${type.orEmpty()}"
                 )

@@ -3,7 +3,7 @@ package com.lorredex.mbs.carServices.data.model.response.plate
 import com.lorredex.mbs.carServices.domain.entity.plate.PlateEntity
 import com.lorredex.mbs.carServices.domain.entity.plate.VehicleType
 import com.lorredex.mbs.carServices.domain.entity.plate.VerificationStatus
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -27,7 +27,7 @@ data class PlateDto(
                 return@let VerificationStatus.valueOf(it.uppercase())
             } catch (ex: Exception) {
                 // Only an unmatched value is logged; a null status falls back without logging.
-                b1.e("${VerificationStatus::class.simpleName}", "Enum NOT FOUND For $it")
+                SentryLogcatAdapter.e("${VerificationStatus::class.simpleName}", "Enum NOT FOUND For $it")
                 VerificationStatus.FAILED
             }
         } ?: VerificationStatus.FAILED

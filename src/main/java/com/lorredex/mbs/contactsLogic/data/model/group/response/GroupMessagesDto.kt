@@ -3,7 +3,7 @@ package com.lorredex.mbs.contactsLogic.data.model.group.response
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageData
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
-import io.sentry.android.core.b1
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.serialization.Serializable
 import unnamed.GroupMessageType
 import unnamed.LastPageItems as ItemList
@@ -37,7 +37,7 @@ data class GroupMessagesDto(
                         // GIFT_SENDER; a name with no matching constant throws.
                         GroupMessageType.valueOf(typeName.uppercase())
                     } catch (e:Exception){
-                        b1.e(GroupMessageType::class.java.simpleName,"Enum NOT FOUND For $typeName")
+                        SentryLogcatAdapter.e(GroupMessageType::class.java.simpleName,"Enum NOT FOUND For $typeName")
                         GroupMessageType.PUBLIC_MESSAGE
                     }
                 } ?: GroupMessageType.PUBLIC_MESSAGE
