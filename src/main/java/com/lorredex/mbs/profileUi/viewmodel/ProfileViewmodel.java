@@ -53,7 +53,7 @@ import di.SelectCityCoroutine;
 
 import eo.AccountNumberValidator;
 
-import io.sentry.android.core.v_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import jq.c_2;
 
@@ -177,8 +177,8 @@ public final class ProfileViewmodel extends BaseViewModel {
     public final void fetchCities(String provinceId, String cityId) {
         // provinceId must not be null, because concat throws NullPointerException. A null cityId
         // is printed as "null".
-        v_2.m("kb24", "getCityList,province id: ".concat(provinceId));
-        v_2.m("kb24", "getCityList,city id: " + cityId);
+        SentryLogcatAdapter.wtf("kb24", "getCityList,province id: ".concat(provinceId));
+        SentryLogcatAdapter.wtf("kb24", "getCityList,city id: " + cityId);
         z_2.y(Q_2.i(this), null, null, new FetchCitiesCoroutine(this, provinceId, cityId, null), 3);
     }
 
@@ -195,8 +195,8 @@ public final class ProfileViewmodel extends BaseViewModel {
      * repeats the request.
      */
     public final FieldValidation validateProvince(RegionItem province, String cityId) {
-        v_2.m("kb24", "validateProvince,province: " + province);
-        v_2.m("kb24", "validateProvince,city id: " + cityId);
+        SentryLogcatAdapter.wtf("kb24", "validateProvince,province: " + province);
+        SentryLogcatAdapter.wtf("kb24", "validateProvince,city id: " + cityId);
         if (province != null) {
             fetchCities(province.id, cityId);
             return new FieldValid(province.name);
@@ -205,7 +205,7 @@ public final class ProfileViewmodel extends BaseViewModel {
     }
 
     public final FieldValidation validateCity(RegionItem city) {
-        v_2.m("kb24", "validateCity,city: " + city);
+        SentryLogcatAdapter.wtf("kb24", "validateCity,city: " + city);
         if (city != null) {
             // Only a non-null city replaces selectedCity. A null leaves the earlier choice stored.
             this.selectedCity = city;

@@ -11,7 +11,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 
 import decoding.StringDecoder;
 
-import io.sentry.android.core.v_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import jsonsupport.JsonHolder;
 
@@ -40,7 +40,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         String billInquaryStringArg = (String) savedStateHandle.get("billInquiry");
         // The raw argument is logged before decoding, so it appears in the log even if decoding
         // fails.
-        v_2.m("kb24", "WaterBillPaymentViewModel: " + billInquaryStringArg);
+        SentryLogcatAdapter.wtf("kb24", "WaterBillPaymentViewModel: " + billInquaryStringArg);
         Json json = JsonHolder.JSON;
         String decodedParam = null;
         // "billInquiry" is optional. When it is absent, billInquiryData stays null.

@@ -35,7 +35,7 @@ import android.util.Log;
 import com.lorredex.mbs.base.domain.action.ActionEntity;
 import com.lorredex.mbs.config.appService.domain.model.BottomBarClubRout;
 
-import io.sentry.android.core.v_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.Iterator;
 
@@ -102,7 +102,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
     public final void handleAction(ActionEntity action) {
         Intrinsics.checkNotNullParameter(action, "action");
         Object match = null;
-        v_2.m("kb24", "onActionHandler: " + action);
+        SentryLogcatAdapter.wtf("kb24", "onActionHandler: " + action);
         String name = action.getDestinationType().name();
         int hashCode = name.hashCode();
         if (hashCode == -1196183585) {
@@ -174,7 +174,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
             z_2.y(Q_2.i(this), null, null, new NavigateUriEffect(this, uri, null), 3);
             return;
         }
-        v_2.m("kb24", "action: " + action);
+        SentryLogcatAdapter.wtf("kb24", "action: " + action);
     }
 
     /**
