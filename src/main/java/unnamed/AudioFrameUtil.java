@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Static holder for several Compose screens and the frame-header readers below; the readers
@@ -70,7 +71,7 @@ public abstract class AudioFrameUtil {
                     CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer))),
                     DimenResources.dimensionResource(R.dimen.padding_10, composer));
             Alignment boxAlignment = Alignments.boxAlignment;
-            MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
@@ -104,7 +105,7 @@ public abstract class AudioFrameUtil {
             Modifier bottomModifier = PaddingModifiers.paddingEachDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            MeasurePolicy bottomPolicy = Boxes.boxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int bottomKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ActivityResultParser.resolveScopedModifier(composer, bottomModifier);
@@ -142,13 +143,13 @@ public abstract class AudioFrameUtil {
         composer.startRestartGroup(-1912445984);
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Boxes.box(0, composer,
+            BoxKt.Box(
                     ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31));
+                            androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31), composer, 0);
             Spacers.heightSpacer(R.dimen.padding_4, composer, companion, composer);
-            Boxes.box(0, composer,
+            BoxKt.Box(
                     ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31));
+                            androidx.compose.foundation.layout.b.d(companion, 20.0F), 50.0F), null, 0L, composer, 31), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One ComposeFunction3 class serves many composable bodies, and variant picks which one runs. Each
@@ -407,20 +408,20 @@ public final class ContentSwitchLambda implements Function3 {
                         CompositionLocal colorsKey = ColorLocals.colors;
                         long placeholderColor = ((AppColors) composer.consume(colorsKey)).placeholder;
                         Shape rectangle = Layouts.rectangleShape;
-                        Boxes.box(0, composer, Backgrounds.background(firstBar, placeholderColor, rectangle));
+                        BoxKt.Box(Backgrounds.background(firstBar, placeholderColor, rectangle), composer, 0);
                         SpacerHelpers.spacerHeight(R.dimen.padding_8, composer, modifier, composer);
-                        Boxes.box(0, composer,
+                        BoxKt.Box(
                                 Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
-                                40.0F), 16.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle));
+                                40.0F), 16.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle), composer, 0);
                         // This closes the column. The weighted spacer and the last box after it
                         // belong to the row.
                         composer.endNode();
                         // A weight of 1 with fill set gives this spacer the row's leftover width,
                         // so the final box sits at the far end of the row.
                         Spacers.spacer(composer, new WeightElement(1.0F, true));
-                        Boxes.box(0, composer,
+                        BoxKt.Box(
                                 Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
-                                40.0F), 20.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle));
+                                40.0F), 20.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle), composer, 0);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -669,7 +670,7 @@ public final class ContentSwitchLambda implements Function3 {
                     scope.getClass();
                     if (((flags & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = Paddings.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.dimen(R.dimen.padding_16, composer));
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.boxCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.boxCenter, false);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);

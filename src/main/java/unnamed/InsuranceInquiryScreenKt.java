@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class InsuranceInquiryScreenKt {
     public static final int DEFAULT_VALUE = 0;
@@ -84,8 +85,8 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier handleModifier = androidx.compose.foundation.layout.b.l(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), 28.0F, 4.0F);
             // Handle bar drawn as a box with a corner_4 rounded background in handleColor.
-            Boxes.box(0, composer, ComposeHelpers.roundedBackground(R.dimen.corner_4,
-                    ((AppColors) composer.consume(colorsLocal)).handleColor, composer, handleModifier));
+            BoxKt.Box(ComposeHelpers.roundedBackground(R.dimen.corner_4,
+                    ((AppColors) composer.consume(colorsLocal)).handleColor, composer, handleModifier), composer, 0);
             // The icon and title row sits below the handle with padding_16 on both sides and
             // padding_8 on top.
             float topPadding = DimenResources.dimensionResource(R.dimen.padding_8, composer);

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Kept out of the build: members of SplineInterpolator moved here word for word. Nothing in the tree calls them,
@@ -141,10 +142,10 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Updater.finishKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
-            Boxes.box(0, composer,
+            BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
                             RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
-                            Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31));
+                            Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31), composer, 0);
             Modifier weight = new LayoutWeightElement(1.0F, true);
             float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
@@ -162,9 +163,9 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Updater.set(setLocals, composer, columnLocals);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, columnMaterialized);
-            Boxes.box(0, composer,
+            BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31));
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31), composer, 0);
             float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
             MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(b50.spacedBy(innerSpacing),
                     centerVertically, composer, 48);
@@ -181,12 +182,12 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Updater.set(setLocals, composer, innerLocals);
             ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerMaterialized);
-            Boxes.box(0, composer,
+            BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
-            Boxes.box(0, composer,
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31), composer, 0);
+            BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
-                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31));
+                            androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 100.0F), null, 0L, composer, 31), composer, 0);
             composer.endNode();
             composer.endNode();
             composer.endNode();
