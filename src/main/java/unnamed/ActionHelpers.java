@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Helpers for composables, cookie-style date parsing, widget action intents and SQL execution, as
@@ -135,7 +136,7 @@ public abstract class ActionHelpers {
                 composer.updateRememberedValue(objK);
             }
             Modifier modifierD2 = androidx.compose.foundation.b.d(15, (Function0) objK, modifierD, null, false);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifierLocalsSnapshot2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, modifierD2);

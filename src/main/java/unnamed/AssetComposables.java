@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable builders for asset cards. One shows an amount with its trend badge; the other is
@@ -206,7 +207,7 @@ public abstract class AssetComposables
             final Modifier badgeBackground = Backgrounds.background(clipped, badgeColor, DividerDefaults.shape);
             final float verticalPadding = DimensionResources.dimension(R.dimen.padding_4, composer);
             final Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(badgeBackground, DimensionResources.dimension(R.dimen.padding_8, composer), verticalPadding);
-            final MeasurePolicy boxColumnLayout = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+            final MeasurePolicy boxColumnLayout = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
             final int hash4 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             final Modifier badgeModifier = ComposedModifierFactory.materialize(composer, paddingSymmetric);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * One Function2 for several lambda bodies. kind picks the body and target is cast to the type that
@@ -152,7 +153,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     }
                     Modifier modifier = ModifierExtensions.withEnabledCallback(modifierCompanion, false, (Function1) remembered);
                     MutableState contentState = (MutableState) target;
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentHolder.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.boxAlignment, false);
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
@@ -184,9 +185,9 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // An empty box tagged "indicatorRipple", clipped to the indicator shape, that
                     // shows a ripple for interactions from the target's source.
-                    BoxLayouts.emptyBox(0, composer,
+                    BoxKt.Box(
                             IndicationKt.indication(ClipKt.clip(TestTagKt.testTag(modifierCompanion, "indicatorRipple"), ShapeResolver.resolve(ShapeKeys.indicator, composer)), (InteractionSource) target,
-                            RippleFactory.ripple(0.0F, 7, 0L, false)));
+                            RippleFactory.ripple(0.0F, 7, 0L, false)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

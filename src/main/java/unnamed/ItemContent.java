@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Composable body for one service card row, built from the values captured in the constructor;
@@ -123,7 +124,7 @@ public final class ItemContent implements Function2 {
                                 ((AppColorScheme) composer.consume(colorsKey)).border, CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground,
                                 RectangleShapes.SHAPE);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);

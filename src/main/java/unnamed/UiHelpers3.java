@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.BoxKt;
 
 public abstract class UiHelpers3 {
     public static final int defaultIndex = 0;
@@ -108,10 +109,10 @@ public abstract class UiHelpers3 {
                     HashMath.dimension(R.dimen.image_30, composer));
             resolvedModifier = empty;
             BillEditScreenB.spacer(composer, PlaceholderModifiers.shimmer(imagePlaceholder, null, 0L, composer, 31));
-            BoxLayouts.emptyBox(0, composer,
+            BoxKt.Box(
                     PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
-                    50.0F), null, 0L, composer, 31));
+                    50.0F), null, 0L, composer, 31), composer, 0);
             // Closes the header row.
             composer.endNode();
             float lineSpacing = HashMath.dimension(R.dimen.padding_8, composer);
@@ -130,20 +131,20 @@ public abstract class UiHelpers3 {
             NodeUpdater.set(setLocals, composer, lineLocals);
             ComposeHelpers.updateCompoundHash(lineHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, lineModifier);
-            BoxLayouts.emptyBox(0, composer,
+            BoxKt.Box(
                     PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
-                    50.0F), null, 0L, composer, 31));
-            BoxLayouts.emptyBox(0, composer,
+                    50.0F), null, 0L, composer, 31), composer, 0);
+            BoxKt.Box(
                     PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
-                    50.0F), null, 0L, composer, 31));
+                    50.0F), null, 0L, composer, 31), composer, 0);
             // Closes the row of two bars.
             composer.endNode();
-            BoxLayouts.emptyBox(0, composer,
+            BoxKt.Box(
                     PlaceholderModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resolvedModifier, 20.0F),
-                    100.0F), null, 0L, composer, 31));
+                    100.0F), null, 0L, composer, 31), composer, 0);
             // Closes the outer column.
             composer.endNode();
         } else {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Kept out of the build: LeaderboardScreen of UiUtils2 moved here verbatim. Nothing in the tree calls it
@@ -112,7 +113,7 @@ public abstract class UiUtils2Unused extends UiUtils2 {
             } else if (value instanceof LoadingUiEvent) {
                 composer.startReplaceGroup(939346534);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);
