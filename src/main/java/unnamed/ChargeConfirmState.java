@@ -3,7 +3,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import Cn.z4_2;
 import ids.IdSeed;
 import transfer.TransferRepository;
 
@@ -20,6 +19,8 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class ChargeConfirmState extends ViewModel {
     public final TransferRepository callbacks;
@@ -31,7 +32,7 @@ public final class ChargeConfirmState extends ViewModel {
         savedStateHandle.getClass();
         new IdSeed(6);
         this.callbacks = multiStateHolder;
-        this.navParam = (ChargeConfirmNavParam) z4_2.f(savedStateHandle, ClassReferences.forClass(ChargeConfirmNavParam.class));
+        this.navParam = (ChargeConfirmNavParam) SavedStateHandleKt.internalToRoute(savedStateHandle, ClassReferences.forClass(ChargeConfirmNavParam.class), Collections.emptyMap());
         // Absent payment data leaves paymentData null, and so does a failure of both decode
         // attempts. This constructor never throws on bad payment data.
         String encodedPayment = this.navParam.getPaymentData();

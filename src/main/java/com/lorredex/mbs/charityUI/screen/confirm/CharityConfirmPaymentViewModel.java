@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charityUI.screen.confirm;
 
-import Cn.z4_2;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -33,6 +32,8 @@ import serialization.JsonProvider;
 import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Builds the confirmation screen once, from route arguments. The charity title and logo come from
@@ -56,7 +57,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
         this.amountState = sharedFlow;
         this.amountFlow = FlowKt.asSharedFlow(sharedFlow);
-        this.route = (CharityConfirmPaymentRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityConfirmPaymentRout.class));
+        this.route = (CharityConfirmPaymentRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityConfirmPaymentRout.class), Collections.emptyMap());
         // Route arguments carry encoded JSON that is decoded before deserialization
         String confirmEncoded = this.route.getConfirmData();
         // Without a confirm payload, confirmInfo stays null and the logo is null instead of

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charityUI.screen.detail;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -32,6 +31,8 @@ import ids.IdSeed;
 import kotlinx.coroutines.flow.SharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Detail screen for one charity. All of the charity info comes from route arguments, and the
@@ -52,7 +53,7 @@ public final class CharityDetailViewModel extends BaseViewModel {
         this.resourceProvider = resourceProvider;
         // route has to be read before CharityInfo is built, because all five of its fields come
         // from the route.
-        this.route = (CharityDetailRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityDetailRout.class));
+        this.route = (CharityDetailRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityDetailRout.class), Collections.emptyMap());
         MutableSharedFlow sharedFlow = b0_2.b(0, 7, null);
         this.amountSource = sharedFlow;
         this.amountFlow = FlowKt.asSharedFlow(sharedFlow);

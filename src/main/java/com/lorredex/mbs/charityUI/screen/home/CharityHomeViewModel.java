@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charityUI.screen.home;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -31,6 +30,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Home screen for charities. Loading is launched from the constructor, so it starts once per view
@@ -51,7 +52,7 @@ public final class CharityHomeViewModel extends BaseViewModel {
         this.eventChannel = new IdSeed(12);
         this.repository = repository;
         this.dataSource = dataSource;
-        this.route = (CharityRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityRout.class));
+        this.route = (CharityRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityRout.class), Collections.emptyMap());
         // The UI state starts at CharityHomeUiState.INITIAL.
         MutableStateFlow stateFlow = b0_2.c(CharityHomeUiState.INITIAL);
         this.uiState = stateFlow;

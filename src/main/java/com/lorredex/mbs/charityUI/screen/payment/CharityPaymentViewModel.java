@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charityUI.screen.payment;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -20,6 +19,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Payment screen whose PaymentData arrives encoded in the route and is decoded once, at
@@ -33,7 +34,7 @@ public final class CharityPaymentViewModel extends BaseViewModel {
     public CharityPaymentViewModel(SavedStateHandle savedStateHandle) {
         this.paymentSource = b0_2.b(0, 7, null);
         this.paymentSourceFlow = FlowKt.asSharedFlow(this.paymentSource);
-        Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class));
+        Object args = SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class), Collections.emptyMap());
         String naveParam = ((CharityPaymentRout) args).getNavaParam();
         // The payload is decoded without a null check, so this screen expects the route to always
         // carry it.

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charityUI.screen.receipt;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -18,6 +17,8 @@ import serialization.JsonProvider;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Receipt screen that shows a ReceiptContent decoded from the route's encoded JSON.
@@ -26,7 +27,7 @@ public final class CharityReceiptViewModel extends BaseViewModel {
     public final StateFlow receiptFlow;
 
     public CharityReceiptViewModel(SavedStateHandle savedStateHandle) {
-        Object args = z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class));
+        Object args = SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class), Collections.emptyMap());
         String receiptEncoded = ((CharityReceiptRout) args).getData();
         String receiptDecoded = j0.a.C(tq.a.a, receiptEncoded, "decode(...)", JsonProvider.json);
         // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole

@@ -2,7 +2,6 @@ package com.lorredex.mbs.internetpackage.ui.viewmodel;
 
 import java.util.Collections;
 
-import Cn.z4_2;
 
 import base.BaseViewModel;
 
@@ -35,6 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
 
 /**
  * ViewModel for operator selection screen.
@@ -71,9 +71,8 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
         this.analytics = analytics;
         // packageParam is dereferenced below without a null check, so the saved state must carry
         // it.
-        this.packageParam = (PackageSelectionParam) z4_2.f(
-                savedStateHandle,
-                Reflection.getOrCreateKotlinClass(PackageSelectionParam.class));
+        this.packageParam = (PackageSelectionParam) SavedStateHandleKt.internalToRoute(
+                savedStateHandle, Reflection.getOrCreateKotlinClass(PackageSelectionParam.class), Collections.emptyMap());
         operatorsState = b0_2.c(LoadState.IDLE);
         operatorsStateFlow = FlowKt.asStateFlow(operatorsState);
         packagesState = b0_2.c(FilterState.DEFAULT);

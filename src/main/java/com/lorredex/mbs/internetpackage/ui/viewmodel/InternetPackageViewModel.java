@@ -1,6 +1,5 @@
 package com.lorredex.mbs.internetpackage.ui.viewmodel;
 
-import Cn.z4_2;
 
 import repository.PackageRepository;
 
@@ -48,6 +47,8 @@ import wallet.WalletDependencies;
 
 import session.SessionStore;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * ViewModel for the internet package screen.
@@ -82,9 +83,8 @@ public final class InternetPackageViewModel extends ViewModel {
         this.navigator = navigator;
         this.phoneVerifier = phoneVerifier;
         this.authStore = authStore;
-        this.navParam = (PackageNavParam) z4_2.f(
-                savedStateHandle,
-                Reflection.getOrCreateKotlinClass(PackageNavParam.class));
+        this.navParam = (PackageNavParam) SavedStateHandleKt.internalToRoute(
+                savedStateHandle, Reflection.getOrCreateKotlinClass(PackageNavParam.class), Collections.emptyMap());
         mobileInputState = b0_2.c(new SearchInput(""));
         promoState = b0_2.c(new PromoState());
         bundleState = b0_2.c(new BundleState());

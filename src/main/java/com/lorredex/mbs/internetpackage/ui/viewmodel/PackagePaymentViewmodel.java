@@ -1,6 +1,5 @@
 package com.lorredex.mbs.internetpackage.ui.viewmodel;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -8,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmParam;
 
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * ViewModel for Package Payment screen.
@@ -23,10 +24,8 @@ public final class PackagePaymentViewmodel extends ViewModel {
      * for the view model's lifetime.
      */
     public PackagePaymentViewmodel(SavedStateHandle savedStateHandle) {
-        this.confirmParam = (PackageConfirmParam) z4_2.f(
-                savedStateHandle,
-                Reflection.getOrCreateKotlinClass(PackageConfirmParam.class)
-        );
+        this.confirmParam = (PackageConfirmParam) SavedStateHandleKt.internalToRoute(
+                savedStateHandle, Reflection.getOrCreateKotlinClass(PackageConfirmParam.class), Collections.emptyMap());
     }
 
 }

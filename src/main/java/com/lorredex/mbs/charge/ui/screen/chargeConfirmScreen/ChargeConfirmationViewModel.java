@@ -1,6 +1,5 @@
 package com.lorredex.mbs.charge.ui.screen.chargeConfirmScreen;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -12,6 +11,8 @@ import kotlin.jvm.internal.Reflection;
 import transfer.TransferRepository;
 
 import ids.IdSeed;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class ChargeConfirmationViewModel extends ViewModel {
     public final TransferRepository repository;
@@ -22,6 +23,6 @@ public final class ChargeConfirmationViewModel extends ViewModel {
         this.repository = repository;
         // The navigation argument is read once at construction from the saved state handle, keyed
         // by the ChargeConfirmNavParam class, and kept for the view model's whole life.
-        this.navParam = (ChargeConfirmNavParam) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(ChargeConfirmNavParam.class));
+        this.navParam = (ChargeConfirmNavParam) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ChargeConfirmNavParam.class), Collections.emptyMap());
     }
 }

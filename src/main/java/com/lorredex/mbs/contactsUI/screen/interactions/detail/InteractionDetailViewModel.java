@@ -28,7 +28,6 @@ import interactionstyles.InteractionStyle;
 import interactionstyles.PrimaryStyle;
 import interactionstyles.SecondaryStyle;
 
-import Cn.z4_2;
 
 import base.BaseViewModel;
 
@@ -100,6 +99,8 @@ import interactioninput.InteractionInput;
 
 import callbacks.ActionDismiss;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Detail screen for one contact's interactions. State starts from the route's contact name and
@@ -134,7 +135,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
 
         // The route is read from savedStateHandle. Its contact name and phone number seed the
         // initial state and later PendingAction values.
-        InteractionDetailRout arg = (InteractionDetailRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(InteractionDetailRout.class));
+        InteractionDetailRout arg = (InteractionDetailRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(InteractionDetailRout.class), Collections.emptyMap());
 
         this.route = arg;
         // The phone number is only shown when it differs from the contact name

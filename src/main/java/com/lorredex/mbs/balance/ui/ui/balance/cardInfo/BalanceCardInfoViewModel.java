@@ -1,6 +1,5 @@
 package com.lorredex.mbs.balance.ui.ui.balance.cardInfo;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -26,6 +25,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Card info screen for the balance flow; route arguments are read once from the saved state
@@ -48,7 +49,7 @@ public final class BalanceCardInfoViewModel extends BaseViewModel {
         this.balanceRepository = balanceRepository;
         this.analytics = analytics;
         // The result is cast to BalanceCardInfoRout; any other type fails construction.
-        this.rout = (BalanceCardInfoRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceCardInfoRout.class));
+        this.rout = (BalanceCardInfoRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceCardInfoRout.class), Collections.emptyMap());
         // Starts with the flag false and empty card info defaults.
         MutableStateFlow mutableState = b0_2.c(new BalanceCardInfoViewState(false, CardInfoDefaults.EMPTY));
         this._uiState = mutableState;

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.balance.ui.ui.balance.result;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -16,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class BalanceResultViewModel extends BaseViewModel {
 
@@ -26,7 +27,7 @@ public final class BalanceResultViewModel extends BaseViewModel {
      * reference is kept, so it never changes afterwards.
      */
     public BalanceResultViewModel(SavedStateHandle savedStateHandle) {
-        BalanceResultRout balanceResultRout = (BalanceResultRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceResultRout.class));
+        BalanceResultRout balanceResultRout = (BalanceResultRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(BalanceResultRout.class), Collections.emptyMap());
         MutableStateFlow mutableState = b0_2.c(new BalanceResultUiState(balanceResultRout.getBankCardName(), balanceResultRout.getBankCardNumber(), balanceResultRout.getBalance()));
         this.uiState = FlowKt.asStateFlow(mutableState);
     }

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.balance.ui.ui.statementAndBalance.cardInfo;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -28,6 +27,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Same layout as the balance card info view model, but backed by GiftRepository.
@@ -46,7 +47,7 @@ public final class StatementAndBalanceCardInfoViewModel extends BaseViewModel {
         this.giftRepository = giftRepository;
         this.analytics = analytics;
         // Route is read once; the cast fails construction if the saved state holds another type.
-        this.rout = (StatementAndBalanceCardInfoRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceCardInfoRout.class));
+        this.rout = (StatementAndBalanceCardInfoRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceCardInfoRout.class), Collections.emptyMap());
         // Starts with the flag false and empty card info defaults until something writes to
         // _uiState.
         MutableStateFlow mutableState = b0_2.c(new CardInfoViewState(false, CardInfoDefaults.EMPTY));

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.balance.ui.ui.statementAndBalance.result;
 
-import Cn.z4_2;
 
 import Oq.d_2;
 
@@ -37,13 +36,15 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class StatementAndBalanceResultViewModel extends BaseViewModel {
 
     public final StateFlow uiState;
 
     public StatementAndBalanceResultViewModel(SavedStateHandle savedStateHandle) {
-        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceResultRout.class));
+        StatementAndBalanceResultRout statementAndBalanceResultRout = (StatementAndBalanceResultRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(StatementAndBalanceResultRout.class), Collections.emptyMap());
         String syncTime = statementAndBalanceResultRout.getSyncTime();
         Json json = JsonConfig.JSON;
         // Histories arrive URL-encoded, so they are decoded before being parsed as a JSON list of

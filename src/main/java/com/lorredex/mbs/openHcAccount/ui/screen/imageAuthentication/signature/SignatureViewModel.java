@@ -1,6 +1,5 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.signature;
 
-import Cn.z4_2;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -35,6 +34,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Backs the signature capture screen with a state stream, an event stream, and the clear and
@@ -61,7 +62,7 @@ public final class SignatureViewModel
         // The route is read from savedStateHandle through the SignatureRout class; a stored value
         // of another type fails this cast.
         SignatureRout route =
-                (SignatureRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(SignatureRout.class));
+                (SignatureRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(SignatureRout.class), Collections.emptyMap());
         this.route = route;
         // buildActions() runs before stateFlow is assigned, so it must not read stateFlow or
         // state; it currently only captures this.

@@ -2,7 +2,6 @@ package com.lorredex.mbs.payment.presentation.screen.chargeWallet.chargeAmountSc
 
 import Bn.N0_2;
 
-import Cn.z4_2;
 
 import kotlin.collections.MapsKt;
 
@@ -26,6 +25,8 @@ import kotlinx.coroutines.channels.Channel;
 
 import yq.b0_2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class PaymentMethodWalletChargeViewModel
         extends BaseViewModel {
@@ -46,8 +47,8 @@ public final class PaymentMethodWalletChargeViewModel
         this.useCase = useCase;
         // The route is read from savedStateHandle through its class; a stored value of another
         // type fails the cast.
-        this.route = (PaymentWalletCharge) z4_2.f(
-                savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentWalletCharge.class));
+        this.route = (PaymentWalletCharge) SavedStateHandleKt.internalToRoute(
+                savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentWalletCharge.class), Collections.emptyMap());
         sharedEventStream = N0_2.a(0, 7, null);
         this.eventChannel = sharedEventStream;
         this.eventFlow = b0_2.s(sharedEventStream);

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.payment.presentation.screen.chargeWallet.walletChargePaymentScreen;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -16,6 +15,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Holds the route, its repository and an event stream; it keeps no screen state of its own.
@@ -34,7 +35,7 @@ public final class PaymentWalletChargeViewModel
         this.repository = walletChargeRepository;
         // The route is read from savedStateHandle through the PaymentMethodeWalletChargePayment
         // class; a stored value of another type fails the cast.
-        this.route = ( (PaymentMethodeWalletChargePayment) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentMethodeWalletChargePayment.class)) );
+        this.route = ( (PaymentMethodeWalletChargePayment) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PaymentMethodeWalletChargePayment.class), Collections.emptyMap()) );
         MutableSharedFlow mutableSharedFlowPrivate = b0_2
                 .b(0, 7, null);
         this.eventChannel = mutableSharedFlowPrivate;

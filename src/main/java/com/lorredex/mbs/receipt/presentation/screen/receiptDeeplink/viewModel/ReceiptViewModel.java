@@ -3,7 +3,6 @@ package com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.viewModel;
 import receiptstate.LoadReceipt;
 import receiptstate.ReceiptLoading;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -23,6 +22,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Reads its route from the saved state, starts in ReceiptLoading and fetches the receipt once per
@@ -38,7 +39,7 @@ public final class ReceiptViewModel extends ViewModel {
         super();
 
         this.dispatcher = dispatcher;
-        this.route = (ReceiptScreenRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceiptScreenRout.class));
+        this.route = (ReceiptScreenRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceiptScreenRout.class), Collections.emptyMap());
         this.statusFlow = b0_2.c(ReceiptLoading.INSTANCE);
         this.status = FlowKt.asStateFlow(this.statusFlow);
 

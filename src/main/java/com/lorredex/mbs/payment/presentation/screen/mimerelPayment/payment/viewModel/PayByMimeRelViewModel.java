@@ -1,6 +1,5 @@
 package com.lorredex.mbs.payment.presentation.screen.mimerelPayment.payment.viewModel;
 
-import Cn.z4_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -18,6 +17,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Holds the payment screen state and the route it was opened with. Nothing starts from the
@@ -36,7 +37,7 @@ public final class PayByMimeRelViewModel extends BaseViewModel {
         this.repository = repository;
         // The route is read from savedStateHandle through its class; a stored value of another
         // type fails the cast.
-        this.route = ( (PayByMimeRelRout) z4_2.f(savedStateHandle, Reflection.getOrCreateKotlinClass(PayByMimeRelRout.class)) );
+        this.route = ( (PayByMimeRelRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(PayByMimeRelRout.class), Collections.emptyMap()) );
         MutableStateFlow mutableStateFlowPrivate = b0_2.c(PayByHamrahState.INITIAL);
         this.stateFlow = mutableStateFlowPrivate;
         this.state = FlowKt.asStateFlow(mutableStateFlowPrivate);
