@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.ui;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
@@ -41,6 +41,6 @@ public final class MimeRelAppViewModel extends BaseViewModel {
      * routing.
      */
     public final void navigateTo(NavigationRoute bottomBarRout) {
-        z_2.y(Q_2.i(this), null, null, new NavigateAction(this, bottomBarRout, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new NavigateAction(this, bottomBarRout, null), 3);
     }
 }

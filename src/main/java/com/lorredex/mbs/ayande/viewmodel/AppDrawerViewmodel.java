@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.viewmodel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import T2.X;
 
 import kotlin.collections.CollectionsKt;
@@ -93,8 +93,8 @@ public final class AppDrawerViewmodel extends X {
         this.events = b0_2.s(this.eventChannel);
         // User info loading and state observation are both launched from the constructor, before
         // the version string is set.
-        z_2.y(Q_2.i(this), null, null, new LoadUserInfoAction(this, null), 3);
-        z_2.y(Q_2.i(this), null, null, new ObserveStateAction(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadUserInfoAction(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveStateAction(this, null), 3);
         // The version string is fixed here rather than read at runtime.
         appVersionState.l(null, "08.05.00");
     }

@@ -19,7 +19,7 @@ import Nl.WalletDependencies;
 
 import Po.NameValidator;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import Uh.RegionItem;
 import Uh.SubmitStatus;
@@ -129,7 +129,7 @@ public final class ProfileViewmodel extends BaseViewModel {
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         this.submitState = SubmitStatus.NONE;
-        z_2.y(Q_2.i(this), null, null, new ProfileLoadCoroutine(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadCoroutine(this, null), 3);
     }
 
     // Retries the compare-and-set until the reduced state is stored.
@@ -171,7 +171,7 @@ public final class ProfileViewmodel extends BaseViewModel {
                 expected = mutableStateFlow.getValue();
             } while (!mutableStateFlow.j(expected, ProfileLoaded.copy((ProfileLoaded) expected, null, null, null, null, null, CityCleared.INSTANCE, null, null, null, 3967)));
         }
-        z_2.y(Q_2.i(viewmodel), null, null, new SelectCityCoroutine(viewmodel, provinceId, cityId, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(viewmodel), null, null, new SelectCityCoroutine(viewmodel, provinceId, cityId, null), 3);
     }
 
     public final void fetchCities(String provinceId, String cityId) {
@@ -179,7 +179,7 @@ public final class ProfileViewmodel extends BaseViewModel {
         // is printed as "null".
         SentryLogcatAdapter.wtf("kb24", "getCityList,province id: ".concat(provinceId));
         SentryLogcatAdapter.wtf("kb24", "getCityList,city id: " + cityId);
-        z_2.y(Q_2.i(this), null, null, new FetchCitiesCoroutine(this, provinceId, cityId, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new FetchCitiesCoroutine(this, provinceId, cityId, null), 3);
     }
 
     /**

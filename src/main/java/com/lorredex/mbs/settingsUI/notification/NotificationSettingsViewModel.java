@@ -8,7 +8,7 @@ import unnamed.LoadingSettingsState;
 import notificationstate.NotificationSettingsLoader;
 import notificationstate.NotificationSettingsObserver;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import vq.z_2;
 
@@ -37,7 +37,7 @@ public final class NotificationSettingsViewModel extends BaseViewModel {
         this.errorFlow = b0_2.c(null);
 
         // Launched only after every field is assigned, because both tasks receive this.
-        z_2.y(Q_2.i(this), null, null, new NotificationSettingsLoader(this, null), 3);
-        z_2.y(Q_2.i(this), null, null, new NotificationSettingsObserver(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new NotificationSettingsLoader(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new NotificationSettingsObserver(this, null), 3);
     }
 }

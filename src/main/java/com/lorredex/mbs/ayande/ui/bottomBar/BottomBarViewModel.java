@@ -1,6 +1,6 @@
 package com.lorredex.mbs.ayande.ui.bottomBar;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bottombaractions.BottomBarInitAction;
 
@@ -40,7 +40,7 @@ public final class BottomBarViewModel extends BaseViewModel {
         this._events = mutableEvents;
         this.events = FlowKt.asSharedFlow(mutableEvents);
         // The init action is launched from the constructor, before state is assigned below.
-        z_2.y(Q_2.i(this), null, null, new BottomBarInitAction(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new BottomBarInitAction(this, null), 3);
         // Both navigator.component and transferRepository.component are cast to
         // BottomBarComponent; any other type fails construction with ClassCastException.
         BottomBarComponent component = (BottomBarComponent) navigator.component;
@@ -48,7 +48,7 @@ public final class BottomBarViewModel extends BaseViewModel {
         MappedFlow mappedFlow = new MappedFlow(data, 1);
         // The initial value comes from the transfer repository's component, while the flow reads
         // the navigator component's preferences.
-        this.state = b0_2.t(new BottomBarStateFlow(mappedFlow, component, 0), Q_2.i(this), e0_2.a(2), ((BottomBarComponent) transferRepository.component).initialValue);
+        this.state = b0_2.t(new BottomBarStateFlow(mappedFlow, component, 0), ViewModelKt.getViewModelScope(this), e0_2.a(2), ((BottomBarComponent) transferRepository.component).initialValue);
     }
 
     @Override

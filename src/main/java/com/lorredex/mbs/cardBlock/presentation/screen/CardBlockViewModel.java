@@ -6,7 +6,7 @@ import cardblockactions.LoadCardBlockAction;
 import cardblockactions.BlockCardAction;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import cardblockdata.CardBlockRepository;
 
@@ -73,12 +73,12 @@ public final class CardBlockViewModel extends BaseViewModel {
         if (str != null) {
             // This runs last because LoadCardBlockAction receives this and may read any field
             // assigned above.
-            z_2.y(Q_2.i(this), null, null, new LoadCardBlockAction(this, str, null), 3);
+            z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadCardBlockAction(this, str, null), 3);
         }
     }
 
     /** Sends the block with the CVV2 and second password typed into their fields (BlockCardAction). */
     public final void block() {
-        z_2.y(Q_2.i(this), null, null, new BlockCardAction(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new BlockCardAction(this, null), 3);
     }
 }

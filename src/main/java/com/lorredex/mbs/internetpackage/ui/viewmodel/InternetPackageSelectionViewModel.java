@@ -6,7 +6,7 @@ import java.util.Collections;
 import base.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.internetpackage.domain.model.BuyPackageModel;
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionParam;
@@ -87,7 +87,7 @@ public final class InternetPackageSelectionViewModel extends BaseViewModel {
             // The single operator type is wrapped in a list for the load job.
             List listOf = Collections.singletonList(operatorType);
             z_2.y(
-                    Q_2.i(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new LoadOperatorPackagesJob(this, listOf, null),

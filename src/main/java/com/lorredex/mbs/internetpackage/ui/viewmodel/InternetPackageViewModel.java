@@ -6,7 +6,7 @@ import repository.PackageRepository;
 import navigation.Navigator;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageNavParam;
@@ -101,8 +101,8 @@ public final class InternetPackageViewModel extends ViewModel {
         ((SearchInput) mobileInputState.getValue()).setText(savedMobile);
         // These observers start between the two writes, so they may see the session number before
         // the param number.
-        z_2.y(Q_2.i(this), null, null, new ObserveSearchJob(this, null), 3);
-        z_2.y(Q_2.i(this), null, null, new ObservePackageListJob(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveSearchJob(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObservePackageListJob(this, null), 3);
         String mobile = navParam.getMobile();
         if (mobile != null) {
             ((SearchInput) mobileInputState.getValue()).setText(mobile);
@@ -149,7 +149,7 @@ public final class InternetPackageViewModel extends ViewModel {
      */
     public final Job purchasePackage(PackageOffer packageOffer) {
         return z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new PurchasePackageJob(this, packageOffer, null),

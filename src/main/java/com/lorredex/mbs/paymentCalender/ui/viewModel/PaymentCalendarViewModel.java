@@ -9,7 +9,7 @@ import androidx.paging.PagingConfig;
 import Qh.InitialLoadCoroutine;
 import Qh.StartupCoroutine;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import dn.ResourceProvider;
@@ -65,10 +65,10 @@ public final class PaymentCalendarViewModel extends ViewModel {
         this.selectedCardState = StateFlowKt.MutableStateFlow(null);
         // This flow is replaced by the refreshPayments call later in this constructor, so read
         // paymentsFlow only after construction.
-        this.paymentsFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOf(PagingData.Companion.empty()), Q_2.i(this));
-        z_2.y(Q_2.i(this), null, null, new InitialLoadCoroutine(this, null), 3);
+        this.paymentsFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOf(PagingData.Companion.empty()), ViewModelKt.getViewModelScope(this));
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadCoroutine(this, null), 3);
         refreshPayments();
-        z_2.y(Q_2.i(this), null, null, new StartupCoroutine(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);
     }
 
     /**
@@ -92,6 +92,6 @@ public final class PaymentCalendarViewModel extends ViewModel {
         repository.getClass();
         PagingConfig excHandler = new PagingConfig(30);
         PaymentsFetcher paymentsFetcher = new PaymentsFetcher(20, repository, cardNumber);
-        this.paymentsFlow = CachedPagingDataKt.cachedIn(new Pager(excHandler, paymentsFetcher).getFlow(), Q_2.i(this));
+        this.paymentsFlow = CachedPagingDataKt.cachedIn(new Pager(excHandler, paymentsFetcher).getFlow(), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.profileUi.screen.deviceHistory;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import Wh.DeviceRepository;
 
@@ -25,11 +25,11 @@ public final class DeviceHistoryViewModel extends BaseViewModel {
         // historyState is set before the load coroutine is created, so the coroutine starts from
         // HistoryIdle.
         this.historyState = b0_2.c(HistoryIdle.INSTANCE);
-        z_2.y(Q_2.i(this), null, null, new LoadHistoryCoroutine(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryCoroutine(this, null), 3);
     }
 
     /** Loads the device history again (the screen's retry). */
     public final void fetchDeviceHistory() {
-        z_2.y(Q_2.i(this), null, null, new LoadHistoryCoroutine(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadHistoryCoroutine(this, null), 3);
     }
 }

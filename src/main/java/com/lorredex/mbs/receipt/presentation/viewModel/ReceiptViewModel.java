@@ -15,7 +15,7 @@ import flows.TransformedFlow;
 import receipttasks.ReceiptObserverTask;
 import receipttasks.ReceiptStartupTask;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -127,7 +127,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         this.receiptState =
                 b0_2.t(
                         receiptFlow,
-                        Q_2.i(this),
+                        ViewModelKt.getViewModelScope(this),
                         e0_2.a(2),
                         CollectionsKt.emptyList()
                 );
@@ -149,7 +149,7 @@ public final class ReceiptViewModel extends BaseViewModel {
 
         // Both tasks are launched last, after every flow and title are assigned, because they
         // receive this and can read any field.
-        z_2.y(Q_2.i(this), null, null, new ReceiptStartupTask(this, null), 3);
-        z_2.y(Q_2.i(this), null, null, new ReceiptObserverTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ReceiptStartupTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ReceiptObserverTask(this, null), 3);
     }
 }

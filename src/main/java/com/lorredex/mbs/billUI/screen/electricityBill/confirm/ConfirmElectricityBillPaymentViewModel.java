@@ -3,7 +3,7 @@ package com.lorredex.mbs.billUI.screen.electricityBill.confirm;
 import base.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.billUI.screen.electricityBill.inquiry.ElectricityBillInquiryDataModel;
 
@@ -90,14 +90,14 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
 
         // Both jobs receive this, so they are started only after every final field is assigned.
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ConfirmElectricityBillLoadJob(this, null),
                 3);
 
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ConfirmElectricityBillObserveJob(this, null),

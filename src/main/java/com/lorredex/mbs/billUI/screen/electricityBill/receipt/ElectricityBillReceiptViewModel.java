@@ -3,7 +3,7 @@ package com.lorredex.mbs.billUI.screen.electricityBill.receipt;
 import base.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.billUI.screen.electricityBill.confirm.SaveElectricityBillDataModel;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
@@ -79,7 +79,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
         // is saved.
         if (savedBill != null) {
             z_2.y(
-                    Q_2.i(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     new SaveElectricityBillJob(this, savedBill, null),

@@ -3,7 +3,7 @@ package com.lorredex.mbs.billUI.screen.gasBill.confirm;
 import base.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.billUI.screen.gasBill.inquiry.GasBillInquiryDataModel;
 
@@ -88,14 +88,14 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
 
         // Both jobs receive this, so they start only after every final field is set.
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ConfirmGasBillLoadJob(this, null),
                 3);
 
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ConfirmGasBillObserveJob(this, null),

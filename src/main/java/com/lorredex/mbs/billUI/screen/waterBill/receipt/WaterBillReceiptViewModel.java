@@ -3,7 +3,7 @@ package com.lorredex.mbs.billUI.screen.waterBill.receipt;
 import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import billreceipt.ReceiptSaver;
 
@@ -100,7 +100,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
                 // The save is started only when bill data was supplied. Showing the receipt does
                 // not wait for it.
                 z_2.y(
-                        Q_2.i(this),
+                        ViewModelKt.getViewModelScope(this),
                         null,
                         null,
                         new ReceiptSaver(

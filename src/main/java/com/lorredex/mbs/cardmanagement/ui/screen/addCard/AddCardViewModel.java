@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import handler.ExceptionHandler;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import cards.CardRepository;
@@ -72,8 +72,8 @@ public final class AddCardViewModel extends ViewModel {
         this.config = config;
         ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, 1);
         x0_2 job = z_2.d();
-        X2.a viewModelScope = Q_2.i(this);
-        // scope joins the context of Q_2.i(this) with a new z_2.d() value and the exception
+        X2.a viewModelScope = ViewModelKt.getViewModelScope(this);
+        // scope joins the context of ViewModelKt.getViewModelScope(this) with a new z_2.d() value and the exception
         // handler above. The init action below runs in scope.
         e_2 coroutineScope = z_2.b(viewModelScope.a.plus(job).plus(coroutineExceptionHandler));
         this.scope = coroutineScope;

@@ -3,7 +3,7 @@ package com.lorredex.mbs.cardmanagement.ui.screen.deleteCard;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import analytics.AnalyticsTracker;
@@ -64,7 +64,7 @@ public final class DeleteCardViewModel extends ViewModel {
         this.deleteFlow = stateFlowImpl2;
         // deleteFlow and deleteState are one instance.
         this.deleteState = stateFlowImpl2;
-        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(viewModelCoroutineName));
         this.scope = coroutineScope;
         this.errorFlow = b0_2.c(null);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
@@ -64,7 +64,7 @@ public final class EditCardViewModel extends ViewModel {
         ViewModelCoroutineName viewModelCoroutineName = new ViewModelCoroutineName(this);
         MutableStateFlow stateFlowImpl = b0_2.c(savedStateHandle.get("mpgCardManagementArg_cardId"));
         this.cardIdState = FlowKt.asStateFlow(stateFlowImpl);
-        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(viewModelCoroutineName));
         this.scope = coroutineScope;
         MutableStateFlow stateFlowImpl2 = b0_2.c(IdleState.INSTANCE);

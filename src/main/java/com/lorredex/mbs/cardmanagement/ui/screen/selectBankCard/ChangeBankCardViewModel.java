@@ -11,7 +11,7 @@ import config.BankCardProvider;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import cardapi.CardMapper;
 import cardapi.CardRepositoryApi;
@@ -25,7 +25,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * bankCards is built once, in the constructor, and is tied to Q_2.i(this).
+ * bankCards is built once, in the constructor, and is tied to ViewModelKt.getViewModelScope(this).
  */
 public final class ChangeBankCardViewModel extends BaseViewModel {
 
@@ -44,6 +44,6 @@ public final class ChangeBankCardViewModel extends BaseViewModel {
         BankCardsFetcher fetcher = new BankCardsFetcher(cardMapper, bankCardProvider, 4);
         // Each wrapper takes the one built just before it, so this build order cannot change.
         BankCardsSource bankCardsSource = new BankCardsSource(fetcher, 4);
-        this.bankCards = b0_2.t(bankCardsSource, Q_2.i(this), yq.e0_2.a(2), CollectionsKt.emptyList());
+        this.bankCards = b0_2.t(bankCardsSource, ViewModelKt.getViewModelScope(this), yq.e0_2.a(2), CollectionsKt.emptyList());
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.screen.selectHubBankCard;
 
 import config.BankCardProvider;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import vq.z_2;
@@ -31,6 +31,6 @@ public final class SelectSourceHubBankCardViewModel extends ViewModel {
         this.sourceCardFlow = stateFlowImpl;
         this.sourceCardState = FlowKt.asStateFlow(stateFlowImpl);
         // This runs last, since LoadSourceCardsAction receives this.
-        z_2.y(Q_2.i(this), null, null, new LoadSourceCardsAction(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadSourceCardsAction(this, null), 3);
     }
 }

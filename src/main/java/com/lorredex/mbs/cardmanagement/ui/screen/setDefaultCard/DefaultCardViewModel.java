@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import handler.ExceptionHandler;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import jsonconfig.JsonHolder;
@@ -78,7 +78,7 @@ public final class DefaultCardViewModel extends ViewModel {
         MutableStateFlow stateFlowImpl3 = b0_2.c(IdleState.INSTANCE);
         this.resultFlow = stateFlowImpl3;
         this.resultState = stateFlowImpl3;
-        CoroutineScope viewModelScope = Q_2.i(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineScope coroutineScope = z_2.b(viewModelScope.getCoroutineContext().plus(z_2.d()).plus(coroutineExceptionHandler));
         this.scope = coroutineScope;
     }

@@ -9,7 +9,7 @@ import flowadapters.FunctionAdapter;
 import notifications.NotificationAnalytics;
 import unnamed.ClubRepository;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import androidx.paging.PagingConfig;
 
@@ -53,7 +53,7 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
         NotificationFilter notificationFilter = new NotificationFilter(2, null);
 
         FunctionAdapter filterFlow = new FunctionAdapter(notificationFilter, 8);
-        Flow cachedFlow = x_2.b(filterFlow, Q_2.i(this));
+        Flow cachedFlow = x_2.b(filterFlow, ViewModelKt.getViewModelScope(this));
         // This value lasts only until initPaging runs at the end of the constructor and replaces
         // it with the holder it builds.
         this.pagingState = cachedFlow;

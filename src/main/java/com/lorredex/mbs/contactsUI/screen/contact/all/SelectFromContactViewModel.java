@@ -1,6 +1,6 @@
 package com.lorredex.mbs.contactsUI.screen.contact.all;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import contactsdata.ContactRepository;
 
@@ -67,16 +67,16 @@ public final class SelectFromContactViewModel extends ContactBaseViewModel {
 
     @Override
     public final void loadContacts() {
-        z_2.y(Q_2.i(this), null, null, new LoadContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadContacts(this, null), 3);
     }
 
     @Override
     public final void refreshContacts() {
-        z_2.y(Q_2.i(this), null, null, new RefreshContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new RefreshContacts(this, null), 3);
     }
 
     @Override
     public final void observeContacts() {
-        z_2.y(Q_2.i(this), null, null, new ObserveContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveContacts(this, null), 3);
     }
 }

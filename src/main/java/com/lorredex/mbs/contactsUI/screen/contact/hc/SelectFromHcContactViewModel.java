@@ -1,6 +1,6 @@
 package com.lorredex.mbs.contactsUI.screen.contact.hc;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import contactsdata.ContactRepository;
 
@@ -66,16 +66,16 @@ public final class SelectFromHcContactViewModel extends ContactBaseViewModel {
 
     @Override
     public final void loadContacts() {
-        z_2.y(Q_2.i(this), null, null, new LoadHcContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadHcContacts(this, null), 3);
     }
 
     @Override
     public final void refreshContacts() {
-        z_2.y(Q_2.i(this), null, null, new RefreshHcContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new RefreshHcContacts(this, null), 3);
     }
 
     @Override
     public final void observeContacts() {
-        z_2.y(Q_2.i(this), null, null, new ObserveHcContacts(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveHcContacts(this, null), 3);
     }
 }

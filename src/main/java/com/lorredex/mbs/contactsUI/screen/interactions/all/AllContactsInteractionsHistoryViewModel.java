@@ -2,7 +2,7 @@ package com.lorredex.mbs.contactsUI.screen.interactions.all;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import interactionsdata.InteractionsHistoryRepository;
 
@@ -52,7 +52,7 @@ public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel
      * Starts LoadInteractionsHistory without changing mutableState first.
      */
     public static final void onRequestPermission(AllContactsInteractionsHistoryViewModel model) {
-        z_2.y(Q_2.i(model), null, null, new LoadInteractionsHistory(model, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new LoadInteractionsHistory(model, null), 3);
     }
 
     /**
@@ -72,6 +72,6 @@ public final class AllContactsInteractionsHistoryViewModel extends BaseViewModel
 
         // Started in both modes, and only after the loop has stored InteractionsLoading when
         // silent is false.
-        z_2.y(Q_2.i(this), null, null, new ObserveInteractionsHistory(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveInteractionsHistory(this, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.contactsUI.screen.interactions.contact;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import contactsdata.ContactRepository;
 
@@ -67,7 +67,7 @@ public final class ContactsViewModel extends BaseViewModel {
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
 
-        z_2.y(Q_2.i(this), null, null, new ContactsEffects(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ContactsEffects(this, null), 3);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class ContactsViewModel extends BaseViewModel {
                 value = stateFlow.getValue();
             } while (!stateFlow.j(value, ContactsUiStateLoaded.copy$default((ContactsUiStateLoaded) current, ContactsLoading.INSTANCE, null, 2)));
 
-            z_2.y(Q_2.i(model), null, null, new ContactsLoadEffect(model, (ContactsUiStateLoaded) current, null), 3);
+            z_2.y(ViewModelKt.getViewModelScope(model), null, null, new ContactsLoadEffect(model, (ContactsUiStateLoaded) current, null), 3);
         }
     }
 }

@@ -36,7 +36,7 @@ import phoneformat.PhoneFormatter;
 import navigation.Navigator;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.contactsUI.navigation.rout.InteractionDetailRout;
 
@@ -145,7 +145,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         // LoadInteractionDetailJob starts here, and startLoading then starts ReloadJob, so both
         // run from construction.
-        z_2.y(Q_2.i(this), null, null, new LoadInteractionDetailJob(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadInteractionDetailJob(this, null), 3);
         this.startLoading();
     }
 
@@ -393,7 +393,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
                 list.add(LoadingMoreItem.INSTANCE);
             } while (!stateFlow.j(current, InteractionDetailState.copy$default(detailState, null, Loaded.copy$default(loaded, list, null, false, null, null, null, 60), 7)));
         }
-        z_2.y(Q_2.i(model), null, null, new LoadMoreJob(model, content, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new LoadMoreJob(model, content, null), 3);
     }
 
     /**
@@ -404,7 +404,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = model.mutableState;
         Object current;
         while (!stateFlow.j(current = stateFlow.getValue(), InteractionDetailState.copy$default((InteractionDetailState) current, LoadStatusIdle.INSTANCE, null, 11))) {}
-        z_2.y(Q_2.i(model), null, null, new LoadInteractionDetailJob(model, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new LoadInteractionDetailJob(model, null), 3);
     }
 
     /**
@@ -435,7 +435,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
      * Starts ReloadJob. Called from the constructor and again from setReady(true).
      */
     public final void startLoading() {
-        z_2.y(Q_2.i(this), null, null, new ReloadJob(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ReloadJob(this, null), 3);
     }
 
     /**
@@ -496,7 +496,7 @@ public final class InteractionDetailViewModel extends BaseViewModel {
             while (!stateFlow.j(current = stateFlow.getValue(),
                     InteractionDetailState.copy$default((InteractionDetailState) current, null, Loaded.copy$default((Loaded) content, null, null, true, null, null, null, 59), 7))) {}
 
-            z_2.y(Q_2.i(this), null, null, new ConfirmCallbackJob(this, error, content, null), 3);
+            z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ConfirmCallbackJob(this, error, content, null), 3);
         }
     }
 

@@ -16,7 +16,7 @@ import unnamed.RequestMoneyForm;
 import unnamed.RequestMoneyViewState;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import inputs.NoteInput;
 
@@ -103,6 +103,6 @@ public final class RequestMoneyViewModel extends BaseViewModel {
         // Nothing between the assignment above and this line changes note, so the initial load
         // always receives "".
         String str = this.note;
-        z_2.y(Q_2.i(this), null, null, new InitialLoadEffect(this, str, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadEffect(this, str, null), 3);
     }
 }

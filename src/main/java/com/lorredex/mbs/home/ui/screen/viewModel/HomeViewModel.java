@@ -2,7 +2,7 @@ package com.lorredex.mbs.home.ui.screen.viewModel;
 
 import Bn.N0_2;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -175,12 +175,12 @@ public final class HomeViewModel extends BaseViewModel {
         // uiState is final, so it has to be built here before any job starts.
         uiState = b0_2.t(
                 new TileOperator(new TileOperator(AppEvents.updates, 5), 2),
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 e0_2.a(2),
                 TileTransform.DEFAULT
         );
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new InitTilesJob(this, null),
@@ -190,28 +190,28 @@ public final class HomeViewModel extends BaseViewModel {
         // InitTilesJob and before TileUpdatesJob.
         subscribeToQuickTiles();
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 J_2.b,
                 null,
                 new TileUpdatesJob(this, null),
                 2
         );
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new QuickActionsJob(this, null),
                 3
         );
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new PendingStatusJob(this, null),
                 3
         );
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new AlertJob(this, null),
@@ -220,7 +220,7 @@ public final class HomeViewModel extends BaseViewModel {
         // Only RefreshJob gets the tile source. It is not stored as a field, so nothing else in
         // this class can reach it.
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 J_2.b,
                 null,
                 new RefreshJob(tileRepository, null),
@@ -242,7 +242,7 @@ public final class HomeViewModel extends BaseViewModel {
         // Every call launches a new SubscribeJob, so calling this again adds a second subscription
         // rather than replacing the first.
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 J_2.b,
                 null,
                 new SubscribeJob(this, null),

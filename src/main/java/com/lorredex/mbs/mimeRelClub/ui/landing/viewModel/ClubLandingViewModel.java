@@ -27,7 +27,7 @@ import clublanding.SelectTabEffect;
 import clublanding.TabsContent;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import android.net.Uri;
 import android.util.Log;
@@ -90,8 +90,8 @@ public final class ClubLandingViewModel extends BaseViewModel {
         this.eventFlow = FlowKt.asSharedFlow(this.events);
         this.navigationEvents = b0_2.b(0, 7, null);
         this.navigationFlow = FlowKt.asSharedFlow(this.navigationEvents);
-        z_2.y(Q_2.i(this), null, null, new LoadTabsEffect(this, null), 3);
-        z_2.y(Q_2.i(this), null, null, new ObserveEventsEffect(eventHub, this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadTabsEffect(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveEventsEffect(eventHub, this, null), 3);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class ClubLandingViewModel extends BaseViewModel {
         int hashCode = name.hashCode();
         if (hashCode == -1196183585) {
             if (name.equals("BOTTOM_BAR")) {
-                z_2.y(Q_2.i(this), null, null, new BottomBarEffect(this, action, null), 3);
+                z_2.y(ViewModelKt.getViewModelScope(this), null, null, new BottomBarEffect(this, action, null), 3);
                 return;
             }
         } else if (hashCode == -834359255) {
@@ -167,11 +167,11 @@ public final class ClubLandingViewModel extends BaseViewModel {
                     selectTab(topBarEntity3);
                     return;
                 } else {
-                    z_2.y(Q_2.i(this), null, null, new OpenDeepLinkEffect(this, uri, null), 3);
+                    z_2.y(ViewModelKt.getViewModelScope(this), null, null, new OpenDeepLinkEffect(this, uri, null), 3);
                     return;
                 }
             }
-            z_2.y(Q_2.i(this), null, null, new NavigateUriEffect(this, uri, null), 3);
+            z_2.y(ViewModelKt.getViewModelScope(this), null, null, new NavigateUriEffect(this, uri, null), 3);
             return;
         }
         SentryLogcatAdapter.wtf("kb24", "action: " + action);
@@ -183,6 +183,6 @@ public final class ClubLandingViewModel extends BaseViewModel {
     public final void selectTab(TopBarEntity topBarEntity) {
         Intrinsics.checkNotNullParameter(topBarEntity, "topBarEntity");
         Log.i("TAG", "onTabSelected: ");
-        z_2.y(Q_2.i(this), null, null, new SelectTabEffect(this, topBarEntity, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new SelectTabEffect(this, topBarEntity, null), 3);
     }
 }

@@ -5,7 +5,7 @@ import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.openHcAccount.ui.navigation.DeliveryCardAddressRout;
@@ -110,7 +110,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
                         unitInput, postalInput)));
         // Launched after state is assigned, since the task receives this model and can touch state
         // as soon as it runs.
-        z_2.y(Q_2.i(this), null, null, new LoadOptionsTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadOptionsTask(this, null), 3);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, LoadingSelection.INSTANCE, null, null, null, null, null, null, 2046)));
-        z_2.y(Q_2.i(model), null, null, new LoadOptionsTask(model, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new LoadOptionsTask(model, null), 3);
     }
 
     /**
@@ -146,6 +146,6 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, DeliveryCardAddressUiState.copy((DeliveryCardAddressUiState) value, null, LoadingSelection.INSTANCE, null, null, null, null, null, 2045)));
-        z_2.y(Q_2.i(model), null, null, new LoadDependentOptionsTask(parentId, model, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new LoadDependentOptionsTask(parentId, model, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.openHcAccount.ui.screen.edit;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import openaccount.OpenAccountEditRepository;
 
@@ -30,6 +30,6 @@ public final class OpenAccountEditViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = b0_2.c(InitialEditState.INSTANCE);
         this.mutableState = stateFlow;
         this.state = FlowKt.asStateFlow(stateFlow);
-        z_2.y(Q_2.i(this), null, null, new LoadEditDataTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadEditDataTask(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.landing;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.AccountLandingRepository;
 
@@ -33,6 +33,6 @@ public final class AccountLandingViewModel
         this.state = FlowKt.asStateFlow(stateFlow);
         // LandingLoader is handed this, so it is created last, after repository, stateFlow and
         // state are assigned.
-        z_2.y(Q_2.i(this), null, null, new LandingLoader(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LandingLoader(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.request;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.OpenAccountRepository;
 
@@ -34,6 +34,6 @@ public final class RequestIssueCardViewModel
         this.state = FlowKt.asStateFlow(stateFlow);
         // RequestIssueCardLoader is handed this, so it is created last, after repository,
         // stateFlow and state are assigned.
-        z_2.y(Q_2.i(this), null, null, new RequestIssueCardLoader(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new RequestIssueCardLoader(this, null), 3);
     }
 }

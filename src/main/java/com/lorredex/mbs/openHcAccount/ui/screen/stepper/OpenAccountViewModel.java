@@ -1,6 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.stepper;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.OpenAccountRepository;
 
@@ -60,7 +60,7 @@ public final class OpenAccountViewModel
         this.eventChannel = b0_2
                 .b(0, 7, null);
         // The loader is created last so every field it can reach through this is already set.
-        z_2.y(Q_2.i(this), null, null, new OpenAccountLoader(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new OpenAccountLoader(this, null), 3);
     }
     /**
      * Maps each step type to its navigation destination. Any other OpenAccountStep subtype throws

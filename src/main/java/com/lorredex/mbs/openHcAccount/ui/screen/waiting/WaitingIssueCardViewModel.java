@@ -1,6 +1,5 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.waiting;
 
-import T2.Q_2;
 
 import account.WaitingIssueCardRepository;
 
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the waiting-for-card screen state, starting at WaitingIssueCardState.INITIAL.
@@ -35,8 +35,8 @@ public final class WaitingIssueCardViewModel
         this.state = FlowKt.asStateFlow(mutableStateFlowPrivate);
         // WaitingIssueCardLoader is handed this, so it is created only after repository, stateFlow
         // and state are assigned.
-        z_2.y(Q_2.
-                i(this), null, null, new WaitingIssueCardLoader(this, null), 3);
+        z_2.y(ViewModelKt.
+                getViewModelScope(this), null, null, new WaitingIssueCardLoader(this, null), 3);
     }
 
 

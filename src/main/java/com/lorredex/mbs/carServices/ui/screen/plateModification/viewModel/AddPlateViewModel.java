@@ -1,6 +1,6 @@
 package com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import data.Repository;
 
@@ -57,7 +57,7 @@ public final class AddPlateViewModel extends BaseViewModel {
         // The collector is launched last, after every flow field is assigned, because it receives
         // this view model.
         z_2.y(
-                Q_2.i(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new AddPlateCollector(this, null),

@@ -18,7 +18,7 @@ import unnamed.LeaderBoardPreviewKt;
 import tracking.Tracker;
 
 import androidx.lifecycle.SavedStateHandle;
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import handlers.TransferHandler;
 
@@ -96,8 +96,8 @@ public final class AcceptMoneyRequestViewModel extends BaseViewModel {
         this.eventFlow = FlowKt.asSharedFlow(events);
         // The load is launched before the observer, and both start from the constructor. The load
         // receives an empty string.
-        z_2.y(Q_2.i(this), null, null, new LoadRequestEffect(this, "", null), 3);
-        z_2.y(Q_2.i(this), null, null, new ObserveRequestEffect(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestEffect(this, "", null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new ObserveRequestEffect(this, null), 3);
     }
 
     /**

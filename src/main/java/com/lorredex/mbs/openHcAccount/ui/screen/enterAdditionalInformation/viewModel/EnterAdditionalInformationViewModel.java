@@ -17,7 +17,7 @@ import Bn.N0_2;
 
 import base.BaseViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Pair;
 
@@ -77,7 +77,7 @@ public final class EnterAdditionalInformationViewModel extends BaseViewModel {
      * one, so repeated calls run side by side.
      */
     public static final void launchRequest(EnterAdditionalInformationViewModel model, String fieldName) {
-        z_2.y(Q_2.i(model), null, null, new AdditionalInformationRequestTask(model, fieldName, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new AdditionalInformationRequestTask(model, fieldName, null), 3);
     }
 
     /**

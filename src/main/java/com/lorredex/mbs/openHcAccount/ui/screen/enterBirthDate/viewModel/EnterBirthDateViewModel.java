@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import birthdate.EnterBirthDateUiState;
 import birthdate.LoadBirthDateTask;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import shared.Clock;
 
@@ -55,6 +55,6 @@ public final class EnterBirthDateViewModel extends BaseViewModel {
         this.state = FlowKt.asStateFlow(stateFlow);
         // Launched last, after the event channel and state exist, because the task receives this
         // model and may use both.
-        z_2.y(Q_2.i(this), null, null, new LoadBirthDateTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadBirthDateTask(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.videoAuthentication.captureVideo;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import account.LocalAccountActions;
 
@@ -70,7 +70,7 @@ public final class VideoAuthenticationViewModel
                 VideoCaptureStepInitial.INSTANCE);
         this.stepFlowCopy = stepFlow;
         // VideoInitLoader is created last, once every stream it can reach through this exists.
-        z_2.y(Q_2.i(
+        z_2.y(ViewModelKt.getViewModelScope(
                 this), null, null,
                 new VideoInitLoader(this, null), 3);
     }
@@ -85,8 +85,8 @@ public final class VideoAuthenticationViewModel
         // Duration goes back to 0 before VideoStateUpdater starts, so the updater begins from 0
         // for the new step.
         this.durationFlow.setValue((long) 0);
-        z_2.y(Q_2
-                .i(this), null, null,
+        z_2.y(ViewModelKt
+                .getViewModelScope(this), null, null,
                 new VideoStateUpdater(this, null), 3);
     }
 

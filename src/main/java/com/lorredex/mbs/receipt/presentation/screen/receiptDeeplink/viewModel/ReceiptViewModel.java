@@ -7,7 +7,7 @@ import receiptstate.ReceiptLoading;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.ReceiptScreenRout;
 
@@ -45,6 +45,6 @@ public final class ReceiptViewModel extends ViewModel {
 
         // Launched last so that route and statusFlow are already assigned when LoadReceipt reads
         // them through this.
-        z_2.y(Q_2.i(this), null, null, new LoadReceipt(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadReceipt(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ import base.BaseViewModel;
 import imageconfirm.IdleConfirmationState;
 import imageconfirm.LoadConfirmationTask;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlin.Pair;
@@ -69,7 +69,7 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
         this.state = FlowKt.asStateFlow(stateFlow);
         // Started after route, image and state are all assigned, because the task receives this
         // model.
-        z_2.y(Q_2.i(this), null, null, new LoadConfirmationTask(this, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(this), null, null, new LoadConfirmationTask(this, null), 3);
     }
 
     /**

@@ -7,7 +7,7 @@ import imaging.ImageCompressionConfig;
 import imageauth.CaptureStepState;
 import imageauth.CaptureTask;
 
-import T2.Q_2;
+import androidx.lifecycle.ViewModelKt;
 
 import capture.CaptureConfig;
 import capture.ProgressState;
@@ -90,6 +90,6 @@ public final class ImageAuthenticationViewModel extends BaseViewModel {
      * decides which step the task updates. Each call launches a new task.
      */
     public static final void startCapture(ImageAuthenticationViewModel model, MutableStateFlow uiState, CaptureConfig config) {
-        z_2.y(Q_2.i(model), null, null, new CaptureTask(uiState, config, model, null), 3);
+        z_2.y(ViewModelKt.getViewModelScope(model), null, null, new CaptureTask(uiState, config, model, null), 3);
     }
 }
