@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import dn.SessionStore;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds national-code input state. The screen becomes ScreenValid only when the code passes the
@@ -36,7 +36,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
      */
     public final void confirmNationalCode() {
         if (((NationalCodeUiState) uiState.getValue()).screen.equals(ButtonEnabled.INSTANCE)) {
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new VerificationSubmit(this), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new VerificationSubmit(this), 3);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.paging.PagingConfig;
 import flowbuilder.PagedFlow;
 import historyjobs.NotificationFilter;
 import kotlin.collections.CollectionsKt;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import paging.Flows;
 import paging.Pager;
 import paging.PagingFlow;
@@ -38,7 +38,7 @@ public final class SelectionViewModel extends BaseViewModel {
         this.dispatchers = dispatchers;
         NotificationFilter initialLoader = new NotificationFilter(2, null);
         // Placeholder flow that the loadPages call at the end of the constructor replaces.
-        this.stateFlow = Flows.stateIn(new PagedFlow(initialLoader, 11), ViewModelScopes.scopeOf(this));
+        this.stateFlow = Flows.stateIn(new PagedFlow(initialLoader, 11), ViewModelKt.getViewModelScope(this));
         this.pendingItems = new LinkedHashSet();
         this.selectedItems = new LinkedHashSet();
         this.loadPages();

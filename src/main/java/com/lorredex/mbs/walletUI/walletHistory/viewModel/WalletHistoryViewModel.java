@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import history.HistoryRepository;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import historystate.EmptyHistoryState;
 import historystate.LoadHistory;
@@ -31,6 +31,6 @@ public final class WalletHistoryViewModel extends BaseViewModel {
 
         // History loading starts at construction. The state flow is created first so the job
         // always has a target to publish into.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new LoadHistory(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHistory(this, null), 3);
     }
 }

@@ -11,7 +11,7 @@ import base.BaseViewModel;
 import transferrepository.TransferRepository;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.walletCore.domain.model.walletToWallet.request.WalletToWalletRequest;
 import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletConfirm;
@@ -63,6 +63,6 @@ public final class WalletToWalletConfirmViewModel extends BaseViewModel {
         this.requestData = ((WalletToWalletConfirm) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWalletConfirm.class))).getRequestDataModel();
 
         // Launched last, so the job sees requestData, state and events already assigned.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new ConfirmTransfer(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfirmTransfer(this, null), 3);
     }
 }

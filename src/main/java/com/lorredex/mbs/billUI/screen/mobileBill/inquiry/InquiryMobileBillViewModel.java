@@ -11,7 +11,7 @@ import mobileinquiry.StateMapper;
 import repository.TransferRepository;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import billbase.ViewModelBase;
 
@@ -72,7 +72,7 @@ public final class InquiryMobileBillViewModel extends ViewModelBase {
         // The initial load runs in viewModelScope, so it is cancelled when this view model is
         // cleared.
         CoroutineLauncher.launch(
-                ViewModelScopes.viewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null, null,
                 new InitialLoad(this, null),
                 3

@@ -7,7 +7,7 @@ import unnamed.BillRepository;
 import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import unnamed.JsonConfig;
 
@@ -83,7 +83,7 @@ public final class MobileBillReceiptViewModel extends BaseViewModel {
                     this.uiState = StateFlows.createStateFlow(receiptData);
                     if (billData != null) {
                         CoroutineLauncher.launch(
-                                ViewModelScopes.viewModelScope(this),
+                                ViewModelKt.getViewModelScope(this),
                                 null, null,
                                 new LoadReceipt(receiptRepository, billData, this, null),
                                 3

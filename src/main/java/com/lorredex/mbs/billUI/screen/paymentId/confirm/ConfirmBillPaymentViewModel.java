@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import kotlinx.serialization.json.Json;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import unnamed.JsonConfig;
 
@@ -107,7 +107,7 @@ public final class ConfirmBillPaymentViewModel extends BaseViewModel {
 
                 // LoadConfirm receives this, so it is launched only after every field is assigned.
                 CoroutineLauncher.launch(
-                        ViewModelScopes.viewModelScope(this),
+                        ViewModelKt.getViewModelScope(this),
                         null, null,
                         new LoadConfirm(this, null),
                         3

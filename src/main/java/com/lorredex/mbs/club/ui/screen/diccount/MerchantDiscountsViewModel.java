@@ -5,7 +5,7 @@ import navigation.NavArgsLoader;
 import base.BaseViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import analytics.Analytics;
 
@@ -76,7 +76,7 @@ public final class MerchantDiscountsViewModel extends BaseViewModel {
 
         // Loading begins as soon as the view model is created, in its own coroutine, so the screen
         // shows the initial state until LoadDiscounts updates it.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LoadDiscounts(this, merchantId, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDiscounts(this, merchantId, null), 3);
     }
 
     /**
@@ -97,6 +97,6 @@ public final class MerchantDiscountsViewModel extends BaseViewModel {
         Long id = rawId != null ? Long.parseLong(rawId) : null;
         Intrinsics.checkNotNull(id);
         long merchantId = id;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new LoadDiscounts(model, merchantId, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadDiscounts(model, merchantId, null), 3);
     }
 }

@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import clubdata.ClubDataRepository;
 import clubdata.ClubRepository;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import clubprefs.ClubPreferences;
 
@@ -97,7 +97,7 @@ public final class ClubHomeViewModel extends BaseViewModel {
         this.loadHomeData();
 
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ObserveRefresh(this, null),
@@ -109,7 +109,7 @@ public final class ClubHomeViewModel extends BaseViewModel {
         this.isFirstLoad = false;
 
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ObserveMessages(this, null),
@@ -117,7 +117,7 @@ public final class ClubHomeViewModel extends BaseViewModel {
         );
 
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ObserveEvents(this, null),
@@ -140,7 +140,7 @@ public final class ClubHomeViewModel extends BaseViewModel {
         // Each action gets its own coroutine, so actions raised quickly one after another may be
         // handled at the same time.
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new HandleAction(this, action, null),
@@ -153,7 +153,7 @@ public final class ClubHomeViewModel extends BaseViewModel {
 
     /** Loads the home data in the view model's scope. */
     public final void loadHomeData() {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LoadHomeData(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeData(this, null), 3);
     }
     // endregion
 }

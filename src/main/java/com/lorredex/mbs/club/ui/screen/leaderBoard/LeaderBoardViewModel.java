@@ -5,7 +5,7 @@ import base.BaseViewModel;
 import unnamed.ClubRepository;
 import clubdata.ClubUserRepository;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import leaderboardtasks.LoadLeaderBoard;
 import leaderboardtasks.ObserveRefreshes;
@@ -44,7 +44,7 @@ public final class LeaderBoardViewModel extends BaseViewModel {
         // coroutine.
         loadLeaderBoard();
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new ObserveRefreshes(this, null),
@@ -58,7 +58,7 @@ public final class LeaderBoardViewModel extends BaseViewModel {
      */
     public final void loadLeaderBoard() {
         CoroutineLauncher.launch(
-                ViewModelScopes.scopeOf(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new LoadLeaderBoard(this, null),

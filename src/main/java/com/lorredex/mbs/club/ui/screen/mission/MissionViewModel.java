@@ -6,7 +6,7 @@ import base.BaseViewModel;
 
 import clubdata.ClubUserRepository;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import clubprefs.ClubPreferences;
 
@@ -79,9 +79,9 @@ public final class MissionViewModel extends BaseViewModel {
 
         // The mission load and the event observer run in separate coroutines in the view model's
         // scope, so neither waits for the other.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new LoadMission(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadMission(this, null), 3);
 
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ObserveMissionEvents(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveMissionEvents(this, null), 3);
     }
 
     /** Leaves the event hub under [screenName]. */
@@ -108,6 +108,6 @@ public final class MissionViewModel extends BaseViewModel {
         // The mission is cleared after the state reset and before the new load is launched, so
         // that load starts from no mission.
         model.mission = null;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(model), null, null, new LoadMission(model, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, null, new LoadMission(model, null), 3);
     }
 }

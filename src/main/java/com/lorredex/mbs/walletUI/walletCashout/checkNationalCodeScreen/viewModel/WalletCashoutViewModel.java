@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import navigator.Navigator;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import cashout.CashoutCheckJob;
 import cashout.NationalCodeState;
@@ -88,6 +88,6 @@ public final class WalletCashoutViewModel extends BaseViewModel {
 
         // The job is launched last, so it sees route, walletParams, state and userStatus already
         // set.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new CashoutCheckJob(navigator, this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CashoutCheckJob(navigator, this, null), 3);
     }
 }

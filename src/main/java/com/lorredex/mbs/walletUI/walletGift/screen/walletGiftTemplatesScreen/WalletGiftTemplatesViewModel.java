@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import unnamed.WalletGiftRemoteSource;
 
 import androidx.lifecycle.SavedStateHandle;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import com.lorredex.mbs.walletUI.walletGift.navigation.WalletGiftTemplateLisRout;
 
@@ -60,6 +60,6 @@ public final class WalletGiftTemplatesViewModel extends BaseViewModel {
 
         // The load starts last, so the job sees repository, loader, route and both flows already
         // assigned.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new LoadGiftTemplates(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadGiftTemplates(this, null), 3);
     }
 }

@@ -4,7 +4,7 @@ import base.BaseViewModel;
 
 import flowbuilder.PagedFlow;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import flowmapping.MappedFlow;
 
@@ -52,7 +52,7 @@ public final class DiscountHistoryViewModel extends BaseViewModel {
         // it. The field always holds the pager flow once construction finishes.
         this.pagedHistory = Flows.stateIn(
                 new PagedFlow(collector, 8),
-                ViewModelScopes.scopeOf(this)
+                ViewModelKt.getViewModelScope(this)
         );
         this.refreshSignal = StateFlows.sharedFlow(0, 7, null);
         this.refreshFlow = FlowKt.asSharedFlow(refreshSignal);
@@ -77,6 +77,6 @@ public final class DiscountHistoryViewModel extends BaseViewModel {
      * once.
      */
     public final void requestDetail(long id) {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new DiscountHistoryFetch(this, id, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DiscountHistoryFetch(this, id, null), 3);
     }
 }

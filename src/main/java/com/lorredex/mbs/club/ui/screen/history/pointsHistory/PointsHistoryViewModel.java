@@ -6,7 +6,7 @@ import flowbuilder.PagedFlow;
 
 import unnamed.ClubRepository;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import flowmapping.MappedFlow;
 
@@ -36,7 +36,7 @@ public final class PointsHistoryViewModel extends BaseViewModel {
         // constructor returns.
         this.pagedPoints = Flows.stateIn(
                 new PagedFlow(collector, 8),
-                ViewModelScopes.scopeOf(this)
+                ViewModelKt.getViewModelScope(this)
         );
         createPager();
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.club.ui.screen.levelGuide.viewModel;
 import unnamed.ClubRepository;
 
 import base.BaseViewModel;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import paging.ProducerFlow;
 
@@ -36,6 +36,6 @@ public final class ViewModelLevelGuide extends BaseViewModel {
         LoadLevelGuide levelGuideProducer = new LoadLevelGuide(this, null);
         // Loading runs through the producer flow, which is shared under whileSubscribed, not
         // started by the constructor. Until it emits, readers get initialState.
-        this.levelGuideStateFlow = StateFlows.stateIn(new ProducerFlow(levelGuideProducer, this.levelGuideState), ViewModelScopes.scopeOf(this), SharingStarts.whileSubscribed(2), initialState);
+        this.levelGuideStateFlow = StateFlows.stateIn(new ProducerFlow(levelGuideProducer, this.levelGuideState), ViewModelKt.getViewModelScope(this), SharingStarts.whileSubscribed(2), initialState);
     }
 }
