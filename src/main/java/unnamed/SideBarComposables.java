@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the side-bar composables and a reflective serializer lookup. In the change flags each
@@ -51,7 +52,7 @@ public abstract class SideBarComposables {
             CompositionLocal colorsKey = LocalAppColors.KEY;
             long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
             colors[0] = ColorSpec.box(outlineColor);
-            long value = ArgbColors.fromArgb(4283256141L);
+            long value = ColorKt.Color(4283256141L);
             colors[1] = ColorSpec.box(value);
             // The background gradient runs from the theme outline colour to a fixed ARGB colour.
             // The border below reuses the outline colour.

@@ -3,24 +3,25 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * App colour constants and the light and dark schemes built from them. All values are computed
  * once in the static block.
  */
 public abstract class ThemeColors {
-    public static final long tealColor = ArgbColors.fromArgb(4281790925L);
-    public static final long deepTealColor = ArgbColors.fromArgb(4280566593L);
-    public static final long secondary = ArgbColors.fromArgb(4283050540L);
-    public static final long deepTealVariant = ArgbColors.fromArgb(4280566593L);
-    public static final long tertiary = ArgbColors.fromArgb(4293773164L);
-    public static final long errorColor = ArgbColors.fromArgb(4283056412L);
-    public static final long salmonColor = ArgbColors.fromArgb(4294937740L);
-    public static final long outline = ArgbColors.fromArgb(4283050540L);
-    public static final long successColor = ArgbColors.fromArgb(4279835163L);
-    public static final long infoColor = ArgbColors.fromArgb(4280822059L);
-    public static final long disabledColor = ArgbColors.fromArgb(4280493350L);
-    public static final long highlightColor = ArgbColors.fromArgb(4291611852L);
+    public static final long tealColor = ColorKt.Color(4281790925L);
+    public static final long deepTealColor = ColorKt.Color(4280566593L);
+    public static final long secondary = ColorKt.Color(4283050540L);
+    public static final long deepTealVariant = ColorKt.Color(4280566593L);
+    public static final long tertiary = ColorKt.Color(4293773164L);
+    public static final long errorColor = ColorKt.Color(4283056412L);
+    public static final long salmonColor = ColorKt.Color(4294937740L);
+    public static final long outline = ColorKt.Color(4283050540L);
+    public static final long successColor = ColorKt.Color(4279835163L);
+    public static final long infoColor = ColorKt.Color(4280822059L);
+    public static final long disabledColor = ColorKt.Color(4280493350L);
+    public static final long highlightColor = ColorKt.Color(4291611852L);
     public static final long translucentWhite;
     public static final long graphiteColor;
     public static final long whiteColor;
@@ -40,13 +41,13 @@ public abstract class ThemeColors {
     public static final AppColors darkScheme;
 
     static {
-        ArgbColors.fromArgb(4282729797L);
-        translucentWhite = ArgbColors.fromPacked(234881023);
-        graphiteColor = ArgbColors.fromArgb(4280493350L);
-        whiteColor = ArgbColors.fromArgb(4294967295L);
-        silverColor = ArgbColors.fromArgb(4291611852L);
-        placeholderColor = ArgbColors.fromArgb(4287072652L);
-        rippleColor = ArgbColors.fromArgb(4280822059L);
+        ColorKt.Color(4282729797L);
+        translucentWhite = ColorKt.Color(234881023);
+        graphiteColor = ColorKt.Color(4280493350L);
+        whiteColor = ColorKt.Color(4294967295L);
+        silverColor = ColorKt.Color(4291611852L);
+        placeholderColor = ColorKt.Color(4287072652L);
+        rippleColor = ColorKt.Color(4280822059L);
         // The base and content colours come from ColorSpec, so ColorSpec's statics must be
         // initialised before this block runs.
         long baseColor = ColorSpec.base;
@@ -58,28 +59,28 @@ public abstract class ThemeColors {
         contentColorFaint = ColorSpec.copyWithAlpha(0.05F, contentColor);
         ColorSpec.copyWithAlpha(0.2F, contentColor);
         baseColorFaint = ColorSpec.copyWithAlpha(0.2F, baseColor);
-        ArgbColors.fromPacked(449629388);
+        ColorKt.Color(449629388);
         // Palette order is significant: callers that index into it get blue at 0 through red at 9.
         Color[] paletteColors = new Color[10];
-        long blue = ArgbColors.fromArgb(4280640491L);
+        long blue = ColorKt.Color(4280640491L);
         Color blueColor = ColorSpec.box(blue);
-        long violet = ArgbColors.fromArgb(4286331629L);
+        long violet = ColorKt.Color(4286331629L);
         Color violetColor = ColorSpec.box(violet);
-        long cyan = ArgbColors.fromArgb(4278751666L);
+        long cyan = ColorKt.Color(4278751666L);
         Color cyanColor = ColorSpec.box(cyan);
-        long emerald = ArgbColors.fromArgb(4278556265L);
+        long emerald = ColorKt.Color(4278556265L);
         Color emeraldColor = ColorSpec.box(emerald);
-        long orange = ArgbColors.fromArgb(4293548044L);
+        long orange = ColorKt.Color(4293548044L);
         Color orangeColor = ColorSpec.box(orange);
-        long pink = ArgbColors.fromArgb(4292552567L);
+        long pink = ColorKt.Color(4292552567L);
         Color pinkColor = ColorSpec.box(pink);
-        long indigo = ArgbColors.fromArgb(4283385573L);
+        long indigo = ColorKt.Color(4283385573L);
         Color indigoColor = ColorSpec.box(indigo);
-        long fuchsia = ArgbColors.fromArgb(4290782931L);
+        long fuchsia = ColorKt.Color(4290782931L);
         Color fuchsiaColor = ColorSpec.box(fuchsia);
-        long yellow = ArgbColors.fromArgb(4291463684L);
+        long yellow = ColorKt.Color(4291463684L);
         Color yellowColor = ColorSpec.box(yellow);
-        long red = ArgbColors.fromArgb(4292617766L);
+        long red = ColorKt.Color(4292617766L);
         Color redColor = ColorSpec.box(red);
         paletteColors[0] = blueColor;
         paletteColors[1] = violetColor;
@@ -93,27 +94,27 @@ public abstract class ThemeColors {
         paletteColors[9] = redColor;
         // The palette holds exactly ten entries; indices 0 to 9 are valid.
         palette = MiscUtilsKt.listOf(paletteColors);
-        pureWhite = ArgbColors.fromArgb(4294967295L);
-        long lightTeal1 = ArgbColors.fromArgb(4281790925L);
-        long lightDeepTeal = ArgbColors.fromArgb(4280566593L);
-        long lightTeal2 = ArgbColors.fromArgb(4281790925L);
-        long lightGold1 = ArgbColors.fromArgb(4293773164L);
-        long lightOlive = ArgbColors.fromArgb(4283056412L);
-        long lightGold2 = ArgbColors.fromArgb(4293773164L);
-        long lightTranslucentSilver1 = ArgbColors.fromPacked(449629388);
-        long lightTranslucentBlack = ArgbColors.fromPacked(855638016);
-        long lightSalmon = ArgbColors.fromArgb(4294937740L);
-        long lightMaroon = ArgbColors.fromArgb(4283050540L);
-        long lightNearBlack1 = ArgbColors.fromArgb(4279835163L);
-        long lightCharcoal = ArgbColors.fromArgb(4280822059L);
-        long lightSilver = ArgbColors.fromArgb(4291611852L);
-        long lightSlate = ArgbColors.fromArgb(4287072652L);
-        long lightTranslucentSilver2 = ArgbColors.fromPacked(449629388);
-        long lightNearBlack2 = ArgbColors.fromArgb(4279835163L);
+        pureWhite = ColorKt.Color(4294967295L);
+        long lightTeal1 = ColorKt.Color(4281790925L);
+        long lightDeepTeal = ColorKt.Color(4280566593L);
+        long lightTeal2 = ColorKt.Color(4281790925L);
+        long lightGold1 = ColorKt.Color(4293773164L);
+        long lightOlive = ColorKt.Color(4283056412L);
+        long lightGold2 = ColorKt.Color(4293773164L);
+        long lightTranslucentSilver1 = ColorKt.Color(449629388);
+        long lightTranslucentBlack = ColorKt.Color(855638016);
+        long lightSalmon = ColorKt.Color(4294937740L);
+        long lightMaroon = ColorKt.Color(4283050540L);
+        long lightNearBlack1 = ColorKt.Color(4279835163L);
+        long lightCharcoal = ColorKt.Color(4280822059L);
+        long lightSilver = ColorKt.Color(4291611852L);
+        long lightSlate = ColorKt.Color(4287072652L);
+        long lightTranslucentSilver2 = ColorKt.Color(449629388);
+        long lightNearBlack2 = ColorKt.Color(4279835163L);
         long lightContentFade1 = ColorSpec.copyWithAlpha(0.2F, contentColor);
-        long lightGray = ArgbColors.fromArgb(4282729797L);
-        long lightGraphite = ArgbColors.fromArgb(4280493350L);
-        long lightGold3 = ArgbColors.fromArgb(4293773164L);
+        long lightGray = ColorKt.Color(4282729797L);
+        long lightGraphite = ColorKt.Color(4280493350L);
+        long lightGold3 = ColorKt.Color(4293773164L);
         long lightContentFade2 = ColorSpec.copyWithAlpha(0.2F, contentColor);
         long lightContentFaint = ColorSpec.copyWithAlpha(0.05F, contentColor);
         long contentColor1 = contentColor;
@@ -129,31 +130,31 @@ public abstract class ThemeColors {
                 contentColor3, lightCharcoal, lightSilver, lightSlate, lightTranslucentSilver2, 0L, lightNearBlack2, lightContentFade1,
                 lightSalmon, contentColor4, lightMaroon, contentColor5, lightGold3, lightGray, 0L, 0L, lightGraphite, 0L, 0L,
                 lightContentFade2, lightContentFaint, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1341652976, 65529);
-        long darkTeal1 = ArgbColors.fromArgb(4281790925L);
-        long darkDeepTeal = ArgbColors.fromArgb(4280566593L);
-        long darkTeal2 = ArgbColors.fromArgb(4281790925L);
-        long darkGold1 = ArgbColors.fromArgb(4293773164L);
-        long darkOlive = ArgbColors.fromArgb(4283056412L);
-        long darkGold2 = ArgbColors.fromArgb(4293773164L);
-        long darkTranslucentSilver1 = ArgbColors.fromPacked(449629388);
-        long darkTranslucentBlack = ArgbColors.fromPacked(855638016);
-        long darkSalmon = ArgbColors.fromArgb(4294937740L);
-        long darkMaroon = ArgbColors.fromArgb(4283050540L);
-        long darkNearBlack1 = ArgbColors.fromArgb(4279835163L);
-        long darkCharcoal = ArgbColors.fromArgb(4280822059L);
-        long darkSilver = ArgbColors.fromArgb(4291611852L);
-        long darkSlate = ArgbColors.fromArgb(4287072652L);
-        long darkTranslucentSilver2 = ArgbColors.fromPacked(449629388);
-        long darkNearBlack2 = ArgbColors.fromArgb(4279835163L);
-        long darkWhite = ArgbColors.fromArgb(4294967295L);
-        long darkGray = ArgbColors.fromArgb(4282729797L);
-        long darkGraphite = ArgbColors.fromArgb(4280493350L);
+        long darkTeal1 = ColorKt.Color(4281790925L);
+        long darkDeepTeal = ColorKt.Color(4280566593L);
+        long darkTeal2 = ColorKt.Color(4281790925L);
+        long darkGold1 = ColorKt.Color(4293773164L);
+        long darkOlive = ColorKt.Color(4283056412L);
+        long darkGold2 = ColorKt.Color(4293773164L);
+        long darkTranslucentSilver1 = ColorKt.Color(449629388);
+        long darkTranslucentBlack = ColorKt.Color(855638016);
+        long darkSalmon = ColorKt.Color(4294937740L);
+        long darkMaroon = ColorKt.Color(4283050540L);
+        long darkNearBlack1 = ColorKt.Color(4279835163L);
+        long darkCharcoal = ColorKt.Color(4280822059L);
+        long darkSilver = ColorKt.Color(4291611852L);
+        long darkSlate = ColorKt.Color(4287072652L);
+        long darkTranslucentSilver2 = ColorKt.Color(449629388);
+        long darkNearBlack2 = ColorKt.Color(4279835163L);
+        long darkWhite = ColorKt.Color(4294967295L);
+        long darkGray = ColorKt.Color(4282729797L);
+        long darkGraphite = ColorKt.Color(4280493350L);
         // This call matches the light scheme slot for slot except one: where the light scheme
         // passes the content colour at 0.2 alpha, this one passes white.
         darkScheme = LocalAppColors.darkColors(darkTeal1, contentColor6, darkDeepTeal, darkTeal2, 0L, darkGold1, contentColor,
                 darkOlive, darkGold2, darkTranslucentSilver1, contentColor1, darkTranslucentBlack, contentColor2, darkNearBlack1,
                 contentColor3, darkCharcoal, darkSilver, darkSlate, darkTranslucentSilver2, 0L, darkNearBlack2, darkWhite,
-                darkSalmon, contentColor4, darkMaroon, contentColor5, ArgbColors.fromArgb(4293773164L), darkGray, 0L, 0L,
+                darkSalmon, contentColor4, darkMaroon, contentColor5, ColorKt.Color(4293773164L), darkGray, 0L, 0L,
                 darkGraphite, 0L, 0L, ColorSpec.copyWithAlpha(0.2F, contentColor), ColorSpec.copyWithAlpha(0.05F, contentColor), 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1341652976, 65529);
     }
