@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import navargs.NavArgsLoader
 import navigation.ScreenNavigator
 import profile.ProfileRepository
 import provider.RepositoryProvider
@@ -29,6 +28,7 @@ import transferinput.DestinationInput
 import transferinput.IdleState
 import transferinput.LoadingState
 import wallet.WalletDependencies
+import androidx.navigation.internalToRoute
 
 /**
  * Screen state for a card-to-card transfer. It is seeded from route arguments read out of the
@@ -56,7 +56,7 @@ class CardToCardViewModel(
      * fails rather than running with bad arguments.
      */
     private val routeArgs: CardToCardFirstScreenRout =
-        NavArgsLoader.load(savedStateHandle, CardToCardFirstScreenRout::class) as CardToCardFirstScreenRout
+        savedStateHandle.internalToRoute(CardToCardFirstScreenRout::class, emptyMap()) as CardToCardFirstScreenRout
 
     private val sourceCardState = MutableStateFlow<String?>(null)
     val sourceCardFlow = sourceCardState.asStateFlow()

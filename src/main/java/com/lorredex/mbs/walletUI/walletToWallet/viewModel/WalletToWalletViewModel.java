@@ -2,7 +2,6 @@ package com.lorredex.mbs.walletUI.walletToWallet.viewModel;
 
 import flowfactory.SharedFlowFactory;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -23,6 +22,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import flow.StateFlows;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class WalletToWalletViewModel extends BaseViewModel {
 
@@ -49,6 +50,6 @@ public final class WalletToWalletViewModel extends BaseViewModel {
         // Only this view model can emit. Screens see events through the read-only view.
         this.events = StateFlows.asReadOnly(this.mutableEvents);
 
-        this.route = (WalletToWallet) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWallet.class));
+        this.route = (WalletToWallet) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWallet.class), Collections.emptyMap());
     }
 }

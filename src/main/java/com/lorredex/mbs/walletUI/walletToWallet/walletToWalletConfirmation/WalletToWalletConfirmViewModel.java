@@ -2,7 +2,6 @@ package com.lorredex.mbs.walletUI.walletToWallet.walletToWalletConfirmation;
 
 import flowfactory.SharedFlowFactory;
 
-import navargs.NavArgsLoader;
 
 import transferjob.ConfirmTransfer;
 
@@ -34,6 +33,8 @@ import flow.StateFlows;
 
 import confirmstate.EmptyTransferState;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Wallet-to-wallet confirmation state. The confirm job starts immediately from the route's request
@@ -60,7 +61,7 @@ public final class WalletToWalletConfirmViewModel extends BaseViewModel {
         this.mutableState = StateFlows.mutableStateFlow(new EmptyTransferState());
         this.state = FlowKt.asStateFlow(this.mutableState);
         // Only the request model is kept from the route; the route object itself is not stored.
-        this.requestData = ((WalletToWalletConfirm) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWalletConfirm.class))).getRequestDataModel();
+        this.requestData = ((WalletToWalletConfirm) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletToWalletConfirm.class), Collections.emptyMap())).getRequestDataModel();
 
         // Launched last, so the job sees requestData, state and events already assigned.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ConfirmTransfer(this, null), 3);

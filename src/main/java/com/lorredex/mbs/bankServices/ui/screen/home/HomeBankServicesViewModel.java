@@ -17,7 +17,6 @@ import homeservices.ServiceHeader;
 
 import kotlin.jvm.internal.Reflection;
 
-import navargs.NavArgsLoader;
 
 import vq.z_2;
 
@@ -29,6 +28,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class HomeBankServicesViewModel extends BaseViewModel {
 
@@ -50,7 +51,7 @@ public final class HomeBankServicesViewModel extends BaseViewModel {
 
         // Loaded before either action starts, so route is already set when the actions, which
         // receive this, run.
-        this.route = (BankServiceRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(BankServiceRout.class));
+        this.route = (BankServiceRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(BankServiceRout.class), Collections.emptyMap());
 
         // Starts from an empty catalog and header, so a state exists before any data arrives.
         this.uiState = b0_2.c(new HomeBankServicesUiState(

@@ -17,7 +17,6 @@ import jsonconfig.JsonProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import navargs.NavArgsLoader
 import result.LoadResult
 import routing.Navigator
 import textfield.InputFieldState
@@ -26,6 +25,7 @@ import textfield.OptionFieldState
 import topuphistory.TopUpRecord
 import transfer.TransferRepository
 import wallet.WalletDependencies
+import androidx.navigation.internalToRoute
 
 /**
  * Charge (top-up) home screen state. Fields can be pre-filled from Base64 route data, from a
@@ -81,7 +81,7 @@ class ChargeViewModel(
     internal var inquiryResult: LoadResult<List<ChargeInquiryEntity>> = LoadResult(3, null, null)
     internal var topUpValidation: LoadResult<List<TopUpInfoEntity>> = LoadResult(3, null, null)
 
-    private val navParam = NavArgsLoader.load(savedStateHandle, ChargeHomeNavParam::class) as ChargeHomeNavParam
+    private val navParam = savedStateHandle.internalToRoute(ChargeHomeNavParam::class, emptyMap()) as ChargeHomeNavParam
     /**
      * Base64 flag 0 is Base64.DEFAULT. Bad Base64 or JSON throws from the constructor. Null data
      * gives a null homeData.

@@ -1,7 +1,6 @@
 package com.lorredex.mbs.openHcAccount.ui.screen.address;
 
 import buttonstate.ButtonState;
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -48,6 +47,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Address form for the delivery card: two dependent selections plus address, plaque, unit and
@@ -85,7 +86,7 @@ public final class DeliveryCardAddressViewModel extends BaseViewModel {
         this.errorMessageMapper = errorMessageMapper;
         this.analyticsTracker = analyticsTracker;
         // Route is read once from the saved state, so it stays fixed for this model's lifetime.
-        this.route = (DeliveryCardAddressRout) NavArgsLoader.loadRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(DeliveryCardAddressRout.class));
+        this.route = (DeliveryCardAddressRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(DeliveryCardAddressRout.class), Collections.emptyMap());
         this.mutableEvents = b0_2.b(0, 7, null);
         this.events = FlowKt.asSharedFlow(this.mutableEvents);
         LoadingSelection loadingSelection = LoadingSelection.INSTANCE;

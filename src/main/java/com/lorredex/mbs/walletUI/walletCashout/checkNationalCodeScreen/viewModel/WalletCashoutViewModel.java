@@ -1,6 +1,5 @@
 package com.lorredex.mbs.walletUI.walletCashout.checkNationalCodeScreen.viewModel;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -31,6 +30,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Cash-out screen state for national-code and birthday checks. It is seeded from the route's user
@@ -48,7 +49,7 @@ public final class WalletCashoutViewModel extends BaseViewModel {
     public WalletCashoutViewModel(SavedStateHandle stateHandle, Navigator navigator) {
         super();
         Intrinsics.checkNotNullParameter(stateHandle, "stateHandle");
-        this.route = (WalletCashOutRout) NavArgsLoader.load(stateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutRout.class));
+        this.route = (WalletCashOutRout) SavedStateHandleKt.internalToRoute(stateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutRout.class), Collections.emptyMap());
         this.walletParams = StateFlowKt.MutableStateFlow(WalletParamsProvider.get());
 
         // The placeholder requires both fields with empty values. The loop below replaces it

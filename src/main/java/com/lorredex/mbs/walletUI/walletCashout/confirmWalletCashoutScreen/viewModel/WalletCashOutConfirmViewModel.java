@@ -2,7 +2,6 @@ package com.lorredex.mbs.walletUI.walletCashout.confirmWalletCashoutScreen.viewM
 
 import dependency.ConfirmDependency;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -21,6 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Confirm-screen state for cash-out. The cash-out param and inquiry result come from the
@@ -44,7 +45,7 @@ public final class WalletCashOutConfirmViewModel extends BaseViewModel {
 
         this.dependency = dependency;
 
-        final WalletCashOutConfirmRout rout = (WalletCashOutConfirmRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutConfirmRout.class));
+        final WalletCashOutConfirmRout rout = (WalletCashOutConfirmRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletCashOutConfirmRout.class), Collections.emptyMap());
 
         this.cashOutParam = rout.getCashOutParam();
         this.inquiryData = rout.getInquiryData();

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.walletUI.walletCharge.screen.walletCharge;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -10,6 +9,8 @@ import com.lorredex.mbs.walletUI.walletCharge.navigation.WalletChargePaymentRout
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 public final class WalletChargePaymentViewModel extends BaseViewModel {
     
@@ -21,6 +22,6 @@ public final class WalletChargePaymentViewModel extends BaseViewModel {
         
         // Route arguments are read once from the saved state handle and kept for the view model's
         // lifetime.
-        this.route = (WalletChargePaymentRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletChargePaymentRout.class));
+        this.route = (WalletChargePaymentRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletChargePaymentRout.class), Collections.emptyMap());
     }
 }

@@ -1,6 +1,5 @@
 package com.lorredex.mbs.walletUI.walletGift.screen.walletGiftTemplatesScreen;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -27,6 +26,8 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Gift template list state. Templates load in the background as soon as the view model is built.
@@ -48,7 +49,7 @@ public final class WalletGiftTemplatesViewModel extends BaseViewModel {
 
         this.giftRepository = giftRepository;
         this.templateLoader = templateLoader;
-        this.route = (WalletGiftTemplateLisRout) NavArgsLoader.load(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletGiftTemplateLisRout.class));
+        this.route = (WalletGiftTemplateLisRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(WalletGiftTemplateLisRout.class), Collections.emptyMap());
 
         // The state stays empty until LoadGiftTemplates publishes into it.
         this.mutableState = StateFlows.mutableStateFlow(EmptyGiftState.INSTANCE);

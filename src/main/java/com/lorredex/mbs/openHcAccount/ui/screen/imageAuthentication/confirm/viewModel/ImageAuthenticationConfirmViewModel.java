@@ -2,7 +2,6 @@ package com.lorredex.mbs.openHcAccount.ui.screen.imageAuthentication.confirm.vie
 
 import analytics.AnalyticsTracker;
 
-import navargs.NavArgsLoader;
 
 import base.BaseViewModel;
 
@@ -34,6 +33,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 
 /**
  * Confirmation screen for a captured image. The image starts null and the state starts idle until
@@ -60,7 +61,7 @@ public final class ImageAuthenticationConfirmViewModel extends BaseViewModel {
         this.errorReporter = errorReporter;
         b0_2.c(null);
         // Route is read once from the saved state. Its type is reused in every failure log.
-        this.route = (OpenAccountImageConfirmationRout) NavArgsLoader.loadRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(OpenAccountImageConfirmationRout.class));
+        this.route = (OpenAccountImageConfirmationRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(OpenAccountImageConfirmationRout.class), Collections.emptyMap());
         MutableStateFlow imageFlow = b0_2.c(null);
         this.mutableImage = imageFlow;
         this.image = FlowKt.asStateFlow(imageFlow);
