@@ -98,6 +98,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Static helpers for digit conversion, card and phone formatting and validation, bitmaps, sharing
@@ -1738,7 +1739,7 @@ public class Utils {
         io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
         disposables.add(Single.fromCallable(() -> captureViewToFile(context, view))
                 .subscribeOn(io.reactivex.v0.a.c())
-                .observeOn(io.reactivex.n0.b.a.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uriBitmapPair -> {
                     shareImageToApp(uriBitmapPair, activity, view, subject, appToSelect, text, context);
                     disposables.dispose();

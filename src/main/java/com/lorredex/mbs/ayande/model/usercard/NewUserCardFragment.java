@@ -94,6 +94,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.koin.java.KoinJavaComponent;
 
 import retrofit2.Response;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Screen for adding one of the user's own cards by typing or scanning. It shows the bank look and
@@ -144,7 +145,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     userCardsRepositoryLazy.getValue()
                             .insertCard(bankCardDto)
                             .subscribeOn(io.reactivex.v0.a.c())
-                            .observeOn(io.reactivex.n0.b.a.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .onErrorComplete(throwable -> {
                                 // The predicate returns false, so insert errors are not turned
                                 // into completion and doOnComplete does not run after a failed
@@ -155,7 +156,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                                     userCardsRepositoryLazy.getValue()
                                             .getCardCount()
                                             .subscribeOn(io.reactivex.v0.a.c())
-                                            .observeOn(io.reactivex.n0.b.a.a())
+                                            .observeOn(AndroidSchedulers.mainThread())
                                             .subscribeWith(new DisposableSingleObserver<Integer>() {
                                                 @Override
                                                 public void onError(Throwable throwable) {
@@ -312,7 +313,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // text colours and the suggested title.
                     bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(io.reactivex.v0.a.c())
-                            .observeOn(io.reactivex.n0.b.a.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
                                 public void onError(Throwable throwable) {
@@ -340,7 +341,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // also runs.
                     bankRepositoryLazy.getValue().rxGetBankByPan(pan)
                             .subscribeOn(io.reactivex.v0.a.c())
-                            .observeOn(io.reactivex.n0.b.a.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
                                 public void onError(Throwable throwable) {

@@ -83,6 +83,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom sheet that shows the receipt of one transaction. It reads everything from its arguments
@@ -1073,7 +1074,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     // disposes.
                     disposables.add(transactionService.getValue().hasUserCards()
                             .subscribeOn(a.c())
-                            .observeOn(io.reactivex.n0.b.a.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(isAllowed -> addToCalendarIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }
@@ -1091,7 +1092,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                 } else {
                     disposables.add(transactionService.getValue().hasUserCards()
                             .subscribeOn(a.c())
-                            .observeOn(io.reactivex.n0.b.a.a())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(isAllowed -> repeatTransactionIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
                 }

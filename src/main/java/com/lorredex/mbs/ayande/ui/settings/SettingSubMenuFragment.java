@@ -46,6 +46,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * One fragment for every settings submenu. INVITE_FRIENDS gets a circular layout with six
@@ -169,7 +170,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
             if (generalBaseInfo.getValue() != null) {
                 disposables.add(generalBaseInfo.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
                         .subscribeOn(io.reactivex.v0.a.c())
-                        .observeOn(io.reactivex.n0.b.a.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                             @Override
                             public void onSuccess(ServerParamDto param) {

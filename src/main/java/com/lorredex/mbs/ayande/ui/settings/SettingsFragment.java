@@ -49,6 +49,7 @@ import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
 import dagger.android.support.AndroidSupportInjection;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class SettingsFragment extends BaseContentFragment {
 
@@ -222,7 +223,7 @@ public class SettingsFragment extends BaseContentFragment {
 
         disposables.add(userProfileService.getValue().getUserProfileObservable()
                 .subscribeOn(io.reactivex.v0.a.c())
-                .observeOn(io.reactivex.n0.b.a.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
 
                     @Override
@@ -243,7 +244,7 @@ public class SettingsFragment extends BaseContentFragment {
         if (serverParamService.getValue() != null) {
             disposables.add(serverParamService.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
                     .subscribeOn(io.reactivex.v0.a.c())
-                    .observeOn(io.reactivex.n0.b.a.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                         @Override
                         public void onSuccess(ServerParamDto value) {

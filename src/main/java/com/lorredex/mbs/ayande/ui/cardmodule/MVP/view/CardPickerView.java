@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function1;
 import org.greenrobot.eventbus.EventBus;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 public class CardPickerView extends LinearLayout {
 
@@ -282,7 +283,7 @@ public class CardPickerView extends LinearLayout {
                 }
                 disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                         .subscribeOn(io.reactivex.v0.a.c())
-                        .observeOn(io.reactivex.n0.b.a.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 
                             @Override
@@ -615,7 +616,7 @@ try{
                             }
                             disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
                                     .subscribeOn(io.reactivex.v0.a.c())
-                                    .observeOn(io.reactivex.n0.b.a.a())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 
                                         @Override
