@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * This class holds login and settings flags in the private preferences file PREFERENCES and
@@ -82,7 +83,7 @@ public class AppStatus {
      */
     private void syncProfileData() {
         profileSync.getValue().clearProfileData()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> {
 
@@ -111,7 +112,7 @@ public class AppStatus {
 
     private void syncHomeData() {
         settingsSync.getValue().clearChargeData()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(() -> {
 
@@ -144,7 +145,7 @@ public class AppStatus {
      */
     private void syncSettings() {
         accountSync.getValue().clearDestinationCards()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -166,7 +167,7 @@ public class AppStatus {
 
     private void syncUserInfo() {
         userInfoSync.getValue().clearCards()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CompletableObserver() {
                     @Override
@@ -468,7 +469,7 @@ public class AppStatus {
      */
     private void logoutRemoteSession(){
         cacheSync.getValue().logout()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(either -> {
                 }, throwable -> {

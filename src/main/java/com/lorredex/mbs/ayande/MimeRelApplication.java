@@ -69,6 +69,7 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Application entry point. It wires Dagger and Koin, starts analytics and tracking, feeds the
@@ -349,7 +350,7 @@ public class MimeRelApplication extends MultiDexApplication implements HasBroadc
 
         generalBaseInfoService.getValue()
                 .getTowns()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<TownDto>>() {
                     @Override
@@ -484,7 +485,7 @@ public class MimeRelApplication extends MultiDexApplication implements HasBroadc
 
         disposables.add(
                 userBaseInfoService.getValue().observeUserProfile()
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableObserver<UserProfileDto>() {
                             @Override

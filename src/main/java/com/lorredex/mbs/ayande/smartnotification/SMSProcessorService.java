@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Receives an SMS text and its sender, loads the regex list, matches the text against it and
@@ -49,7 +50,7 @@ public class SMSProcessorService extends Service {
      */
     private void matchSmsAgainstRegex(String message, String sender, List regexList) throws Exception {
         disposables.add(regexNotifLazy.getValue().findRegexNotif(regexList, message, sender)
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<RegexNotif>() {
                     @Override
@@ -131,7 +132,7 @@ public class SMSProcessorService extends Service {
     private void processSms(String message, String sender) {
         // Errors while loading the list are only printed, and no notification is posted.
         pendingSubscription = regexNotifLazy.getValue().getRegexList()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((list) -> matchSmsAgainstRegex(message, sender, list), e -> e.printStackTrace());
     }

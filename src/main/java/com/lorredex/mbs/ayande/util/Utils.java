@@ -99,6 +99,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Static helpers for digit conversion, card and phone formatting and validation, bitmaps, sharing
@@ -1738,7 +1739,7 @@ public class Utils {
         // Renders the view to a file off the main thread, then shares it on the main thread
         io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
         disposables.add(Single.fromCallable(() -> captureViewToFile(context, view))
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(uriBitmapPair -> {
                     shareImageToApp(uriBitmapPair, activity, view, subject, appToSelect, text, context);

@@ -75,6 +75,7 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Lists the owner's cards and saved destination cards. A picked card or a scanned card number goes
@@ -300,7 +301,7 @@ public class DestinationCardFragment extends Fragment implements View.OnClickLis
                             // completes.
                             userDestinationCardRepositoryLazy.getValue()
                                     .deleteDestinationCard(dto)
-                                    .subscribeOn(io.reactivex.v0.a.c())
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new CompletableObserver() {
                                         @Override

@@ -95,6 +95,7 @@ import org.koin.java.KoinJavaComponent;
 
 import retrofit2.Response;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Screen for adding one of the user's own cards by typing or scanning. It shows the bank look and
@@ -144,7 +145,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
             disposable.add(
                     userCardsRepositoryLazy.getValue()
                             .insertCard(bankCardDto)
-                            .subscribeOn(io.reactivex.v0.a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .onErrorComplete(throwable -> {
                                 // The predicate returns false, so insert errors are not turned
@@ -155,7 +156,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                             .doOnComplete(() -> disposable.add(
                                     userCardsRepositoryLazy.getValue()
                                             .getCardCount()
-                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribeWith(new DisposableSingleObserver<Integer>() {
                                                 @Override
@@ -312,7 +313,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // From six digits up to fifteen, only the bank look is updated: background,
                     // text colours and the suggested title.
                     bankRepositoryLazy.getValue().rxGetBankByPan(pan)
-                            .subscribeOn(io.reactivex.v0.a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override
@@ -340,7 +341,7 @@ public class NewUserCardFragment extends BaseContentFragment implements View.OnC
                     // At the full 16 digits the bank lookup repeats, and the owner inquiry below
                     // also runs.
                     bankRepositoryLazy.getValue().rxGetBankByPan(pan)
-                            .subscribeOn(io.reactivex.v0.a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<BankDto>() {
                                 @Override

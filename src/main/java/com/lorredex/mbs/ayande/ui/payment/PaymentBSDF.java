@@ -59,6 +59,7 @@ import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet for paying a merchant. It reads merchant, amount and mode from arguments and
@@ -253,7 +254,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
             // on the main thread, and the subscription is kept in disposables.
             if (amountPolicyRepositoryLazy.getValue() != null)
                 disposables.add(amountPolicyRepositoryLazy.getValue().isCvv2Required(amount)
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new_user_callback));
         }
@@ -420,7 +421,7 @@ public class PaymentBSDF extends BaseBottomSheet implements AuthenticationBSDF.A
                         new PurchaseInfo("QRCODE_ID",
                                 purchaseProviderLazy.getValue().getQrCodeId()),
                         DeviceIdentifier.get(MimeRelApplication.getAppContext()).toString()))
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, WalletPurchaseResponse>>() {
                     @Override

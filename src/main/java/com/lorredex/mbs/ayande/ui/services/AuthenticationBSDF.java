@@ -93,6 +93,7 @@ import org.koin.java.KoinJavaComponent;
 import io.reactivex.Single;
 import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickListener, TextView.OnEditorActionListener {
 
@@ -302,7 +303,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
 
         showPaymentSection(PaymentSource.CREDIT);
         disposables.add(Single.zip(walletCardLazy.getValue().getWalletCard(), userRepositoryLazy.getValue().getCreditCard(), (walletCardDto, creditCardDto) -> new Pair<>(walletCardDto, creditCardDto))
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> handleCreditResult(result), Throwable::printStackTrace));
     }
@@ -315,7 +316,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         walletMessageText.setVisibility(View.VISIBLE);
         userCardsLazy.getValue().selectCard(WalletCardDto.defaultObject());
         disposables.add(walletCardLazy.getValue().getWalletCard()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> handleWalletResult(result), e -> e.printStackTrace())
         );
@@ -386,7 +387,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         // amount must parse as a long. The SourceCard carries only the selected card's unique id;
         // its other fields are empty strings.
         disposables.add(preferencesLazy.getValue().requestDynamicPass(new HarimRequest("TRANSFER", Long.valueOf(amount), new SourceCard(selectedCard.getUniqueId(), "", "", ""), destinationPan))
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, NewBaseResponseModelDto>>() {
                     @Override
                     public void onNext(Either<Failure, NewBaseResponseModelDto> failureNewBaseResponseModelDtoEither) {
@@ -524,7 +525,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         if (remainedTimeSubscription != null)
             remainedTimeSubscription.dispose();
         remainedTimeSubscription = timerManager.getRemainedTime()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<String>() {
                     @Override
@@ -978,7 +979,7 @@ public class AuthenticationBSDF extends BaseBottomSheet implements View.OnClickL
         // Every selection change, including the ones this class triggers through selectCard, runs
         // restoreTimer, handleCardSelected and handleSelectCardButton again on the main thread.
         disposables.add(userCardsLazy.getValue().observeSelectedCard()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new io.reactivex.observers.DisposableObserver<BaseDto>() {
                     @Override

@@ -69,7 +69,7 @@ import com.webengage.sdk.android.WebEngage;
 
 import dagger.android.support.AndroidSupportInjection;
 
-import io.reactivex.v0.a;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1073,7 +1073,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     // only printed. The subscription goes into disposables, which onDestroy
                     // disposes.
                     disposables.add(transactionService.getValue().hasUserCards()
-                            .subscribeOn(a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(isAllowed -> addToCalendarIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
@@ -1091,7 +1091,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
                     repeatTransaction(transaction);
                 } else {
                     disposables.add(transactionService.getValue().hasUserCards()
-                            .subscribeOn(a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(isAllowed -> repeatTransactionIfAllowed(isAllowed),
                                     Throwable::printStackTrace));
@@ -1160,7 +1160,7 @@ public class ReceiptBSDF extends HcBottomSheetDialogFragment implements LabelDes
      */
     private void updateTransactionLabel(LabelTransaction labelTransaction) {
         disposables.add(generalBaseInfoService.getValue().editTransactionLabel(labelTransaction)
-                .subscribeOn(a.c())
+                .subscribeOn(Schedulers.io())
                 .onErrorComplete(ex -> true)
                 .subscribe());
     }

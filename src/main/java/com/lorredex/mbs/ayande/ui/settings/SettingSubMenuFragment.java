@@ -47,6 +47,7 @@ import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * One fragment for every settings submenu. INVITE_FRIENDS gets a circular layout with six
@@ -169,7 +170,7 @@ public class SettingSubMenuFragment extends BaseContentFragment implements Setti
             // With no repository, no adapter is ever set and the list stays empty.
             if (generalBaseInfo.getValue() != null) {
                 disposables.add(generalBaseInfo.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                             @Override

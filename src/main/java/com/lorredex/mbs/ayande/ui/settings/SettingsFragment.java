@@ -50,6 +50,7 @@ import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
 import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class SettingsFragment extends BaseContentFragment {
 
@@ -222,7 +223,7 @@ public class SettingsFragment extends BaseContentFragment {
         adapter.setUserProfile(userProfile);
 
         disposables.add(userProfileService.getValue().getUserProfileObservable()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
 
@@ -243,7 +244,7 @@ public class SettingsFragment extends BaseContentFragment {
 
         if (serverParamService.getValue() != null) {
             disposables.add(serverParamService.getValue().getServerParam(ServerParamDto.ParamKey.callCenterPhone)
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<ServerParamDto>() {
                         @Override

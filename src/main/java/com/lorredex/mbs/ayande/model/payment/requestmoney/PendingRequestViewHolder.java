@@ -20,6 +20,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Row for one pending payment request: avatar, requester name, grouped amount and time elapsed
@@ -112,7 +113,7 @@ public class PendingRequestViewHolder extends RecyclerView.ViewHolder {
             disposable.add(contactsCoreRepository.getValue()
                     .getContactsByMobileNumber(paymentRequest.getUser().getMobileNo())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(
                             contactDto -> {
                                 // An empty result reapplies the same fallback chain. A match with

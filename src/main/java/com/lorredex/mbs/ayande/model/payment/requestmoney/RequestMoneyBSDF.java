@@ -41,6 +41,7 @@ import kotlin.Unit;
 import org.koin.java.KoinJavaComponent;
 import com.lorredex.mbs.ayande.manager.CardManager;
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet for requesting money from a contact. Once the contact and amount are valid it opens
@@ -96,7 +97,7 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
                             // matter.
                             return ServerParamDto.defaultObject();
                         })
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).onErrorReturn(throwable -> {
                     throwable.printStackTrace();
                     return ServerParamDto.defaultObject();
@@ -112,7 +113,7 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
             mPhoneNumber = getArguments().getString(KEY_PHONE_NUMBER);
             if (mPhoneNumber != null) {
                 disposable.add(contactsCoreRepository.getValue().getContactsByMobileNumber(mPhoneNumber).observeOn(AndroidSchedulers.mainThread())
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(list -> {
                             if (!list.isEmpty()) {
                                 setContact(list.get(0));
@@ -352,7 +353,7 @@ public class RequestMoneyBSDF extends BaseBottomSheet implements TextView.OnEdit
         if (TextUtils.isEmpty(mPhoneNumber)) {
             disposable.add(contactsCoreRepository.getValue().getContactsByMobileNumber(this.mSelectedContact.getMobileNumber())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(io.reactivex.v0.a.c()).subscribe(
+                    .subscribeOn(Schedulers.io()).subscribe(
                             contactDto -> {
                                 if (!contactDto.isEmpty()) {
                                     RequestMoneySelectCardBSDF bsdf = RequestMoneySelectCardBSDF.instantiate(contactDto.get(0), amount, description);

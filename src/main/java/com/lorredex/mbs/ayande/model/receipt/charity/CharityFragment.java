@@ -28,6 +28,7 @@ import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
 import com.lorredex.mbs.ayande.manager.CardManager;
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 public class CharityFragment extends ContentFragment {
     @Inject
@@ -117,7 +118,7 @@ public class CharityFragment extends ContentFragment {
         // The callback gets either a list or a throwable. Only a non-null list updates the
         // adapter, and errors are otherwise ignored.
         disposable.add(baseInfoRepositoryLazy.getValue().getCharityMerchants()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((List list, Throwable throwable) -> {
                     // the list is null when loading failed
@@ -130,7 +131,7 @@ public class CharityFragment extends ContentFragment {
         // Asks for a fresh merchant list. This stream emits nothing to the screen itself, and the
         // adapter is only updated by the subscription above.
         disposable.add(baseInfoRepositoryLazy.getValue().refreshCharityMerchants()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .onErrorComplete(throwable -> {
                     // Errors are logged and then turned into completion by returning true, so a

@@ -39,6 +39,7 @@ import kotlin.Lazy;
 import org.koin.java.KoinJavaComponent;
 import com.lorredex.mbs.ayande.manager.CardManager;
 import javax.inject.Inject;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet listing the user's pending payment requests. Tapping a request opens a card-to-card
@@ -141,7 +142,7 @@ public class PendingTransactionBSDF extends BaseBottomSheet {
         // Results are observed on the main thread because onNext changes view visibility. The
         // subscription is handed to disposable so onDestroy can end it.
         disposable.add(userPendingRequestsRepositoryLazy.getValue().getPendingRequests()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, PaymentRequestList>>() {
                     @Override

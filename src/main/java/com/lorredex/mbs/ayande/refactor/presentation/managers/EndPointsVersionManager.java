@@ -31,6 +31,7 @@ import javax.inject.Singleton;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Keeps base info lists in step with the server's version table. It compares stored and remote
@@ -175,7 +176,7 @@ public class EndPointsVersionManager {
                 // The whole latestVersions list is written back, not only the changed row. Insert
                 // errors are printed and swallowed.
                 EndPointVersionRoomDataHolder.getInstance(context).insertDataToDb(latestVersions)
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .onErrorReturn(exception -> {
                             exception.printStackTrace();
@@ -239,48 +240,48 @@ public class EndPointsVersionManager {
         // All nine fetches are merged and run at once. Each one sets its own flag when it
         // completes.
         Completable all = Completable.mergeArray(
-                baseInfoProvider.getValue().updateBanks("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateBanks("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markBankUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateAppServices("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateAppServices("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markAppServicesUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateCities("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateCities("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markCityUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateProvinces("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateProvinces("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markProvinceUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateOperators("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateOperators("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markOperatorUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
 
                 }),
-                baseInfoProvider.getValue().updatePartners("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updatePartners("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markPartnerUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateParams("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateParams("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markParamUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updateBillSenders("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updateBillSenders("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markBillSendersUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
                 }),
-                baseInfoProvider.getValue().updatePackageTypes("0").subscribeOn(io.reactivex.v0.a.c()).
+                baseInfoProvider.getValue().updatePackageTypes("0").subscribeOn(Schedulers.io()).
                         doOnComplete(() -> markPackageTypeUpdated()).onErrorComplete(throwable -> {
                     throwable.printStackTrace();
                     return true;
@@ -327,7 +328,7 @@ public class EndPointsVersionManager {
             case APP_SERVICES:
                 baseInfoProvider.getValue().updateAppServices(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -344,7 +345,7 @@ public class EndPointsVersionManager {
             case OPERATOR:
                 baseInfoProvider.getValue().updateOperators(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -360,7 +361,7 @@ public class EndPointsVersionManager {
             case CITY:
                 baseInfoProvider.getValue().updateCities(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -380,7 +381,7 @@ public class EndPointsVersionManager {
             case PROVINCE:
                 baseInfoProvider.getValue().updateProvinces(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -405,7 +406,7 @@ public class EndPointsVersionManager {
             case PARTNER:
                 baseInfoProvider.getValue().updatePartners(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -423,7 +424,7 @@ public class EndPointsVersionManager {
 
                 baseInfoProvider.getValue().updatePackageTypes(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -443,7 +444,7 @@ public class EndPointsVersionManager {
 
                 baseInfoProvider.getValue().updateBillSenders(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -462,7 +463,7 @@ public class EndPointsVersionManager {
             case PARAM:
                 baseInfoProvider.getValue().updateParams(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -480,7 +481,7 @@ public class EndPointsVersionManager {
             case BANK:
                 baseInfoProvider.getValue().updateBanks(version).
                         observeOn(AndroidSchedulers.mainThread()).
-                        subscribeOn(io.reactivex.v0.a.c()).
+                        subscribeOn(Schedulers.io()).
                         subscribe(new DisposableCompletableObserver() {
                             @Override
                             public void onComplete() {
@@ -550,7 +551,7 @@ public class EndPointsVersionManager {
             // exists. Only a failed sync with nothing stored falls back to a full fetch.
             if (dataHolder.getLastSyncWithRemoteResult() || !currentVersions.isEmpty()) {
                 EndPointsVersionManager.this.endPointVersionDataHolder.getRefreshObservableData()
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new DisposableObserver<List<EndPointVersion>>() {
                             @Override
@@ -652,7 +653,7 @@ public class EndPointsVersionManager {
         this.endPointVersionDataHolder = EndPointVersionRoomDataHolder.getInstance(context);
 
         this.endPointVersionDataHolder.getObservableData()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new DisposableObserver<List<EndPointVersion>>() {
                     @Override

@@ -27,6 +27,7 @@ import java.net.URLDecoder;
 import javax.inject.Inject;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Turns a scanned QR string into a payment item through GeneralBaseInfoProvider and reports the
@@ -114,7 +115,7 @@ public class QRCodeRenderManager {
     private void requestScan(String qrcode) {
         // The request is subscribed on the given scheduler, and results arrive on the Android main
         // thread, so listener calls can update views.
-        this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getAppContext()).toString())).subscribeOn(io.reactivex.v0.a.c()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
+        this.disposables.add(this.paymentService.getValue().scanQrCode(new QrCodeScanRequest(qrcode, DeviceUtils.getDeviceId(MimeRelApplication.getAppContext()).toString())).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, QrCodeScanResponse>>() {
             @Override
             public void onNext(Either<Failure, QrCodeScanResponse> failLinkQRCodeResponseEither) {
                 // A Failure result shows the fixed localized message; a response reaches

@@ -41,6 +41,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet listing stored charges. Tapping a row hands that charge to the host and closes. A
@@ -297,7 +298,7 @@ public class ChargeStoredBSDF extends BaseBottomSheet {
         // released views.
         disposables.add(userInfoService.getValue()
                 .getCharges()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
 

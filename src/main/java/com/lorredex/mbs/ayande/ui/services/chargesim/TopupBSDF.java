@@ -52,6 +52,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet for buying a SIM top-up. It collects a phone number, operator, amount and charge
@@ -288,7 +289,7 @@ public class TopupBSDF extends BaseBottomSheet
         amountInput.setText(Utils.decorateCurrency(getContext(), Long.valueOf(charge.getAmount())));
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByKey(charge.getMobileOperatorKey())
-                                          .subscribeOn(io.reactivex.v0.a.c())
+                                          .subscribeOn(Schedulers.io())
                                           .observeOn(AndroidSchedulers.mainThread())
                                           .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
@@ -360,7 +361,7 @@ public class TopupBSDF extends BaseBottomSheet
     private void loadOperatorByName(String operatorName) {
         if (operatorName != null && operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByNameSingle(operatorName)
-                                          .subscribeOn(io.reactivex.v0.a.c())
+                                          .subscribeOn(Schedulers.io())
                                           .observeOn(AndroidSchedulers.mainThread())
                                           .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
             @Override
@@ -458,7 +459,7 @@ public class TopupBSDF extends BaseBottomSheet
                     if ((operatorName == null) || !mobileNo.equals(lastMobileNo)) {
                         if (operatorService.getValue() != null) {
                             disposables.add(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
-                                              .subscribeOn(io.reactivex.v0.a.c())
+                                              .subscribeOn(Schedulers.io())
                                               .observeOn(AndroidSchedulers.mainThread())
                                               .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
@@ -500,7 +501,7 @@ public class TopupBSDF extends BaseBottomSheet
                     if ((operatorName == null) || !mobileNo.equals(lastMobileNo)) {
                         if (operatorService.getValue() != null) {
                             disposables.add(operatorService.getValue().getOperatorByPhoneNumber(mobileNo)
-                                              .subscribeOn(io.reactivex.v0.a.c())
+                                              .subscribeOn(Schedulers.io())
                                               .observeOn(AndroidSchedulers.mainThread())
                                               .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<OperatorDto>() {
                                 @Override
@@ -534,7 +535,7 @@ public class TopupBSDF extends BaseBottomSheet
         // Stored charges are used only when no phone number was passed in.
         if (TextUtils.isEmpty(phoneNumberArg)) {
             disposables.add(((ChargeService) userInfoService.getValue()).getStoredCharges()
-                                         .subscribeOn(io.reactivex.v0.a.c())
+                                         .subscribeOn(Schedulers.io())
                                          .observeOn(AndroidSchedulers.mainThread())
                                          .subscribeWith(new io.reactivex.observers.DisposableSingleObserver<List<ChargeDto>>() {
                 @Override

@@ -51,6 +51,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet for buying an internet package: it collects the phone number, operator and SIM
@@ -230,7 +231,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                 if (phoneText.length() == 4) {
                     phoneText = Utils.normalizeMobileNumberToElevenDigits(phoneText);
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                            .subscribeOn(io.reactivex.v0.a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
@@ -266,7 +267,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
                     }
 
                     disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                            .subscribeOn(io.reactivex.v0.a.c())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                 @Override
@@ -487,7 +488,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
 
     private void loadOperators() {
         disposables.add(generalBaseInfo.getValue().syncOperators()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .onErrorComplete(error -> true)
                 .subscribe());
     }
@@ -498,7 +499,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
      */
     private void loadSimType(int simCode) {
         if (generalBaseInfo.getValue() != null) {
-            disposables.add(generalBaseInfo.getValue().getSimCardType(simCode).subscribeOn(io.reactivex.v0.a.c())
+            disposables.add(generalBaseInfo.getValue().getSimCardType(simCode).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {
@@ -527,7 +528,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
         FunnelTracker.getInstance().logStep("package_step2");
 
         disposables.add(generalBaseInfo.getValue().findOperatorByMobileNumber(phoneText)
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                     @Override
@@ -621,7 +622,7 @@ public class InternetBSDF extends BaseBottomSheet implements ContactsBSDF.OnCont
     @Override
     public void selectedInternetPackage(InternetPackageModel internetPackageModel, boolean isFromPackageSearchBsdf) {
         if (generalBaseInfo.getValue() != null) {
-            disposables.add(generalBaseInfo.getValue().getSimCardTypeByPackageType(internetPackageModel.getPackageTypeKey()).subscribeOn(io.reactivex.v0.a.c())
+            disposables.add(generalBaseInfo.getValue().getSimCardTypeByPackageType(internetPackageModel.getPackageTypeKey()).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<SimCardTypeDto>() {
                         @Override
                         public void onSuccess(@NonNull SimCardTypeDto simCardTypeDto) {

@@ -100,6 +100,7 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClickListener, TextView.OnEditorActionListener {
 
@@ -175,7 +176,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
      */
     private void enrollHubCard(LegacyDialog2 dialog) {
         disposables.add(cardHubService.getValue().rxHubCardEnroll(newBankCard.getUniqueId())
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, CardEnrollResponseDto>>() {
 
@@ -218,13 +219,13 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
     private void addNewBankCardToDb(BankCardDto card) {
         disposables.add(
                 userCardRepository.getValue().insertCard(card)
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .onErrorComplete(error -> false)
                         .doOnComplete(() -> {
                             disposables.add(
                                     userCardRepository.getValue().getCardsCount()
-                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribeWith(new DisposableSingleObserver<Integer>() {
                                                 @Override
@@ -1003,7 +1004,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
                 cardName = "";
             } else if (length >= 6 && length < 16) {
 
-                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
+                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {
@@ -1026,7 +1027,7 @@ public class TempNewUserCardBSDF extends BaseBottomSheet implements View.OnClick
             } else if (length == 16) {
 
 
-                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(io.reactivex.v0.a.c())
+                disposables.add(bankInquiryService.getValue().getBankByPanSingle(text).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<BankDto>() {
                     @Override
                     public void onError(Throwable throwable) {

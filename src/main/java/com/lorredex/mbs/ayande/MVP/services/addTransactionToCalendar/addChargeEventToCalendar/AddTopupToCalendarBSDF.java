@@ -69,6 +69,7 @@ import com.navit.calendar.events.CalendarEventsManager;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Bottom sheet that collects phone number, operator, amount and charge type for a top-up calendar
@@ -207,7 +208,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                         ;
                     else {
                         disposables.add(operatorService.getValue().findOperatorByMobileNumber(normalizeMobileNumber)
-                                .subscribeOn(io.reactivex.v0.a.c())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                     @Override
@@ -252,7 +253,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
                         ;
                     else {
                         disposables.add(operatorService.getValue().findOperatorByMobileNumber(newText)
-                                .subscribeOn(io.reactivex.v0.a.c())
+                                .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                                     @Override
@@ -291,7 +292,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         if (TextUtils.isEmpty(chargePhoneNumber)) {
             List<ChargeDto> charges = new ArrayList<>();
             disposables.add(chargeService.getValue().getStoredCharges()
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
                         @Override
@@ -354,7 +355,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
 
             // Requests the stored charges ahead of time; the result is not used here
             disposables.add(chargeService.getValue().getStoredCharges().
-                    subscribeOn(io.reactivex.v0.a.c())
+                    subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<List<ChargeDto>>() {
                         @Override
@@ -558,7 +559,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
         final boolean restoreArgs = restoreAfterFill;
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByKeySingle(chargeDto.getMobileOperatorKey())
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                         @Override
@@ -659,7 +660,7 @@ public class AddTopupToCalendarBSDF extends BaseBottomSheet implements TextView.
     private void loadOperatorByName(String operatorName) {
         if (operatorService.getValue() != null) {
             disposables.add(operatorService.getValue().getOperatorByNameSingle(operatorName)
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableSingleObserver<OperatorDto>() {
                         @Override

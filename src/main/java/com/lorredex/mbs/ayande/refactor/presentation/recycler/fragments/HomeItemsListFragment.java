@@ -99,6 +99,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowData> {
 
@@ -311,7 +312,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                                 // failed lookup leaves them disabled.
                                 try {
                                     disposables.add(bankInfoService.getValue().getBankByPanSingle(((BankCardDto) event.getCard()).getPan())
-                                            .subscribeOn(io.reactivex.v0.a.c())
+                                            .subscribeOn(Schedulers.io())
                                             .observeOn(AndroidSchedulers.mainThread())
                                             .subscribe(bankDto -> {
                                                 enableTilesForBank(homeItem, bankDto);
@@ -553,7 +554,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
                             String message = Translator.getInstance(getActivity()).getString(R.string.successfully_done);
                             EventBus.getDefault().post(new TransactionDoneEvent(true));
                             disposables.add(userInfoService.getValue().getWalletCard()
-                                    .subscribeOn(io.reactivex.v0.a.c())
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(walletCardDto -> {
                                         setWalletCard(walletCardDto);
@@ -628,7 +629,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
     private void saveCurrentBalance(final Long balance) {
         disposables.add(userInfoService.getValue().updateCurrentBalance(balance)
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .onErrorComplete(throwable -> {
                     // DO NOTHING
                     return true;
@@ -637,8 +638,8 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
     private void loadWalletCard() {
         disposables.add(userInfoService.getValue().getWalletCard()
-                .subscribeOn(io.reactivex.v0.a.c())
-                .observeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(walletCardDto -> setWalletCard(walletCardDto), Throwable::printStackTrace));
 
     }
@@ -678,7 +679,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
     private void removeCreditTileIfHidden() {
         disposables.add(userInfoService.getValue().getUserProfileObservable()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<UserProfileDto>() {
                     @Override
@@ -721,7 +722,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
     private void loadBankInfoForCard(BaseDto card) {
         if (card != null && card instanceof BankCardDto) {
             disposables.add(bankInfoService.getValue().getBankByPanSingle(((BankCardDto) card).getPan())
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bankDto -> {
                         applyStatementTitle(bankDto);
@@ -889,7 +890,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
     private void enrollUser() {
         disposables.add(hubService.getValue().rxHubUserEnroll()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, UserEnrollResponseDto>>() {
                     @Override
@@ -925,7 +926,7 @@ public class HomeItemsListFragment extends MimerelRecyclerFragment<RecyclerRowDa
 
     private void enrollCard(String uid) {
         disposables.add(hubService.getValue().rxHubCardEnroll(uid)
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<Either<Failure, CardEnrollResponseDto>>() {
                     @Override

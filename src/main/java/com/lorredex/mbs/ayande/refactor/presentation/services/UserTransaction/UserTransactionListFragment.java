@@ -60,6 +60,7 @@ import kotlin.Lazy;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Shows the transactions with one contact, passed in as a ContactsRowData under CONTACT_KEY, as a
@@ -103,7 +104,7 @@ public class UserTransactionListFragment extends MimerelRecyclerFragment<Recycle
     private void subscribePendingRequests(UserTransactionRowData data) {
         disposables.clear();
         disposables.add(UserPendingRequestDataHolder.getInstance(getContext()).getRefreshObservableData()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<PaymentRequestDto>>() {
                     @Override

@@ -52,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.java.KoinJavaComponent;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class CardPickerView extends LinearLayout {
 
@@ -282,7 +283,7 @@ public class CardPickerView extends LinearLayout {
                     hubPreferences.getValue().savePublicKey("");
                 }
                 disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
-                        .subscribeOn(io.reactivex.v0.a.c())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 
@@ -615,7 +616,7 @@ try{
                                 hubPreferences.getValue().savePublicKey("");
                             }
                             disposables.add(cardRepository.getValue().getOwnerCards(new OwnerCardRequest(DeviceUtils.getDeviceId(getContext()).toString(),publicKey))
-                                    .subscribeOn(io.reactivex.v0.a.c())
+                                    .subscribeOn(Schedulers.io())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribeWith(new io.reactivex.observers.DisposableObserver<Either<Failure, OwnerCardResponse>>() {
 

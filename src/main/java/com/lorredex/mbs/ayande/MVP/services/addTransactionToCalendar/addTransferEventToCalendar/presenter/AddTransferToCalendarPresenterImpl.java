@@ -52,6 +52,7 @@ import org.koin.java.KoinJavaComponent;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the transfer form shown by TransactionDetails. The destination can be a selected
@@ -232,7 +233,7 @@ public class AddTransferToCalendarPresenterImpl
     private void subscribeToCardChanges() {
         disposables.add(userBaseInfoLazy.getValue()
                 .observeSelectedCard()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseDto>() {
 
@@ -383,7 +384,7 @@ public class AddTransferToCalendarPresenterImpl
             disposables.add(contactsLazy.getValue()
                     .getContactsByPhoneNumber(phoneNumber)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(this::onContactsResult, throwable -> {
                     }));
             view.resetDestinationCardActionIcons();
@@ -416,7 +417,7 @@ public class AddTransferToCalendarPresenterImpl
                         cardsObservable = userBaseInfoLazy.getValue().getBankCards().toFlowable();
                         disposables.add(cardsObservable
                                 .onBackpressureBuffer()
-                                .observeOn(io.reactivex.v0.a.c())
+                                .observeOn(Schedulers.io())
                                 .subscribeWith(new io.reactivex.subscribers.DisposableSubscriber<List<BankCardDto>>() {
                                     @Override
                                     public void onNext(List<BankCardDto> cards) {
@@ -460,7 +461,7 @@ public class AddTransferToCalendarPresenterImpl
             disposables.add(contactsLazy.getValue()
                     .getContactsByPhoneNumber(paymentRequest.getPhoneNumber())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .subscribe(contacts -> switchToRequestContact(paymentRequest, contacts), throwable -> {
                     }));
 
@@ -515,7 +516,7 @@ public class AddTransferToCalendarPresenterImpl
         disposables.add(userBaseInfoLazy.getValue()
                 .getBankCards()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .subscribe(this::fillDefaultSourceCard, Throwable::printStackTrace));
     }
 

@@ -34,6 +34,7 @@ import javax.inject.Inject;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the water and electricity bill inquiry. billType comes from the arguments bundle
@@ -219,7 +220,7 @@ public class WaterAndElectricityBillInquiryPresenterImpl {
         // capture.
         String finalType = type;
         disposables.add(userBaseInfoProvider.getValue().getSavedBills()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<List<BillInfoDto>>() {
                     @Override

@@ -45,6 +45,7 @@ import java.util.Objects;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter for the first step of a card statement. It tracks the selected bank card and its bank,
@@ -82,7 +83,7 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.OnReceiptDis
             refreshCardInfo();
         }
         compositeDisposable.add(userCardRepository.getValue().observeSelectedCard()
-                .subscribeOn(io.reactivex.v0.a.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseDto>() {
                     @Override
@@ -291,7 +292,7 @@ public class StatementFirstStepPresenterImpl implements ReceiptBSDF.OnReceiptDis
         try {
             if (timerDisposable != null) timerDisposable.dispose();
             timerDisposable = secondPassTimerManager.getRemainedTime()
-                    .subscribeOn(io.reactivex.v0.a.c())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(new DisposableObserver<String>() {
 
