@@ -35,6 +35,7 @@ import unnamed.CarServicePlateDelete;
 import unnamed.CarServicePlatesLoad;
 import unnamed.ViewModelScope;
 import unnamed.vre;
+import kotlin.text.Charsets;
 
 /**
  * Car services screen state. The inquiry result, plate, payment and status are exposed read-only
@@ -84,7 +85,7 @@ public final class CarServiceViewModel extends BaseViewModel {
             navParam = (NavigationParam) jH.decodeFromString(
                     NavigationParam.Companion.serializer(),
                     j0.NavParamDecoder.decode(
-                            tq.a.a, // charset
+                            Charsets.UTF_8, // charset
                             navigationParamJsonStr,  // value to be decoded
                             "decode(...)",
                             jH

@@ -34,6 +34,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import kotlin.text.Charsets;
 
 /**
  * Builds the confirmation screen once, from route arguments. The charity title and logo come from
@@ -63,7 +64,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // Without a confirm payload, confirmInfo stays null and the logo is null instead of
         // decoding failing.
         if (confirmEncoded != null) {
-            String confirmDecoded = j0.a.C(tq.a.a, confirmEncoded, "decode(...)", JsonProvider.json);
+            String confirmDecoded = j0.a.C(Charsets.UTF_8, confirmEncoded, "decode(...)", JsonProvider.json);
             ConfirmData confirmData = (ConfirmData) JsonProvider.json.decodeFromString(ConfirmData.Companion.serializer(), confirmDecoded);
             confirmInfo = confirmData != null ? confirmData.getInformation() : null;
         } else {
@@ -74,7 +75,7 @@ public final class CharityConfirmPaymentViewModel extends BaseViewModel {
         // Without payment data, every payment field below falls back to a default: amount 0,
         // encryption off, no ids and no gateways.
         if (paymentEncoded != null) {
-            String paymentDecoded = j0.a.C(tq.a.a, paymentEncoded, "decode(...)", JsonProvider.json);
+            String paymentDecoded = j0.a.C(Charsets.UTF_8, paymentEncoded, "decode(...)", JsonProvider.json);
             paymentArgs = (PaymentData) JsonProvider.json.decodeFromString(PaymentData.Companion.serializer(), paymentDecoded);
         }
         // The amount is formatted with the device locale's grouping. For example, 1500000 becomes

@@ -21,6 +21,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import kotlin.text.Charsets;
 
 /**
  * Payment screen whose PaymentData arrives encoded in the route and is decoded once, at
@@ -38,7 +39,7 @@ public final class CharityPaymentViewModel extends BaseViewModel {
         String naveParam = ((CharityPaymentRout) args).getNavaParam();
         // The payload is decoded without a null check, so this screen expects the route to always
         // carry it.
-        String decodedString = j0.a.C(tq.a.a, naveParam, "decode(...)", JsonProvider.json);
+        String decodedString = j0.a.C(Charsets.UTF_8, naveParam, "decode(...)", JsonProvider.json);
         MutableStateFlow paymentState = b0_2.c(JsonProvider.json.decodeFromString(PaymentData.Companion.serializer(), decodedString));
         // No field holds the state source, so this class never changes the payment data after
         // construction.

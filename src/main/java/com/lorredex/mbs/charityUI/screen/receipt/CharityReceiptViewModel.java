@@ -19,6 +19,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import kotlin.text.Charsets;
 
 /**
  * Receipt screen that shows a ReceiptContent decoded from the route's encoded JSON.
@@ -29,7 +30,7 @@ public final class CharityReceiptViewModel extends BaseViewModel {
     public CharityReceiptViewModel(SavedStateHandle savedStateHandle) {
         Object args = SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityReceiptRout.class), Collections.emptyMap());
         String receiptEncoded = ((CharityReceiptRout) args).getData();
-        String receiptDecoded = j0.a.C(tq.a.a, receiptEncoded, "decode(...)", JsonProvider.json);
+        String receiptDecoded = j0.a.C(Charsets.UTF_8, receiptEncoded, "decode(...)", JsonProvider.json);
         // Only the wrapped flow is kept, so the receipt stays exactly as decoded for the whole
         // life of the view model.
         MutableStateFlow receiptState = b0_2.c(JsonProvider.json.decodeFromString(ReceiptContent.Companion.serializer(), receiptDecoded));

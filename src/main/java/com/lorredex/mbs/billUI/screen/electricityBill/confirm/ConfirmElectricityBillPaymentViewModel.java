@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Confirm screen for an electricity bill. It cannot be built without the "data" argument.
@@ -109,7 +110,7 @@ public final class ConfirmElectricityBillPaymentViewModel extends BaseViewModel 
         try {
             // A "+" decodes to a space, and a malformed "%" escape throws
             // IllegalArgumentException.
-            return URLDecoder.decode(value, tq.a.a.name());
+            return URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Edit screen for a saved electricity bill, seeded from the "navigationParam" argument.
@@ -128,7 +129,7 @@ public final class EditElectricityBillViewModel extends BaseViewModel {
         try {
             // A "+" decodes to a space, and a malformed "%" escape throws
             // IllegalArgumentException.
-            return URLDecoder.decode(value, tq.a.a.name());
+            return URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

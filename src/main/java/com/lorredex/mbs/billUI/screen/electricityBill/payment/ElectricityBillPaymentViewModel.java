@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Payment screen. "data" is required and "billInquiry" is optional.
@@ -62,7 +63,7 @@ public final class ElectricityBillPaymentViewModel extends BaseViewModel {
         try {
             // A "+" decodes to a space, and a malformed "%" escape throws
             // IllegalArgumentException.
-            return URLDecoder.decode(value, tq.a.a.name());
+            return URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

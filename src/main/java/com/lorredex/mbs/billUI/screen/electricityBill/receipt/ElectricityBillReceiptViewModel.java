@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Receipt screen. It shows the "data" receipt and saves the bill when "billInquiry" is present.
@@ -92,7 +93,7 @@ public final class ElectricityBillReceiptViewModel extends BaseViewModel {
         try {
             // A "+" decodes to a space, and a malformed "%" escape throws
             // IllegalArgumentException.
-            return URLDecoder.decode(value, tq.a.a.name());
+            return URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Gas version of the electricity confirm screen.
@@ -107,7 +108,7 @@ public final class ConfirmGasBillPaymentViewModel extends BaseViewModel {
         try {
             // A "+" decodes to a space, and a malformed "%" escape throws
             // IllegalArgumentException.
-            return URLDecoder.decode(value, tq.a.a.name());
+            return URLDecoder.decode(value, Charsets.UTF_8.name());
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * View model for editing a saved water bill. The bill comes from the "navigationParam" saved-state
@@ -79,7 +80,7 @@ public final class EditWaterBillViewModel extends BaseViewModel {
         if (waterParamJson != null) {
             Json json = JsonHolder.JSON;
             String param = j0.NavParamDecoder.decode(
-                    tq.a.a,
+                    Charsets.UTF_8,
                     waterParamJson,
                     "decode(...)",
                     json

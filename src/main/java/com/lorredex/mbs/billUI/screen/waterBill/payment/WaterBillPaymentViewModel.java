@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds the bill data and payment data passed through navigation arguments.
@@ -46,7 +47,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         // "billInquiry" is optional. When it is absent, billInquiryData stays null.
         if (billInquaryStringArg != null) {
             decodedParam = StringDecoder.decode(
-                    tq.a.a,
+                    Charsets.UTF_8,
                     billInquaryStringArg,
                     "decode(...)",
                     json
@@ -69,7 +70,7 @@ public final class WaterBillPaymentViewModel extends BaseViewModel {
         String dataStringArg = (String) savedStateHandle.get("data");
         if (dataStringArg != null) {
             // decodedParam is reused here, and its earlier value is overwritten.
-            decodedParam = StringDecoder.decode(tq.a.a, dataStringArg, "decode(...)", json);
+            decodedParam = StringDecoder.decode(Charsets.UTF_8, dataStringArg, "decode(...)", json);
             paymentData = (PaymentData) json.decodeFromString(
                     PaymentData.Companion.serializer(),
                     decodedParam

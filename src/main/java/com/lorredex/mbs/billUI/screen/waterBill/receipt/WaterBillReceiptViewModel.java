@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Shows a receipt from the "data" argument. When "savedBillData" is also given, it launches a
@@ -54,7 +55,7 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
         ReceiptContent data = null;
         if (receiptModelStringArg != null) {
             receiptModelStringArg = StringDecoder.decode(
-                    tq.a.a,
+                    Charsets.UTF_8,
                     receiptModelStringArg,
                     "decode(...)",
                     json
@@ -75,11 +76,11 @@ public final class WaterBillReceiptViewModel extends BaseViewModel {
             if (saveBillDataStringArg != null) {
                 String decodedSucessTransferString;
                 // This argument is URL-decoded directly with URLDecoder, using the name of the
-                // tq.a.a charset, rather than through StringDecoder.
+                // Charsets.UTF_8 charset, rather than through StringDecoder.
                 try {
                     decodedSucessTransferString = URLDecoder.decode(
                             saveBillDataStringArg,
-                            tq.a.a.name()
+                            Charsets.UTF_8.name()
                     );
                 } catch (UnsupportedEncodingException e) {
                     // UnsupportedEncodingException is checked. It is rethrown unchanged, not

@@ -18,7 +18,7 @@ import usecase.UpdateCardUseCase;
 
 import config.CardConfig;
 
-import tq.a;
+import kotlin.text.Charsets;
 
 import vq.v_2;
 import vq.z_2;
@@ -66,7 +66,7 @@ public final class DefaultCardViewModel extends ViewModel {
         DefaultCardParam param = null;
         if (str != null) {
             Json json = JsonHolder.json;
-            String decoded = j0.a.C(a.a, str, "decode(...)", json);
+            String decoded = j0.a.C(Charsets.UTF_8, str, "decode(...)", json);
             param = (DefaultCardParam) json.decodeFromString(DefaultCardParam.Companion.serializer(), decoded);
         }
         // With no argument, param stays null, so cardIdState starts null and isDefaultState starts

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Reflection;
 
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.text.Charsets;
 
 public final class InteractionReceiptViewModel extends BaseViewModel {
 
@@ -34,7 +35,7 @@ public final class InteractionReceiptViewModel extends BaseViewModel {
                 ReceiptJson.json.decodeFromString(
                         ReceiptContent.Companion.serializer(),
                         StringCodec.decodeWith(
-                                tq.a.a,
+                                Charsets.UTF_8,
                                 ((InteractionReceiptRout) NavArgsLoader.getArgs(
                                         savedStateHandle,
                                         Reflection.getOrCreateKotlinClass(InteractionReceiptRout.class))

@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.lorredex.mbs.payment.presentation.screen.paymentMethod.PaymentNextStep;
 import unnamed.CoroutineLauncher;
 import unnamed.EmitEventTask;
+import kotlin.text.Charsets;
 
 /**
  * Builds the confirm screen from the inquiry result in the navigation param. A paid result gets no
@@ -52,7 +53,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
         String s = (String) savedStateHandle.get("data");
         if (s != null) {
             Json json = NavParamCodec.json;
-            String decoded = j0.a.C(tq.a.a, s, "decode(...)", json);
+            String decoded = j0.a.C(Charsets.UTF_8, s, "decode(...)", json);
             InquiryResultDataModel inquiryResult = (InquiryResultDataModel) ((TypedDestination) json.decodeFromString(
                     TypedDestination.Companion.serializer(InquiryResultDataModel.Companion.serializer()),
                     decoded)).getData();

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * The [NavigationParam] arrives as an encoded string and is decoded here.
@@ -43,7 +44,7 @@ public final class InsuranceInquiryViewModel extends BaseViewModel {
         // navParam is null and the icon falls back to null instead of throwing.
         navParam = (s != null) ? (NavigationParam) NavParamCodec.json.decodeFromString(
                 NavigationParam.Companion.serializer(),
-                j0.a.C(tq.a.a, s, "decode(...)", NavParamCodec.json)) : null;
+                j0.a.C(Charsets.UTF_8, s, "decode(...)", NavParamCodec.json)) : null;
         // The icon is taken from the param once, at construction, and is not rebuilt later.
         iconState = b0_2.c(new IconState(
                 navParam != null ? navParam.getIcon() : null,

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 public final class PaymentViewModel extends BaseViewModel {
 
@@ -33,7 +34,7 @@ public final class PaymentViewModel extends BaseViewModel {
             Json json = NavParamCodec.json;
             paymentData = (PaymentData) json.decodeFromString(
                     PaymentData.Companion.serializer(),
-                    j0.a.C(tq.a.a, s, "decode(...)", json));
+                    j0.a.C(Charsets.UTF_8, s, "decode(...)", json));
         }
         // This single check covers both the missing key and a null decode.
         if (paymentData == null) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 public final class ReceiptViewModel extends BaseViewModel {
 
@@ -36,7 +37,7 @@ public final class ReceiptViewModel extends BaseViewModel {
             Json json = NavParamCodec.json;
             receiptContent = (ReceiptContent) json.decodeFromString(
                     ReceiptContent.Companion.serializer(),
-                    j0.a.C(tq.a.a, s, "decode(...)", json));
+                    j0.a.C(Charsets.UTF_8, s, "decode(...)", json));
         }
         // This throws before any notification is sent, so a bad param sends nothing.
         if (receiptContent == null) {

@@ -13,6 +13,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
+import kotlin.text.Charsets;
 
 public final class ReceiptViewModel extends BaseViewModel {
     public final StateFlow receipt;
@@ -27,7 +28,7 @@ public final class ReceiptViewModel extends BaseViewModel {
         if (zone != null) {
             Json json = AppJson.json;
             // The argument is decoded first and then parsed as ReceiptContent JSON.
-            String data = j0.a.C(tq.a.a, zone, "decode(...)", json);
+            String data = j0.a.C(Charsets.UTF_8, zone, "decode(...)", json);
             ReceiptContent content = (ReceiptContent) json.decodeFromString(ReceiptContent.Companion.serializer(), data);
 
             if (content != null) {

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Confirm screen for a QrCodeVerificationModel that arrives encoded in the "data" argument. It
@@ -69,7 +70,7 @@ public final class TravatConfirmViewmodel extends BaseViewModel {
         if (data == null) throw new IllegalArgumentException("Data is null");
 
         Json json = AppJson.json;
-        String decoded = j0.a.C(tq.a.a, data, "decode(...)", json);
+        String decoded = j0.a.C(Charsets.UTF_8, data, "decode(...)", json);
         QrCodeVerificationModel model = (QrCodeVerificationModel)json.decodeFromString(
                 BuiltinSerializersKt.getNullable(QrCodeVerificationModel.Companion.serializer()),
                 decoded);

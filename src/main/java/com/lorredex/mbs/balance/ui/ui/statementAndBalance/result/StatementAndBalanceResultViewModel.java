@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import kotlin.text.Charsets;
 
 public final class StatementAndBalanceResultViewModel extends BaseViewModel {
 
@@ -49,7 +50,7 @@ public final class StatementAndBalanceResultViewModel extends BaseViewModel {
         Json json = JsonConfig.JSON;
         // Histories arrive URL-encoded, so they are decoded before being parsed as a JSON list of
         // StatementItem.
-        String decoded = URLDecoder.decode(statementAndBalanceResultRout.getHistories(), tq.a.a);
+        String decoded = URLDecoder.decode(statementAndBalanceResultRout.getHistories(), Charsets.UTF_8);
         d_2 listSerializer = new d_2(StatementItem.Companion.serializer(), 0);
         Iterable iterable = (Iterable) json.decodeFromString(listSerializer, decoded);
         // One row per item, in the order of the decoded list.

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 public final class DepositToIbanInquiryViewModel extends BaseViewModel {
 
@@ -60,7 +61,7 @@ public final class DepositToIbanInquiryViewModel extends BaseViewModel {
             Json json = JsonConfig.JSON;
             // The parameter is URL-encoded JSON, so it is decoded before parsing into
             // InquiryDataModel.
-            String paramJson = URLDecoder.decode(navParam, tq.a.a);
+            String paramJson = URLDecoder.decode(navParam, Charsets.UTF_8);
             InquiryDataModel parsedData = (InquiryDataModel) ((TypedDestination) json.decodeFromString(TypedDestination.Companion.serializer(InquiryDataModel.Companion.serializer()), paramJson)).getData();
             if (parsedData != null) {
                 this.inquiryData = parsedData;

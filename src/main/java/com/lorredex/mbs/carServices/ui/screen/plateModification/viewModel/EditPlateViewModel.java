@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Edits the plate passed as JSON in "carServicesArg". The argument is required.
@@ -53,7 +54,7 @@ public final class EditPlateViewModel extends ViewModel {
             model = (PlateEntity) jH.decodeFromString(
                     PlateEntity.Companion.serializer(),
                     StringDecoder.decode(
-                            tq.a.a, // charset
+                            Charsets.UTF_8, // charset
                             navigationParamJsonStr,  // value to be decoded
                             "decode(...)",
                             jH
