@@ -23,6 +23,7 @@ import com.lorredex.mbs.authUI.navigation.SplashRoute;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public abstract class AuthRouteMatcher {
@@ -30,7 +31,7 @@ public abstract class AuthRouteMatcher {
      * Route classes that make up the auth flow. A route string belongs to the flow when it is
      * built on one of these qualified names.
      */
-    public static final Set routes = ParcelWriter.toSet(new KClass[]{Reflections.kotlinClass(SplashRoute.class), Reflections.kotlinClass(ForceUpdateRoute.class), Reflections.kotlinClass(OptionalUpdateRoute.class), Reflections.kotlinClass(OnboardingRoute.class), Reflections.kotlinClass(EnterPhoneNumberRoute.class), Reflections.kotlinClass(EnterVerificationCodeRoute.class), Reflections.kotlinClass(EnterNationalCodeRoute.class), Reflections.kotlinClass(SetPasswordRoute.class), Reflections.kotlinClass(ConfirmPasswordRoute.class), Reflections.kotlinClass(EnterPasswordRoute.class), Reflections.kotlinClass(EnterPasswordOverlayRoute.class), Reflections.kotlinClass(NewUserEnterPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordEnterPhoneNumberRoute.class), Reflections.kotlinClass(ForgetPasswordVerificationCodeRoute.class), Reflections.kotlinClass(ForgetPasswordNationalCodeRoute.class), Reflections.kotlinClass(ForgetPasswordSetPasswordRoute.class), Reflections.kotlinClass(ForgetPasswordConfirmPasswordRoute.class), Reflections.kotlinClass(ActivateLoginWithFingerprintScreenRout.class), Reflections.kotlinClass(LogoutDialogRout.class)});
+    public static final Set routes = ParcelWriter.toSet(new KClass[]{Reflection.getOrCreateKotlinClass(SplashRoute.class), Reflection.getOrCreateKotlinClass(ForceUpdateRoute.class), Reflection.getOrCreateKotlinClass(OptionalUpdateRoute.class), Reflection.getOrCreateKotlinClass(OnboardingRoute.class), Reflection.getOrCreateKotlinClass(EnterPhoneNumberRoute.class), Reflection.getOrCreateKotlinClass(EnterVerificationCodeRoute.class), Reflection.getOrCreateKotlinClass(EnterNationalCodeRoute.class), Reflection.getOrCreateKotlinClass(SetPasswordRoute.class), Reflection.getOrCreateKotlinClass(ConfirmPasswordRoute.class), Reflection.getOrCreateKotlinClass(EnterPasswordRoute.class), Reflection.getOrCreateKotlinClass(EnterPasswordOverlayRoute.class), Reflection.getOrCreateKotlinClass(NewUserEnterPasswordRoute.class), Reflection.getOrCreateKotlinClass(ForgetPasswordEnterPhoneNumberRoute.class), Reflection.getOrCreateKotlinClass(ForgetPasswordVerificationCodeRoute.class), Reflection.getOrCreateKotlinClass(ForgetPasswordNationalCodeRoute.class), Reflection.getOrCreateKotlinClass(ForgetPasswordSetPasswordRoute.class), Reflection.getOrCreateKotlinClass(ForgetPasswordConfirmPasswordRoute.class), Reflection.getOrCreateKotlinClass(ActivateLoginWithFingerprintScreenRout.class), Reflection.getOrCreateKotlinClass(LogoutDialogRout.class)});
 
     /**
      * True when route equals a qualified name or continues it with "/" or "?". For a name p, "p",
