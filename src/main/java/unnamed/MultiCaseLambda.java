@@ -53,8 +53,8 @@ public final class MultiCaseLambda implements Function1 {
                 ShowcaseDataSource jobSource = activityComponent.createShowcaseDataSource();
                 // Each call builds two separate RemoteReceiptSource instances, each with its own
                 // service obtained from the Retrofit provider.
-                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.provider3.get(), ReceiptApi.class)), 29);
-                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptApi) RetrofitServices.create((Retrofit) activityComponent.provider3.get(), ReceiptApi.class))), (EventHub) activityComponent.eventHubProvider.get(), new UserSession(activityComponent.createDispatcher()), activityComponent.createReceiptShareRepository(), activityComponent.createRepeatTransactionUseCase());
+                TaggedDelegate taggedDelegate = new TaggedDelegate(new RemoteReceiptSource((ReceiptApi) ((Retrofit) activityComponent.provider3.get()).create(ReceiptApi.class)), 29);
+                return new ReceiptViewModel((ReceiptContent) captured, serviceHub, serviceBridge, jobSource, taggedDelegate, new ReceiptRemoteAction(new RemoteReceiptSource((ReceiptApi) ((Retrofit) activityComponent.provider3.get()).create(ReceiptApi.class))), (EventHub) activityComponent.eventHubProvider.get(), new UserSession(activityComponent.createDispatcher()), activityComponent.createReceiptShareRepository(), activityComponent.createRepeatTransactionUseCase());
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 12, 13, 14, 15, 16.
             // Built nowhere, moved to MultiCaseLambdaUnused: case 17.
             // Built nowhere, moved to MultiCaseLambdaUnused: cases 18, 19, 20, 22, 23, 25, 26, 27, 28.
