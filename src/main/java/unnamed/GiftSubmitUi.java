@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -152,7 +153,7 @@ public abstract class GiftSubmitUi {
 
             // Keyed on a constant, so this runs once when the screen enters composition, not on
             // every recomposition.
-            ReactiveEffect.LaunchedEffect(Unit.INSTANCE, null, (Function1) lambda2, composer, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, null, (Function1) lambda2, composer, 6);
 
             State validState = StateProducerKt.produceStateWithValue(
                     viewModel.validState, composer);
