@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -341,7 +342,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The icon box is clipped to a circle of image_32 with the icon background. The
             // 20-size icon is centred inside it.
-            Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundShape.INSTANCE);
+            Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundedCornerShapeKt.getCircleShape());
             CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
