@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -82,7 +83,7 @@ public abstract class ComposeBillScreens {
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             // The outer column fills the screen on the theme's screen background, with children
             // centred horizontally and stacked from the top.
-            Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectShapes.rectangle);
+            Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             Arrangement.Vertical topArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +58,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             Modifier.Companion companion = Modifier.Companion;
             Modifier clipped = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(companion, 1.0F), ((SurfaceShapeSet) composer.consume(LocalSurfaceTokens.INSTANCE)).cardShape);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
-            Modifier background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectShapes.rectangle);
+            Modifier background = SurfaceTokens.colorBackground(clipped, ((AppColors) composer.consume(colorsLocal)).cardBackground, RectangleShapeKt.getRectangleShape());
             // This is exact-match only. The value 256 means the caller or the check above saw a
             // new onClick.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionContext;
@@ -159,7 +160,7 @@ public abstract class ComposeScreens2 {
             int backFlags = dirtyAll << 3 & 0x380;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocal colorsKey = LocalAppColors.local;
-            Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle);
+            Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);

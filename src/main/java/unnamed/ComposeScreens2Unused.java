@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.foundation.shape.CornerSize;
@@ -107,7 +108,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             TextViews.text(StringResources.getStringRes(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline(composer), composer, 0, 0, 131068);
             Modifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
-                    0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectShapes.rectangle), 0.0F,
+                    0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 0.0F,
                     DimenResolver.dimension(R.dimen.padding_36, composer), 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 5);
             MeasurePolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int pickerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
