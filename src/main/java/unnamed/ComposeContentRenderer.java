@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.view.View;
@@ -31,7 +32,7 @@ public final class ComposeContentRenderer implements Function2 {
 				int changedFlags = (Integer)p1;
 				// Skipped only when bit value 2 is set and bit value 1 is clear.
 				if (((changedFlags & 3) != 2 || !composer.getSkipping())) {
-					Modifier modifier = BackgroundModifiers.colorBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapes.RECTANGLE);
+					Modifier modifier = BackgroundModifiers.colorBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ((AppColorScheme)composer.consume(AppThemeLocal.local)).cardBackground, RectangleShapeKt.getRectangleShape());
 					View view = (View)composer.consume(AndroidLocals.localView);
 					KeyboardController keyboardController = (KeyboardController)composer.consume(UiLocals.keyboardController);
 					// The non-short-circuit | runs both changed calls every time, which keeps

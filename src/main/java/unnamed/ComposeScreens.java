@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.State;
@@ -174,7 +175,7 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             // The collected uiState recomposes the list whenever the flow emits.
             LazyPagingItems collectAsState = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.stateFlow, null, composer, 0, 1);
-            Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapes.RECTANGLE);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -123,7 +124,7 @@ public final class ItemContent implements Function2 {
                                 HashMath.dimension(R.dimen.border_1, composer),
                                 ((AppColorScheme) composer.consume(colorsKey)).border, CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground,
-                                RectangleShapes.SHAPE);
+                                RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

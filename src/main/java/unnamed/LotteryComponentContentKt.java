@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +115,7 @@ public abstract class LotteryComponentContentKt {
 			}
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			long l = AppTheme.colors(composer).cardBackground;
-			Shape rectangle = RectangleShapes.RECTANGLE;
+			Shape rectangle = RectangleShapeKt.getRectangleShape();
 			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, l, rectangle), DimensionResources.dimen(R.dimen.padding_16, composer));
 			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = StyleDefaults.spaceEvenly;
@@ -263,7 +264,7 @@ public abstract class LotteryComponentContentKt {
 			}
 			Modifier modifier2 = ClipModifiers.clip(UiComponentsKt.withClickable(fillWidth, (Function1)sizeCallback), AppTheme.shapes(composer).cardShape);
 			CompositionLocal colorsLocal = AppThemeLocal.local;
-			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapes.RECTANGLE), DimensionResources.dimen(R.dimen.padding_32, composer));
+			Modifier modifier3 = PaddingModifiers.paddingAll(Backgrounds.background(modifier2, ((AppColorScheme)composer.consume(colorsLocal)).cardBackground, RectangleShapeKt.getRectangleShape()), DimensionResources.dimen(R.dimen.padding_32, composer));
 			Alignment.Horizontal alignmentHorizontal2 = AlignmentHolder.centerHorizontally;
 			MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(StyleDefaults.spaceEvenly, alignmentHorizontal2, composer, 54);
 			int keyHash = Long.hashCode(composer.getCompoundKeyHash());

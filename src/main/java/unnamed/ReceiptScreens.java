@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import analytics.AnalyticsTracker;
@@ -149,7 +150,7 @@ public abstract class ReceiptScreens {
                 composer.updateRememberedValue(cardNumberSlot);
             }
             MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
-            Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.a)).p, RectangleShapes.a);
+            Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.a)).p, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

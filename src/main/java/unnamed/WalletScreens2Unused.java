@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -223,7 +224,7 @@ public abstract class WalletScreens2Unused {
             Modifier.Companion companion = Modifier.Companion;
             Modifier insetModifier = InsetsHelpers.r(companion, insets).B(androidx.compose.foundation.layout.b.c);
             long backgroundColor = MaterialColors.c(composer).p;
-            Shape shape = RectangleShapes.a;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = BackgroundHelpers.P(insetModifier, backgroundColor, shape);
             HorizontalBias2 alignment = ComposeHelpersKt.o;
             ArrangementPlacer arrangement = MiscUtilsKt.d;
