@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -261,7 +262,7 @@ public abstract class ReminderComposables2 {
                     Backgrounds.background(
                             SpacerUtils.cornerClip(R.dimen.corner_16, composerImpl, SizeKt.fillMaxWidth(companionModifier, 1.0f)),
                             AppTheme.colors(composerImpl).surface,
-                            SurfaceShapes.DEFAULT),
+                            RectangleShapeKt.getRectangleShape()),
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
             MeasurePolicy columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignments.start, composerImpl, 0);
