@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -23,7 +25,7 @@ public final class CharityPaymentViewModel extends BaseViewModel {
         super();
         try {
             // The nav parameter arrives URL-encoded and is decoded as UTF-8 before JSON parsing.
-            String navParam = URLDecoder.decode(((CharityPaymentRout) SavedStateRoutes.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class))).getNavaParam(), "UTF-8");
+            String navParam = URLDecoder.decode(((CharityPaymentRout) SavedStateHandleKt.internalToRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(CharityPaymentRout.class), Collections.emptyMap())).getNavaParam(), "UTF-8");
             Json json = Json.Default;
             // It is parsed as a TypedDestination wrapping PaymentData. A malformed parameter
             // throws, and the view model is not created.
