@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.graphics.Shape;
@@ -91,7 +92,7 @@ public abstract class AppVersionScreenKt {
             composer.endDefaults();
             // Remembered values are matched by call position, so moving this call before or after
             // other remember calls loses the saved scroll position.
-            ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Reading this state further down subscribes the scope, so every new uiState
             // recomposes the screen.
             State state = StateProducerKt.produceStateWithValue(sender.uiState, composer);
@@ -130,7 +131,7 @@ public abstract class AppVersionScreenKt {
             // The background is applied before the padding, so the colour also fills the padded
             // area.
             Modifier titleModifier = ComposeHelpersKt.paddingAll(AppVersionLayout.colorBackground(fillMax, ((AppColorScheme) composer.consume(AppThemeLocal.LOCAL_COLORS)).background, BasicShapes.RECTANGLE), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(titleModifier, scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(titleModifier, scrollState, true, null, false);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();

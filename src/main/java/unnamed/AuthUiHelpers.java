@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
@@ -255,7 +256,7 @@ public abstract class AuthUiHelpers {
                     // runs.
                     $composer.startReplaceGroup(2131623472);
 
-                    Modifier scrollable = ScrollableModifiers.scrollableModifier(base, ScrollableModifiers.rememberScrollState($composer));
+                    Modifier scrollable = ScrollKt.verticalScroll(base, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
 
                     MeasurePolicy innerPolicy = wa2.a(vArrangement, hAlign, $composer, 0);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -596,7 +597,7 @@ public abstract class DestinationCardComposables {
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 LazyListState listState = bw6.a(0, 0, 3, composer);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollableModifiers.rememberScrollState(composer));
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
@@ -655,7 +656,7 @@ public abstract class DestinationCardComposables {
                 SearchField(searchState, R.string.searchInContacts, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 LazyListState resultsListState = bw6.a(0, 0, 3, composer);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollableModifiers.rememberScrollState(composer));
+                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // The items lambda is rebuilt when state changes, when the searchQuery slot reads

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
@@ -221,7 +222,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             }
             composer.endDefaults();
             State state = oye.e(viewModel.uiState, composer);
-            ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(la2.a)).p, mxe.a), scrollState);
             MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -125,9 +126,9 @@ public abstract class PlateInquiryComposables {
             Function2 setModifier = NodeFunctions.SET_MODIFIER;
 
             // scrollable column holding the header and the confirmation card
-            Modifier columnModifier = ScrollableModifiers.scrollableModifier(
+            Modifier columnModifier = ScrollKt.verticalScroll(
                     HashMath.setModifierThenWeight(composer, screenContent, setModifier, 1.0F, true),
-                    ScrollableModifiers.rememberScrollState(composer));
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(arrangement, center, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.unit.Dp;
@@ -129,9 +130,9 @@ public abstract class PlateScreens {
         // 4793490 is 0x492492. Under mask 0x492493 the test is false only when bit 0 is clear and
         // the lowest bit of every slot from bit 1 to bit 22 is set.
         if (((0x492493 & changed) != 4793490 || !composer.getSkipping())) {
-            ScrollState scrollState = ScrollableModifiers.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollableModifiers.scrollableModifier(companion, scrollState);
+            Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
             androidx.compose.ui.Alignment.Horizontal horizontal = s52.n;
             Arrangement.Vertical vertical = w92.d;
             MeasurePolicy measurePolicy = wa2.a(vertical, horizontal, composer, 0);
