@@ -6,6 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.layout.LayoutIdKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
@@ -266,7 +267,7 @@ public abstract class SelectionComponents {
                 CornerSize topEnd = CornerSizeKt.CornerSize(endPercent);
                 CornerSize bottomEnd = CornerSizeKt.CornerSize(endPercent);
                 CornerSize bottomStart = CornerSizeKt.CornerSize(startPercent);
-                Modifier itemModifier = SemanticsHelper.semantics(
+                Modifier itemModifier = LayoutIdKt.layoutId(
                         ClipKt.clip(padded, new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)), SemanticsRole.Item);
                 // The click handler is rebuilt when onOptionSelected is flagged changed (256) or
                 // the option instance changed.
@@ -302,7 +303,7 @@ public abstract class SelectionComponents {
             composer.endReplaceGroup();
             // The indicator is emitted after the items, as a sibling inside the same container,
             // with the same corner rounding as the items.
-            Modifier indicatorBase = ComposeHelpersKt.paddingAll(SemanticsHelper.semantics(companion, SemanticsRole.Background), indicatorPadding);
+            Modifier indicatorBase = ComposeHelpersKt.paddingAll(LayoutIdKt.layoutId(companion, SemanticsRole.Background), indicatorPadding);
             int startPercent = (int) startCorner;
             int endPercent = (int) endCorner;
             CornerSize topStart = CornerSizeKt.CornerSize(startPercent);
