@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.State;
 
@@ -419,7 +420,7 @@ public abstract class LoggingKt {
                         throw ComposerErrors.unexpectedBranch(163296935, composer, false);
                     }
                     composer.startReplaceGroup(163310871);
-                    Modifier modifierBordered = BackgroundModifiers.colorBackground(BackgroundOps.border(SizeOps.withColor(modifierDefault, AppTheme.shapes(composer).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).muted, AppTheme.shapes(composer).badgeBorderShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
+                    Modifier modifierBordered = BackgroundModifiers.colorBackground(BackgroundOps.border(ClipKt.clip(modifierDefault, AppTheme.shapes(composer).badgeShape), DimenResources.dimensionResource(R.dimen.border_1, composer), ColorTheme.currentColors(composer).muted, AppTheme.shapes(composer).badgeBorderShape), ColorTheme.currentColors(composer).cardColor, DividerStyles.defaultShape);
                     float dimensionResource4 = DimenResources.dimensionResource(R.dimen.padding_4, composer);
                     Modifier modifierPaddingSymmetric2 = ComposeHelpersKt.paddingSymmetric(modifierBordered, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource4);
                     // 458752 is onRetryClick's slot. A value of 131072 there means it changed, so
@@ -497,7 +498,7 @@ public abstract class LoggingKt {
             CompositionLocal localCornerShapes = CornerShapeResolver.LocalCornerShapes;
             androidx.compose.ui.graphics.Shape clipShape = AppTheme.shapes(composer).badgeShape;
             Modifier modifierDefault = EmptyModifier.INSTANCE;
-            Modifier modifierClipped = SizeOps.withColor(modifierDefault, clipShape);
+            Modifier modifierClipped = ClipKt.clip(modifierDefault, clipShape);
             float borderWidth = DimenResources.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal localColors = AppColorKt.localColors;
             Modifier elementBorder = BackgroundOps.border(modifierClipped, borderWidth, ((AppColors) composer.consume(localColors)).borderColor, AppTheme.shapes(composer).badgeBorderShape);

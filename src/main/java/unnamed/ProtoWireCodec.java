@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public abstract class ProtoWireCodec {
             }
             composer.endDefaults();
             // Clipping comes before the background in the chain, so the fill stays inside shape2.
-            Modifier modifierClip = SizeOps.clip(modifier, shape2);
+            Modifier modifierClip = ClipKt.clip(modifier, shape2);
             AppColors appColors = (AppColors) composer.consume(LocalAppColors.value);
             long backgroundColor = appColors.surfaceColor;
             ComposeDefaults.SurfaceLayout(0, composer, ShapeBackgrounds.backgroundWithShape(BackgroundModifiers.colorBackground(modifierClip, backgroundColor, DividerDefaults.DEFAULT), shape2, 0L, composer, 23));
