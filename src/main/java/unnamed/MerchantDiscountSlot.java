@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function3;
@@ -97,7 +98,7 @@ public final class MerchantDiscountSlot implements Function3 {
                         // then the notification detail.
                         SpacerUtils.verticalSpacer(R.dimen.padding_8, composer, modifierCompanion, composer);
                         AppLogoKt.AppLogo(0, composer);
-                        SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)));
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.b.d(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_24, composer)), composer, 0);
                         BiometricUiUtils.DetailScreen(null, notification, onAction, composer, 0);
                         composer.endNode();
                     } else {

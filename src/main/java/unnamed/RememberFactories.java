@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import com.lorredex.mbs.navigation.typeDescription.TypedDestination;
 
 import java.net.URLEncoder;
@@ -150,7 +151,7 @@ public abstract class RememberFactories {
     }
 
     public static void bindDimensionModifier(int i, Composer composer, Modifier.Companion modifierCompanion, Composer composer2) {
-        SpacerLayout.render(composer2, androidx.compose.foundation.layout.b.o(modifierCompanion, DimensionResources.dimensionResource(i, composer)));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(modifierCompanion, DimensionResources.dimensionResource(i, composer)), composer2, 0);
     }
 
     public static void requireNonNullAll(String str, String str2, String str3, String str4, String str5) {

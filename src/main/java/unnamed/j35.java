@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
@@ -56,6 +57,6 @@ public final class j35 {
     }
 
     public static void q(int i, Composer composer, Modifier modifier, Composer composer2) {
-        SpacerLayout.render(composer2, androidx.compose.foundation.layout.b.o(modifier, DimensionResources.dimensionResource(i, composer)));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.b.o(modifier, DimensionResources.dimensionResource(i, composer)), composer2, 0);
     }
 }
