@@ -16,6 +16,7 @@ import io.sentry.Sentry;
 import java.io.File;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
 import unnamed.ActionItem;
 import unnamed.AuthRouteMatcher;
 import unnamed.BackCallbackAdapter;
@@ -52,7 +53,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.PendingNavigationViewModel;
 import androidx.core.splashscreen.SplashScreen;
 import kotlinx.serialization.StringFormat;
-import unnamed.StringComparison;
 import unnamed.StringUtils;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
@@ -239,7 +239,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             if (data != null && DeepLinkMatcher.isMimeRelDeepLink(data)) {
                 // The host "hub" is matched case-insensitively and handled by the hub view model.
                 // It is never queued.
-                if (!StringComparison.equals(data.getHost(), "hub", true)) {
+                if (!StringsKt.equals(data.getHost(), "hub", true)) {
                     NavigationController controller2 = this.navigationController;
                     if (controller2 == null || isSessionIdBlank()) {
                         ViewModelLazy cacheWriter2 = this.mimeRelViewModel;
