@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the freeway payment flow, plus deep-link, duration and collection helpers.
@@ -235,8 +236,8 @@ public abstract class FreewayUiUtils {
         if(destination != null && (trimmed = Strings.trim(destination).toString()) != null) {
             String path = Strings.removePrefix(trimmed, "mimerel://");
             int slash = Strings.lastIndexOf(path, 6, "/");
-            normalized = StringReplacements.replace(StringReplacements.replace(Strings.substringBefore(Strings.substringBefore(slash != -1 ? path.substring(1 + slash, path.length()) : path, "?"), "#"), "_", ""), "-",
-                    "").toLowerCase(Locale.ROOT);
+            normalized = StringsKt.replace(StringsKt.replace(Strings.substringBefore(Strings.substringBefore(slash != -1 ? path.substring(1 + slash, path.length()) : path, "?"), "#"), "_", "", false), "-",
+                    "", false).toLowerCase(Locale.ROOT);
         }
         else {
             normalized = null;
