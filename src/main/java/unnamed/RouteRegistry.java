@@ -13,6 +13,7 @@ import kotlin.reflect.KClass;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
 public final class RouteRegistry {
     public final ArrayList handlers = new ArrayList();
@@ -26,7 +27,7 @@ public final class RouteRegistry {
 
     // Lower-cased name with '/', '-' and '_' removed
     public static String normalize(String str) {
-        String lowerCase = StringsKt2.replace(StringsKt2.replace(StringsKt2.replace(str, "/", ""), "-", ""), "_", "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "/", "", false), "-", "", false), "_", "", false).toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 
