@@ -156,6 +156,7 @@ import com.lorredex.mbs.walletUI.walletToWallet.navigation.WalletToWalletReceipt
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -272,7 +273,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesEditPlateRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesPaymentRoute.class)));
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CarServicesReceiptRoute.class)));
-                registry.registerServiceWithAliases(CarServicesKeys.FREEWAY_KEY, StringSets.ofSingle("freeway"), new ServiceRouteLambda(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 11));
+                registry.registerServiceWithAliases(CarServicesKeys.FREEWAY_KEY, SetsKt.setOf("freeway"), new ServiceRouteLambda(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 11));
                 // CAR_SERVICES_KEY shares CarServicesRouteFactory.resolve with FREEWAY_KEY. Only
                 // FREEWAY_KEY carries the "freeway" alias.
                 registry.registerService(CarServicesKeys.CAR_SERVICES_KEY, new ServiceRouteLambda(1, CarServicesRouteFactory.INSTANCE, CarServicesRouteFactory.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/carServices/ui/navigation/CarServicesRoute;", 0, 11));
@@ -287,7 +288,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(MyDestinationCardsScreenRout.class)));
                 // The service key is CardManagementStrings.cardManagementTitle, used here as it
                 // stands. "cardManagement" is its only alias.
-                registry.registerServiceWithAliases(CardManagementStrings.cardManagementTitle, StringSets.ofSingle("cardManagement"), new SimpleRouteCallback(1));
+                registry.registerServiceWithAliases(CardManagementStrings.cardManagementTitle, SetsKt.setOf("cardManagement"), new SimpleRouteCallback(1));
                 return;
             case 6:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(CardToCardFirstScreenRout.class)));
@@ -380,11 +381,11 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerServiceWithAliases(ContactKeys.CONTACTS_KEY, ParcelWriter.toSet(new String[]{"contact", "contactsGift", "wallet_gift"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveContacts", "resolveContacts(Ljava/util/Map;)Lcom/lorredex/mbs/navigation/core/BottomBarContactRout;", 0, 26));
                 registry.registerServiceWithAliases(ContactKeys.MONEY_REQUEST_KEY, ParcelWriter.toSet(new String[]{"money_request", "paymentRequest"}), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveMoneyRequest", "resolveMoneyRequest(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/RequestMoneyRout;", 0, 27));
                 registry.registerService(ContactKeys.RECEIVE_MONEY_KEY, new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveReceiveMoney", "resolveReceiveMoney(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/AcceptMoneyRequestRout;", 0, 28));
-                registry.registerServiceWithAliases(ContactKeys.GROUP_GIFT_KEY, StringSets.ofSingle("ContactGroupGift"), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveGroupGift", "resolveGroupGift(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftInfoRoute;", 0, 29));
+                registry.registerServiceWithAliases(ContactKeys.GROUP_GIFT_KEY, SetsKt.setOf("ContactGroupGift"), new ContactActionHandler(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveGroupGift", "resolveGroupGift(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupGiftInfoRoute;", 0, 29));
                 // The group money request key uses GroupRouteLambda, while the other four contact
                 // keys use ContactActionHandler. All five call into RouteArgumentParser, each
                 // through its own method.
-                registry.registerServiceWithAliases(ContactKeys.GROUP_MONEY_REQUEST_KEY, StringSets.ofSingle("ContactGroupMoneyRequest"), new GroupRouteLambda(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveGroupMoneyRequest", "resolveGroupMoneyRequest(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupMoneyRequestRoute;", 0, 0));
+                registry.registerServiceWithAliases(ContactKeys.GROUP_MONEY_REQUEST_KEY, SetsKt.setOf("ContactGroupMoneyRequest"), new GroupRouteLambda(1, RouteArgumentParser.INSTANCE, RouteArgumentParser.class, "resolveGroupMoneyRequest", "resolveGroupMoneyRequest(Ljava/util/Map;)Lcom/lorredex/mbs/contactsUI/navigationNew/rout/GroupMoneyRequestRoute;", 0, 0));
                 return;
             case 11:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(BottomBarHomeRout.class)));
@@ -434,7 +435,7 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerService(ProfileKeys.UPLOAD_IMAGE_KEY, new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveUploadImage", "resolveUploadImage(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 8));
                 // "messages" is the only alias in the profile group, and it reaches the system
                 // messages resolver.
-                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, StringSets.ofSingle("messages"), new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 9));
+                registry.registerServiceWithAliases(ProfileKeys.SYSTEM_MESSAGES_KEY, SetsKt.setOf("messages"), new ServiceRouteLambda(1, RouteMatcher.INSTANCE, RouteMatcher.class, "resolveSystemMessages", "resolveSystemMessages(Ljava/util/Map;)Lcom/lorredex/mbs/profileUi/navigation/ProfileRoute;", 0, 9));
                 return;
             case 17: {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ReceiptScreenRout.class)));
@@ -467,11 +468,11 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ApplicationVersionModalScreenRout.class)));
                 // resolveNotification is declared to return Object, while resolveSupport below
                 // returns SupportHomeScreenRout.
-                registry.registerServiceWithAliases(SettingsKeys.NOTIFICATION_KEY, StringSets.ofSingle("notification"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveNotification", "resolveNotification(Ljava/util/Map;)Ljava/lang/Object;", 0, 7));
-                registry.registerServiceWithAliases(SettingsKeys.SUPPORT_KEY, StringSets.ofSingle("support"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveSupport", "resolveSupport(Ljava/util/Map;)Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;", 0, 8));
+                registry.registerServiceWithAliases(SettingsKeys.NOTIFICATION_KEY, SetsKt.setOf("notification"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveNotification", "resolveNotification(Ljava/util/Map;)Ljava/lang/Object;", 0, 7));
+                registry.registerServiceWithAliases(SettingsKeys.SUPPORT_KEY, SetsKt.setOf("support"), new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveSupport", "resolveSupport(Ljava/util/Map;)Lcom/lorredex/mbs/settingsUI/navigation/SupportHomeScreenRout;", 0, 8));
                 // The reminder key uses ReminderRouteCallback. The other settings keys go through
                 // SettingsRouter methods.
-                registry.registerServiceWithAliases(SettingsKeys.REMINDER_KEY, StringSets.ofSingle("reminder"), new ReminderRouteCallback(15));
+                registry.registerServiceWithAliases(SettingsKeys.REMINDER_KEY, SetsKt.setOf("reminder"), new ReminderRouteCallback(15));
                 // The application version id comes from ServiceIds, not SettingsKeys, and is
                 // registered without an alias.
                 registry.registerService(ServiceIds.APPLICATION_VERSION_ID, new RouteViewActionHandler(1, SettingsRouter.INSTANCE, SettingsRouter.class, "resolveApplicationVersion", "resolveApplicationVersion(Ljava/util/Map;)Ljava/lang/Object;", 0, 9));
@@ -492,13 +493,13 @@ public final class FeatureRouteModule implements ResultConsumer {
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(ShowcaseVideoRoute.class)));
                 // The showcases key resolves through DefaultHolder.resolve to a ShowcaseRout.
                 // "showcases" is its only alias.
-                registry.registerServiceWithAliases(ShowcaseKeys.SHOWCASE_KEY, StringSets.ofSingle("showcases"), new RouteViewActionHandler(1, DefaultHolder.INSTANCE, DefaultHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/showcases/navigation/ShowcaseRout;", 0, 17));
+                registry.registerServiceWithAliases(ShowcaseKeys.SHOWCASE_KEY, SetsKt.setOf("showcases"), new RouteViewActionHandler(1, DefaultHolder.INSTANCE, DefaultHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/showcases/navigation/ShowcaseRout;", 0, 17));
                 return;
             case 20:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(PrivacyAndSecurityRoute.class)));
                 // The privacy key resolves through SingletonHolder.resolve. Its alias
                 // "privacyAndSecurity" is given in camelCase.
-                registry.registerServiceWithAliases(SideMenuKeys.PRIVACY_AND_SECURITY_KEY, StringSets.ofSingle("privacyAndSecurity"), new RouteViewActionHandler(1, SingletonHolder.INSTANCE, SingletonHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/sidemenu/navigation/SideMenuRout;", 0, 18));
+                registry.registerServiceWithAliases(SideMenuKeys.PRIVACY_AND_SECURITY_KEY, SetsKt.setOf("privacyAndSecurity"), new RouteViewActionHandler(1, SingletonHolder.INSTANCE, SingletonHolder.class, "resolve", "resolve(Ljava/util/Map;)Lcom/lorredex/mbs/sidemenu/navigation/SideMenuRout;", 0, 18));
                 return;
             case 21:
                 registry.registerTypedRoute(new RouteEntry(ClassReferences.of(WalletLandingRout.class)));
@@ -523,15 +524,15 @@ public final class FeatureRouteModule implements ResultConsumer {
                 // WALLET_KEY and BALANCE_KEY are registered without aliases. The other wallet keys
                 // below each get one lower-case alias.
                 registry.registerService(WalletKeys.WALLET_KEY, new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveWallet", "resolveWallet(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 2));
-                registry.registerServiceWithAliases(WalletKeys.WALLET_CHARGE_KEY, StringSets.ofSingle("iranwalletcharge"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveCharge", "resolveCharge(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 3));
+                registry.registerServiceWithAliases(WalletKeys.WALLET_CHARGE_KEY, SetsKt.setOf("iranwalletcharge"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveCharge", "resolveCharge(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 3));
                 // CHARGE_KEY and WALLET_CHARGE_KEY both go to resolveCharge. Only
                 // WALLET_CHARGE_KEY carries the "iranwalletcharge" alias.
                 registry.registerService(WalletKeys.CHARGE_KEY, new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveCharge", "resolveCharge(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 4));
-                registry.registerServiceWithAliases(WalletKeys.CASHOUT_KEY, StringSets.ofSingle("iranwalletcashout"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveCashout", "resolveCashout(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 5));
-                registry.registerServiceWithAliases(WalletKeys.TO_WALLET_KEY, StringSets.ofSingle("iranwalletp2p"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveToWallet", "resolveToWallet(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 6));
+                registry.registerServiceWithAliases(WalletKeys.CASHOUT_KEY, SetsKt.setOf("iranwalletcashout"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveCashout", "resolveCashout(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 5));
+                registry.registerServiceWithAliases(WalletKeys.TO_WALLET_KEY, SetsKt.setOf("iranwalletp2p"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveToWallet", "resolveToWallet(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 6));
                 // The alias text "gift@wallet" contains an '@'. It is stored exactly as written,
                 // with no escaping, like the other string literals here.
-                registry.registerServiceWithAliases(WalletKeys.GIFT_KEY, StringSets.ofSingle("gift@wallet"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveGift", "resolveGift(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 7));
+                registry.registerServiceWithAliases(WalletKeys.GIFT_KEY, SetsKt.setOf("gift@wallet"), new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveGift", "resolveGift(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 7));
                 registry.registerService(WalletKeys.BALANCE_KEY, new WalletActionHandler(1, WalletRouteMapper.INSTANCE, WalletRouteMapper.class, "resolveBalance", "resolveBalance(Ljava/util/Map;)Lcom/lorredex/mbs/walletUI/navigation/WalletRout;", 0, 8));
                 return;
             // Any routeGroup outside 0 to 21, negative values included, lands in this branch. A
