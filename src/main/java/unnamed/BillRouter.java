@@ -6,6 +6,7 @@ import com.lorredex.mbs.bill.presentation.navigation.BillHomeRoute;
 import com.lorredex.mbs.bill.presentation.navigation.BillInquiryRoute;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class BillRouter {
     /**
@@ -23,7 +24,7 @@ public final class BillRouter {
         if (str != null) {
             // step stays null unless a "step" value exists and B returns a number. Only 1 to 14
             // are routed.
-            step = StringsKt__StringNumberConversionsKt.B(str);
+            step = StringsKt.toIntOrNull(str);
         }
         if (step != null && step.intValue() == 1) {
             return new BillHomeRoute((String) params.get("cardId"));
