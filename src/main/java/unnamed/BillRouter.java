@@ -79,40 +79,40 @@ public final class BillRouter {
                 path = "";
             }
             // The "/confirm" forms are checked before the bare type names.
-            if (StringsKt__StringsJVMKt.E(path, "mobile/confirm", true)) {
+            if (StringsKt.equals(path, "mobile/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.MOBILE, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "tel/confirm", true)) {
+            if (StringsKt.equals(path, "tel/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.PHONE, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "water/confirm", true)) {
+            if (StringsKt.equals(path, "water/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.WATER, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "electricity/confirm", true)) {
+            if (StringsKt.equals(path, "electricity/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.ELECTRICITY, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "gas/confirm", true)) {
+            if (StringsKt.equals(path, "gas/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.GAS, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "raw/confirm", true)) {
+            if (StringsKt.equals(path, "raw/confirm", true)) {
                 return BillRouter.confirmRoute(BillFlowType.PAYMENT_ID, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "mobile", true)) {
+            if (StringsKt.equals(path, "mobile", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.MOBILE, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "tel", true)) {
+            if (StringsKt.equals(path, "tel", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.PHONE, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "water", true)) {
+            if (StringsKt.equals(path, "water", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.WATER, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "electricity", true)) {
+            if (StringsKt.equals(path, "electricity", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.ELECTRICITY, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "gas", true)) {
+            if (StringsKt.equals(path, "gas", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.GAS, params);
             }
-            if (StringsKt__StringsJVMKt.E(path, "raw", true)) {
+            if (StringsKt.equals(path, "raw", true)) {
                 return BillRouter.inquiryRoute(BillFlowType.PAYMENT_ID, params);
             }
             return new BillHomeRoute((String) params.get("cardId"));
@@ -132,7 +132,7 @@ public final class BillRouter {
         String data = (String) params.get("data");
         if (data != null) {
             // blank data counts as missing
-            if (StringsKt__StringsJVMKt.O(data)) {
+            if (StringsKt.isBlank(data)) {
                 data = null;
             }
             if (data != null) {
