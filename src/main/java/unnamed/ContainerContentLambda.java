@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,7 +222,7 @@ public final class ContainerContentLambda implements Function2 {
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // The test tag "Container" goes on the modifier before it is resolved.
                         // This is the only case that passes true to styleFor.
-                        Modifier taggedModifier = TestTagModifiers.testTag(modifierCompanion, "Container");
+                        Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "Container");
                         MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, true);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Lambda;
 
 import com.lorredex.mbs.ayande.R;
@@ -45,7 +46,7 @@ public final class DestinationCardRowContent extends Lambda implements Function2
             // flips.
             if (this.$tag) {
                 composer2.startReplaceGroup(863523531);
-                Modifier dragModifier = ComposeHelpersKt.paddingEachDefaulted(TestTagModifiers.testTag(androidx.compose.foundation.layout.b.k(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.image_24, composer2)), "dragIcon"), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 11);
+                Modifier dragModifier = ComposeHelpersKt.paddingEachDefaulted(TestTagKt.testTag(androidx.compose.foundation.layout.b.k(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.image_24, composer2)), "dragIcon"), 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 11);
                 // $title picks the accent tint for the drag icon, and muted otherwise. Each choice
                 // reads its colour inside its own keyed group.
                 if (this.$title) {
@@ -70,17 +71,17 @@ public final class DestinationCardRowContent extends Lambda implements Function2
                 // composer is assigned in both branches, so it is always set before the shared
                 // code below.
                 composer = composer2;
-                ComposeIconButton.icon(TestTagModifiers.testTag(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 0.0f, 0.0f, 14), DimenResources.dimen(R.dimen.image_20, composer2)), "isPinned"), R.drawable.ic_pinned_circle, null, null, 0, null, composer, 0, 60);
+                ComposeIconButton.icon(TestTagKt.testTag(androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_8, composer2), 0.0f, 0.0f, 0.0f, 14), DimenResources.dimen(R.dimen.image_20, composer2)), "isPinned"), R.drawable.ic_pinned_circle, null, null, 0, null, composer, 0, 60);
                 composer.endReplaceGroup();
             } else {
                 composer = composer2;
                 composer.startReplaceGroup(864257549);
                 composer.endReplaceGroup();
             }
-            ComposeIconButton.imageFromUrl(androidx.compose.foundation.layout.b.k(TestTagModifiers.testTag(showMobileNumbersAsHyperlink, "icon"), DimenResources.dimen(R.dimen.image_36, composer)), destinationCard.getBankLogo(), null, null, 0, composer, 0, 28);
-            TextUi.text(destinationCard.getTitle(), TestTagModifiers.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 0, 0, 131068);
-            TextUi.text(destinationCard.getCardPan(), TestTagModifiers.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
-            Modifier testTag = TestTagModifiers.testTag(showMobileNumbersAsHyperlink, "actionIcon");
+            ComposeIconButton.imageFromUrl(androidx.compose.foundation.layout.b.k(TestTagKt.testTag(showMobileNumbersAsHyperlink, "icon"), DimenResources.dimen(R.dimen.image_36, composer)), destinationCard.getBankLogo(), null, null, 0, composer, 0, 28);
+            TextUi.text(destinationCard.getTitle(), TestTagKt.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "title"), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge, composer, 0, 0, 131068);
+            TextUi.text(destinationCard.getCardPan(), TestTagKt.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
+            Modifier testTag = TestTagKt.testTag(showMobileNumbersAsHyperlink, "actionIcon");
             // The click lambda is rebuilt only when the callback or card changes, or on first
             // composition when the ComposerEmpty sentinel is stored. Otherwise the remembered
             // instance is reused.
