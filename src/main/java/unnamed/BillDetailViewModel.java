@@ -69,7 +69,7 @@ public final class BillDetailViewModel extends BaseViewModel {
         // Falls back to the plain bill format when the typed destination can't be read.
         if (Results.exceptionOrNull(result) != null) {
             Json fallbackJson = JsonDefaults.json;
-            String fallbackData = SpacerUtils.decodeUrl(TextCharsets.utf8, it, fallbackJson);
+            String fallbackData = SpacerUtils.decodeUrl(kotlin.text.Charsets.UTF_8, it, fallbackJson);
             // This second attempt is not wrapped, so if it also fails the exception leaves the
             // constructor.
             result = fallbackJson.decodeFromString((KSerializer) UserBill.TELEPHONE.Companion.serializer(), fallbackData);

@@ -51,7 +51,7 @@ public final class ElectricityBillInquiryViewModel extends ViewModel {
             // fall back to the default JSON format when the typed destination cannot be read
             Json json = JsonDefaults.DEFAULT;
             // The fallback works on the raw route string, not the URL-decoded one.
-            String decodeWith = SpacerUtils.decodeWith(TextCharsets.UTF_8, data, json);
+            String decodeWith = SpacerUtils.decodeWith(kotlin.text.Charsets.UTF_8, data, json);
             // If this second decode also throws, the exception leaves the constructor and no
             // ViewModel is built.
             decode = json.decodeFromString((KSerializer) ElectricityBillInquiryDataModel.Companion.serializer(), decodeWith);

@@ -65,7 +65,7 @@ public final class MobileBillInquiryViewModel extends BaseViewModel {
         // Fall back to reading the raw route data when the typed destination cannot be decoded.
         if(Results.exceptionOrNull(result) != null) {
             Json json = JsonDefaults.INSTANCE;
-            String fallback = SpacerUtils.decodeWith(TextCharsets.UTF_8, queryParam, json);
+            String fallback = SpacerUtils.decodeWith(kotlin.text.Charsets.UTF_8, queryParam, json);
             // A failure in this second decode is not caught and escapes the constructor.
             result = json.decodeFromString((KSerializer) MobileBillInquiryDataModel.Companion.serializer(), fallback);
         }

@@ -157,7 +157,7 @@ public final class NavigationRouteHandler implements Function4 {
                     try {
                         // The fallback decodes the original text again and parses it with
                         // JsonHolder.json, a different configuration from JsonFormat.DEFAULT.
-                        String decodedText = URLDecoder.decode(text, TextCharsets.UTF_8.name());
+                        String decodedText = URLDecoder.decode(text, kotlin.text.Charsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) FreewayInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
@@ -231,7 +231,7 @@ public final class NavigationRouteHandler implements Function4 {
                 }
                 if (parsed == null) {
                     try {
-                        String decodedText = URLDecoder.decode(text, TextCharsets.UTF_8.name());
+                        String decodedText = URLDecoder.decode(text, kotlin.text.Charsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) NationalCodeInquiryEntity.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
@@ -336,7 +336,7 @@ public final class NavigationRouteHandler implements Function4 {
                 }
                 if (parsed == null) {
                     try {
-                        String decodedText = URLDecoder.decode(data3, TextCharsets.UTF_8.name());
+                        String decodedText = URLDecoder.decode(data3, kotlin.text.Charsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) ReceiptContent.Companion.serializer(), decodedText);
                     } catch (Throwable e) {
@@ -385,7 +385,7 @@ public final class NavigationRouteHandler implements Function4 {
                 // Same fallback to the bare PaymentData when the wrapper form can't be decoded.
                 if (parsed == null) {
                     try {
-                        String decodedText = URLDecoder.decode(data2, TextCharsets.UTF_8.name());
+                        String decodedText = URLDecoder.decode(data2, kotlin.text.Charsets.UTF_8.name());
                         parsed = JsonHolder.json.decodeFromString(
                                 (KSerializer) PaymentData.Companion.serializer(), decodedText);
                     } catch (Throwable e) {

@@ -60,7 +60,7 @@ public final class PhoneBillPaymentViewModel extends BaseViewModel {
         // Fall back to parsing the raw route data as the model itself
         if (decoded instanceof Failure) {
             Json gasBillJsonFormat = JsonDefaults.json;
-            String json = SpacerUtils.decodeWith(TextCharsets.UTF_8, data, gasBillJsonFormat);
+            String json = SpacerUtils.decodeWith(kotlin.text.Charsets.UTF_8, data, gasBillJsonFormat);
             decoded = gasBillJsonFormat.decodeFromString((KSerializer) PhoneBillInquiryDataModel.Companion.serializer(), json);
         }
         // If the fallback decode also throws, construction fails with that exception.
