@@ -666,8 +666,8 @@ public abstract class LoggingKt {
      * "\n  |a\n  | b\n" gives "a\n b".
      */
     public static String stripMarginPrefix(String str) {
-        if (!TextLines.isBlank("|")) {
-            List lines = TextLines.lines(str);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines(str);
             int length = str.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -681,7 +681,7 @@ public abstract class LoggingKt {
                 }
                 String line = (String) o;
                 // Blank first and last lines are dropped
-                if (i != 0 && i != lastIndex || !TextLines.isBlank(line)) {
+                if (i != 0 && i != lastIndex || !StringsKt.isBlank(line)) {
                     int length1 = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /** Members of LoggingKt that nothing calls, moved here word for word; they name classes found nowhere. */
 public abstract class LoggingKtUnused {
@@ -12,10 +13,10 @@ public abstract class LoggingKtUnused {
      * "", with a minimum indent of 4, giving "a\n  b".
      */
     public static String trimIndentLines(String str) {
-        List lines = TextLines.lines(str);
+        List lines = StringsKt.lines(str);
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object line : lines) {
-            if (!TextLines.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -63,7 +64,7 @@ public abstract class LoggingKtUnused {
             String line = (String) o;
             String trimmed;
             // Blank first and last lines are dropped
-            if (i != 0 && i != lastIndex || !TextLines.isBlank(line)) {
+            if (i != 0 && i != lastIndex || !StringsKt.isBlank(line)) {
                 if (intValue < 0) {
                     Logger3.illegalArgument(Messages.concat("Requested character count ", intValue, " is less than zero."));
                     return null;
