@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import navigation.Navigator;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.FunctionReference;
@@ -61,7 +62,7 @@ public final class ActionInvokerUnused extends FunctionReference implements Func
                 Object validation;
                 // Empty input or a leading zero, such as "0500", counts as empty rather than as a
                 // number, so it gets no minimum-amount message.
-                if (limited.length() == 0 || TextParsing.startsWith(replace, "0", false)) {
+                if (limited.length() == 0 || StringsKt.startsWith(replace, "0", false)) {
                     validation = new EmptyAmount(limited);
                 } else {
                     long amount = Long.parseLong(limited);
@@ -112,7 +113,7 @@ public final class ActionInvokerUnused extends FunctionReference implements Func
                 Map map = (Map) p0;
                 // A step that is missing or not an integer is treated the same as no step.
                 String str = (String) map.get("step");
-                Integer step = str != null ? TextParsing.toIntOrNull(str) : null;
+                Integer step = str != null ? StringsKt.toIntOrNull(str) : null;
                 // Step 1 always opens the charity screen and step 2 always opens confirm payment,
                 // whatever the other keys say.
                 if (step == null || step.intValue() != 1) {

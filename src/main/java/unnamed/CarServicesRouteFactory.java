@@ -5,6 +5,7 @@ import com.lorredex.mbs.carServices.ui.navigation.CarServicesHomeRoute;
 import com.lorredex.mbs.carServices.ui.navigation.CarServicesNationalAddPlateConfirmRoute;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses a car-services route from a string-keyed argument map.
@@ -54,7 +55,7 @@ public final class CarServicesRouteFactory {
         String step = (String) map.get("step");
         Integer integer;
         if (step != null) {
-            integer = TextParsing.toIntOrNull(step);
+            integer = StringsKt.toIntOrNull(step);
         } else {
             integer = null;
         }

@@ -4,6 +4,7 @@ import com.lorredex.mbs.charge.ui.navigation.ChargeConfirmNavParam;
 import com.lorredex.mbs.charge.ui.navigation.ChargeHomeScreenRoute;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class ChargeNavFactory {
 
@@ -39,7 +40,7 @@ public final class ChargeNavFactory {
     public static NavRoute resolveNavParam(Map uriParams) {
         String stepStr = (String) uriParams.get("step");
         // If IntParser yields null, the step is ignored and the later checks decide.
-        Integer stepInt = stepStr != null ? TextParsing.toIntOrNull(stepStr) : null;
+        Integer stepInt = stepStr != null ? StringsKt.toIntOrNull(stepStr) : null;
         if (stepInt != null && stepInt.intValue() == 1) {
             return buildHomeNavParam(uriParams);
         }
@@ -49,7 +50,7 @@ public final class ChargeNavFactory {
         if (uriParams.containsKey("path")) {
             String pathStr = (String) uriParams.get("path");
             // A path key with a null value is treated as an empty string, so it routes home.
-            if (TextParsing.startsWith(pathStr == null ? "" : pathStr, "confirm", true)) {
+            if (StringsKt.startsWith(pathStr == null ? "" : pathStr, "confirm", true)) {
                 return buildConfirmNavParam(uriParams);
             }
             return buildHomeNavParam(uriParams);

@@ -26,7 +26,7 @@ public final class CharityRouteMapper {
      */
     public static Object resolve(Map map) {
         String str = (String) map.get("step");
-        Integer step = str != null ? TextParsing.toIntOrNull(str) : null;
+        Integer step = str != null ? StringsKt.toIntOrNull(str) : null;
         if (step != null && step.intValue() == 1) {
             return toCharityScreenRoute(map);
         }

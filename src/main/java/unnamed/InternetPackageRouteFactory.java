@@ -5,6 +5,7 @@ import com.lorredex.mbs.internetpackage.ui.navigation.PackageConfirmScreenRoute;
 import com.lorredex.mbs.internetpackage.ui.navigation.PackageSelectionScreenRoute;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public final class InternetPackageRouteFactory {
 
@@ -47,7 +48,7 @@ public final class InternetPackageRouteFactory {
         map.getClass();
 
         final String step = (String) map.get("step");
-        final Integer result = step != null ? TextParsing.toIntOrNull(step) : null;
+        final Integer result = step != null ? StringsKt.toIntOrNull(step) : null;
         if (result == null || result != 1) {
             if (result == null || result != 2) {
                 if (result == null || result != 3) {

@@ -26,7 +26,7 @@ public final class PackageRouteParser {
      */
     public static InsuranceRoute resolve(Map extras) {
         String step = (String) extras.get("step");
-        Integer stepInt = step != null ? TextParsing.toIntOrNull(step) : null;
+        Integer stepInt = step != null ? StringsKt.toIntOrNull(step) : null;
         if (stepInt != null && stepInt.intValue() == 1) {
             return buildSelectionRoute(extras);
         }

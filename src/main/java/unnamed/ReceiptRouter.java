@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.receipt.presentation.screen.receiptDeeplink.ReceiptScreenRout;
 
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves the receipt service key to its screen route (FeatureRouteModule, group 17).
@@ -20,11 +21,11 @@ public final class ReceiptRouter extends ReceiptRouteHandler {
      */
     public static ReceiptScreenRout resolve(Map params) {
         String clearBackStackValue = (String) params.get("clearBackStack");
-        Boolean clearBackStack = clearBackStackValue != null ? TextParsing.toBooleanOrNull(clearBackStackValue) : null;
+        Boolean clearBackStack = clearBackStackValue != null ? StringsKt.toBooleanStrictOrNull(clearBackStackValue) : null;
         if (clearBackStack == null) {
             String popBackstackValue = (String) params.get("popBackstack");
             if (popBackstackValue != null) {
-                clearBackStack = TextParsing.toBooleanOrNull(popBackstackValue);
+                clearBackStack = StringsKt.toBooleanStrictOrNull(popBackstackValue);
             }
         }
         return new ReceiptScreenRout((String) params.get("transactionId"), (String) params.get("serviceTime"), (String) params.get("serviceId"), clearBackStack);

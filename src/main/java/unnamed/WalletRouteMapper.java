@@ -33,7 +33,7 @@ public final class WalletRouteMapper {
         Boolean bool;
         String str = (String) map.get("fromWallet");
         // A missing or unparseable fromWallet becomes false.
-        if (str == null || (bool = TextParsing.toBooleanOrNull(str)) == null) {
+        if (str == null || (bool = StringsKt.toBooleanStrictOrNull(str)) == null) {
             bool = false;
         }
         String str2 = (String) map.get("mobile");
