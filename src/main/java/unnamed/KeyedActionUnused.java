@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref.LongRef;
 import androidx.fragment.app.FragmentActivity;
@@ -729,7 +730,7 @@ public final class KeyedActionUnused extends SuspendLambda implements Function2<
                     String fileName = asset.getFileName();
                     // Inline images come from a data URL. The text after the first comma is
                     // decoded as Base64, and a malformed payload only logs a warning.
-                    if (asset.getBitmap() == null && TextPrefixes.startsWith(fileName, "data:", false) && TextSearch.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
+                    if (asset.getBitmap() == null && StringsKt.startsWith(fileName, "data:", false) && TextSearch.indexOfString(fileName, "base64,", 0, false, 6) > 0) {
                         try {
                             byte[] bytes = Base64.decode(fileName.substring(TextSearch.indexOfChar(fileName, ',', 0, 6) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
