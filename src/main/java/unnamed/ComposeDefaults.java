@@ -45,11 +45,11 @@ public abstract class ComposeDefaults {
                 composer.useNode();
             }
             // The node has no content, so it always uses the fixed default policy.
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, ComposeDefaults.DEFAULT_STYLE);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, localMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, ComposeDefaults.DEFAULT_STYLE);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             ComposerUtils.endNode(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, Integer.valueOf(compositeKeyHash));
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(compositeKeyHash));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -116,12 +116,12 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, boxMeasurePolicy);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             final String stringRes = WorkerUtils.getStringRes(R.string.leader_board_increase_point, composer);
             final TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.current)).emphasis;
@@ -216,12 +216,12 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, columnFlowRow);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnFlowRow);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, materialized);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
             ComposeIconButton.image(androidx.compose.foundation.layout.b.k(
                             modifier,
@@ -294,15 +294,15 @@ public abstract class LeaderboardUi2 {
             } else {
                 composer.useNode();
             }
-            final Function2 setPolicy = UiNodeKeys.kindFifteen;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setPolicy, composer, columnFlowRow);
-            final Function2 setLocals = UiNodeKeys.kindFourteen;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocals, composer, currentMap);
             final Integer hashValue = currentHash;
-            final Function2 hashResetter = UiNodeKeys.kindSixteen;
+            final Function2 hashResetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(hashResetter, composer, hashValue);
             ComposerUtils.initialize(composer);
-            final Function2 setModifier = UiNodeKeys.kindThirteenA;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, resolvedModifier);
 
             final androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;

@@ -474,12 +474,12 @@ public abstract class LeaderboardUi2Unused {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, currentMap);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentMap);
             final Integer hashValue = currentHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolvedModifier);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
 
             final SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(
                     androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());

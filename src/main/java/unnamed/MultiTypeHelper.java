@@ -61,53 +61,53 @@ public class MultiTypeHelper implements Serializer, MetadataDecoderFactory,
             ComposeUiNode.Companion.getVirtualConstructor();
 
     public static final Function2 kindThirteenA =
-            UiNodeKeys.kindThirteenA;
+            ComposeUiNode.Companion.getSetModifier();
 
     public static final Function2 kindFourteen =
-            UiNodeKeys.kindFourteen;
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
     public static final Function2 kindFifteen =
-            UiNodeKeys.kindFifteen;
+            ComposeUiNode.Companion.getSetMeasurePolicy();
 
     public static final Function2 kindSixteen =
-            UiNodeKeys.kindSixteen;
+            ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     public static final Function0 kindFourteenB =
             ComposeUiNode.Companion.getConstructor();
 
     // Other names the screens read ComposeUiNode's setters by.
-    public static final Function2 setModifier = UiNodeKeys.kindThirteenA;
-    public static final Function2 SET_MODIFIER = UiNodeKeys.kindThirteenA;
-    public static final Function2 modifierSetter = UiNodeKeys.kindThirteenA;
-    public static final Function2 modifier = UiNodeKeys.kindThirteenA;
-    public static final Function2 e = UiNodeKeys.kindThirteenA;
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 modifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 e = ComposeUiNode.Companion.getSetModifier();
 
-    public static final Function2 setLocalMap = UiNodeKeys.kindFourteen;
-    public static final Function2 setLocals = UiNodeKeys.kindFourteen;
-    public static final Function2 setCompositionLocals = UiNodeKeys.kindFourteen;
-    public static final Function2 SET_LOCAL_MAP = UiNodeKeys.kindFourteen;
-    public static final Function2 SET_LOCALS = UiNodeKeys.kindFourteen;
-    public static final Function2 SET_DENSITY = UiNodeKeys.kindFourteen;
-    public static final Function2 localMap = UiNodeKeys.kindFourteen;
-    public static final Function2 compositionLocalSetter = UiNodeKeys.kindFourteen;
-    public static final Function2 localsSetter = UiNodeKeys.kindFourteen;
-    public static final Function2 f = UiNodeKeys.kindFourteen;
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCAL_MAP = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SET_DENSITY = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 localMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 compositionLocalSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 f = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-    public static final Function2 setMeasurePolicy = UiNodeKeys.kindFifteen;
-    public static final Function2 SET_MEASURE_POLICY = UiNodeKeys.kindFifteen;
-    public static final Function2 measurePolicySetter = UiNodeKeys.kindFifteen;
-    public static final Function2 measurePolicy = UiNodeKeys.kindFifteen;
-    public static final Function2 setPolicy = UiNodeKeys.kindFifteen;
-    public static final Function2 g = UiNodeKeys.kindFifteen;
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 measurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 g = ComposeUiNode.Companion.getSetMeasurePolicy();
 
-    public static final Function2 setCompositeKeyHash = UiNodeKeys.kindSixteen;
-    public static final Function2 setKeyHash = UiNodeKeys.kindSixteen;
-    public static final Function2 setCompoundHash = UiNodeKeys.kindSixteen;
-    public static final Function2 SET_KEY_HASH = UiNodeKeys.kindSixteen;
-    public static final Function2 SET_COMPOSITE_KEY_HASH = UiNodeKeys.kindSixteen;
-    public static final Function2 keyHashSetter = UiNodeKeys.kindSixteen;
-    public static final Function2 keyHash = UiNodeKeys.kindSixteen;
-    public static final Function2 h = UiNodeKeys.kindSixteen;
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setCompoundHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 keyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 h = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     public static final MultiTypeHelper kindThree = new MultiTypeHelper(3);
 

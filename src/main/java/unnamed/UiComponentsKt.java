@@ -65,15 +65,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeKeys.kindFifteen;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setPolicy, composer, policy);
-            Function2 setLocals = UiNodeKeys.kindFourteen;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = UiNodeKeys.kindSixteen;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setHash, composer, hashValue);
             ComposerUtils.initialize(composer);
-            Function2 setModifier = UiNodeKeys.kindThirteenA;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, resolved);
             // This sheet rounds only the last two corner arguments, each by the corner_24
             // dimension.
@@ -227,15 +227,15 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = UiNodeKeys.kindFifteen;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(setPolicy, composer, policy);
-            Function2 setLocals = UiNodeKeys.kindFourteen;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            Function2 setHash = UiNodeKeys.kindSixteen;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUtils.set(setHash, composer, hashValue);
             ComposerUtils.initialize(composer);
-            Function2 setModifier = UiNodeKeys.kindThirteenA;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, resolved);
             // The header rounds only its first two corner arguments and the footer only its last
             // two, so the stacked pair keeps the card's rounded outline.
@@ -346,12 +346,12 @@ public abstract class UiComponentsKt {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, policy);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, locals);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashValue = keyHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimen(R.dimen.image_100, composer)), R.drawable.ic_red_alert,
                     null, null, 0, null, composer, 0, 60);
             ComposerUtils2.verticalSpacer(composer, androidx.compose.foundation.layout.b.k(companion, 64.0F));

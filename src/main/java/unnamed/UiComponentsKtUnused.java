@@ -50,12 +50,12 @@ public abstract class UiComponentsKtUnused {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(UiNodeKeys.kindFifteen, composer, rowPolicy);
-            ComposerUtils.set(UiNodeKeys.kindFourteen, composer, locals);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer hashValue = keyHash;
-            ComposerUtils.set(UiNodeKeys.kindSixteen, composer, hashValue);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashValue);
             ComposerUtils.initialize(composer);
-            ComposerUtils.set(UiNodeKeys.kindThirteenA, composer, resolved);
+            ComposerUtils.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
             TextStyle titleText = DanaTypography.light16(composer);
             TextUi.text(text, null, ((AppColors) composer.consume(colorsKey)).infoText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer,
                     dirty >> 3 & 0xe, 0, 131066);
