@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -527,8 +528,8 @@ public abstract class ContactsScreens {
                 | (composer.changedInstance(onRetry) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             // Only the top padding is given explicitly.
-            Modifier scrollable = Scrolling.verticalScroll(ComposeHelpersKt.paddingEachDefaulted(
-                    modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13), Scrolling.rememberScrollState(composer));
+            Modifier scrollable = ScrollKt.verticalScroll(ComposeHelpersKt.paddingEachDefaulted(
+                    modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
                     48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -111,7 +112,7 @@ public abstract class FreewayUiUtils {
             Updater.applyKeyHash(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             // The inner column takes weight 1 of the outer one and scrolls vertically.
-            Modifier scrollModifier = Scrolling.verticalScroll(LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), Scrolling.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollKt.verticalScroll(LayoutShortcuts.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();

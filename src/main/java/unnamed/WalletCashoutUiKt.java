@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -154,7 +155,7 @@ public abstract class WalletCashoutUiKt {
             Shape rectangle = LayoutKit.RECTANGLE;
             // Modifier order matters: the background is applied before the vertical scroll, and
             // the padding_16 padding after it, inside the scrolled content.
-            Modifier screenModifier = PaddingModifiers.padding(Scrolling.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), Scrolling.rememberScrollState(composer)), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
+            Modifier screenModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);

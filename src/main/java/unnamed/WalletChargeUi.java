@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -284,8 +285,8 @@ public abstract class WalletChargeUi {
                 composer.updateRememberedValue(remembered);
             }
             MutableState newStateHolder = (MutableState) remembered;
-            Modifier v = ComposeHelpersKt.paddingAll(Scrolling.verticalScroll(BackgroundModifiers.background(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
-                    DividerDefaults.defaultShape), Scrolling.rememberScrollState(composer)), DimenResources.dimen(R.dimen.padding_16, composer));
+            Modifier v = ComposeHelpersKt.paddingAll(ScrollKt.verticalScroll(BackgroundModifiers.background(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
+                    DividerDefaults.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), DimenResources.dimen(R.dimen.padding_16, composer));
             androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
