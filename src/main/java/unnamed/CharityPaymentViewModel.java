@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
@@ -30,7 +31,7 @@ public final class CharityPaymentViewModel extends BaseViewModel {
             // It is parsed as a TypedDestination wrapping PaymentData. A malformed parameter
             // throws, and the view model is not created.
             Object data = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), navParam)).getData();
-            this.paymentData = FlowConverters.asStateFlow(StateFlows.createStateFlow(data));
+            this.paymentData = FlowConverters.asStateFlow(StateFlowKt.MutableStateFlow(data));
             MutableSharedFlow channel = SharedFlows.createSharedFlow(0, 7, null);
             this.mutableEvents = channel;
             this.events = FlowConverters.asSharedFlow(channel);
