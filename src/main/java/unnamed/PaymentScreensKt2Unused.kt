@@ -5,6 +5,7 @@ package unnamed
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.text.AnnotatedString
 import com.lorredex.mbs.ayande.R
@@ -221,7 +222,7 @@ fun ConfirmPaymentContent(
         // paid status shows a label box instead.
         if (status is PaymentStatusUnpaid) {
             composer.startReplaceGroup(-86585754)
-            Spacers.spacer(composer, SizeModifiers.fillHeightFraction(modifier, 0.123f))
+            Spacers.spacer(composer, modifier.fillMaxHeight(0.123f))
             PaymentScreenKt.PaymentScreen(
                 null,
                 status.request,
@@ -239,7 +240,7 @@ fun ConfirmPaymentContent(
                 throw ComposeErrors.invalidBranch(967036760, composer, false)
             }
             composer.startReplaceGroup(-86243576)
-            Spacers.spacer(composer, SizeModifiers.fillHeightFraction(modifier, 0.283f))
+            Spacers.spacer(composer, modifier.fillMaxHeight(0.283f))
             val paidBoxModifier = LayoutKit.paddingSymmetric(
                 Backgrounds.background(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0f),
