@@ -281,7 +281,7 @@ class HomeDashboardViewModel(
             }
             intent == Refresh -> {
                 fetchTileList()
-                ScopeLauncher.start(viewModelScope, HomeRefreshTask(this, null, 1))
+                viewModelScope.launch(block = HomeRefreshTask(this, null, 1))
             }
             intent == ClearNotices -> _uiState.update { HomeUiState.copy(it, 0, null, null, null, null, emptyList<Any?>(), 31) }
             intent == CustomTileTouched ->
