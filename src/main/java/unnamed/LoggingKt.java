@@ -40,6 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
+import kotlin.text.CharsKt;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -689,7 +690,7 @@ public abstract class LoggingKt {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharClasses.isWhitespace(line.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /** Members of LoggingKt that nothing calls, moved here word for word; they name classes found nowhere. */
 public abstract class LoggingKtUnused {
@@ -32,7 +33,7 @@ public abstract class LoggingKtUnused {
                     indent = -1;
                     break;
                 }
-                if (!CharClasses.isWhitespace(s1.charAt(indent))) {
+                if (!CharsKt.isWhitespace(s1.charAt(indent))) {
                     break;
                 }
                 indent++;
