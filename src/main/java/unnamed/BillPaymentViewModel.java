@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 public final class BillPaymentViewModel extends BaseViewModel {
 
@@ -52,7 +53,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
             // Falls back to the plain JSON decoder when the typed destination cannot be parsed
             if (Results.exceptionOrNull(decoded) != null) {
                 Json format = JsonDefaults.json;
-                String argument = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillData, format);
+                String argument = SpacerUtils.decodeArgument(Charsets.UTF_8, savedBillData, format);
                 decoded = format.decodeFromString(this.saveSerializer, argument);
             }
             model = decoded;
@@ -72,7 +73,7 @@ public final class BillPaymentViewModel extends BaseViewModel {
         }
         if (Results.exceptionOrNull(payment) != null) {
             Json format = JsonDefaults.json;
-            String argument = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, format);
+            String argument = SpacerUtils.decodeArgument(Charsets.UTF_8, data, format);
             payment = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), argument);
         }
         this.paymentData = FlowKt.asStateFlow(StateFactory.create(payment));

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds the charge screen state in uiState. Every change goes through a compareAndSet retry loop,
@@ -62,7 +63,7 @@ public final class ChargeHomeViewModel extends BaseViewModel {
         // Route data is optional. Without it homeData stays null.
         if (data != null) {
             Json jsonDefaults = JsonDefaults.DEFAULT;
-            String string = SpacerUtils.decodeString(CharsetConstants.UTF_8, data, jsonDefaults);
+            String string = SpacerUtils.decodeString(Charsets.UTF_8, data, jsonDefaults);
             decodedData = (ChargeHomeData) jsonDefaults.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), string);
         } else {
             decodedData = null;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 public final class EditBillNameViewModel extends BaseViewModel {
     public final BillTitleValidator validator;
@@ -64,7 +65,7 @@ public final class EditBillNameViewModel extends BaseViewModel {
             Json json2 = JsonDefaults.INSTANCE;
             String decode = 
                     SpacerUtils
-                    .decodeString(CharsetConstants.UTF_8, data, json2);
+                    .decodeString(Charsets.UTF_8, data, json2);
             results = json2.decodeFromString((KSerializer) UserBill.GAS.Companion.serializer(), decode);
         }
         this.bill = (UserBill.GAS) results;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 /**
  * Edits a saved electricity bill decoded from the navigation route. Confirming is enabled only
@@ -57,7 +58,7 @@ public final class EditBillViewModel extends BaseViewModel {
         // Falls back to reading the route data directly as a bill; a failure here is not caught.
         if (Results.exceptionOrNull(parsed) != null) {
             Json json = JsonDefaults.format;
-            String raw = SpacerUtils.decodeUrl(CharsetConstants.UTF_8, data, json);
+            String raw = SpacerUtils.decodeUrl(Charsets.UTF_8, data, json);
             parsed = json.decodeFromString((KSerializer) UserBill.ELECTRICITY.Companion.serializer(), raw);
         }
         this.bill = (UserBill.ELECTRICITY) parsed;

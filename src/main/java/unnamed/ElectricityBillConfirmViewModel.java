@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.text.Charsets;
 
 /**
  * Decodes the bill and payment data passed through the navigation route.
@@ -57,7 +58,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
                 Json codec = Json.Default;
                 // The fallback parses the raw string as a bare model, and any exception it throws
                 // escapes the constructor.
-                String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillDataEncoded, codec);
+                String prepared = SpacerUtils.decodeArgument(Charsets.UTF_8, savedBillDataEncoded, codec);
                 savedBillModelObj = codec.decodeFromString((KSerializer) SaveElectricityBillDataModel.Companion.serializer(), prepared);
             }
             savedBillModel = (SaveElectricityBillDataModel) savedBillModelObj;
@@ -80,7 +81,7 @@ public final class ElectricityBillConfirmViewModel extends BaseViewModel {
         if (ResultChecks.exceptionOrNull(paymentData) != null) {
             // Decode the value without URL decoding when the first attempt failed
             Json codec = Json.Default;
-            String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, codec);
+            String prepared = SpacerUtils.decodeArgument(Charsets.UTF_8, data, codec);
             paymentData = codec.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
         // Holds the decoded PaymentData, because a failed fallback throws before this point.

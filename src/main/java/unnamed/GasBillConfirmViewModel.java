@@ -13,6 +13,7 @@ import java.net.URLDecoder;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.text.Charsets;
 
 /**
  * Confirm-screen state for a gas bill. The saved bill data and the payment data are both read from
@@ -55,7 +56,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
                 Json json = JsonHolder.json;
                 // The fallback normalizes the raw value, not the URL-decoded one. It has no catch,
                 // so a failure here propagates out of the constructor.
-                String normalized = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, rawSavedData, json);
+                String normalized = SpacerUtils.decodeArgument(Charsets.UTF_8, rawSavedData, json);
                 savedResult = json.decodeFromString((KSerializer) SaveGasBillDataModel.Companion.serializer(), normalized);
             }
             parsedSavedData = (SaveGasBillDataModel) savedResult;
@@ -79,7 +80,7 @@ public final class GasBillConfirmViewModel extends BaseViewModel {
         }
         if (ResultChecks.exceptionOrNull(paymentResult) != null) {
             Json json = JsonHolder.json;
-            String normalized = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, rawPaymentData, json);
+            String normalized = SpacerUtils.decodeArgument(Charsets.UTF_8, rawPaymentData, json);
             paymentResult = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), normalized);
         }
         // paymentState starts out holding the parsed payment data.

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 public final class GroupGiftSubmitViewModel extends BaseViewModel {
     public final AnalyticsHolder eventChannel = new AnalyticsHolder();
@@ -44,7 +45,7 @@ public final class GroupGiftSubmitViewModel extends BaseViewModel {
         route = (GroupGiftSubmitRoute) ClubRouteFactory.readRoute(savedStateHandle, ClassReferences.getKotlinClass(GroupGiftSubmitRoute.class));
         String contacts = route.getContacts();
         Json json = JsonDefaults.DEFAULT;
-        String s = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, contacts, json);
+        String s = SpacerUtils.decodeArgument(Charsets.UTF_8, contacts, json);
         contactInfos = (List) json.decodeFromString(BuiltinSerializersKt.ListSerializer(GroupContactInfoEntity.Companion.serializer()), s);
         eventFlow = ChannelFactory.create(0, 7, null);
         eventState = FlowKt.asSharedFlow(eventFlow);

@@ -13,6 +13,7 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData;
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.text.Charsets;
 
 /**
  * Builds its state once from the navigation route: an optional saved bill and the required payment
@@ -51,7 +52,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
             // Fall back to the plain JSON form when the typed destination could not be decoded
             if (Results.exceptionOrNull(data) != null) {
                 Json json = JsonProvider.json;
-                String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, savedBillData, json);
+                String prepared = SpacerUtils.decodeArgument(Charsets.UTF_8, savedBillData, json);
                 // This second parse reads the raw, not URL-decoded, string and is not wrapped in
                 // try, so its exception leaves the constructor.
                 data = json.decodeFromString((KSerializer) SaveMobileBillDataModel.Companion.serializer(), prepared);
@@ -76,7 +77,7 @@ public final class MobileBillConfirmViewModel extends BaseViewModel {
         }
         if (Results.exceptionOrNull(payment) != null) {
             Json json = JsonProvider.json;
-            String prepared = SpacerUtils.decodeArgument(CharsetConstants.UTF_8, data, json);
+            String prepared = SpacerUtils.decodeArgument(Charsets.UTF_8, data, json);
             payment = json.decodeFromString((KSerializer) PaymentData.Companion.serializer(), prepared);
         }
         this.paymentData = kotlinx.coroutines.flow.FlowKt.asStateFlow(StateFactory.create(payment));

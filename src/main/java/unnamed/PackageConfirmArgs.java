@@ -11,6 +11,7 @@ import com.lorredex.mbs.ui.component.info.item.PaymentConfirmationListModel;
 
 import java.net.URLDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlin.text.Charsets;
 
 /**
  * Reads the route from saved state and decodes its two optional URL-encoded JSON arguments. A
@@ -54,7 +55,7 @@ public final class PackageConfirmArgs extends ViewModel {
             if (decoded == null) {
                 try {
                     Json format = JsonDefaults.json;
-                    String json = URLDecoder.decode(paymentData, CharsetConstants.UTF_8.name());
+                    String json = URLDecoder.decode(paymentData, Charsets.UTF_8.name());
                     json.getClass();
                     format.getClass();
                     decoded = format.decodeFromString((KSerializer) PaymentData.Companion.serializer(), json);
@@ -92,7 +93,7 @@ public final class PackageConfirmArgs extends ViewModel {
                 Object fallback;
                 try {
                     Json format = JsonDefaults.json;
-                    String json = URLDecoder.decode(confirmData, CharsetConstants.UTF_8.name());
+                    String json = URLDecoder.decode(confirmData, Charsets.UTF_8.name());
                     json.getClass();
                     format.getClass();
                     fallback = format.decodeFromString((KSerializer) PaymentConfirmationListModel.Companion.serializer(), json);

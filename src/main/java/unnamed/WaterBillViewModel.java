@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.Json;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.text.Charsets;
 
 /**
  * Edits a saved water bill decoded from the navigation route. Submitting is enabled only when both
@@ -63,7 +64,7 @@ public final class WaterBillViewModel extends BaseViewModel {
         // fall back to reading the route data directly as a bill
         if (Results.exceptionOrNull(parsed) != null) {
             Json json = JsonDefaults.format;
-            String raw = SpacerUtils.decodeUrl(CharsetConstants.UTF_8, data, json);
+            String raw = SpacerUtils.decodeUrl(Charsets.UTF_8, data, json);
             // This fallback is not caught, so a decode failure here leaves the constructor with an
             // exception.
             parsed = json.decodeFromString((KSerializer) UserBill.WATER.Companion.serializer(), raw);
