@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class CardComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -61,7 +62,7 @@ public abstract class CardComposables {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LOCAL_CLIPBOARD);
+            ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             if (rememberedScope == empty) {
