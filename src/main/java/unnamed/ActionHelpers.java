@@ -37,6 +37,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Helpers for composables, cookie-style date parsing, widget action intents and SQL execution, as
@@ -124,7 +125,7 @@ public abstract class ActionHelpers {
             ComposerUtils.syncNode(composer);
             Function2 setModifier = MultiTypeHelper.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, modifierResolveScopedModifier);
-            Modifier modifierE = Clipping.clip(companion, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
+            Modifier modifierE = ClipKt.clip(companion, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));
             float borderWidth = DimenResources.getDimension(R.dimen.border_4, composer);
             CompositionLocal colorsLocal = LocalAppColors.LOCAL;
             Modifier modifierD = Borders.border(modifierE, borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor, CornerShapes.roundedCorners(DimenResources.getDimension(R.dimen.corner_16, composer)));

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Drawer row body in a constraint scope: icon box, optional badge, title, arrow, and a divider
@@ -167,7 +168,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		composer.endNode();
 		if (hasBadge) {
 			composer.startReplaceGroup(236631108);
-			Modifier clipped = Clipping.clip(modifierCompanion, Shapes.rounded(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
+			Modifier clipped = ClipKt.clip(modifierCompanion, Shapes.rounded(DimensionResources.dimensionResource(R.dimen.corner_16, composer)));
 			ProvidableCompositionLocal appColors = LocalAppColors.LOCAL;
 			Modifier badgeModifier = ComposeHelpersKt.paddingSymmetric(androidx.compose.foundation.layout.b.b(ColorBackground.background(clipped, ((AppColors) composer.consume(appColors)).badgeBackground, DividerDefaults.SHAPE),
 					DimensionResources.dimensionResource(R.dimen.image_36, composer), 0.0F, 2), DimensionResources.dimensionResource(R.dimen.padding_12, composer), DimensionResources.dimensionResource(R.dimen.padding_4, composer));
