@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * One ComposeFunction3 class serves many composable bodies, and variant picks which one runs. Each
@@ -404,14 +405,14 @@ public final class ContentSwitchLambda implements Function3 {
                         Modifier firstBarSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 85.0F), 16.0F);
                         CompositionLocal shapesKey = ShapeLocals.shapes;
-                        Modifier firstBar = Clips.clip(firstBarSize, ((AppShapes) composer.consume(shapesKey)).small);
+                        Modifier firstBar = ClipKt.clip(firstBarSize, ((AppShapes) composer.consume(shapesKey)).small);
                         CompositionLocal colorsKey = ColorLocals.colors;
                         long placeholderColor = ((AppColors) composer.consume(colorsKey)).placeholder;
                         Shape rectangle = Layouts.rectangleShape;
                         BoxKt.Box(Backgrounds.background(firstBar, placeholderColor, rectangle), composer, 0);
                         SpacerHelpers.spacerHeight(R.dimen.padding_8, composer, modifier, composer);
                         BoxKt.Box(
-                                Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                                Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 40.0F), 16.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle), composer, 0);
                         // This closes the column. The weighted spacer and the last box after it
                         // belong to the row.
@@ -420,7 +421,7 @@ public final class ContentSwitchLambda implements Function3 {
                         // so the final box sits at the far end of the row.
                         Spacers.spacer(composer, new WeightElement(1.0F, true));
                         BoxKt.Box(
-                                Backgrounds.background(Clips.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
+                                Backgrounds.background(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier,
                                 40.0F), 20.0F), ((AppShapes) composer.consume(shapesKey)).medium), ((AppColors) composer.consume(colorsKey)).placeholder, rectangle), composer, 0);
                         composer.endNode();
                     } else {

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose renderers for pending money-request rows and lists, plus the fixed sample data in
@@ -342,7 +343,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The icon box is clipped to a circle of image_32 with the icon background. The
             // 20-size icon is centred inside it.
-            Modifier iconBox = Clips.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundedCornerShapeKt.getCircleShape());
             CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);

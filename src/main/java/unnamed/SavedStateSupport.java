@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Holds the extras keys used to build a SavedStateHandle, and the composables that share this
@@ -462,7 +463,7 @@ public abstract class SavedStateSupport {
             }
             MutableState booleanState = (MutableState) remembered;
             Modifier boxModifier = ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.c(
-                    Clips.clip(ComposeHelpersKt.paddingAll(Modifier.Companion, 10.0F), CornerShapes.roundedCorners(20.0F)), 1.0F)
+                    ClipKt.clip(ComposeHelpersKt.paddingAll(Modifier.Companion, 10.0F), CornerShapes.roundedCorners(20.0F)), 1.0F)
                     .then(androidx.compose.foundation.layout.b.b), null, 0L, composer, 31);
             Object onClick = composer.rememberedValue();
             // The click toggle is remembered once and captures the same state instance, so each

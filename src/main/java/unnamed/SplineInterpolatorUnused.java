@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: members of SplineInterpolator moved here word for word. Nothing in the tree calls them,
@@ -143,7 +144,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(setModifier, composer, rowMaterialized);
             BoxKt.Box(
-                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(Clips.clip(resultModifier,
+                    ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(ClipKt.clip(resultModifier,
                             RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
                             Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31), composer, 0);
             Modifier weight = new LayoutWeightElement(1.0F, true);
