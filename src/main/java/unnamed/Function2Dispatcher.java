@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.core.os.BundleKt;
 
 /**
  * One class backs many two-argument lambdas. switchId picks the body, and each case casts arg1 and
@@ -114,7 +115,7 @@ public final class Function2Dispatcher implements Function2 {
                 pair2Array[1] = new Pair("minLength", minLength);
                 Integer maxLength = s.maxLength;
                 pair2Array[2] = new Pair("maxLength", maxLength);
-                return BundleBuilder.bundleOf(pair2Array);
+                return BundleKt.bundleOf(pair2Array);
             }
             // Built nowhere, moved to Function2DispatcherUnused: case 21.
             // Cases 22 to 25 forward arg2 as the size given to the matching intrinsic measurement.

@@ -19,13 +19,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.core.os.BundleKt;
 
 /**
  * Kept out of the build: Function2Dispatcher's switch ids 0-3, 6, 8, 10, 13-17, 21, 26, 28 and
  * default, moved here verbatim. No file builds a Function2Dispatcher of these switch ids (the
  * switch ids built are 20 and 27), and their bodies do not compile (unresolved names:
  * ContentCardKt, RowItemKt, DividerRowKt, EmptyContentKt, SaveableOwner, SaveableValue,
- * StateSaverScope, ErrorContentKt, Scope2, BundleBuilder, EntryStateHolder, MapUtils and others).
+ * StateSaverScope, ErrorContentKt, Scope2, EntryStateHolder, MapUtils and others).
  */
 public final class Function2DispatcherUnused implements Function2 {
 
@@ -114,14 +115,14 @@ public final class Function2DispatcherUnused implements Function2 {
                 ProcessingDeque minusElement0 = obj.backQueue;
                 LinkedHashMap linkedHashMap2 = obj.backStackMap;
                 ArrayList arrayList = new ArrayList();
-                Bundle bundle1_closest = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                Bundle bundle1_closest = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(obj.navigatorProvider.navigators).entrySet()) {
                     String key = (String) entry.getKey();
                     ((RouteNavigator) entry.getValue()).getClass();
                 }
                 Bundle bundle;
                 if (!arrayList.isEmpty()) {
-                    bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                    bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     CashoutConfirmSheet.putStringList(bundle1_closest, "android-support-nav:controller:navigatorState:names", arrayList);
                     bundle.putBundle("android-support-nav:controller:navigatorState", bundle1_closest);
                 } else {
@@ -131,7 +132,7 @@ public final class Function2DispatcherUnused implements Function2 {
                 // order.
                 if (!minusElement0.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (NavBackStackEntry navEntry : (Iterable<NavBackStackEntry>) minusElement0) {
@@ -140,17 +141,17 @@ public final class Function2DispatcherUnused implements Function2 {
                         String entryId = navEntry.getId();
                         EntryStateHolder stateHolder = navEntry.stateHolder;
                         Bundle args = stateHolder.arguments();
-                        Bundle savedState = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         // performSave must fill savedState before it is stored under
                         // "nav-entry-state:saved-state".
                         stateHolder.savedStateController.performSave(savedState);
-                        Bundle entryBundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle entryBundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments are stored as an empty Bundle, so a reader always finds
                         // the args key.
                         if (args == null) {
-                            args = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", savedState);
@@ -160,7 +161,7 @@ public final class Function2DispatcherUnused implements Function2 {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     // iArr and arrayList3 are filled in the same pass. Index i of backStackDestIds
                     // therefore pairs with index i of backStackIds.
@@ -186,7 +187,7 @@ public final class Function2DispatcherUnused implements Function2 {
                 // the per-route keys.
                 if (!linkedHashMap.isEmpty()) {
                     if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry4 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
@@ -197,14 +198,14 @@ public final class Function2DispatcherUnused implements Function2 {
                         for (Object obj3 : list) {
                             SavedStateWrapper remove = (SavedStateWrapper) obj3;
                             NavEntryState backStackEntryState = remove.state;
-                            Bundle bundle3 = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                            Bundle bundle3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             bundle3.putString("nav-entry-state:id", (String) backStackEntryState.source);
                             // As the code stands, the id comes from source, the destination id
                             // from refCount, args from data and saved state from state.
                             bundle3.putInt("nav-entry-state:destination-id", backStackEntryState.refCount);
                             Bundle arg = (Bundle) backStackEntryState.data;
                             if (arg == null) {
-                                arg = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                                arg = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             }
                             bundle3.putBundle("nav-entry-state:args", arg);
                             bundle3.putBundle("nav-entry-state:saved-state", (Bundle) backStackEntryState.state);
@@ -217,7 +218,7 @@ public final class Function2DispatcherUnused implements Function2 {
                 // The flag is written only when true, so a missing key means false.
                 if (m.deepLinkHandled) {
                     if (bundle == null) {
-                        bundle = BundleBuilder.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     }
                     bundle.putBoolean("android-support-nav:controller:deepLinkHandled", m.deepLinkHandled);
                 }
@@ -275,7 +276,7 @@ public final class Function2DispatcherUnused implements Function2 {
                 pair2Array2[0] = new Pair("amount", str1);
                 pair2Array2[1] = new Pair("minAcceptablePrice", acceptablePriceMin);
                 pair2Array2[2] = new Pair("maxAcceptablePrice", acceptablePriceMax);
-                return BundleBuilder.bundleOf(pair2Array2);
+                return BundleKt.bundleOf(pair2Array2);
             }
         }
     }
