@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Kept out of the build: members of ComposeComponents moved here verbatim. Nothing in the tree calls them, and
@@ -425,8 +426,8 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             composer.endNode();
             // weight(1.0) lets the sheet take all the height left after the header. Only its top
             // two corners are rounded.
-            Modifier sheetModifier = AppVersionLayout.colorBackground(ColumnScopeHelper.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
-                    0.0F, 0.0F, 13), 1.0F), 1.0F), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
+            Modifier sheetModifier = AppVersionLayout.colorBackground(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
+                    0.0F, 0.0F, 13), 1.0F), 1.0F, true), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
             MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -459,14 +460,14 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
                     131064);
             // The weighted spacers (0.28 above the button, 0.056 below) share the sheet's
             // remaining height in that ratio after the fixed-size children are placed.
-            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.28F));
+            SpacerComposables.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.28F, true));
             // onAllow's group (0x30) is shifted into the button's onClick group at 0x70000, the
             // same way as in EmptyReminderContent.
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10), 1.0F), null, null, false, false, onAllow, null, null, 0.0F,
                     0.0F, R.string.cameraPermissionButtonTitle, null, null, null, null, null, composer, dirty << 12 & 0x70000, 0,
                     64478);
-            SpacerComposables.Spacer(composer, ColumnScopeHelper.weight(companion, 0.056F));
+            SpacerComposables.Spacer(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.056F, true));
             // Closes the sheet column.
             composer.endNode();
             // Closes the outer column.
