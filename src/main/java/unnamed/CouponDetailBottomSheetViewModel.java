@@ -4,6 +4,7 @@ import base.BaseViewModel;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailBottomSheetModalRoute;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CouponDetailBottomSheetViewModel extends BaseViewModel {
     public final StateFlow state;
@@ -16,7 +17,7 @@ public final class CouponDetailBottomSheetViewModel extends BaseViewModel {
         super();
         savedStateHandle.getClass();
         CouponDetailBottomSheetModalRoute couponDetailBottomSheetModalRoute = (CouponDetailBottomSheetModalRoute) ClubRouteFactory.resolveRoute(savedStateHandle, ClassReferences.of(CouponDetailBottomSheetModalRoute.class));
-        this.state = ComposePageStateKt.toComposeFlow(StateFactory.create(new CouponDetailUiModel(couponDetailBottomSheetModalRoute.getTitle(), couponDetailBottomSheetModalRoute.getCouponCode(), couponDetailBottomSheetModalRoute.getExpireDate(), couponDetailBottomSheetModalRoute.getUrl())));
+        this.state = FlowKt.asStateFlow(StateFactory.create(new CouponDetailUiModel(couponDetailBottomSheetModalRoute.getTitle(), couponDetailBottomSheetModalRoute.getCouponCode(), couponDetailBottomSheetModalRoute.getExpireDate(), couponDetailBottomSheetModalRoute.getUrl())));
     }
 
 }
