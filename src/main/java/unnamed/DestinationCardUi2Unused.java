@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class DestinationCardUi2Unused {
     /**
@@ -446,7 +447,7 @@ public abstract class DestinationCardUi2Unused {
                 float minSize = contextHolder.minSize;
                 Modifier modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
                 MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
-                int iD = CompositeKeyHashes.current(composer);
+                int iD = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);
                 ComposeRoot.COMPANION.getClass();
