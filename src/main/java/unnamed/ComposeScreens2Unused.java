@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Kept out of the build: members of ComposeScreens2 moved here verbatim. Nothing in the tree calls them, and
@@ -219,7 +220,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             View view = (View) composer.consume(AndroidLocals.view);
             Density density = (Density) composer.consume(UiLocals.density);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
-            CompositionContext parentComposition = Compositions.rememberParent(composer);
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             // This holds the latest content, so the dialog, built once, renders current content
             // without being rebuilt.
             State currentContent = StateFactory.rememberUpdated(content, composer);
