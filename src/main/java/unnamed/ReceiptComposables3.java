@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Compose screens for confirming a money request and for showing a receipt, plus helpers for
@@ -504,7 +505,7 @@ public abstract class ReceiptComposables3 {
                 if (!isFinalDestination) {
                     CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
                     kotlinx.coroutines.Dispatchers dispatcherRef = kotlinx.coroutines.Dispatchers.INSTANCE;
-                    CoroutineLauncher.launch(launchScope, Dispatchers2.IO, null, new ResultInit(receiptContent, vm, null, 20), 2);
+                    CoroutineLauncher.launch(launchScope, Dispatchers.getIO(), null, new ResultInit(receiptContent, vm, null, 20), 2);
                 }
                 rememberedLaunch = Boolean.TRUE;
                 composer.updateRememberedValue(rememberedLaunch);
