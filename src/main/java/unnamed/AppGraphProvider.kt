@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Builds the dependency at [index] of the application's object graph ([AppComponent2]): the app
@@ -68,7 +69,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // error factories.
                 val builder = Retrofit.Builder()
                     .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json")))
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json")))
                     .addCallAdapterFactory(ResultCallAdapterFactory(retryFactory, errorFactory)).build()
             }
 
@@ -115,7 +116,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
                     .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
             }
 
             10 -> {
@@ -378,7 +379,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // string/shaparak_base_url) and the client from tsmHttpClientProvider, with only the JSON converter.
                 val builder = Retrofit.Builder().baseUrl(s.resources.context.getString(R.string.shaparak_base_url))
                     .client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
             }
 
             40 -> {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Builds the dependency at [index] of the component graph chosen by [group]:
@@ -394,7 +395,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // error factories.
                 val builder = Retrofit.Builder()
                     .baseUrl("https://api.service.example/payda/bs/").client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json")))
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json")))
                     .addCallAdapterFactory(ResultCallAdapterFactory(retryFactory, errorFactory)).build()
             }
 
@@ -441,7 +442,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
                     .baseUrl("https://api.service.example/payda/bs/").client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
             }
 
             10 -> {
@@ -693,7 +694,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // tsmHttpClientProvider, with only the JSON converter.
                 val builder = Retrofit.Builder().baseUrl("https://tsm.shaparak.ir/")
                     .client(client)
-                builder.addConverterFactory(ConverterFactories.create(json, MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
             }
 
             40 -> {

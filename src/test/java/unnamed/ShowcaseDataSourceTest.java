@@ -16,6 +16,7 @@ import okhttp3.MediaType;
 import org.junit.Test;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Job 26 (showcases): a page of the list is posted to api/showCase/list through the app's
@@ -43,7 +44,7 @@ public class ShowcaseDataSourceTest {
             Retrofit retrofit = new Retrofit.Builder()
                     .baseUrl("http://localhost:" + server.getAddress().getPort() + "/")
                     .addCallAdapterFactory(new ResultCallAdapterFactory(new RetryCallAdapterFactory(), new ErrorCallAdapterFactory()))
-                    .addConverterFactory(ConverterFactories.INSTANCE.create(Json.Default, MediaType.get("application/json")))
+                    .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
                     .build();
             ShowcaseDataSource source = new ShowcaseDataSource(retrofit.create(ShowcaseApi.class));
             Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
