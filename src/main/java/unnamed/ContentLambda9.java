@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One function object shared by several composable call sites, chosen by kind. primary, secondary
@@ -46,7 +47,7 @@ public final class ContentLambda9 implements Function2 {
                     Composer composer = (Composer) first;
                     // Except in kind 6, second is ignored and the target gets a fixed changed
                     // value run through updateChangedFlags.
-                    int flags = ComposableUtilsKt.updateChangedFlags(71);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(71);
                     ChargeScreensKt.ChargeScaffold(modifier, state, tertiary, callback, composer, flags);
                     return unit;
                 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kept out of the build: the kinds 2, 4 and 7 (the default branch) and the kind-7 constructor,
@@ -56,7 +57,7 @@ public final class ContentLambda9Unused implements Function2 {
                     GroupContactEntity entity = (GroupContactEntity) secondary;
                     Function0 action = (Function0) tertiay;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     GroupContactItems.groupContactRow(modifier, entity, tertiary, action, composer, flags);
                     return unit;
                 }
@@ -66,7 +67,7 @@ public final class ContentLambda9Unused implements Function2 {
                     DropdownMenuState state = (DropdownMenuState) secondary;
                     Function1 callback = (Function1) tertiay;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(71);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(71);
                     DropdownFields.dropdownField(modifier, state, callback, tertiary, composer, flags);
                     return unit;
                 }
@@ -76,7 +77,7 @@ public final class ContentLambda9Unused implements Function2 {
                     Modifier modifier = (Modifier) primary;
                     ComposableContent content = (ComposableContent) secondary;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(3121);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                     UiComposables.expandableSection(tertiary, callback, modifier, content, composer, flags);
                     return unit;
                 }
@@ -86,7 +87,7 @@ public final class ContentLambda9Unused implements Function2 {
                     Function1 callback = (Function1) tertiay;
                     Function0 action = (Function0) secondary;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(3457);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3457);
                     ComposeComponents2.selectableList(list, tertiary, callback, action, composer, flags);
                     return unit;
                 }
@@ -96,7 +97,7 @@ public final class ContentLambda9Unused implements Function2 {
                     String text = (String) secondary;
                     String text1 = (String) tertiay;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     LeaderboardUi.entry(modifier, text, text1, tertiary, composer, flags);
                     return unit;
                 }
@@ -106,7 +107,7 @@ public final class ContentLambda9Unused implements Function2 {
                     ComposableContent content = (ComposableContent) secondary;
                     ComposableContent content1 = (ComposableContent) tertiay;
                     Composer composer = (Composer) first;
-                    int flags = ComposableUtilsKt.updateChangedFlags(27649);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(27649);
                     SlotLayouts.twoSlotContent(modifier, tertiary, content, content1, composer, flags);
                     return unit;
                 }
