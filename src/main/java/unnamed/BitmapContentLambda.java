@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class carries several lambda bodies; variant picks the body, and target and dimension are
@@ -45,7 +46,7 @@ public final class BitmapContentLambda implements Function2 {
             case 1: {
                 ((Integer)object2).getClass();
                 Bitmap bitmap = (Bitmap)captured;
-                CarServiceComponents.bitmapBackground(bitmap, f, (Composer)object, ChangedFlags.of(1));
+                CarServiceComponents.bitmapBackground(bitmap, f, (Composer)object, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 0: 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds two composable bodies. kind is 0 from the first constructor and 1 from the
@@ -65,9 +66,9 @@ public final class ComposableSlotFunction implements Function2 {
             default: {
                 Producer producer = (Producer) state;
                 ComposerScope composer = (ComposerScope) obj;
-                int flags = ChangedFlags.update(1769473);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1769473);
                 // kind 1 forwards every stored field to renderSurface, with flags taken from
-                // ChangedFlags.update.
+                // RecomposeScopeImplKt.updateChangedFlags.
                 TooltipSurfaces.renderSurface(this.modifier, this.animationSpec, this.timeMillis, this.size, this.strokeWidth, producer, this.content, composer, flags);
                 return unit;
             }

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Shared composable lambda; {@link #kind} selects which content is rendered.
@@ -119,7 +120,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     ComposableContent content = (ComposableContent) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    UiHelpers.PriceConfigScreen(model, dataHolder, settings, modifier, content, composer, ChangedFlags.update(25153));
+                    UiHelpers.PriceConfigScreen(model, dataHolder, settings, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(25153));
                     return unit;
                 }
             case 1:
@@ -131,7 +132,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     MessageSource source = (MessageSource) fourth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    MessageScreens.Content(content, content1, content2, action, source, composer, ChangedFlags.update(3505));
+                    MessageScreens.Content(content, content1, content2, action, source, composer, RecomposeScopeImplKt.updateChangedFlags(3505));
                     return unit;
                 }
             case 2:
@@ -241,7 +242,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     ToolbarState toolbarState = (ToolbarState) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ToolbarScreens.Content(modifier, callback, action, action1, toolbarState, composer, ChangedFlags.update(1));
+                    ToolbarScreens.Content(modifier, callback, action, action1, toolbarState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -253,7 +254,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback = (Callback) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    HistoryLandingScreens.HistoryLandingContent(modifier, viewModel, action, action1, callback, composer, ChangedFlags.update(1));
+                    HistoryLandingScreens.HistoryLandingContent(modifier, viewModel, action, action1, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -265,7 +266,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     PaddingValues iconScope = (PaddingValues) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BottomBarScreens.ViewModelScreen(viewModel, navigator, callback, callback1, iconScope, composer, ChangedFlags.update(1));
+                    BottomBarScreens.ViewModelScreen(viewModel, navigator, callback, callback1, iconScope, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -277,7 +278,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BillInquiryScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
+                    BillInquiryScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 7:
@@ -289,7 +290,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    EditGasBillScreen.Content(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
+                    EditGasBillScreen.Content(state, callback, callback1, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 8:
@@ -301,7 +302,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    MobileBillScreens.MobileBillScreen(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
+                    MobileBillScreens.MobileBillScreen(state, callback, callback1, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 9:
@@ -313,7 +314,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    EditPhoneBillScreen.Content(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
+                    EditPhoneBillScreen.Content(state, callback, callback1, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 10:
@@ -325,7 +326,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BillInquiryUiScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, ChangedFlags.update(9));
+                    BillInquiryUiScreen.BillInquiryContent(state, callback, callback1, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 11:
@@ -337,7 +338,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action3 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    OtpLoginScreens.Content(viewModel, action, action1, action2, action3, composer, ChangedFlags.update(1));
+                    OtpLoginScreens.Content(viewModel, action, action1, action2, action3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -349,7 +350,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SelectionScreen.Content(modifier, selectionState, text, text1, action, composer, ChangedFlags.update(49));
+                    SelectionScreen.Content(modifier, selectionState, text, text1, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
@@ -361,7 +362,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     OptionState optionState = (OptionState) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    OptionScreens.Content(callback, callback1, action, callback2, optionState, composer, ChangedFlags.update(1));
+                    OptionScreens.Content(callback, callback1, action, callback2, optionState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
@@ -391,7 +392,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     DetailState detailState = (DetailState) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ContactDetailScreen.Content(viewModel, callback, callback1, action, detailState, composer, ChangedFlags.update(1));
+                    ContactDetailScreen.Content(viewModel, callback, callback1, action, detailState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -403,7 +404,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    InternetPackageScreens.Content(viewModel, callback, callback1, callback2, action, composer, ChangedFlags.update(1));
+                    InternetPackageScreens.Content(viewModel, callback, callback1, callback2, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -415,7 +416,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ReceiptContentUtils.renderTotalAsset(assetTotal, loadState, stateHolder, action, action1, composer, ChangedFlags.update(7));
+                    ReceiptContentUtils.renderTotalAsset(assetTotal, loadState, stateHolder, action, action1, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 18:
@@ -427,7 +428,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PaymentDataScreen.Content(modifier, data, callback, callback1, action, composer, ChangedFlags.update(1));
+                    PaymentDataScreen.Content(modifier, data, callback, callback1, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -439,7 +440,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action1 = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ReceiptScreens.MyCardsScreen(viewModel, action, callback, callback1, action1, composer, ChangedFlags.update(1));
+                    ReceiptScreens.MyCardsScreen(viewModel, action, callback, callback1, action1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -451,7 +452,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback3 = (Callback) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ChargeHomeScreen.ContentColumn(state, callback, callback1, callback2, callback3, composer, ChangedFlags.update(9));
+                    ChargeHomeScreen.ContentColumn(state, callback, callback1, callback2, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 21:
@@ -709,7 +710,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Callback callback = (Callback) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ItemListScreen.ItemListContent(modifier, stateHolder, list, action, callback, composer, ChangedFlags.update(1));
+                    ItemListScreen.ItemListContent(modifier, stateHolder, list, action, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 25:
@@ -721,7 +722,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     PendingActionTask task = (PendingActionTask) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ThreeLineCards.ThreeLineCard(text, text1, text2, text3, task, composer, ChangedFlags.update(7));
+                    ThreeLineCards.ThreeLineCard(text, text1, text2, text3, task, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 26:
@@ -733,7 +734,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     ActionDispatcher dispatcher = (ActionDispatcher) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BillPaymentIdScreen.Content(modifier, text, text1, text2, dispatcher, composer, ChangedFlags.update(1));
+                    BillPaymentIdScreen.Content(modifier, text, text1, text2, dispatcher, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -745,7 +746,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     MoneyRequestConfirmationAction confirmationAction = (MoneyRequestConfirmationAction) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    SurfaceScreens.titledSurface(modifier, title, slotContent, dispatcher, confirmationAction, composer, ChangedFlags.update(1));
+                    SurfaceScreens.titledSurface(modifier, title, slotContent, dispatcher, confirmationAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
@@ -757,7 +758,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     Action action = (Action) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ReminderScreen.Content(modifier, textState, entity, callback, action, composer, ChangedFlags.update(3073));
+                    ReminderScreen.Content(modifier, textState, entity, callback, action, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             default:
@@ -769,7 +770,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                     ContactsState contactsState = (ContactsState) fifth;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    ContactsScreens.ContactsScreen(modifier, action, callback, callback1, contactsState, composer, ChangedFlags.update(49));
+                    ContactsScreens.ContactsScreen(modifier, action, callback, callback1, contactsState, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
         }

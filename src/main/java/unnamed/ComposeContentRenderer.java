@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders the file list, and kind 1 renders the whole screen. The int passed to the second
@@ -62,8 +63,8 @@ public final class ComposeContentRenderer implements Function2 {
 			}
 			default: {
 				Composer composer = (Composer)p0;
-				// p1 is ignored here; the screen receives flags from ChangedFlags.update(1).
-				FamilyFileScreen.content(familyState, composer, ChangedFlags.update(1));
+				// p1 is ignored here; the screen receives flags from RecomposeScopeImplKt.updateChangedFlags(1).
+				FamilyFileScreen.content(familyState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 				return unit;
 			}
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ComposeRenderer implements Function2 {
                 break;
             // Built nowhere (only the unused second constructor selects them), moved to ComposeRendererUnused: cases 2, 4, default.
             case 3:
-                ScreenComponents.ImageIcon(i3, modifier2, composer, ChangedFlags.spreadBits(1), i2);
+                ScreenComponents.ImageIcon(i3, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1), i2);
                 break;
             default:
                 break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,13 +34,13 @@ public final class ComposeRendererUnused implements Function2 {
         Composer composer = (Composer) obj;
         switch (i) {
             case 2:
-                BlockComposables.block(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
+                BlockComposables.block(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2, composer, modifier2);
                 break;
             case 4:
-                SectionComposables.section(ChangedFlags.spreadBits(i3 | 1), i2, composer, modifier2);
+                SectionComposables.section(RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2, composer, modifier2);
                 break;
             default:
-                RowComposables.row(i3, ChangedFlags.spreadBits(i2 | 1), composer, modifier2);
+                RowComposables.row(i3, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer, modifier2);
                 break;
         }
         return unit;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders PriceItemList.Item and any other value renders PriceItemSheet.Item, both with
@@ -29,13 +30,13 @@ public final class ConfirmationContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 PriceItemList.Item(this.item, this.isEnabled, this.isVisible, this.onAction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 PriceItemSheet.Item(this.item, this.isEnabled, this.isVisible, this.onAction, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block: mode picks which composable is called again with the stored content and flags.
@@ -31,7 +32,7 @@ public final class ContentLambda8 implements Function2 {
             // Built nowhere, moved to ContentLambda8Unused: cases 0-3.
             default:
                 num.intValue();
-                LayoutHelpers.EmptyComposable(content8, composer, ChangedFlags.update(i | 1));
+                LayoutHelpers.EmptyComposable(content8, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kept out of the build: ContentLambda8's modes 0-3, moved here verbatim. The only file that builds
@@ -35,19 +36,19 @@ public final class ContentLambda8Unused implements Function2 {
                 num.getClass();
                 // Modes 0 and 3 pass the stored int as a leading argument with flags 1. The other
                 // modes OR 1 into it.
-                ActionRows.ActionRow(i, content8, composer, ChangedFlags.update(1));
+                ActionRows.ActionRow(i, content8, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 num.getClass();
-                ClickableScreens.ClickableScreen(content8, composer, ChangedFlags.update(i | 1));
+                ClickableScreens.ClickableScreen(content8, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 2:
                 num.getClass();
-                ActionCards.ActionCard(content8, composer, ChangedFlags.update(i | 1));
+                ActionCards.ActionCard(content8, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 3:
                 num.getClass();
-                BillPaymentScreenKt.PaymentStatusContent(i, content8, composer, ChangedFlags.update(1));
+                BillPaymentScreenKt.PaymentStatusContent(i, content8, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class EventHandlerLambda implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. render always receives the flags built
         // from 1.
-        int flags = ChangedFlags.of(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableFunctions.render(fontName, fontWeight, this.fontSize, modifiers, start, this.end, composer, flags);
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs many two-argument lambdas. switchId picks the body, and each case casts arg1 and
@@ -63,7 +64,7 @@ public final class Function2Dispatcher implements Function2 {
             case 7: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ComposeScreens6.missionEmptyState(ChangedFlags.update(1), composer);
+                ComposeScreens6.missionEmptyState(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Built nowhere, moved to Function2DispatcherUnused: case 8.
@@ -86,20 +87,20 @@ public final class Function2Dispatcher implements Function2 {
             case 12: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppComposables.loadingSkeleton(ChangedFlags.update(1), composer);
+                AppComposables.loadingSkeleton(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Built nowhere, moved to Function2DispatcherUnused: cases 13, 14, 15, 16, 17.
             case 18: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DeviceScreens.ShimmerPlaceholder(ChangedFlags.update(1), composer);
+                DeviceScreens.ShimmerPlaceholder(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DeviceScreens.ShimmerLine(ChangedFlags.update(1), composer);
+                DeviceScreens.ShimmerLine(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Saver storing the text with its line and length limits as a three-entry Bundle.

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.core.os.BundleKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kept out of the build: Function2Dispatcher's switch ids 0-3, 6, 8, 10, 13-17, 21, 26, 28 and
@@ -44,35 +45,35 @@ public final class Function2DispatcherUnused implements Function2 {
         // SMS top-up saver.
         switch (switchId) {
             // Composable cases (0-3, 6, 7, 10, 12, 18, 19, 26, 28) only null-check the incoming
-            // Integer. They always pass ChangedFlags.update(1) instead of the caller's flags.
+            // Integer. They always pass RecomposeScopeImplKt.updateChangedFlags(1) instead of the caller's flags.
             case 0: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ContentCardKt.ContentCard(ChangedFlags.update(1), composer);
+                ContentCardKt.ContentCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RowItemKt.RowItem(ChangedFlags.update(1), composer);
+                RowItemKt.RowItem(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ContentCardKt.ContentCardCompact(ChangedFlags.update(1), composer);
+                ContentCardKt.ContentCardCompact(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                DividerRowKt.DividerRow(ChangedFlags.update(1), composer);
+                DividerRowKt.DividerRow(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                EmptyContentKt.EmptyContent(ChangedFlags.update(1), composer);
+                EmptyContentKt.EmptyContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Saver that stores the holder's current state value. The scope argument is never
@@ -84,7 +85,7 @@ public final class Function2DispatcherUnused implements Function2 {
             case 10: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ErrorContentKt.ErrorContent(ChangedFlags.update(1), composer);
+                ErrorContentKt.ErrorContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Cases 13 and 14 only null-check their inputs and always return the same Dp built
@@ -253,13 +254,13 @@ public final class Function2DispatcherUnused implements Function2 {
             case 26: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SectionHeaderKt.SectionHeader(ChangedFlags.update(1), composer);
+                SectionHeaderKt.SectionHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 28: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                SavedStateHandleSupportKt.StatefulBox(ChangedFlags.update(1), composer);
+                SavedStateHandleSupportKt.StatefulBox(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             // Saver storing the amount text with the minimum and maximum acceptable prices. Any id

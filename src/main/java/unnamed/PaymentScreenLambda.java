@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart entry for PaymentScreen.Content. It calls Content again with the captured arguments. The
@@ -32,7 +33,7 @@ public final class PaymentScreenLambda implements Callback2 {
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are derived from the constant 439 and not from the incoming argument.
-        int changed = ChangedFlags.update(439);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(439);
         PaymentScreen.Content(this.modifier, this.alignment, this.arrangement, this.spacing, this.textStyle, this.onClick, composer2, changed);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders SectionList.Content and any other value renders SectionGrid.Content, both with
@@ -34,13 +35,13 @@ public final class SectionContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 SectionList.Content(this.modifier, this.listState, this.onClick, this.onRetry, this.shape, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int flags = ChangedFlags.update(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 SectionGrid.Content(this.modifier, this.listState, this.onClick, this.onRetry, this.shape, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many two-argument lambdas. kind selects the body, and target must be of the
@@ -70,7 +71,7 @@ public final class SwitchLambda implements Function2 {
                 {
                     DisabledItem disabledItem = (DisabledItem) target;
                     Composer composer = (Composer) first;
-                    disabledItem.render(ChangedFlags.update(1), composer);
+                    disabledItem.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             // Built nowhere, moved to SwitchLambdaUnused: cases 9, 10.
@@ -78,14 +79,14 @@ public final class SwitchLambda implements Function2 {
                 {
                     LoadingState2 loadingState = (LoadingState2) target;
                     Composer composer = (Composer) first;
-                    loadingState.render(ChangedFlags.update(1), composer);
+                    loadingState.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 12:
                 {
                     SuccessState2 successState = (SuccessState2) target;
                     Composer composer = (Composer) first;
-                    successState.render(ChangedFlags.update(1), composer);
+                    successState.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 13:

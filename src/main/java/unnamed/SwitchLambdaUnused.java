@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kept out of the build: SwitchLambda's kinds 0, 1, 3, 4, 6, 7, 9, 10 and 14-27, moved here
@@ -113,49 +114,49 @@ public final class SwitchLambdaUnused implements Function2 {
                 {
                     ResultItem item = (ResultItem) target;
                     Composer composer = (Composer) first;
-                    ResultItemContent.render(item, composer, ChangedFlags.update(1));
+                    ResultItemContent.render(item, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     UpHolder upHolder = (UpHolder) target;
                     Composer composer = (Composer) first;
-                    upHolder.render(ChangedFlags.update(1), composer);
+                    upHolder.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 9:
                 {
                     WidgetHolder widgetHolder = (WidgetHolder) target;
                     Composer composer = (Composer) first;
-                    widgetHolder.render(ChangedFlags.update(1), composer);
+                    widgetHolder.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 10:
                 {
                     ExtraPanelHolder extraPanelHolder = (ExtraPanelHolder) target;
                     Composer composer = (Composer) first;
-                    extraPanelHolder.render(ChangedFlags.update(1), composer);
+                    extraPanelHolder.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 14:
                 {
                     HeaderSection section = (HeaderSection) target;
                     Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
+                    section.render(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }
             case 15:
                 {
                     BodySection section = (BodySection) target;
                     Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
+                    section.render(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }
             case 16:
                 {
                     FooterSection section = (FooterSection) target;
                     Composer composer = (Composer) first;
-                    section.render(ChangedFlags.update(9), composer);
+                    section.render(RecomposeScopeImplKt.updateChangedFlags(9), composer);
                     return unit;
                 }
             case 17:
@@ -174,7 +175,7 @@ public final class SwitchLambdaUnused implements Function2 {
                 {
                     ReceiptBody body = (ReceiptBody) target;
                     Composer composer = (Composer) first;
-                    body.render(ChangedFlags.update(1), composer);
+                    body.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 19:
@@ -218,21 +219,21 @@ public final class SwitchLambdaUnused implements Function2 {
                 {
                     FlowHolder flowHolder = (FlowHolder) target;
                     Composer composer = (Composer) first;
-                    flowHolder.render(ChangedFlags.update(7), composer);
+                    flowHolder.render(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                     return unit;
                 }
             case 22:
                 {
                     Flow2 flow2 = (Flow2) target;
                     Composer composer = (Composer) first;
-                    flow2.render(ChangedFlags.update(7), composer);
+                    flow2.render(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                     return unit;
                 }
             case 23:
                 {
                     Spec spec = (Spec) target;
                     Composer composer = (Composer) first;
-                    SpecContent.render(spec, composer, ChangedFlags.update(1));
+                    SpecContent.render(spec, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -249,14 +250,14 @@ public final class SwitchLambdaUnused implements Function2 {
                 {
                     DialogNavigator navigator = (DialogNavigator) target;
                     Composer composer = (Composer) first;
-                    ResultBase.render(navigator, composer, ChangedFlags.update(1));
+                    ResultBase.render(navigator, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
                 {
                     PanelHolder panelHolder = (PanelHolder) target;
                     Composer composer = (Composer) first;
-                    panelHolder.render(ChangedFlags.update(1), composer);
+                    panelHolder.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 27:
@@ -274,7 +275,7 @@ public final class SwitchLambdaUnused implements Function2 {
                     Scope3 scope3 = (Scope3) target;
                     Composer composer = (Composer) first;
                     // These cases ignore second and pass a fixed flag value to the nested render.
-                    Scope3Content.render(scope3, composer, ChangedFlags.update(1));
+                    Scope3Content.render(scope3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 28:
