@@ -72,7 +72,7 @@ public abstract class ComposeScreens6 {
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
-            ComposeUiNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -119,7 +119,7 @@ public abstract class ComposeScreens6 {
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier zrMa9eprS02 = ModifierMaterializer.materialize($composer, modifierMa9eprS0);
-            ComposeUiNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -215,7 +215,7 @@ public abstract class ComposeScreens6 {
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
-            ComposeUiNodeDefaults.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();

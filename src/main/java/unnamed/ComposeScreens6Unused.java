@@ -100,7 +100,7 @@ public abstract class ComposeScreens6Unused {
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier zrMa9eprS02 = ModifierMaterializer.materialize(composer, modifierMa9eprS0);
-                ComposeUiNodeDefaults.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());
