@@ -100,7 +100,7 @@ public abstract class AppComposables {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrappedModifier2 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
@@ -150,7 +150,7 @@ public abstract class AppComposables {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier wrapped3 = ComposedModifierFactory.resolveScopedModifier(composer, wrapped2);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 factory = ComposeUiNode.Companion.getConstructor();

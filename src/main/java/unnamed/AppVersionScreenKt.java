@@ -103,7 +103,7 @@ public abstract class AppVersionScreenKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
-            ComposeRoot.ROOT.getClass();
+            ComposeUiNode.Companion.getClass();
             // A node is created only while the composer is inserting. On recomposition the
             // existing node is reused, and the setters below update its measure policy, locals,
             // key hash and modifier in the same order each time.
@@ -230,7 +230,7 @@ public abstract class AppVersionScreenKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
-            ComposeRoot.ROOT.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -339,7 +339,7 @@ public abstract class AppVersionScreenKt {
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
-                ComposeRoot.ROOT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -407,7 +407,7 @@ public abstract class AppVersionScreenKt {
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
-                ComposeRoot.ROOT.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -465,7 +465,7 @@ public abstract class AppVersionScreenKt {
                     int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals1 = composer.getCurrentCompositionLocalMap();
                     Modifier contentModifier1 = ComposedModifierFactory.resolveScopedModifier(composer, fillWidth);
-                    ComposeRoot.ROOT.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -65,7 +65,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is inserted. On recomposition the existing
@@ -213,7 +213,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, align2);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -338,7 +338,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, brushBackgroundWithDefaults);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -444,7 +444,7 @@ public abstract class BankCardViewsKt {
             int i = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingSymmetric);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -493,7 +493,7 @@ public abstract class BankCardViewsKt {
             int i2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.ROOT;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {

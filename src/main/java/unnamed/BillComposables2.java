@@ -107,7 +107,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2C);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Opens the outer layout node. It is created on first insertion and reused afterwards.
             // The matching close is the second composer.end(true) at the bottom.
             composer.startReusableNode();

@@ -91,7 +91,7 @@ public abstract class BuiltinSerializers {
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // This node is the outer box. The composer.end(true) after the confirm button closes
             // it, so everything emitted in between becomes its child.
             composer.startReusableNode();
@@ -256,7 +256,7 @@ public abstract class BuiltinSerializers {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2Clickable);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -73,7 +73,7 @@ public abstract class CarServiceComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
-            ComposeRoot.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -191,7 +191,7 @@ public abstract class CarServiceComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, cardModifier);
-            ComposeRoot.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -467,7 +467,7 @@ public abstract class CarServiceComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, paddedModifier);
-            ComposeRoot.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -546,7 +546,7 @@ public abstract class CarServiceComponents {
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveModifier(composer, rowModifier);
-            ComposeRoot.Root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

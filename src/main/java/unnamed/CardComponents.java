@@ -125,7 +125,7 @@ public abstract class CardComponents {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            ComposeRoot.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -171,7 +171,7 @@ public abstract class CardComponents {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, background);
-            ComposeRoot.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -74,7 +74,7 @@ public abstract class CardComponentsUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, clickable);
-            ComposeRoot.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             // On first insert a new layout node is created; on later passes the existing node is
             // reused in place.
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public abstract class CardComponentsUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -252,7 +252,7 @@ public abstract class CardComponentsUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Node.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -71,7 +71,7 @@ public abstract class CardNumberScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composer, fillWidth);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // The first composition creates the column node; later passes reuse it and only update
             // policy, locals, key hash and modifier.
             composer.startReusableNode();

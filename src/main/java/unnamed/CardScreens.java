@@ -152,7 +152,7 @@ public abstract class CardScreens {
             int latestCompositionLatches1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap scopedModifierArray1 = composer.getCurrentCompositionLocalMap();
             Modifier datamap1 = ComposedModifierFactory.resolveScopedModifier(composer, paddedModifier);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 viewMeasure1 = ComposeUiNode.Companion.getConstructor();

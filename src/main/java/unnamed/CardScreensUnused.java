@@ -67,7 +67,7 @@ public abstract class CardScreensUnused {
             int rowKeyHash = HashMath.currentKeyHash(composer);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -42,7 +42,7 @@ public abstract class CardSourceComposablesUnused {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierH = Modifier2Helper.h(composer, modifier);
-            ComposeRoot.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -135,7 +135,7 @@ public abstract class CardSourceComposablesUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = Modifier2Helper.h(composer, columnModifier);
-            ComposeRoot.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -236,7 +236,7 @@ public final class ComposeBlockUnused implements Function2 {
                     int rowKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ActivityResultParser.h(composer21, rowModifier);
-                    ComposeRoot.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // b0 must come before the node is created. k with layoutNodeFactory runs when
                     // S is set and k0 runs otherwise; only then are policy, locals, key and
                     // modifier applied.
@@ -338,7 +338,7 @@ public final class ComposeBlockUnused implements Function2 {
                     int screenKey = Long.hashCode(composer25.getCompoundKeyHash());
                     CompositionLocalMap screenLocals = composer25.getCurrentCompositionLocalMap();
                     Modifier screenMaterialized = ActivityResultParser.h(composer25, screenModifier);
-                    ComposeRoot.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer25.startReusableNode();
                     if (composer25.getInserting()) {
                         composer25.createNode(layoutNodeFactory);

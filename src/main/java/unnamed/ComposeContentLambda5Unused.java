@@ -436,7 +436,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-            ComposeRoot.W.getClass();
+            ComposeUiNode.Companion.getClass();
             // Starts a layout node. p(true) near the end must close it.
             composer.startReusableNode();
             // Creates a new LayoutNode while inserting and otherwise reuses the existing one.

@@ -59,7 +59,7 @@ public abstract class ComposeHelpersKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
-            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Starting the node must come before the setters below. The first composition creates
             // the layout node and recomposition reuses the existing one.
             composer.startNode();
@@ -145,7 +145,7 @@ public abstract class ComposeHelpersKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
-            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -170,7 +170,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every start here needs its matching end. The reusable node is closed by
             // `endGroup(true)` and the item group by the `endGroup(false)` after it. If the order
             // is unbalanced, the composer's group structure is corrupted.
@@ -256,7 +256,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-                    ComposeRoot.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -442,7 +442,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-                    ComposeRoot.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -629,7 +629,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-                    ComposeRoot.Constructor.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -119,7 +119,7 @@ public final class ComposeItemRendererUnused2 implements Function4 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Constructor.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every start here needs its matching end. The reusable node is closed by
             // `endGroup(true)` and the item group by the `endGroup(false)` after it. If the order
             // is unbalanced, the composer's group structure is corrupted.

@@ -170,7 +170,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
-                    ComposeRoot.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // Exactly one of k(factory) and k0() runs on each pass, chosen by composer.S.
                     if (composer.getInserting()) {
@@ -435,7 +435,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, weightRow);
 
-                    ComposeRoot.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -583,7 +583,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = ComposedModifierFactory.resolveScopedModifier(composer, rowModifier);
 
-                    ComposeRoot.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

@@ -85,7 +85,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
-                    ComposeRoot.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -120,7 +120,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifierCompanion);
-                    ComposeRoot.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                     int keyHash = CompositionKeys.compoundKeyHash(composer);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
-                    ComposeRoot.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);

@@ -402,7 +402,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
                         Modifier zr1 = ComposedModifierFactory.h(composer, zr);
-                        ComposeRoot.W.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // From composer.b0() to composer.p(true) the steps run in a fixed order:
                         // create or reuse the node, set measure policy, locals, hash and modifier,
                         // then run the content.
@@ -506,7 +506,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                             CompositionLocalMap r = composer.getCurrentCompositionLocalMap();
                             Modifier zr4 = ComposedModifierFactory.h(composer, zr3);
-                            ComposeRoot.W.getClass();
+                            ComposeUiNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nk);

@@ -82,7 +82,7 @@ public abstract class ComposeScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, fillWidth);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and only its properties are set again below.
             composer.startReusableNode();
@@ -180,7 +180,7 @@ public abstract class ComposeScreens {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

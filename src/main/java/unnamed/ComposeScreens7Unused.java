@@ -55,7 +55,7 @@ public abstract class ComposeScreens7Unused {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CornerShapeHelper.materialize(composer, modifier);
-            ComposeRoot.Instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -166,7 +166,7 @@ public abstract class DestinationCardUi2 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, fillElement);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -50,7 +50,7 @@ public abstract class DestinationCardUi2Unused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier22);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -275,7 +275,7 @@ public abstract class DestinationCardUi2Unused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -450,7 +450,7 @@ public abstract class DestinationCardUi2Unused {
                 int iD = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);
-                ComposeRoot.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(ComposeUiNode.Companion.getConstructor());

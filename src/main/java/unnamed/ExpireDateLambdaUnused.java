@@ -106,7 +106,7 @@ public final class ExpireDateLambdaUnused implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierFactory.resolveScopedModifier(composer, fillModifier);
 
-                    ComposeRoot.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
 
                     boolean inserting = composer.getInserting();

@@ -166,7 +166,7 @@ public abstract class GiftSubmitUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
             Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, fillMax);
-            ComposeUiNode.Companion composeRegistry = ComposeRoot.CONSTRUCTOR;
+            ComposeUiNode.Companion composeRegistry = ComposeUiNode.Companion;
             composeRegistry.getClass();
 
             // A new layout node is created only while inserting. On recomposition the existing
@@ -362,7 +362,7 @@ public abstract class GiftSubmitUi {
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedMod = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeUiNode.Companion composeRegistry = ComposeRoot.CONSTRUCTOR;
+            ComposeUiNode.Companion composeRegistry = ComposeUiNode.Companion;
             composeRegistry.getClass();
 
             composer.startReusableNode();

@@ -83,7 +83,7 @@ public final class MerchantContentLambda implements Function3 {
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer2, Modifier.Companion);
-                    ComposeRoot.CONSTRUCTOR.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Emits the column's layout node, then applies its measure policy, locals, key hash and modifier.
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {

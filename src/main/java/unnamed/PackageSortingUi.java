@@ -150,7 +150,7 @@ public abstract class PackageSortingUi {
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifierFactory.resolveModifier(composer, column);
-            ComposeRoot.settings.getClass();
+            ComposeUiNode.Companion.getClass();
             // This node is closed by end(true) after the loop. Every start/end pair here must stay
             // balanced or the composer's group stack breaks.
             composer.startReusableNode();
@@ -206,7 +206,7 @@ public abstract class PackageSortingUi {
                 int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierFactory.resolveModifier(composer, clickableModifier);
-                ComposeRoot.settings.getClass();
+                ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

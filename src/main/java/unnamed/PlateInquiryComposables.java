@@ -104,7 +104,7 @@ public abstract class PlateInquiryComposables {
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
             Modifier screenContent = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
-            ComposeRoot.ROOT.getClass();
+            ComposeUiNode.Companion.getClass();
             // The screen, column and card nodes follow the same order: start the node, create or
             // reuse it, then set the measure policy, locals, key hash and modifier.
             composer.startReusableNode();

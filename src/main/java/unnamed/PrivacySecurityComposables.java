@@ -78,7 +78,7 @@ public abstract class PrivacySecurityComposables {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rectElement);
-            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             // Create the node on first composition and reuse it afterwards. Policy, locals, key
             // hash and modifier are then written in this order, and composer.end(true) closes it.
             composer.startReusableNode();
@@ -238,7 +238,7 @@ public abstract class PrivacySecurityComposables {
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier finalModifier = ComposedModifierKt.materializeModifier(composer, requestModifier);
-            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -382,7 +382,7 @@ public abstract class PrivacySecurityComposables {
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            ComposeRoot.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -126,7 +126,7 @@ public abstract class ReceiptUi {
                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, c);
-                ComposeRoot.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 // A new layout node is created only while inserting. Otherwise the existing node
                 // is reused and the setters below update it.
                 composer.startReusableNode();
@@ -193,7 +193,7 @@ public abstract class ReceiptUi {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -280,7 +280,7 @@ public abstract class ReceiptUi {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -59,7 +59,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, padded);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -315,7 +315,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             int keyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, withSemantics);
-            ComposeRoot.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

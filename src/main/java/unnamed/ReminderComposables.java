@@ -57,7 +57,7 @@ public abstract class ReminderComposables {
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier4);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // This opens the outer column node. On first composition the node is created; on later
             // passes the existing node is reused.
             $composer2.startReusableNode();
@@ -317,7 +317,7 @@ public abstract class ReminderComposables {
             int currentCompositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier currentComposed = ModifierMaterializer.materialize($composer2, modifier6);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
                 $composer2.createNode(ComposeUiNode.Companion.getConstructor());

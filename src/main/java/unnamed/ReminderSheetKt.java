@@ -61,7 +61,7 @@ public abstract class ReminderSheetKt {
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.h(composer, modifierC);
-            ComposeRoot.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

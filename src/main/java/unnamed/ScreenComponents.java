@@ -54,7 +54,7 @@ public abstract class ScreenComponents {
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierResolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierCompanion);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A node is created on first insertion; later passes reuse the node already in the
             // tree.

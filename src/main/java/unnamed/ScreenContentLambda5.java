@@ -104,7 +104,7 @@ public final class ScreenContentLambda5 implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composer, modifier);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             // Emits the column node. On first composition a new LayoutNode is created; afterwards
             // the existing one is reused. initNode runs after the measure policy, local map and
             // key hash are set and before the modifier. The node stays open until the
@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements Function3 {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierFactory.materialize(composer, padded);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // The same node factory is used for the nested column node below.

@@ -52,7 +52,7 @@ public abstract class SharedUiHelpers {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            ComposeRoot.root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing one is
             // reused, and the setters below update it either way.
@@ -116,7 +116,7 @@ public abstract class SharedUiHelpers {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            ComposeRoot.root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             // One node constructor serves both the outer box and the inner column.
@@ -206,7 +206,7 @@ public abstract class SharedUiHelpers {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            ComposeRoot.root.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -55,7 +55,7 @@ public final class SheetContentLambda implements Function3 {
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.resolveScopedModifier(composer, colorBackground);
-            ComposeRoot.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

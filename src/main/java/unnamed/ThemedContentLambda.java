@@ -43,7 +43,7 @@ public final class ThemedContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifier2);
-                    ComposeRoot.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

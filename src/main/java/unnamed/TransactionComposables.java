@@ -34,7 +34,7 @@ public abstract class TransactionComposables {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.Constructor;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startNode();
             // A new LayoutNode is created on first insertion. Later passes reuse the existing

@@ -32,7 +32,7 @@ public abstract class TransactionComposablesUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);
-            ComposeUiNode.Companion composeRoot = ComposeRoot.Constructor;
+            ComposeUiNode.Companion composeRoot = ComposeUiNode.Companion;
             composeRoot.getClass();
             composer.startNode();
             if (composer.getInserting()) {

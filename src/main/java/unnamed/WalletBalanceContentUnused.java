@@ -128,7 +128,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                     int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierFactory.resolveScopedModifier(composer2, detailsModifier);
-                    ComposeRoot.rootNode.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     // While inserting, a new layout node is created. On recomposition the node
                     // already at this position is reused, and only the setters below update it.

@@ -175,7 +175,7 @@ public abstract class WalletUiHelperUnused {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, screenModifier);
-            ComposeRoot.ROOT_NODE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // inserting is true only when this node is first added, and then a LayoutNode is
             // created. Otherwise the existing node is reused and the setters below update it in

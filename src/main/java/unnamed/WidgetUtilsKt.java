@@ -81,7 +81,7 @@ public abstract class WidgetUtilsKt {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposedModifierFactory.materialize(composer, modifierVarC);
-            ComposeRoot.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
