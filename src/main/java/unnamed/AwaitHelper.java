@@ -101,7 +101,7 @@ public final class AwaitHelper {
             // or the snackbar host changed.
             boolean effectChanged = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarHostState);
             Object effect = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new activitystarter(onSubmitSuccess, snackbarHostState, null, 1);
                 composer.updateRememberedValue(effect);

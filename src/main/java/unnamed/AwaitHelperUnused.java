@@ -279,7 +279,7 @@ public abstract class AwaitHelperUnused {
             // the order and number of these calls must be the same on every pass. The
             // MutableInsets holder is rebuilt only on the first pass or when the insets changed.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (insetsChanged != 0 || remembered == empty) {
                 remembered = new MutableInsets(actualInsets);
                 composer.updateRememberedValue(remembered);

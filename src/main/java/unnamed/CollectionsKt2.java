@@ -293,7 +293,7 @@ public abstract class CollectionsKt2 {
             // changes, so events never reach a stale callback.
             boolean invalid = (i3 & 0x70) == 32 | composer.changedInstance(snackbarHost);
             Object rememberedEffect = composer.rememberedValue();
-            Object empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new MoneyRequestEventHandler(onNavigate, snackbarHost);
                 composer.updateRememberedValue(rememberedEffect);

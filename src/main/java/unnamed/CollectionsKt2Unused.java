@@ -133,7 +133,7 @@ public abstract class CollectionsKt2Unused {
         int i2 = i | 6;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerDefaults.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PlaceholderLambdas(18);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -424,7 +424,7 @@ public abstract class CollectionsKt2Unused {
             Object rememberedValue = composer.rememberedValue();
             // The empty sentinel means nothing is stored yet. The callback is created once and
             // reused on every recomposition.
-            if (rememberedValue == ComposerDefaults.empty) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambdas(24);
                 composer.updateRememberedValue(rememberedValue);
             }

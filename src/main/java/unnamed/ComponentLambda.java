@@ -72,7 +72,7 @@ public final class ComponentLambda implements Function3 {
                 boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
                 boolean changed = composer.changed(state);
                 Object deltaCallback = composer.rememberedValue();
-                EmptySlot empty = ComposerDefaults.EMPTY;
+                EmptySlot empty = Composer.Companion.getEmpty();
                 // The delta callback is rebuilt whenever the state object changes.
                 if (changed || deltaCallback == empty) {
                     deltaCallback = new DragDeltaLambda(state, 13);

@@ -84,7 +84,7 @@ public abstract class ComposeScreenUtils {
             // 32 (changed).
             boolean invalid = composer.changedInstance(model) | ((flags & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || effect == empty) {
                 effect = new EffectLambda(model, onDone, null, 9);
                 composer.updateRememberedValue(effect);

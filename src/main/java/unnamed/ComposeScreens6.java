@@ -197,7 +197,7 @@ public abstract class ComposeScreens6 {
             // keeps changedInstance(messageHost) running on every pass, so its slot stays in step.
             boolean effectHandlerChanged = (dirtyAfterDefaults & 0x70) == 32 | $composer.changedInstance(messageHost);
             Object effectHandler = $composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the remembered value is the Empty marker, which forces
             // creation.
             if (effectHandlerChanged || effectHandler == empty) {

@@ -58,7 +58,7 @@ public abstract class ComposeScreens6Unused {
             // The effect handler is recreated only when the callback instance changed.
             boolean zH = (i3 & 112) != 32 ? false : true;
             Object objRememberedValue = composer.rememberedValue();
-            if (zH || objRememberedValue == ComposerDefaults.Empty) {
+            if (zH || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new EffectHandlerLambda(os, null, 12);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -130,7 +130,7 @@ public abstract class ComposeScreens6Unused {
                 composer.endReplaceGroup();
             } else {
                 boolean zB = EqualityChecks.areEqual(viewState, ListViewState.Loading.INSTANCE);
-                Object empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (zB) {
                     composer.startReplaceGroup(-1489868362);
                     FillElement modifier2MakeBackground = androidx.compose.foundation.layout.b.c;

@@ -81,7 +81,7 @@ public abstract class HomeDashboardScreens {
             int viewModelBits = $dirty & 112;
             boolean rotateChanged = viewModelBits == 32 || (($dirty & 64) != 0 && composer.changed(viewModel));
             Object local = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The cached lambda is rebuilt only when viewModel changed or on first composition.
             // Otherwise the same instance is kept, so callees that compare it see no change. The
             // rememberedValue/EMPTY checks below follow the same rule.
@@ -144,7 +144,7 @@ public abstract class HomeDashboardScreens {
             // The filtered list is recomputed only when the list state object itself changes.
             boolean stateChanged = composer.changed((HomeCardUiState) cardListState.getValue());
             Object cards = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || cards == empty) {
                 HomeCardUiState value = (HomeCardUiState) cardListState.getValue();
                 cards = null;
@@ -225,7 +225,7 @@ public abstract class HomeDashboardScreens {
                 List list = (List) bannerList.getValue();
                 boolean zL = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(contactViewModel));
                 Object local = composer.rememberedValue();
-                if (zL || local == ComposerDefaults.EMPTY) {
+                if (zL || local == Composer.Companion.getEmpty()) {
                     local = new ViewModelActionLambda(contactViewModel, 3);
                     composer.updateRememberedValue(local);
                 }
@@ -276,7 +276,7 @@ public abstract class HomeDashboardScreens {
             int itemsBits = $dirty2 & 14;
             boolean zL = itemsBits == 4 || (($dirty2 & 8) != 0 && composer.changedInstance(items));
             Object local = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zL || local == empty) {
                 // The pager reads its page count through this lambda, so it is rebuilt when items
                 // changes.
@@ -412,7 +412,7 @@ public abstract class HomeDashboardScreens {
             float toPx = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * 100.0F;
             boolean changedInput$iv2 = composer.changed(currentSlot) | composer.changed(toPx);
             Object it$iv8 = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The expanded flag resets to false whenever the slot or the pixel distance changes,
             // so a new page starts collapsed.
             if (changedInput$iv2 || it$iv8 == empty) {
@@ -516,7 +516,7 @@ public abstract class HomeDashboardScreens {
                 // changes.
                 boolean zL = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.changedInstance(viewModel));
                 Object it$iv = composer.rememberedValue();
-                if (zL || it$iv == ComposerDefaults.EMPTY) {
+                if (zL || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new DispatchLambda(viewModel, 25);
                     composer.updateRememberedValue(it$iv);
                 }
@@ -570,7 +570,7 @@ public abstract class HomeDashboardScreens {
             int onActionBits = $dirty2 & 896;
             boolean onActionChanged = onActionBits == 256;
             Object local = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Events from dataHolder go to onAction, and the collector is rebuilt only when
             // onAction changed (slot 2 equals 256).
             if (onActionChanged || local == empty) {
@@ -667,7 +667,7 @@ public abstract class HomeDashboardScreens {
             // any of them rebuilds it.
             boolean zF = ($changed2 & 112) == 32 | composer.changed(tiles) | (($changed2 & 14) == 4 || (($changed2 & 8) != 0 && composer.changedInstance(viewModel)));
             Object it$iv = composer.rememberedValue();
-            if (zF || it$iv == ComposerDefaults.EMPTY) {
+            if (zF || it$iv == Composer.Companion.getEmpty()) {
                 TileListEffect action = new TileListEffect(onAction, viewModel, tiles, null);
                 composer.updateRememberedValue(action);
                 it$iv = action;

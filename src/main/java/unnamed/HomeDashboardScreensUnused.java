@@ -66,7 +66,7 @@ public final class HomeDashboardScreensUnused {
             Flow messageEvents = viewModel.messageEvents;
             boolean changedInput = composer.changedInstance(platformHelper) | composer.changedInstance(controller) | composer.changedInstance(resources);
             Object local = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInput || local == empty) {
                 MessageEffectLambda effect = new MessageEffectLambda(platformHelper, controller, resources, null, 1);
                 composer.updateRememberedValue(effect);
@@ -227,7 +227,7 @@ public final class HomeDashboardScreensUnused {
         final InsetsHolder insetsHolder = getInsetsHolder(view);
         boolean inputChanged = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
         Object it = composer.rememberedValue();
-        if (inputChanged || it == ComposerDefaults.EMPTY) {
+        if (inputChanged || it == Composer.Companion.getEmpty()) {
             it = new InsetsDisposeLambda(19, insetsHolder, view);
             composer.updateRememberedValue(it);
         }

@@ -216,7 +216,7 @@ fun rememberLottieComposition(spec: RawResSpec, composer: UiComposer): LottieCom
     // state rather than the old composition.
     val specChanged = composer.changed(spec)
     var state = composer.rememberedValue()
-    val empty = ComposerDefaults.EMPTY
+    val empty = UiComposer.Empty
     if (specChanged || state === empty) {
         state = StateFactory.createState(LottieCompositionState())
         composer.updateRememberedValue(state)

@@ -376,7 +376,7 @@ fun BillList(
             // A 4 in slot 0 means the list was reported changed in this composition.
             val listChanged = (dirty and 0xe) == 4
             var pageCount = composer.rememberedValue()
-            val empty = ComposerDefaults.EMPTY
+            val empty = UiComposer.Empty
             // The page-count lambda is rebuilt on the first composition or when the list changes,
             // so the pager always reads the current list.
             if (listChanged || pageCount === empty) {

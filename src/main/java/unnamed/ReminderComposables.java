@@ -84,7 +84,7 @@ public abstract class ReminderComposables {
             // so it never calls a stale callback.
             boolean dismissChanged = ($dirty & 0x1c00) == 2048;
             Object object$iv = $composer2.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged || object$iv == empty) {
                 object$iv = new ClickLambdas(12, onDismiss);
                 $composer2.updateRememberedValue(object$iv);
@@ -206,7 +206,7 @@ public abstract class ReminderComposables {
         Modifier modifier2;
         if ((($dirty & 0x2493) != 9362 || !$composer2.getSkipping())) {
             Object object$iv = $composer2.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object$iv == empty) {
                 object$iv = CoroutineScopes.createComposeScope($composer2);
                 $composer2.updateRememberedValue(object$iv);
@@ -282,7 +282,7 @@ public abstract class ReminderComposables {
                 modifier2 = Modifier.Companion;
             }
             Object object$iv = $composer2.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object$iv == empty) {
                 // Both flags start false and are created only once, so they survive
                 // recompositions.

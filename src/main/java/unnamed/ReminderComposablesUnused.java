@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -31,7 +32,7 @@ public abstract class ReminderComposablesUnused {
         int $dirty = $changed | ($composer3.changedInstance(contentCard) ? 32 : 16);
         if ((($dirty & 0x13) != 18 || !$composer3.getSkipping())) {
             Object object$iv = $composer3.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object$iv == empty) {
                 // Created once and starts at today's date. It is not reset on later
                 // recompositions.
@@ -94,7 +95,7 @@ public abstract class ReminderComposablesUnused {
             Object object$iv = $composer2.rememberedValue();
             // onClose is remembered once with no key, so it stays bound to the first
             // errorMessageVisible.
-            if (object$iv == ComposerDefaults.EMPTY) {
+            if (object$iv == Composer.Companion.getEmpty()) {
                 object$iv = new DismissLambdas(errorMessageVisible, 6);
                 $composer2.updateRememberedValue(object$iv);
             }

@@ -72,7 +72,7 @@ public abstract class TypefaceFactoryBaseUnused {
             // wrapper must be rebuilt.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || remembered == emptyMarker) {
                 remembered = new CallbackLambda(3, onClick);
                 composer.updateRememberedValue(remembered);
@@ -163,7 +163,7 @@ public abstract class TypefaceFactoryBaseUnused {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // The dismiss callback is rebuilt when the state slot shows 32 or on the first pass.
-            if (stateChanged != 0 || remembered == ComposerDefaults.EMPTY) {
+            if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissLambda(state, 0);
                 composer.updateRememberedValue(remembered);
             }
@@ -235,7 +235,7 @@ public abstract class TypefaceFactoryBaseUnused {
             // slot changes. A new transformOrigin alone does not rebuild it.
             boolean invalid = composer.changed(inspectionMode) | composer.changed(scale) | (dirty & 0x70) == 32 | composer.changed(alpha);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MenuLayerLambda(inspectionMode, expandedState, transformOrigin, scale, alpha);
                 composer.updateRememberedValue(remembered);
             }
@@ -554,7 +554,7 @@ public abstract class TypefaceFactoryBaseUnused {
             }
             Modifier currentModifier = modifier;
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerDefaults.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // On the first pass the slot is empty and an interaction source comes from
             // ComposeHelpers. Later passes reuse the remembered one.
             InteractionSourceHolder interactionSource = (InteractionSourceHolder) (remembered == emptyMarker ? ComposeHelpers.rememberInteractionSource(composer) : remembered);

@@ -72,7 +72,7 @@ public abstract class WorkDataSerializer {
                     // The dismiss action is created once and reused on every recomposition. It
                     // takes none of the parameters, so it never needs replacing.
                     Object dismissValue = composer.rememberedValue();
-                    if (dismissValue == ComposerDefaults.EMPTY) {
+                    if (dismissValue == Composer.Companion.getEmpty()) {
                         dismissValue = new ModelFactory(17);
                         composer.updateRememberedValue(dismissValue);
                     }
@@ -100,7 +100,7 @@ public abstract class WorkDataSerializer {
                     // hubStatus. Keeping an old instance after a change would dispatch stale
                     // values.
                     Object dispatcher = composer.rememberedValue();
-                    if (invalid || dispatcher == ComposerDefaults.EMPTY) {
+                    if (invalid || dispatcher == Composer.Companion.getEmpty()) {
                         dispatcher = new ActionDispatcher(onAction, item, hubStatus, 5);
                         composer.updateRememberedValue(dispatcher);
                     }
