@@ -107,7 +107,7 @@ public abstract class BillComposables {
             // The selection state and its click handler are created once, on the first
             // composition, and are reused afterwards.
             Object interactionState = $composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (interactionState == empty) {
                 interactionState = StateFactory.newStateHolder(new PackedOffset(0L));
                 $composer.updateRememberedValue(interactionState);
@@ -164,7 +164,7 @@ public abstract class BillComposables {
             RoundedPlaceholder(100.0f, 20.0f, $composer, 54);
             SkeletonContent content = new SkeletonContent(5);
             Object o = $composer.rememberedValue();
-            Object empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = new SkeletonCallback(19);
                 $composer.updateRememberedValue(o);

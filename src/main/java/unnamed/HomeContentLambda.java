@@ -80,7 +80,7 @@ public final class HomeContentLambda implements Function2 {
                     // remembered yet. Recompositions reuse the same instance.
                     boolean changed = composer2.changed(mimeRelHomeActivity2);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActivityCallback(mimeRelHomeActivity2, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -55,7 +55,7 @@ public final class PageIndicatorDot implements IndexedComposable {
             Object state = composer.rememberedValue();
             // State is rebuilt only when one of the three flags changed or when nothing has been
             // stored yet.
-            if (stateChanged || state == ComposerCompanion.EMPTY) {
+            if (stateChanged || state == Composer.Companion.getEmpty()) {
                 state = new PageIndicatorDotState(selected, leadingEdge, trailingEdge);
                 composer.updateRememberedValue(state);
             }

@@ -97,7 +97,7 @@ public abstract class PasswordScreensKt {
          BiometricPromptState scope = BiometricPromptStateKt.rememberBiometricPromptState(composer);
          boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The method-reference wrapper is cached and rebuilt only when the view model instance
          // changes, so the callback stays the same object across recompositions. A new one each
          // time would give authenticate a different callback on every pass.
@@ -340,7 +340,7 @@ public abstract class PasswordScreensKt {
          int successFlags = dirtyAfterDefaults & 0x70;
          boolean collectorInputsChanged = successFlags == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : matched) | composer.changedInstance(snackbarController);
          Object collector = composer.rememberedValue();
-         if (collectorInputsChanged || collector == ComposerCompanion.EMPTY) {
+         if (collectorInputsChanged || collector == Composer.Companion.getEmpty()) {
             EventCollectorLambda eventCollector = new EventCollectorLambda(onSuccess, onCancel, snackbarController, null, 9);
             composer.updateRememberedValue(eventCollector);
             collector = eventCollector;

@@ -67,7 +67,7 @@ public abstract class ReceiptScreens {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
-            Object empty = ComposerCompanion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once per slot and survives recomposition.
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils6.createHolder(composer);
@@ -137,7 +137,7 @@ public abstract class ReceiptScreens {
             composer.endDefaults();
             State uiState = FlowStates.e(viewModel.uiState, composer);
             Object dialogSlot = composer.rememberedValue();
-            Object empty = ComposerCompanion.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 // Dialog visibility is remembered and starts false.
                 dialogSlot = StateFactory.newStateHolder(Boolean.FALSE);

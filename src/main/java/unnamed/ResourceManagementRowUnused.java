@@ -162,7 +162,7 @@ public abstract class ResourceManagementRowUnused {
             // nothing is remembered yet. Otherwise the cached wrapper is reused.
             boolean z3 = ($dirty & 112) == 32;
             Object obj = $composer.rememberedValue();
-            if (z3 || obj == ComposerCompanion.Empty) {
+            if (z3 || obj == Composer.Companion.getEmpty()) {
                 obj = new FunctionWrapper(11, onSelection);
                 $composer.updateRememberedValue(obj);
             }

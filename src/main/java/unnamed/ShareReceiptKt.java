@@ -124,7 +124,7 @@ public abstract class ShareReceiptKt {
             Object content = composer.rememberedValue();
             // EMPTY means the slot was never written, as on first composition. The lambda is then
             // built even though no input changed.
-            if (inputsChanged || content == ComposerCompanion.EMPTY) {
+            if (inputsChanged || content == Composer.Companion.getEmpty()) {
                 content = new ShareSheetLambda(13, state, callback);
                 composer.updateRememberedValue(content);
             }
@@ -180,7 +180,7 @@ public abstract class ShareReceiptKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is built once, when the slot is EMPTY. The same object is
             // reused on every later composition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
@@ -306,7 +306,7 @@ public abstract class ShareReceiptKt {
             Object remembered = composer.rememberedValue();
             // Built only once and never rebuilt, so the dismiss handler keeps the visibilityState
             // from the first composition even if a later call passes another.
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateSetter(visibilityState, 28);
                 composer.updateRememberedValue(remembered);
             }
@@ -357,7 +357,7 @@ public abstract class ShareReceiptKt {
             ComposeNodeUpdater.applyCompositeKey(composer);
             ComposeNodeUpdater.set(MultiTypeHelper.setModifier, composer, columnModifier);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             SpacerUtils.spacer(R.dimen.padding_16, composer, companion, composer);
             Modifier iconSize = androidx.compose.foundation.layout.b.k(companion, DimensionResources.dimensionResource(R.dimen.image_24, composer));
@@ -429,7 +429,7 @@ public abstract class ShareReceiptKt {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposeNodeUpdater.set(setModifier, composer, rowModifier);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             Modifier weight = new LayoutWeightElement(1.0f, true);
             boolean onClickChanged = (dirty & 112) == 32;

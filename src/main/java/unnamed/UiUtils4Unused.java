@@ -63,7 +63,7 @@ public final class UiUtils4Unused {
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolvedModifier);
             String title = previewUiModel.title;
             Object titleAction = composer.rememberedValue();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY means nothing is remembered yet. The title action is created once and then
             // kept.
             if (titleAction == empty) {
@@ -134,7 +134,7 @@ public final class UiUtils4Unused {
             }
             Object hostState = composer.rememberedValue();
             // The host state is created once for this call site and kept across recompositions.
-            if (hostState == ComposerCompanion.EMPTY) {
+            if (hostState == Composer.Companion.getEmpty()) {
                 hostState = new HostState(SlotReusePolicies.DEFAULT);
                 composer.updateRememberedValue(hostState);
             }
@@ -197,7 +197,7 @@ public final class UiUtils4Unused {
                 Object resetHandler = composer.rememberedValue();
                 // A changed hostState gets a new handler, so the handler never refers to an old
                 // state.
-                if (changedState || resetHandler == ComposerCompanion.EMPTY) {
+                if (changedState || resetHandler == Composer.Companion.getEmpty()) {
                     resetHandler = new ResetHandler(hostState, 0);
                     composer.updateRememberedValue(resetHandler);
                 }

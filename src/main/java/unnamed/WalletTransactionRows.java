@@ -51,7 +51,7 @@ public abstract class WalletTransactionRows {
             Object remembered = composer.rememberedValue();
             // The rows builder is rebuilt on first composition, or when any flag, the collected
             // state or data changes.
-            if (invalid || remembered == ComposerCompanion.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new TransactionRowsBuilder(autoSelectOnClick, selectEntireRow, enabled, state, data);
                 composer.updateRememberedValue(remembered);
             }
