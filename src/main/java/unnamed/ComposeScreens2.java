@@ -93,7 +93,7 @@ public abstract class ComposeScreens2 {
             // differ.
             boolean handlerChanged = backFlags == 32 | ((dirtyAfterDefaults & 0x380) != 256 ? false : isTrue) | composer.changedInstance(resources) | composer.changedInstance(snackbar);
             Object handler = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (handlerChanged || handler == empty) {
                 PaymentEventHandler eventHandler = new PaymentEventHandler(onBackButtonClick, onPaymentFinished, resources, snackbar, null);
                 composer.updateRememberedValue(eventHandler);
@@ -375,7 +375,7 @@ public abstract class ComposeScreens2 {
                 // This is keyed on the description text. A new text replaces the state with a
                 // fresh one holding it; unchanged text keeps the existing state and any value set
                 // on it.
-                if (descriptionChanged || remembered == ComposerMarkers.empty) {
+                if (descriptionChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = StateFactory.mutableValueOf(description);
                     composer.updateRememberedValue(remembered);
                 }

@@ -94,7 +94,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             // lambda is then rebuilt; otherwise the remembered one is reused.
             int closeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object arrowClick = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are read by position. Every rememberedValue call must keep its
             // place and order across recompositions, or a slot is read as the wrong kind of value.
             if (closeChanged != 0 || arrowClick == empty) {
@@ -226,7 +226,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             State currentContent = StateFactory.rememberUpdated(content, composer);
             Object[] saveInputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (uuidFactory == empty) {
                 uuidFactory = new UuidFactoryLambda(22);
                 composer.updateRememberedValue(uuidFactory);
@@ -292,7 +292,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object policyValue = composer.rememberedValue();
-            if (policyValue == ComposerMarkers.empty) {
+            if (policyValue == Composer.Companion.getEmpty()) {
                 // The same singleton policy is used every time and is remembered once.
                 policyValue = HostMeasurePolicy.INSTANCE;
                 composer.updateRememberedValue(policyValue);
@@ -337,7 +337,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
         int dirty = changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object confirmValue = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (confirmValue == empty) {
                 confirmValue = new SheetValueLambda(18);
                 composer.updateRememberedValue(confirmValue);

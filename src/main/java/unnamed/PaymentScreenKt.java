@@ -158,7 +158,7 @@ public abstract class PaymentScreenKt {
             // when paymentData changes or the view model instance differs.
             boolean launchKeysChanged = (dirtyResolved & 0xe000) == 16384 | composer.changedInstance(viewModel);
             Object launchBlock = composer.rememberedValue();
-            Object empty = ComposerMarkers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (launchKeysChanged || launchBlock == empty) {
                 launchBlock = new LaunchedBlock(paymentData, viewModel, null, 6);
                 composer.updateRememberedValue(launchBlock);
@@ -435,7 +435,7 @@ public abstract class PaymentScreenKt {
                         composer.endReplaceGroup();
                     } else {
                         boolean isToggle = listItem instanceof PayByCard;
-                        Object empty = ComposerMarkers.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (isToggle) {
                             composer.startReplaceGroup(1755879394);
                             PayByCard toggle = (PayByCard) listItem;

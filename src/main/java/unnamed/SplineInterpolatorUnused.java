@@ -105,7 +105,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             // color is the theme's base color at 15% alpha.
             boolean colorsChanged = composer.changed(baseColor) | composer.changed(highlightColor);
             Object rememberedValue = composer.rememberedValue();
-            if (colorsChanged || rememberedValue == ComposerMarkers.EMPTY) {
+            if (colorsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 ShimmerDrawLambdas draw = new ShimmerDrawLambdas(6, baseColor, highlightColor);
                 composer.updateRememberedValue(draw);
                 rememberedValue = draw;
@@ -209,7 +209,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
             // The dropdown starts collapsed and keeps its expanded flag across recompositions.
-            if (rememberedValue == ComposerMarkers.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -261,7 +261,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
+            SlotMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue);
@@ -324,7 +324,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
                 | (composer.changedInstance(onCardSelected) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposerMarkers.EMPTY;
+            SlotMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(new TextFieldValue(6, 0L, ""));
                 composer.updateRememberedValue(rememberedValue);
@@ -392,7 +392,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onItemClick);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerMarkers.EMPTY) {
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new LazyListContentLambdas(items, query, onItemClick, 13);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -438,7 +438,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             }
             // The list content captures no arguments, so it is remembered once and never rebuilt.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerMarkers.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new EmptyStateLambdas(29);
                 composer.updateRememberedValue(rememberedValue);
             }
