@@ -56,7 +56,7 @@ public abstract class BankAccountScreens {
         // only when both parameters are unchanged and bit 0 is clear.
         if (((n7 & 0x13) != 18 || !composer2.getSkipping())) {
             Object remembered = composer2.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             androidx.compose.foundation.interaction.MutableInteractionSource interactions = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? Helpers.rememberInteractions(composer2) : remembered);
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier2, 1.0F);
             Object semanticsBlock = composer2.rememberedValue();

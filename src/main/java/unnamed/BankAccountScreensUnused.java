@@ -176,7 +176,7 @@ final class BankAccountScreensUnused {
             TextFieldState bankTypeField = accountNumberState.bankTypeField;
             // The bank-type field callback depends on nothing, so it is remembered once.
             Object ignoreInput = composer2.rememberedValue();
-            if (ignoreInput == Composers.EMPTY) {
+            if (ignoreInput == Composer.Companion.getEmpty()) {
                 ignoreInput = new IgnoreInput(8);
                 composer2.updateRememberedValue(ignoreInput);
             }
@@ -252,7 +252,7 @@ final class BankAccountScreensUnused {
             SnackbarController snackbarController = (SnackbarController) composer2.consume(LocalSnackbar.CURRENT);
             Resources resources = ((Context) composer2.consume(AndroidLocals.CONTEXT)).getResources();
             Object remembered = composer2.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = CoroutineScopes.createComposeScope(composer2);
                 composer2.updateRememberedValue(remembered);

@@ -152,7 +152,7 @@ public abstract class FreewayUiUtils {
             // changed, or nothing is remembered yet.
             int callbacksChanged = ((dirty & 0xE000) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : unchanged);
             Object callback = composer.rememberedValue();
-            if(callbacksChanged != 0 || callback == Composers.EMPTY) {
+            if(callbacksChanged != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new PaymentCallbackLambda(onSuccess, onFailure, 1);
                 composer.updateRememberedValue(callback);
             }

@@ -38,7 +38,7 @@ public final class SwitchedComposableLambdaUnused {
                 // The highlight callback is rebuilt only when color, onClick or flag changed, or
                 // when nothing has been remembered yet. Otherwise the remembered instance is
                 // reused.
-                if (changed || obj == Composers.EMPTY) {
+                if (changed || obj == Composer.Companion.getEmpty()) {
                     obj = new SelectionHighlightLambda(color, onClick, this.flag);
                     composer.updateRememberedValue(obj);
                 }
@@ -56,7 +56,7 @@ public final class SwitchedComposableLambdaUnused {
                 if (((intValue & 0x11) != 16 || !composer.getSkipping())) {
                     boolean changed = composer.changed(onAction);
                     Object obj = composer.rememberedValue();
-                    if (changed || obj == Composers.EMPTY) {
+                    if (changed || obj == Composer.Companion.getEmpty()) {
                         obj = new SwitchedCallback(10, onAction);
                         composer.updateRememberedValue(obj);
                     }
