@@ -69,7 +69,7 @@ public abstract class ActionHelpers {
             // the remembered instance is reused.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ItemsContent(list, callback3, 7);
                 composer.updateRememberedValue(content);
             }
@@ -132,7 +132,7 @@ public abstract class ActionHelpers {
             // The click lambda is rebuilt when either the callback or the card changes.
             boolean zH = (dirty & 0x380) == 256 | composer.changedInstance(cardItem);
             Object objK = composer.rememberedValue();
-            if (zH || objK == ComposerEmpty.INSTANCE) {
+            if (zH || objK == Composer.Companion.getEmpty()) {
                 objK = new ClickLambdas(17, callback3, cardItem);
                 composer.updateRememberedValue(objK);
             }

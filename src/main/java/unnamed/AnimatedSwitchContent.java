@@ -53,7 +53,7 @@ public final class AnimatedSwitchContent implements Function3 {
             // Every composer.K call reads the next remembered slot in order. Adding, removing or
             // reordering a K/h0 pair shifts every later slot.
             Object selectAction = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // The select action is rebuilt only when state or onSelect changed, or on first
             // composition.
             if (h || selectAction == composerEmptyType) {

@@ -53,7 +53,7 @@ final class AnimationDefaultsUnused {
             // The two remembered slots are read by position, so their order must stay fixed. On
             // first composition the flag slot is seeded with the current animating state.
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (remembered == emptyMarker) {
                 remembered = new boolean[]{z};
                 composer.updateRememberedValue(remembered);

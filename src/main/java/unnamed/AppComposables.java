@@ -242,7 +242,7 @@ public abstract class AppComposables {
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt when function1 changed or nothing is remembered yet;
             // otherwise the stored one is reused.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TextFieldValueChange(function1);
                 composer.updateRememberedValue(onClick);
             }
@@ -280,7 +280,7 @@ public abstract class AppComposables {
             }
             Object onOptionClick = composer.rememberedValue();
             // The handler is rebuilt if options or onClick changed, or on first composition.
-            if ((changed | changed2) != 0 || onOptionClick == ComposerEmpty.EMPTY) {
+            if ((changed | changed2) != 0 || onOptionClick == Composer.Companion.getEmpty()) {
                 onOptionClick = new OptionsClickHandler(options, onClick, 15);
                 composer.updateRememberedValue(onOptionClick);
             }

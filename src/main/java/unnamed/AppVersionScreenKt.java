@@ -148,7 +148,7 @@ public abstract class AppVersionScreenKt {
             ComposeNodeUpdater.set(setModifier, composer, contentModifier1);
             VersionState value = (VersionState) state.getValue();
             boolean isError = value instanceof VersionError;
-            Object emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             Modifier.Companion modifier = Modifier.Companion;
             // uiState has exactly three handled shapes. Each branch opens its own replaceable
             // group key, so switching between states replaces that subtree instead of reusing its
@@ -280,7 +280,7 @@ public abstract class AppVersionScreenKt {
             // rebuilt. Otherwise the remembered one is kept.
             int keyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (keyChanged != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (keyChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectionCallback(20, onSelect);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -312,7 +312,7 @@ public abstract class AppVersionScreenKt {
         int dirty = changed | (composer.changedInstance(versionInfo) ? 32 : 16) | (composer.changedInstance(onUpdate) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
+            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? CornerShapeHelper.rememberEventChannelHolder(composer) : rememberedValue);
             Modifier.Companion modifier = Modifier.Companion;
             SpacerUtilsHolder.spacer(R.dimen.padding_40, composer, modifier, composer);
             ComposeIconButton.icon(androidx.compose.foundation.layout.b.k(modifier, DimensionResources.dimensionResource(R.dimen.image_100, composer)), R.drawable.ic_hc_logo_splash,

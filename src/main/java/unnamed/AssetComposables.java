@@ -79,7 +79,7 @@ public abstract class AssetComposables
             // The click action is remembered so one instance is reused until onClick or amount
             // change. The empty sentinel marks the first composition.
             Object onClickAction = composer.rememberedValue();
-            if (callbackChanged | amountChanged || onClickAction == ComposerEmpty.INSTANCE) {
+            if (callbackChanged | amountChanged || onClickAction == Composer.Companion.getEmpty()) {
                 onClickAction = new AssetClickAction(onClick, amount, 0);
                 composer.updateRememberedValue(onClickAction);
             }
@@ -273,7 +273,7 @@ public abstract class AssetComposables
             final boolean callbackChanged = (n2 & 0x380) == 0x100;
             final boolean amountChanged = (n2 & 0x70) == 0x20 || composer.changedInstance(amount);
             Object onClickAction = composer.rememberedValue();
-            if (callbackChanged | amountChanged || onClickAction == ComposerEmpty.INSTANCE) {
+            if (callbackChanged | amountChanged || onClickAction == Composer.Companion.getEmpty()) {
                 // Kind 1 here versus kind 0 in the asset card.
                 onClickAction = new AssetClickAction(onClick, amount, 1);
                 composer.updateRememberedValue(onClickAction);

@@ -263,7 +263,7 @@ final class AudioFrameUtilUnused {
             // The bound reference is rebuilt only when the view model changes or nothing is
             // remembered yet. Otherwise the option picker gets the same callback instance on every
             // recomposition.
-            if (!viewModelChanged && remembered != ComposerEmpty.value) {
+            if (!viewModelChanged && remembered != Composer.Companion.getEmpty()) {
                 viewModelToUse = resolvedViewModel;
             } else {
                 viewModelToUse = resolvedViewModel;

@@ -65,7 +65,7 @@ public abstract class AuthFlowComposables {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             boolean invalid = composer.changedInstance(d) | ((dirty & 0x70) == 32 || composer.changedInstance(dh));
             Object dispatcher = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The cached dispatcher is rebuilt whenever d or dh changes, so it never acts on a
             // stale router or view model.
             if (invalid || dispatcher == empty) {
@@ -121,7 +121,7 @@ public abstract class AuthFlowComposables {
             // Slots are read back in call order, so these remember blocks must keep their order
             // and must never be skipped conditionally.
             Object pendingValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (pendingValue == empty) {
                 pendingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
@@ -348,7 +348,7 @@ public abstract class AuthFlowComposables {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             // Built only once. pendingHubLink must therefore stay the same instance across calls.
             Object setter = composer.rememberedValue();
-            if (setter == ComposerEmpty.EMPTY) {
+            if (setter == Composer.Companion.getEmpty()) {
                 setter = new HubLinkEventSetter(pendingHubLink);
                 composer.updateRememberedValue(setter);
             }
@@ -405,7 +405,7 @@ public abstract class AuthFlowComposables {
             Boolean granted = status.equals(PermissionStatus.Granted.INSTANCE);
             boolean invalid = composer.changed(permissionState);
             Object request = composer.rememberedValue();
-            if (invalid || request == ComposerEmpty.EMPTY) {
+            if (invalid || request == Composer.Companion.getEmpty()) {
                 request = new NotificationPermissionRequest(permissionState);
                 composer.updateRememberedValue(request);
             }
@@ -437,7 +437,7 @@ public abstract class AuthFlowComposables {
             int routeDirty = dirty & 0x70;
             boolean routeChanged = routeDirty == 32;
             Object routeEffect = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when isAuthRoute is marked changed (bit 5, value 32).
             if (routeChanged || routeEffect == empty) {
                 routeEffect = new AuthRouteEffect(isAuthRoute, shouldOpenAuthMethods, null, 0);

@@ -25,7 +25,7 @@ public final class BalanceRouteAction implements Function4 {
    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      Object empty = ComposerEmpty.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // Only kind 0 is special; every other value falls to the default branch.
       switch (kind) {
          case 0: {

@@ -32,7 +32,7 @@ public final class BalanceSection implements Function2 {
             boolean selected = this.selected;
             Modifier modifier = this.modifier;
             mg8 block = this.block;
-            Object emptyComposerKey = ComposerEmpty.a;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (size != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);
                 RowArrangement arrangement = selected ? ComposeUtils4.ALT_SPEC : ComposeUtils4.NORMAL_SPEC;

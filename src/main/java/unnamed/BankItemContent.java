@@ -218,7 +218,7 @@ public final class BankItemContent implements Function3 {
             ComposerUtils.setKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Function0 menuAction = this.onMenuClick;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (menuAction == null) {
                 composer.startReplaceGroup(-642293736);
                 composer.endReplaceGroup();

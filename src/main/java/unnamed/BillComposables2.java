@@ -68,7 +68,7 @@ public abstract class BillComposables2 implements ComposableProvider {
             Object rememberedValue = composer.rememberedValue();
             // Rebuild the content lambda only when the measure policy or content changed, or on
             // first composition when the slot is still empty.
-            if (changed || rememberedValue == ComposerEmpty.empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PolicyContentLambda(18, measurePolicy2RememberDefaultStyle, content);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -66,7 +66,7 @@ final class BillComposables2Unused {
         int i2 = i | 6;
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Object objK = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The two remembered slots are read in a fixed order. Swapping them would pair each
             // slot with the wrong object.
             if (objK == empty) {
@@ -118,7 +118,7 @@ final class BillComposables2Unused {
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when context or content changed, or on first
             // composition.
-            if (changed || rememberedValue == ComposerEmpty.empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackContextLambda(25, content, context);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -238,7 +238,7 @@ public abstract class BillInquiryScreenKt {
             boolean keyChanged = (unspecifiedFlags & 112) == 32 | composer.changedInstance(snackbarController);
             Object existingCollector = composer.rememberedValue();
 
-            if (keyChanged || existingCollector == ComposerEmpty.empty) {
+            if (keyChanged || existingCollector == Composer.Companion.getEmpty()) {
                 existingCollector = new EditBillEventCollector(backAction, snackbarController, null, 0);
                 composer.updateRememberedValue(existingCollector);
             }
@@ -253,7 +253,7 @@ public abstract class BillInquiryScreenKt {
             boolean onNameChangeChanged = composer.changedInstance(viewModel);
             Object onNameChangeRef = composer.rememberedValue();
 
-            if (onNameChangeChanged || onNameChangeRef == ComposerEmpty.empty) {
+            if (onNameChangeChanged || onNameChangeRef == Composer.Companion.getEmpty()) {
                 ViewActionHandler functionRef = new ViewActionHandler(1, viewModel, EditBillViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 7);
                 composer.updateRememberedValue(functionRef);
                 onNameChangeRef = functionRef;
@@ -264,7 +264,7 @@ public abstract class BillInquiryScreenKt {
             boolean onIdChangeChanged = composer.changedInstance(viewModel);
             Object onIdChangeRef = composer.rememberedValue();
 
-            if (onIdChangeChanged || onIdChangeRef == ComposerEmpty.empty) {
+            if (onIdChangeChanged || onIdChangeRef == Composer.Companion.getEmpty()) {
                 ViewActionHandler functionRef = new ViewActionHandler(1, viewModel, EditBillViewModel.class, "onIdChange", "onIdChange(Ljava/lang/String;)V", 0, 8);
                 composer.updateRememberedValue(functionRef);
                 onIdChangeRef = functionRef;
@@ -275,7 +275,7 @@ public abstract class BillInquiryScreenKt {
             boolean onConfirmChanged = composer.changedInstance(viewModel);
             Object onConfirmRef = composer.rememberedValue();
 
-            if (onConfirmChanged || onConfirmRef == ComposerEmpty.empty) {
+            if (onConfirmChanged || onConfirmRef == Composer.Companion.getEmpty()) {
                 NoArgActionHandler functionRef = new NoArgActionHandler(0, viewModel, EditBillViewModel.class, "onConfirm", "onConfirm()V", 0, 15);
                 composer.updateRememberedValue(functionRef);
                 onConfirmRef = functionRef;
@@ -286,7 +286,7 @@ public abstract class BillInquiryScreenKt {
             boolean onCancelChanged = composer.changedInstance(viewModel);
             Object onCancelRef = composer.rememberedValue();
 
-            if (onCancelChanged || onCancelRef == ComposerEmpty.empty) {
+            if (onCancelChanged || onCancelRef == Composer.Companion.getEmpty()) {
                 onCancelRef = new NoArgActionHandler(0, viewModel, EditBillViewModel.class, "onCancel", "onCancel()V", 0, 16);
                 composer.updateRememberedValue(onCancelRef);
             }
@@ -389,7 +389,7 @@ public abstract class BillInquiryScreenKt {
             // The holder is remembered with no key, so it survives recomposition. It starts as
             // null, which means no exit route.
             Object stateHolder = composer.rememberedValue();
-            Object emptyType = ComposerEmpty.empty;
+            Object emptyType = Composer.Companion.getEmpty();
 
             if (stateHolder == emptyType) {
                 stateHolder = newStateHolder(null);
@@ -666,7 +666,7 @@ public abstract class BillInquiryScreenKt {
     public static final MutableState rememberStateOf(Object value, Composer composer) {
         Object existingState = composer.rememberedValue();
 
-        if (existingState == ComposerEmpty.empty) {
+        if (existingState == Composer.Companion.getEmpty()) {
             existingState = newStateHolder(value);
             composer.updateRememberedValue(existingState);
         }

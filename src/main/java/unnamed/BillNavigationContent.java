@@ -50,7 +50,7 @@ public final class BillNavigationContent implements Function4 {
         // The composer returns this sentinel for a slot that has never been written. Comparing
         // each remembered value against it is how a cached callback knows it must be created on
         // first composition.
-        Object companion = ComposerEmpty.INSTANCE;
+        Object companion = Composer.Companion.getEmpty();
         switch (flowIndex) {
             case 0:
                 AnimatedContentScope layoutScope = (AnimatedContentScope) obj;

@@ -251,7 +251,7 @@ public abstract class BillPaymentScreenKt {
             // ConfirmBillPaymentContent skip.
             boolean z = composer0.changedInstance(billPaymentViewModel0);
             Object object0 = composer0.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(z || object0 == empty) {
                 RetryReference retryReference0 = new RetryReference(0, billPaymentViewModel0, ConfirmBillPaymentViewModel.class, "onRetry", "onRetry()V", 0, 7);
                 composer0.updateRememberedValue(retryReference0);
@@ -326,7 +326,7 @@ public abstract class BillPaymentScreenKt {
             // keyboard controller instance differs. The non-short-circuit | makes both checks run.
             boolean z = (v2 & 0x70) == 0x20 | composer0.changedInstance(keyboardController0);
             Object object0 = composer0.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(z || object0 == empty) {
                 object0 = new KeyboardEventHandler(function10, keyboardController0, null, 8);
                 composer0.updateRememberedValue(object0);
@@ -521,7 +521,7 @@ public abstract class BillPaymentScreenKt {
         int v2 = v1 | (composer0.changed(v) ? 4 : 2) | (composer0.changedInstance(function00) ? 0x20 : 16);
         if(((v2 & 0x13) != 18 || !composer0.getSkipping())) {
             Object object0 = composer0.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created only when the slot is empty, so it stays the same
             // across recompositions.
             MutableInteractionSource interactionSource0 = (MutableInteractionSource)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
@@ -590,7 +590,7 @@ public abstract class BillPaymentScreenKt {
         // If the status slot holds 0x20 (changed), the holder is rebuilt without asking the
         // composer. If the slot is empty (0), the status ordinal is compared instead. A new holder
         // replaces the old one rather than updating it.
-        if(changed || object0 == ComposerEmpty.EMPTY) {
+        if(changed || object0 == Composer.Companion.getEmpty()) {
             PaymentStateHolder paymentStateHolder0 = new PaymentStateHolder();
             object0 = paymentStateHolder0;
             paymentStateHolder0.state = readableState0;

@@ -306,12 +306,12 @@ public abstract class BillPaymentScreens {
 
             ConfirmGasBillPaymentViewState value = (ConfirmGasBillPaymentViewState) uiState.getValue();
             // The ActionInvoker bound to paymentNextStep is rebuilt only when the view-model check
-            // is true or the stored value is ComposerEmpty.Empty; otherwise the stored one is
+            // is true or the stored value is Composer.Companion.getEmpty(); otherwise the stored one is
             // reused. The retry reference below follows the same rule.
             boolean z = composer.changedInstance(gasBillInquiryViewModel);
             Object nextStepCallback = composer.rememberedValue();
 
-            if (z || nextStepCallback == ComposerEmpty.Empty) {
+            if (z || nextStepCallback == Composer.Companion.getEmpty()) {
                 ActionInvoker invoker = new ActionInvoker(1, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 24);
 
                 composer.updateRememberedValue(invoker);
@@ -324,7 +324,7 @@ public abstract class BillPaymentScreens {
 
             Object retryCallbackRef = composer.rememberedValue();
 
-            if (z2 || retryCallbackRef == ComposerEmpty.Empty) {
+            if (z2 || retryCallbackRef == Composer.Companion.getEmpty()) {
                 RetryReference retryReference = new RetryReference(0, gasBillInquiryViewModel, GasBillInquiryViewModel.class, "onRetry", "onRetry()V", 0, 2);
 
                 composer.updateRememberedValue(retryReference);
@@ -376,7 +376,7 @@ public abstract class BillPaymentScreens {
             int changed = (i & 896) != 256 ? 0 : 1;
             Object rememberedLambda = composer.rememberedValue();
 
-            if (changed != 0 || rememberedLambda == ComposerEmpty.Empty) {
+            if (changed != 0 || rememberedLambda == Composer.Companion.getEmpty()) {
                 rememberedLambda = new ActionWrapper(8, onClick);
                 composer.updateRememberedValue(rememberedLambda);
             }

@@ -41,7 +41,7 @@ public abstract class BillScreenUi {
             Object rememberedValue = composer.rememberedValue();
             // The item runner is rebuilt only when the list slot reports changed (32) or nothing
             // is remembered yet.
-            if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ItemActionRunner(4, arrayList);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -64,7 +64,7 @@ public abstract class BillScreenUi {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             SheetState createDataSource = DataSources.rememberSource(null, composer, 0, 3);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // The selection state starts as TRUE and is created only once per composition slot.
             // Later calls reuse it.
             if (rememberedValue == composerEmptyType) {
@@ -171,7 +171,7 @@ public abstract class BillScreenUi {
             // callback is recreated only then, or on first composition.
             boolean callbackChanged = (i3 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (callbackChanged || rememberedValue == composerEmptyType) {
                 rememberedValue = new BillFilterSelection(callback3);
                 composer.updateRememberedValue(rememberedValue);

@@ -76,7 +76,7 @@ public abstract class BillScreens {
             // EMPTY marks the first composition. The selection state starts at 0 and is then kept
             // across recompositions.
             Object updateValue$iv = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (updateValue$iv == empty) {
                 updateValue$iv = StateFactory.newStateHolder(0);
                 $composer.updateRememberedValue(updateValue$iv);
@@ -241,7 +241,7 @@ public abstract class BillScreens {
                     | (changedFlags & 0x70) == 32 | (changedFlags & 0x1c00) == 2048
                     | (0x70000 & changedFlags) == 131072;
             Object updateValue$iv = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed$iv || updateValue$iv == empty) {
                 updateValue$iv = new BillHomeEffectCollector(resourceForConfig, snackbarRequests, giftCode,
                         eventDescriptor, onSelectBill, null);
@@ -446,7 +446,7 @@ public abstract class BillScreens {
             PaddingValues contentPadding = ComposeHelpersKt.symmetricPaddingValues(0.0F,
                     DimenResources.dimen(R.dimen.padding_16, $composer), 1);
             Object updateValue$iv = $composer.rememberedValue();
-            if (updateValue$iv == ComposerEmpty.EMPTY) {
+            if (updateValue$iv == Composer.Companion.getEmpty()) {
                 // The content lambda takes no parameters from this function, so it is created once
                 // and never rebuilt.
                 updateValue$iv = new LazyContentLambda(11);
@@ -501,7 +501,7 @@ public abstract class BillScreens {
             // clickable modifier keeps its identity otherwise.
             boolean clickChanged = (flags & 0x1c00) == 2048;
             Object updateValue$iv = $composer.rememberedValue();
-            if (clickChanged || updateValue$iv == ComposerEmpty.EMPTY) {
+            if (clickChanged || updateValue$iv == Composer.Companion.getEmpty()) {
                 updateValue$iv = new ClickLambda(17, onClick);
                 $composer.updateRememberedValue(updateValue$iv);
             }

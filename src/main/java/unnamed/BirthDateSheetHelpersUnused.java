@@ -174,7 +174,7 @@ abstract class BirthDateSheetHelpersUnused {
         // 128) means nothing changed, so the body may be skipped.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.empty;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // Created once on first composition; a later change to nullableLongType does not reset
             // the draft, and a null start becomes the null value.
             if (rememberedValue == composerEmptyType) {
@@ -261,7 +261,7 @@ abstract class BirthDateSheetHelpersUnused {
             // lambda must be rebuilt.
             int actionChanged = (i2 & 7168) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.empty;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (actionChanged != 0 || rememberedValue == composerEmptyType) {
                 rememberedValue = new FieldAction(6, action2);
                 composer.updateRememberedValue(rememberedValue);

@@ -177,7 +177,7 @@ public abstract class BuiltinSerializers {
             // keeps its old captures.
             boolean changedInstance = composer.changedInstance(localSnackbarHost) | ((i3 & 112) == 32) | composer.changedInstance(resources);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || objRememberedValue == empty) {
                 objRememberedValue = new NavigateOrMessageEffect(onNavigateToDiscount, localSnackbarHost, resources);
                 composer.updateRememberedValue(objRememberedValue);
@@ -247,7 +247,7 @@ public abstract class BuiltinSerializers {
             // The click handler is recreated only when the onClick slot reads "changed" (256).
             boolean changedInstance = (i2 & 896) == 256;
             Object objRememberedValue = composer.rememberedValue();
-            if (changedInstance || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickHandler(15, onClick);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -349,7 +349,7 @@ public abstract class BuiltinSerializers {
                     | ((i2 & 112) != 32 && ((i2 & 64) == 0 || !composer.changedInstance(options)) ? 0 : 1)
                     | ((i2 & 7168) == 2048 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+            if (changed != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new LazyItemsContent(options, selectedTab, onPackageSelect, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }

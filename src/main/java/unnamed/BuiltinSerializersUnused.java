@@ -55,7 +55,7 @@ public abstract class BuiltinSerializersUnused {
             // These two holders survive recomposition: the selected tab key (initially null) and
             // whether the other-tabs row is open (initially false).
             Object objRememberedValue = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 objRememberedValue = StateFactory.newStateHolder(null);
                 composer.updateRememberedValue(objRememberedValue);

@@ -99,7 +99,7 @@ public abstract class CarServiceComponents {
             ProvidableCompositionLocal colorLocal = AppThemeLocal.Local;
             Texts.text(title, titleModifier, ((AppColorScheme) composer.consume(colorLocal)).textPrimary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleProvider.medium16(composer), composer, 0, 0, 131064);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyKey = ComposerEmpty.EmptyKey;
+            Object emptyKey = Composer.Companion.getEmpty();
             // The interaction source is created once and then read back from the slot, so it stays
             // the same object across recompositions.
             MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == emptyKey
@@ -323,7 +323,7 @@ public abstract class CarServiceComponents {
                 // the remembered handler replaced.
                 int actionChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                 Object clickHandler = composer.rememberedValue();
-                if (actionChanged != 0 || clickHandler == ComposerEmpty.EmptyKey) {
+                if (actionChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new ClickHandler(9, onAction);
                     composer.updateRememberedValue(clickHandler);
                 }

@@ -74,7 +74,7 @@ public abstract class CardComponents {
             // The item lambda captures both list and function1, so a change in either rebuilds it.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ChipListLambda(list, function1, 2);
                 composer.updateRememberedValue(remembered);
             }
@@ -102,7 +102,7 @@ public abstract class CardComponents {
         int dirty = i | (composer.changed(modifier2) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // An interaction source already in the slot table is reused; otherwise a default one
             // is created.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);

@@ -452,7 +452,7 @@ public abstract class CardComponentsUnused {
             int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
-            if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SelectorCallback(0, function1, booleanState, booleanState2);
                 composer.updateRememberedValue(remembered);
             }

@@ -64,7 +64,7 @@ public abstract class CardComposables {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = Effects.newCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -165,7 +165,7 @@ public abstract class CardComposables {
         int unchanged = 0;
         if (((imageTextRow & 9363) != 9362 || !composer.getSkipping())) {
             Object rememberedSource = composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty ? SharedUtils.createInteractionSource(composer) : rememberedSource);
             int callbackChanged = (0xe000 & imageTextRow) == 16384 ? 1 : unchanged;
             Object rememberedValue = composer.rememberedValue();

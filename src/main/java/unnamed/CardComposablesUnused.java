@@ -34,7 +34,7 @@ public final class CardComposablesUnused {
 
     public static final PermissionState rememberPermissionState(String permission, Function1 callback, Composer composer, int i, int i2) {
         composer.startReplaceGroup(923020361);
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         if ((i2 & 2) != 0) {
             composer.startReplaceGroup(1537041123);
             Object remembered = composer.rememberedValue();

@@ -36,7 +36,7 @@ public abstract class CardContentKtUnused {
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             boolean isEmpty = StringsKt.isBlank(cardItem.link);
             Modifier.Companion companion = Modifier.Companion;
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // Only a card with a link reacts to clicks
             if (!isEmpty) {
                 // The remembered value is created only on the first pass, when the slot still

@@ -96,7 +96,7 @@ public final class CardInfoComposable2 extends LambdaBase implements Function2 {
         // The header constraints depend on no input, so they are stored on the first pass only,
         // when the slot still holds the empty marker, and reused after that.
         Object headerConstraints = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (headerConstraints == empty) {
             headerConstraints = UiActionFunction.HEADER_CONSTRAINTS;
             composer.updateRememberedValue(headerConstraints);

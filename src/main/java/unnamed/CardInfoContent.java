@@ -77,7 +77,7 @@ public final class CardInfoContent extends Lambda implements Function2 {
         ProvidableCompositionLocal colorLocal = AppThemeLocal.colors;
         Modifier background = CornerShapeHelper.roundedBackground(R.dimen.corner_4, ((AppColorScheme) composer.consume(colorLocal)).cardBackground, composer, paddedBackground);
         Object backgroundConstraints = composer.rememberedValue();
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = Composer.Companion.getEmpty();
         if (backgroundConstraints == empty) {
             backgroundConstraints = NoOpCallback.INSTANCE;
             composer.updateRememberedValue(backgroundConstraints);

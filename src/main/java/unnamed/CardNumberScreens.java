@@ -109,7 +109,7 @@ public abstract class CardNumberScreens {
             final SheetState cardSource = DataSources.rememberSource(null, composer, 0, 3);
             String key = state.showUserCardList;
             Unit unit = Unit.INSTANCE;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Unit shown;
             // Each branch opens its own replace group with a distinct key, so switching branches
             // replaces the content instead of reusing it.
@@ -216,7 +216,7 @@ public abstract class CardNumberScreens {
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.current);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(remembered);

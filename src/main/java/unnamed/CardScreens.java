@@ -61,7 +61,7 @@ public abstract class CardScreens {
                     (EditCardViewModel) ActionUtils.viewModelOf(ClassReferences.of(EditCardViewModel.class), viewModelStoreOwner1, creationArgs1, creationExtras1, composer);
             CoroutineScope viewModelScope1 = lifecycleViewModel1.viewModelScope;
             Object func0Var1 = composer.rememberedValue();
-            Object companionObject1 = ComposerEmpty.EMPTY;
+            Object companionObject1 = Composer.Companion.getEmpty();
             if (func0Var1 == companionObject1) {
                 // One interaction source is kept for the screen and shared with the clickable date
                 // field at 157.
@@ -394,7 +394,7 @@ public abstract class CardScreens {
         int int2 = (composer.changed(ordinal1) ? 4 : 2) | changed;
         if (((int2 & 3) != 2 || !composer.getSkipping())) {
             Object func = composer.rememberedValue();
-            if (func == ComposerEmpty.EMPTY) {
+            if (func == Composer.Companion.getEmpty()) {
                 func = new DefaultValueProvider2(14);
                 composer.updateRememberedValue(func);
             }

@@ -59,7 +59,7 @@ public abstract class CardScreensUnused {
             // Start padding is 16. The end padding depends on whether a dismiss action is present.
             Modifier rowModifier = PaddingModifiers.paddingEachDefaulted(modifierCompanion, 16.0F, 0.0F, endPadding, 0.0F, 10);
             Object store1 = composer.rememberedValue();
-            if (store1 == ComposerEmpty.EMPTY) {
+            if (store1 == Composer.Companion.getEmpty()) {
                 store1 = new MeasurePolicyVariant(9);
                 composer.updateRememberedValue(store1);
             }

@@ -223,7 +223,7 @@ public abstract class CardSourceComposables {
             MutableState booleanStateI2 = CashoutButton.i(currentViewModel.h, composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(LocalSnackbar.a);
             Object scopeValue = composer.rememberedValue();
-            Object composerEmptyVar = ComposerEmpty.a;
+            Object composerEmptyVar = Composer.Companion.getEmpty();
             // The coroutine scope is created only when the slot is empty, then reused on later
             // passes.
             if (scopeValue == composerEmptyVar) {

@@ -101,9 +101,9 @@ public abstract class CardSourceComposablesUnused {
         if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             int listChanged = (flags & 0x70) != 32 ? 0 : 1;
             Object pageCount = composer.rememberedValue();
-            Object composerEmptyVar = ComposerEmpty.a;
+            Object composerEmptyVar = Composer.Companion.getEmpty();
             // The page-count lambda is rebuilt when the list group is 32, or when composer.K()
-            // returns the ComposerEmpty.a marker.
+            // returns the Composer.Companion.getEmpty() marker.
             if (listChanged != 0 || pageCount == composerEmptyVar) {
                 pageCount = new PageCountLambda(list, 4);
                 composer.updateRememberedValue(pageCount);

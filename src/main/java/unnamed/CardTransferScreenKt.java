@@ -146,7 +146,7 @@ public abstract class CardTransferScreenKt {
             // on a new view model instance.
             boolean backChanged = viewModelChanged | backClickBits == 256;
             Object backAction = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (backChanged || backAction == composerEmptyType) {
                 backAction = new DismissCallback(cardTransferInquiryViewModel, backClick, 0);
                 composer.updateRememberedValue(backAction);
@@ -418,7 +418,7 @@ public abstract class CardTransferScreenKt {
             // only when its own action changes.
             boolean stepChanged = (dirty & 1879048192) == 536870912;
             Object stepClick = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (stepChanged || stepClick == composerEmptyType) {
                 stepClick = new ClickHandler(20, step);
                 composer.updateRememberedValue(stepClick);
@@ -482,7 +482,7 @@ public abstract class CardTransferScreenKt {
             TextStyle copy = TitleText.copy(bold12, 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean dismissibleChanged = composer.changedInstance(dismissible);
             Object clearFocusAction = composer.rememberedValue();
-            if (dismissibleChanged || clearFocusAction == ComposerEmpty.EMPTY) {
+            if (dismissibleChanged || clearFocusAction == Composer.Companion.getEmpty()) {
                 // Rebuilt when the Dismissible instance changes.
                 clearFocusAction = new ControllerAction(dismissible, 1);
                 composer.updateRememberedValue(clearFocusAction);
@@ -584,7 +584,7 @@ public abstract class CardTransferScreenKt {
             // 8388608 in bits 22 to 24 means cardEntered changed.
             boolean cardEnteredChanged = (dirty & 29360128) == 8388608;
             Object cardEnteredClick = composer.rememberedValue();
-            if (cardEnteredChanged || cardEnteredClick == ComposerEmpty.EMPTY) {
+            if (cardEnteredChanged || cardEnteredClick == Composer.Companion.getEmpty()) {
                 cardEnteredClick = new ClickHandler(18, cardEntered);
                 composer.updateRememberedValue(cardEnteredClick);
             }
@@ -643,7 +643,7 @@ public abstract class CardTransferScreenKt {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
             Object measurerHolder = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (measurerHolder == composerEmptyType ? j35.d(density, composer) : measurerHolder);
             Object scopeHolder = composer.rememberedValue();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (scopeHolder == composerEmptyType ? j35.b(composer) : scopeHolder);
@@ -729,7 +729,7 @@ public abstract class CardTransferScreenKt {
         if (((dirty & 599187) != 599186 || !composer.getSkipping())) {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LocalSnackbarHost);
             Object scopeHolder = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (scopeHolder == composerEmptyType) {
                 scopeHolder = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -873,7 +873,7 @@ public abstract class CardTransferScreenKt {
             // callback is built once and kept.
             boolean toggleChanged = (dirty & 7168) == 2048;
             Object toggleCallback = composer.rememberedValue();
-            if (toggleChanged || toggleCallback == ComposerEmpty.EMPTY) {
+            if (toggleChanged || toggleCallback == Composer.Companion.getEmpty()) {
                 toggleCallback = new ValueCallbackLambda(3, onSaveToggle);
                 composer.updateRememberedValue(toggleCallback);
             }

@@ -96,7 +96,7 @@ public final class ChargeSelectionContent implements Function3 {
             MutableState selectedState = this.selectedState;
             boolean changed = $composer.changed(selectedState);
             Object it = $composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || it == empty) {
               it = new StateSetter(selectedState, 16);
               $composer.updateRememberedValue(it);
@@ -181,7 +181,7 @@ public final class ChargeSelectionContent implements Function3 {
             MutableState selectedState = this.selectedState;
             boolean changed = $composer.changed(selectedState);
             Object it = $composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || it == empty) {
               it = new StateSetter(selectedState, 8);
               $composer.updateRememberedValue(it);

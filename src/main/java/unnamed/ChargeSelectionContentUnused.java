@@ -96,7 +96,7 @@ public final class ChargeSelectionContentUnused {
             SelectionState selectedState = this.selectedState;
             boolean changed = $composer.changed(selectedState);
             Object it = $composer.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || it == empty) {
               it = new BooleanStateAction(selectedState, 13);
               $composer.updateRememberedValue(it);

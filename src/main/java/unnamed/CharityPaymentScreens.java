@@ -235,7 +235,7 @@ public abstract class CharityPaymentScreens {
             // then, or while the slot is still EMPTY, is the event lambda rebuilt.
             int i4 = ((i3 & 112) == 32 ? 1 : 0) | ((i3 & 896) == 256 ? 1 : 0);
             Object objK = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (i4 != 0 || objK == composerEmptyType) {
                 objK = new PaymentStepLambda(onSuccess, onFailure, 0);
                 composer.updateRememberedValue(objK);

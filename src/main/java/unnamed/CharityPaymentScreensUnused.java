@@ -106,7 +106,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
         if (((i3 & 306783379) != 306783378 || (i5 & 599187) != 599186 || !composer.getSkipping())) {
             int i6 = i3 & 112;
             Object objK = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // i6 == 32 means formConfig was reported changed; the supplier is rebuilt then or
             // while the slot is EMPTY.
             if (i6 == 32 || objK == composerEmptyType) {
@@ -307,7 +307,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
                 // reads changed under the same bit-64 rule as above.
                 boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(pagingState)));
                 Object objK = composer.rememberedValue();
-                if (z2 || objK == ComposerEmpty.EMPTY) {
+                if (z2 || objK == Composer.Companion.getEmpty()) {
                     objK = new PagingLambda(2, pagingState, onAction);
                     composer.updateRememberedValue(objK);
                 }

@@ -98,7 +98,7 @@ public abstract class ClubUiUtils {
             // One interaction source, kept in the slot table, backs both the history and the bell
             // click targets.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeShortcuts.rememberEventChannel(composer) : remembered);
             Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
             // Bits 7 to 9 (0x380) reading 256 mean onHistoryClick changed. The wrapper is rebuilt

@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // Same remember-or-create step as case 2, so the card keeps one interaction
                     // source across recompositions.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     // Cases 13 and 14 differ only in the slot passed to ReceiptCard.
                     ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, ParcelReader.oneCodec, composer, 1597440, 44);
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(Modifier.Companion, DimenResources.dimen(R.dimen.image_30, composer)), DimenResources.dimen(R.dimen.padding_4, composer));
                     ReceiptCardButton.ReceiptCard(this.content, modifier, false, null, interactionSource, null, GasBillTexts.trailingIcon, composer, 1597440, 44);
                 } else {

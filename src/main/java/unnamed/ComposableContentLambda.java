@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // KeyFilter is rebuilt when text changes, so the callback holds the current
                     // text.
-                    if (textChanged || callback == ComposerEmpty.a) {
+                    if (textChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new KeyFilter(text, 0);
                         composer.updateRememberedValue(callback);
                     }

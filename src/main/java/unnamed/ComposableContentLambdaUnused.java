@@ -91,7 +91,7 @@ final class ComposableContentLambdaUnused {
                     boolean stateChanged = composer.changed(state);
                     Object callback = composer.rememberedValue();
                     // StateLambda is rebuilt when state changes, so clicks act on the current State.
-                    if (stateChanged || callback == ComposerEmpty.a) {
+                    if (stateChanged || callback == Composer.Companion.getEmpty()) {
                         callback = new StateLambda(state, 5);
                         composer.updateRememberedValue(callback);
                     }
@@ -162,7 +162,7 @@ final class ComposableContentLambdaUnused {
                     Object callback = composer.rememberedValue();
                     // Unlike cases 0 and 9, the callback is created once and never rebuilt. It
                     // keeps the selectionState seen on the first pass.
-                    if (callback == ComposerEmpty.a) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new SelectionLambda(selectionState, 11);
                         composer.updateRememberedValue(callback);
                     }

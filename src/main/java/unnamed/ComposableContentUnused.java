@@ -57,10 +57,10 @@ public final class ComposableContentUnused implements Function2 {
                 // or 3 make it true.
                 if (((flags & 3) != 2 || !composer.getSkipping())) {
                     Object remembered = composer.rememberedValue();
-                    // On first composition the slot holds ComposerEmpty.EMPTY, so rememberHolder
+                    // On first composition the slot holds Composer.Companion.getEmpty(), so rememberHolder
                     // creates the holder; later recompositions reuse it, keeping one interaction
                     // source for the button.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
                     Modifier modifier = ComposeHelpersKt.paddingSymmetricDefaulted(Modifier.Companion, DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);
                     RoundedCornerShape roundedCorners = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_8, composer));
                     PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_6, composer), 0.0f, 2);

@@ -91,7 +91,7 @@ public final class ComposableLambda4 implements Function4 {
 
                 boolean changed3 = composer4.changedInstance(settings);
                 Object obj6 = composer4.rememberedValue();
-                if (changed3 || obj6 == ComposerEmpty.INSTANCE) {
+                if (changed3 || obj6 == Composer.Companion.getEmpty()) {
                     obj6 =
                             new NavigationAction2(
                                     0,
@@ -106,7 +106,7 @@ public final class ComposableLambda4 implements Function4 {
                 Function0 onActivateFingerprint = (Function0) (KFunction) obj6;
                 boolean changed4 = composer4.changedInstance(settings);
                 Object obj7 = composer4.rememberedValue();
-                if (changed4 || obj7 == ComposerEmpty.INSTANCE) {
+                if (changed4 || obj7 == Composer.Companion.getEmpty()) {
                     obj7 =
                             new NavigationAction2(
                                     0,
@@ -121,7 +121,7 @@ public final class ComposableLambda4 implements Function4 {
                 Function0 onDeviceHistory = (Function0) (KFunction) obj7;
                 boolean changed5 = composer4.changedInstance(settings);
                 Object obj8 = composer4.rememberedValue();
-                if (changed5 || obj8 == ComposerEmpty.INSTANCE) {
+                if (changed5 || obj8 == Composer.Companion.getEmpty()) {
                     obj8 =
                             new NavigationAction2(
                                     0,
@@ -136,7 +136,7 @@ public final class ComposableLambda4 implements Function4 {
                 Function0 onPrivacyPolicy = (Function0) (KFunction) obj8;
                 boolean changed6 = composer4.changedInstance(settings);
                 Object obj9 = composer4.rememberedValue();
-                if (changed6 || obj9 == ComposerEmpty.INSTANCE) {
+                if (changed6 || obj9 == Composer.Companion.getEmpty()) {
                     obj9 =
                             new NavigationAction2(
                                     0,
@@ -151,7 +151,7 @@ public final class ComposableLambda4 implements Function4 {
                 Function0 onLogout = (Function0) (KFunction) obj9;
                 boolean changed7 = composer4.changedInstance(settings);
                 Object obj10 = composer4.rememberedValue();
-                if (changed7 || obj10 == ComposerEmpty.INSTANCE) {
+                if (changed7 || obj10 == Composer.Companion.getEmpty()) {
                     obj10 =
                             new NavigationAction2(
                                     0,
@@ -166,7 +166,7 @@ public final class ComposableLambda4 implements Function4 {
                 Function0 onBiometricSettings = (Function0) (KFunction) obj10;
                 boolean changed8 = composer4.changedInstance(settings);
                 Object obj11 = composer4.rememberedValue();
-                if (changed8 || obj11 == ComposerEmpty.INSTANCE) {
+                if (changed8 || obj11 == Composer.Companion.getEmpty()) {
                     obj11 =
                             new NavigationAction2(
                                     0,

@@ -58,7 +58,7 @@ public final class ComposableLambda4Unused implements Function4 {
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 boolean changed2 = composer4.changedInstance(screenHost);
                 Object obj5 = composer4.rememberedValue();
-                if (changed2 || obj5 == ComposerEmpty.INSTANCE) {
+                if (changed2 || obj5 == Composer.Companion.getEmpty()) {
                     obj5 = new ScreenModel(screenHost, 14);
                     composer4.updateRememberedValue(obj5);
                 }
@@ -94,7 +94,7 @@ public final class ComposableLambda4Unused implements Function4 {
                 Function2 func = (Function2) captured;
                 boolean changed = composer.changedInstance(func);
                 Object cachedRememberedValue = composer.rememberedValue();
-                if (changed || cachedRememberedValue == ComposerEmpty.INSTANCE) {
+                if (changed || cachedRememberedValue == Composer.Companion.getEmpty()) {
                     cachedRememberedValue =
                             new AdaptedFunctionReference(
                                     0,
@@ -150,7 +150,7 @@ public final class ComposableLambda4Unused implements Function4 {
                 SpacerUtils.checkParams((Integer) obj4, layoutScope, navController2);
                 boolean changed9 = composer4.changedInstance(navController3);
                 Object obj12 = composer4.rememberedValue();
-                if (changed9 || obj12 == ComposerEmpty.INSTANCE) {
+                if (changed9 || obj12 == Composer.Companion.getEmpty()) {
                     obj12 = new NavigationActionHandler(1, navController3, NavigationController.class, "close", "close(Z)V", 0, 18);
                     composer4.updateRememberedValue(obj12);
                 }
@@ -171,7 +171,7 @@ public final class ComposableLambda4Unused implements Function4 {
 
                 boolean changed10 = composer4.changedInstance(route);
                 Object obj13 = composer4.rememberedValue();
-                if (changed10 || obj13 == ComposerEmpty.INSTANCE) {
+                if (changed10 || obj13 == Composer.Companion.getEmpty()) {
                     obj13 = new NavigateUpReference(0, route, ReceiptRoute.class, "navigateUp", "navigateUp()V", 0, 8);
                     composer4.updateRememberedValue(obj13);
                 }
@@ -180,7 +180,7 @@ public final class ComposableLambda4Unused implements Function4 {
 
                 boolean changed11 = composer4.changedInstance(route);
                 Object obj14 = composer4.rememberedValue();
-                if (changed11 || obj14 == ComposerEmpty.INSTANCE) {
+                if (changed11 || obj14 == Composer.Companion.getEmpty()) {
                     FinishPaymentReference adapter =
                             new FinishPaymentReference(
                                     1,
@@ -232,7 +232,7 @@ public final class ComposableLambda4Unused implements Function4 {
                         if (value2 != null) {
                             boolean changed12 = composer4.changedInstance(destination);
                             Object obj15 = composer4.rememberedValue();
-                            if (changed12 || obj15 == ComposerEmpty.INSTANCE) {
+                            if (changed12 || obj15 == Composer.Companion.getEmpty()) {
                                 obj15 = new ReceiptRouteHandler(destination, 3);
                                 composer4.updateRememberedValue(obj15);
                             }
@@ -267,7 +267,7 @@ public final class ComposableLambda4Unused implements Function4 {
                                 | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
 
                         Object rememberedValue = composer4.rememberedValue();
-                        if (isDirty || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (isDirty || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue =
                                     new ReceiptLambda(changeState, state, 0);
                             composer4.updateRememberedValue(rememberedValue);
@@ -287,7 +287,7 @@ public final class ComposableLambda4Unused implements Function4 {
                                 | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
 
                         Object rememberedValue = composer4.rememberedValue();
-                        if (it2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (it2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue =
                                     new ReceiptLambda(changeState, state, 1);
 
@@ -315,7 +315,7 @@ public final class ComposableLambda4Unused implements Function4 {
                                 | ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer4.changedInstance(state));
                         Object rememberedValue2 = composer4.rememberedValue();
 
-                        if (it3 || rememberedValue2 == ComposerEmpty.INSTANCE) {
+                        if (it3 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 =
                                     new ReceiptLambda(changeState, state, 2);
 

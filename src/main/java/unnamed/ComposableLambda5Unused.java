@@ -82,7 +82,7 @@ public final class ComposableLambda5Unused implements Function2 {
                             Composer composer2 = $composer;
                             boolean changedText = composer2.changed(text);
                             Object rememberedValue = composer2.rememberedValue();
-                            if (changedText || rememberedValue == ComposerEmpty.INSTANCE) {
+                            if (changedText || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ContactFormLambda(text, 0);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
@@ -96,7 +96,7 @@ public final class ComposableLambda5Unused implements Function2 {
                         Composer composer2 = $composer;
                         boolean changedAction = composer2.changed(onClickAction);
                         Object rememberedAction = composer2.rememberedValue();
-                        if (changedAction || rememberedAction == ComposerEmpty.INSTANCE) {
+                        if (changedAction || rememberedAction == Composer.Companion.getEmpty()) {
                             rememberedAction = new ClickHandler(12, onClickAction);
                             composer2.updateRememberedValue(rememberedAction);
                         }

@@ -43,7 +43,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope.getClass();
                 navEntry.getClass();
                 NavigationActions navigationActions = this.navigator;
-                Object emptyComposerKey = ComposerEmpty.EMPTY;
+                Object emptyComposerKey = Composer.Companion.getEmpty();
                 // navigator is final, so the value passed to h never varies for one instance.
                 boolean changed = composer.changedInstance(navigationActions);
                 Object remembered = composer.rememberedValue();
@@ -87,7 +87,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope2.getClass();
                 navEntry2.getClass();
                 NavigationActions navigationActions2 = this.navigator;
-                Object emptyComposerKey2 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey2 = Composer.Companion.getEmpty();
                 boolean changed4 = composer2.changedInstance(navigationActions2);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == emptyComposerKey2) {
@@ -119,7 +119,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope3.getClass();
                 navEntry3.getClass();
                 NavigationActions navigationActions3 = this.navigator;
-                Object emptyComposerKey3 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey3 = Composer.Companion.getEmpty();
                 boolean changed7 = composer3.changedInstance(navigationActions3);
                 Object remembered7 = composer3.rememberedValue();
                 if (changed7 || remembered7 == emptyComposerKey3) {
@@ -152,7 +152,7 @@ public final class ComposableScreen implements Function4 {
                 // checks of other cases, and obj4 is cast to Integer rather than Number.
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope4, navEntry4);
                 NavigationActions navigationActions4 = this.navigator;
-                Object emptyComposerKey4 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey4 = Composer.Companion.getEmpty();
                 boolean changed10 = composer4.changedInstance(navigationActions4);
                 Object remembered10 = composer4.rememberedValue();
                 if (changed10 || remembered10 == emptyComposerKey4) {
@@ -171,7 +171,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope5.getClass();
                 navEntry5.getClass();
                 NavigationActions navigationActions5 = this.navigator;
-                Object emptyComposerKey5 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey5 = Composer.Companion.getEmpty();
                 boolean changed11 = composer5.changedInstance(navigationActions5);
                 Object remembered11 = composer5.rememberedValue();
                 if (changed11 || remembered11 == emptyComposerKey5) {
@@ -195,7 +195,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer6 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope6, navEntry6);
                 NavigationActions navigationActions6 = this.navigator;
-                Object emptyComposerKey6 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey6 = Composer.Companion.getEmpty();
                 boolean changed13 = composer6.changedInstance(navigationActions6);
                 Object remembered13 = composer6.rememberedValue();
                 if (changed13 || remembered13 == emptyComposerKey6) {
@@ -212,7 +212,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope7.getClass();
                 navEntry7.getClass();
                 NavigationActions navigationActions7 = this.navigator;
-                Object emptyComposerKey7 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey7 = Composer.Companion.getEmpty();
                 boolean changed14 = composer7.changedInstance(navigationActions7);
                 Object remembered14 = composer7.rememberedValue();
                 if (changed14 || remembered14 == emptyComposerKey7) {
@@ -236,7 +236,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer8 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope8, navEntry8);
                 NavigationActions navigationActions8 = this.navigator;
-                Object emptyComposerKey8 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey8 = Composer.Companion.getEmpty();
                 boolean changed16 = composer8.changedInstance(navigationActions8);
                 Object remembered16 = composer8.rememberedValue();
                 if (changed16 || remembered16 == emptyComposerKey8) {
@@ -253,7 +253,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope9.getClass();
                 navEntry9.getClass();
                 NavigationActions navigationActions9 = this.navigator;
-                Object emptyComposerKey9 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey9 = Composer.Companion.getEmpty();
                 boolean changed17 = composer9.changedInstance(navigationActions9);
                 Object remembered17 = composer9.rememberedValue();
                 if (changed17 || remembered17 == emptyComposerKey9) {
@@ -277,7 +277,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope10.getClass();
                 navEntry10.getClass();
                 NavigationActions navigationActions10 = this.navigator;
-                Object emptyComposerKey10 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey10 = Composer.Companion.getEmpty();
                 boolean changed19 = composer10.changedInstance(navigationActions10);
                 Object remembered19 = composer10.rememberedValue();
                 if (changed19 || remembered19 == emptyComposerKey10) {
@@ -310,7 +310,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope11.getClass();
                 navEntry11.getClass();
                 NavigationActions navigationActions11 = this.navigator;
-                Object emptyComposerKey11 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey11 = Composer.Companion.getEmpty();
                 boolean changed22 = composer11.changedInstance(navigationActions11);
                 Object remembered22 = composer11.rememberedValue();
                 if (changed22 || remembered22 == emptyComposerKey11) {
@@ -341,7 +341,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer12 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope12, navEntry12);
                 NavigationActions navigationActions12 = this.navigator;
-                Object emptyComposerKey12 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey12 = Composer.Companion.getEmpty();
                 boolean changed25 = composer12.changedInstance(navigationActions12);
                 Object remembered25 = composer12.rememberedValue();
                 if (changed25 || remembered25 == emptyComposerKey12) {
@@ -361,7 +361,7 @@ public final class ComposableScreen implements Function4 {
                 weightModifiers.getClass();
                 navEntry13.getClass();
                 NavigationActions navigationActions13 = this.navigator;
-                Object emptyComposerKey13 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey13 = Composer.Companion.getEmpty();
                 boolean changed26 = composer13.changedInstance(navigationActions13);
                 Object remembered26 = composer13.rememberedValue();
                 if (changed26 || remembered26 == emptyComposerKey13) {
@@ -385,7 +385,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope13.getClass();
                 navEntry14.getClass();
                 NavigationActions navigationActions14 = this.navigator;
-                Object emptyComposerKey14 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey14 = Composer.Companion.getEmpty();
                 boolean changed28 = composer14.changedInstance(navigationActions14);
                 Object remembered28 = composer14.rememberedValue();
                 if (changed28 || remembered28 == emptyComposerKey14) {
@@ -409,7 +409,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer15 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope14, navEntry15);
                 NavigationActions navigationActions15 = this.navigator;
-                Object emptyComposerKey15 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey15 = Composer.Companion.getEmpty();
                 boolean changed30 = composer15.changedInstance(navigationActions15);
                 Object remembered30 = composer15.rememberedValue();
                 if (changed30 || remembered30 == emptyComposerKey15) {
@@ -427,7 +427,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer16 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope15, navEntry16);
                 NavigationActions navigationActions16 = this.navigator;
-                Object emptyComposerKey16 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey16 = Composer.Companion.getEmpty();
                 boolean changed31 = composer16.changedInstance(navigationActions16);
                 Object remembered31 = composer16.rememberedValue();
                 if (changed31 || remembered31 == emptyComposerKey16) {
@@ -442,7 +442,7 @@ public final class ComposableScreen implements Function4 {
                 Composer composer17 = (Composer) obj3;
                 SpacerUtils.checkArguments((Integer) obj4, layoutScope16, navEntry17);
                 NavigationActions navigationActions17 = this.navigator;
-                Object emptyComposerKey17 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey17 = Composer.Companion.getEmpty();
                 boolean changed32 = composer17.changedInstance(navigationActions17);
                 Object remembered32 = composer17.rememberedValue();
                 if (changed32 || remembered32 == emptyComposerKey17) {
@@ -459,7 +459,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope17.getClass();
                 navEntry18.getClass();
                 NavigationActions navigationActions18 = this.navigator;
-                Object emptyComposerKey18 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey18 = Composer.Companion.getEmpty();
                 boolean changed33 = composer18.changedInstance(navigationActions18);
                 Object remembered33 = composer18.rememberedValue();
                 if (changed33 || remembered33 == emptyComposerKey18) {
@@ -494,7 +494,7 @@ public final class ComposableScreen implements Function4 {
                 layoutScope18.getClass();
                 navEntry19.getClass();
                 NavigationActions navigationActions19 = this.navigator;
-                Object emptyComposerKey19 = ComposerEmpty.EMPTY;
+                Object emptyComposerKey19 = Composer.Companion.getEmpty();
                 boolean changed36 = composer19.changedInstance(navigationActions19);
                 Object remembered36 = composer19.rememberedValue();
                 if (changed36 || remembered36 == emptyComposerKey19) {

@@ -82,7 +82,7 @@ public final class ComposableSectionLambda implements Function3 {
         int i = this.caseIndex;
         androidx.compose.foundation.layout.Arrangement.Horizontal columnPolicy = Arrangements.start;
         androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
-        Object emptyKey = ComposerEmpty.INSTANCE;
+        Object emptyKey = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {
             // Built nowhere, moved to ComposableSectionLambdaUnused: case 0.

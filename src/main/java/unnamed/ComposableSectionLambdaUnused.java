@@ -90,7 +90,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
         int i = this.caseIndex;
         androidx.compose.foundation.layout.Arrangement.Horizontal columnPolicy = Arrangements.start;
         androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
-        Object emptyKey = ComposerEmpty.INSTANCE;
+        Object emptyKey = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

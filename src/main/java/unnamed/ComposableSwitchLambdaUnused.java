@@ -123,7 +123,7 @@ public final class ComposableSwitchLambdaUnused implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The derived menu data is rebuilt when state changes, so it always reads the
                     // current state's data property.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = DerivedStates.derive(new PropertyReference(0, state, ContextMenuState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 2));

@@ -92,11 +92,11 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     // Every startReplaceGroup here must be matched by an endGroup(false) before
                     // the hash check.
                     composer2.startReplaceGroup(-33966264);
-                    // ComposerEmpty marks a slot that holds nothing yet. The state holder is built
+                    // Composer.Empty marks a slot that holds nothing yet. The state holder is built
                     // from valueRange only on that first pass. It is not keyed on valueRange, so a
                     // later valueRange does not replace it.
                     Object stateValue = composer2.rememberedValue();
-                    if (stateValue == ComposerEmpty.instance) {
+                    if (stateValue == Composer.Companion.getEmpty()) {
                         stateValue = StateFactory.newStateHolder(valueRange);
                         composer2.updateRememberedValue(stateValue);
                     }
@@ -111,7 +111,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     Object headerConstraint = composer2.rememberedValue();
                     // Each constraint lambda captures refs. It is rebuilt only when a captured ref
                     // changes, or on the first pass, and is otherwise reused from the slot.
-                    if (yearRefChanged || headerConstraint == ComposerEmpty.instance) {
+                    if (yearRefChanged || headerConstraint == Composer.Companion.getEmpty()) {
                         headerConstraint = new RefConstraint(yearRef, 4);
                         composer2.updateRememberedValue(headerConstraint);
                     }
@@ -120,7 +120,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     BillPaymentNavE.Header(0, composer2, layoutScope.constrainAs(EmptyModifier.INSTANCE, headerRef, (Function1) headerConstraint));
                     boolean slashRefChanged = composer2.changed(slashRef);
                     Object yearConstraint = composer2.rememberedValue();
-                    if (slashRefChanged || yearConstraint == ComposerEmpty.instance) {
+                    if (slashRefChanged || yearConstraint == Composer.Companion.getEmpty()) {
                         yearConstraint = new RefConstraint(slashRef, 5);
                         composer2.updateRememberedValue(yearConstraint);
                     }
@@ -145,7 +145,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     // a key because it is remembered once above.
                     boolean yearCallbackChanged = composer2.changedInstance(tabIndicatorHolder) | composer2.changed(callback3);
                     Object yearCallback = composer2.rememberedValue();
-                    if (yearCallbackChanged || yearCallback == ComposerEmpty.instance) {
+                    if (yearCallbackChanged || yearCallback == Composer.Companion.getEmpty()) {
                         yearCallback = new MultiCaseCallback(tabIndicatorHolder, callback3, selectionState);
                         composer2.updateRememberedValue(yearCallback);
                     }
@@ -154,7 +154,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     Modifier slashModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
                     boolean slashChanged = composer2.changed(yearRef) | composer2.changed(monthRef);
                     Object slashConstraint = composer2.rememberedValue();
-                    if (slashChanged || slashConstraint == ComposerEmpty.instance) {
+                    if (slashChanged || slashConstraint == Composer.Companion.getEmpty()) {
                         // The slash captures both the year and month refs, so it is rebuilt when
                         // either changes.
                         slashConstraint = new ConstraintSetApplier(yearRef, monthRef, 7);
@@ -165,7 +165,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     // The month constraint reads the year and slash refs.
                     boolean monthChanged = composer2.changed(yearRef) | composer2.changed(slashRef);
                     Object monthConstraint = composer2.rememberedValue();
-                    if (monthChanged || monthConstraint == ComposerEmpty.instance) {
+                    if (monthChanged || monthConstraint == Composer.Companion.getEmpty()) {
                         monthConstraint = new ConstraintSetApplier(yearRef, slashRef, 8);
                         composer2.updateRememberedValue(monthConstraint);
                     }
@@ -179,7 +179,7 @@ public final class ComposeBankCardContent extends Lambda implements Function2 {
                     // month callback.
                     boolean monthCallbackChanged = composer2.changed(callback3);
                     Object monthCallback = composer2.rememberedValue();
-                    if (monthCallbackChanged || monthCallback == ComposerEmpty.instance) {
+                    if (monthCallbackChanged || monthCallback == Composer.Companion.getEmpty()) {
                         monthCallback = new StateCallback(callback3, selectionState);
                         composer2.updateRememberedValue(monthCallback);
                     }

@@ -98,7 +98,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Object sourceValue = composer3.rememberedValue();
                     // An existing slot value is reused as is. When the slot is empty, a source is
                     // taken from rememberInteractionSource.
-                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.instance ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty() ? CollectionsJoinKt.rememberInteractionSource(composer3) : sourceValue);
                     float backPadding = DimenResources.dimen(R.dimen.padding_16, composer3);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     // The 16 padding is applied before the clip and background, and the 6 padding
@@ -113,7 +113,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // that group.
                     ConstrainedLayoutReference backRef = layoutScope2.createRef();
                     Object backConstraint = composer3.rememberedValue();
-                    if (backConstraint == ComposerEmpty.instance) {
+                    if (backConstraint == Composer.Companion.getEmpty()) {
                         // This constraint captures no refs, so it is stored once and never
                         // rebuilt. The same holds for the other shared static constraints.
                         backConstraint = UiActionFunction.constrainBackButton;
@@ -135,7 +135,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Modifier imageModifier = ComposeHelpersKt.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer3.consume(colorsLocal)).imageBackground, composer3, imageSize),
                             DimenResources.dimen(R.dimen.padding_8, composer3));
                     Object imageConstraint = composer3.rememberedValue();
-                    if (imageConstraint == ComposerEmpty.instance) {
+                    if (imageConstraint == Composer.Companion.getEmpty()) {
                         imageConstraint = UiActionFunction.constrainHeaderImage;
                         composer3.updateRememberedValue(imageConstraint);
                     }
@@ -150,7 +150,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 8), 1.0f);
                     boolean imageRefChanged = composer3.changed(imageRef);
                     Object titleConstraint = composer3.rememberedValue();
-                    if (imageRefChanged || titleConstraint == ComposerEmpty.instance) {
+                    if (imageRefChanged || titleConstraint == Composer.Companion.getEmpty()) {
                         titleConstraint = new RefConstraint(imageRef, 13);
                         composer3.updateRememberedValue(titleConstraint);
                     }
@@ -167,7 +167,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // when either changes.
                     boolean barChanged = composer3.changed(imageRef) | composer3.changed(titleRef);
                     Object barConstraint = composer3.rememberedValue();
-                    if (barChanged || barConstraint == ComposerEmpty.instance) {
+                    if (barChanged || barConstraint == Composer.Companion.getEmpty()) {
                         barConstraint = new ConstraintSetApplier(imageRef, titleRef, 22);
                         composer3.updateRememberedValue(barConstraint);
                     }
@@ -178,7 +178,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             DimenResources.dimen(R.dimen.padding_16, composer3), iconBottom, 1), DimenResources.dimen(R.dimen.image_20, composer3));
                     boolean barRefChanged = composer3.changed(barRef);
                     Object iconConstraint = composer3.rememberedValue();
-                    if (barRefChanged || iconConstraint == ComposerEmpty.instance) {
+                    if (barRefChanged || iconConstraint == Composer.Companion.getEmpty()) {
                         iconConstraint = new RefConstraint(barRef, 14);
                         composer3.updateRememberedValue(iconConstraint);
                     }
@@ -189,7 +189,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // placed.
                     boolean scoreChanged = composer3.changed(iconRef) | composer3.changed(scoreLabelRef);
                     Object scoreConstraint = composer3.rememberedValue();
-                    if (scoreChanged || scoreConstraint == ComposerEmpty.instance) {
+                    if (scoreChanged || scoreConstraint == Composer.Companion.getEmpty()) {
                         scoreConstraint = new ConstraintSetApplier(iconRef, scoreLabelRef, 23);
                         composer3.updateRememberedValue(scoreConstraint);
                     }
@@ -201,7 +201,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Modifier labelModifier = ComposeHelpersKt.paddingEachDefaulted(modifier2, DimenResources.dimen(R.dimen.padding_16, composer3), 0.0f, 0.0f, 0.0f, 14);
                     boolean labelChanged = composer3.changed(barRef);
                     Object labelConstraint = composer3.rememberedValue();
-                    if (labelChanged || labelConstraint == ComposerEmpty.instance) {
+                    if (labelChanged || labelConstraint == Composer.Companion.getEmpty()) {
                         labelConstraint = new RefConstraint(barRef, 15);
                         composer3.updateRememberedValue(labelConstraint);
                     }
@@ -249,7 +249,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // action.
                     boolean actionChanged = composer4.changed(actionCallback) | composer4.changedInstance(myBankCardShortInfo);
                     Object actionClick = composer4.rememberedValue();
-                    if (actionChanged || actionClick == ComposerEmpty.instance) {
+                    if (actionChanged || actionClick == Composer.Companion.getEmpty()) {
                         actionClick = new CardAction(12, actionCallback, myBankCardShortInfo);
                         composer4.updateRememberedValue(actionClick);
                     }
@@ -262,7 +262,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     MutableInteractionSource eventChannelHolder = (MutableInteractionSource) this.onDismiss;
                     boolean hubChanged = composer4.changed(hubAction) | composer4.changedInstance(myBankCardShortInfo);
                     Object hubClick = composer4.rememberedValue();
-                    if (hubChanged || hubClick == ComposerEmpty.instance) {
+                    if (hubChanged || hubClick == Composer.Companion.getEmpty()) {
                         hubClick = new CardAction(13, hubAction, myBankCardShortInfo);
                         composer4.updateRememberedValue(hubClick);
                     }
@@ -294,7 +294,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     refsScope4.component5();
                     ConstrainedLayoutReference pinRef = refsScope4.component6();
                     Object logoConstraint = composer5.rememberedValue();
-                    if (logoConstraint == ComposerEmpty.instance) {
+                    if (logoConstraint == Composer.Companion.getEmpty()) {
                         logoConstraint = UiActionFunction.constrainBankLogo;
                         composer5.updateRememberedValue(logoConstraint);
                     }
@@ -307,7 +307,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // card instance rebuilds it even when the refs are unchanged.
                     boolean titleChanged = composer5.changed(logoRef) | composer5.changedInstance(destinationCard) | composer5.changed(pinRef);
                     Object titleConstraint4 = composer5.rememberedValue();
-                    if (titleChanged || titleConstraint4 == ComposerEmpty.instance) {
+                    if (titleChanged || titleConstraint4 == Composer.Companion.getEmpty()) {
                         titleConstraint4 = new MultiCaseCallback(logoRef, destinationCard, pinRef, 3);
                         composer5.updateRememberedValue(titleConstraint4);
                     }
@@ -319,7 +319,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             0, 0, 131064);
                     boolean panChanged = composer5.changed(logoRef) | composer5.changed(titleRef4);
                     Object panConstraint = composer5.rememberedValue();
-                    if (panChanged || panConstraint == ComposerEmpty.instance) {
+                    if (panChanged || panConstraint == Composer.Companion.getEmpty()) {
                         panConstraint = new ConstraintSetApplier(logoRef, titleRef4, 25);
                         composer5.updateRememberedValue(panConstraint);
                     }
@@ -342,7 +342,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                         // for pinned cards.
                         boolean pinChanged = composer5.changed(menuRef) | composer5.changed(titleRef4);
                         Object pinConstraint = composer5.rememberedValue();
-                        if (pinChanged || pinConstraint == ComposerEmpty.instance) {
+                        if (pinChanged || pinConstraint == Composer.Companion.getEmpty()) {
                             pinConstraint = new ConstraintSetApplier(menuRef, titleRef4, 26);
                             composer5.updateRememberedValue(pinConstraint);
                         }
@@ -356,14 +356,14 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     // The menu action is rebuilt when the callback or the card instance changes.
                     boolean menuClickChanged = composer5.changed(callback33) | composer5.changedInstance(destinationCard);
                     Object menuClick = composer5.rememberedValue();
-                    if (menuClickChanged || menuClick == ComposerEmpty.instance) {
+                    if (menuClickChanged || menuClick == Composer.Companion.getEmpty()) {
                         menuClick = new CardSelectionAction(callback33, destinationCard, 1);
                         composer5.updateRememberedValue(menuClick);
                     }
                     Modifier clickableMenu = androidx.compose.foundation.b.d(15, (Function0) menuClick, modifier4, null, false);
                     boolean menuChanged = composer5.changed(titleRef4);
                     Object menuConstraint = composer5.rememberedValue();
-                    if (menuChanged || menuConstraint == ComposerEmpty.instance) {
+                    if (menuChanged || menuConstraint == Composer.Companion.getEmpty()) {
                         menuConstraint = new RefConstraint(titleRef4, 18);
                         composer5.updateRememberedValue(menuConstraint);
                     }
@@ -436,7 +436,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Modifier imageModifier5 = ModifierRatio.aspectRatio(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier5, imageStart, imageTop, imageEnd, 0.0f, 8), 1.0f),
                             1.0f, false);
                     Object imageConstraint5 = composer6.rememberedValue();
-                    if (imageConstraint5 == ComposerEmpty.instance) {
+                    if (imageConstraint5 == Composer.Companion.getEmpty()) {
                         imageConstraint5 = LayoutConstraints.giftImage;
                         composer6.updateRememberedValue(imageConstraint5);
                     }
@@ -452,7 +452,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Modifier messageModifier = ComposeHelpersKt.paddingSymmetric(messageBackground, DimenResources.dimen(R.dimen.padding_12, composer6), messageVertical);
                     boolean circleRefChanged = composer6.changed(circleRef);
                     Object messageConstraint = composer6.rememberedValue();
-                    if (circleRefChanged || messageConstraint == ComposerEmpty.instance) {
+                    if (circleRefChanged || messageConstraint == Composer.Companion.getEmpty()) {
                         // These constraints form a chain: the details have a fixed constraint, the
                         // circle is placed from detailsRef, and the message is placed from
                         // circleRef.
@@ -465,7 +465,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     Modifier circleModifier = ComposeHelpersKt.paddingSymmetricDefaulted(modifier5, DimenResources.dimen(R.dimen.padding_16, composer6), 0.0f, 2);
                     boolean detailsRefChanged = composer6.changed(detailsRef);
                     Object circleConstraint = composer6.rememberedValue();
-                    if (detailsRefChanged || circleConstraint == ComposerEmpty.instance) {
+                    if (detailsRefChanged || circleConstraint == Composer.Companion.getEmpty()) {
                         circleConstraint = new RefConstraint(detailsRef, 26);
                         composer6.updateRememberedValue(circleConstraint);
                     }
@@ -477,7 +477,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimenResources.dimen(R.dimen.corner_16, composer6), DimenResources.dimen(R.dimen.corner_16, composer6), 3)),
                             DimenResources.dimen(R.dimen.padding_12, composer6), DimenResources.dimen(R.dimen.padding_16, composer6));
                     Object detailsConstraint = composer6.rememberedValue();
-                    if (detailsConstraint == ComposerEmpty.instance) {
+                    if (detailsConstraint == Composer.Companion.getEmpty()) {
                         detailsConstraint = LayoutConstraints.giftDetails;
                         composer6.updateRememberedValue(detailsConstraint);
                     }
@@ -546,7 +546,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     refsScope7.component5();
                     EmptyModifier modifier7 = EmptyModifier.INSTANCE;
                     Object logoConstraint7 = composer7.rememberedValue();
-                    if (logoConstraint7 == ComposerEmpty.instance) {
+                    if (logoConstraint7 == Composer.Companion.getEmpty()) {
                         logoConstraint7 = LayoutConstraints.cardLogo;
                         composer7.updateRememberedValue(logoConstraint7);
                     }
@@ -555,7 +555,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             destinationCard2.getBankLogo(), null, null, 0, composer7, 384, 24);
                     boolean logoRefChanged = composer7.changed(logoRef7);
                     Object titleConstraint7 = composer7.rememberedValue();
-                    if (logoRefChanged || titleConstraint7 == ComposerEmpty.instance) {
+                    if (logoRefChanged || titleConstraint7 == Composer.Companion.getEmpty()) {
                         // The title is anchored to the logo only, so it is rebuilt only when
                         // logoRef changes.
                         titleConstraint7 = new AnchorConstraint(logoRef7, 2);
@@ -569,7 +569,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             0, 0, 131064);
                     boolean panChanged7 = composer7.changed(logoRef7) | composer7.changed(titleRef7);
                     Object panConstraint7 = composer7.rememberedValue();
-                    if (panChanged7 || panConstraint7 == ComposerEmpty.instance) {
+                    if (panChanged7 || panConstraint7 == Composer.Companion.getEmpty()) {
                         panConstraint7 = new PairConstraint(logoRef7, titleRef7, 2);
                         composer7.updateRememberedValue(panConstraint7);
                     }
@@ -580,7 +580,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                             panStyle7, composer7, 0, 0, 131064);
                     boolean titleRefChanged = composer7.changed(titleRef7);
                     Object tagsConstraint = composer7.rememberedValue();
-                    if (titleRefChanged || tagsConstraint == ComposerEmpty.instance) {
+                    if (titleRefChanged || tagsConstraint == Composer.Companion.getEmpty()) {
                         tagsConstraint = new AnchorConstraint(titleRef7, 3);
                         composer7.updateRememberedValue(tagsConstraint);
                     }

@@ -66,7 +66,7 @@ public final class ComposeBlock implements Function2 {
         int i = this.switchId;
         ButtonType insuranceInquiryScreenKt = ButtonType.PRIMARY;
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object emptyComposerKey = ComposerEmpty.a;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         Shape dividerTokens = DividerDefaults.a;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ComposeBlockUnused implements Function2 {
         int i = this.switchId;
         ButtonType insuranceInquiryScreenKt = ButtonType.PRIMARY;
         LayoutNodeFactory layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object emptyComposerKey = ComposerEmpty.a;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         DividerTokens dividerTokens = DividerDefaults.a;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;

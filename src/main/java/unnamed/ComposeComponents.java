@@ -147,7 +147,7 @@ public abstract class ComposeComponents {
             // The animator is remembered without keys, so it keeps its value across changes to
             // payByCard and onClick.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new ParcelableSnapshotMutableFloatState(1.0F);
                 composer.updateRememberedValue(remembered);

@@ -70,7 +70,7 @@ public abstract class ComposeComponents2 {
         // the body be skipped.
         if (((changedFlags & 0x13) != 18 || !composer.getSkipping())) {
             Object cachedState = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The holder is seeded from the first msg only. A later msg does not reset it; only
             // the action below is rebuilt.
             if (cachedState == empty) {
@@ -263,7 +263,7 @@ public abstract class ComposeComponents2 {
             // The target handler captures state, so a new state instance rebuilds it.
             int stateChanged = (changedFlags & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object targetUpdate = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || targetUpdate == empty) {
                 targetUpdate = new TargetInputHandler(state, 15);
                 composer.updateRememberedValue(targetUpdate);
@@ -370,7 +370,7 @@ public abstract class ComposeComponents2 {
             // changes.
             boolean handlerChanged = (defaultsFlags & 0x70) == 32 | composer.changedInstance(uiContext);
             Object eventHandler = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (handlerChanged || eventHandler == empty) {
                 eventHandler = new RequestEventHandler(onEventDispatch, uiContext, null);
                 composer.updateRememberedValue(eventHandler);

@@ -149,7 +149,7 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
             int listChanged = ((changedFlags & 0xe) != 4 ? 0 : 1) | ((changedFlags & 0x70) == 32 ? 1 : 0)
                     | ((changedFlags & 0x380) == 256 ? 1 : 0) | ((changedFlags & 0x1c00) == 2048 ? 1 : 0);
             Object listContent = composer.rememberedValue();
-            if (listChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
+            if (listChanged != 0 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new MembersListContent(detailList, canEdit, onMemberClick, onDeleteClick);
                 composer.updateRememberedValue(listContent);
             }
@@ -175,7 +175,7 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
                 | (composer.changed(canDelete) ? 256 : 128) | (composer.changedInstance(onDeleteClick) ? 2048 : 1024);
         if (((changedFlags & 0x493) != 1170 || !composer.getSkipping())) {
             Object cachedSource = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty
                     ? ComposeShortcuts.rememberEventChannel(composer) : cachedSource);
             Modifier.Companion companion = Modifier.Companion;
@@ -293,7 +293,7 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
             // in slot 0xe).
             int clickChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (clickChanged != 0 || onClick == ComposerEmpty.INSTANCE) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ActionWrapper(12, onLeaveClick);
                 composer.updateRememberedValue(onClick);
             }
@@ -377,7 +377,7 @@ abstract class ComposeComponents2Unused extends ComposeComponents2 {
             int contentChanged = ((changedFlags & 0x70) != 32 && !composer.changedInstance(item) ? 0 : 1)
                     | ((changedFlags & 0x380) == 256 ? 1 : 0);
             Object listContent = composer.rememberedValue();
-            if (contentChanged != 0 || listContent == ComposerEmpty.INSTANCE) {
+            if (contentChanged != 0 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new RenderMeLambda(item, editClickCount, 1);
                 composer.updateRememberedValue(listContent);
             }

@@ -69,9 +69,9 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             // Remembered slots are positional. Adding, removing or conditionally skipping a
             // rememberedValue call before this one shifts every later slot.
             Object clickCallback = composer.rememberedValue();
-            // ComposerEmpty means this slot has never been written, which happens on the first
+            // Composer.Empty means this slot has never been written, which happens on the first
             // composition.
-            if (invalid != 0 || clickCallback == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ClickCallback(28, onClick, operatorInfoModel);
                 composer.updateRememberedValue(clickCallback);
             }
@@ -186,7 +186,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             // The click callback is rebuilt when either the item or onClick changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickCallback = composer.rememberedValue();
-            if (invalid != 0 || clickCallback == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || clickCallback == Composer.Companion.getEmpty()) {
                 clickCallback = new ClickCallback(29, onClick, transactionItem);
                 composer.updateRememberedValue(clickCallback);
             }
@@ -301,7 +301,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             // first use.
             int invalid = ((changed & 0x70) != 32 ? 0 : 1) | ((changed & 0x380) == 256 ? 1 : unchanged);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new HorizontalItemsCallback(items, itemContent, 9);
                 composer.updateRememberedValue(content);
             }

@@ -113,7 +113,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
     }
 
     public final void entryItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -238,7 +238,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
     }
 
     public final void contactItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
     }
 
     public final void contentItem(LazyItemScope boxScope, int index, Composer composer, int changed) {
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         int changedResult = changed;
         if ((changed & 6) == 0) {
             changedResult |= !composer.changed(boxScope) ? 2 : 4;
@@ -411,7 +411,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
 
     public final void avatarItem(LazyItemScope itemScope, int index, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
-        Object empty = ComposerEmpty.a;
+        Object empty = Composer.Companion.getEmpty();
         androidx.compose.ui.Alignment verticalAlignment = AlignmentHolder.f;
         // context must be a py7. Its value is compared against each avatar to decide selection.
         State onAvatarSelected = (MutableState) this.context;

@@ -69,7 +69,7 @@ public final class ComposeContentLambdaUnused implements Function3 {
                     // Remembered slots are read in call order, so these remember blocks must keep
                     // this order and must not become conditional.
                     Object layerBlock = composer.rememberedValue();
-                    Object empty = ComposerEmpty.INSTANCE;
+                    Object empty = Composer.Companion.getEmpty();
                     if (layerBlock == empty) {
                         layerBlock = new Ticks(3);
                         composer.updateRememberedValue(layerBlock);

@@ -40,7 +40,7 @@ public final class ComposeContentRenderer implements Function2 {
 					// their slots aligned.
 					boolean inputsChanged = composer.changed(view) | composer.changed(keyboardController);
 					Object handler = composer.rememberedValue();
-					Object empty = ComposerEmpty.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 					if (inputsChanged || handler == empty) {
 						// The keyboard is hidden only when the handler is rebuilt: on first
 						// composition, or when the view or the controller changes.

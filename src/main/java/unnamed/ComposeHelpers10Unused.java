@@ -91,7 +91,7 @@ final class ComposeHelpers10Unused {
 			// has been remembered yet.
 			boolean invalidate = ($dirty & 14) == 4;
 			Object it = composer.rememberedValue();
-			if (invalidate || it == ComposerEmpty.empty) {
+			if (invalidate || it == Composer.Companion.getEmpty()) {
 				it = new ListenerLambda(1, event, permissionState);
 				composer.updateRememberedValue(it);
 			}
@@ -103,7 +103,7 @@ final class ComposeHelpers10Unused {
 			// changes.
 			invalidate = composer.changedInstance(settings) | composer.changedInstance(listener);
 			Object it2 = composer.rememberedValue();
-			if (invalidate || it2 == ComposerEmpty.empty) {
+			if (invalidate || it2 == Composer.Companion.getEmpty()) {
 				it2 = new LambdaDispatcher2(29, settings, listener);
 				composer.updateRememberedValue(it2);
 			}

@@ -62,7 +62,7 @@ final class ComposeHelpers2Unused {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical paddingInfo2 = b50.spacedBy(fF2);
             boolean z = ((iF & 112) == 32) | ((iF & 896) == 256);
             Object object = composer.rememberedValue();
-            if (z || object == ComposerEmpty.INSTANCE) {
+            if (z || object == Composer.Companion.getEmpty()) {
                 object = new ListActionLambda(list, callback3, 8);
                 composer.updateRememberedValue(object);
             }
@@ -80,7 +80,7 @@ final class ComposeHelpers2Unused {
         composer.startReplaceGroup(1967007413);
         Object[] objArr = new Object[0];
         Object object = composer.rememberedValue();
-        if (object == ComposerEmpty.INSTANCE) {
+        if (object == Composer.Companion.getEmpty()) {
             object = new DefaultValueSupplier(12);
             composer.updateRememberedValue(object);
         }
@@ -122,7 +122,7 @@ final class ComposeHelpers2Unused {
                 z = true;
             }
             Object object = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.INSTANCE;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (object == composerEmptyType) {
                 // Start near the middle of a virtually endless page range, aligned to the first item.
                 object = Integer.valueOf(1073741823 - (1073741823 % size));
@@ -185,7 +185,7 @@ final class ComposeHelpers2Unused {
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(companion, fF, 0.0f, fF2, fF3, 2);
             long j8 = ColorSpec.DEFAULT_COLOR;
             Object object = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.INSTANCE;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             if (object == composerEmptyType) {
                 object = new ActionWrapper(14, action2);
                 composer.updateRememberedValue(object);

@@ -42,7 +42,7 @@ public abstract class ComposeHelpers3 {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = new PairedStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

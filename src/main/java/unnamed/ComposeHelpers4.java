@@ -58,7 +58,7 @@ public abstract class ComposeHelpers4 {
             // The state holder starts at true on the first composition and is reused on every
             // later one.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(remembered);
             }

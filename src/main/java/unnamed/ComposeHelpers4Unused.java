@@ -58,7 +58,7 @@ final class ComposeHelpers4Unused {
             // the remembered one is reused.
             boolean z = ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(showcaseModel))) | ((i2 & 7168) == 2048);
             Object remembered = composer.rememberedValue();
-            if (z || remembered == ComposerEmpty.EMPTY) {
+            if (z || remembered == Composer.Companion.getEmpty()) {
                 onItemClick = new ShowcaseDismissLambda(18, showcaseModel, callback32);
                 composer.updateRememberedValue(onItemClick);
             } else {
@@ -78,7 +78,7 @@ final class ComposeHelpers4Unused {
                 // The click handler is rebuilt when the action or callback3 changes.
                 boolean h = composer.changedInstance(action) | ((i2 & 896) == 256);
                 Object rememberedClick = composer.rememberedValue();
-                if (h || rememberedClick == ComposerEmpty.EMPTY) {
+                if (h || rememberedClick == Composer.Companion.getEmpty()) {
                     ActionClickHandler clickHandler = new ActionClickHandler(callback3, action, 1);
                     composer.updateRememberedValue(clickHandler);
                     rememberedClick = clickHandler;
@@ -132,7 +132,7 @@ final class ComposeHelpers4Unused {
             // The loading effect is rebuilt when the title or the refresher changes.
             boolean h = ((i2 & 112) == 32) | composer.changedInstance(refresher);
             Object effect = composer.rememberedValue();
-            if (h || effect == ComposerEmpty.EMPTY) {
+            if (h || effect == Composer.Companion.getEmpty()) {
                 effect = new MultiStepSuspendLambda(refresher, title, null, 12);
                 composer.updateRememberedValue(effect);
             }
@@ -169,7 +169,7 @@ final class ComposeHelpers4Unused {
                 boolean h2 = composer.changedInstance(refresher);
                 Object onRetryClick = composer.rememberedValue();
                 // The retry callback is rebuilt only when the refresher changes.
-                if (h2 || onRetryClick == ComposerEmpty.EMPTY) {
+                if (h2 || onRetryClick == Composer.Companion.getEmpty()) {
                     onRetryClick = new WidgetRetryReference(refresher);
                     composer.updateRememberedValue(onRetryClick);
                 }

@@ -99,7 +99,7 @@ public abstract class ComposeHelpers7 {
             Object o = composer.rememberedValue();
             // The first pass stores NodeFactories.DEFAULT in the slot; later passes read the
             // stored value back.
-            if (o == ComposerEmpty.a) {
+            if (o == Composer.Companion.getEmpty()) {
                 o = NodeFactories.DEFAULT;
                 composer.updateRememberedValue(o);
             }

@@ -90,7 +90,7 @@ public final class ComposeHelpers7Unused {
             // stored one is reused.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : defaultFlag;
             Object o = composer.rememberedValue();
-            if (actionChanged != 0 || o == ComposerEmpty.a) {
+            if (actionChanged != 0 || o == Composer.Companion.getEmpty()) {
                 o = new ActionWrapper(2, action);
                 composer.updateRememberedValue(o);
             }
@@ -217,7 +217,7 @@ public final class ComposeHelpers7Unused {
         // 146 = 2 + 16 + 128: all three slots at their low value.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object o = composer.rememberedValue();
-            Object empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource holder = (MutableInteractionSource) (o == empty ? CollectionsJoinKt.e(composer) : o);
             Modifier corner = SpacerUtils.d(R.dimen.corner_10, composer,
                     ComposeHelpersKt.paddingAll(modifier, DimenResources.f(R.dimen.padding_10, composer)));

@@ -355,7 +355,7 @@ public abstract class ComposeHelpers9Unused {
 
             // The node factory is remembered once; EMPTY marks a slot with no stored value yet.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = ComposableFunctions.CONSTRUCTOR;
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -77,7 +77,7 @@ public final class ComposeItemRenderer implements Function4 {
             // would shift the slots that follow.
             boolean invalid = composer.changed(onItemClick) | composer.changed(shareReceiptEntity);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PaymentItemClick(onItemClick, shareReceiptEntity, 19);
                 composer.updateRememberedValue(onClick);
             }
@@ -99,7 +99,7 @@ public final class ComposeItemRenderer implements Function4 {
         // These fields are copied into locals once, and every case reads the copies.
         int variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onItemClick = this.onItemClick;
         Unit unit = UnitResult.INSTANCE;
         List items = this.items;

@@ -79,14 +79,14 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
             composer.startReplaceGroup(-1380481179);
             Function1 onItemClick = this.onItemClick;
             boolean invalid = composer.changed(onItemClick);
-            // `ComposerEmpty.EMPTY` marks a slot that has nothing stored yet, which happens on the
+            // `Composer.Companion.getEmpty()` marks a slot that has nothing stored yet, which happens on the
             // first composition. In that case, or when a key changed, a new callback is built and
             // stored. Otherwise the same instance is reused, so the child sees an equal argument
             // and can skip.
             Object onClick = composer.rememberedValue();
             // Only the click handler is a key here. The callback does not capture `text`, so a new
             // string does not need a new lambda.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickLambda(3, onItemClick);
                 composer.updateRememberedValue(onClick);
             }
@@ -121,7 +121,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
             // would shift the slots that follow.
             boolean invalid = composer.changed(onItemClick) | composer.changed(shareReceiptEntity);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemLambda(19, onItemClick, shareReceiptEntity);
                 composer.updateRememberedValue(onClick);
             }
@@ -156,7 +156,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
             Function1 onItemClick = this.onItemClick;
             boolean invalid = composer.changed(onItemClick) | composer.changed(operatorModel);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemLambda(20, onItemClick, operatorModel);
                 composer.updateRememberedValue(onClick);
             }
@@ -214,7 +214,7 @@ public final class ComposeItemRendererUnused implements ComposableLambda2 {
         // These fields are copied into locals once, and every case reads the copies.
         int variant = this.variant;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function1 onItemClick = this.onItemClick;
         UnitResult unit = UnitResult.INSTANCE;
         List items = this.items;

@@ -63,14 +63,14 @@ public final class ComposeItemRendererUnused2 implements Function4 {
             composer.startReplaceGroup(-1380481179);
             Function1 onItemClick = this.onItemClick;
             boolean invalid = composer.changed(onItemClick);
-            // `ComposerEmpty.EMPTY` marks a slot that has nothing stored yet, which happens on the
+            // `Composer.Companion.getEmpty()` marks a slot that has nothing stored yet, which happens on the
             // first composition. In that case, or when a key changed, a new callback is built and
             // stored. Otherwise the same instance is reused, so the child sees an equal argument
             // and can skip.
             Object onClick = composer.rememberedValue();
             // Only the click handler is a key here. The callback does not capture `text`, so a new
             // string does not need a new lambda.
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickLambda(3, onItemClick);
                 composer.updateRememberedValue(onClick);
             }
@@ -105,7 +105,7 @@ public final class ComposeItemRendererUnused2 implements Function4 {
             Function1 onItemClick = this.onItemClick;
             boolean invalid = composer.changed(onItemClick) | composer.changed(operatorModel);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerEmpty.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new PaymentItemClick(onItemClick, operatorModel, 20);
                 composer.updateRememberedValue(onClick);
             }

@@ -38,7 +38,7 @@ public final class ComposeLambda4Unused2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
-        Object composer = ComposerEmpty.EMPTY;
+        Object composer = Composer.Companion.getEmpty();
         Object obj3 = this.context;
         Object obj4 = this.payload;
         boolean s = true;

@@ -647,10 +647,10 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     composer.endNode();
 
                     // A new DefaultValueProvider is built only when K returns
-                    // ComposerEmpty.INSTANCE, and it is then handed to h0. On later passes, the
+                    // Composer.Companion.getEmpty(), and it is then handed to h0. On later passes, the
                     // object K returns is reused rather than rebuilt.
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerEmpty.INSTANCE) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new DefaultValueProvider(25);
                         composer.updateRememberedValue(cached);
                     }

@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
             // changed() calls running on every composition so their slots stay aligned.
             boolean changedState = composer.changed(dialogState) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedState || rememberedValue == empty) {
                 rememberedValue = new PermissionSettingsLambda(dialogState, context);
                 composer.updateRememberedValue(rememberedValue);
@@ -177,7 +177,7 @@ public final class ComposeLambdaDispatcher3 implements Function3 {
         androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = MiscUtilsKt.rowPolicy;
         Modifier.Companion companion = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             // Built nowhere, moved to ComposeLambdaDispatcher3Unused: case 0.
             // Built only by the moved WalletScreens2.CardContainer, moved to ComposeLambdaDispatcher3Unused: case 1.

@@ -174,7 +174,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
             // changed() calls running on every composition so their slots stay aligned.
             boolean changedState = composer.changed(dialogState) | composer.changedInstance(context);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedState || rememberedValue == empty) {
                 rememberedValue = new ContentLambda(3, dialogState, context);
                 composer.updateRememberedValue(rememberedValue);
@@ -483,7 +483,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
         Composer composer = (Composer) arg1;
         composer.startReplaceGroup(-102778667);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope and the selection holder depend on no input. They are created on
         // first composition and kept for as long as this group stays in the composition.
         if (rememberedValue == empty) {
@@ -555,7 +555,7 @@ public final class ComposeLambdaDispatcher3Unused implements Function3 {
         ArrangementPolicy rowPolicy = MiscUtilsKt.rowPolicy;
         Modifier.Companion companion = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 12: {
                 LastPriceWidgetState.Available available = (LastPriceWidgetState.Available) first;

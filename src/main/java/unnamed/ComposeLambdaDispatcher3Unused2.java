@@ -52,7 +52,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
         androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = MiscUtilsKt.rowPolicy;
         Modifier.Companion companion = Modifier.Companion;
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 13: {
                 WidgetState.Available service = (WidgetState.Available) first;
@@ -405,7 +405,7 @@ abstract class ComposeLambdaDispatcher3Unused2 extends ComposeLambdaDispatcher3 
         Composer composer = (Composer) arg1;
         composer.startReplaceGroup(-102778667);
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The coroutine scope and the selection holder depend on no input. They are created on
         // first composition and kept for as long as this group stays in the composition.
         if (rememberedValue == empty) {

@@ -43,7 +43,7 @@ public final class ComposeLambdaFunction implements Function2 {
   @Override
   public final Object invoke(Object o, Object o1) {
     int caseIndex = this.caseIndex;
-    Object empty = ComposerEmpty.VALUE;
+    Object empty = Composer.Companion.getEmpty();
     Modifier.Companion modifierCompanion = Modifier.Companion;
     Unit unit = Unit.INSTANCE;
     Object third = this.third;

@@ -147,7 +147,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     // The semantics block is created on first composition and reused afterwards.
                     Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SemanticsBlock(25);
                         composer.updateRememberedValue(remembered);
                     }

@@ -65,7 +65,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         Function0 nk = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion mod = Modifier.Companion;
         Object onAction = this.onAction;
-        Object a1 = ComposerEmpty.a;
+        Object a1 = Composer.Companion.getEmpty();
         Object state = this.state;
         Object scope = this.scope;
         Object item = this.item;
@@ -104,7 +104,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         ProvidableCompositionLocal a3 = AppThemeLocal.a;
                         Modifier zr1 = PaddingModifiers.p(BorderModifiers.d(zr, f3, ((AppColorScheme) composer.consume(a3)).B, CornerShapes.b(DimensionResources.f(R.dimen.corner_10, composer))), f1);
                         // The cached object from composer.K() is reused unless f2 changed or the
-                        // slot holds ComposerEmpty.a. The checked values must cover everything the
+                        // slot holds Composer.Companion.getEmpty(). The checked values must cover everything the
                         // new lambda captures, or it keeps stale values.
                         boolean c1 = composer.changed(f2);
                         Object o2 = composer.rememberedValue();
@@ -253,7 +253,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
         Modifier.Companion mod = Modifier.Companion;
         Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
         Object o2 = composer.rememberedValue();
-        Object a3 = ComposerEmpty.a;
+        Object a3 = Composer.Companion.getEmpty();
         if (o2 == a3) {
             o2 = UiActionFunction.SHOW_CARD;
             composer.updateRememberedValue(o2);

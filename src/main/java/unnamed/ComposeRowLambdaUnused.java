@@ -50,7 +50,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
         Function0 nk = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion mod = Modifier.Companion;
         Object onAction = this.onAction;
-        Object a1 = ComposerEmpty.a;
+        Object a1 = Composer.Companion.getEmpty();
         Object state = this.state;
         Object scope = this.scope;
         Object item = this.item;
@@ -613,7 +613,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
         Modifier.Companion mod = Modifier.Companion;
         Modifier zr = androidx.compose.foundation.layout.b.k(PaddingModifiers.t(mod, f3, f1, 0.0F, f2, 4), 54.0F);
         Object o2 = composer.rememberedValue();
-        Object a3 = ComposerEmpty.a;
+        Object a3 = Composer.Companion.getEmpty();
         if (o2 == a3) {
             o2 = UiActionFunction.l;
             composer.updateRememberedValue(o2);
@@ -716,7 +716,7 @@ abstract class ComposeRowLambdaUnused extends ComposeRowLambda {
         Modifier.Companion mod = Modifier.Companion;
         Modifier zr = LayoutFactory.j(androidx.compose.foundation.layout.b.r(mod, null, 3), 1.0F, false);
         Object o2 = composer.rememberedValue();
-        Object a2 = ComposerEmpty.a;
+        Object a2 = Composer.Companion.getEmpty();
         if (o2 == a2) {
             o2 = UiActionFunction.y;
             composer.updateRememberedValue(o2);

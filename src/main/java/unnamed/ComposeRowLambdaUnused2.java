@@ -56,7 +56,7 @@ public final class ComposeRowLambdaUnused2 {
         Function0 nk = ComposeUiNode.Companion.getConstructor();
         Modifier.Companion mod = Modifier.Companion;
         Object onAction = this.onAction;
-        Object a1 = ComposerEmpty.a;
+        Object a1 = Composer.Companion.getEmpty();
         Object state = this.state;
         Object scope = this.scope;
         Object item = this.item;

@@ -51,7 +51,7 @@ abstract class ComposeSampleScreensUnused {
             Modifier listModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, 0.0F, 0.0F, DimenResources.dimenValue(R.dimen.padding_16, composer), 7);
             int listChanged = (flags & 0x70) == 32 ? 1 : unchanged;
             Object content = composer.rememberedValue();
-            if (listChanged != 0 || content == ComposerEmpty.MARKER) {
+            if (listChanged != 0 || content == Composer.Companion.getEmpty()) {
                 content = new ListContentAction(list, 4);
                 composer.updateRememberedValue(content);
             }

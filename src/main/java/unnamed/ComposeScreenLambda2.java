@@ -252,7 +252,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     // The click lambda is rebuilt on first composition, when the empty sentinel is
                     // returned, or when any captured input changed. Otherwise the remembered
                     // instance is reused.
-                    if (invalid || rememberedValue == ComposerEmpty.VALUE) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LambdaDispatcher(coroutineScope, dataSource, actionTarget);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -200,7 +200,7 @@ public abstract class ComposeScreens {
             // Remembered method references into the view model, recreated when the view model changes
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object fetchValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // A remembered slot starts as the EMPTY marker, so the first composition always
             // creates the reference.
             if (!viewModelChanged && fetchValue != empty) {

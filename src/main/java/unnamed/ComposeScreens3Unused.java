@@ -101,7 +101,7 @@ public abstract class ComposeScreens3Unused {
             // empty. This way InfoCard receives the same instance across recompositions.
             boolean dismissibleChanged = composer.changedInstance(dismissible);
             Object remembered = composer.rememberedValue();
-            if (dismissibleChanged || remembered == ComposerEmpty.a) {
+            if (dismissibleChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ControllerAction(dismissible, 2);
                 composer.updateRememberedValue(remembered);
             }

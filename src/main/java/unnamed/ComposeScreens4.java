@@ -155,7 +155,7 @@ public abstract class ComposeScreens4 {
             LottieComposition lottieComposition = (LottieComposition) compositionResult.getValue();
             boolean changed = composer.changed(animatorScale);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ProgressProvider(animatorScale, 0);
                 composer.updateRememberedValue(rememberedValue);

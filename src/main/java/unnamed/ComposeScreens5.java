@@ -220,7 +220,7 @@ public abstract class ComposeScreens5 {
             // rebuilt when the snackbar controller instance changes.
             boolean zH = (i3 & 112) == 32 | iv.changedInstance(snackbarController);
             Object objK = iv.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             if (zH || objK == empty) {
                 objK = new ActionDispatchLambda(callback3, snackbarController, null, 7);
                 iv.updateRememberedValue(objK);

@@ -137,7 +137,7 @@ final class ComposeScreens5Unused {
             iv.endReplaceGroup();
             Density context = (Density) iv.consume(LocalContext.local);
             Object objK = iv.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 contextHolder = (Measurer2) (objK == empty ? RememberFactories.createContextHolder(context, iv) : objK);
             Object objK2 = iv.rememberedValue();
             ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (objK2 == empty ? RememberFactories.createScopeHolder(iv) : objK2);

@@ -59,7 +59,7 @@ public abstract class ComposeScreens7 {
         // reported unchanged.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object it = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // These values are remembered without keys, so they are created once and live as long
             // as this call site.
             if (it == empty) {
@@ -136,7 +136,7 @@ public abstract class ComposeScreens7 {
             composer.endDefaults();
             SnackbarController messageHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -383,7 +383,7 @@ public abstract class ComposeScreens7 {
             // remembered yet, so the clickable keeps the same lambda across recompositions.
             int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object dismissClick = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dismissChanged != 0 || dismissClick == empty) {
                 dismissClick = new nh9(13, onDismiss);
                 composer.updateRememberedValue(dismissClick);

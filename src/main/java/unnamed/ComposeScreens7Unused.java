@@ -243,7 +243,7 @@ public abstract class ComposeScreens7Unused {
                     Object launchRequest = composer.rememberedValue();
                     // The launcher is rebuilt when permissionState changes, so the side effect
                     // always acts on the current state object.
-                    if (stateChanged || launchRequest == ComposerEmpty.EMPTY) {
+                    if (stateChanged || launchRequest == Composer.Companion.getEmpty()) {
                         launchRequest = new MultiTaskCallable(permissionState, 4);
                         composer.updateRememberedValue(launchRequest);
                     }

@@ -92,7 +92,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             int listChanged = (dirty & 0x70) != 32 ? 0 : flag;
             Object remembered = composer.rememberedValue();
             // The runner is rebuilt on first composition or when the list compares changed.
-            if (listChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (listChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ItemActionRunner(2, list);
                 composer.updateRememberedValue(remembered);
             }
@@ -155,7 +155,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             Object remembered = composer.rememberedValue();
             // The interaction source is created on first composition and remembered afterwards.
-            InteractionTracker interactions = (InteractionTracker) (remembered == ComposerEmpty.EMPTY ? CollectionsJoinKt.rememberDefault(composer) : remembered);
+            InteractionTracker interactions = (InteractionTracker) (remembered == Composer.Companion.getEmpty() ? CollectionsJoinKt.rememberDefault(composer) : remembered);
             Alignment centerStart = Alignments.centerStart;
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.b.b(PaddingModifiers.paddingEach(boxScope.align(resultModifier, centerStart), DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
@@ -704,7 +704,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             StateFlow backStackFlow = destinationNavigator.navigatorState().backStack;
             State backStackState = FlowStates.collectAsState(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new AlphaAnimator(0.0F);
                 composer.updateRememberedValue(remembered);
@@ -937,7 +937,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             popExit = popExitTransition;
         } else {
             composer.startDefaults();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             // On a restart with valid defaults, the passed values are reused as given.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1044,7 +1044,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             // instance differs.
             boolean clickInvalid = (dirty & 0x70) == 32 | composer.changedInstance(item);
             Object remembered = composer.rememberedValue();
-            if (clickInvalid || remembered == ComposerEmpty.EMPTY) {
+            if (clickInvalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(3, item, onClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -1165,7 +1165,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
                 // different instance.
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changedInstance(item);
                 Object remembered = composer.rememberedValue();
-                if (clickInvalid || remembered == ComposerEmpty.EMPTY) {
+                if (clickInvalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickAction(2, onItemClick, item);
                     composer.updateRememberedValue(remembered);
                 }

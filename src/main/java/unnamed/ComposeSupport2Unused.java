@@ -60,7 +60,7 @@ public abstract class ComposeSupport2Unused {
             Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingDefault(modifier, 0.0F, Dimens.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F,
                     13), 1.0F);
             Object action = composer.rememberedValue();
-            if (action == ComposerEmpty.VALUE) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new ActionLambda(17);
                 composer.updateRememberedValue(action);
             }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeSupport3 {
     public static final int NONE = 0;
@@ -56,7 +57,7 @@ public abstract class ComposeSupport3 {
             String bannerUrl = leaderBoardInCompetitionUiModel.bannerUrl;
             Object remembered = composer.rememberedValue();
             // The callback is created once for this slot and reused on later recompositions.
-            if (remembered == ComposerEmpty.MARKER) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new NoOpAction();
                 composer.updateRememberedValue(remembered);
             }

@@ -40,7 +40,7 @@ final class ComposeSupportUnused {
         Function0 action2;
         if (((i4 & 1171) != 1170 || !composer.getSkipping())) {
             composer.startDefaults();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int i2;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ final class ComposeSupportUnused {
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
             TextStyle title = TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle, ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleColor, 0L, null, null, 0L, 0, 0, 0L, null, 16777214);
             Object objK = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             LongValueState selectedDateState = (LongValueState) (objK == empty ? SpacerUtils.stateOf(selected.initialValue(), composer) : objK);
             Object objK2 = composer.rememberedValue();
             if (objK2 == empty) {
@@ -257,7 +257,7 @@ final class ComposeSupportUnused {
             composer.endDefaults();
             boolean onEventChanged = (i3 & 896) == 256;
             Object objK = composer.rememberedValue();
-            if (onEventChanged || objK == ComposerEmpty.EMPTY) {
+            if (onEventChanged || objK == Composer.Companion.getEmpty()) {
                 objK = new ContactUserSelection(onEvent);
                 composer.updateRememberedValue(objK);
             }

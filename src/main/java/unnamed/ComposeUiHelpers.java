@@ -67,7 +67,7 @@ public abstract class ComposeUiHelpers {
 
     public static final DisabledTokens rememberDefaultLabel(Composer composer) {
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new DisabledTokens(BadgeMode.DEFAULT, null);
             composer.updateRememberedValue(value);
         }
@@ -93,7 +93,7 @@ public abstract class ComposeUiHelpers {
                 | composer.changed(lightColor) | composer.changed(messageRes);
         Object value = composer.rememberedValue();
         // Built when nothing is remembered yet or when any input differs from the previous call.
-        if (invalid || value == ComposerEmpty.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             // Mode is checked before badge status; any status that is not ACTIVE or WARNING gets
             // DisabledTokens.
             if (mode == BadgeMode.NEW) {

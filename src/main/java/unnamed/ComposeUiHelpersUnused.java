@@ -37,7 +37,7 @@ final class ComposeUiHelpersUnused {
         // callback decide.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             final Object rememberedSource = composer.rememberedValue();
-            final Object empty = ComposerEmpty.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on later compositions.
             final InteractionHandle interactionSource = (InteractionHandle) (rememberedSource == empty
                 ? CollectionsJoinKt.rememberChannels(composer)
@@ -106,7 +106,7 @@ final class ComposeUiHelpersUnused {
     public static final ColorTokens rememberDefaultStatus(Composer composer) {
         // The value is created once per call site and reused on every later composition.
         Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
+        if (value == Composer.Companion.getEmpty()) {
             value = new ColorTokens(Mode.DEFAULT, null);
             composer.updateRememberedValue(value);
         }
@@ -355,7 +355,7 @@ final class ComposeUiHelpersUnused {
             final boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(merchantHeaderModel))
                 | (dirty & 0x380) == 256;
             Object value = composer.rememberedValue();
-            if (invalid || value == ComposerEmpty.EMPTY) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new ReferenceTask(21, merchantHeaderModel, navigationActionCallback);
                 composer.updateRememberedValue(value);
             }

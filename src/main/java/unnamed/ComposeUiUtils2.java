@@ -141,7 +141,7 @@ public abstract class ComposeUiUtils2 {
             // The bound reference is rebuilt only when the view model instance changes. This keeps
             // the action passed to UpdatePromptCard identical across recompositions, so the card
             // can skip.
-            if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BoundFunctionReference(0, viewModel, ForceUpdateViewModel.class, "updateClick", "updateClick()V", 0, 3);
                 composer.updateRememberedValue(rememberedValue);
             }

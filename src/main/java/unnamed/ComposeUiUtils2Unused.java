@@ -498,7 +498,7 @@ final class ComposeUiUtils2Unused {
             // the same order on every composition. Adding or reordering one shifts every later
             // slot.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);

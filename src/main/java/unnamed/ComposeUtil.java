@@ -62,7 +62,7 @@ public abstract class ComposeUtil {
             // EmptyMarker means this slot has nothing stored yet. The state is created once,
             // starts as TRUE, and is reused on every later recomposition.
             Object rememberedState = composer.rememberedValue();
-            Object empty = ComposerEmpty.KEY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedState);

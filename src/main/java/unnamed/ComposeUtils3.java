@@ -81,7 +81,7 @@ public abstract class ComposeUtils3 {
             // changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changedInstance(context) | composer.changedInstance(feedbackHost);
             Object effect = composer.rememberedValue();
-            if (invalid || effect == ComposerEmpty.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new BaseCardView(context, feedbackHost, null, 0);
                 composer.updateRememberedValue(effect);
             }
@@ -163,7 +163,7 @@ public abstract class ComposeUtils3 {
             Object fetch = composer.rememberedValue();
             // The fetch reference is remembered, so the list keeps one callback until the view
             // model instance changes.
-            if (viewModelChanged || fetch == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || fetch == Composer.Companion.getEmpty()) {
                 BoundMethodReference reference = new BoundMethodReference(0, viewModel, ShowcaseViewModel.class, "fetchShowcases", "fetchShowcases()V", 0, 26);
                 composer.updateRememberedValue(reference);
                 fetch = reference;

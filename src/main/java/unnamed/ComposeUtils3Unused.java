@@ -107,7 +107,7 @@ final class ComposeUtils3Unused {
                 // state slot reads changed (32), or when changedInstance sees a new state.
                 int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) != 32 && !composer.changedInstance(leaderBoardUiState) ? 0 : 1);
                 Object content = composer.rememberedValue();
-                if (invalid != 0 || content == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                     content = new ProtoAdapter2(leaderBoardUiState, callback3, 0);
                     composer.updateRememberedValue(content);
                 }

@@ -50,7 +50,7 @@ public abstract class ComposeUtilsKt {
             // The selection is created only on first composition, with the cursor after the last
             // character: for "abc" both ends of the range are 3.
             Object remembered = composer.rememberedValue();
-            Object obj = ComposerEmpty.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (remembered == obj) {
                 String strR = value.getValue();
                 int changed = value.getValue().length();
@@ -153,7 +153,7 @@ public abstract class ComposeUtilsKt {
         composer.startReplaceGroup(2024497114);
         composer.startReplaceGroup(-610207850);
         Object remembered = composer.rememberedValue();
-        Object composerEmptyType = ComposerEmpty.EMPTY;
+        Object composerEmptyType = Composer.Companion.getEmpty();
         if (remembered == composerEmptyType) {
             remembered = LottieAnimatableKt.LottieAnimatable();
             composer.updateRememberedValue(remembered);

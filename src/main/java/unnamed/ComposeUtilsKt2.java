@@ -64,7 +64,7 @@ public abstract class ComposeUtilsKt2 {
             // Remembered slots are read in a fixed order, so the calls below must keep this
             // sequence on every recomposition or they would receive each other's values.
             Object cached = composer.rememberedValue();
-            Object unitKeyHolder = ComposerEmpty.EMPTY;
+            Object unitKeyHolder = Composer.Companion.getEmpty();
             if (cached == unitKeyHolder) {
                 cached = RememberFactories.createContextHolder(context3, composer);
             }

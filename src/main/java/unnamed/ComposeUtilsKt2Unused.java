@@ -68,7 +68,7 @@ public abstract class ComposeUtilsKt2Unused {
             // events are never handled with stale controllers or resources.
             boolean changed = composer.changedInstance(uiController) | composer.changedInstance(snackbarController) | composer.changedInstance(resources);
             Object cached = composer.rememberedValue();
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 SharedEventHandler handler = new SharedEventHandler(uiController, snackbarController, resources, (Continuation) null, 3);
                 composer.updateRememberedValue(handler);
                 cached = handler;
@@ -76,7 +76,7 @@ public abstract class ComposeUtilsKt2Unused {
             FlowEffects.collect(sharedState, (Function2) cached, composer, 0);
             PanelState panelState = PanelStates.rememberPanelState(PanelStates.createConfig(384, 3, composer), composer, 2);
             Object cached2 = composer.rememberedValue();
-            if (cached2 == ComposerEmpty.EMPTY) {
+            if (cached2 == Composer.Companion.getEmpty()) {
                 cached2 = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(cached2);
             }

@@ -72,7 +72,7 @@ public abstract class ComposeUtilsKt3 {
             Object rememberedValue = composer.rememberedValue();
             // The interaction source is created on first composition and reused after that, so its
             // state survives recomposition.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             // Clipping comes before the background, so the half-alpha fill stays inside the pill
             // corners.
             Modifier background = BackgroundModifiers.background(BorderModifiers.clip(modifier, CornerShapes.pillCorners), ColorAlpha.withAlpha(0.5f, ColorAlpha.BLACK), DividerDefaults.shape);
@@ -123,7 +123,7 @@ public abstract class ComposeUtilsKt3 {
             // the result collector rebuilt.
             boolean callbackChanged = (dirty2 & 14) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (callbackChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (callbackChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new BillTypeSelectorLambda(callback3, null, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -133,7 +133,7 @@ public abstract class ComposeUtilsKt3 {
             Object rememberedValue2 = composer.rememberedValue();
             // The function reference is rebuilt only for a new view model instance, so Content
             // gets a stable callback otherwise.
-            if (viewModelChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 ClickReference functionReference = new ClickReference(1, billSelectionViewModel, BillSelectionViewModel.class, "billTypeItemClick", "billTypeItemClick(Lcom/lorredex/mbs/bill/presentation/navigation/BillFlowType;)V", 0, 16);
                 composer.updateRememberedValue(functionReference);
                 rememberedValue2 = functionReference;
@@ -172,7 +172,7 @@ public abstract class ComposeUtilsKt3 {
             Object rememberedValue = composer.rememberedValue();
             // The player is built only on first composition or when the URL string changes;
             // otherwise the remembered one is reused.
-            if (urlChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (urlChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // media3's ExoPlayer with a playlist of exactly one item; playWhenReady is set, so
                 // playback starts as soon as preparation completes.
                 ExoPlayer player = new ExoPlayer.Builder(context).build();
@@ -189,7 +189,7 @@ public abstract class ComposeUtilsKt3 {
             // changes.
             boolean eitherChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(scopeContext);
             Object rememberedValue2 = composer.rememberedValue();
-            if (eitherChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (eitherChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new PlayerEffect(scopeContext, exoPlayer);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -219,7 +219,7 @@ public abstract class ComposeUtilsKt3 {
             ComposerUtils.set(MultiTypeHelper.setModifier, composer, materialized);
             boolean playerChanged = composer.changedInstance(exoPlayer);
             Object rememberedValue3 = composer.rememberedValue();
-            if (playerChanged || rememberedValue3 == ComposerEmpty.EMPTY) {
+            if (playerChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new PlayerViewLambda(exoPlayer, 27);
                 composer.updateRememberedValue(rememberedValue3);
             }

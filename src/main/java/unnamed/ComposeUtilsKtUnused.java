@@ -89,7 +89,7 @@ public final class ComposeUtilsKtUnused {
             // This dismiss action is remembered once and keeps the errorMessageState it was
             // created with on first composition.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new FlagResetLambda(errorMessageState, 11);
                 composer.updateRememberedValue(remembered);
             }

@@ -37,9 +37,9 @@ public abstract class ConnectionDialogUtils {
         int flags = (composer.changed(dialogState) ? 4 : 2) | changed;
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Object value = composer.rememberedValue();
-            // The SizedList(10) is created only while the slot still holds ComposerEmpty.a. It is
+            // The SizedList(10) is created only while the slot still holds Composer.Companion.getEmpty(). It is
             // then stored, so later passes reuse the same instance.
-            if (value == ComposerEmpty.a) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SheetValueLambda(18);
                 composer.updateRememberedValue(value);
             }
@@ -47,7 +47,7 @@ public abstract class ConnectionDialogUtils {
             PaymentStateHolder state = BillPaymentScreenKt.rememberPaymentState(dialogState.state, ResultStatus.ERROR, composer, 48, 0);
             ModalBottomSheetProperties scrollBehavior = new ModalBottomSheetProperties(SecureFlagPolicy.Inherit, false);
             Object value2 = composer.rememberedValue();
-            if (value2 == ComposerEmpty.a) {
+            if (value2 == Composer.Companion.getEmpty()) {
                 value2 = new DefaultValueProvider2(25);
                 composer.updateRememberedValue(value2);
             }
@@ -75,7 +75,7 @@ public abstract class ConnectionDialogUtils {
             Object lambda = composer.rememberedValue();
             // The action is rebuilt whenever the context check reports a change, not only on the
             // first pass, so it captures the current Context.
-            if (contextChanged || lambda == ComposerEmpty.a) {
+            if (contextChanged || lambda == Composer.Companion.getEmpty()) {
                 lambda = new PreferenceStoreFactory(context, 16);
                 composer.updateRememberedValue(lambda);
             }
@@ -132,7 +132,7 @@ public abstract class ConnectionDialogUtils {
             TextStyle textStyle = DanaTypography.bold12(composer);
             boolean contextChanged = composer.changedInstance(context);
             Object lambda = composer.rememberedValue();
-            Object empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contextChanged || lambda == empty) {
                 lambda = new PreferenceStoreFactory(context, 17);
                 composer.updateRememberedValue(lambda);

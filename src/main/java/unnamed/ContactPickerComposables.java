@@ -134,7 +134,7 @@ public abstract class ContactPickerComposables {
             // pass, a new value-change lambda is built around the current state object.
             boolean queryChanged = (dirtyAll & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
-            if (queryChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (queryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateUpdateLambdas(queryState, 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -227,7 +227,7 @@ public abstract class ContactPickerComposables {
                 | (composer.changedInstance(onDebtPayment) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The query starts as empty text and survives recomposition. searchQuery below is
                 // read again from it on every pass.
@@ -327,7 +327,7 @@ public abstract class ContactPickerComposables {
         composer.startRestartGroup(603743781);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            MutableIntState tabState = (MutableIntState) (rememberedValue == ComposerEmpty.EMPTY
+            MutableIntState tabState = (MutableIntState) (rememberedValue == Composer.Companion.getEmpty()
                     ? mf3.j(0, composer) : rememberedValue);
             List titles = CollectionsKt.listOf(new String[]{StringResources.stringResource(R.string.savedCards, composer),
                     StringResources.stringResource(R.string.contactsLabel, composer)});
@@ -395,7 +395,7 @@ public abstract class ContactPickerComposables {
                 // searchQuery and onContactSelected slots.
                 boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(value) | (dirty & 0x1c00) == 2048;
                 Object rememberedValue = composer.rememberedValue();
-                if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+                if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LazyListContentLambdas((SearchSuccess) value, searchQuery, onContactSelected, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -81,7 +81,7 @@ final class ContactPickerComposablesUnused {
             // steps must run in the same order on every pass. Inserting or moving one shifts every
             // later value under the wrong cast.
             Object rememberedSwipe = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SwipeState swipeState = (SwipeState) (rememberedSwipe == empty
                     ? SwipeStates.rememberSwipeState(density, composer) : rememberedSwipe);
             Object rememberedScope = composer.rememberedValue();

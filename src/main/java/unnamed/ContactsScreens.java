@@ -92,7 +92,7 @@ public abstract class ContactsScreens {
             }
             composer.endDefaults();
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Starts false. It gates the add sheet further down.
                 rememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
@@ -276,7 +276,7 @@ public abstract class ContactsScreens {
             // Created once with 0 and kept across recompositions. The same holder is handed to
             // both actionSlot and content, so they share one state.
             Object rememberedState = composer.rememberedValue();
-            if (rememberedState == ComposerEmpty.EMPTY) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = StateFactory.newStateHolder(0);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -357,7 +357,7 @@ public abstract class ContactsScreens {
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {

@@ -51,7 +51,7 @@ final class ContactsScreensUnused {
                     int dataIndex = reader.dataIndex(index);
                     value = reader.slots[dataIndex];
                 } else {
-                    value = ComposerEmpty.EMPTY;
+                    value = Composer.Companion.getEmpty();
                 }
                 ScopeUpdateScope scope;
                 if (value instanceof ScopeUpdateScope) {

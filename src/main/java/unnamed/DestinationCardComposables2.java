@@ -133,7 +133,7 @@ public abstract class DestinationCardComposables2 {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object cachedOwner = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedOwner == empty) {
                 cachedOwner = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(cachedOwner);

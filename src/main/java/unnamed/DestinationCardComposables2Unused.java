@@ -41,7 +41,7 @@ public abstract class DestinationCardComposables2Unused {
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             BannerState bannerState = AwaitHelper.rememberBannerState(visibleState, StatusKind.WARNING, composer, 54, 0);
             Object cachedDismiss = composer.rememberedValue();
-            if (cachedDismiss == ComposerEmpty.EMPTY) {
+            if (cachedDismiss == Composer.Companion.getEmpty()) {
                 // Remembered with no key, so this action keeps the visibleState from its first
                 // composition.
                 cachedDismiss = new ButtonAction(visibleState, 14);
@@ -92,7 +92,7 @@ public abstract class DestinationCardComposables2Unused {
             boolean callbackChanged = (flags & 112) != 32 ? false : enabled;
             boolean effectChanged = composer.changedInstance(snackbarController) | callbackChanged;
             Object cachedEffect = composer.rememberedValue();
-            if (effectChanged || cachedEffect == ComposerEmpty.EMPTY) {
+            if (effectChanged || cachedEffect == Composer.Companion.getEmpty()) {
                 cachedEffect = new MultiCaseDispatch(function1, snackbarController, null, 22);
                 composer.updateRememberedValue(cachedEffect);
             }
@@ -156,7 +156,7 @@ public abstract class DestinationCardComposables2Unused {
             composer.endReplaceGroup();
             Density context3 = (Density) composer.consume(LocalContext.CONTEXT);
             Object cachedHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? RememberFactories.createContextHolder(context3, composer) : cachedHolder);
             Object cachedScopeHolder = composer.rememberedValue();
             ConstraintLayoutScope scopeHolder = (ConstraintLayoutScope) (cachedScopeHolder == empty ? RememberFactories.createScopeHolder(composer) : cachedScopeHolder);

@@ -83,11 +83,11 @@ public final class DestinationCardRowContent extends Lambda implements Function2
             TextUi.text(destinationCard.getCardPan(), TestTagKt.testTag(ComposeHelpersKt.paddingSymmetricDefaulted(showMobileNumbersAsHyperlink, DimenResources.dimen(R.dimen.padding_12, composer), 0.0f, 2), "pan"), 0L, null, 0L, null, 0L, TextAligns.of(6), 0L, 0, false, 0, 0, null, TitleText.copy(((AppTypography) composer.consume(LocalAppTypography.local)).labelSmall, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 130044);
             Modifier testTag = TestTagKt.testTag(showMobileNumbersAsHyperlink, "actionIcon");
             // The click lambda is rebuilt only when the callback or card changes, or on first
-            // composition when the ComposerEmpty sentinel is stored. Otherwise the remembered
+            // composition when the Composer.Empty sentinel is stored. Otherwise the remembered
             // instance is reused.
             boolean changed = composer.changed(this.$onActionClick) | composer.changedInstance(destinationCard);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 Function1 callback3 = this.$onActionClick;
                 DestinationCardAction destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2 = new DestinationCardAction(callback3, destinationCard, 0);
                 composer.updateRememberedValue(destinationCardRow$lambda$5$lambda$4$lambda$3$lambda$2);

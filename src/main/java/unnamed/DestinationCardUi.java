@@ -76,7 +76,7 @@ public abstract class DestinationCardUi {
             // rebuilt to call it.
             boolean retryChanged = (dirty & 0xe) == 4;
             Object onDismiss = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (retryChanged || onDismiss == empty) {
                 onDismiss = new DismissWrapperLambda(4, onRetry);
                 composer.updateRememberedValue(onDismiss);

@@ -74,7 +74,7 @@ public abstract class DestinationCardUi2 {
             // reads 32. The trailing i2 is always 0.
             int changed = ((iY & 896) == 256 ? 1 : 0) | ((iY & 112) == 32 ? 1 : i2);
             Object objK = composer.rememberedValue();
-            if (changed != 0 || objK == ComposerEmpty.EMPTY) {
+            if (changed != 0 || objK == Composer.Companion.getEmpty()) {
                 objK = new SearchQueryChange(callback3, booleanState);
                 composer.updateRememberedValue(objK);
             }
@@ -105,7 +105,7 @@ public abstract class DestinationCardUi2 {
         // compared here.
         if (((74899 & iY) != 74898 || !composer.getSkipping())) {
             Object objK = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objK == empty) {
                 objK = BillInquiryScreenKt.stateOf("");
                 composer.updateRememberedValue(objK);

@@ -179,7 +179,7 @@ public abstract class DestinationCardUi2Unused {
         // pattern.
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             Object object = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (object == empty) {
                 object = Placeholders.IDENTITY;
                 composer.updateRememberedValue(object);
@@ -419,7 +419,7 @@ public abstract class DestinationCardUi2Unused {
             ItemSpacingConfig itemSpacingConfig = new ItemSpacingConfig(itemSpacing, null);
             composer.startReplaceGroup(-1998673515);
             Object objK2 = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objK2 == empty) {
                 objK2 = new AmountState(0L);
                 composer.updateRememberedValue(objK2);

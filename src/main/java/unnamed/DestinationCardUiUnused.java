@@ -321,7 +321,7 @@ public final class DestinationCardUiUnused {
             // This remembered block has no keys. It is built once per position and reused on every
             // recomposition.
             Object block = composer.rememberedValue();
-            if (block == ComposerEmpty.EMPTY) {
+            if (block == Composer.Companion.getEmpty()) {
                 block = new ModifierBlockLambda(16);
                 composer.updateRememberedValue(block);
             }
@@ -488,7 +488,7 @@ public final class DestinationCardUiUnused {
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object scopeValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is remembered once and later passed to the activation
                 // callback.
@@ -922,7 +922,7 @@ public final class DestinationCardUiUnused {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(state);
                 remembered = state;
@@ -968,7 +968,7 @@ public final class DestinationCardUiUnused {
         // There are five slots, so the body is skipped when dirty & 0x2493 equals 0x2492 (9362).
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionSource2 interactionSource = (InteractionSource2) (remembered == empty
                     ? ComposeUtilsUnit.rememberInteractionSource(composer) : remembered);
             Modifier padded = UiDefaults.paddingWithDefaults(modifier, Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 2);
@@ -1050,7 +1050,7 @@ public final class DestinationCardUiUnused {
         // 4 (changed) is accepted without comparing.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (contentChanged != 0 || remembered == empty) {
             remembered = new ContentHolder(content);
             composer.updateRememberedValue(remembered);

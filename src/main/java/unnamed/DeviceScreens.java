@@ -185,9 +185,9 @@ public abstract class DeviceScreens {
                 // same callback object across recompositions.
                 int invalid = (dirty & 0x70) != 32 ? 0 : 1;
                 Object remembered = composer.rememberedValue();
-                // ComposerEmpty marks a slot that has never been written, which is the case on
+                // Composer.Empty marks a slot that has never been written, which is the case on
                 // first composition.
-                if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
+                if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DeviceListContent(deviceState);
                     composer.updateRememberedValue(remembered);
                 }
@@ -481,7 +481,7 @@ public abstract class DeviceScreens {
             // between recompositions.
             boolean invalid = composer.changedInstance(resultViewModel);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DeviceHistoryFetchRef(0, resultViewModel, DeviceHistoryViewModel.class, "fetchDeviceHistory", "fetchDeviceHistory()V", 0, 11);
                 composer.updateRememberedValue(remembered);
             }
@@ -570,7 +570,7 @@ public abstract class DeviceScreens {
             // The list callback is rebuilt when statusList (32) or item (256) reported changed.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LambdaDispatcher2(19, statusList, item);
                 composer.updateRememberedValue(remembered);
             }
@@ -645,7 +645,7 @@ public abstract class DeviceScreens {
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.k(empty, spacing));
             NotificationStatusState notificationSettingsState = (NotificationStatusState) settingsState.getValue();
             boolean isError = notificationSettingsState instanceof ErrorSettingsState;
-            Object emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // An error state shows its message with a retry action, the loading singleton shows
             // the shimmer placeholder, and a status list shows the settings list. Any other state
             // throws.

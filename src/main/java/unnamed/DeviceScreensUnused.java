@@ -77,7 +77,7 @@ public abstract class DeviceScreensUnused {
             Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             InquiryToggleState rememberToggleState = ClassMappings.rememberToggleState(toggleData.checked, CheckKt.getCheck(Icons.Filled.INSTANCE), ServiceUiHelper.getClearIcon(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The selection holder is created once with an empty string and kept in this slot; no
             // input re-creates it.
             if (remembered == emptyMarker) {

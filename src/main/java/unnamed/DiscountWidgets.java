@@ -145,7 +145,7 @@ public abstract class DiscountWidgets {
                 Object obj = composer.rememberedValue();
                 // The handler is created on first composition and reused afterwards. Otherwise a
                 // new modifier would be produced on every pass.
-                if (changed3 || obj == ComposerEmpty.marker) {
+                if (changed3 || obj == Composer.Companion.getEmpty()) {
                     obj = new ClickHandler(29, onClick);
                     composer.updateRememberedValue(obj);
                 }
@@ -499,7 +499,7 @@ public abstract class DiscountWidgets {
 
             // The content callback is created once and kept for the life of this composition.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.marker) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new IndexedCallback(16);
                 composer.updateRememberedValue(remembered);
             }

@@ -79,7 +79,7 @@ public final class DynamicContentLambda implements Function4 {
                     // The click lambda is rebuilt only on first composition (empty slot) or when
                     // the callback or item changed. Otherwise the remembered instance is reused,
                     // and the row receives the same lambda object.
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new CapturingLambda(4, callback3, dengMemberUiModel);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -116,7 +116,7 @@ public final class DynamicContentLambda implements Function4 {
                     DispatchFunction2 dispatchFunction2 = (DispatchFunction2) this.data;
                     boolean changed = composer.changed(moneyRequestCallback) | composer.changedInstance(dengMemberUiModel2);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new MemberPayingToggleLambda(moneyRequestCallback, dengMemberUiModel2);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -211,7 +211,7 @@ public final class DynamicContentLambda implements Function4 {
                         FingerprintSetting fingerprintSetting = (FingerprintSetting) item;
                         boolean changed = composer.changedInstance(privacyAndSecurityViewModel);
                         Object nextSlot = composer.rememberedValue();
-                        if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             // Both branches remember a reference to the view model's onItemClick,
                             // keyed only on the view model, so a new view model instance rebuilds
                             // it.
@@ -228,7 +228,7 @@ public final class DynamicContentLambda implements Function4 {
                         SettingsHeaderItem settingsHeaderItem = (SettingsHeaderItem) item;
                         boolean changed = composer.changedInstance(privacyAndSecurityViewModel);
                         Object nextSlot = composer.rememberedValue();
-                        if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new UiActionLambda(1, privacyAndSecurityViewModel, PrivacyAndSecurityViewModel.class, "onItemClick", "onItemClick(Lcom/lorredex/mbs/sidemenu/privacyAndSecurity/viewModel/PrivacyAndSecurityItem;)V", 0, 11);
                             composer.updateRememberedValue(nextSlot);
                         }

@@ -84,7 +84,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     boolean enabled = !selectionState.isSelectionLocked && !limitReached;
                     boolean changed = composer.changed(callback3) | composer.changedInstance(holder2);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new CapturingLambda(8, callback3, holder2);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -119,7 +119,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     boolean enabled = !loadedState.isConfiguring && !limitReached;
                     boolean changed = composer.changed(callback3) | composer.changedInstance(priceItem);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         // Mode 0 of ItemClickLambda. The default branch uses mode 1 with the same
                         // callback and item.
                         nextSlot = new ItemClickLambda(callback3, priceItem, 0);
@@ -151,7 +151,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     // the card itself goes in as a separate argument.
                     boolean changed = composer.changed(callback3);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ClickLambda(2, callback3);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -179,7 +179,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     composer.startReplaceGroup(883867605);
                     boolean changed = composer.changed(callback3) | composer.changedInstance(contactModel);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ContactModelAction(callback3, contactModel, 1);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -211,7 +211,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     boolean isLast = intValue >= ((DrawerUiState) this.data).drawerItems.size() - 1;
                     boolean changed = composer.changed(callback3) | composer.changedInstance(drawerItemUi);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new CapturingLambda(23, callback3, drawerItemUi);
                         composer.updateRememberedValue(nextSlot);
                     }
@@ -270,7 +270,7 @@ public final class DynamicContentLambdaUnused implements Function4 {
                     boolean enabled = !selectionFilter.isInverted;
                     boolean changed = composer.changed(callback3) | composer.changedInstance(priceItem);
                     Object nextSlot = composer.rememberedValue();
-                    if (changed || nextSlot == ComposerEmpty.INSTANCE) {
+                    if (changed || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ItemClickLambda(callback3, priceItem, 1);
                         composer.updateRememberedValue(nextSlot);
                     }

@@ -27,9 +27,9 @@ public final class ErrorViewKtUnused {
         // i.
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            // ComposerEmpty.EMPTY means nothing was remembered yet. In that case a default holder
+            // Composer.Companion.getEmpty() means nothing was remembered yet. In that case a default holder
             // is produced instead of the stored one.
-            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
+            MutableInteractionSource channelHolder = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             Modifier.Companion companion = Modifier.Companion;
             // i2 & 112 passes subspaceCallback's slot bits through in the same position.
             InputFields.InfoCard(androidx.compose.foundation.b.b(androidx.compose.foundation.layout.b.c(companion, 1.0f), channelHolder, null, false, null, action2, 28), subspaceCallback, callback3, false, false, false, InfoCardDefaults.EMPTY_CALLBACK, null, InfoCardDefaults.EMPTY_LAMBDA, InfoCardDefaults.NO_OP, null, null, null, null, null, null, false, 0, 0, null, null, composer, i2 & 112 | 0x36186d80, 0, 0, 2096288);

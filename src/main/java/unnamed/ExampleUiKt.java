@@ -48,7 +48,7 @@ public abstract class ExampleUiKt {
         // may be skipped.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Object o = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource eventHolder = o == empty ? (MutableInteractionSource) ComposeHelpers.rememberInteractionSource(composer) : (MutableInteractionSource) o;
             SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
             Modifier modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,

@@ -49,7 +49,7 @@ public final class ExpireDateLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int index = this.index;
-        Object emptyKey = ComposerEmpty.a;
+        Object emptyKey = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
 
         switch (index) {

@@ -48,7 +48,7 @@ public final class ExpireDateLambdaUnused implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int index = this.index;
-        Object emptyKey = ComposerEmpty.a;
+        Object emptyKey = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
 
         switch (index) {

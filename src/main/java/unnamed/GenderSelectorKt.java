@@ -46,7 +46,7 @@ public abstract class GenderSelectorKt {
          Object remembered = composer.rememberedValue();
          // The dismiss wrapper is rebuilt only when action changed or nothing is remembered yet,
          // so the sheet receives a stable callback.
-         if(actionChanged || remembered == ComposerEmpty.EMPTY) {
+         if(actionChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ActionWrapper(4, action);
             composer.updateRememberedValue(remembered);
          }
@@ -96,7 +96,7 @@ public abstract class GenderSelectorKt {
          // read 256.
          boolean changed = composer.changedInstance(options) | (dirtyWithoutItems & 896) == 256;
          Object remembered = composer.rememberedValue();
-         if(changed || remembered == ComposerEmpty.EMPTY) {
+         if(changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ListContentLambda(options, onDismissRequest, 6);
             composer.updateRememberedValue(remembered);
          }

@@ -28,7 +28,7 @@ final class GiftStatusUiUnused {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderConfig = b50.spacedBy(DimensionResources.dimen(R.dimen.padding_8, composer));
             boolean listChanged = (flags & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
-            if (listChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CollectorAction(list, 2);
                 composer.updateRememberedValue(rememberedValue);
             }

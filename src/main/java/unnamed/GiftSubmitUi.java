@@ -136,7 +136,7 @@ public abstract class GiftSubmitUi {
                     | (flags & 896) == 256
                     | composer.changedInstance(snackbarHost);
             Object lambda = composer.rememberedValue();
-            if (change || lambda == ComposerEmpty.EMPTY) {
+            if (change || lambda == Composer.Companion.getEmpty()) {
                 lambda = new GroupGiftSubmitEffects(onSuccess, onFailure, snackbarHost, null, 2);
                 composer.updateRememberedValue(lambda);
             }
@@ -146,7 +146,7 @@ public abstract class GiftSubmitUi {
 
             boolean change2 = composer.changedInstance(viewModel);
             Object lambda2 = composer.rememberedValue();
-            if (change2 || lambda2 == ComposerEmpty.EMPTY) {
+            if (change2 || lambda2 == Composer.Companion.getEmpty()) {
                 lambda2 = new GroupGiftSubmitStart(viewModel);
                 composer.updateRememberedValue(lambda2);
             }
@@ -199,7 +199,7 @@ public abstract class GiftSubmitUi {
                 composer.startReplaceGroup(1615983879);
                 boolean kFun = composer.changedInstance(viewModel);
                 Object retryFn = composer.rememberedValue();
-                if (kFun || retryFn == ComposerEmpty.EMPTY) {
+                if (kFun || retryFn == Composer.Companion.getEmpty()) {
                     FunctionReferenceAdapter ref = new FunctionReferenceAdapter(
                             0, viewModel, GroupGiftSubmitViewModel.class, "callConfirmAgain", "callConfirmAgain()V", 0, 1);
                     composer.updateRememberedValue(ref);
@@ -252,7 +252,7 @@ public abstract class GiftSubmitUi {
 
                 boolean kFun2 = composer.changedInstance(viewModel);
                 Object actionFn = composer.rememberedValue();
-                if (kFun2 || actionFn == ComposerEmpty.EMPTY) {
+                if (kFun2 || actionFn == Composer.Companion.getEmpty()) {
                     FunctionReferenceAdapter ref2 = new FunctionReferenceAdapter(
                             0, viewModel, GroupGiftSubmitViewModel.class, "onContinue", "onContinue()V", 0, 2);
                     composer.updateRememberedValue(ref2);

@@ -62,7 +62,7 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
             boolean cacheKey = composer.changed(resId) | composer.changed(resources) | composer.changed(theme);
             boolean changed = composer.changed(config) | cacheKey;
             Object cached = composer.rememberedValue();
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 TypedValue tv = new TypedValue();
                 // The resolved TypedValue supplies the resource's own changing configurations,
                 // which seed the flags passed to parseVector.
@@ -506,7 +506,7 @@ public abstract class GiftSubmitUiUnused extends GiftSubmitUi {
             // The callback is remembered, so BottomSheetContent gets the same instance until state
             // or viewModel changes.
             Object lambda = composer.rememberedValue();
-            if (change || lambda == ComposerEmpty.EMPTY) {
+            if (change || lambda == Composer.Companion.getEmpty()) {
                 lambda = new ReferenceTask(7, state, viewModel);
                 composer.updateRememberedValue(lambda);
             }

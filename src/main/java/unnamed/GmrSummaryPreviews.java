@@ -61,7 +61,7 @@ public abstract class GmrSummaryPreviews {
             int changedKeys = ((listenerSet & 112) != 32 ? 0 : 1) | ((listenerSet & 896) == 256 ? 1 : 0)
                     | ((listenerSet & 7168) == 2048 ? 1 : 0);
             Object value = composer.rememberedValue();
-            if (changedKeys != 0 || value == ComposerEmpty.EMPTY) {
+            if (changedKeys != 0 || value == Composer.Companion.getEmpty()) {
                 // Recreated only when an input changed; otherwise the remembered content is
                 // reused, keeping the list content stable.
                 value = new ContactsListContent(contacts, contactsTitle, contactsTitleRightText, 23);

@@ -41,7 +41,7 @@ public final class GraphRouteContent implements Function4 {
     private static Object remember(Composer composer, Object key, Object built) {
         boolean changed = composer.changedInstance(key);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerEmpty.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             value = built;
             composer.updateRememberedValue(value);
         }

@@ -64,7 +64,7 @@ public final class GroupContactComposablesUnused {
             // reordering a remember shifts every later slot.
             Density res = (Density) composer.consume(LocalContext.contextLocal);
             Object defaultState = composer.rememberedValue();
-            Object empty1 = ComposerEmpty.empty;
+            Object empty1 = Composer.Companion.getEmpty();
             Measurer2 packageNameProvider = (Measurer2) (defaultState == empty1
                     ? RememberFactories.rememberContextHolder(res, composer)
                     : defaultState);
@@ -201,7 +201,7 @@ public final class GroupContactComposablesUnused {
 
             // The item lambda captures all four values, so any change rebuilds it. Otherwise rows
             // would use stale callbacks or a stale index.
-            if (computedLambdaChanged || existingLambda == ComposerEmpty.empty) {
+            if (computedLambdaChanged || existingLambda == Composer.Companion.getEmpty()) {
                 ComposeLambda3 newHandler = new ComposeLambda3(rowState, onClick, onLongClick, rowIndex, 2);
                 composer.updateRememberedValue(newHandler);
                 existingLambda = newHandler;

@@ -219,7 +219,7 @@ public abstract class GroupGiftComposables {
         // There are no argument slots, so only a nonzero changed forces the body to run.
         if ((changed != 0 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SerialDescriptorProvider(9);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -76,7 +76,7 @@ final class GroupGiftComposablesUnused {
         Function1 resultSpanOf;
         if (((dirty & 74899) != 74898 || !composer.getSkipping())) {
             Object rememberedSpanOf = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The first composition finds the empty marker and stores a new LegendLambda. Later
             // compositions reuse that same instance.
             if (rememberedSpanOf == empty) {

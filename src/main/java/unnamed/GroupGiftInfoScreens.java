@@ -86,7 +86,7 @@ public abstract class GroupGiftInfoScreens {
             // composition.
             boolean effectChanged = (flags & 0x70) == 32 | composer.changed(snackbarHost);
             Object effectHandler = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.INSTANCE;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // empty marks a slot that has never been written, as on first composition.
             if(effectChanged || effectHandler == empty) {
                 effectHandler = new ActionDispatchLambda(onResult, snackbarHost, null, 11);

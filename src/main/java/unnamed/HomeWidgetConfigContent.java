@@ -66,7 +66,7 @@ public final class HomeWidgetConfigContent implements Function2 {
                     HomeWidgetConfigViewModel getState = (HomeWidgetConfigViewModel) x.getValue();
                     boolean changedState = composer2.changedInstance(getState);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedState || rememberedValue2 == empty) {
                         LoadItemsReference loadItems = new LoadItemsReference(0, getState, HomeWidgetConfigViewModel.class, "loadItems", "loadItems()V", 0, 17);
                         composer2.updateRememberedValue(loadItems);

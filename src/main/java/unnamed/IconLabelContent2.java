@@ -50,8 +50,8 @@ public final class IconLabelContent2 implements Function2 {
                         boolean changed = composer.changed(callback3);
                         Object remembered = composer.rememberedValue();
                         // The click wrapper is rebuilt only when the callback changed or on first
-                        // composition (ComposerEmpty), otherwise the remembered one is reused.
-                        if (changed || remembered == ComposerEmpty.value) {
+                        // composition (Composer.Empty), otherwise the remembered one is reused.
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CallbackInvoker(0, callback3);
                             composer.updateRememberedValue(remembered);
                         }

@@ -8,7 +8,7 @@ public final class IndexHolderState {
     public static final IndexHolder rememberIndexHolder(int maxLength, Composer composer) {
         boolean changed = composer.changed(maxLength);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new IndexHolder(maxLength);
             composer.updateRememberedValue(remembered);
         }

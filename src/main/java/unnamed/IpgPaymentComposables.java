@@ -55,7 +55,7 @@ public abstract class IpgPaymentComposables {
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the callback changed or its slot is still
             // empty.
-            if (callbackChanged || onClick == ComposerEmpty.EMPTY) {
+            if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(20, onBackClick);
                 composer.updateRememberedValue(onClick);
             }
@@ -107,7 +107,7 @@ public abstract class IpgPaymentComposables {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             SheetState panelState = DataSources.rememberSource(null, composer, 0, 3);
             Object objK = composer.rememberedValue();
-            Object emptyComposerKey = ComposerEmpty.EMPTY;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // The scope holder and the visibility holder are each created once, when their slot is
             // empty. Visibility starts as TRUE.
             if (objK == emptyComposerKey) {

@@ -59,7 +59,7 @@ public final class LastPriceConfigContent implements Function2 {
                     LastPriceWidgetConfigViewModel viewModel = (LastPriceWidgetConfigViewModel) writer.getValue();
                     boolean viewModelChanged = composer2.changedInstance(viewModel);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (viewModelChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                    if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         Object viewModelFunctionReference = new ViewModelFunctionReference(0, viewModel, LastPriceWidgetConfigViewModel.class, "loadItems", "loadItems()V", 0, 11);
                         composer2.updateRememberedValue(viewModelFunctionReference);
                         objRememberedValue = viewModelFunctionReference;
@@ -68,7 +68,7 @@ public final class LastPriceConfigContent implements Function2 {
                     LastPriceWidgetConfigViewModel viewModel2 = (LastPriceWidgetConfigViewModel) writer.getValue();
                     boolean viewModelChanged2 = composer2.changedInstance(viewModel2);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (viewModelChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                    if (viewModelChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         Object actionHandler2 = new ActionHandler2(1, viewModel2, LastPriceWidgetConfigViewModel.class, "toggleSelection", "toggleSelection(Ljava/lang/String;)V", 0, 20);
                         composer2.updateRememberedValue(actionHandler2);
                         objRememberedValue2 = actionHandler2;
@@ -76,7 +76,7 @@ public final class LastPriceConfigContent implements Function2 {
                     Function1 onToggle = (Function1) ((KFunction) objRememberedValue2);
                     boolean activityChanged = composer2.changedInstance(lastPriceWidgetConfigActivity) | composer2.changed(i);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (activityChanged || objRememberedValue3 == ComposerEmpty.INSTANCE) {
+                    if (activityChanged || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new ConfigClickLambda(lastPriceWidgetConfigActivity, i, 2);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }

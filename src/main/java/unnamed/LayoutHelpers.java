@@ -114,7 +114,7 @@ public abstract class LayoutHelpers {
             composer.endDefaults();
             boolean changed1 = composer.changedInstance(viewModel2);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.a;
+            Object empty = Composer.Companion.getEmpty();
             // The dispatcher is rebuilt when viewModel2 changes or the slot is empty, so it never
             // keeps an older view model.
             if (changed1 || rememberedValue == empty) {

@@ -183,7 +183,7 @@ public abstract class LeaderBoardPreviewKt {
             Object nextSlot = composerImpl.rememberedValue();
             // EMPTY means nothing is remembered yet, so the first composition always creates the
             // action.
-            if (changed || nextSlot == ComposerEmpty.EMPTY) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new TaskRunner(1, callback, item);
                 composerImpl.updateRememberedValue(nextSlot);
             }

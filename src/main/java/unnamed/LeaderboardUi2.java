@@ -89,7 +89,7 @@ public abstract class LeaderboardUi2 {
             // handler keeps the same modifier instance.
             final int clickChanged = (i & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerEmpty.marker) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionWrapper(22, onClick);
                 composer.updateRememberedValue(remembered);
             }

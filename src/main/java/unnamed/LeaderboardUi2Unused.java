@@ -507,7 +507,7 @@ public abstract class LeaderboardUi2Unused {
 
             final boolean focusChanged = composer.changed(hideKeyboardCallback);
             Object remembered = composer.rememberedValue();
-            final Object ordinal = ComposerEmpty.marker;
+            final Object ordinal = Composer.Companion.getEmpty();
             // The keyboard "done" lambda is rebuilt only when the hide-keyboard callback changes
             // or nothing was stored yet. Otherwise the same instance keeps the text field from
             // seeing a new argument.

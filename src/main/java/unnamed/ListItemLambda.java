@@ -54,7 +54,7 @@ public final class ListItemLambda implements Function1, Function4 {
             Function1 onSelect = this.callback;
             boolean rebuild = composer.changed(onSelect) | composer.changedInstance(packageModel);
             Object onClick = composer.rememberedValue();
-            if (rebuild || onClick == ComposerEmpty.EMPTY) {
+            if (rebuild || onClick == Composer.Companion.getEmpty()) {
                 onClick = new CapturingLambda(this.kind, onSelect, packageModel);
                 composer.updateRememberedValue(onClick);
             }

@@ -67,7 +67,7 @@ public final class LoadingLambda implements Function3 {
                     // Remembered slots are read in this fixed sequence, so reordering or removing
                     // a read shifts every later slot.
                     Object rememberedValue = composer.rememberedValue();
-                    Object emptyComposerKey = ComposerEmpty.INSTANCE;
+                    Object emptyComposerKey = Composer.Companion.getEmpty();
                     final Measurer2 contextHolder = (Measurer2) (rememberedValue == emptyComposerKey ? RememberFactories.rememberContextHolder(context3, composer) : rememberedValue);
                     Object rememberedValue2 = composer.rememberedValue();
                     final ConstraintLayoutScope coroutineScopeHolder = (ConstraintLayoutScope) (rememberedValue2 == emptyComposerKey ? RememberFactories.rememberCoroutineScopeHolder(composer) : rememberedValue2);

@@ -210,7 +210,7 @@ public abstract class LoggingKt {
             final BiometricPromptState contextHolderCurrent = BiometricPromptStateKt.rememberBiometricPromptState(composer);
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Between those events the callback keeps the same identity across
             // recompositions.
@@ -310,7 +310,7 @@ public abstract class LoggingKt {
             // handler capturing both.
             int changedInstance = ((i3 & 112) != 32 && ((i3 & 64) == 0 || !composer.changedInstance(wallet)) ? 0 : 1) | ((i3 & 57344) == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (changedInstance != 0 || rememberedValue == composerEmpty) {
                 TaskRunner taskRunner = new TaskRunner(23, wallet, onCardClick);
                 composer.updateRememberedValue(taskRunner);
@@ -507,7 +507,7 @@ public abstract class LoggingKt {
             // rebuilt.
             int z2 = (i2 & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            if (z2 != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (z2 != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 ActionLambdas actionLambda = new ActionLambdas(19, onChargeClick);
                 composer.updateRememberedValue(actionLambda);
                 rememberedValue = actionLambda;

@@ -95,7 +95,7 @@ public abstract class LotteryComponentContentKt {
 		// 0x493 keeps bit value 1 and each parameter's unchanged bit. The result 1170 = 2 + 16 +
 		// 128 + 1024 means all four parameters are unchanged, so the body is skipped.
 		if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-			Object empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// Remembered slots are read in a fixed order. Adding, removing or conditionally
 			// skipping one shifts every later slot.
 			Object remembered = composer.rememberedValue();
@@ -249,7 +249,7 @@ public abstract class LotteryComponentContentKt {
 		// Same skip rule as the dispatcher: the body is skipped when the result is 146 = 2 + 16 +
 		// 128.
 		if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-			Object empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			Object remembered = composer.rememberedValue();
 			if (remembered == empty) {
 				remembered = StateFactory.newStateHolder(LayoutSizes.box(0L));

@@ -79,7 +79,7 @@ public abstract class MerchantDiscountScreens {
             // Each rememberedValue call reads the next slot. The order of these remember blocks
             // must therefore stay the same on every composition.
             Object loadingState = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loadingState == empty) {
                 // The loading flag starts false and survives recomposition.
                 loadingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -181,7 +181,7 @@ public abstract class MerchantDiscountScreens {
         } else {
             Object factoryRef = composer.rememberedValue();
             // The node factory is stored once and reused on later compositions.
-            if (factoryRef == ComposerEmpty.EMPTY) {
+            if (factoryRef == Composer.Companion.getEmpty()) {
                 factoryRef = NodeFactories.DEFAULT;
                 composer.updateRememberedValue(factoryRef);
             }

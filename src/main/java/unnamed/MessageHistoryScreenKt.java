@@ -73,7 +73,7 @@ public abstract class MessageHistoryScreenKt {
             // The details flag starts false and the selected message starts null. Both survive
             // recomposition and are shared by the click and dismiss actions.
             Object showDetailsHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (showDetailsHolder == empty) {
                 showDetailsHolder = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(showDetailsHolder);
@@ -207,7 +207,7 @@ public abstract class MessageHistoryScreenKt {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             final SnackbarController screenContext = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object scopeHolder = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope holder is created once for this position in the composition.
             if (scopeHolder == empty) {
                 scopeHolder = ComposeUtils6.createHolder(composer);

@@ -92,7 +92,7 @@ public abstract class MobileBillScreens {
             // the action changes, so it never holds stale ones.
             boolean onNullablePropertyAccess = composer.changed(snackbar) | ((i2 & 0x70) == 32);
             Object effect = composer.rememberedValue();
-            if (onNullablePropertyAccess || effect == ComposerEmpty.VALUE) {
+            if (onNullablePropertyAccess || effect == Composer.Companion.getEmpty()) {
                 effect = new MobileBillEventCollector(action2, snackbar, null, 2);
                 composer.updateRememberedValue(effect);
             }
@@ -103,7 +103,7 @@ public abstract class MobileBillScreens {
             Object nameHandler = composer.rememberedValue();
             // Each handler is remembered and rebuilt only when the view model changes. The
             // remembered slots are read in call order, so these blocks must keep their order.
-            if (onNullablePropertyAccess2 || nameHandler == ComposerEmpty.VALUE) {
+            if (onNullablePropertyAccess2 || nameHandler == Composer.Companion.getEmpty()) {
                 nameHandler = new ViewActionHandler(1, mobileBillViewModel2, MobileBillViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(nameHandler);
             }
@@ -111,7 +111,7 @@ public abstract class MobileBillScreens {
             Function1 callback3 = (Function1) ((KFunction) nameHandler);
             boolean onNullablePropertyAccess3 = composer.changed(mobileBillViewModel2);
             Object mobileNumberHandler = composer.rememberedValue();
-            if (onNullablePropertyAccess3 || mobileNumberHandler == ComposerEmpty.VALUE) {
+            if (onNullablePropertyAccess3 || mobileNumberHandler == Composer.Companion.getEmpty()) {
                 mobileNumberHandler = new ViewActionHandler(1, mobileBillViewModel2, MobileBillViewModel.class, "onMobileNumberChange", "onMobileNumberChange(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(mobileNumberHandler);
             }
@@ -119,7 +119,7 @@ public abstract class MobileBillScreens {
             Function1 callback32 = (Function1) ((KFunction) mobileNumberHandler);
             boolean onNullablePropertyAccess4 = composer.changed(mobileBillViewModel2);
             Object confirmHandler = composer.rememberedValue();
-            if (onNullablePropertyAccess4 || confirmHandler == ComposerEmpty.VALUE) {
+            if (onNullablePropertyAccess4 || confirmHandler == Composer.Companion.getEmpty()) {
                 confirmHandler = new NoArgViewActionHandler(0, mobileBillViewModel2, MobileBillViewModel.class, "onConfirm", "onConfirm()V", 0, 19);
                 composer.updateRememberedValue(confirmHandler);
             }
@@ -127,7 +127,7 @@ public abstract class MobileBillScreens {
             Function0 confirmAction = (Function0) ((KFunction) confirmHandler);
             boolean onNullablePropertyAccess5 = composer.changed(mobileBillViewModel2);
             Object cancelHandler = composer.rememberedValue();
-            if (onNullablePropertyAccess5 || cancelHandler == ComposerEmpty.VALUE) {
+            if (onNullablePropertyAccess5 || cancelHandler == Composer.Companion.getEmpty()) {
                 cancelHandler = new NoArgViewActionHandler(0, mobileBillViewModel2, MobileBillViewModel.class, "onCancel", "onCancel()V", 0, 20);
                 composer.updateRememberedValue(cancelHandler);
             }

@@ -127,7 +127,7 @@ public abstract class MoneyRequestComposables {
             // parameter.
             TextUi.render(title, titleWeight, titleColor, null, 0L, null, 0L, titleAlign, 0L, 2, false, 0, 0, null, titleStyle, composer, i2 >> 3 & 0xe, 384, 125944);
             Object rememberedValue = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.INSTANCE;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (rememberedValue == composerEmptyType ? ComposeShortcuts.rememberEventChannel(composer) : rememberedValue);
             if (!(1.0F > 0.0)) {
                 v16.a("invalid weight; must be greater than zero");

@@ -70,7 +70,7 @@ public final class MultipleItem implements DrawCallback {
             int refFlags = flags & 112;
             boolean changed1 = changed | refFlags == 32 | composer.changed(padding16) | composer.changed(createRef3);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new SpreadConstraintsBuilder(image16, constraintSet, padding16, createRef3, 2);
                 composer.updateRememberedValue(rememberedValue);

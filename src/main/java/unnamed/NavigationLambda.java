@@ -42,9 +42,9 @@ public final class NavigationLambda implements Function4 {
 				CharityNavigator router = this.router;
 				boolean changed = composer.changedInstance(router);
 				Object obj5 = composer.rememberedValue();
-				Object composerEmpty = ComposerEmpty.EMPTY;
+				Object composerEmpty = Composer.Companion.getEmpty();
 				// A handler is rebuilt only when composer.h(router) is true or the read value is
-				// ComposerEmpty.EMPTY; otherwise the stored one is reused.
+				// Composer.Companion.getEmpty(); otherwise the stored one is reused.
 				if(changed || (obj5 == composerEmpty)) {
 					// The first argument matches the target's parameter count: 1 for openDetails,
 					// 0 for navigateUp()V; the strings name the CharityNavigator method and its
@@ -83,7 +83,7 @@ public final class NavigationLambda implements Function4 {
 				CharityNavigator router = this.router;
 				boolean changed4 = composer.changedInstance(router);
 				Object obj7 = composer.rememberedValue();
-				Object composerEmpty = ComposerEmpty.EMPTY;
+				Object composerEmpty = Composer.Companion.getEmpty();
 				if(changed4 || (obj7 == composerEmpty)) {
 					obj7 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 0);
 					composer.updateRememberedValue(obj7);
@@ -108,7 +108,7 @@ public final class NavigationLambda implements Function4 {
 				CharityNavigator router = this.router;
 				boolean changed2 = composer.changedInstance(router);
 				Object obj61 = composer.rememberedValue();
-				Object composerEmpty = ComposerEmpty.EMPTY;
+				Object composerEmpty = Composer.Companion.getEmpty();
 				if(changed2 || (obj61 == composerEmpty)) {
 					obj61 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 1);
 					composer.updateRememberedValue(obj61);
@@ -143,7 +143,7 @@ public final class NavigationLambda implements Function4 {
 				CharityNavigator router = this.router;
 				boolean changed3 = composer.changedInstance(router);
 				Object obj51 = composer.rememberedValue();
-				Object composerEmpty = ComposerEmpty.EMPTY;
+				Object composerEmpty = Composer.Companion.getEmpty();
 				if(changed3 || (obj51 == composerEmpty)) {
 					obj51 = new NavigationAction2(0, router, CharityNavigator.class, "navigateUp", "navigateUp()V", 0, 2);
 					composer.updateRememberedValue(obj51);
@@ -166,7 +166,7 @@ public final class NavigationLambda implements Function4 {
 				CharityNavigator router = this.router;
 				boolean changed7 = composer.changedInstance(router);
 				Object obj9 = composer.rememberedValue();
-				Object composerEmpty = ComposerEmpty.EMPTY;
+				Object composerEmpty = Composer.Companion.getEmpty();
 				if(changed7 || (obj9 == composerEmpty)) {
 					// The receipt screen's only callback returns to the app home rather than
 					// navigating up.

@@ -55,7 +55,7 @@ public final class NavigationRouteHandler implements Function4 {
         // nothing.
         Object decoded = null;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;

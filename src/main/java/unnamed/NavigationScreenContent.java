@@ -32,7 +32,7 @@ public final class NavigationScreenContent implements Function4 {
         // other value, negatives included, shows the app version screen.
         int screenIndex = this.screenIndex;
         Unit unit =  Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
 
         // Inside each case, remembered slots are read in a fixed order, and the composer matches

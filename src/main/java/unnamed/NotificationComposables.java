@@ -113,7 +113,7 @@ public abstract class NotificationComposables {
             Object key5 = composer.rememberedValue();
             // The ClickAdapter is rebuilt only when callback changed or nothing is stored yet.
             // Remembered slots are read in call order, so they must not be reordered.
-            if (callbackChanged || key5 == ComposerEmpty.INSTANCE) {
+            if (callbackChanged || key5 == Composer.Companion.getEmpty()) {
                 key5 = new ClickAdapter(25, callback);
                 composer.updateRememberedValue(key5);
             }
@@ -293,7 +293,7 @@ public abstract class NotificationComposables {
                     | (($dirty & 0x380) != 256 ? 0 : compKeyFlags);
 
             Object rememberedValue = composer.rememberedValue();
-            if (hasChanged != 0 || rememberedValue == ComposerEmpty.INSTANCE) {
+            if (hasChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 FlowActionInvoker actionContent =
                         new FlowActionInvoker(actions, state, onVisibilityChange, onActionClick, 1);
 

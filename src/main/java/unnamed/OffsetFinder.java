@@ -83,7 +83,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       composer.endReplaceGroup();
       Density density = (Density) composer.consume(LocalContext.h);
       Object rememberedContext = composer.rememberedValue();
-      Object emptyKey = ComposerEmpty.a;
+      Object emptyKey = Composer.Companion.getEmpty();
       Measurer2 contextHolder = (Measurer2) (rememberedContext == emptyKey
           ? RememberFactories.d(density, composer)
           : rememberedContext);
@@ -205,7 +205,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
       // composer.h(snackbar) returns true.
       boolean effectKeysChanged = (masked & 0x380) == 256 | (keyMasked == 32 | composer.changedInstance(snackbar));
       Object rememberedEffect = composer.rememberedValue();
-      Object emptyKey = ComposerEmpty.a;
+      Object emptyKey = Composer.Companion.getEmpty();
       if (effectKeysChanged || rememberedEffect == emptyKey) {
         rememberedEffect = new SnackbarEffectLambda(onEvent, snackbar, onDismiss, null);
         composer.updateRememberedValue(rememberedEffect);

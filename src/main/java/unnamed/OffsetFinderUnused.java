@@ -54,7 +54,7 @@ abstract class OffsetFinderUnused extends OffsetFinder {
       TextStyleState textStyle =
           AdBannerUtilsKt.rememberTextStyle(message, composer, flags >> 3 & 0xe | 0x30, 0);
       Object rememberedScope = composer.rememberedValue();
-      Object emptyKey = ComposerEmpty.a;
+      Object emptyKey = Composer.Companion.getEmpty();
       // The holder is created on the first pass only and stored; later passes get the stored one
       // back.
       if (rememberedScope == emptyKey) {
@@ -116,7 +116,7 @@ abstract class OffsetFinderUnused extends OffsetFinder {
       // current adapter instead of a stale one.
       int keyChanged = (flags & 0x70) == 32 ? 1 : 0;
       Object rememberedHandler = composer.rememberedValue();
-      Object emptyKey = ComposerEmpty.a;
+      Object emptyKey = Composer.Companion.getEmpty();
       if (keyChanged != 0 || rememberedHandler == emptyKey) {
         rememberedHandler = new ClickHandler(adapter, 28);
         composer.updateRememberedValue(rememberedHandler);

@@ -40,7 +40,7 @@ public abstract class OperatorComponents {
 
       if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          Object remembered = composer.rememberedValue();
-         Object emptyValue = ComposerEmpty.a;
+         Object emptyValue = Composer.Companion.getEmpty();
          MutableInteractionSource interactions = (MutableInteractionSource)(remembered == emptyValue ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
          SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
          float start = DimenResources.f(R.dimen.padding_6, composer);

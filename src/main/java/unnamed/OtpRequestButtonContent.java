@@ -37,7 +37,7 @@ public final class OtpRequestButtonContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Modifier.Companion companion = Modifier.Companion;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;

@@ -130,7 +130,7 @@ public abstract class PackageSortingUi {
         // slot reports "same" and bit 0 is clear.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The start index is worked out only when the slot is empty, so a later selectedSort
             // does not move it. An option missing from the list (indexOf -1) falls back to row 0.
             if (rememberedValue == empty) {
@@ -271,7 +271,7 @@ public abstract class PackageSortingUi {
             boolean dismissChanged = composer.changedInstance(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             // The dismiss wrapper is rebuilt whenever a different onDismiss instance is passed.
-            if (dismissChanged || rememberedValue == ComposerEmpty.EMPTY) {
+            if (dismissChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CallbackLambda(17, onDismiss);
                 composer.updateRememberedValue(rememberedValue);
             }

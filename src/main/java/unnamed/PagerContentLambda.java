@@ -60,7 +60,7 @@ public final class PagerContentLambda implements ComposeContentFunction {
                 boolean invalid = (changed & 112) == 32 | composer.changed(this.pagerState);
                 PagerState pagerState = this.pagerState;
                 Object objRememberedValue = composer.rememberedValue();
-                if (invalid || objRememberedValue == ComposerEmpty.INSTANCE) {
+                if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new TabClickLambda(pagerState, page, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
@@ -78,7 +78,7 @@ public final class PagerContentLambda implements ComposeContentFunction {
                 boolean invalid2 = composer.changed(this.pagerState) | ((changed & 112) == 32);
                 PagerState pagerState2 = this.pagerState;
                 Object objRememberedValue2 = composer.rememberedValue();
-                if (invalid2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                if (invalid2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                     objRememberedValue2 = new TabClickLambda(pagerState2, page, 2);
                     composer.updateRememberedValue(objRememberedValue2);
                 }

@@ -148,7 +148,7 @@ public abstract class PasswordUiKt {
             final Activity activity = (Activity) composer.consume(ClientHolder.CLIENT);
             boolean viewModelChanged = composer.changed(biometricViewModel2);
             Object authSucceededHandler = composer.rememberedValue();
-            if (viewModelChanged || authSucceededHandler == ComposerEmpty.EMPTY) {
+            if (viewModelChanged || authSucceededHandler == Composer.Companion.getEmpty()) {
                 ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onAuthSucceeded", "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 18);
                 composer.updateRememberedValue(handler);
                 authSucceededHandler = handler;
@@ -156,7 +156,7 @@ public abstract class PasswordUiKt {
             Function1 onAuthSucceeded = (Function1) authSucceededHandler;
             boolean viewModelChanged1 = composer.changed(biometricViewModel2);
             Object authErrorHandler = composer.rememberedValue();
-            if (viewModelChanged1 || authErrorHandler == ComposerEmpty.EMPTY) {
+            if (viewModelChanged1 || authErrorHandler == Composer.Companion.getEmpty()) {
                 ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onAuthError", "onAuthError(Lcom/lorredex/mbs/authUI/screen/password/biometric/AuthError;)V", 0, 19);
                 composer.updateRememberedValue(handler);
                 authErrorHandler = handler;
@@ -164,7 +164,7 @@ public abstract class PasswordUiKt {
             BiometricPromptEffectKt.BiometricPromptEffect(biometricController, onAuthSucceeded, (Function1) authErrorHandler, composer, 8);
             boolean activityChanged = composer.changed(activity);
             Object backAction = composer.rememberedValue();
-            if (activityChanged || backAction == ComposerEmpty.EMPTY) {
+            if (activityChanged || backAction == Composer.Companion.getEmpty()) {
                 backAction = new ActivityAction(activity, 0);
                 composer.updateRememberedValue(backAction);
             }
@@ -173,7 +173,7 @@ public abstract class PasswordUiKt {
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             boolean effectInputsChanged = (i2 & 112) == 32 | composer.changed(resources) | composer.changed(biometricController) | composer.changed(snackBarState) | ((i2 & 896) == 256);
             Object eventCollector = composer.rememberedValue();
-            if (effectInputsChanged || eventCollector == ComposerEmpty.EMPTY) {
+            if (effectInputsChanged || eventCollector == Composer.Companion.getEmpty()) {
                 eventCollector = new AuthEffect(onSuccess, resources, biometricController, snackBarState, onError, null, 1);
                 composer.updateRememberedValue(eventCollector);
             }
@@ -181,7 +181,7 @@ public abstract class PasswordUiKt {
             PasswordState uiState = (PasswordState) UiState.getValue();
             boolean viewModelChanged2 = composer.changed(biometricViewModel2);
             Object keyboardActionHandler = composer.rememberedValue();
-            if (viewModelChanged2 || keyboardActionHandler == ComposerEmpty.EMPTY) {
+            if (viewModelChanged2 || keyboardActionHandler == Composer.Companion.getEmpty()) {
                 ViewActionHandler handler = new ViewActionHandler(1, biometricViewModel2, BiometricViewModel.class, "onNumberKeyboardAction", "onNumberKeyboardAction(Lcom/lorredex/mbs/authUI/screen/password/component/numberKeyboard/NumberKeyboardAction;)V", 0, 20);
                 composer.updateRememberedValue(handler);
                 keyboardActionHandler = handler;

@@ -191,7 +191,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             TextInputState2 textInputState22 = this.onCvvChange;
             boolean changed4 = changed3 | composer.changed(textInputState22);
             Object obj3 = composer.rememberedValue();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The submit action is rebuilt when a captured input changes or the slot is still
             // empty; otherwise the stored instance is reused.
             if (changed4 || obj3 == empty) {

@@ -76,7 +76,7 @@ public abstract class PaymentComposables {
             // rebuilt.
             boolean z = (i3 & 7168) == 2048;
             Object onSelect = composer.rememberedValue();
-            if (z || onSelect == ComposerEmpty.EMPTY) {
+            if (z || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new ChipSelectLambda(tabs, callback3, 5);
                 composer.updateRememberedValue(onSelect);
             }
@@ -153,7 +153,7 @@ public abstract class PaymentComposables {
             PaymentData paymentData = (PaymentData) paymentState.getValue();
             boolean h = composer.changedInstance(viewModel);
             Object resultHandler = composer.rememberedValue();
-            if (h || resultHandler == ComposerEmpty.EMPTY) {
+            if (h || resultHandler == Composer.Companion.getEmpty()) {
                 ActionHandler2 handler = new ActionHandler2(1, viewModel, MobileBillConfirmViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 26);
                 composer.updateRememberedValue(handler);
                 resultHandler = handler;

@@ -25,7 +25,7 @@ public final class PaymentNavigationContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Only the third argument, the composer, is read; the other arguments are ignored.
         Composer composer = (Composer) obj3;
         switch (i) {

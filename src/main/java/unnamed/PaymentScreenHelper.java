@@ -211,7 +211,7 @@ public abstract class PaymentScreenHelper {
             // view model instance changes. This keeps Content's changedInstance checks stable.
             boolean changedInstance = composer.changedInstance(electricityBillInquiryViewModel);
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerEmpty.INSTANCE;
+            Object obj = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == obj) {
                 ActionInvoker actionInvoker = new ActionInvoker(1, electricityBillInquiryViewModel, ElectricityBillInquiryViewModel.class, "paymentNextStep", "paymentNextStep(Lcom/lorredex/mbs/payment/presentation/screen/paymentMethod/PaymentNextStep;)V", 0, 23);
                 composer.updateRememberedValue(actionInvoker);

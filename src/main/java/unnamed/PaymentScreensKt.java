@@ -171,7 +171,7 @@ public abstract class PaymentScreensKt {
             // Calls must keep the same order and count on every run, or values get read back from
             // the wrong slot.
             Object handlerValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks the first run. The collector is rebuilt only then or when snackbar or
             // onNavigate changes.
             if (handlerChanged || handlerValue == empty) {
@@ -274,7 +274,7 @@ public abstract class PaymentScreensKt {
             boolean statusChanged = composer.changed(otpStatus.ordinal()) | composer.changed(cvvStatus.ordinal());
             boolean submitChanged = composer.changed(paying) | statusChanged;
             Object submitValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed whenever the OTP status, the CVV status or the paying flag changes.
             if (submitChanged || submitValue == empty) {
                 ButtonState currentOtpStatus = otpInputState.getStatus();
@@ -472,7 +472,7 @@ public abstract class PaymentScreensKt {
             // the view model changes.
             boolean loadChanged = (dirtyDefaults & 0x70) == 32 | composer.changedInstance(viewModel);
             Object loadValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadValue == empty) {
                 loadValue = new MultiStepSuspendLambda(viewModel, paymentData, null, 5);
                 composer.updateRememberedValue(loadValue);

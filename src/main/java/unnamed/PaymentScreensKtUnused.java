@@ -43,7 +43,7 @@ public abstract class PaymentScreensKtUnused {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.controller);
             Object scopeValue = composer.rememberedValue();
-            if (scopeValue == ComposerEmpty.EMPTY) {
+            if (scopeValue == Composer.Companion.getEmpty()) {
                 scopeValue = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(scopeValue);
             }

@@ -78,7 +78,7 @@ public abstract class PaymentViewUtils {
             int invalid = ((flags & 0x380) == 256 ? 1 : 0)
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer2.changedInstance(wallet)) ? 0 : 1);
             Object onClick = composer2.rememberedValue();
-            if (invalid != 0 || onClick == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new WalletRowClick(wallet, callback3);
                 composer2.updateRememberedValue(onClick);
             }

@@ -187,7 +187,7 @@ public abstract class PlateInquiryComposables {
             int invalidate = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object cachedValue = composer.rememberedValue();
 
-            if (invalidate != 0 || cachedValue == ComposerEmpty.INSTANCE) {
+            if (invalidate != 0 || cachedValue == Composer.Companion.getEmpty()) {
                 cachedValue = new PaymentCallbackLambda(onPaymentSuccess, onPaymentClosed, 2);
                 composer.updateRememberedValue(cachedValue);
             }

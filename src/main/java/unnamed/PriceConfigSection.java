@@ -105,7 +105,7 @@ public abstract class PriceConfigSection {
             int changed = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(loadedState)) ? 0 : 1);
             Object listContent = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
-            if (changed != 0 || listContent == ComposerEmpty.EMPTY) {
+            if (changed != 0 || listContent == Composer.Companion.getEmpty()) {
                 listContent = new PriceOptionListContent(27, loadedState, onAction);
                 composer.updateRememberedValue(listContent);
             }

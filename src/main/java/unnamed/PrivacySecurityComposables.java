@@ -177,7 +177,7 @@ public abstract class PrivacySecurityComposables {
                 int invalid = ((additionalParam & 0x70) != 32 ? 0 : 1) | ((additionalParam & 0x380) == 256 ? 1 : 0);
                 Object toggleHandler = composer.rememberedValue();
                 // EMPTY means nothing has been remembered here yet, i.e. first composition.
-                if (invalid != 0 || toggleHandler == ComposerEmpty.EMPTY) {
+                if (invalid != 0 || toggleHandler == Composer.Companion.getEmpty()) {
                     toggleHandler = new ToggleFingerprintAction(onToggle, state);
                     composer.updateRememberedValue(toggleHandler);
                 }
@@ -226,7 +226,7 @@ public abstract class PrivacySecurityComposables {
             // reports different (32 or 256).
             int invalid = ((changedVal & 0x70) != 32 ? 0 : 1) | ((changedVal & 0x380) == 256 ? 1 : 0);
             Object clickHandler = composer.rememberedValue();
-            if (invalid != 0 || clickHandler == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new TaskRunner(28, onClick, state);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -351,7 +351,7 @@ public abstract class PrivacySecurityComposables {
             State uiState = FlowStates.collectAsState(resultViewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(resultViewModel);
             Object lifecycleAction = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The lifecycle handler is tied to the view model instance and is rebuilt only when
             // that instance changes.
             if (viewModelChanged || lifecycleAction == empty) {

@@ -30,7 +30,7 @@ public final class PrivacySecurityComposablesUnused {
      */
     public static final StateHolder collectActiveAsState(InteractionStream source, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

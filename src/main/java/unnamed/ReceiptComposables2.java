@@ -96,10 +96,10 @@ public abstract class ReceiptComposables2 {
             // cleared first.
             int dirtyWithoutDefaults = dirty & ~0x380;
             composer.endDefaults();
-            // The RouteFactory is built only while the slot reads ComposerEmpty and is then
+            // The RouteFactory is built only while the slot reads Composer.Empty and is then
             // stored, so later passes hand ReceiptScreen the same instance.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new RouteFactory(21);
                 composer.updateRememberedValue(remembered);
             }
@@ -307,7 +307,7 @@ public abstract class ReceiptComposables2 {
             Object remembered = composer.rememberedValue();
             // items is copied into a StateItemList only while the slot is empty. Later passes
             // iterate that stored copy, not the items argument.
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 SnapshotStateList mutableItems = new SnapshotStateList();
                 mutableItems.addAll((Collection) items);
                 composer.updateRememberedValue(mutableItems);

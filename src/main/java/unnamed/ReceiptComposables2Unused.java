@@ -41,7 +41,7 @@ public abstract class ReceiptComposables2Unused {
         Modifier restartModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object first = composer.rememberedValue();
-            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (first == ComposerEmpty.INSTANCE
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (first == Composer.Companion.getEmpty()
                     ? ComposeHelpers.rememberInteractionSource(composer)
                     : first);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -52,7 +52,7 @@ public abstract class ReceiptComposables2Unused {
             // stored slot is empty; otherwise the stored one is reused.
             boolean invalidate = (dirty & 0x380) == 256;
             Object clickHandler = composer.rememberedValue();
-            if (invalidate || clickHandler == ComposerEmpty.INSTANCE) {
+            if (invalidate || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new ClickLambda(22, onclick);
                 composer.updateRememberedValue(clickHandler);
             }

@@ -127,7 +127,7 @@ public abstract class ReceiptComposables3 {
             // It is remembered without a key, so the same Ticks instance reaches InfoCard on every
             // pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) (Object text) -> kotlin.Unit.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
@@ -194,7 +194,7 @@ public abstract class ReceiptComposables3 {
             boolean onDismissChanged = (dirtyAfterDefaults & 112) != 32 ? false : changedFlag;
             boolean invalid = composer.changedInstance(currentSnackbarHostState) | onDismissChanged;
             Object rememberedCollector = composer.rememberedValue();
-            if (invalid || rememberedCollector == ComposerEmpty.INSTANCE) {
+            if (invalid || rememberedCollector == Composer.Companion.getEmpty()) {
                 rememberedCollector = new ActionDispatchLambda(onDismiss, currentSnackbarHostState, null, 0);
                 composer.updateRememberedValue(rememberedCollector);
             }
@@ -202,7 +202,7 @@ public abstract class ReceiptComposables3 {
             GroupMoneyRequestState screenState = ((AcceptMoneyRequestViewState) uiState.getValue()).uiModel;
             boolean invalid2 = composer.changedInstance(vm);
             Object rememberedConfirm = composer.rememberedValue();
-            if (invalid2 || rememberedConfirm == ComposerEmpty.INSTANCE) {
+            if (invalid2 || rememberedConfirm == Composer.Companion.getEmpty()) {
                 // This is keyed on vm, so a new view model instance gets a new onConfirm
                 // reference.
                 DispatchTask dispatchTask = new DispatchTask(0, vm, AcceptMoneyRequestViewModel.class, "onConfirm", "onConfirm()V", 0, 0);
@@ -212,7 +212,7 @@ public abstract class ReceiptComposables3 {
             Function0 onConfirmCallback = (Function0) ((KFunction) rememberedConfirm);
             boolean invalid3 = composer.changedInstance(vm);
             Object rememberedSourceChange = composer.rememberedValue();
-            if (invalid3 || rememberedSourceChange == ComposerEmpty.INSTANCE) {
+            if (invalid3 || rememberedSourceChange == Composer.Companion.getEmpty()) {
                 DispatchTask dispatchTask2 = new DispatchTask(0, vm, AcceptMoneyRequestViewModel.class, "onSourceCardChange", "onSourceCardChange()V", 0, 1);
                 composer.updateRememberedValue(dispatchTask2);
                 rememberedSourceChange = dispatchTask2;
@@ -231,7 +231,7 @@ public abstract class ReceiptComposables3 {
                 composer.startReplaceGroup(806526221);
                 boolean invalid4 = composer.changedInstance(selectCardDialogState);
                 Object rememberedDismiss = composer.rememberedValue();
-                if (invalid4 || rememberedDismiss == ComposerEmpty.INSTANCE) {
+                if (invalid4 || rememberedDismiss == Composer.Companion.getEmpty()) {
                     // This is keyed on the dialog state, so each new SourceCardState gets its own
                     // dismiss handler.
                     rememberedDismiss = new CardDialogDismiss(selectCardDialogState);
@@ -299,7 +299,7 @@ public abstract class ReceiptComposables3 {
             // This is remembered without a key, so it holds the payment status seen on first
             // composition. A later content with another status does not replace it.
             Object rememberedStatus = composer.rememberedValue();
-            if (rememberedStatus == ComposerEmpty.INSTANCE) {
+            if (rememberedStatus == Composer.Companion.getEmpty()) {
                 rememberedStatus = StateFactory.newStateHolder(paymentStatus);
                 composer.updateRememberedValue(rememberedStatus);
             }
@@ -308,14 +308,14 @@ public abstract class ReceiptComposables3 {
             // must run in the same order on each pass. Inserting or moving one shifts the slots of
             // those after it.
             Object rememberedConfetti = composer.rememberedValue();
-            if (rememberedConfetti == ComposerEmpty.INSTANCE) {
+            if (rememberedConfetti == Composer.Companion.getEmpty()) {
                 rememberedConfetti = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
             MutableState showConfetti = (MutableState) rememberedConfetti;
             androidx.compose.material3.SheetState scrollState = DataSources.rememberSource(null, composer, 0, 3);
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == ComposerEmpty.INSTANCE) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
@@ -327,7 +327,7 @@ public abstract class ReceiptComposables3 {
                 // also captures scope and scrollState, so it is rebuilt when either changes.
                 boolean invalid = ((dirty & 7168) == 2048) | composer.changedInstance(scope) | composer.changed(scrollState);
                 Object rememberedTracking = composer.rememberedValue();
-                if (invalid || rememberedTracking == ComposerEmpty.INSTANCE) {
+                if (invalid || rememberedTracking == Composer.Companion.getEmpty()) {
                     rememberedTracking = new TrackingLambda(onTransactionLogsClick, scope, scrollState, new MutableSelectionState(showConfetti), 1);
                     composer.updateRememberedValue(rememberedTracking);
                 }
@@ -410,7 +410,7 @@ public abstract class ReceiptComposables3 {
                 // requested and the instance differs. Only then is the creation callback rebuilt.
                 boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(content));
                 Object rememberedCallback = composer.rememberedValue();
-                if (invalid || rememberedCallback == ComposerEmpty.INSTANCE) {
+                if (invalid || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new MultiCaseLambda(content, 11);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -445,7 +445,7 @@ public abstract class ReceiptComposables3 {
             Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedConfetti = composer.rememberedValue();
-            if (rememberedConfetti == ComposerEmpty.INSTANCE) {
+            if (rememberedConfetti == Composer.Companion.getEmpty()) {
                 rememberedConfetti = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedConfetti);
             }
@@ -455,19 +455,19 @@ public abstract class ReceiptComposables3 {
             PermissionState savePermissionState = PermissionStateKt.rememberPermissionState(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.WRITE_EXTERNAL_STORAGE", null, composer, 0, 2);
             MutableState isShareEnabled = CashoutButton.collectAsBoolean(vm.pageFlow, composer);
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == ComposerEmpty.INSTANCE) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedHolder = composer.rememberedValue();
-            if (rememberedHolder == ComposerEmpty.INSTANCE) {
+            if (rememberedHolder == Composer.Companion.getEmpty()) {
                 rememberedHolder = new SharedStateHolder();
                 composer.updateRememberedValue(rememberedHolder);
             }
             SharedStateHolder sharedStateHolder = (SharedStateHolder) rememberedHolder;
             Object rememberedShareDialog = composer.rememberedValue();
-            if (rememberedShareDialog == ComposerEmpty.INSTANCE) {
+            if (rememberedShareDialog == Composer.Companion.getEmpty()) {
                 rememberedShareDialog = StateFactory.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShareDialog);
             }
@@ -475,7 +475,7 @@ public abstract class ReceiptComposables3 {
             Flow receiptShareEvents = vm.eventFlow;
             boolean invalid2 = composer.changedInstance(scope) | composer.changedInstance(snackbarHostState);
             Object rememberedEventHandler = composer.rememberedValue();
-            if (invalid2 || rememberedEventHandler == ComposerEmpty.INSTANCE) {
+            if (invalid2 || rememberedEventHandler == Composer.Companion.getEmpty()) {
                 rememberedEventHandler = new ReceiptEventSnackbar(scope, snackbarHostState);
                 composer.updateRememberedValue(rememberedEventHandler);
             }
@@ -490,7 +490,7 @@ public abstract class ReceiptComposables3 {
                 // 57344 isolates the onBackClick slot, and 16384 means it changed.
                 boolean invalid3 = (dirtyAfterDefaults & 57344) == 16384;
                 Object rememberedBack = composer.rememberedValue();
-                if (invalid3 || rememberedBack == ComposerEmpty.INSTANCE) {
+                if (invalid3 || rememberedBack == Composer.Companion.getEmpty()) {
                     rememberedBack = new ActionLambdas(4, onBackClick);
                     composer.updateRememberedValue(rememberedBack);
                 }
@@ -501,7 +501,7 @@ public abstract class ReceiptComposables3 {
             boolean launchInvalid = composer.changedInstance(vm);
             Object rememberedLaunch = composer.rememberedValue();
             // The slot is written whether or not the launch runs, so later slots stay in step.
-            if (launchInvalid || rememberedLaunch == ComposerEmpty.INSTANCE) {
+            if (launchInvalid || rememberedLaunch == Composer.Companion.getEmpty()) {
                 if (!isFinalDestination) {
                     CoroutineScope launchScope = ViewModelScope.scopeOf(vm);
                     kotlinx.coroutines.Dispatchers dispatcherRef = kotlinx.coroutines.Dispatchers.INSTANCE;
@@ -516,7 +516,7 @@ public abstract class ReceiptComposables3 {
             SharedFlow actionFlow = vm.actionState;
             boolean invalid4 = composer.changedInstance(context);
             Object rememberedActionHandler = composer.rememberedValue();
-            if (invalid4 || rememberedActionHandler == ComposerEmpty.INSTANCE) {
+            if (invalid4 || rememberedActionHandler == Composer.Companion.getEmpty()) {
                 rememberedActionHandler = new ContextLambda(context, 1);
                 composer.updateRememberedValue(rememberedActionHandler);
             }
@@ -544,7 +544,7 @@ public abstract class ReceiptComposables3 {
             ReceiptContent value = (ReceiptContent) cardNumber.getValue();
             boolean invalid5 = composer.changedInstance(vm);
             Object rememberedRepeat = composer.rememberedValue();
-            if (invalid5 || rememberedRepeat == ComposerEmpty.INSTANCE) {
+            if (invalid5 || rememberedRepeat == Composer.Companion.getEmpty()) {
                 rememberedRepeat = new ReceiptActionReference(0, vm, ReceiptViewModel.class, "repeatTransaction", "repeatTransaction()V", 0, 26);
                 composer.updateRememberedValue(rememberedRepeat);
             }
@@ -553,7 +553,7 @@ public abstract class ReceiptComposables3 {
             // captures both vm and that callback, which is null when defaulted.
             boolean invalid6 = composer.changedInstance(vm) | (dirtyAfterDefaults & 458752) == 131072;
             Object rememberedShare = composer.rememberedValue();
-            if (invalid6 || rememberedShare == ComposerEmpty.INSTANCE) {
+            if (invalid6 || rememberedShare == Composer.Companion.getEmpty()) {
                 rememberedShare = new ReceiptShareForward(onShareContentClick);
                 composer.updateRememberedValue(rememberedShare);
             }
@@ -561,21 +561,21 @@ public abstract class ReceiptComposables3 {
             Function0 onRepeatClick = (Function0) repeatReference;
             boolean invalid7 = (dirtyAfterDefaults & 57344) == 16384;
             Object rememberedBackClick = composer.rememberedValue();
-            if (invalid7 || rememberedBackClick == ComposerEmpty.INSTANCE) {
+            if (invalid7 || rememberedBackClick == Composer.Companion.getEmpty()) {
                 rememberedBackClick = new ActionLambdas(5, onBackClick);
                 composer.updateRememberedValue(rememberedBackClick);
             }
             Function0 backClick = (Function0) rememberedBackClick;
             boolean invalid8 = composer.changedInstance(vm);
             Object rememberedDispatcher = composer.rememberedValue();
-            if (invalid8 || rememberedDispatcher == ComposerEmpty.INSTANCE) {
+            if (invalid8 || rememberedDispatcher == Composer.Companion.getEmpty()) {
                 rememberedDispatcher = new ActionDispatcher2(vm, 10);
                 composer.updateRememberedValue(rememberedDispatcher);
             }
             Function0 dispatchAction = (Function0) rememberedDispatcher;
             boolean invalid9 = composer.changed(savePermissionState);
             Object rememberedSave = composer.rememberedValue();
-            if (invalid9 || rememberedSave == ComposerEmpty.INSTANCE) {
+            if (invalid9 || rememberedSave == Composer.Companion.getEmpty()) {
                 // Keyed only on the permission state. showConfetti and showShareDialog are
                 // remembered without keys, so their identity never changes.
                 rememberedSave = new LambdaDispatcher(7, savePermissionState, showConfetti, showShareDialog, false);
@@ -595,14 +595,14 @@ public abstract class ReceiptComposables3 {
                 composer.startReplaceGroup(239054848);
                 boolean invalid10 = composer.changedInstance(vm);
                 Object rememberedSaveClick = composer.rememberedValue();
-                if (invalid10 || rememberedSaveClick == ComposerEmpty.INSTANCE) {
+                if (invalid10 || rememberedSaveClick == Composer.Companion.getEmpty()) {
                     rememberedSaveClick = new ReceiptTextShare(showShareDialog, context, cardNumber);
                     composer.updateRememberedValue(rememberedSaveClick);
                 }
                 Function0 receiptShareSheetOnSaveClicked = (Function0) rememberedSaveClick;
                 boolean invalid11 = composer.changedInstance(vm);
                 Object rememberedSheetAction = composer.rememberedValue();
-                if (invalid11 || rememberedSheetAction == ComposerEmpty.INSTANCE) {
+                if (invalid11 || rememberedSheetAction == Composer.Companion.getEmpty()) {
                     rememberedSheetAction = new ReceiptTemplatePick(showShareDialog, vm);
                     composer.updateRememberedValue(rememberedSheetAction);
                 }

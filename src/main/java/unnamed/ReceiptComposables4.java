@@ -70,7 +70,7 @@ public abstract class ReceiptComposables4 {
                     // remembered one is reused.
                     boolean equals = ((x & 112) == 32 || composer.changedInstance(receiptResult)) | ((x & 896) == 256);
                     Object obj = composer.rememberedValue();
-                    if (equals || obj == ComposerEmpty.EMPTY) {
+                    if (equals || obj == Composer.Companion.getEmpty()) {
                         obj = new ListContentLambda(receiptResult, os, 2);
                         composer.updateRememberedValue(obj);
                     }
@@ -112,7 +112,7 @@ public abstract class ReceiptComposables4 {
             // The click callback is rebuilt when receiptItem2 or os changes.
             boolean equals = ((x & 112) == 32 || composer.changedInstance(receiptItem2)) | ((x & 896) == 256);
             Object obj = composer.rememberedValue();
-            if (equals || obj == ComposerEmpty.EMPTY) {
+            if (equals || obj == Composer.Companion.getEmpty()) {
                 obj = new CallbackLambda(25, os, receiptItem2);
                 composer.updateRememberedValue(obj);
             }

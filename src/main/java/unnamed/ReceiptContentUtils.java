@@ -59,7 +59,7 @@ public abstract class ReceiptContentUtils {
             Object callback;
             // The callback is remembered per composition position and replaced when action2
             // changes.
-            if (composer.changedInstance(action2) | (callback = composer.rememberedValue()) == ComposerEmpty.EMPTY) {
+            if (composer.changedInstance(action2) | (callback = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // The receipt's close takes the route's own action, as its back does.
                 callback = action2;
                 composer.updateRememberedValue(callback);

@@ -85,7 +85,7 @@ public abstract class ReceiptUi {
             // changes. The child then sees the same callback and can skip.
             boolean changed = composer.changedInstance(receiptViewModel2);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 MethodReference reference = new MethodReference(1, receiptViewModel2, BillPaymentViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -151,7 +151,7 @@ public abstract class ReceiptUi {
                 // the composer reports a new instance.
                 int changed = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 && !composer.changedInstance(discountsResult) ? 0 : 1);
                 Object remembered = composer.rememberedValue();
-                if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+                if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PairLambda(29, discountsResult, onDiscountClick);
                     composer.updateRememberedValue(remembered);
                 }
@@ -269,7 +269,7 @@ public abstract class ReceiptUi {
             // rebuilt.
             int changed = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickHandler(18, onClick);
                 composer.updateRememberedValue(remembered);
             }

@@ -88,7 +88,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             // changed.
             int changed = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (changed != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (changed != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(24, onClick, item);
                 composer.updateRememberedValue(remembered);
             }
@@ -291,7 +291,7 @@ abstract class ReceiptUiUnused extends ReceiptUi {
             if (accountRepository == null) {
                 composer.startReplaceGroup(977045485);
                 Object remembered = composer.rememberedValue();
-                accountRepository2 = (AccountRepository) (remembered == ComposerEmpty.EMPTY ? CornerShapeHelper.rememberInteractionSource(composer) : remembered);
+                accountRepository2 = (AccountRepository) (remembered == Composer.Companion.getEmpty() ? CornerShapeHelper.rememberInteractionSource(composer) : remembered);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862800938);

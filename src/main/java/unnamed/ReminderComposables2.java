@@ -155,7 +155,7 @@ public abstract class ReminderComposables2 {
             boolean tabCallbackChanged = ((dirty & 896) == 256);
 
             Object rememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The tab callback is rebuilt only on first composition or when onTabSelected changed;
             // otherwise the stored one is reused.
             if (tabCallbackChanged || rememberedValue == composerEmpty) {
@@ -249,7 +249,7 @@ public abstract class ReminderComposables2 {
         if (((dirtyAll & 1171) != 1170 || !composerImpl.getSkipping())) {
 
             Object rememberedValue = composerImpl.rememberedValue();
-            Object composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The flag is created once as false and kept across recompositions of this item.
             if (rememberedValue == composerEmpty) {
                 rememberedValue = StateFactory.newStateHolder(Boolean.FALSE);

@@ -89,7 +89,7 @@ public abstract class ReminderSheetKt {
             // it does not keep an older callback.
             boolean z = (i4 & 0x1c00) == 2048;
             Object objK = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // The stored handler is reused unless it must be rebuilt or the slot is still empty on
             // first composition.
             if (z || objK == composerEmpty) {

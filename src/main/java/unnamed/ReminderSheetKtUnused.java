@@ -94,7 +94,7 @@ public abstract class ReminderSheetKtUnused {
         int i2 = i | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Object objK4 = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Local holder starting at 0, kept in its slot across recompositions.
             if (objK4 == composerEmpty) {
                 objK4 = StateFactory.newStateHolder(0);
@@ -151,7 +151,7 @@ public abstract class ReminderSheetKtUnused {
         Modifier usedModifier;
         if (((wPH & 0x93) != 146 || !composer.getSkipping())) {
             Object objK2 = composer.rememberedValue();
-            Object composerEmpty = ComposerEmpty.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
             // Seeded with the selected item's name only while the slot is empty. A later change to
             // listState.b does not reseed it here.
             if (objK2 == composerEmpty) {

@@ -34,7 +34,7 @@ public abstract class RootDetectorUnused {
 		if (((dirty & 19) != 18 || !composer.getSkipping())) {
 			MutableState sheetState = SheetStates.rememberSheetState(null, composer, 0, 3);
 			Object shown = composer.rememberedValue();
-			Object empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (shown == empty) {
 				// The shown state starts true and is created only on first composition.
 				shown = SnapshotStates.mutableStateOf(Boolean.TRUE);

@@ -86,7 +86,7 @@ public abstract class RootWarningScreenUnused {
 			// must be rebuilt.
 			int effectChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
 			Object effectHandler = composer.rememberedValue();
-			Object empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (effectChanged != 0 || effectHandler == empty) {
 				effectHandler = new ScopedCallback(onEffect, null, 5);
 				composer.updateRememberedValue(effectHandler);

@@ -49,7 +49,7 @@ public final class RouteActionLambda implements Function4 {
         // instead.
         Unit unit = Unit.INSTANCE;
         // The marker is compared by reference (==), not with equals, in every branch.
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
                 {

@@ -239,7 +239,7 @@ public abstract class SavedStateSupport {
                     // The fling behaviour is built again only on the first pass or when the decay
                     // spec changes. Otherwise the same instance is reused, and the list does not
                     // see a new fling object on every pass.
-                    if (decayChanged || remembered == ComposerEmpty.EMPTY) {
+                    if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ScrollIdle(decay);
                         composer.updateRememberedValue(remembered);
                     }
@@ -390,7 +390,7 @@ public abstract class SavedStateSupport {
                 Object remembered = composer.rememberedValue();
                 // The fling instance is remembered and rebuilt only when the decay spec changes,
                 // the same as in the vertical variant.
-                if (decayChanged || remembered == ComposerEmpty.EMPTY) {
+                if (decayChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScrollIdle(decay);
                     composer.updateRememberedValue(remembered);
                 }
@@ -428,7 +428,7 @@ public abstract class SavedStateSupport {
             Object pageCount = composer.rememberedValue();
             // The page-count provider is created once and then reused, so the pager state gets the
             // same provider instance on every pass.
-            if (pageCount == ComposerEmpty.EMPTY) {
+            if (pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new PageCountLambda(10);
                 composer.updateRememberedValue(pageCount);
             }
@@ -454,7 +454,7 @@ public abstract class SavedStateSupport {
         composer.startRestartGroup(-326504592);
         if ((changed != 0 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The state holder lives in the composition. It is created on the first pass only and
             // keeps its value across passes.
             if (remembered == empty) {

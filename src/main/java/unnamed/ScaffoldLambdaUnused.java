@@ -71,7 +71,7 @@ public final class ScaffoldLambdaUnused implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback changed or nothing has
                     // been remembered yet.
-                    if (changed || rememberedValue == ComposerEmpty.instance) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ContentLambda(19, callback3);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -124,7 +124,7 @@ public abstract class ScreenComponents {
             Object objK = composer.rememberedValue();
             // The collector is rebuilt when either callback reports "changed" (32 or 256), so
             // events never reach a stale callback.
-            if (zL || z || objK == ComposerEmpty.EMPTY) {
+            if (zL || z || objK == Composer.Companion.getEmpty()) {
                 objK = new BankServiceEventCollector(onProductServiceClickWithFee, onHistoryClick, null);
                 composer.updateRememberedValue(objK);
             }
@@ -135,7 +135,7 @@ public abstract class ScreenComponents {
             Object objK2 = composer.rememberedValue();
             Object objK3 = objK2;
             // The history handler is rebuilt only when the view model instance changes.
-            if (zH || objK2 == ComposerEmpty.EMPTY) {
+            if (zH || objK2 == Composer.Companion.getEmpty()) {
                 Object delegateTask = new DispatchTask(0, bankServiceViewModel2, BankServiceViewModel.class, "navigateToHistory", "navigateToHistory()V", 0, 25);
                 composer.updateRememberedValue(delegateTask);
                 objK3 = delegateTask;
@@ -174,20 +174,20 @@ public abstract class ScreenComponents {
             dataViewModel.query = dialogId;
             State uiState = StateProducerKt.produceStateWithValue(dataViewModel.uiState, composer);
             Object objK = composer.rememberedValue();
-            if (objK == ComposerEmpty.EMPTY) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(objK);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objK;
             SnackbarController localSnackbarHostH = (SnackbarController) composer.consume(SnackbarLocals.snackbarHost);
             Object objK2 = composer.rememberedValue();
-            if (objK2 == ComposerEmpty.EMPTY) {
+            if (objK2 == Composer.Companion.getEmpty()) {
                 objK2 = new IndexedActionFunction(3, retry);
                 composer.updateRememberedValue(objK2);
             }
             SheetState dataSourceF = DataSources.rememberSource((Function1) objK2, composer, 0, 1);
             Object objK3 = composer.rememberedValue();
-            if (objK3 == ComposerEmpty.EMPTY) {
+            if (objK3 == Composer.Companion.getEmpty()) {
                 // showState starts as true and is created only once for this call site.
                 objK3 = StateFactory.newStateHolder(Boolean.TRUE);
                 composer.updateRememberedValue(objK3);
@@ -200,7 +200,7 @@ public abstract class ScreenComponents {
                 // changes.
                 boolean zH = composer.changedInstance(localSnackbarHostH) | composer.changed(uiState);
                 Object objK4 = composer.rememberedValue();
-                if (zH || objK4 == ComposerEmpty.EMPTY) {
+                if (zH || objK4 == Composer.Companion.getEmpty()) {
                     objK4 = new ErrorStateObserver(localSnackbarHostH, uiState, null, 0);
                     composer.updateRememberedValue(objK4);
                 }
@@ -532,7 +532,7 @@ public abstract class ScreenComponents {
                 Object objK = composer.rememberedValue();
                 // A remembered source is reused; a new one is created only while the slot is still
                 // empty.
-                interactionSource = (InteractionSource) (objK == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composer) : objK);
+                interactionSource = (InteractionSource) (objK == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : objK);
             }
             composer.endDefaults();
             String value2 = value.getValue();

@@ -192,7 +192,7 @@ public abstract class ScreenComponents2 {
             // is stored yet. Otherwise the cached instance is reused.
             boolean cachedValue = $composer2.changed(composition);
             Object obj = $composer2.rememberedValue();
-            Object promptGradient = ComposerEmpty.EMPTY;
+            Object promptGradient = Composer.Companion.getEmpty();
             if (cachedValue || obj == promptGradient) {
                 obj = new ProgressProvider(composition, 0);
                 $composer2.updateRememberedValue(obj);

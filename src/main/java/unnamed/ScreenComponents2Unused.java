@@ -117,7 +117,7 @@ final class ScreenComponents2Unused {
         if (((i2 & 3) != 2 || !$composer2.getSkipping())) {
             SheetState colorSuccessSpanStyle = SheetStateFactory.remember(null, $composer2, 0, 3);
             Object obj = $composer2.rememberedValue();
-            final Object composerEmptyType = ComposerEmpty.EMPTY;
+            final Object composerEmptyType = Composer.Companion.getEmpty();
             // Built only on the first pass; later passes read the stored holder back.
             if (obj == composerEmptyType) {
                 obj = ComposeUtils6.createHolder($composer2);

@@ -85,7 +85,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 composer4.startReplaceGroup(-698673772);
                 Object rememberedSource = composer4.rememberedValue();
-                if (rememberedSource == ComposerEmpty.INSTANCE) {
+                if (rememberedSource == Composer.Companion.getEmpty()) {
                     rememberedSource = ComposeShortcuts.rememberEventChannel(composer4);
                 }
                 MutableInteractionSource source = (MutableInteractionSource) rememberedSource;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function3 {
                 // remembered one is reused.
                 boolean callbackChanged = composer4.changed(this.onBackClick);
                 Object rememberedAction = composer4.rememberedValue();
-                if (callbackChanged || rememberedAction == ComposerEmpty.INSTANCE) {
+                if (callbackChanged || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new ClickHandler(27, this.onBackClick);
                     composer4.updateRememberedValue(rememberedAction);
                 }

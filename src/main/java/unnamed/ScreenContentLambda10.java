@@ -120,7 +120,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     // receives the same instance.
                     boolean changedLambdas = composer2.changed(this.onAction) | composer2.changed(this.state);
                     Object rememberedLambda = composer2.rememberedValue();
-                    if (changedLambdas || rememberedLambda == ComposerEmpty.EMPTY) {
+                    if (changedLambdas || rememberedLambda == Composer.Companion.getEmpty()) {
                         // Variant 0 of the forwarding lambda. Case 3 uses variant 1.
                         rememberedLambda = new ForwardingLambda(this.onAction, this.state, 0);
                         composer2.updateRememberedValue(rememberedLambda);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda10 implements Function3 {
                     Modifier padded3 = ComposeHelpersKt.paddingSymmetric(background3, DimensionResources.dimension(R.dimen.padding_16, composer4), DimensionResources.dimension(R.dimen.padding_32, composer4));
                     boolean changedLambdas3 = composer4.changed(this.onAction) | composer4.changed(this.state);
                     Object rememberedLambda3 = composer4.rememberedValue();
-                    if (changedLambdas3 || rememberedLambda3 == ComposerEmpty.EMPTY) {
+                    if (changedLambdas3 || rememberedLambda3 == Composer.Companion.getEmpty()) {
                         // Variant 1 here, where case 1 uses variant 0.
                         rememberedLambda3 = new ForwardingLambda(this.onAction, this.state, 1);
                         composer4.updateRememberedValue(rememberedLambda3);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda10 implements Function3 {
                 // every path through it.
                 composer5.startReplaceGroup(759876635);
                 Object rememberedValue = composer5.rememberedValue();
-                Object composerEmptyType = ComposerEmpty.EMPTY;
+                Object composerEmptyType = Composer.Companion.getEmpty();
                 // The state is wrapped only on first composition. Later recompositions keep the
                 // first wrapper even if this.state changes, because the slot is not keyed on it.
                 if (rememberedValue == composerEmptyType) {

@@ -241,7 +241,7 @@ public final class ScreenContentLambda9 implements Function3 {
                 // Loading is detected by equals against the singleton; the other states are
                 // detected by instanceof.
                 boolean isLoading = content.equals(LoadingContent.INSTANCE);
-                Object empty = ComposerEmpty.MARKER;
+                Object empty = Composer.Companion.getEmpty();
                 if (isLoading) {
                     composer.startReplaceGroup(-708582810);
                     Modifier listModifier = Paddings.withValues(companion, padding).then(androidx.compose.foundation.layout.b.c);
@@ -442,7 +442,7 @@ public final class ScreenContentLambda9 implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kindValue = this.kind;
-        Object empty = ComposerEmpty.MARKER;
+        Object empty = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         int two = 2;
         Modifier.Companion companion = Modifier.Companion;

@@ -50,7 +50,7 @@ public final class ScreenContentUnused implements Function3 {
                     Object remembered = composer2.rememberedValue();
                     // The empty marker means nothing is remembered yet, so a source is created on
                     // first composition.
-                    if (remembered == ComposerEmpty.INSTANCE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = CollectionsJoinKt.newEventChannel(composer2);
                     }
                     interactionSource = (MutableInteractionSource) remembered;

@@ -36,7 +36,7 @@ public abstract class SelectableListContent {
             boolean selectionChanged = (dirty & 0x70) == 32;
             Object objRememberedValue = composer.rememberedValue();
             // The index is recomputed only if selectedItem changed or nothing is remembered yet.
-            if (selectionChanged || objRememberedValue == ComposerEmpty.Empty) {
+            if (selectionChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 if (selectedItem != null) {
                     // A null selectedItem leaves the start index at 0.
                     initialIndex = list.indexOf(selectedItem);

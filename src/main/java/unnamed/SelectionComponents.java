@@ -88,7 +88,7 @@ public abstract class SelectionComponents {
         // the composer allows skipping.
         if (((dirtyFlags & 0x12492493) != 306783378 || (dirtyFlags1 & 0x93) != 146 || !composer.getSkipping())) {
             composer.startDefaults();
-            Object empty = ComposerEmpty.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyFlags2;
             // When defaults were already resolved on an earlier pass and are still valid, they are
             // not recomputed. Their dirty bits are cleared, so defaulted slots do not count as

@@ -94,7 +94,7 @@ public final class ServiceTypeLambda implements Function3 {
                     SelectionState selectionState = this.$selectedState;
                     boolean selectionChanged = composer2.changed(selectionState);
                     Object titleAction = composer2.rememberedValue();
-                    Object composerEmpty = ComposerEmpty.EMPTY;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     // A new title action is built only when selectionChanged is true or the stored
                     // value reads EMPTY. Otherwise the stored instance is reused and keeps its
                     // identity.
@@ -223,7 +223,7 @@ public final class ServiceTypeLambda implements Function3 {
                             SelectionState selectionState2 = this.$selectedState;
                             boolean selectionChanged2 = composer4.changed(selectionState2);
                             Object titleAction2 = composer4.rememberedValue();
-                            Object composerEmpty2 = ComposerEmpty.EMPTY;
+                            Object composerEmpty2 = Composer.Companion.getEmpty();
                             if (selectionChanged2 || titleAction2 == composerEmpty2) {
                                 titleAction2 = new BooleanStateAction(selectionState2, 5);
                                 composer4.updateRememberedValue(titleAction2);

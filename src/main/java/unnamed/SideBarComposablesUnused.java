@@ -123,7 +123,7 @@ abstract class SideBarComposablesUnused extends SideBarComposables {
             // A value of exactly 4 means the caller already reported a change.
             boolean providerChanged = (((i7 & 14) ^ 6) > 4 && composer.changed(drawerState)) || (i7 & 6) == 4;
             Object objK = composer.rememberedValue();
-            Object composerEmptyType = ComposerEmpty.EMPTY;
+            Object composerEmptyType = Composer.Companion.getEmpty();
             // The provider is rebuilt only for a new drawerState. New content reaches it through
             // latestContent without a rebuild.
             if (providerChanged || objK == composerEmptyType) {

@@ -96,7 +96,7 @@ public final class SinglePointItem implements DrawCallback {
             Object objK = composer.rememberedValue();
             // The block is rebuilt when a key changed or when nothing has been remembered in this
             // slot yet.
-            if (oQ || objK == ComposerEmpty.value) {
+            if (oQ || objK == Composer.Companion.getEmpty()) {
                 objK = new ParentTopConstraints(constraintSet, fF2);
                 composer.updateRememberedValue(objK);
             }
@@ -107,7 +107,7 @@ public final class SinglePointItem implements DrawCallback {
             // change to these rebuilds it.
             boolean textChanged = composer.changed(constraintSetH3) | composer.changed(fF3) | composer.changed(constraintSetH) | composer.changed(fF4);
             Object textBlock = composer.rememberedValue();
-            if (textChanged || textBlock == ComposerEmpty.value) {
+            if (textChanged || textBlock == Composer.Companion.getEmpty()) {
                 SpreadConstraintsBuilder constrainLambda = new SpreadConstraintsBuilder(constraintSetH3, fF3, constraintSetH, fF4, 3);
                 composer.updateRememberedValue(constrainLambda);
                 textBlock = constrainLambda;
@@ -134,7 +134,7 @@ public final class SinglePointItem implements DrawCallback {
             // reference.
             boolean iconChanged = composer.changed(fF) | (i3 == 32) | composer.changed(fF2) | composer.changed(constraintSetH3);
             Object iconBlock = composer.rememberedValue();
-            if (iconChanged || iconBlock == ComposerEmpty.value) {
+            if (iconChanged || iconBlock == Composer.Companion.getEmpty()) {
                 SpreadConstraintsBuilder constrainLambda = new SpreadConstraintsBuilder(fF, constraintSet, fF2, constraintSetH3, 4);
                 composer.updateRememberedValue(constrainLambda);
                 iconBlock = constrainLambda;

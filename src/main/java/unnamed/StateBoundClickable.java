@@ -34,7 +34,7 @@ public final class StateBoundClickable implements Function3 {
         composer.startReplaceGroup(-736457378);
 
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = StateFactory.newStateHolder(Boolean.TRUE);
             composer.updateRememberedValue(remembered);

@@ -38,7 +38,7 @@ public final class StateLambda2Unused implements Function2 {
                         composer.startReplaceGroup(355848111);
                         boolean z = composer.changed(function1) | composer.changed(booleanState);
                         Object objK = composer.rememberedValue();
-                        if (z || objK == ComposerEmpty.EMPTY) {
+                        if (z || objK == Composer.Companion.getEmpty()) {
                             objK = new StateCallbackLambda(function1, booleanState, 2);
                             composer.updateRememberedValue(objK);
                         }

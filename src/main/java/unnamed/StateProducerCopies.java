@@ -67,7 +67,7 @@ public abstract class StateProducerCopies {
         boolean invalid = ((flags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(state.ordinal()) || (flags & 0xc00) == 2048)
                 | settingsChanged | composer.changedInstance(context) | composer.changedInstance(flow);
         Object next = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || next == empty) {
             next = new CardFlowCoroutine(settings, flow, null, 17);
             composer.updateRememberedValue(next);

@@ -21,7 +21,7 @@ public abstract class StyleDefaults {
         boolean invalid = ((((changedFlags & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changedFlags & 6) == 4)
                 | ((((changedFlags & 112) ^ 48) > 32 && composer.changed(alignment2)) || (changedFlags & 48) == 32);
         Object rememberedValue = composer.rememberedValue();
-        if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ColumnMeasurePolicy(arrangement, alignment2);
             composer.updateRememberedValue(rememberedValue);
         }

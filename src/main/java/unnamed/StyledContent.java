@@ -33,7 +33,7 @@ public final class StyledContent implements Function3 {
       composer.startReplaceGroup(-1525724089);
       Object remembered = composer.rememberedValue();
       // The channel is created only when the slot is empty, so later calls reuse the same one.
-      if(remembered == ComposerEmpty.EMPTY) {
+      if(remembered == Composer.Companion.getEmpty()) {
          remembered = CollectionsJoinKt.createRemembered(composer);
       }
 

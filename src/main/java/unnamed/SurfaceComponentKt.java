@@ -154,7 +154,7 @@ public abstract class SurfaceComponentKt {
          // change, or on first composition.
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | (textFlags == 4 ? 1 : 0);
          Object remembered = composer.rememberedValue();
-         if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
+         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new SizedMeasurePolicy(text, 1);
             composer.updateRememberedValue(remembered);
          }
@@ -292,7 +292,7 @@ public abstract class SurfaceComponentKt {
          Object remembered = composer.rememberedValue();
          // The converter depends on the target color space, so the spec is rebuilt only when that
          // space changes.
-         if (colorSpaceChanged || remembered == ComposerEmpty.EMPTY) {
+         if (colorSpaceChanged || remembered == Composer.Companion.getEmpty()) {
             EasingCurves linear = EasingCurves.Linear;
             ColorConverterLambda converter = new ColorConverterLambda(colorSpace, 2);
             ColorTransitionSpec newSpec = new ColorTransitionSpec(linear, converter);

@@ -21,7 +21,7 @@ public final class TabItemComposable implements ComposeContentFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object flags) {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
-        Object empty = ComposerEmpty.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         int unchangedFlag = 16;
         boolean isTrue = true;

@@ -49,7 +49,7 @@ public abstract class TextActionHelper {
 		boolean changed = composer.changed(actionSource) | composer.changed(context) | composer.changed(blockText);
 		Object obj = composer.rememberedValue();
 
-		if(changed || obj == ComposerEmpty.EMPTY) {
+		if(changed || obj == Composer.Companion.getEmpty()) {
 			textActionNoop.getClass();
 			obj = new TextClassifierHolder(actionSource, context, TextFieldType.EditableText, blockText);
 			composer.updateRememberedValue(obj);

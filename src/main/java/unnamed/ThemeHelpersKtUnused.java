@@ -44,7 +44,7 @@ final class ThemeHelpersKtUnused {
             long j = appColors.primary;
             boolean invalid = composer.changed(j);
             Object current = composer.rememberedValue();
-            if (invalid || current == ComposerEmpty.EMPTY) {
+            if (invalid || current == Composer.Companion.getEmpty()) {
                 current = new ContainerColor(j, ColorAlpha.withAlpha(0.4f, j));
                 composer.updateRememberedValue(current);
             }

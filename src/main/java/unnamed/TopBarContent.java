@@ -77,7 +77,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		// (parameter 2) is applied.
 		Modifier paddedModifier = ComposeHelpersKt.paddingEachDefaulted(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
 		Object iconConstraints = composer.rememberedValue();
-		Object empty = ComposerEmpty.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		// The ICON block is a constant, so it is remembered once with no key.
 		if (iconConstraints == empty) {
 			iconConstraints = ConstrainBlocks.ICON;

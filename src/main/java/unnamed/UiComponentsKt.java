@@ -167,7 +167,7 @@ public abstract class UiComponentsKt {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot that has never been written, so the state holder is created only
             // on the first composition and reused afterwards.
             if (remembered == empty) {

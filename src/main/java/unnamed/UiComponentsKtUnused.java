@@ -75,7 +75,7 @@ public abstract class UiComponentsKtUnused {
         int dirty = changed | (composer.changed(options) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             InteractionState interaction = (InteractionState) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
             SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
             float startPadding = DimenResources.dimen(R.dimen.padding_6, composer);

@@ -53,9 +53,9 @@ public abstract class UiHelpers3 {
             // shift.
             boolean colorsChanged = composer.changed(shimmerBase) | composer.changed(shimmerHighlight);
             Object drawCallback = composer.rememberedValue();
-            // ComposerEmpty means nothing is stored yet, so the draw callback is rebuilt only then
+            // Composer.Empty means nothing is stored yet, so the draw callback is rebuilt only then
             // or when either colour changed.
-            if (colorsChanged || drawCallback == ComposerEmpty.INSTANCE) {
+            if (colorsChanged || drawCallback == Composer.Companion.getEmpty()) {
                 GradientDraw gradientDraw = new GradientDraw(2, shimmerBase, shimmerHighlight);
                 composer.updateRememberedValue(gradientDraw);
                 drawCallback = gradientDraw;

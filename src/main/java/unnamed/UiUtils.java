@@ -97,7 +97,7 @@ public abstract class UiUtils {
             Object obj = composer.rememberedValue();
             // The painter is rebuilt only when thickness or color changed, or when nothing has
             // been remembered in this slot yet.
-            if (invalid != 0 || obj == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new BlurPainter(f, 1, color);
                 composer.updateRememberedValue(obj);
             }

@@ -75,7 +75,7 @@ public abstract class UiUtils2Unused extends UiUtils2 {
             // Remembered slots are read in a fixed order on every composition, so each remember
             // block must run unconditionally and in this sequence.
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (callbackChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new CallbackLambda(callback, null, 11);
                 composer.updateRememberedValue(rememberedValue);

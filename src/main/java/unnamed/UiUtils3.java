@@ -231,7 +231,7 @@ public abstract class UiUtils3 {
             Object onRetry = composer.rememberedValue();
             // The wrapper is rebuilt only on first composition or when the callback changed.
             // Otherwise the button keeps getting the same instance.
-            if (retryChanged != 0 || onRetry == ComposerEmpty.EMPTY) {
+            if (retryChanged != 0 || onRetry == Composer.Companion.getEmpty()) {
                 onRetry = new ActionWrapper(24, onRetryButtonClicked);
                 composer.updateRememberedValue(onRetry);
             }

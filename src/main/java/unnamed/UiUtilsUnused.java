@@ -31,7 +31,7 @@ final class UiUtilsUnused {
             // slot reading 256 (changed) forces a new painter.
             int invalid = ((dirty & 112) == 32 || (dirty & 896) == 256) ? changedMark : 0;
             Object obj = composer.rememberedValue();
-            if (invalid != 0 || obj == ComposerEmpty.INSTANCE) {
+            if (invalid != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new BlurPainter(f, 0, color2);
                 composer.updateRememberedValue(obj);
             }

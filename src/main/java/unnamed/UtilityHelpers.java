@@ -94,7 +94,7 @@ public abstract class UtilityHelpers {
             SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
             boolean stateChanged = composer.changed(listState);
             Object rememberedProvider = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each remembered object is rebuilt only on first composition (EMPTY) or when one of
             // its inputs changed. Composer slots are read in sequence, so these rememberedValue
             // calls must keep their order.

@@ -70,7 +70,7 @@ public abstract class VerificationScreens {
 			// or on first use, is the event handler rebuilt with the new callback.
 			int i4 = (i3 & 896) != 256 ? 0 : changedFlag;
 			Object objRememberedValue = composer.rememberedValue();
-			if (i4 != 0 || objRememberedValue == ComposerEmpty.INSTANCE) {
+			if (i4 != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
 				objRememberedValue = new IndexedActionFunction(6, onSuccess);
 				composer.updateRememberedValue(objRememberedValue);
 			}
@@ -100,7 +100,7 @@ public abstract class VerificationScreens {
 		// body is skipped.
 		if (((i2 & 147) != 146 || !composer.getSkipping())) {
 			Object objRememberedValue = composer.rememberedValue();
-			Object obj = ComposerEmpty.INSTANCE;
+			Object obj = Composer.Companion.getEmpty();
 			if (objRememberedValue == obj) {
 				// Seeded only once, from the selected option's name. A later change to
 				// pickerData.selected does not reset this state.

@@ -51,7 +51,7 @@ public abstract class VerificationScreensUnused {
 			composer.endReplaceGroup();
 			Density composeContext = (Density) composer.consume(LocalContext.current);
 			Object objRememberedValue = composer.rememberedValue();
-			Object obj = ComposerEmpty.INSTANCE;
+			Object obj = Composer.Companion.getEmpty();
 			// Remembered slots are read in a fixed order. Adding, removing or reordering these
 			// reads shifts every later slot between compositions.
 			Measurer2 contextHolder = (Measurer2) (objRememberedValue == obj ? RememberFactories.rememberContextHolder(composeContext, composer) : objRememberedValue);

@@ -69,9 +69,9 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     // stale card.
                     boolean changed = composer.changed(onAction) | composer.changedInstance(myBankCardShortInfo);
                     Object onActionClick = composer.rememberedValue();
-                    // ComposerEmpty.KEY marks a slot with nothing remembered yet, which is the
+                    // Composer.Companion.getEmpty() marks a slot with nothing remembered yet, which is the
                     // case on the first composition.
-                    if (changed || onActionClick == ComposerEmpty.KEY) {
+                    if (changed || onActionClick == Composer.Companion.getEmpty()) {
                         onActionClick = new CardRowActionClick(onAction, myBankCardShortInfo);
                         composer.updateRememberedValue(onActionClick);
                     }
@@ -84,7 +84,7 @@ public final class WalletBalanceContent extends Lambda implements Function2 {
                     Function2 onStatus = (Function2) this.callback;
                     boolean statusChanged = composer.changed(onStatus) | composer.changedInstance(myBankCardShortInfo);
                     Object onStatusClick = composer.rememberedValue();
-                    if (statusChanged || onStatusClick == ComposerEmpty.KEY) {
+                    if (statusChanged || onStatusClick == Composer.Companion.getEmpty()) {
                         onStatusClick = new HubStatusClick(onStatus, myBankCardShortInfo);
                         composer.updateRememberedValue(onStatusClick);
                     }

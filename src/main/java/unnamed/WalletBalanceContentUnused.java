@@ -83,7 +83,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                     Object imageBlock = composer2.rememberedValue();
                     // This block has no key, so it is stored once and kept for as long as this
                     // position stays in the composition.
-                    if (imageBlock == ComposerEmpty.KEY) {
+                    if (imageBlock == Composer.Companion.getEmpty()) {
                         imageBlock = ConstraintBlocks.firstBlock;
                         composer2.updateRememberedValue(imageBlock);
                     }
@@ -100,7 +100,7 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                     // rebuilds the block.
                     boolean titleChanged = composer2.changed(constraintSet3);
                     Object titleBlock = composer2.rememberedValue();
-                    if (titleChanged || titleBlock == ComposerEmpty.KEY) {
+                    if (titleChanged || titleBlock == Composer.Companion.getEmpty()) {
                         titleBlock = new ConstraintApply(constraintSet3, 14);
                         composer2.updateRememberedValue(titleBlock);
                     }
@@ -112,14 +112,14 @@ public final class WalletBalanceContentUnused extends Lambda implements Function
                     // Keyed on the details set, which the indicator block refers to.
                     boolean indicatorChanged = composer2.changed(constraintSet4);
                     Object indicatorBlock = composer2.rememberedValue();
-                    if (indicatorChanged || indicatorBlock == ComposerEmpty.KEY) {
+                    if (indicatorChanged || indicatorBlock == Composer.Companion.getEmpty()) {
                         indicatorBlock = new ConstraintApply(constraintSet4, 15);
                         composer2.updateRememberedValue(indicatorBlock);
                     }
                     CircleIndicators.roundedBackground(coroutineScopeHolder.constrainAs(indicatorBase, constraintSet3, (Function1) indicatorBlock), DimensionResources.dimen(R.dimen.image_24, composer2), ComposeTheme.colors(composer2).background, ComposeTheme.colors(composer2).border, DimensionResources.dimen(R.dimen.border_2, composer2), composer2, 0);
                     Modifier detailsBase = PaddingModifiers.paddingSymmetric(Backgrounds.background(PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimensionResources.dimen(R.dimen.padding_16, composer2), 0.0f, DimensionResources.dimen(R.dimen.padding_16, composer2), DimensionResources.dimen(R.dimen.padding_24, composer2), 2), ComposeTheme.colors(composer2).background, CornerShapes.cornersOfWithDefaults(0.0f, 0.0f, DimensionResources.dimen(R.dimen.corner_16, composer2), DimensionResources.dimen(R.dimen.corner_16, composer2), 3)), DimensionResources.dimen(R.dimen.padding_12, composer2), DimensionResources.dimen(R.dimen.padding_16, composer2));
                     Object detailsBlock = composer2.rememberedValue();
-                    if (detailsBlock == ComposerEmpty.KEY) {
+                    if (detailsBlock == Composer.Companion.getEmpty()) {
                         detailsBlock = ConstraintBlocks.secondBlock;
                         composer2.updateRememberedValue(detailsBlock);
                     }

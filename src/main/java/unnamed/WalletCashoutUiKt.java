@@ -91,7 +91,7 @@ public abstract class WalletCashoutUiKt {
             // calls in this body must keep their order and count across recompositions, or values
             // land in the wrong slots.
             Object scopeValue = composer.rememberedValue();
-            Object emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             // EMPTY marks a slot filled for the first time. The scope and the two sheet states are
             // created once and kept for the life of this composition.
             if (scopeValue == emptyKey) {
@@ -444,7 +444,7 @@ public abstract class WalletCashoutUiKt {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object startValue = composer.rememberedValue();
-            Object emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (viewModelChanged || startValue == emptyKey) {
                 startValue = new GroupChatStartEffect(currentViewModel, 0);
                 composer.updateRememberedValue(startValue);

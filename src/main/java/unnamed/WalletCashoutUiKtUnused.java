@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -29,7 +30,7 @@ public abstract class WalletCashoutUiKtUnused {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object controllerValue = composer.rememberedValue();
-            Object emptyKey = ComposerEmpty.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             Measurer2 controller = (Measurer2) (controllerValue == emptyKey ? RememberFactories.rememberController(density, composer) : controllerValue);
             Object contextValue = composer.rememberedValue();
             ConstraintLayoutScope contextOwner = (ConstraintLayoutScope) (contextValue == emptyKey ? RememberFactories.rememberContext(composer) : contextValue);

@@ -86,7 +86,7 @@ public abstract class WalletChargeUi {
             // Each rememberedValue call reads the next slot in turn, so these reads must happen in
             // the same order on every recomposition.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 rememberDensityHolder = (Measurer2) (remembered == empty ? RememberHelpers.rememberDensityHolder(density, composer) : remembered);
             Object remembered1 = composer.rememberedValue();
             ConstraintLayoutScope dispatcherScopeHolder = (ConstraintLayoutScope) (remembered1 == empty ? RememberHelpers.rememberDispatcherScopeHolder(composer) : remembered1);
@@ -185,7 +185,7 @@ public abstract class WalletChargeUi {
             // callback.
             boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | composer.changedInstance(snackbarController);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || remembered == empty) {
                 remembered = new ActionDispatchLambda(onEffect, snackbarController, null, 1);
                 composer.updateRememberedValue(remembered);
@@ -279,7 +279,7 @@ public abstract class WalletChargeUi {
             // while not loading.
             boolean statusChanged = (dirty & 0x70) == 32 | composer.changed(rememberTextColorSpan.getStatus().ordinal());
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (statusChanged || remembered == empty) {
                 remembered = StateFactory.newStateHolder(rememberTextColorSpan.getStatus() == ButtonState.SUCCESS && !isLoading);
                 composer.updateRememberedValue(remembered);
@@ -416,7 +416,7 @@ public abstract class WalletChargeUi {
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.current);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ComposeUtils6.createHolder(composer);
                 composer.updateRememberedValue(remembered);

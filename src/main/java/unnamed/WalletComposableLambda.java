@@ -111,7 +111,7 @@ public final class WalletComposableLambda implements Function3 {
                         // The function reference is remembered and rebuilt only when the view
                         // model instance changes. This gives the dialog a stable callback across
                         // recompositions.
-                        if (viewModelChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (viewModelChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             CloseErrorHintFunction closeErrorHint = new CloseErrorHintFunction(0, selectedItemsViewModel, SelectedItemsViewModel.class, "closeErrorHintMessage", "closeErrorHintMessage()V", 0,
                                     25);
                             composer11.updateRememberedValue(closeErrorHint);

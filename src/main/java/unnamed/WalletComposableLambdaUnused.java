@@ -119,7 +119,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
         // flow lambda. Reordering or conditionally skipping a read would hand later slots the
         // wrong values on recomposition.
         Object rememberedValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The selection state is created once, starting from 0, and is never recreated. Its value
         // survives holder and density changes.
         if (rememberedValue == empty) {
@@ -503,7 +503,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                         Object rememberedValue = composer15.rememberedValue();
                         // The retry action is remembered per wallet state instance, so a new state
                         // object produces a new action.
-                        if (stateChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ActionDispatcher2(walletState, 28);
                             composer15.updateRememberedValue(rememberedValue);
                         }

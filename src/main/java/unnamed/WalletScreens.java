@@ -178,7 +178,7 @@ public abstract class WalletScreens {
             kotlinx.coroutines.CoroutineScope viewModelScope = deleteCardViewModel.scope;
             // The flag is created once, as false, and survives recomposition.
             Object objRememberedValue = $composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
@@ -272,7 +272,7 @@ public abstract class WalletScreens {
                 modifierThen = Modifier.Companion;
             }
             Object objRememberedValue = $composer.rememberedValue();
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = StateFactory.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objRememberedValue);
             }

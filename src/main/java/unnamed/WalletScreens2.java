@@ -56,7 +56,7 @@ public abstract class WalletScreens2 {
         // slot came out as 2.
         if (((bits & 3) != 2 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            MutableInteractionSource channel = (MutableInteractionSource) (cached == ComposerEmpty.EMPTY ? ComposeSettings.e(composer) : cached);
+            MutableInteractionSource channel = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? ComposeSettings.e(composer) : cached);
             float padding = DimenResources.f(R.dimen.padding_32, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.b.b(Paddings.padding(companion, 0.0F, padding, 0.0F, 0.0F, 13), channel, null, false, null, onClick, 28);

@@ -185,8 +185,8 @@ public abstract class WalletScreens2Unused {
             composer.endDefaults();
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object scopeValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            // The holder is built only when composer.K() yields ComposerEmpty.EMPTY; otherwise the
+            Object empty = Composer.Companion.getEmpty();
+            // The holder is built only when composer.K() yields Composer.Companion.getEmpty(); otherwise the
             // value from K() is reused.
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils6.createHolder(composer);

@@ -304,7 +304,7 @@ public abstract class WalletScreensUnused {
         Context localContext = (Context) composer.consume(ContextLocals.context);
         boolean changed = composer.changed(localContext) | composer.changed(creationArgs);
         Object objRememberedValue = composer.rememberedValue();
-        if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
+        if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
             // Null context or args fail here, before the loop.
             localContext.getClass();
             creationArgs.getClass();

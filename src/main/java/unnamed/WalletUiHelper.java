@@ -120,7 +120,7 @@ public abstract class WalletUiHelper {
         Modifier resultModifier;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object channelValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource channel = (MutableInteractionSource) (channelValue == empty
                     ? CornerShapeHelper.createEventChannel(composer) : channelValue);
             Modifier.Companion companion = Modifier.Companion;
@@ -247,7 +247,7 @@ public abstract class WalletUiHelper {
                         LocalAppColors.current(composer).outline, shape);
                 int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object clickValue = composer.rememberedValue();
-                if (clickChanged != 0 || clickValue == ComposerEmpty.EMPTY) {
+                if (clickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new ActionLambdas(12, onActionClick);
                     composer.updateRememberedValue(clickValue);
                 }

@@ -86,7 +86,7 @@ public abstract class WalletUiHelperUnused {
             // steps below must stay the same on every pass. Adding or removing one step shifts
             // every later slot.
             Object scopeValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope and the loading flag are created on first composition and reused
             // on every later pass.
             if (scopeValue == empty) {

@@ -137,7 +137,7 @@ public abstract class WidgetConfigComposables {
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0)
                     | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(widgetConfigState)) ? 0 : 1);
             Object rememberedValue = composer.rememberedValue();
-            if (invalid != 0 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new WidgetTileListContent(widgetConfigState, callback3);
                 composer.updateRememberedValue(rememberedValue);
             }

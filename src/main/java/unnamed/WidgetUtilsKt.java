@@ -141,7 +141,7 @@ public abstract class WidgetUtilsKt {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(LocalContext.densityLocal);
             Object objD = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Each rememberedValue call reads the next remembered slot. Their order must stay
             // fixed across recompositions, or the values are read back into the wrong variables.
             Measurer2 context = (Measurer2) (objD == empty ? RememberFactories.rememberContextHolder(density, composer) : objD);

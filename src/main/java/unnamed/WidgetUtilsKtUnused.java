@@ -78,7 +78,7 @@ final class WidgetUtilsKtUnused {
             boolean z4 = composer.changedInstance(snackbarController) | settingsChanged;
             Object objRememberedValue = composer.rememberedValue();
             ComposableLambdaImpl noCamera = null;
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z4 || objRememberedValue == empty) {
                 objRememberedValue = new ActionDispatchLambda(openSettings, snackbarController, null, 21);
                 composer.updateRememberedValue(objRememberedValue);
@@ -234,7 +234,7 @@ final class WidgetUtilsKtUnused {
         AnchorRef anchorRefAnchorOf = groupReader.anchorOf(i3);
         while (i3 >= 0) {
             // Groups without an object key record EMPTY in place of a value.
-            Object value = groupReader.hasObjectKey(i3) ? groupReader.objectAt(groupReader.groups, i3) : ComposerEmpty.EMPTY;
+            Object value = groupReader.hasObjectKey(i3) ? groupReader.objectAt(groupReader.groups, i3) : Composer.Companion.getEmpty();
             collector.add(groupReader.groupKeyOf(i3), value, groupReader.table.keyOf(i3), parent);
             if (iGroupIndexOf >= 0) {
                 AnchorRef anchorRefAnchorOf2 = groupReader.anchorOf(iGroupIndexOf);

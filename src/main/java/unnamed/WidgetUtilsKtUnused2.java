@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kept out of the build: collectSlots of the widget helpers beside it, moved here verbatim.
@@ -60,7 +61,7 @@ public abstract class WidgetUtilsKtUnused2 {
                 int iGroupIndexOf = slotEditor.groupIndexOf(i3);
                 // Group data is recorded only when the flag bit in the group's second word is set.
                 // Otherwise EMPTY stands in.
-                collector.add(dataIndex, (slotEditor.groups[iGroupIndexOf * 5 + 1] & 536870912) != 0 ? slotEditor.dataOf(i3) : ComposerEmpty.EMPTY, slotEditor.keyOf(i3), parent);
+                collector.add(dataIndex, (slotEditor.groups[iGroupIndexOf * 5 + 1] & 536870912) != 0 ? slotEditor.dataOf(i3) : Composer.Companion.getEmpty(), slotEditor.keyOf(i3), parent);
                 // Each following entry's parent is the anchor of the group just recorded.
                 parent = slotEditor.anchorOf(i3);
                 if (nextIndex >= 0) {

@@ -28,7 +28,6 @@ import unnamed.ClassReferences;
 import unnamed.CollectionUtils;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.ComponentActivityKt;
-import unnamed.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import unnamed.CoroutineLauncher;
 import unnamed.DeepLinkItem;
@@ -175,7 +174,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
             // flag changes.
             boolean invalid = composer.changedInstance(this) | ((i2 & 14) == 4);
             Object onBack = composer.rememberedValue();
-            if (invalid || onBack == ComposerEmpty.VALUE) {
+            if (invalid || onBack == Composer.Companion.getEmpty()) {
                 onBack = new HomeBackCallback(this, 1);
                 composer.updateRememberedValue(onBack);
             }
