@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /** Members of ComposeScreenUtils that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class ComposeScreenUtilsUnused {
@@ -59,15 +60,15 @@ public abstract class ComposeScreenUtilsUnused {
             // Colors are read through the composition local, so a change in that local recomposes
             // this item.
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).backgroundColor;
-            RoundedShape shape = Shapes.rounded(DimenResolver.dimension(R.dimen.corner_16, composer));
+            RoundedShape shape = Shapes.rounded(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_16, composer, 0));
             Modifier.Companion empty = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.b.k(Paddings.paddingSymmetric(Backgrounds.background(empty, backgroundColor, shape),
-                    DimenResolver.dimension(R.dimen.padding_14, composer), DimenResolver.dimension(R.dimen.padding_8, composer)),
-                    DimenResolver.dimension(R.dimen.image_39, composer));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_14, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0)),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.image_39, composer, 0));
             // The title doubles as the image's content description.
             ImageComposables.image(Painters.painterResource(model.icon, composer), model.title, imageModifier, null, 0.0F, null, composer, 0, 120);
             Modifier titleModifier = Paddings.paddingDefault(androidx.compose.foundation.layout.b.r(empty, null, 3), 0.0F,
-                    DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0), 0.0F, 0.0F, 13);
             TextStyle textStyle = TextStyles.current(composer);
             long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
             TextComposables.text(model.title, titleModifier, textColor, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,

@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 public abstract class ComposeScreens2 {
 
@@ -187,17 +188,17 @@ public abstract class ComposeScreens2 {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.confirm_bill_payment_screen_title, null, onBackButtonClick, composer, backFlags << 6 & 0xe000, 11);
-            float toolbarSpace = DimenResolver.dimension(R.dimen.padding_16, composer);
+            float toolbarSpace = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
             Modifier.Companion root = Modifier.Companion;
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(root, toolbarSpace));
             composer.startReplaceGroup(1692545995);
             composer.endReplaceGroup();
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            float cardTopBase = DimenResolver.dimension(R.dimen.padding_40, composer);
+            float cardTopBase = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_40, composer, 0);
             // The card's top padding is the sum of two dimension resources.
-            float cardTop = DimenResolver.dimension(R.dimen.padding_6, composer) + cardTopBase;
-            Modifier cardPadding = Paddings.padding(cardWidth, DimenResolver.dimension(R.dimen.padding_16, composer), cardTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
-            Modifier cardModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResolver.dimension(R.dimen.padding_20, composer));
+            float cardTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_6, composer, 0) + cardTopBase;
+            Modifier cardPadding = Paddings.padding(cardWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), cardTop, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 8);
+            Modifier cardModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_20, composer, 0));
             Alignment.Horizontal start = Alignments.start;
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -226,7 +227,7 @@ public abstract class ComposeScreens2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1692997169);
-                ClassMappings.ToggleWithLabel(Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13),
+                ClassMappings.ToggleWithLabel(Paddings.padding(root, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_32, composer, 0), 0.0F, 0.0F, 13),
                         StringResources.getStringRes(R.string.confirm_bill_payment_screen_save_switch_title, composer), saveSwitch, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             }
@@ -251,7 +252,7 @@ public abstract class ComposeScreens2 {
                 } else {
                     composer.startReplaceGroup(1610935384);
                     ErrorViewKt.ErrorContent(dirtyAll & 0x380, 0, onRetryButtonClick, composer,
-                            Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, DimenResolver.dimension(R.dimen.padding_50, composer),
+                            Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_50, composer, 0),
                             0.0F, 0.0F, 13), errorState.message);
                     composer.endReplaceGroup();
                 }
@@ -259,9 +260,9 @@ public abstract class ComposeScreens2 {
             } else if (contentState.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1611410428);
                 Modifier loadingModifier = Paddings.paddingAll(Backgrounds.background(androidx.compose.foundation.layout.b.c(Paddings.padding(root, 0.0F,
-                        DimenResolver.dimension(R.dimen.padding_50, composer), 0.0F, 0.0F, 13), 1.0F), ((AppColors) composer.consume(colorsKey)).cardBackground,
-                        RoundedShapes.corners(DimenResolver.dimension(R.dimen.corner_18, composer), DimenResolver.dimension(R.dimen.corner_18, composer), 0.0F, 0.0F, 12)),
-                        DimenResolver.dimension(R.dimen.padding_16, composer));
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_50, composer, 0), 0.0F, 0.0F, 13), 1.0F), ((AppColors) composer.consume(colorsKey)).cardBackground,
+                        RoundedShapes.corners(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_18, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_18, composer, 0), 0.0F, 0.0F, 12)),
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0));
                 MeasurePolicy loadingPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                 int loadingKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap loadingLocalMap = composer.getCurrentCompositionLocalMap();
@@ -276,9 +277,9 @@ public abstract class ComposeScreens2 {
                 NodeUpdater.set(setLocalMap, composer, loadingLocalMap);
                 ComposeHelpers.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, loadingMaterialized);
-                Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F,
-                        DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 10);
-                Modifier placeholderRowModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), DimenResolver.dimension(R.dimen.padding_4, composer));
+                Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 10);
+                Modifier placeholderRowModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_4, composer, 0));
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -298,15 +299,15 @@ public abstract class ComposeScreens2 {
                 }
                 Spacers.spacer(composer,
                         PlaceholderModifiers.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                        ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), 0.0F, 0.0F,
-                        DimenResolver.dimension(R.dimen.padding_8, composer), 0.0F, 11), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
+                        ? Float.MAX_VALUE : 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_56, composer, 0)), 0.0F, 0.0F,
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0), 0.0F, 11), RoundedShapes.all(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_20, composer, 0)), 0L, composer, 23));
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 Spacers.spacer(composer,
                         PlaceholderModifiers.placeholder(Paddings.padding(androidx.compose.foundation.layout.b.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                        ? Float.MAX_VALUE : 1.0F, true), DimenResolver.dimension(R.dimen.padding_56, composer)), DimenResolver.dimension(R.dimen.padding_8, composer),
-                        0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(DimenResolver.dimension(R.dimen.corner_20, composer)), 0L, composer, 23));
+                        ? Float.MAX_VALUE : 1.0F, true), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_56, composer, 0)), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0),
+                        0.0F, 0.0F, 0.0F, 14), RoundedShapes.all(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_20, composer, 0)), 0L, composer, 23));
                 // This closes the placeholder row. The progress indicator below goes into the
                 // loading column, which the next end closes.
                 composer.endNode();

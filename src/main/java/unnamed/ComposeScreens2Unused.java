@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Kept out of the build: members of ComposeScreens2 moved here verbatim. Nothing in the tree calls them, and
@@ -105,12 +106,12 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             Painter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
             CompositionLocal colorsKey = LocalAppColors.local;
             IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
-            Modifier titleModifier = Paddings.padding(root, 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
+            Modifier titleModifier = Paddings.padding(root, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 0.0F, 13);
             TextViews.text(StringResources.getStringRes(R.string.reminder_clock_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline(composer), composer, 0, 0, 131068);
             Modifier pickerArea = Paddings.padding(Backgrounds.background(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(Paddings.padding(root,
-                    0.0F, DimenResolver.dimension(R.dimen.padding_40, composer), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 0.0F,
-                    DimenResolver.dimension(R.dimen.padding_36, composer), 0.0F, DimenResolver.dimension(R.dimen.padding_16, composer), 5);
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_40, composer, 0), 0.0F, 0.0F, 13), 1.0F)), ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape()), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_36, composer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 5);
             MeasurePolicy pickerColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int pickerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap pickerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -134,7 +135,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             }
             MutableState clockState = (MutableState) clockValue;
             Modifier pickerModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(root, 1.0F)),
-                    DimenResolver.dimension(R.dimen.padding_24, composer), 0.0F, 2);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_24, composer, 0), 0.0F, 2);
             PickerConfig pickerConfig = new PickerConfig(StringResources.getStringRes(R.string.reminder_clock_title, composer), PickerDefaults.defaults());
             Object clockSetter = composer.rememberedValue();
             if (clockSetter == empty) {
@@ -145,8 +146,8 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             }
             ClockPicker.content(pickerModifier, pickerConfig, (Function1) clockSetter, composer, 384);
             Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            float buttonsTop = DimenResolver.dimension(R.dimen.padding_24, composer);
-            Modifier buttonsModifier = Paddings.padding(buttonsWidth, DimenResolver.dimension(R.dimen.padding_16, composer), buttonsTop, DimenResolver.dimension(R.dimen.padding_16, composer), 0.0F, 8);
+            float buttonsTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_24, composer, 0);
+            Modifier buttonsModifier = Paddings.padding(buttonsWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), buttonsTop, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 8);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -351,8 +352,8 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            float horizontalPadding = DimenResolver.dimension(R.dimen.padding_16, composer);
-            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, DimenResolver.dimension(R.dimen.padding_36, composer), 7));
+            float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Paddings.padding(Paddings.paddingSymmetric(Modifier.Companion, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_36, composer, 0), 7));
             CornerSize corner = RoundedShapes.corner(20.0F);
             RoundedCornerShape defaultShape = RoundedShapes.defaultShape;
             // A 20dp corner is applied to all four corners.
