@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * In each composable here, every parameter has a three-bit slot in n. The value 2 means unchanged
@@ -66,7 +67,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(semanticsBlock);
             }
             Modifier padded = PaddingModifiers.paddingAll(SemanticsModifierKt.semantics(fillWidth, false, (Function1) semanticsBlock),
-                    Dimens.dimensionResource(R.dimen.padding_4, composer2));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_4, composer2, 0));
             // 32 in the second slot means function0 changed. Only then is the click wrapper
             // rebuilt; otherwise the remembered one is kept.
             boolean clickChanged = (n7 & 0x70) == 32;
@@ -95,7 +96,7 @@ public abstract class BankAccountScreens {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer2, integer);
             NodeUpdater.applyPending(composer2);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer2, materialized);
-            float iconSize = Dimens.dimensionResource(R.dimen.image_36, composer2);
+            float iconSize = PrimitiveResources_androidKt.dimensionResource(R.dimen.image_36, composer2, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(base, iconSize);
             ImageComposables.image(IconResources.painterResource(R.drawable.ic_add_card, 0, composer2), null, iconModifier, null, null, 0.0F, null,

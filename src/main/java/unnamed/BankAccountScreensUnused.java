@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /** Members of BankAccountScreens that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 final class BankAccountScreensUnused {
@@ -54,8 +55,8 @@ final class BankAccountScreensUnused {
             n6 |= composer2.changedInstance(function0) ? 32 : 16;
         }
         if (((n6 & 0x13) != 18 || !composer2.getSkipping())) {
-            float vertical = Dimens.dimensionResource(R.dimen.padding_20, composer2);
-            Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, Dimens.dimensionResource(R.dimen.padding_16, composer2),
+            float vertical = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_20, composer2, 0);
+            Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0),
                     vertical);
             androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
@@ -83,7 +84,7 @@ final class BankAccountScreensUnused {
             // is left at zero because a new modifier is built here.
             AddCardButton(AspectRatios.aspectRatio(modifier2.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true)), 1.8F, false).then(androidx.compose.foundation.layout.b.b), function0, composer2, n6 & 0x70);
-            float textPadding = Dimens.dimensionResource(R.dimen.padding_10, composer2);
+            float textPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_10, composer2, 0);
             Modifier paddedText = PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, textPadding);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
@@ -168,11 +169,11 @@ final class BankAccountScreensUnused {
             HeaderState header = accountNumberState.header;
             ButtonState confirmButton = accountNumberState.confirmButton;
             ComposableHelpers.header(header, composer2, 0);
-            float top = Dimens.dimensionResource(R.dimen.padding_24, composer2);
+            float top = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_24, composer2, 0);
             Modifier bankTypeModifier = androidx.compose.foundation.b.d(15, function0,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base,
-                    Dimens.dimensionResource(R.dimen.padding_16, composer2), top,
-                    Dimens.dimensionResource(R.dimen.padding_16, composer2), 0.0F, 8), 1.0F), null, false);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0), top,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0), 0.0F, 8), 1.0F), null, false);
             TextFieldState bankTypeField = accountNumberState.bankTypeField;
             // The bank-type field callback depends on nothing, so it is remembered once.
             Object ignoreInput = composer2.rememberedValue();
@@ -183,10 +184,10 @@ final class BankAccountScreensUnused {
             TextFields.textField(bankTypeModifier, bankTypeField, (Function1) ignoreInput, false, false, false, FormLambdas.BANK_LABEL,
                     null, FormLambdas.BANK_LEADING, FormLambdas.BANK_TRAILING, null, null, null, null, null, null, false, 0, 0, null,
                     null, composer2, 907570560, 0, 2096288);
-            float start = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-            float end = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            float start = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
+            float end = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
             Modifier accountModifier = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSidesDefault(base, start,
-                    Dimens.dimensionResource(R.dimen.padding_32, composer2), end, 0.0F, 8), 1.0F);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_32, composer2, 0), end, 0.0F, 8), 1.0F);
             TextFieldState accountNumberField = accountNumberState.accountNumberField;
             KeyboardOptions keyboard = KeyboardOptionsFactory.create(3, 7, 115);
             // 0x380 is the third slot. function1 is also the third argument here, so its change
@@ -194,13 +195,13 @@ final class BankAccountScreensUnused {
             TextFields.textField(accountModifier, accountNumberField, function1, false, false, false, FormLambdas.ACCOUNT_LABEL, null,
                     FormLambdas.ACCOUNT_LEADING, null, null, null, null, null, keyboard, null, false, 0, 0, null, null, composer2,
                     n6 & 0x380 | 0x6180000, 24576, 2080440);
-            float buttonStart = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-            float buttonEnd = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+            float buttonStart = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
+            float buttonEnd = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
             // function02 sits in the fourth slot (0x1C00). Shifting it left by 6 moves it to
             // 0x70000, the sixth slot, which matches its place in this call.
             PrimaryButtonKt.PrimaryButton(androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSides(base, buttonStart,
-                    Dimens.dimensionResource(R.dimen.padding_40, composer2), buttonEnd,
-                    Dimens.dimensionResource(R.dimen.padding_32, composer2)), 1.0F), null, null, confirmButton.enabled(),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_40, composer2, 0), buttonEnd,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_32, composer2, 0)), 1.0F), null, null, confirmButton.enabled(),
                     confirmButton.loading(), function02, null, null, 0.0F, 0.0F, R.string.confirm_button_title, null, null, null, null,
                     null, composer2, n6 << 6 & 0x70000, 0, 64454);
             composer2.endNode();
@@ -308,9 +309,9 @@ final class BankAccountScreensUnused {
                 // The two branches use distinct group keys. The empty else group keeps the group
                 // structure the same shape either way.
                 composer2.startReplaceGroup(-1019511526);
-                float f = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-                float f2 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
-                float f3 = Dimens.dimensionResource(R.dimen.padding_16, composer2);
+                float f = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
+                float f2 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
+                float f3 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0);
                 Modifier modifier2 = PaddingModifiers.paddingSidesDefault(EmptyModifier.INSTANCE, f, 0.0F, f2, f3, 2);
                 boolean dismissChanged = composer2.changedInstance(handler);
                 Object dismissRef = composer2.rememberedValue();

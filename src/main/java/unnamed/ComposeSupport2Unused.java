@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Kept out of the build: ComposeSupport2's three content lambdas and its skeleton and animation-state
@@ -43,10 +44,10 @@ public abstract class ComposeSupport2Unused {
     public static final void SkeletonContent(int changed, Composer composer) {
         composer.startRestartGroup(-749857533);
         if ((changed != 0 || !composer.getSkipping())) {
-            float start = Dimens.dimensionResource(R.dimen.padding_16, composer);
-            float end = Dimens.dimensionResource(R.dimen.padding_16, composer);
-            float top = Dimens.dimensionResource(R.dimen.padding_16, composer);
-            float bottom = Dimens.dimensionResource(R.dimen.padding_8, composer);
+            float start = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            float end = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            float top = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            float bottom = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Paddings.padding(modifier, start, top, end,
                     bottom), 50.0F), 1.0F);
@@ -55,9 +56,9 @@ public abstract class ComposeSupport2Unused {
             Layouts.spacer(composer, Placeholders.placeholder(headerModifier, shape, ((ThemeColors) composer.consume(colorsLocal)).placeholderColor, composer, 7));
             Layouts.spacer(composer,
                     Placeholders.placeholder(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Paddings.paddingDefault(modifier,
-                    Dimens.dimensionResource(R.dimen.padding_16, composer), 0.0F, Dimens.dimensionResource(R.dimen.padding_16, composer), 0.0F, 10), 40.0F), 1.0F),
-                    Shapes.roundedShape(Dimens.dimensionResource(R.dimen.corner_6, composer)), ((ThemeColors) composer.consume(colorsLocal)).placeholderColor, composer, 7));
-            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingDefault(modifier, 0.0F, Dimens.dimensionResource(R.dimen.padding_8, composer), 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 10), 40.0F), 1.0F),
+                    Shapes.roundedShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_6, composer, 0)), ((ThemeColors) composer.consume(colorsLocal)).placeholderColor, composer, 7));
+            Modifier fieldModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingDefault(modifier, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0), 0.0F, 0.0F,
                     13), 1.0F);
             Object action = composer.rememberedValue();
             if (action == Composer.Companion.getEmpty()) {

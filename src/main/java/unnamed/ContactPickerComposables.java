@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Composables of the contact and destination-card pickers (contact rows, search field, tab row,
@@ -384,11 +385,11 @@ public abstract class ContactPickerComposables {
                 Modifier.Companion base = Modifier.Companion;
                 SpacerUtils.verticalSpacer(R.dimen.padding_16, composer, base, composer);
                 SearchHintText(searchQueryState, R.string.searchInContacts, composer, 6);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, Dimens.dimension(R.dimen.padding_12, composer)));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0)));
                 Modifier listModifier = androidx.compose.foundation.layout.b.d(
                         NestedScrollModifierKt.nestedScroll(base, NestedScrollInteropConnectionKt.rememberNestedScrollInteropConnection(null, composer, 0, 1), null),
-                        Dimens.dimension(R.dimen.selectFromContactHeight, composer));
-                float spacing = Dimens.dimension(R.dimen.padding_8, composer);
+                        PrimitiveResources_androidKt.dimensionResource(R.dimen.selectFromContactHeight, composer, 0));
+                float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
                 HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // The item lambda captures value, searchQuery and onContactSelected, so a change
                 // in any of them rebuilds it. Here 256 and 2048 are the changed values of the
@@ -418,7 +419,7 @@ public abstract class ContactPickerComposables {
         int dirty = changed | 6;
         Modifier resultModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            float verticalPadding = Dimens.dimension(R.dimen.padding_30, composer);
+            float verticalPadding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_30, composer, 0);
             resultModifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSymmetric(resultModifier, 0.0F, verticalPadding, 1);
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -441,7 +442,7 @@ public abstract class ContactPickerComposables {
             Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
             ContactPickerMaterial.circularProgress(Paddings.paddingSymmetric(
                     androidx.compose.foundation.layout.b.k(resultModifier, 50.0F), 0.0F,
-                    Dimens.dimension(R.dimen.padding_16, composer), 1), composer, 0);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 1), composer, 0);
             // This closes the single node opened by startReusableNode above.
             composer.endNode();
         } else {

@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /** Members moved here word for word: nothing in the tree calls them but their own restart lambdas, and they name classes found nowhere. */
 final class ContactPickerComposablesUnused {
@@ -71,7 +72,7 @@ final class ContactPickerComposablesUnused {
         // runs.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(Paddings.paddingWithMask(modifier,
-                    Dimens.dimension(R.dimen.padding_12, composer), 0.0F, Dimens.dimension(R.dimen.padding_12, composer), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), 0.0F,
                     10), 1.0F);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);

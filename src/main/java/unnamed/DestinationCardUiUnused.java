@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Kept out of the build: members of DestinationCardUi moved here verbatim. Nothing in the tree
@@ -264,8 +265,8 @@ public final class DestinationCardUiUnused {
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), AppTheme.shapes(composer).card),
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE), null, 0L, onClick, composer,
                     dirty << 6 & 0xe000, 7);
-            float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
-            Modifier padded = UiDefaults.paddingSymmetric(clickable, Dimens.dimension(R.dimen.padding_12, composer), padding16);
+            float padding16 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            Modifier padded = UiDefaults.paddingSymmetric(clickable, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), padding16);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -286,7 +287,7 @@ public final class DestinationCardUiUnused {
             ComposerUtils.update(kindFifteen.setKeyHash, composer, hash);
             ComposerUtils.flushNodeUpdates(composer);
             ComposerUtils.update(kindFifteen.setModifier, composer, materialized);
-            ComposeIconButton.resourceImage(androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_16, composer)),
+            ComposeIconButton.resourceImage(androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_16, composer, 0)),
                     item.icon, null, null, 0, new ColorTintLambda(tint, 5), composer, 0, 28);
             SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, base, composer);
             TextUi.text(StringResources.string(item.title, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -330,8 +331,8 @@ public final class DestinationCardUiUnused {
             long buttonBackground = ((AppColors) composer.consume(colorsLocal)).buttonBackground;
             Shape2 rectangle = BasicShapes.RECTANGLE;
             Modifier background = BackgroundModifiers.background(layered, buttonBackground, rectangle);
-            float padding8 = Dimens.dimension(R.dimen.padding_8, composer);
-            Modifier padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_4, composer), padding8);
+            float padding8 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
+            Modifier padded = UiDefaults.paddingSymmetric(background, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_4, composer, 0), padding8);
             HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnCenter, centerHorizontally,
                     composer, 54);
@@ -367,9 +368,9 @@ public final class DestinationCardUiUnused {
                     false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
             ComposeUtilsUnit.verticalSpacer(R.dimen.padding_10, composer, base, composer);
             Modifier iconBox = UiDefaults.paddingSymmetric(BackgroundModifiers.background(
-                    ClipModifiers.clip(base, CornerShapes.rounded(Dimens.dimension(R.dimen.corner_12, composer))),
+                    ClipModifiers.clip(base, CornerShapes.rounded(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_12, composer, 0))),
                     ((AppColors) composer.consume(colorsLocal)).surface, rectangle),
-                    Dimens.dimension(R.dimen.padding_12, composer), Dimens.dimension(R.dimen.padding_10, composer));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_10, composer, 0));
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -386,7 +387,7 @@ public final class DestinationCardUiUnused {
             ComposerUtils.update(setLocalMap, composer, boxLocalMap);
             ComposeUtilsUnit.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, boxMaterialized);
-            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_20, composer));
+            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_20, composer, 0));
             // "addNewCard" is passed as the image's content description.
             ImageUi.image(IconResources.painter(R.drawable.ic_add_card, 0, composer), "addNewCard", iconSize, null, null,
                     0.0F, null, composer, 56, 120);
@@ -682,7 +683,7 @@ public final class DestinationCardUiUnused {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = UiDefaults.paddingAll(androidx.compose.foundation.layout.b.c(base, 1.0F),
-                    Dimens.dimension(R.dimen.padding_16, composer));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0));
             HorizontalAlignment2 start = Alignments.start;
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -714,7 +715,7 @@ public final class DestinationCardUiUnused {
             TextUi.text(sheetTitle, titleModifier, 0L, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             Modifier rowModifier = UiDefaults.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F,
-                    Dimens.dimension(R.dimen.padding_16, composer), 1);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 1);
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -729,18 +730,18 @@ public final class DestinationCardUiUnused {
             ComposerUtils.update(setLocalMap, composer, rowLocalMap);
             ComposeUtilsUnit.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
             ComposerUtils.update(setModifier, composer, rowMaterialized);
-            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_24, composer));
+            Modifier iconSize = androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_24, composer, 0));
             // dirty >> 3 moves iconUrl from bits 7–9 to 4–6 (masked by 0x70) and title from bits
             // 4–6 to 1–3 (masked by 0xe). For example, 256 >> 3 = 32.
             int shifted = dirty >> 3;
             ComposeIconButton.remoteImage(iconSize, iconUrl, null, null, 0, composer, shifted & 0x70, 28);
-            SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_8, composer)));
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0)));
             TextUi.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).body, composer, shifted & 0xe, 0, 131070);
             // Closes the icon/title row node. The outer column stays open.
             composer.endNode();
-            SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_16, composer)));
-            float spacing = Dimens.dimension(R.dimen.padding_16, composer);
+            SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0)));
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
             BoxColumnLayout listPolicy = ComposeDefaults.columnMeasurePolicy(
                     b50.spacedBy(spacing), start, composer, 0);
             int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -839,8 +840,8 @@ public final class DestinationCardUiUnused {
             Modifier background = BackgroundModifiers.background(
                     ClipModifiers.clip(androidx.compose.foundation.layout.b.c(base, 1.0F), AppTheme.shapes(composer).card),
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE);
-            float padding16 = Dimens.dimension(R.dimen.padding_16, composer);
-            Modifier padded = UiDefaults.paddingSymmetric(background, Dimens.dimension(R.dimen.padding_12, composer), padding16);
+            float padding16 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
+            Modifier padded = UiDefaults.paddingSymmetric(background, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), padding16);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -860,7 +861,7 @@ public final class DestinationCardUiUnused {
             ComposerUtils.flushNodeUpdates(composer);
             ComposerUtils.update(kindFifteen.setModifier, composer, materialized);
             // The icon is always ic_unpinned, whatever the value of pinned.
-            ComposeIconButton.resourceImage(androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.image_16, composer)),
+            ComposeIconButton.resourceImage(androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_16, composer, 0)),
                     R.drawable.ic_unpinned, null, null, 0, null, composer, 0, 60);
             SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, base, composer);
             TextUi.text(StringResources.string(R.string.manageDestinationCardBottomSheet_pinCard, composer), null, 0L, null,
@@ -868,7 +869,7 @@ public final class DestinationCardUiUnused {
             // The weighted spacer takes the remaining width, which pushes the switch to the end of
             // the row.
             SpacerUi.spacer(composer, new LayoutWeightElement(1.0F, true));
-            Modifier switchSize = androidx.compose.foundation.layout.b.k(base, Dimens.dimension(R.dimen.padding_24, composer));
+            Modifier switchSize = androidx.compose.foundation.layout.b.k(base, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_24, composer, 0));
             long checkedThumb = AppTheme.colors(composer).primary;
             long checkedIcon = AppTheme.colors(composer).onPrimary;
             long checkedTrack = AppTheme.colors(composer).primaryLight;
@@ -881,7 +882,7 @@ public final class DestinationCardUiUnused {
             // both inside 0x7e. For example, 32 >> 3 = 4 and 256 >> 3 = 32.
             SwitchUi.toggle(pinned, onPinChange, switchSize, pinned ? CommonComposables.checkIcon : null, false, switchColors,
                     composer, dirty >> 3 & 0x7e, 80);
-            float padding12 = Dimens.dimension(R.dimen.padding_12, composer);
+            float padding12 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0);
             resultModifier = base;
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.b.k(resultModifier, padding12));
             composer.endNode();
@@ -971,7 +972,7 @@ public final class DestinationCardUiUnused {
             Object empty = Composer.Companion.getEmpty();
             InteractionSource2 interactionSource = (InteractionSource2) (remembered == empty
                     ? ComposeUtilsUnit.rememberInteractionSource(composer) : remembered);
-            Modifier padded = UiDefaults.paddingWithDefaults(modifier, Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 2);
+            Modifier padded = UiDefaults.paddingWithDefaults(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 2);
             Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

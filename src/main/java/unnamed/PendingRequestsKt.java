@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Compose renderers for pending money-request rows and lists, plus the fixed sample data in
@@ -57,7 +58,7 @@ public abstract class PendingRequestsKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
             CompositionLocal colorsLocal = ColorsLocal.current;
-            Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), Dimens.dimen(R.dimen.padding_8, composer));
+            Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
             MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the parent position.
@@ -88,7 +89,7 @@ public abstract class PendingRequestsKt {
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            float spacing = Dimens.dimen(R.dimen.padding_8, composer);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             // Title row: the icon and the name, spaced by padding_8 and centred vertically.
             MeasurePolicy titleRowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -104,7 +105,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setLocalMap, composer, titleLocalMap);
             ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, titleModifier);
-            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
+            AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_20, composer, 0)), R.drawable.ic_gmr_pending,
                     null, null, 0, null, composer, 0, 60);
             String name = moneyRequest.name;
             long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -210,7 +211,7 @@ public abstract class PendingRequestsKt {
                 composer.startReplaceGroup(1573635674);
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
                 CompositionLocal colorsLocal = ColorsLocal.current;
-                Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), Dimens.dimen(R.dimen.padding_16, composer));
+                Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0));
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -237,7 +238,7 @@ public abstract class PendingRequestsKt {
                 // This sets the outer row's modifier, and the returned weight-1 modifier goes to
                 // the title row, so the title fills the space the amount leaves.
                 Modifier weightModifier = ModifierHelpers.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true);
-                float spacing = Dimens.dimen(R.dimen.padding_8, composer);
+                float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
                 MeasurePolicy titleRowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +253,7 @@ public abstract class PendingRequestsKt {
                 NodeUpdater.set(setLocalMap, composer, titleLocalMap);
                 ComposeHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, titleModifier);
-                AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer)), R.drawable.ic_gmr_pending,
+                AppImages.drawableImage(androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_20, composer, 0)), R.drawable.ic_gmr_pending,
                         null, null, 0, null, composer, 0, 60);
                 String name = moneyRequest.name;
                 long nameColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
@@ -316,7 +317,7 @@ public abstract class PendingRequestsKt {
         Modifier resultModifier;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
-            float spacing = Dimens.dimen(R.dimen.padding_8, composer);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy rowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +344,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setModifier, composer, materialized);
             // The icon box is clipped to a circle of image_32 with the icon background. The
             // 20-size icon is centred inside it.
-            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_32, composer)), RoundedCornerShapeKt.getCircleShape());
+            Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_32, composer, 0)), RoundedCornerShapeKt.getCircleShape());
             CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
@@ -360,7 +361,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.set(setLocalMap, composer, boxLocalMap);
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
-            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, Dimens.dimen(R.dimen.image_20, composer));
+            Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_20, composer, 0));
             Alignment center = Alignments.center;
             AppImages.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
             // Closes only the icon box. The two texts that follow are still children of the row.
@@ -396,8 +397,8 @@ public abstract class PendingRequestsKt {
         Modifier resultModifier;
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), Dimens.dimen(R.dimen.padding_8, composer));
-            float spacing = Dimens.dimen(R.dimen.padding_8, composer);
+            Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
             // The item-content lambda is rebuilt when list, ownerType or onActionClick is

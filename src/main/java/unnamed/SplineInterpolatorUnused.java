@@ -36,6 +36,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PrimitiveResources_androidKt;
 
 /**
  * Kept out of the build: members of SplineInterpolator moved here word for word. Nothing in the tree calls them,
@@ -97,9 +98,9 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             resultModifier = Modifier.Companion;
             Modifier clipped = ComposeHelpers.clipToRoundedCorners(R.dimen.corner_16, composer,
                     Paddings.paddingWithMask(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F), 0.0F,
-                            Dimens.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13));
-            RoundedShape roundedCornerShape = RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer));
-            Modifier bordered = Borders.border(clipped, Dimens.dimension(R.dimen.border_1, composer),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 0.0F, 13));
+            RoundedShape roundedCornerShape = RoundedShapes.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_16, composer, 0));
+            Modifier bordered = Borders.border(clipped, PrimitiveResources_androidKt.dimensionResource(R.dimen.border_1, composer, 0),
                     ((ColorScheme) composer.consume(colorsKey)).borderColor, roundedCornerShape);
             // The draw lambda captures both colors, so a change in either rebuilds it. The base
             // color is the theme's base color at 15% alpha.
@@ -111,9 +112,9 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
                 rememberedValue = draw;
             }
             Modifier rowModifier = Paddings.padding(DrawModifiers.drawBehind(bordered, (Function1) rememberedValue),
-                    Dimens.dimension(R.dimen.padding_8, composer));
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            float rowSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(b50.spacedBy(rowSpacing),
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -145,10 +146,10 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Updater.set(setModifier, composer, rowMaterialized);
             BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.k(ClipKt.clip(resultModifier,
-                            RoundedShapes.roundedCornerShape(Dimens.dimension(R.dimen.corner_16, composer))),
-                            Dimens.dimension(R.dimen.image_34, composer)), null, 0L, composer, 31), composer, 0);
+                            RoundedShapes.roundedCornerShape(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_16, composer, 0))),
+                            PrimitiveResources_androidKt.dimensionResource(R.dimen.image_34, composer, 0)), null, 0L, composer, 31), composer, 0);
             Modifier weight = new LayoutWeightElement(1.0F, true);
-            float columnSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            float columnSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
                     b50.spacedBy(columnSpacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -167,7 +168,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             BoxKt.Box(
                     ShimmerModifiers.shimmer(androidx.compose.foundation.layout.b.o(
                             androidx.compose.foundation.layout.b.d(resultModifier, 20.0F), 50.0F), null, 0L, composer, 31), composer, 0);
-            float innerSpacing = Dimens.dimension(R.dimen.padding_8, composer);
+            float innerSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy innerPolicy = Rows.rowMeasurePolicy(b50.spacedBy(innerSpacing),
                     centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -288,8 +289,8 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Object rememberedHost = composer.rememberedValue();
             SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? SnackbarHostStates.rememberHostState(composer) : rememberedHost);
             Modifier sheetModifier = Paddings.paddingWithMask(resolvedModifier.then(androidx.compose.foundation.layout.b.b),
-                    Dimens.dimension(R.dimen.padding_6, composer), 0.0F, Dimens.dimension(R.dimen.padding_6, composer),
-                    Dimens.dimension(R.dimen.padding_6, composer), 2);
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_6, composer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_6, composer, 0),
+                    PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_6, composer, 0), 2);
             long containerColor = Colors.CONTAINER_COLOR;
             // The dismiss lambda captures the coroutine scope, the sheet state and the dismiss
             // callback, and a change in any of them rebuilds it.
@@ -355,7 +356,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
                 // error discards it, and the list then starts again at item 0.
                 LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composer);
                 Modifier listModifier = NestedScrolls.nestedScroll(base, NestedScrollConnections.rememberNestedScrollConnection(composer));
-                float spacing = Dimens.dimension(R.dimen.padding_16, composer);
+                float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
                 HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // searchQuery is not an argument of this function, so it is compared with
                 // changed() directly. cards and onCardSelected use their dirty slots, where 32 and
@@ -385,10 +386,10 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
         int dirty = changed | 6 | (composer.changed(items) ? 32 : 16) | (composer.changed(query) ? 256 : 128);
         Modifier resolvedModifier;
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            float padding = Dimens.dimension(R.dimen.padding_8, composer);
+            float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             Modifier.Companion base = Modifier.Companion;
             Modifier listModifier = Paddings.padding(base, padding);
-            float spacing = Dimens.dimension(R.dimen.padding_8, composer);
+            float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onItemClick);
             Object rememberedValue = composer.rememberedValue();
