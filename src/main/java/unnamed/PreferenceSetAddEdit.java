@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.SetsKt;
 
 public final class PreferenceSetAddEdit extends SuspendLambda implements Function2 {
     public Object prefs;
@@ -42,7 +43,7 @@ public final class PreferenceSetAddEdit extends SuspendLambda implements Functio
         Preferences.Key storedKeys = DataStoreKeys.storedKeys;
         Set set = (Set) preferences.get(storedKeys);
         // A missing key set is treated as empty, so the first stored key works.
-        Set currentKeys = set == null ? DefaultsA.emptySet : set;
+        Set currentKeys = set == null ? SetsKt.emptySet() : set;
         String key = this.key;
         // Because the keys are held in a Set, adding a key twice does not duplicate it; its value
         // below is just overwritten.

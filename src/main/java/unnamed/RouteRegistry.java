@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -131,7 +132,7 @@ public final class RouteRegistry {
 
     public final void registerService(String service, Function1 action) {
         service.getClass();
-        registerServiceWithAliases(service, DefaultsA.EMPTY, action);
+        registerServiceWithAliases(service, SetsKt.emptySet(), action);
     }
 
     public final void registerServiceWithAliases(String service, Set aliases, Function1 action) {
