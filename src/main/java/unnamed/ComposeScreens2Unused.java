@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Kept out of the build: members of ComposeScreens2 moved here verbatim. Nothing in the tree calls them, and
@@ -266,7 +267,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
                 disposer = new DialogDisposeLambda(dialog, 0);
                 composer.updateRememberedValue(disposer);
             }
-            EffectRunners.disposableEffect(dialog, (Function1) disposer, composer);
+            EffectsKt.DisposableEffect(dialog, (Function1) disposer, composer, 0);
             // The updater is rebuilt when the dialog, onDismissRequest (slot 0 = 4), properties
             // (slot 1 = 32) or the layout direction ordinal changes. The side effect then pushes
             // these values to the dialog.
@@ -277,7 +278,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
                 composer.updateRememberedValue(updateLambda);
                 updater = updateLambda;
             }
-            EffectRunners.sideEffect((Function0) updater, composer);
+            EffectsKt.SideEffect((Function0) updater, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
