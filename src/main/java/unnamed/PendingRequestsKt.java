@@ -160,7 +160,7 @@ public abstract class PendingRequestsKt {
             Object onClick = composer.rememberedValue();
             // EMPTY means nothing has been remembered at this slot yet, which happens on first
             // composition.
-            if (invalid != 0 || onClick == EmptySentinel.EMPTY) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new RequestActionLambda(4, onActionClick, moneyRequest);
                 composer.updateRememberedValue(onClick);
             }
@@ -405,7 +405,7 @@ public abstract class PendingRequestsKt {
             // different. Otherwise the column would keep rendering stale arguments.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : fallback);
             Object content = composer.rememberedValue();
-            if (invalid != 0 || content == EmptySentinel.EMPTY) {
+            if (invalid != 0 || content == Composer.Companion.getEmpty()) {
                 content = new RequestListContent(22, ownerType, list, onActionClick, false);
                 composer.updateRememberedValue(content);
             }
