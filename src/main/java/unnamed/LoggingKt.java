@@ -41,6 +41,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
 import kotlin.text.CharsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Holds the password and wallet payment composables together with the logging and text helpers
@@ -104,9 +105,9 @@ public abstract class LoggingKt {
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, modifier);
             Modifier modifierDefault = EmptyModifier.INSTANCE;
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.072F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.072F));
             AppLogoKt.AppLogo(0, composer);
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.02F));
 
             Unit headerShown;
             StringResolver2 title = state.title;
@@ -132,19 +133,19 @@ public abstract class LoggingKt {
                 composer.startReplaceGroup(-459847915);
                 composer.endReplaceGroup();
             }
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.02F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.02F));
             PasswordIndicatorKt.PasswordIndicator(state.indicator, composer, 70);
             KeyboardMode keyboardStyle = state.disabled ? Disable.INSTANCE : Enable.INSTANCE;
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.041F));
             // This moves onKeyboardAction's slot (48) three bits up into the callee's third slot
             // (384), so a changed flag of 32 becomes 256. The 70 fills in the callee's other
             // slots.
             ComposeUtils5.ThemedContent(state.fingerprintEnabled ? new WithFingerPrintState(keyboardStyle) : new NormalState(keyboardStyle), onKeyboardAction, composer, ((i2 << 3) & 896) | 70);
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.041F));
             // This moves onForgotPassword's slot (384) three bits down into the callee's second
             // slot (48), so 256 becomes 32. The 6 fills in the first slot.
             ComposeUiHelpers.ForgotPasswordButton(modifierDefault, onForgotPassword, composer, ((i2 >> 3) & 112) | 6);
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.102F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.102F));
             // Both branches take up image_30 of height, so a change of status does not shift the
             // content below.
             if (state.status.equals(PasswordLoadingStatus.INSTANCE)) {
@@ -156,7 +157,7 @@ public abstract class LoggingKt {
                 BillEditScreenB.spacer(composer, ConstraintLayoutUtils.sizedWithKey(composer, -1368970619, R.dimen.image_30, composer, modifierDefault));
                 composer.endReplaceGroup();
             }
-            BillEditScreenB.spacer(composer, HeightModifiers.fractionHeight(modifierDefault, 0.041F));
+            BillEditScreenB.spacer(composer, SizeKt.fillMaxHeight(modifierDefault, 0.041F));
             // This closes the node opened by startReusableNode.
             composer.endNode();
         } else {
