@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of a PortfolioSummary. equals and hashCode cover all eight fields.
@@ -61,7 +62,7 @@ public final class AssetCardEntity {
         }
         AssetCardEntity assetCardEntity = (AssetCardEntity) other;
         // BigDecimal.equals compares scale too, so 1.0 and 1.00 are not equal here.
-        return EqualityUtils.areEqual(this.totalAssetValue, assetCardEntity.totalAssetValue) && EqualityUtils.areEqual(this.profit, assetCardEntity.profit) && this.profitPercentage.equals(assetCardEntity.profitPercentage) && this.profitStatus == assetCardEntity.profitStatus && this.displaySettings.equals(assetCardEntity.displaySettings) && this.order == assetCardEntity.order && this.isVisible == assetCardEntity.isVisible && this.isLoading == assetCardEntity.isLoading;
+        return Intrinsics.areEqual(this.totalAssetValue, assetCardEntity.totalAssetValue) && Intrinsics.areEqual(this.profit, assetCardEntity.profit) && this.profitPercentage.equals(assetCardEntity.profitPercentage) && this.profitStatus == assetCardEntity.profitStatus && this.displaySettings.equals(assetCardEntity.displaySettings) && this.order == assetCardEntity.order && this.isVisible == assetCardEntity.isVisible && this.isLoading == assetCardEntity.isLoading;
     }
 
     @Override

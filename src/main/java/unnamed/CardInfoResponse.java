@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. The hash is hash(maskedPan) * 31 + hash(updateHubKey), counting null as
  * 0, so two nulls give 0.
@@ -22,7 +24,7 @@ public final class CardInfoResponse {
             return false;
         }
         CardInfoResponse cardInfoResponse = (CardInfoResponse) other;
-        if (!EqualityUtils.areEqual((Object) this.maskedPan, (Object) cardInfoResponse.maskedPan) || !EqualityUtils.areEqual((Object) this.updateHubKey, (Object) cardInfoResponse.updateHubKey)) {
+        if (!Intrinsics.areEqual((Object) this.maskedPan, (Object) cardInfoResponse.maskedPan) || !Intrinsics.areEqual((Object) this.updateHubKey, (Object) cardInfoResponse.updateHubKey)) {
             return false;
         }
         return true;

@@ -25,6 +25,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardSourceComposablesUnused {
     /**
@@ -126,7 +127,7 @@ public abstract class CardSourceComposablesUnused {
             }
             // The spinner shows only when actionState is a CardLoadingState for this exact card
             // id. Any other state compares null against the id.
-            boolean isLoading = EqualityUtils.b(loadingState != null ? loadingState.cardId : null, cardsModel.getId());
+            boolean isLoading = Intrinsics.areEqual(loadingState != null ? loadingState.cardId : null, cardsModel.getId());
             long backgroundColor = ((AppColorScheme) composer.consume(AppThemeLocal.a)).l;
             RectShape rectShape = DividerDefaults.a;
             Modifier.Companion companion = Modifier.Companion;

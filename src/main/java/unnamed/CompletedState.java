@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CancelHandler;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion record of a continuation: the result, cancel handler, cancellation callback,
@@ -49,7 +50,7 @@ public final class CompletedState {
             return false;
         }
         CompletedState other = (CompletedState) obj;
-        return EqualityUtils.b(this.result, other.result) && EqualityUtils.b(this.cancelHandler, other.cancelHandler) && EqualityUtils.b(this.onCancellation, other.onCancellation) && EqualityUtils.b(this.idempotentResume, other.idempotentResume) && EqualityUtils.b(this.cancelCause, other.cancelCause);
+        return Intrinsics.areEqual(this.result, other.result) && Intrinsics.areEqual(this.cancelHandler, other.cancelHandler) && Intrinsics.areEqual(this.onCancellation, other.onCancellation) && Intrinsics.areEqual(this.idempotentResume, other.idempotentResume) && Intrinsics.areEqual(this.cancelCause, other.cancelCause);
     }
 
     @Override

@@ -35,6 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DestinationCardComposables2 {
     public static TextStyleKey searchIconCache;
@@ -228,7 +229,7 @@ public abstract class DestinationCardComposables2 {
             BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.d(companion, spacerHeight));
             CardsState currentState = (CardsState) uiState.getValue();
             // An empty state shows the loading indicator, padded by 16.
-            if (EqualityUtils.areEqual(currentState, CardsEmpty.INSTANCE)) {
+            if (Intrinsics.areEqual(currentState, CardsEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-105956633);
                 DestinationCardComposables.LoadingIndicator(0, composer, PaddingModifiers.padding(companion, DimenResources.getDimen(R.dimen.padding_16, composer)));
                 composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure view state. Two instances are equal exactly when their error strings are equal.
  */
@@ -21,7 +23,7 @@ public final class FailureResult2 implements ViewState {
             return false;
         }
         FailureResult2 other = (FailureResult2) obj;
-        if (!EqualityUtils.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a serialized type whose elements are registered one at a time through addElement. The
@@ -94,7 +95,7 @@ public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorM
             int count = this.elementCount;
             if (count == otherCount) {
                 for (int index = 0; index < count; index++) {
-                    if (!EqualityUtils.areEqual(getElementDescriptor(index).getSerialName(), other.getElementDescriptor(index).getSerialName()) || !EqualityUtils.areEqual(getElementDescriptor(index).getKind(), other.getElementDescriptor(index).getKind())) {
+                    if (!Intrinsics.areEqual(getElementDescriptor(index).getSerialName(), other.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(index).getKind(), other.getElementDescriptor(index).getKind())) {
                         return false;
                     }
                 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept out of the build: LambdaDispatcher2's case 9, moved here verbatim. No file builds a
@@ -374,7 +375,7 @@ public final class LambdaDispatcher2Unused {
                         }
                         NavNode ancestor = (NavNode) iterator.next();
                         NavNode current = navGraph.getCurrentNode();
-                        if (EqualityUtils.areEqual(ancestor, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             break;
                         }
                     }

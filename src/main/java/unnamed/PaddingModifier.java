@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds six padding sides with value equality. The four-argument constructor sets left and right
  * to PaddingDimension(3, 0.0f), so only start, top, end and bottom come from the caller.
@@ -23,7 +25,7 @@ public final class PaddingModifier implements ModifierElement {
                 return false;
             }
             PaddingModifier that = (PaddingModifier) other;
-            if (!EqualityUtils.areEqual(this.left, that.left) || !EqualityUtils.areEqual(this.start, that.start) || !EqualityUtils.areEqual(this.top, that.top) || !EqualityUtils.areEqual(this.right, that.right) || !EqualityUtils.areEqual(this.end, that.end) || !EqualityUtils.areEqual(this.bottom, that.bottom)) {
+            if (!Intrinsics.areEqual(this.left, that.left) || !Intrinsics.areEqual(this.start, that.start) || !Intrinsics.areEqual(this.top, that.top) || !Intrinsics.areEqual(this.right, that.right) || !Intrinsics.areEqual(this.end, that.end) || !Intrinsics.areEqual(this.bottom, that.bottom)) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DefaultExecutor;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatchers and bitmap config used for rendering. Equality covers the dispatchers and the
@@ -45,9 +46,9 @@ public final class RenderOptions {
         if (other instanceof RenderOptions) {
             RenderOptions options = (RenderOptions) other;
             MainCoroutineDispatcher otherScale = options.scale;
-            if (EqualityUtils.areEqual(this.scale, otherScale) && EqualityUtils.areEqual(this.crossfade, options.crossfade)
-                    && EqualityUtils.areEqual(this.placeholder, options.placeholder)
-                    && EqualityUtils.areEqual(this.transition, options.transition)) {
+            if (Intrinsics.areEqual(this.scale, otherScale) && Intrinsics.areEqual(this.crossfade, options.crossfade)
+                    && Intrinsics.areEqual(this.placeholder, options.placeholder)
+                    && Intrinsics.areEqual(this.transition, options.transition)) {
                 Transition.Factory option = Transition.Factory.NONE;
                 // The bitmap config is compared by identity, which is valid because Bitmap.Config
                 // is an enum.

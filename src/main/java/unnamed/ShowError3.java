@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message holding an error text; equality depends on the text alone.
  */
@@ -18,7 +20,7 @@ public final class ShowError3 implements MessageHandler2 {
         if (!(obj instanceof ShowError3)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.message, ((ShowError3) obj).message);
+        return Intrinsics.areEqual(this.message, ((ShowError3) obj).message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowErrorMessageEvent implements NoticeEvent {
     public final String message;
 
@@ -21,7 +23,7 @@ public final class ShowErrorMessageEvent implements NoticeEvent {
             return false;
         }
         ShowErrorMessageEvent showErrorMessageEvent = (ShowErrorMessageEvent) other;
-        if (!EqualityUtils.areEqual((Object) this.message, (Object) showErrorMessageEvent.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) showErrorMessageEvent.message)) {
             return false;
         }
         return true;

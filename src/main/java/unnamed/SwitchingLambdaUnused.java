@@ -21,6 +21,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several captured lambdas share this class; {@code variant} selects which body runs. */
 /**
@@ -86,7 +87,7 @@ public final class SwitchingLambdaUnused implements Function1 {
                 String serviceId = walletService.id;
                 String cashOutId = WalletKeys.CASHOUT_KEY;
                 String message;
-                if (EqualityUtils.areEqual(serviceId, cashOutId)) {
+                if (Intrinsics.areEqual(serviceId, cashOutId)) {
                     long minimumBalance = viewModel.minimumBalance;
                     Long balance = viewModel.balance();
                     // A missing balance counts as 0. Cash-out is refused when the balance is at or
@@ -97,7 +98,7 @@ public final class SwitchingLambdaUnused implements Function1 {
                     } else {
                         message = null;
                     }
-                } else if (EqualityUtils.areEqual(serviceId, WalletKeys.TO_WALLET_KEY)) {
+                } else if (Intrinsics.areEqual(serviceId, WalletKeys.TO_WALLET_KEY)) {
                     Long balance = viewModel.balance();
                     // Wallet-to-wallet needs a strictly positive balance. Null and 0 are both
                     // refused.
@@ -231,7 +232,7 @@ public final class SwitchingLambdaUnused implements Function1 {
                 // that case both holders get it, the callback sees the animatable before the
                 // animation is cancelled, and the changed flag is set.
                 Object clamped = animatable.coerce(current.getValue());
-                if (!EqualityUtils.areEqual(clamped, current.getValue())) {
+                if (!Intrinsics.areEqual(clamped, current.getValue())) {
                     animatable.animationState.valueState.setValue(clamped);
                     stateHolder.valueState.setValue(clamped);
                     if (onUpdate != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for wallet approval: a loading flag and the transfer state.
  */
@@ -24,7 +26,7 @@ public final class WalletApproveUiState {
         }
         WalletApproveUiState walletApproveUiState2 = (WalletApproveUiState) obj;
         // Equal when both the flag and the transfer state match.
-        return this.isLoading == walletApproveUiState2.isLoading && EqualityUtils.areEqual(this.transferState, walletApproveUiState2.transferState);
+        return this.isLoading == walletApproveUiState2.isLoading && Intrinsics.areEqual(this.transferState, walletApproveUiState2.transferState);
     }
 
     @Override

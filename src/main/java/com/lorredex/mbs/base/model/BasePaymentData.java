@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EqualityUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -121,12 +121,12 @@ public final class BasePaymentData {
         encoder.encodeLongElement(serialDesc, 0, self.amount);
         encoder.encodeStringElement(serialDesc, 1, self.serviceId);
         encoder.encodeStringElement(serialDesc, 2, self.inquiryId);
-        if (encoder.shouldProcess(serialDesc) || !EqualityUtils.areEqual(self.selectedCardId, "")) {
+        if (encoder.shouldProcess(serialDesc) || !Intrinsics.areEqual(self.selectedCardId, "")) {
             encoder.encodeStringElement(serialDesc, 3, self.selectedCardId);
         }
         // This default has to match the one in both constructors, or a value left out here decodes
         // to something else.
-        if (encoder.shouldProcess(serialDesc) || !EqualityUtils.areEqual(self.paymentGateways, MiscUtilsKt.listOf(new String[]{"CARD", "WALLET"}))) {
+        if (encoder.shouldProcess(serialDesc) || !Intrinsics.areEqual(self.paymentGateways, MiscUtilsKt.listOf(new String[]{"CARD", "WALLET"}))) {
             encoder.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.paymentGateways);
         }
         if (encoder.shouldProcess(serialDesc) || self.needEncryption) {
