@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChargeTypeInputState {
     public final TextState inputState;
     public final ChargeType selectedChargeType;
@@ -22,7 +24,7 @@ public final class ChargeTypeInputState {
             return false;
         }
         ChargeTypeInputState chargeTypeInputState = (ChargeTypeInputState) obj;
-        return this.inputState.equals(chargeTypeInputState.inputState) && ObjectEquality.areEqual(this.selectedChargeType, chargeTypeInputState.selectedChargeType);
+        return this.inputState.equals(chargeTypeInputState.inputState) && Intrinsics.areEqual(this.selectedChargeType, chargeTypeInputState.selectedChargeType);
     }
 
     @Override

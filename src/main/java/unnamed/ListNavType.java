@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for a list of enum values. Each element is parsed by the
@@ -82,7 +83,7 @@ public final class ListNavType extends BaseNavType {
         List list2 = (List) obj2;
         // Both sides are copied to ArrayList, so lists of different List classes compare by
         // elements and order alone. Two nulls are equal.
-        return ObjectEquality.areEqual(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
+        return Intrinsics.areEqual(list != null ? new ArrayList(list) : null, list2 != null ? new ArrayList(list2) : null);
     }
 
     @Override

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Ref.FloatRef as FloatValueRef
 import kotlin.coroutines.Continuation
 import unnamed.CoroutineCalls as CoroutineBuilders
 import unnamed.CoroutineCalls as ScopeBuilders
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two-argument suspend lambda shared by several call sites; [caseId] selects the body and
@@ -371,7 +372,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
             }
             // isContact is compared with the string "true", so any other text, or null, skips the
             // contact prefill.
-            if (ObjectEquality.areEqual(route.isContact, "true") && route.mobile != null) {
+            if (Intrinsics.areEqual(route.isContact, "true") && route.mobile != null) {
                 do {
                     // This retries until the compare-and-set succeeds, so a concurrent change to
                     // uiState is never lost. Each attempt copies the value it just read.
@@ -489,7 +490,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
         val state = label
         if (state == 0) {
             ResultFailures.throwOnFailure(result)
-            val succeeded = ObjectEquality.areEqual(event, ReorderSucceeded.INSTANCE)
+            val succeeded = Intrinsics.areEqual(event, ReorderSucceeded.INSTANCE)
             val suspended = CoroutineMarker.COROUTINE_SUSPENDED
             if (succeeded) {
                 editing.setValue(false)
@@ -501,7 +502,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                 if (SnackbarController.showMessage(snackbar, string, SnackbarType.SUCCESSFUL, this, 14) === suspended) {
                     return suspended
                 }
-            } else if (ObjectEquality.areEqual(event, ReorderCancelled.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, ReorderCancelled.INSTANCE)) {
                 editing.setValue(false)
             } else {
                 if (event !is ReorderFailed) {
@@ -551,7 +552,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
         val scope = firstArg as CoroutineScopeRef
         val currentTarget = controller.currentTarget
         val progress = controller.progress
-        val sameTarget = ObjectEquality.areEqual(currentTarget.getValue(), target)
+        val sameTarget = Intrinsics.areEqual(currentTarget.getValue(), target)
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         if (!sameTarget) {
             label = 1
@@ -838,7 +839,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                     ResultFailures.throwOnFailure(result)
                     // No animation runs when the value is already the target; in that case the
                     // listener is not called either.
-                    if (ObjectEquality.areEqual(firstArg, controller.targetState.getValue())) {
+                    if (Intrinsics.areEqual(firstArg, controller.targetState.getValue())) {
                         return unitResult
                     }
                     val animated = secondArg as AnimatedValueController
@@ -1629,7 +1630,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
                     val details = info.details
                     // This uses equals on BigDecimal, which compares scale too: 0 selects NO_DATA,
                     // but 0.00 selects DEFAULT.
-                    val mode = if (ObjectEquality.areEqual(total, BigDecimal.ZERO)) SummaryMode.NO_DATA else SummaryMode.DEFAULT
+                    val mode = if (Intrinsics.areEqual(total, BigDecimal.ZERO)) SummaryMode.NO_DATA else SummaryMode.DEFAULT
                     val category = info.category
                     val summary = AmountSummaryState(total, secondaryAmount, rate, details, mode, category)
                     secondArg = null

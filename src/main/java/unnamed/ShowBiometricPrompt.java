@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.biometric.BiometricPrompt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowBiometricPrompt implements PromptEvent {
     public final BiometricPrompt.CryptoObject cryptoObject;
@@ -16,7 +17,7 @@ public final class ShowBiometricPrompt implements PromptEvent {
         if (this == obj) return true;
         if (!(obj instanceof ShowBiometricPrompt)) return false;
         ShowBiometricPrompt other = (ShowBiometricPrompt) obj;
-        return ObjectEquality.areEqual(this.cryptoObject, other.cryptoObject);
+        return Intrinsics.areEqual(this.cryptoObject, other.cryptoObject);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.ayande.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state. titleResId is derived from needIncrease and is left out of equals,
@@ -69,7 +70,7 @@ public final class WalletInsufficientBalanceViewState {
         WalletInsufficientBalanceViewState walletInsufficientBalanceViewState = (WalletInsufficientBalanceViewState) obj;
         // amount, walletBalance and buttonState are dereferenced and must be non-null. image,
         // message, name and expireDate are compared null-tolerantly.
-        return ObjectEquality.areEqual(this.image, walletInsufficientBalanceViewState.image) && ObjectEquality.areEqual(this.message, walletInsufficientBalanceViewState.message) && this.amount.equals(walletInsufficientBalanceViewState.amount) && ObjectEquality.areEqual(this.name, walletInsufficientBalanceViewState.name) && this.walletBalance.equals(walletInsufficientBalanceViewState.walletBalance) && ObjectEquality.areEqual(this.expireDate, walletInsufficientBalanceViewState.expireDate) && this.needIncrease == walletInsufficientBalanceViewState.needIncrease && this.buttonState.equals(walletInsufficientBalanceViewState.buttonState);
+        return Intrinsics.areEqual(this.image, walletInsufficientBalanceViewState.image) && Intrinsics.areEqual(this.message, walletInsufficientBalanceViewState.message) && this.amount.equals(walletInsufficientBalanceViewState.amount) && Intrinsics.areEqual(this.name, walletInsufficientBalanceViewState.name) && this.walletBalance.equals(walletInsufficientBalanceViewState.walletBalance) && Intrinsics.areEqual(this.expireDate, walletInsufficientBalanceViewState.expireDate) && this.needIncrease == walletInsufficientBalanceViewState.needIncrease && this.buttonState.equals(walletInsufficientBalanceViewState.buttonState);
     }
 
     @Override
