@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Compose screens for confirming a mobile bill payment, plus small geometry and deep-link helpers.
@@ -315,7 +316,7 @@ public abstract class ComposeBillScreens {
                 i2 = i3 & -15;
             }
             composer.endDefaults();
-            State viewState$delegate = StateCollectors.collect(FlowAdapters.wrap(viewModel.uiState), composer);
+            State viewState$delegate = StateCollectors.collect(FlowKt.asStateFlow(viewModel.uiState), composer);
             // Events go to the caller's onSwitchChanged. The shift moves its bits (128/256) into
             // slot 1 (16/32).
             EventCollector.collect(viewModel.events, onSwitchChanged, composer, (i2 >> 3) & 112);

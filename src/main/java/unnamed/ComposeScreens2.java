@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class ComposeScreens2 {
 
@@ -84,7 +85,7 @@ public abstract class ComposeScreens2 {
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
-            State uiState = StateCollectors.collect(FlowAdapters.asFlow(resolvedViewModel.uiState), composer);
+            State uiState = StateCollectors.collect(FlowKt.asStateFlow(resolvedViewModel.uiState), composer);
             SnackbarController snackbar = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
             Resources resources = ((Context) composer.consume(AndroidLocals.context)).getResources();
             kotlinx.coroutines.flow.SharedFlow events = resolvedViewModel.eventFlow;

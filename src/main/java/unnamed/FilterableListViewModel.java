@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Backs the contact list screen. The tab filter, the search query and a per-phone-number
@@ -44,18 +45,18 @@ public final class FilterableListViewModel extends BaseViewModel {
 
         LoadingState empty = LoadingState.INSTANCE;
         this._state = StateFactory.create(empty);
-        this._stateFlow = FlowAdapters.toComposeFlow(this._state);
+        this._stateFlow = FlowKt.asStateFlow(this._state);
 
         ContactListTab defaultTab = ContactListTab.ALL;
         this._tabFlow = StateFactory.create(defaultTab);
-        this.tabFlow = FlowAdapters.toComposeFlow(this._tabFlow);
+        this.tabFlow = FlowKt.asStateFlow(this._tabFlow);
 
         Boolean defaultLoading = Boolean.FALSE;
         this._detailFlow = StateFactory.create(defaultLoading);
-        this._detailFlow_1 = FlowAdapters.toComposeFlow(this._detailFlow);
+        this._detailFlow_1 = FlowKt.asStateFlow(this._detailFlow);
 
         this._effectChannel = ChannelFactory.create(0, 7, null);
-        this.effectFlow = FlowAdapters.toComposeState(this._effectChannel);
+        this.effectFlow = FlowKt.asSharedFlow(this._effectChannel);
 
         this._allContacts = EmptyListHolder.INSTANCE;
         this._searchQueryHolder = "";
