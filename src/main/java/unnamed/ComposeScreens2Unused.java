@@ -37,6 +37,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kept out of the build: members of ComposeScreens2 moved here verbatim. Nothing in the tree calls them, and
@@ -104,7 +105,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
                 composer.updateRememberedValue(arrowClick);
             }
             Modifier arrowModifier = ClickModifiers.clickable(root, null, 0L, (Function0) arrowClick, composer, 6, 7);
-            Painter arrowPainter = PainterLoader.load(R.drawable.baseline_keyboard_arrow_down_24, 0, composer);
+            Painter arrowPainter = PainterResources_androidKt.painterResource(R.drawable.baseline_keyboard_arrow_down_24, composer, 0);
             CompositionLocal colorsKey = LocalAppColors.local;
             IconViews.icon(arrowPainter, null, arrowModifier, ((AppColors) composer.consume(colorsKey)).iconTint, composer, 56, 0);
             Modifier titleModifier = Paddings.padding(root, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 0.0F, 13);
