@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kept out of the build: ComposableLambda4's kind 6, moved here verbatim. No file builds a
@@ -342,7 +343,7 @@ public final class ComposableLambda4Unused implements Function4 {
                 layoutScope.getClass();
                 navController2.getClass();
 
-                String url = ((WebViewScreenRout) RouteDecoder.toRoute(navController2, KotlinClasses.of(WebViewScreenRout.class))).getUrl();
+                String url = ((WebViewScreenRout) RouteDecoder.toRoute(navController2, Reflection.getOrCreateKotlinClass(WebViewScreenRout.class))).getUrl();
 
                 if (url == null || StringUtils.isBlank(url)) {
                     navigator.dismiss();

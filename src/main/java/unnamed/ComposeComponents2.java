@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable helpers for the label, section card, member list and request-money screens. Every
@@ -357,7 +358,7 @@ public abstract class ComposeComponents2 {
                 }
                 ViewModelProvider.Factory factory = cee.g(rca.e(owner), composer);
                 CreationExtras extras = rca.d(owner);
-                viewModel = (RequestMoneyViewModel) ActionUtils.viewModelOf(KotlinClasses.of(RequestMoneyViewModel.class), owner, factory, extras, composer);
+                viewModel = (RequestMoneyViewModel) ActionUtils.viewModelOf(Reflection.getOrCreateKotlinClass(RequestMoneyViewModel.class), owner, factory, extras, composer);
             }
             // After defaults are resolved, the viewModel slot is cleared so later checks do not
             // depend on it.

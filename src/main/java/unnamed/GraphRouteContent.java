@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The route contents of RouteGraphBuilder that ComposableLambda4 (a merged class) held, by the same
@@ -117,7 +118,7 @@ public final class GraphRouteContent implements Function4 {
             }
             default: {
                 // A web view route without a url leaves at once.
-                String url = ((WebViewScreenRout) vae.h(entry, KotlinClasses.of(WebViewScreenRout.class))).getUrl();
+                String url = ((WebViewScreenRout) vae.h(entry, Reflection.getOrCreateKotlinClass(WebViewScreenRout.class))).getUrl();
                 if (url == null || StringUtils.isBlank(url)) {
                     ((NavigationContainer) captured).navController.popBackStack();
                 } else {

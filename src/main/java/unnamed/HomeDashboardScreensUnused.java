@@ -19,6 +19,7 @@ import com.lorredex.mbs.ayande.R;
 import java.util.Iterator;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kept out of the build: HomeDashboardScreens' HomeScreenWithViewModel, moved here verbatim.
@@ -175,7 +176,7 @@ public final class HomeDashboardScreensUnused {
                 Serializer serializer = (Serializer) ((MapValueIterator) iterator).next();
                 if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                     Errors.illegalArgument(StringTrims.trimIndent(StringBuilders.concat("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
-                            serialName, " there already exists ").append(KotlinClasses.forClass(serializer.getClass()).getName())
+                            serialName, " there already exists ").append(Reflection.getOrCreateKotlinClass(serializer.getClass()).getName())
                             .append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
                             .toString()));
                     return null;

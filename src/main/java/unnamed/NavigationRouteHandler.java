@@ -27,6 +27,7 @@ import jsonsupport.JsonHolder;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.navigation.NavBackStackEntry;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders one car-services destination, picked by caseIndex: 0 plates home, 1 freeway confirm, 2
@@ -61,7 +62,7 @@ public final class NavigationRouteHandler implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesHomeRoute route = (CarServicesHomeRoute) RouteExtensions.toRoute(entry,
-                        KotlinClasses.of(CarServicesHomeRoute.class));
+                        Reflection.getOrCreateKotlinClass(CarServicesHomeRoute.class));
                 CarServicesNavigator carServicesNavigator = this.navigator;
                 // Each callback is rebuilt only when the navigator changes or its slot is still
                 // empty. Otherwise the remembered instance is reused, so the screen gets the same
@@ -88,7 +89,7 @@ public final class NavigationRouteHandler implements Function4 {
                     String name = carServicesBackFromConfirmArg.toUpperCase(Locale.ROOT);
                     confirmNavResult = ConfirmNavResult.valueOf(name);
                 } catch (Exception e) {
-                    SentryLogcatAdapter.e(KotlinClasses.of(ConfirmNavResult.class).getSimpleName(),
+                    SentryLogcatAdapter.e(Reflection.getOrCreateKotlinClass(ConfirmNavResult.class).getSimpleName(),
                             "Enum NOT FOUND For ".concat(carServicesBackFromConfirmArg));
                     confirmNavResult = ConfirmNavResult.HOME;
                 }
@@ -132,7 +133,7 @@ public final class NavigationRouteHandler implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesFreewayConfirmRoute freewayConfirmRoute = (CarServicesFreewayConfirmRoute) RouteExtensions
-                        .toRoute(entry, KotlinClasses.of(CarServicesFreewayConfirmRoute.class));
+                        .toRoute(entry, Reflection.getOrCreateKotlinClass(CarServicesFreewayConfirmRoute.class));
                 // The route data is URL-encoded JSON. It is decoded first as a TypedDestination
                 // wrapper around the entity, then as the bare entity.
                 String text = freewayConfirmRoute.getData();
@@ -214,7 +215,7 @@ public final class NavigationRouteHandler implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 CarServicesNationalAddPlateConfirmRoute route = (CarServicesNationalAddPlateConfirmRoute) RouteExtensions
-                        .toRoute(entry, KotlinClasses.of(CarServicesNationalAddPlateConfirmRoute.class));
+                        .toRoute(entry, Reflection.getOrCreateKotlinClass(CarServicesNationalAddPlateConfirmRoute.class));
                 // Same two-stage decode as the freeway case, for NationalCodeInquiryEntity.
                 String text = route.getData();
                 Object parsed;
@@ -321,7 +322,7 @@ public final class NavigationRouteHandler implements Function4 {
                 // instead of going through decoded, with the same outcome: null content draws
                 // nothing.
                 String data3 = ((CarServicesReceiptRoute) RouteExtensions.toRoute(entry,
-                        KotlinClasses.of(CarServicesReceiptRoute.class))).getData();
+                        Reflection.getOrCreateKotlinClass(CarServicesReceiptRoute.class))).getData();
                 Object parsed;
                 try {
                     String decodedText = URLDecoder.decode(data3, "UTF-8");
@@ -369,7 +370,7 @@ public final class NavigationRouteHandler implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 String data2 = ((CarServicesPaymentRoute) RouteExtensions.toRoute(entry,
-                        KotlinClasses.of(CarServicesPaymentRoute.class))).getData();
+                        Reflection.getOrCreateKotlinClass(CarServicesPaymentRoute.class))).getData();
                 Object parsed;
                 try {
                     String decodedText = URLDecoder.decode(data2, "UTF-8");

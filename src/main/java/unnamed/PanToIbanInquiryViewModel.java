@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Inquiry screen state built from data carried in the saved route.
@@ -48,7 +49,7 @@ public final class PanToIbanInquiryViewModel extends BaseViewModel {
 
             PanToIbanInquiryRoute route = (PanToIbanInquiryRoute) ClubRouteFactory.toRoute(
                     savedState,
-                    KotlinClasses.of(PanToIbanInquiryRoute.class));
+                    Reflection.getOrCreateKotlinClass(PanToIbanInquiryRoute.class));
 
             // The route data is URL-encoded JSON of a TypedDestination wrapping InquiryDataModel.
             // Decoding turns '+' into a space.

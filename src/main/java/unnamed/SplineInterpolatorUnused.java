@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Kept out of the build: members of SplineInterpolator moved here word for word. Nothing in the tree calls them,
@@ -257,7 +258,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
                 ResolvedScope resolvedScope = ScopeResolvers.rememberScope(ViewModelOwners.scopeSource(owner), composer);
                 CreationExtras extras = ViewModelOwners.creationExtras(owner);
                 resolvedViewModel = (ContactsViewModel) ViewModelResolvers.resolveViewModel(
-                        KotlinClasses.kotlinClass(ContactsViewModel.class), owner, resolvedScope, extras, composer);
+                        Reflection.getOrCreateKotlinClass(ContactsViewModel.class), owner, resolvedScope, extras, composer);
                 resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
