@@ -33,6 +33,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Shared colour and size constants plus helpers: wheel picker, task await, line-for-offset lookup,
@@ -90,7 +91,7 @@ public abstract class UtilityHelpers {
             int halfCount = visibleCount / 2;
             // Shifting right by 15 moves initialIndex's slot (bits 16–18) down to bits 1–3, the
             // first-parameter slot of rememberState.
-            LazyListState listState = ListStateFactory.rememberState(initialIndex, dirty >> 15 & 0xe, 2, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(initialIndex, 0, composer, dirty >> 15 & 0xe, 2);
             SnapPosition snapPosition = SnapPosition.Center.INSTANCE;
             boolean stateChanged = composer.changed(listState);
             Object rememberedProvider = composer.rememberedValue();
