@@ -44,7 +44,7 @@ import unnamed.HomeViewModelLambda;
 import unnamed.HubAuthNotifier;
 import unnamed.HubAuthenticationViewModel;
 import kotlinx.serialization.json.Json;
-import unnamed.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.NavigationController;
 import kotlin.jvm.functions.Function0;
@@ -117,7 +117,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
         } catch (Exception e) {
         }
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(591457553, true, new HomeContentLambda(this, 0, (byte) 0)));
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, new HomeStartupTask(this, null, 1), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new HomeStartupTask(this, null, 1), 3);
     }
 
     @Override
