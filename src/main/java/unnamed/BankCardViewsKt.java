@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -306,7 +307,7 @@ public abstract class BankCardViewsKt {
         // 306783379 is bit 0 plus the low bit of all ten slots: 2 × (8^10 − 1) / 7 + 1. The body
         // is skipped only when every slot reported "same".
         if (((306783379 & i) != 306783378 || !composer.getSkipping())) {
-            float f = ((Configuration) composer.consume(LocalConfigurationHolder.a)).screenHeightDp;
+            float f = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             float dp = DensityConversions.toDp((Density) composer.consume(PlatformLocals.LocalDensity), f);
             Object rememberedValue = composer.rememberedValue();
             Object emptyComposerKey = EmptyComposerKey.EMPTY;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.Flow;
 import static unnamed.WalletScreens2.CardContainer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Kept out of the build: WalletScreens2's ChannelScreen, moved here verbatim. Nothing calls it,
@@ -214,7 +215,7 @@ public abstract class WalletScreens2Unused {
             }
             EventCollector.a(flow, (Function1) handlerValue, composer, 0);
             // Card is 76% of the screen width with a 1.4 aspect ratio
-            float screenWidth = ((Configuration) composer.consume(LocalConfigurationHolder.a)).screenWidthDp * 0.76F;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 0.76F;
             // With screenWidthDp 360 the card is 273.6 wide and about 195.4 high.
             float aspectHeight = screenWidth / 1.4F;
             // With the same 360 width this is about 19.5, the vertical offset given to the card
