@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Compose screens for confirming a money request and for showing a receipt, plus helpers for
@@ -442,7 +443,7 @@ public abstract class ReceiptComposables3 {
                 }
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedConfetti = composer.rememberedValue();
             if (rememberedConfetti == Composer.Companion.getEmpty()) {
@@ -646,7 +647,7 @@ public abstract class ReceiptComposables3 {
         // The body is skipped only when the showConfetti slot reads 2 (unchanged) and bit 0 is
         // clear.
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(LocalContextHolder.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaymentStateHolder sizeAnimation = BillPaymentScreenKt.rememberPaymentState(showConfetti, ResultStatus.SUCCESS, composer, 54, 0);
             GroupComposables.AvatarSurface(null, sizeAnimation, 0.0f, null, null, null, ComposableLambdas.composableLambda(-1093888110, true, new ComposeLambdaDispatcher3(16, sizeAnimation, context), composer), composer, 1572864, 61);
         } else {
