@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ConnectionDialogUtils {
 
@@ -66,7 +67,7 @@ public abstract class ConnectionDialogUtils {
         // Here the second argument is simply changed != 0, not a bit-pattern test, so any set flag
         // counts.
         if ((changed != 0 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(LocalContextKey.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             SpacerUtils.spacer(R.dimen.padding_24, composer, companion, composer);
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
@@ -97,7 +98,7 @@ public abstract class ConnectionDialogUtils {
     public static final void showNetworkOptions(int changed, Composer composer) {
         composer.startRestartGroup(158528096);
         if ((changed != 0 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(LocalContextKey.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             float bottomPadding = DimenResources.f(R.dimen.padding_8, composer);
