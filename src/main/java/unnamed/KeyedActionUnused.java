@@ -67,6 +67,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import com.airbnb.lottie.utils.Logger;
 
 /**
  * Kept out of the build: KeyedAction's kinds 0 to 12 and 14 to 23 (their create, invoke and
@@ -740,7 +741,7 @@ public final class KeyedActionUnused extends SuspendLambda implements Function2<
                             options.inDensity = 160;
                             asset.setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options));
                         } catch (IllegalArgumentException e) {
-                            LottieLogger.warning("data URL did not have correct base64 format.", e);
+                            Logger.warning("data URL did not have correct base64 format.", e);
                         }
                     }
                     Context context = (Context) argument;
@@ -753,7 +754,7 @@ public final class KeyedActionUnused extends SuspendLambda implements Function2<
                         try {
                             stream = context.getAssets().open(assetFolder + fileName);
                         } catch (IOException e) {
-                            LottieLogger.warning("Unable to open asset.", e);
+                            Logger.warning("Unable to open asset.", e);
                             // An asset that cannot be opened is skipped, and the loop goes on to
                             // the next image.
                             continue;
@@ -766,7 +767,7 @@ public final class KeyedActionUnused extends SuspendLambda implements Function2<
                             options.inDensity = 160;
                             bitmap = BitmapFactory.decodeStream(stream, null, options);
                         } catch (IllegalArgumentException e) {
-                            LottieLogger.warning("Unable to decode image.", e);
+                            Logger.warning("Unable to decode image.", e);
                             bitmap = null;
                         } finally {
                             try {
