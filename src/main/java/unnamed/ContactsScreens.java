@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 /**
  * Contact-list composables, plus two standalone helpers: one re-points restart scopes to an owner
@@ -112,7 +113,7 @@ public abstract class ContactsScreens {
                 onPermissionResult = new PermissionLambdas(viewModel, context, 0);
                 composer.updateRememberedValue(onPermissionResult);
             }
-            PermissionState permissionState = PermissionStates.rememberPermissionState(
+            PermissionState permissionState = PermissionStateKt.rememberPermissionState(
                     "android.permission.READ_CONTACTS", (Function1) onPermissionResult, composer, 6, 0);
             boolean permissionEffectChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object onPermissionEffect = composer.rememberedValue();
