@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStateKt;
 
 public abstract class ScreenComposables {
 
@@ -152,7 +153,7 @@ public abstract class ScreenComposables {
             }
             // The handle has to exist before the effect and the result callback below, since both
             // take it.
-            PermissionState permission = Permissions.rememberPermission("android.permission.READ_CONTACTS",
+            PermissionState permission = PermissionStateKt.rememberPermissionState("android.permission.READ_CONTACTS",
                     (Function1) permissionCallback, composer, 6, 0);
             SharedFlow visibleState = resolvedViewModel.previewFlow;
             GroupCreationPreviewRoute route = resolvedViewModel.route;
