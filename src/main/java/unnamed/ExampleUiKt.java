@@ -51,7 +51,7 @@ public abstract class ExampleUiKt {
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource eventHolder = o == empty ? (MutableInteractionSource) ComposeHelpers.rememberInteractionSource(composer) : (MutableInteractionSource) o;
             SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
-            Modifier modifier = ComposeHelpersKt.paddingAll(ModifierRoot.INSTANCE,
+            Modifier modifier = ComposeHelpersKt.paddingAll(Modifier.Companion,
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));
             long contentColor = ColorSpec.DEFAULT_COLOR;
             // The dismiss action is rebuilt only when selectionState was flagged changed (bit

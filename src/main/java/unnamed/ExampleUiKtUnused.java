@@ -32,7 +32,7 @@ final class ExampleUiKtUnused {
 
     public static final void sampleCard(Modifier modifier, String title, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1059730359);
-        // Bit 1 of defaults means no modifier was given, and ModifierRoot.INSTANCE is used once
+        // Bit 1 of defaults means no modifier was given, and Modifier.Companion is used once
         // the body runs.
         int defaultModifier = defaults & 1;
         int dirty;
@@ -55,7 +55,7 @@ final class ExampleUiKtUnused {
         // the body may be skipped.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             if (defaultModifier != 0) {
-                resolvedModifier = ModifierRoot.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             int cornerSize = R.dimen.corner_10;
             Modifier paddedModifier = ComposeHelpersKt.paddingAll(

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import confirmstate.PaidStep as PaymentStatusPaid
 import confirmstate.UnpaidStep as PaymentStatusUnpaid
 import unnamed.PaddingModifiers as LayoutKit
+import androidx.compose.ui.Modifier
 
 // Kept out of the build: PaymentScreensKt2's ConfirmPaymentContent, ConfirmPaymentScreen and
 // BillList, moved here verbatim. Nothing builds the holder kinds that called two of them
@@ -81,7 +82,7 @@ fun ConfirmPaymentContent(
         val setModifier = NodeSetters.setModifier
         NodeUpdater.set(setModifier, composer, rootMaterialized)
         val titleRes = R.string.insurance_confirm_payment_screen_title
-        val modifier = ModifierRoot.INSTANCE
+        val modifier = Modifier
         // Shifting by 9 moves onBack's change bits (4-6) to bits 13-15, the slot of toolbar's
         // fifth parameter; 6 marks the modifier slot as static.
         ComposeDialogs.ClickableHeaderItemWithDefaults(modifier, null, titleRes, null, onBack, composer, ((dirty shl 9) and 0xe000) or 6, 10)
@@ -384,7 +385,7 @@ fun BillList(
                 composer.updateRememberedValue(pageCount)
             }
             val pagerState = PagerStates.rememberPagerState(0, pageCount as () -> Int, composer, 0, 3)
-            val modifier = ModifierRoot.INSTANCE
+            val modifier = Modifier
             val pagerModifier = Backgrounds.background(
                 androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                 ColorUtils.withAlpha(0.25f, ColorUtils.black),
