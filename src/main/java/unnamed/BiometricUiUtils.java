@@ -39,6 +39,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class BiometricUiUtils {
     // Moved to BiometricUiUtilsKeysUnused: onMenuKeyEventLookedUp, onMenuKeyEventMethod,
@@ -193,7 +194,7 @@ public abstract class BiometricUiUtils {
         // 0x93 is compared with 0x92 (146), so the second argument is false only when bit 0 is
         // clear and the modifier, notificationModel and onClick slots each hold their low value.
         if ((($dirty & 0x93) != 146 || !composer.getSkipping())) {
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             float startPadding = fze.f(R.dimen.padding_6, composer);
             float endPadding = fze.f(R.dimen.padding_6, composer);
             float bottomPadding = fze.f(R.dimen.padding_6, composer);

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class CardComponentsUnused {
     /**
@@ -446,7 +447,7 @@ public abstract class CardComponentsUnused {
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of each of the four slots with bit 0
         // clear. The body may be skipped only in that case.
         if (((dirty2 & 0x493) != 1170 || !composer.getSkipping())) {
-            androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            androidx.compose.material3.SheetState dataSource = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // The dismiss callback captures booleanState, booleanState2 and function1 but not
             // list. So only a change in slots 0, 2 or 3 rebuilds it.
             int invalid = ((dirty2 & 0x380) == 256 ? 1 : 0) | (((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0));

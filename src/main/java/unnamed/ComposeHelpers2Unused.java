@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /** Members of ComposeHelpers2 that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 final class ComposeHelpers2Unused {
@@ -177,7 +178,7 @@ final class ComposeHelpers2Unused {
         composer.startRestartGroup(1544468615);
         int iF = (composer.changed(list) ? 32 : 16) | i7 | 6 | (composer.changedInstance(callback3) ? 2048 : 1024);
         if (((iF & 1171) != 1170 || !composer.getSkipping())) {
-            SheetState dataSourceF = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState dataSourceF = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             float fF = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF2 = DimenResources.dimension(R.dimen.padding_6, composer);
             float fF3 = DimenResources.dimension(R.dimen.padding_6, composer);

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Static composable helpers. Each composable brackets its body in a restart group and re-registers
@@ -50,7 +51,7 @@ public abstract class ComposeUiUtils {
         // 0x493 takes bit 0 plus the low bit of each of four slots. The value 1170 (0x492) means
         // every slot reports unchanged with no force bit, which is the only case that skips.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            androidx.compose.material3.SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            androidx.compose.material3.SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             float startPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float endPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             float bottomPadding = DimenResources.dimensionResource(R.dimen.padding_6, composer);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class ExampleUiKt {
 
@@ -50,7 +51,7 @@ public abstract class ExampleUiKt {
             Object o = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource eventHolder = o == empty ? (MutableInteractionSource) ComposeHelpers.rememberInteractionSource(composer) : (MutableInteractionSource) o;
-            SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState dataSource = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Modifier modifier = ComposeHelpersKt.paddingAll(Modifier.Companion,
                     DimenResources.dimensionOf(R.dimen.padding_8, composer));
             long contentColor = ColorSpec.DEFAULT_COLOR;

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 
 /**
@@ -787,7 +788,7 @@ public abstract class LotteryComposables {
         composer.startRestartGroup(-933705312);
         int dirty = changed | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 0, 3);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 3);
             Object cached = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this call site, so the
             // sheet content always gets the same scope.

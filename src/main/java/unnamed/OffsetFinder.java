@@ -32,6 +32,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.TextStyle;
 import com.lorredex.mbs.contactsUI.screen.interactions.gift.received.pending.ReceivedPendingGiftDetailViewModel;
 import pendinggift.PendingGiftDetailUiState;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Subclasses supply mapToTransformed and mapToOriginal and return -1 for an offset they cannot
@@ -266,7 +267,7 @@ public abstract class OffsetFinder implements OffsetMappingBase {
         }
 
         MutableState visible = (MutableState) rememberedVisible;
-        androidx.compose.material3.SheetState dataSource = ModalSheets.rememberSheetState(null, composer, 0, 3);
+        androidx.compose.material3.SheetState dataSource = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 0, 3);
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == emptyKey) {
           rememberedScope = ComposeUtils6.createHolder(composer);

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class OperatorComponents {
    public static final void OperatorPicker(MutableState selectionState, List operatorList, Function1 onOperatorSelected, Composer composer, int changed) {
@@ -42,7 +43,7 @@ public abstract class OperatorComponents {
          Object remembered = composer.rememberedValue();
          Object emptyValue = Composer.Companion.getEmpty();
          MutableInteractionSource interactions = (MutableInteractionSource)(remembered == emptyValue ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-         SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+         SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
          float start = DimenResources.f(R.dimen.padding_6, composer);
          float end = DimenResources.f(R.dimen.padding_6, composer);
          float bottom = DimenResources.f(R.dimen.padding_6, composer);

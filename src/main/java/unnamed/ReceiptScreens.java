@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Compose entry points for the receipt and card screens; shared session state lives in a static
@@ -65,7 +66,7 @@ public abstract class ReceiptScreens {
         // Skips only when every tracked slot equals the "unchanged" pattern 1170 and recomposition
         // allows skipping.
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once per slot and survives recomposition.

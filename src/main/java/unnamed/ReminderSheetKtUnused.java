@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Kept out of the build: members of ReminderSheetKt moved here verbatim. Nothing in the tree calls them,
@@ -107,7 +108,7 @@ public abstract class ReminderSheetKtUnused {
                 objK5 = new ff9(19);
                 composer.updateRememberedValue(objK5);
             }
-            SheetState dataSourceF = ModalSheets.rememberSheetState((Function1) objK5, composer, 54, 0);
+            SheetState dataSourceF = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) objK5, composer, 54, 0);
             Object objK6 = composer.rememberedValue();
             if (objK6 == composerEmpty) {
                 objK6 = ComposeUtils6.k(composer);

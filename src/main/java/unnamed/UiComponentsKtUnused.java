@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 /**
  * Members of UiComponentsKt that nothing in the tree calls and that name classes existing nowhere
@@ -77,7 +78,7 @@ public abstract class UiComponentsKtUnused {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             InteractionState interaction = (InteractionState) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             float startPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             float endPadding = DimenResources.dimen(R.dimen.padding_6, composer);
             float bottomPadding = DimenResources.dimen(R.dimen.padding_6, composer);

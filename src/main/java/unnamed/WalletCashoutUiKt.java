@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 public abstract class WalletCashoutUiKt {
 
@@ -113,7 +114,7 @@ public abstract class WalletCashoutUiKt {
                 composer.updateRememberedValue(sheetResultValue);
             }
             MutableState sheetResult = (MutableState) sheetResultValue;
-            SheetState sheetState = ModalSheets.rememberSheetState(null, composer, 6, 2);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // The amount field state is seeded with an empty string, the configured minimum
             // cash-out amount and the view model's current amount.
             FeeInfo amountState = AmountFields.rememberAmountState("", resolvedViewModel.getWalletConfig().getMinWalletCashoutAmount(), resolvedViewModel.getCashoutAmount(), composer, 6);
