@@ -29,6 +29,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the privacy and security settings screen, written directly against the
@@ -66,7 +67,7 @@ public abstract class PrivacySecurityComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ProvidableCompositionLocal spacingLocal = LocalAppShapes.local;
-            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
+            Modifier tinted = ClipKt.clip(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long containerColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape outputShape = DividerDefaults.shape;
@@ -102,7 +103,7 @@ public abstract class PrivacySecurityComposables {
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
                     kz7.P(
-                            Modifier2Helper.tint(companion, ((AppShapes) composer.consume(spacingLocal)).icon),
+                            ClipKt.clip(companion, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, outputShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
@@ -217,7 +218,7 @@ public abstract class PrivacySecurityComposables {
             resultModifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
             ProvidableCompositionLocal spacingLocal = LocalAppShapes.local;
-            Modifier tinted = Modifier2Helper.tint(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
+            Modifier tinted = ClipKt.clip(fillMaxWidth, ((AppShapes) composer.consume(spacingLocal)).card);
             ProvidableCompositionLocal themeLocal = AppThemeLocal.local;
             long cardColor = ((AppColors) composer.consume(themeLocal)).cardBackground;
             Shape modalShape = DividerDefaults.shape;
@@ -260,7 +261,7 @@ public abstract class PrivacySecurityComposables {
             // Icon box with its own background
             Modifier paddingModifier = ComposeHelpersKt.paddingAll(
                     kz7.P(
-                            Modifier2Helper.tint(resultModifier, ((AppShapes) composer.consume(spacingLocal)).icon),
+                            ClipKt.clip(resultModifier, ((AppShapes) composer.consume(spacingLocal)).icon),
                             ((AppColors) composer.consume(themeLocal)).iconBackground, modalShape),
                     DimensionResources.dimen(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = BoxColumnLayout.boxMeasurePolicy(AlignmentHolder.center, false);
