@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card composables share one calling convention. The composer and a changed mask come last, and
@@ -308,7 +309,7 @@ public abstract class BankCardViewsKt {
         // is skipped only when every slot reported "same".
         if (((306783379 & i) != 306783378 || !composer.getSkipping())) {
             float f = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
-            float dp = DensityConversions.toDp((Density) composer.consume(PlatformLocals.LocalDensity), f);
+            float dp = DensityConversions.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), f);
             Object rememberedValue = composer.rememberedValue();
             Object emptyComposerKey = EmptyComposerKey.EMPTY;
             // The animator is created only on the first composition at this position and then

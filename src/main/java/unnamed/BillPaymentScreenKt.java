@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class BillPaymentScreenKt {
     public static final int ZERO_VALUE = 0;
@@ -315,7 +316,7 @@ public abstract class BillPaymentScreenKt {
                 v2 = v1 & -897;
             }
             composer0.endDefaults();
-            SoftwareKeyboardController keyboardController0 = (SoftwareKeyboardController)composer0.consume(PlatformLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController keyboardController0 = (SoftwareKeyboardController)composer0.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             State state0 = CommonComposables.collectAsState(viewModel.getLoadState(), composer0);
             State state1 = CommonComposables.collectAsState(viewModel.getContacts(), composer0);
             State state2 = CommonComposables.collectAsState(viewModel.getSubmitState(), composer0);

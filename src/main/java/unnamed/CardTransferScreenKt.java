@@ -542,7 +542,7 @@ public abstract class CardTransferScreenKt {
             dirty |= composer.changedInstance(amountStepForKeyboardAction) ? 536870912 : 268435456;
         }
         if (((dirty & 306783379) != 306783378 || !composer.getSkipping())) {
-            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
+            SoftwareKeyboardController hideKeyboardCallback = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.graphics.Brush backgroundBrush = ReceiptScreens.backgroundBrush(composer);
             float cornerRadius = DimenResources.dimen(R.dimen.corner_30, composer);
             // Two corners take corner_30 and the other two take 0.
@@ -641,7 +641,7 @@ public abstract class CardTransferScreenKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object measurerHolder = composer.rememberedValue();
             Object composerEmptyType = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (measurerHolder == composerEmptyType ? j35.d(density, composer) : measurerHolder);

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: members of CharityPaymentScreens moved here verbatim. Nothing in the tree calls them,
@@ -193,7 +194,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
             }
             FloatSpecProvider floatSpecProvider = (FloatSpecProvider) objK7;
             MotionClamp motionClamp = (MotionClamp) composer.consume(ConfigHolder3.CLIENT);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // Layout direction is compared by ordinal, so switching direction rebuilds the
             // measurer.
             boolean z9 = (i6 == 32) | composer.changed(motionClamp) | composer.changed(layoutDirection.ordinal());

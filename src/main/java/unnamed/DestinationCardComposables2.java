@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DestinationCardComposables2 {
     public static TextStyleKey searchIconCache;
@@ -132,7 +133,7 @@ public abstract class DestinationCardComposables2 {
             }
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL);
-            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedOwner = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedOwner == empty) {

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DeviceScreensUnused {
     public static final ComposableLambdaImpl cachedSlot = new ComposableLambdaImpl(-1562884977, false, new LambdaHolder(24));
@@ -74,7 +75,7 @@ public abstract class DeviceScreensUnused {
         composer.startRestartGroup(802699301);
         int dirty = (composer.changedInstance(toggleData) ? 4 : 2) | changed | (composer.changedInstance(card) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             InquiryToggleState rememberToggleState = ClassMappings.rememberToggleState(toggleData.checked, CheckKt.getCheck(Icons.Filled.INSTANCE), ServiceUiHelper.getClearIcon(), composer, 0, 0);
             Object remembered = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

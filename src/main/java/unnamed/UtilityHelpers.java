@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Shared colour and size constants plus helpers: wheel picker, task await, line-for-offset lookup,
@@ -104,7 +105,7 @@ public abstract class UtilityHelpers {
                 composer.updateRememberedValue(rememberedProvider);
             }
             SnapLayoutInfoProvider layoutInfoProvider = (SnapLayoutInfoProvider) rememberedProvider;
-            Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             DecayAnimationSpec decaySpec = DecaySpecs.rememberDecay(composer);
             boolean flingChanged = composer.changed(layoutInfoProvider) | composer.changed(decaySpec) | composer.changed(density);
             Object rememberedFling = composer.rememberedValue();
@@ -117,7 +118,7 @@ public abstract class UtilityHelpers {
             Object rememberedHeight = composer.rememberedValue();
             // Item height starts at 0, so the list measures 0 dp until itemHeight is written.
             MutableIntState itemHeight = (MutableIntState) (rememberedHeight == empty ? StateFactories.createIntState(0, composer) : rememberedHeight);
-            float itemHeightDp = DensityConversions.toDp((Density) composer.consume(PlatformLocals.LocalDensity), itemHeight.getIntValue());
+            float itemHeightDp = DensityConversions.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), itemHeight.getIntValue());
             Object rememberedBrush = composer.rememberedValue();
             // Built once and never rebuilt. A vertical mask that is 30% alpha at top and bottom
             // and full alpha in the middle, so the edges fade.
