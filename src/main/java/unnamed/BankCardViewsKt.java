@@ -311,7 +311,7 @@ public abstract class BankCardViewsKt {
             float f = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
             float dp = DensityConversions.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), f);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyComposerKey = EmptyComposerKey.EMPTY;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // The animator is created only on the first composition at this position and then
             // reused, so its value survives recomposition.
             if (rememberedValue == emptyComposerKey) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DestinationCardUi2Unused {
     /**
@@ -426,7 +427,7 @@ public abstract class DestinationCardUi2Unused {
             }
             AmountState amountState = (AmountState) objK2;
             Object objK3 = composer.rememberedValue();
-            MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objK3);
+            MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : objK3);
             Density density = (Density) composer.consume(nh2.h);
             Object objK4 = composer.rememberedValue();
             Measurer2 contextHolder = (Measurer2) (objK4 == empty ? RememberFactories.rememberHolder(density, composer) : objK4);

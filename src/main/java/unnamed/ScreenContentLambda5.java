@@ -133,7 +133,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // switching state swaps only that part of the column.
             Object listState = ((CardFormState) screenState.getValue()).listState;
             boolean isError = listState instanceof ListError;
-            Object empty = EmptyComposerKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isError) {
                 composer.startReplaceGroup(213245433);
                 // The retry callback is a reference to loadInitialData on viewModel. It is
@@ -289,7 +289,7 @@ public final class ScreenContentLambda5 implements Function3 {
             // changes.
             boolean changedArgs = composer.changed(function2) | composer.changedInstance(headerItem);
             Object onClick = composer.rememberedValue();
-            if (changedArgs || onClick == EmptyComposerKey.EMPTY) {
+            if (changedArgs || onClick == Composer.Companion.getEmpty()) {
                 onClick = new NotificationToggleLambda(20, function2, headerItem);
                 composer.updateRememberedValue(onClick);
             }
@@ -307,7 +307,7 @@ public final class ScreenContentLambda5 implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // This stays null unless the default branch draws a URL icon.
         Unit shownIcon = null;
-        Object empty = EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean trueFlag = true;
         boolean falseFlag = false;

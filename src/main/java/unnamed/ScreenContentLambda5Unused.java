@@ -83,7 +83,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
         boolean booleanValue = (Boolean) composer.consume(CompositionLocals.localInspectionMode);
         boolean changedMode = composer.changed(booleanValue);
         Object remembered = composer.rememberedValue();
-        Object empty = EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (changedMode || remembered == empty) {
             remembered = new BooleanHolder(booleanValue);
             composer.updateRememberedValue(remembered);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             // switching state swaps only that part of the column.
             SwitchState listState = ((CardFormState) screenState.getValue()).listState;
             boolean isError = listState instanceof ListError;
-            Object empty = EmptyComposerKey.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (isError) {
                 composer.startReplaceGroup(213245433);
                 // The retry callback is a reference to loadInitialData on viewModel. It is
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             // changes.
             boolean changedArgs = composer.changed(function2) | composer.changedInstance(headerItem);
             Object onClick = composer.rememberedValue();
-            if (changedArgs || onClick == EmptyComposerKey.EMPTY) {
+            if (changedArgs || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ItemClickLambda(20, function2, headerItem);
                 composer.updateRememberedValue(onClick);
             }
@@ -550,7 +550,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             boolean changedAction = composer.changed(onAction);
             Object actionHandler = composer.rememberedValue();
             // Remembered per onAction so the actions row gets a stable callback.
-            if (changedAction || actionHandler == EmptyComposerKey.EMPTY) {
+            if (changedAction || actionHandler == Composer.Companion.getEmpty()) {
                 actionHandler = new ActionInvokeLambda(2, onAction);
                 composer.updateRememberedValue(actionHandler);
             }
@@ -749,7 +749,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
             boolean changedAction = composer.changed(onAction);
             Object actionHandler = composer.rememberedValue();
             // Remembered per onAction so the actions row gets a stable callback.
-            if (changedAction || actionHandler == EmptyComposerKey.EMPTY) {
+            if (changedAction || actionHandler == Composer.Companion.getEmpty()) {
                 actionHandler = new ActionInvokeLambda(2, onAction);
                 composer.updateRememberedValue(actionHandler);
             }
@@ -770,7 +770,7 @@ public final class ScreenContentLambda5Unused implements Function3 {
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // This stays null unless the default branch draws a URL icon.
         Unit shownIcon = null;
-        Object empty = EmptyComposerKey.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean trueFlag = true;
         boolean falseFlag = false;

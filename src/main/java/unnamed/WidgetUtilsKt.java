@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable and widget helpers: labelled rows, permission screens, slot-table walks, widget
@@ -158,7 +159,7 @@ public abstract class WidgetUtilsKt {
             Object objC = composer.rememberedValue();
             ConstraintSetForInlineDsl applicationScope = (ConstraintSetForInlineDsl) (objC == empty ? RememberFactories.rememberApplicationScope(coroutineScope, composer) : objC);
             Object objL = composer.rememberedValue();
-            MutableState state = (MutableState) (objL == empty ? SpacerUtils.rememberMutableState(Unit.INSTANCE, EmptyComposerKey.NEVER_EQUAL, composer) : objL);
+            MutableState state = (MutableState) (objL == empty ? SpacerUtils.rememberMutableState(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : objL);
             boolean zChanged2 = composer.changedInstance(context) | composer.changed(257);
             Object objRememberedValue = composer.rememberedValue();
             // The measure policy is rebuilt when the context instance changes, so it never holds
