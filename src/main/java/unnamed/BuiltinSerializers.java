@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
@@ -168,7 +169,7 @@ public abstract class BuiltinSerializers {
                 i3 = i2 & -15;
             }
             composer.endDefaults();
-            State qProduceState = StateProducerKt.produceStateWithValue(FlowConverters.asStateFlow(viewModel.uiState), composer);
+            State qProduceState = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(viewModel.uiState), composer);
             SnackbarController localSnackbarHost = (SnackbarController) composer.consume(SnackbarLocals.snackbarHostKey);
             Resources resources = ((Context) composer.consume(AndroidLocals.localContext)).getResources();
             Flow flow = viewModel.events;

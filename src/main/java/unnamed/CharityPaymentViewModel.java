@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CharityPaymentViewModel extends BaseViewModel {
     public final StateFlow paymentData;
@@ -31,10 +32,10 @@ public final class CharityPaymentViewModel extends BaseViewModel {
             // It is parsed as a TypedDestination wrapping PaymentData. A malformed parameter
             // throws, and the view model is not created.
             Object data = ((TypedDestination) json.decodeFromString((KSerializer) TypedDestination.Companion.serializer(PaymentData.Companion.serializer()), navParam)).getData();
-            this.paymentData = FlowConverters.asStateFlow(StateFlowKt.MutableStateFlow(data));
+            this.paymentData = FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(data));
             MutableSharedFlow channel = SharedFlows.createSharedFlow(0, 7, null);
             this.mutableEvents = channel;
-            this.events = FlowConverters.asSharedFlow(channel);
+            this.events = FlowKt.asSharedFlow(channel);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

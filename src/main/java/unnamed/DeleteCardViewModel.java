@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DeleteCardViewModel extends ViewModel {
     public final LocalDataSource localDataSource;
@@ -37,7 +38,7 @@ public final class DeleteCardViewModel extends ViewModel {
                 new CoroutineErrorHandler2(DeleteCardViewModel.this);
         // The card id is read once from the saved state key mpgCardManagementArg_cardId.
         cardIdState =
-                FlowConverters.asStateFlow(
+                FlowKt.asStateFlow(
                         StateFactory.stateOf(
                                 savedStateHandle.get(
                                         "mpgCardManagementArg_cardId")));

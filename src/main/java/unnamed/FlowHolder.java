@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowHolder implements StateHolder {
     public final MutableSharedFlow actions;
@@ -17,15 +18,15 @@ public final class FlowHolder implements StateHolder {
     public FlowHolder() {
         ModelFactory modelFactory = new ModelFactory(11);
         this.reducer = new Handler2(modelFactory);
-        Flow composeState = FlowConverters.asSharedFlow(ChannelFactory.create(0, 7, null));
+        Flow composeState = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
         this.reducerState = new Flow3(composeState, 8);
         this.actions = ChannelFactory.create(0, 7, null);
-        Flow composeState2 = FlowConverters.asSharedFlow(this.actions);
+        Flow composeState2 = FlowKt.asSharedFlow(this.actions);
         this.actionState = new Flow3(composeState2, 8);
-        this.events = FlowConverters.asSharedFlow(ChannelFactory.create(0, 7, null));
-        this.effects = FlowConverters.asSharedFlow(ChannelFactory.create(0, 7, null));
+        this.events = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
+        this.effects = FlowKt.asSharedFlow(ChannelFactory.create(0, 7, null));
         this.signals = ChannelFactory.create(0, 7, null);
-        this.signalState = FlowConverters.asSharedFlow(this.signals);
+        this.signalState = FlowKt.asSharedFlow(this.signals);
         ChannelFactory.create(0, 7, null);
         this.results = ChannelFactory.create(0, 7, null);
     }

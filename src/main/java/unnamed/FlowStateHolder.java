@@ -6,6 +6,7 @@ import analytics.Analytics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowStateHolder extends ViewModel {
     public final AnalyticsHolder lock = new AnalyticsHolder();
@@ -25,9 +26,9 @@ public final class FlowStateHolder extends ViewModel {
         this.mainStateFlow = StateFactory.create(initialState);
         this.sharedState = this.mainStateFlow;
         this.pendingState = StateFactory.create(initialState);
-        this.state = FlowConverters.toComposeFlow(this.pendingState);
+        this.state = FlowKt.asStateFlow(this.pendingState);
         this.pendingValue = StateFactory.create(null);
-        this.pendingFlow = FlowConverters.toComposeFlow(this.pendingValue);
+        this.pendingFlow = FlowKt.asStateFlow(this.pendingValue);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoginSubmit(this), 3);
     }
 }

@@ -8,6 +8,7 @@ import base.BaseViewModel;
 import com.lorredex.mbs.club.ui.component.leaderBoardPreview.preview.LeaderBoarPreviewUiParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class LeaderBoardPreviewViewModel extends BaseViewModel {
     public final LeaderBoarPreviewUiParam uiParam;
@@ -31,7 +32,7 @@ public final class LeaderBoardPreviewViewModel extends BaseViewModel {
         // State starts at InitialLeaderBoardState; uiState only mirrors stateFlow, so every update
         // must go through stateFlow.
         this.stateFlow = StateFactory.create(InitialLeaderBoardState.INSTANCE);
-        this.uiState = FlowConverters.toComposeFlow(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
         CoroutineBlock block = new CoroutineBlock(this, null, 4);
         WorkerInvocation workerInvocation = new WorkerInvocation(block, 11);
         FlowOptions flowOptions = new FlowOptions(2, null, 10);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import dn.SessionStore;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds national-code input state. The screen becomes ScreenValid only when the code passes the
@@ -27,7 +28,7 @@ public abstract class NationalCodeViewModel extends BaseViewModel {
         this.repository = repository;
         this.analytics = analytics;
         events = ChannelFactory.create(0, 7, null);
-        uiStateFlow = FlowConverters.asSharedFlow(events);
+        uiStateFlow = FlowKt.asSharedFlow(events);
         uiState = StateFactory.create(new NationalCodeUiState(ButtonDisabled.INSTANCE, new EmptyValueResult("")));
     }
 

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import C0.SessionManager;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class OtpLoginViewModel extends OtpActivationViewModel {
     public final MutableSharedFlow events;
@@ -23,7 +24,7 @@ public final class OtpLoginViewModel extends OtpActivationViewModel {
         // Events go out through this channel and reach the UI as a flow.
         MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.events = channel;
-        this.eventsState = FlowConverters.asFlow(channel);
+        this.eventsState = FlowKt.asSharedFlow(channel);
     }
 
     @Override // unnamed.OtpBaseViewModel

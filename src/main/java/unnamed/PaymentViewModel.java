@@ -51,7 +51,7 @@ public final class PaymentViewModel extends PaymentAnalytics {
         // The UI starts in the idle state.
         MutableStateFlow create = StateFactory.create(InitialState.INSTANCE);
         this.uiStateFlow = create;
-        this.otpState = FlowConverters.asStateFlow(create);
+        this.otpState = FlowKt.asStateFlow(create);
 
         Channel channelCreate = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.eventChannel = channelCreate;
@@ -63,12 +63,12 @@ public final class PaymentViewModel extends PaymentAnalytics {
         // No card is selected until the payment's card is found.
         MutableStateFlow errorState = StateFactory.create(null);
         this.selectedCard = errorState;
-        this.error = FlowConverters.asStateFlow(errorState);
+        this.error = FlowKt.asStateFlow(errorState);
 
         // The card is not being changed at first.
         MutableStateFlow loadingState = StateFactory.create(Boolean.FALSE);
         this.changingCard = loadingState;
-        this.loading = FlowConverters.asStateFlow(loadingState);
+        this.loading = FlowKt.asStateFlow(loadingState);
 
     }
 

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 
 /**
@@ -76,7 +77,7 @@ public abstract class WalletScreensUnused {
                 $dirty &= ~14;
             }
             $composer.endDefaults();
-            State state = StateProducerKt.produceStateWithValue(FlowConverters.toComposeFlow(viewModel.contacts), $composer);
+            State state = StateProducerKt.produceStateWithValue(FlowKt.asStateFlow(viewModel.contacts), $composer);
             SnackbarController controller = (SnackbarController) $composer.consume(SnackbarLocals.snackbarHost);
             Flow effectsFlow = viewModel.events;
             boolean change = ($dirty & 112) == 32;

@@ -18,7 +18,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.DestinationJsonParser;
 import unnamed.Failure;
 import kotlinx.coroutines.flow.Flow;
-import unnamed.FlowConverters;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.HashMath;
 import j0.NavParamDecoder;
 import unnamed.JsonConfig;
@@ -115,10 +115,10 @@ public final class BillInquiryViewModel extends ViewModel {
         LoadingState paymentId = LoadingState.INSTANCE;
         MutableStateFlow mutableStateFlow = StateFactory.create(new ConfirmBillPaymentViewState(billId, format, billTypeUiModel, switchState, paymentId));
         this.mutableState = mutableStateFlow;
-        this.state = FlowConverters.asStateFlow(mutableStateFlow);
+        this.state = FlowKt.asStateFlow(mutableStateFlow);
         MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.mutableEvents = channel;
-        this.events = FlowConverters.asSharedFlow(channel);
+        this.events = FlowKt.asSharedFlow(channel);
         // This extra task runs only for water and electricity bills. Both launches come after the
         // state and event fields are set, so work given this sees them assigned.
         if ((this.billData instanceof BillInquiryWithPaymentIdDataModel.Water) || (this.billData instanceof BillInquiryWithPaymentIdDataModel.Electricity)) {
