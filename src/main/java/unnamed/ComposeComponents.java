@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Stateless composable entry points. Each function opens one restart group, so its remembered
@@ -208,7 +209,7 @@ public abstract class ComposeComponents {
             // The label color is the content color with its alpha replaced by the animator value.
             jsb.b(label, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TitleText.copy$default(labelStyle, ColorSpec.withAlpha(alphaAnimator.getFloatValue(), contentText), 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131068);
-            IconComposables.Icon(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
+            ImageKt.Image(IconResources.painterResource(R.drawable.angle_left, 0, composer), null, null, null, null, 0.0F, null, composer, 56, 124);
             composer.endNode();
             resultModifier = companion;
         } else {

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Kept out of the build: members of ComposeComponents moved here verbatim. Nothing in the tree calls them, and
@@ -445,7 +446,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             ComposerUtils.setValue(setModifier, composer, sheetMaterialized);
             // aspectRatio(1.0) keeps the image square whatever size fractionOfScreen gives it.
             Modifier imageModifier = AspectRatioKt.aspectRatio(SpacerUtils.spacerThenFillWidth(companion, 0.068F, composer, companion, 0.64F), 1.0F, false);
-            IconComposables.Icon(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            ImageKt.Image(IconResources.painterResource(R.drawable.ic_cam_access, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
             Modifier messageModifier = ComposeHelpersKt.paddingEachDefaulted(SpacerUtils.spacerThenFillWidth(companion, 0.056F, composer, companion, 1.0F), DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F,
                     DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 10);
             String message = cameraPermissionState.message;

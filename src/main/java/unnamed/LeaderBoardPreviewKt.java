@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class LeaderBoardPreviewKt {
     /**
@@ -85,7 +86,7 @@ public abstract class LeaderBoardPreviewKt {
             boolean booleanValue = ((Boolean) composerImpl.consume(LocalDarkMode.KEY)).booleanValue();
             if (booleanValue) {
                 Modifier sizedImageModifier = ComposerErrors.sizeGroup(composerImpl, -167062575, R.dimen.image_56, composerImpl, modifierCompanion);
-                IconComposables.Icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
+                ImageKt.Image(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, sizedImageModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 ComposeIconButton.imageFromUrl(ComposerErrors.sizeGroup(composerImpl, -166876978, R.dimen.image_56, composerImpl, modifierCompanion), item.getIconUrl(), null, null, 0, composerImpl, 0, 28);
@@ -326,7 +327,7 @@ public abstract class LeaderBoardPreviewKt {
                         2.5f,
                         false
                 );
-                IconComposables.Icon(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, weight, null, null, 0.0f, null, composerImpl, 440, 120);
+                ImageKt.Image(IconResources.getDrawable(R.drawable.ic_club_selected, 0, composerImpl), null, weight, null, null, 0.0f, null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1120590938);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -210,7 +211,7 @@ public abstract class PlateCardsKt {
                     fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.image_30, composer));
             // Shifting right by 9 and masking with 0xe moves iconRes's slot (bits 10–12) into the
             // first slot (bits 1–3) for kte.e.
-            IconComposables.Icon(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            ImageKt.Image(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = ive.e(textRes, composer);
             TextStyle textStyle = DanaTypography.medium10(composer);
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also
