@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Static holder for several Compose screens and the frame-header readers below; the readers
@@ -191,7 +192,7 @@ public abstract class AudioFrameUtil {
                     DimenResources.dimensionResource(R.dimen.image_24, composer));
             // The icon comes first and the padded title second, so the title sits after the icon
             // in the row.
-            PainterImages.PainterImage(IconResources.resolveIcon(titleComponentDataModel.icon, 0, composer), null,
+            ImageKt.Image(IconResources.resolveIcon(titleComponentDataModel.icon, 0, composer), null,
                     iconModifier, null, ContentScales.fit, 0.0F, null, composer, 0, 104);
             Modifier titleModifier = PaddingModifiers.paddingSymmetricDefaulted(companion,
                     DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 2);

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Two-argument composable row renderer. The index fixed at construction picks one of nine layouts.
@@ -128,7 +129,7 @@ public final class ComposeRowLambda extends Lambda implements Function2 {
                         ConstraintLayoutBaseScope d1 = go;
                         // The content description is the empty string, so the icon carries no
                         // spoken label.
-                        PainterImages.PainterImage(sy, "", zr2, null, null, 0.0F, null, composer, 48, 120);
+                        ImageKt.Image(sy, "", zr2, null, null, 0.0F, null, composer, 48, 120);
                         // Bitwise | rather than || makes every composer.f/c call run on every
                         // pass. With || the calls after the first true one would be skipped.
                         boolean z = composer.changed(wn5) | composer.changed(wn) | composer.changed(f1);

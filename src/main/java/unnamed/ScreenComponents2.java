@@ -37,6 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ImageKt;
 
 /**
  * Welcome and status screens, a helper that claims a reusable continuation, and a map converter
@@ -182,7 +183,7 @@ public abstract class ScreenComponents2 {
 
             ComposerUtils.set(applierWrapper7, $composer2, modifier);
 
-            PainterImages.PainterImage(IconResources.painterResource(R.drawable.phone_container, 0, $composer2), "", fillElement, null,
+            ImageKt.Image(IconResources.painterResource(R.drawable.phone_container, 0, $composer2), "", fillElement, null,
                     ContentScales.fit, 0.0F, null, $composer2, 25016, 104);
             LottieCompositionResult welcomeBackground = LottieSupport.rememberLottieComposition(new RawRes(R.raw.welcome), $composer2);
             LottieAnimatable composition = ComposeUtilsKt.rememberAnimatorScale((LottieComposition) welcomeBackground.getValue(), $composer2, 956);
