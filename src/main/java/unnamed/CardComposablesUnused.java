@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Kept out of the build: one static method of CardComposables moved here word for word, a copy of
@@ -48,7 +49,7 @@ public final class CardComposablesUnused {
         int flags = i & 0x70 | (i & 0xe | 0x180);
         composer.startReplaceGroup(-1732095526);
         PermissionState permissionState;
-        if ((Boolean) composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE)) {
+        if ((Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
             PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
             PreviewPermissionState previewState = new PreviewPermissionState();
             permissionState = previewState;
