@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 /**
  * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
@@ -342,7 +343,7 @@ public abstract class BuiltinSerializers {
             Modifier modifier2PaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.current)).surfaceVariant, CornerShapes.cornersOfWithDefaults(DimensionResources.getDimension(R.dimen.corner_30, composer), DimensionResources.getDimension(R.dimen.corner_30, composer), 0.0f, 0.0f, 12)), DimensionResources.getDimension(R.dimen.padding_16, composer), 0.0f, 2);
             float dimension = DimensionResources.getDimension(R.dimen.padding_16, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowLayout = b50.spacedBy(dimension);
-            LazyListState lazyListStatesRememberState = LazyListStates.rememberState(0, 0, 3, composer);
+            LazyListState lazyListStatesRememberState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The item builder is recreated when selectedTab or onPackageSelect report "changed",
             // or when options do. With bit 64 set, options count as changed only if their instance
             // differs.
