@@ -28,6 +28,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Builds the dependency at [index] of the application's object graph ([AppComponent2]): the app
@@ -155,7 +156,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dispatcher = Dispatchers.IO
                 // A supervisor job keeps one failed child coroutine from cancelling the store's
                 // scope.
-                val job = Jobs.supervisor()
+                val job = SupervisorJob()
                 val dataStore = PreferenceDataStoreFactory.create(
                     handler, migrations, Scopes.create(Contexts.combine(dispatcher, job)), FileProducer(context, 3)
                 )
@@ -222,7 +223,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = CardDataSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { CardDataSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 11)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -249,7 +250,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = CardTilePrefsSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { CardTilePrefsSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 5)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -262,7 +263,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = AllTilePrefsSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { AllTilePrefsSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 6)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -293,7 +294,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = BankListSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { BankListSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 4)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -313,7 +314,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = PlatesSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { PlatesSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 2)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -352,7 +353,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = BottomBarSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { BottomBarSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 10)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -365,7 +366,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = HubKeySerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { HubKeySerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 1)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -415,7 +416,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = LocalConfigSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { LocalConfigSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 9)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -438,7 +439,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = AssetCardPrefsSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { AssetCardPrefsSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 7)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -486,7 +487,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dispatcher = s.contextProvider2.get() as CoroutineDispatcher
                 // A supervisor job means a failing child does not cancel its siblings or the
                 // scope. The scope runs on contextProvider2's dispatcher.
-                Scopes.create(Contexts.combine(Jobs.supervisor(), dispatcher))
+                Scopes.create(Contexts.combine(SupervisorJob(), dispatcher))
             }
 
             51 -> {
@@ -556,7 +557,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = DataStoreFactory.create(
                     serializer = ShareTemplatesSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { ShareTemplatesSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 8)
                 )
                 NullChecks.requireProvided(dataStore)

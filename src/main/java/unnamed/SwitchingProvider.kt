@@ -28,6 +28,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Builds the dependency at [index] of the component graph chosen by [group]:
@@ -481,7 +482,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dispatcher = Dispatchers.IO
                 // A supervisor job keeps one failed child coroutine from cancelling the store's
                 // scope.
-                val job = Jobs.supervisor()
+                val job = SupervisorJob()
                 val dataStore = PreferenceDataStoreFactory.create(
                     handler, migrations, Scopes.create(Contexts.combine(dispatcher, job)), FileProducer(context, 3)
                 )
@@ -544,7 +545,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = CardDataSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { CardListStore.getDefaultInstance() },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 11)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -571,7 +572,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = CardTilePrefsSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { CardTilePrefsSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 5)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -584,7 +585,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = AllTilePrefsSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { AllTilePrefsSerializer.defaultValue },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 6)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -614,7 +615,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = BankListSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { BankDisplayList.getDefaultInstance() },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 4)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -631,7 +632,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = SnapshotSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(24)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 2)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -667,7 +668,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = CacheSerializer.first,
                     corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(1)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 10)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -680,7 +681,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = HubKeySerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { KeyValueEntries.getDefaultInstance() },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 1)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -729,7 +730,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = ItemSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(EmptyValueFactory(0)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 9)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -751,7 +752,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = ValueSerializer.instance,
                     corruptionHandler = ReplaceFileCorruptionHandler(DefaultValueFactory(28)),
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 7)
                 )
                 NullChecks.requireProvided(dataStore)
@@ -799,7 +800,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dispatcher = s.contextProvider2.get() as CoroutineDispatcher
                 // A supervisor job means a failing child does not cancel its siblings or the
                 // scope. The scope runs on contextProvider2's dispatcher.
-                Scopes.create(Contexts.combine(Jobs.supervisor(), dispatcher))
+                Scopes.create(Contexts.combine(SupervisorJob(), dispatcher))
             }
 
             51 -> {
@@ -866,7 +867,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = DataStoreFactory.create(
                     serializer = ShareTemplatesSerializer,
                     corruptionHandler = ReplaceFileCorruptionHandler { ShareReceiptTemplateListStore.getDefaultInstance() },
-                    scope = Scopes.create(Contexts.combine(dispatcher, Jobs.supervisor())),
+                    scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 8)
                 )
                 NullChecks.requireProvided(dataStore)
