@@ -135,7 +135,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
 
             11 -> {
                 // A list of exactly one element, LevelInterceptor(1).
-                ListHelper.single(HttpLoggingInterceptor())
+                listOf(HttpLoggingInterceptor())
             }
 
             12 -> {

@@ -461,7 +461,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             11 -> {
                 // A list of exactly one element, LevelInterceptor(1).
-                ListHelper.single(HttpLoggingInterceptor())
+                listOf(HttpLoggingInterceptor())
             }
 
             12 -> {
