@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.SupervisorJob
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Builds the dependency at [index] of the application's object graph ([AppComponent2]): the app
@@ -70,7 +71,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // error factories.
                 val builder = Retrofit.Builder()
                     .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json")))
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                     .addCallAdapterFactory(ResultCallAdapterFactory(retryFactory, errorFactory)).build()
             }
 
@@ -117,7 +118,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
                     .baseUrl(s.resources.context.getString(R.string.api_base_url)).client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
             }
 
             10 -> {
@@ -380,7 +381,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // string/shaparak_base_url) and the client from tsmHttpClientProvider, with only the JSON converter.
                 val builder = Retrofit.Builder().baseUrl(s.resources.context.getString(R.string.shaparak_base_url))
                     .client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
             }
 
             40 -> {

@@ -29,6 +29,7 @@ import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.SupervisorJob
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Builds the dependency at [index] of the component graph chosen by [group]:
@@ -396,7 +397,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // error factories.
                 val builder = Retrofit.Builder()
                     .baseUrl("https://api.service.example/payda/bs/").client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json")))
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
                     .addCallAdapterFactory(ResultCallAdapterFactory(retryFactory, errorFactory)).build()
             }
 
@@ -443,7 +444,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val json = s.jsonParserProvider.get() as Json
                 val builder = Retrofit.Builder()
                     .baseUrl("https://api.service.example/payda/bs/").client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
             }
 
             10 -> {
@@ -695,7 +696,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // tsmHttpClientProvider, with only the JSON converter.
                 val builder = Retrofit.Builder().baseUrl("https://tsm.shaparak.ir/")
                     .client(client)
-                builder.addConverterFactory(json.asConverterFactory(MediaTypes.parse("application/json"))).build()
+                builder.addConverterFactory(json.asConverterFactory("application/json".toMediaType())).build()
             }
 
             40 -> {
