@@ -30,6 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.MediaType.Companion.toMediaType
+import dagger.internal.Preconditions
 
 /**
  * Builds the dependency at [index] of the application's object graph ([AppComponent2]): the app
@@ -161,9 +162,9 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 val dataStore = PreferenceDataStoreFactory.create(
                     handler, migrations, Scopes.create(Contexts.combine(dispatcher, job)), FileProducer(context, 3)
                 )
-                // The built store is passed through NullChecks.requireProvided before it is
+                // The built store is passed through Preconditions.checkNotNullFromProvides before it is
                 // returned.
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -227,14 +228,14 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 11)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
             22 -> {
                 val dispatcher = Dispatchers.IO
                 // Same non-null check as the other directly returned dispatchers and stores.
-                NullChecks.requireProvided(dispatcher)
+                Preconditions.checkNotNullFromProvides(dispatcher)
                 dispatcher
             }
 
@@ -254,7 +255,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 5)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -267,7 +268,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 6)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -298,7 +299,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 4)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -318,7 +319,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 2)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -357,7 +358,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 10)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -370,7 +371,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 1)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -420,7 +421,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 9)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -443,7 +444,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 7)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -493,7 +494,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
 
             51 -> {
                 val dispatcher = Dispatchers.Default
-                NullChecks.requireProvided(dispatcher)
+                Preconditions.checkNotNullFromProvides(dispatcher)
                 dispatcher
             }
 
@@ -517,7 +518,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // Created with retrofit.create directly and checked for non-null before it is
                 // handed to ConvertPointRepo at index 54.
                 val merchantApi = retrofit.create(MerchantPointApi::class.java)
-                NullChecks.requireProvided(merchantApi)
+                Preconditions.checkNotNullFromProvides(merchantApi)
                 merchantApi
             }
 
@@ -561,7 +562,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 8)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 

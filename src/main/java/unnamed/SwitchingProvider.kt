@@ -30,6 +30,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.SupervisorJob
 import okhttp3.MediaType.Companion.toMediaType
+import dagger.internal.Preconditions
 
 /**
  * Builds the dependency at [index] of the component graph chosen by [group]:
@@ -487,9 +488,9 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 val dataStore = PreferenceDataStoreFactory.create(
                     handler, migrations, Scopes.create(Contexts.combine(dispatcher, job)), FileProducer(context, 3)
                 )
-                // The built store is passed through NullChecks.requireProvided before it is
+                // The built store is passed through Preconditions.checkNotNullFromProvides before it is
                 // returned.
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -549,14 +550,14 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 11)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
             22 -> {
                 val dispatcher = Dispatchers.IO
                 // Same non-null check as the other directly returned dispatchers and stores.
-                NullChecks.requireProvided(dispatcher)
+                Preconditions.checkNotNullFromProvides(dispatcher)
                 dispatcher
             }
 
@@ -576,7 +577,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 5)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -589,7 +590,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 6)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -619,7 +620,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 4)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -636,7 +637,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 2)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -672,7 +673,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 10)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -685,7 +686,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 1)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -734,7 +735,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 9)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -756,7 +757,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 7)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
@@ -806,7 +807,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
 
             51 -> {
                 val dispatcher = Dispatchers.Default
-                NullChecks.requireProvided(dispatcher)
+                Preconditions.checkNotNullFromProvides(dispatcher)
                 dispatcher
             }
 
@@ -828,7 +829,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // Created with retrofit.create directly and checked for non-null before it is
                 // handed to ConvertPointRepo at index 54.
                 val merchantApi = retrofit.create(MerchantPointApi::class.java)
-                NullChecks.requireProvided(merchantApi)
+                Preconditions.checkNotNullFromProvides(merchantApi)
                 merchantApi
             }
 
@@ -871,7 +872,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                     scope = Scopes.create(Contexts.combine(dispatcher, SupervisorJob())),
                     produceFile = FileProducer(context, 8)
                 )
-                NullChecks.requireProvided(dataStore)
+                Preconditions.checkNotNullFromProvides(dataStore)
                 dataStore
             }
 
