@@ -154,7 +154,7 @@ class AppGraphProvider<T>(@JvmField val owner: AppComponent2, @JvmField val inde
                 // every read. The SharedPreferences migration from "AppDataStore" runs before the
                 // store's first read.
                 val handler = ReplaceFileCorruptionHandler<Preferences> { emptyPreferences() }
-                val migrations = Lists.of(SharedPreferencesMigration(context, "AppDataStore"))
+                val migrations = listOf(SharedPreferencesMigration(context, "AppDataStore"))
                 val dispatcher = Dispatchers.IO
                 // A supervisor job keeps one failed child coroutine from cancelling the store's
                 // scope.

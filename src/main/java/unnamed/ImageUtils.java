@@ -8,6 +8,7 @@ import android.webkit.MimeTypeMap;
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImageUtils {
    public static final Bitmap.Config DefaultBitmapConfig;
@@ -28,7 +29,7 @@ public abstract class ImageUtils {
       boolean isAsset = false;
       // True only for file URIs whose first path segment is android_asset.
       if (Equality.areEqual(uri.getScheme(), "file")) {
-         if (Equality.areEqual((String) Lists.firstOrNull(uri.getPathSegments()), "android_asset")) {
+         if (Equality.areEqual((String) CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset")) {
             isAsset = true;
          }
       }

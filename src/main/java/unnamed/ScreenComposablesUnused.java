@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.SemanticsNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kept out of the build: ScreenComposables' semantics and rememberSaveable helpers, moved here
@@ -192,7 +193,7 @@ abstract class ScreenComposablesUnused {
         Object textsValue = sameConfig.properties.get(textKey);
         List texts = (List) (textsValue == null ? null : textsValue);
         if (texts != null) {
-            firstText = (AnnotatedString) Lists.firstOrNull(texts);
+            firstText = (AnnotatedString) CollectionsKt.firstOrNull(texts);
         }
         if (editableText == null) {
             return firstText;
@@ -214,7 +215,7 @@ abstract class ScreenComposablesUnused {
                 List descriptions = (List) (descriptionsValue == null ? null : descriptionsValue);
                 // && binds tighter than ||, so this reads as (no description, text, state or
                 // toggle) || not an unmerged leaf. Either case makes the node unfocusable.
-                if ((descriptions != null ? (String) Lists.firstOrNull(descriptions) : null) == null
+                if ((descriptions != null ? (String) CollectionsKt.firstOrNull(descriptions) : null) == null
                         && getNodeText(node) == null && getStateDescription(node, resources) == null
                         && !isToggleableOrSelectable(node) || !isUnmergedLeaf(node)) {
                     return false;

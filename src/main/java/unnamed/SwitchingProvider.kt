@@ -480,7 +480,7 @@ class SwitchingProvider<T>(@JvmField val owner: Any, @JvmField val index: Int, @
                 // every read. The SharedPreferences migration from "AppDataStore" runs before the
                 // store's first read.
                 val handler = ReplaceFileCorruptionHandler<Preferences> { emptyPreferences() }
-                val migrations = Lists.of(SharedPreferencesMigration(context, "AppDataStore"))
+                val migrations = listOf(SharedPreferencesMigration(context, "AppDataStore"))
                 val dispatcher = Dispatchers.IO
                 // A supervisor job keeps one failed child coroutine from cancelling the store's
                 // scope.
