@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ApiSuccess
 import unnamed.ActivityTracker
 import unnamed.PublicMessageEntryPoint
-import unnamed.castToComponent
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.showPublicMessageNotification
 import unnamed.toPublicMessage
 
@@ -22,7 +22,7 @@ class PublicMessageWorker(context: Context, params: WorkerParameters) : Coroutin
     private val appComponent: PublicMessageEntryPoint
 
     init {
-        appComponent = context.applicationContext.castToComponent()
+        appComponent = EntryPointAccessors.fromApplication(context.applicationContext)
     }
 
 

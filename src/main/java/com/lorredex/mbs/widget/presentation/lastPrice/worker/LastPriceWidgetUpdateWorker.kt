@@ -16,7 +16,7 @@ import unnamed.LastPriceWidget
 import unnamed.LastPriceMinimalWidget as LastPriceWidgetRenderer
 import unnamed.PriceFetcher
 import unnamed.WidgetEntryPoint
-import unnamed.castToComponent
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.marketPrices
 import androidx.glance.appwidget.state.updateAppWidgetState as provideWidgetContent
 
@@ -32,7 +32,7 @@ class LastPriceWidgetUpdateWorker(
 
     init {
         val appContext = context.applicationContext
-        val widgetEntryPoint = castToComponent(WidgetEntryPoint::class.java, appContext)
+        val widgetEntryPoint = EntryPointAccessors.fromApplication(appContext, WidgetEntryPoint::class.java)
         priceFetcher = widgetEntryPoint.getPriceFetcher()
     }
 

@@ -13,7 +13,7 @@ import unnamed.PriceFetcher
 import unnamed.SinglePriceWidgetRenderer
 import unnamed.WidgetEntryPoint
 import unnamed.WidgetId
-import unnamed.castToComponent
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.provideWidgetContent
 
 /**
@@ -29,7 +29,7 @@ class SinglePriceWidgetUpdateWorker(
 
     init {
         val appContext = context.applicationContext
-        val widgetEntryPoint = castToComponent(WidgetEntryPoint::class.java, appContext)
+        val widgetEntryPoint = EntryPointAccessors.fromApplication(appContext, WidgetEntryPoint::class.java)
         priceFetcher = widgetEntryPoint.getPriceFetcher()
     }
 
