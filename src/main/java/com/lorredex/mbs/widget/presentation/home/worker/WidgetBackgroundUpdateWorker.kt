@@ -8,7 +8,7 @@ import com.lorredex.mbs.widget.presentation.home.state.HomeServiceItem
 import unnamed.WidgetWorkerEntryPoint as AppComponentImpl
 import androidx.glance.appwidget.state.updateAppWidgetState
 import unnamed.HomeWidgetTile as DisplayService
-import unnamed.EntryPointResolver
+import dagger.hilt.android.EntryPointAccessors
 import unnamed.HomeWidget as HomeScreenWidget
 import unnamed.HomeServiceRepository
 import unnamed.ApiSuccess as LoadSuccess
@@ -30,7 +30,7 @@ class WidgetBackgroundUpdateWorker(
 
     init {
         // The cast throws ClassCastException if the resolved component is any other type.
-        val widgetComponent = EntryPointResolver.resolve(WidgetWorkerEntryPoint::class.java, context.applicationContext) as AppComponentImpl
+        val widgetComponent = EntryPointAccessors.fromApplication(context.applicationContext, WidgetWorkerEntryPoint::class.java) as AppComponentImpl
         dataSource = widgetComponent.userDataSource()
         repository = widgetComponent.homeServiceRepository()
     }
