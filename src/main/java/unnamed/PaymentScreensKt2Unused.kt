@@ -23,6 +23,7 @@ import confirmstate.PaidStep as PaymentStatusPaid
 import confirmstate.UnpaidStep as PaymentStatusUnpaid
 import unnamed.PaddingModifiers as LayoutKit
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 
 // Kept out of the build: PaymentScreensKt2's ConfirmPaymentContent, ConfirmPaymentScreen and
 // BillList, moved here verbatim. Nothing builds the holder kinds that called two of them
@@ -58,7 +59,7 @@ fun ConfirmPaymentContent(
             (composer.consume(localColors) as AppColors).primaryContainer,
             Shapes.rectangle
         )
-        val centerHorizontally = HorizontalAlignments.centerHorizontally
+        val centerHorizontally = Alignment.CenterHorizontally
         val top = Arrangements.top
         val rootPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48)
         val rootKeyHash = composer.compoundKeyHash.hashCode()
@@ -98,7 +99,7 @@ fun ConfirmPaymentContent(
             CornerShapeHelper.roundedBackground(R.dimen.corner_20, StaticColors.cardBackground, composer, cardOuterModifier),
             DimenResources.dimension(R.dimen.padding_20, composer)
         )
-        val start = HorizontalAlignments.start
+        val start = Alignment.Start
         val cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash.hashCode()
         val cardLocalMap = composer.currentCompositionLocalMap
