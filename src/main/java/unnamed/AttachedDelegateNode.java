@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 /**
  * While attached, this node is its ToolbarRequester's host, and it resolves bounds through
@@ -15,7 +16,7 @@ public final class AttachedDelegateNode extends AttachableNode implements Layout
     /**
      * The delegate is built on the first getMenuData call and reused after that.
      */
-    public final LazyRef delegateLazy = LazyFactory.create(new NodeLambda(this, 5));
+    public final LazyRef delegateLazy = LazyKt.lazy(new NodeLambda(this, 5));
     public Bounds cachedValue = Bounds.DEFAULT;
 
     public AttachedDelegateNode(ToolbarRequester toolbarRequester, Function1 firstCallback, Function1 secondCallback, Function1 resolveCallback) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlin.LazyKt;
 
 /**
  * Keeps a FrameAnimator tied to the host view and density, placed at the lazy size plus the offset
@@ -82,7 +83,7 @@ public final class BoundsAnimationNode extends ModifierNode implements EventSink
         // Built on first use and cached, so the BoundsNodeAction runs at most once per node.
         lazyValue lazyValue = this.lazySize;
         if (lazyValue == null) {
-            lazyValue = LazyFactory.create(new BoundsNodeAction(this, 2));
+            lazyValue = LazyKt.lazy(new BoundsNodeAction(this, 2));
             this.lazySize = lazyValue;
         }
 

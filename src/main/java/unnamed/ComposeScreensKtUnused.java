@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import io.sentry.android.core.SentryLogcatAdapter;
+import kotlin.LazyKt;
 
 /**
  * Kept out of the build: members of ComposeScreensKt moved here word for word. Nothing in the tree calls them,
@@ -1335,9 +1336,9 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both values are lazy, so the line lookup and the snap run only on the branches that read
         // them.
-        Lazy currentLine = LazyFactory.lazy(mode, lineFunction);
+        Lazy currentLine = LazyKt.lazy(mode, lineFunction);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        Lazy snapped = LazyFactory.lazy(mode, new ResolverLambda(info, currentOffset, otherOffset, adjustment, currentLine));
+        Lazy snapped = LazyKt.lazy(mode, new ResolverLambda(info, currentOffset, otherOffset, adjustment, currentLine));
         // Every selectable except id 1 always takes the snapped position. The finer rules below
         // apply only to id 1.
         if (1L != position.selectableId) {

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Describes a serialized type whose elements are registered one at a time through addElement. The
@@ -48,9 +49,9 @@ public class GeneratedSerialDescriptor implements ElementDescriptor, DescriptorM
         this.indexByName = DefaultsB.INSTANCE;
         LazyDescriptorInit initializer = new LazyDescriptorInit(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        this.childDescriptors = LazyFactory.create(mode, initializer);
-        this.typeParameterDescriptors = LazyFactory.create(mode, new LazyDescriptorInit(this, 1));
-        this.hashCodeValue = LazyFactory.create(mode, new LazyDescriptorInit(this, 2));
+        this.childDescriptors = LazyKt.lazy(mode, initializer);
+        this.typeParameterDescriptors = LazyKt.lazy(mode, new LazyDescriptorInit(this, 1));
+        this.hashCodeValue = LazyKt.lazy(mode, new LazyDescriptorInit(this, 2));
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
+import kotlin.LazyKt;
 
 /**
  * Creates input connections for the view from the current text, selection and options, and keeps a
@@ -40,7 +41,7 @@ public final class ImeConnectionHandler implements Store {
         this.imeOptions = ImeOptions.DEFAULT;
         this.connections = new ArrayList();
         SwitchingSupplier switchingSupplier = new SwitchingSupplier(this, 10);
-        this.lazyHolder = LazyFactory.create(LazyThreadSafetyMode.NONE, switchingSupplier);
+        this.lazyHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, switchingSupplier);
         this.delegateFactory = new ConnectionFactory(connectionSource, analyticsTracker);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Text field state that rejects input longer than maxLength; minLength is stored but not checked
@@ -23,7 +24,7 @@ public final class LengthLimit implements InputFieldState {
         this.width = width;
         this.textState = StateFactory.newStateHolder("");
         // The helper is built on first getHelper call, not here.
-        this.lazyHelper = LazyFactory.create(new SwitchingSupplier(this, 26));
+        this.lazyHelper = LazyKt.lazy(new SwitchingSupplier(this, 26));
     }
 
     public final String getText() {

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
 
 public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializer {
     public final KClass baseClass;
@@ -16,7 +17,7 @@ public final class PolymorphicSerializerImpl extends AbstractPolymorphicSerializ
     public PolymorphicSerializerImpl(KClass kClass) {
         this.baseClass = kClass;
         this.subclasses = EmptyList.INSTANCE;
-        this.descriptorLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher2(this, 5));
+        this.descriptorLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionDispatcher2(this, 5));
     }
 
     @Override

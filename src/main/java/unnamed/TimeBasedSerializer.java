@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
 
 public final class TimeBasedSerializer implements KSerializer {
     public static final TimeBasedSerializer INSTANCE = new TimeBasedSerializer();
@@ -17,7 +18,7 @@ public final class TimeBasedSerializer implements KSerializer {
 
     static {
         DependencyProvider dependencyProvider = new DependencyProvider(21);
-        descriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, dependencyProvider);
+        descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyProvider);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -23,7 +23,7 @@ public final class ActivateLoginWithFingerprintScreenRout implements NavigationR
      * PUBLICATION mode lets threads race to build the serializer, but only one result is kept and
      * reused.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, (Function0) ActivateLoginWithFingerprintScreenRout::createSerializer);
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) ActivateLoginWithFingerprintScreenRout::createSerializer);
 
     private ActivateLoginWithFingerprintScreenRout() {
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.IndexedLazyInitializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class EnterNationalCodeRoute implements NavigationRoute {
     /**
      * In PUBLICATION mode several threads may run the factory, but one serializer wins.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(6));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(6));
 
     private EnterNationalCodeRoute() {
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.IndexedLazyInitializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class EnterPasswordOverlayRoute implements NavigationRoute {
     /**
      * PUBLICATION mode may build the serializer more than once under contention, keeping only one.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(7));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(7));
 
     private EnterPasswordOverlayRoute() {
     }

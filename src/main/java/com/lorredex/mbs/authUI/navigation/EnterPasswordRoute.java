@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.IndexedLazyInitializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class EnterPasswordRoute implements NavigationRoute {
     /**
      * With PUBLICATION, racing threads may each build a serializer, but one is kept.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(8));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLazyInitializer(8));
 
     private EnterPasswordRoute() {
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.LogoutDialogRoutSerializerInitializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class LogoutDialogRout implements NavigationRoute {
     /**
      * In PUBLICATION mode the factory may run twice under contention, keeping one result.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LogoutDialogRoutSerializerInitializer());
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LogoutDialogRoutSerializerInitializer());
 
     private LogoutDialogRout() {
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.IndexedSupplier;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class NewUserEnterPasswordRoute implements NavigationRoute {
     /**
      * PUBLICATION mode lets racing threads build the serializer, but only one is kept.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(4));
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(4));
 
     private NewUserEnterPasswordRoute() {
     }

@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.SetPasswordRouteSerializerInitializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -22,7 +22,7 @@ public final class SetPasswordRoute implements NavigationRoute {
     /**
      * PUBLICATION mode may run the factory more than once, keeping one result.
      */
-    private static final Lazy cachedSerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SetPasswordRouteSerializerInitializer());
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SetPasswordRouteSerializerInitializer());
 
     private SetPasswordRoute() {
     }

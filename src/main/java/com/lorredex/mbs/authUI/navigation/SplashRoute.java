@@ -3,7 +3,7 @@ package com.lorredex.mbs.authUI.navigation;
 import java.lang.annotation.Annotation;
 
 import unnamed.DependencyProvider;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyHolder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +21,7 @@ public final class SplashRoute implements NavigationRoute {
 
     public static final int $stable = 0;
     public static final SplashRoute INSTANCE = new SplashRoute();
-    private static final Lazy cachedSerializerDelegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(3));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider(3));
 
     private SplashRoute() {
     }

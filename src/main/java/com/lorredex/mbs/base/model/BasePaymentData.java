@@ -8,7 +8,7 @@ import unnamed.ConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListValueSerializer;
@@ -82,7 +82,7 @@ public final class BasePaymentData {
     }
 
     // only the paymentGateways element (index 4) has its own serializer
-    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(27)), null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(27)), null};
 
     private static final KSerializer _childSerializers$_anonymous_() {
         return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);

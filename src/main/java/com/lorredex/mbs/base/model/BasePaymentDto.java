@@ -8,7 +8,7 @@ import unnamed.BasePaymentDtoCompanion;
 import unnamed.BooleanValueSerializer;
 import unnamed.ConstructorMarker;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListValueSerializer;
@@ -190,7 +190,7 @@ public class BasePaymentDto extends BaseNetworkResponse {
 
     // only the paymentDetails element (index 8) has its own serializer
     public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(28)), null, null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(28)), null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null};
 
     private static final KSerializer _childSerializers$_anonymous_() {

@@ -3,7 +3,7 @@ package com.lorredex.mbs.navigation.core;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -23,7 +23,7 @@ public final class BottomBarCampaignRout implements NavigationRoute {
     // The serializer is created lazily on first access.
     static {
         BottomBarRouteSerializers routeFactory = new BottomBarRouteSerializers(10);
-        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, routeFactory);
     }
 
     private BottomBarCampaignRout() {

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class NotificationHomeScreenRout {
 
     static {
         SerializerSupplier supplier = new SerializerSupplier(5);
-        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private NotificationHomeScreenRout() {

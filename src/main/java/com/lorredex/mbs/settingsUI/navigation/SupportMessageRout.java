@@ -5,7 +5,7 @@ import java.lang.annotation.Annotation;
 import unnamed.SupportMessageRoutSerializerInitializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class SupportMessageRout {
 
     static {
         SupportMessageRoutSerializerInitializer provider = new SupportMessageRoutSerializerInitializer();
-        cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private SupportMessageRout() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.showcases.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class ShowcaseListRoute {
     private ShowcaseListRoute() {
     }
 
-    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             ShowcaseListRoute::createSerializer
     );

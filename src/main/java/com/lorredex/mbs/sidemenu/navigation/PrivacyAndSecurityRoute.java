@@ -2,7 +2,7 @@ package com.lorredex.mbs.sidemenu.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +22,7 @@ public final class PrivacyAndSecurityRoute {
     private PrivacyAndSecurityRoute() {
     }
 
-    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             PrivacyAndSecurityRoute::createSerializer
     );

@@ -2,7 +2,7 @@ package com.lorredex.mbs.bankServices.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -20,7 +20,7 @@ public final class BankServiceHistoryRoute implements BankServiceRoute {
     /**
      * Read through getValue() by serializer(), so every caller shares this one holder.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, BankServiceHistoryRoute::createSerializer);
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BankServiceHistoryRoute::createSerializer);
 
     public boolean equals(Object other) {
         if (this != other) {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.carServices.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavigationRoute;
@@ -18,7 +18,7 @@ public final class CarServicesAddPlateRoute implements NavigationRoute {
      * This is lazy, so createSerializer runs only after the static block has set INSTANCE.
      * Building the serializer eagerly here would capture null.
      */
-    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) CarServicesAddPlateRoute::createDescriptor);
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) CarServicesAddPlateRoute::createDescriptor);
     public static final int $stable = 0;
 
     private CarServicesAddPlateRoute() {

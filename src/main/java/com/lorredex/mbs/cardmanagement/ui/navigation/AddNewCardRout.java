@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -71,6 +71,6 @@ public final class AddNewCardRout {
         AddNewCardRout str = new AddNewCardRout();
         // Assigned before the lazy delegate, so the descriptor never captures null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(11));
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(11));
     }
 }

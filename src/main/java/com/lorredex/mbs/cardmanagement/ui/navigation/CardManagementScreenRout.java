@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -69,6 +69,6 @@ public final class CardManagementScreenRout {
         // INSTANCE is set before the lazy serializer exists, keeping the descriptor's reference
         // non-null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, CardManagementScreenRout::createSerializer);
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CardManagementScreenRout::createSerializer);
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -68,6 +68,6 @@ public final class MyCardsScreenRout {
         MyCardsScreenRout str = new MyCardsScreenRout();
         // The order matters: INSTANCE first, then the delegate that can reference it.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, MyCardsScreenRout::createSerializer);
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MyCardsScreenRout::createSerializer);
     }
 }

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -71,6 +71,6 @@ public final class MyDestinationCardsScreenRout {
         // INSTANCE is assigned before the lazy delegate is created, so the descriptor never sees
         // null.
         INSTANCE = str;
-        cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, MyDestinationCardsScreenRout::createSerializer);
+        cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MyDestinationCardsScreenRout::createSerializer);
     }
 }

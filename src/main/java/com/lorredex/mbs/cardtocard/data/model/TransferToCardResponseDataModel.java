@@ -5,7 +5,7 @@ import com.lorredex.mbs.payment.data.model.payment.PaymentDto;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ListValueSerializer;
@@ -30,7 +30,7 @@ public final class TransferToCardResponseDataModel extends PaymentDto {
     static {
         ScreenDataProvider init2 = new ScreenDataProvider(1);
         // only the list field at index 8 needs its own serializer
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, init2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, init2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     public TransferToCardResponseDataModel() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardtocard.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import unnamed.SelectDestinationCardRoutSerializerInitializer;
 import kotlin.Lazy;
@@ -24,7 +24,7 @@ public final class SelectDestinationCardRout implements NavigationRoute {
      * The serializer is built lazily on first use and then reused. In publication mode, concurrent
      * first calls may each build one, but only one value is kept.
      */
-    private static final Lazy cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectDestinationCardRoutSerializerInitializer());
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectDestinationCardRoutSerializerInitializer());
 
     private SelectDestinationCardRout() {
     }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DefaultValueSupplier;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ReceiptContentDtoCompanion;
@@ -34,7 +34,7 @@ public final class ReceiptContentDto extends BasePaymentDto {
         // ninth property and the only List, so keep the array aligned when properties are added or
         // reordered.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -3,7 +3,7 @@ package com.lorredex.mbs.receipt.domain.model;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.PaymentStatusParser;
 import kotlinx.serialization.Serializable;
@@ -33,7 +33,7 @@ public enum PaymentStatus {
 
     static {
         Function0 provider = PaymentStatus::createSerializer;
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -2,7 +2,7 @@ package com.lorredex.mbs.cardmanagement.domain.model.hub;
 
 import unnamed.EnumCompanion;
 import kotlinx.serialization.internal.EnumSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ public enum HubStatus {
         Function0 provider = HubStatus::createSerializer;
         // The serializer is created lazily in publication mode and built from values(), so every
         // constant here is part of the serialized set.
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     private static final KSerializer cachedSerializer_delegate$lambda$0() {

@@ -3,7 +3,7 @@ package com.lorredex.mbs.club.domain.entity.components;
 import java.lang.annotation.Annotation;
 
 import unnamed.LeaderBoardComponentEntitySerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SealedClassSerializer;
 import unnamed.DefaultValueProvider;
@@ -36,7 +36,7 @@ public abstract class ComponentDataEntity {
     /**
      * Cached sealed-class serializer, built once on first access.
      */
-    public static final KSerializer $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22));
+    public static final KSerializer $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(22));
 
     /**
      * Marker overload that only forwards to the private no-argument constructor.

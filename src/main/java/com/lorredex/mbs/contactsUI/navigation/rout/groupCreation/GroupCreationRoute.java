@@ -1,6 +1,6 @@
 package com.lorredex.mbs.contactsUI.navigation.rout.groupCreation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +25,7 @@ public final class GroupCreationRoute {
      * Holds the serializer returned by serializer(); createSerializer() builds a new one on every
      * call.
      */
-    private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (Function0) GroupCreationRoute::createSerializer);
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, (Function0) GroupCreationRoute::createSerializer);
 
     private GroupCreationRoute() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.PaymentDtoCompanion;
@@ -34,7 +34,7 @@ public class PaymentDto extends BasePaymentDto {
         // ninth property and the only List, so the array must change with any added or reordered
         // property.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ReminderTypeParser;
 import kotlinx.serialization.Serializable;
@@ -32,7 +32,7 @@ public enum ReminderType {
 
     static {
         Function0 supplier = ReminderType::createSerializer;
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -4,7 +4,7 @@ import com.lorredex.mbs.base.model.BasePaymentDto;
 
 import java.util.List;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ public final class WalletPaymentDto extends BasePaymentDto {
      * There is one slot per element, 24 in all. Only index 8, serviceType (the one List field),
      * gets a lazily built serializer. Positions must stay aligned with element order.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenDataProvider(25)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenDataProvider(25)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * Construtor padrão.

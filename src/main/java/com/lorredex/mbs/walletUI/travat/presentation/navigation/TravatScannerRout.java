@@ -2,7 +2,7 @@ package com.lorredex.mbs.walletUI.travat.presentation.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.NavRoute;
@@ -65,6 +65,6 @@ public final class TravatScannerRout implements NavRoute {
 
     static {
         Function0 provider = TravatScannerRout::createSerializer;
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

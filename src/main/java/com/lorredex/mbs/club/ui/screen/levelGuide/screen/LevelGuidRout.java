@@ -2,7 +2,7 @@ package com.lorredex.mbs.club.ui.screen.levelGuide.screen;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +17,7 @@ public final class LevelGuidRout {
     /**
      * Serializer built once, lazily, on first call to serializer().
      */
-    private static final Lazy cachedSerializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, LevelGuidRout::createSerializer);
+    private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LevelGuidRout::createSerializer);
 
     private LevelGuidRout() {
     }

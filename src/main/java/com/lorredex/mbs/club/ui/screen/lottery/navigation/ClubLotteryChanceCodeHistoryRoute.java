@@ -3,7 +3,7 @@ package com.lorredex.mbs.club.ui.screen.lottery.navigation;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
@@ -60,6 +60,6 @@ public final class ClubLotteryChanceCodeHistoryRoute {
     static {
         // The serializer is built on first request, not at class load. Publication mode lets
         // racing threads each build one, but callers end up sharing one value.
-        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, ClubLotteryChanceCodeHistoryRoute::createSerializer);
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ClubLotteryChanceCodeHistoryRoute::createSerializer);
     }
 }
