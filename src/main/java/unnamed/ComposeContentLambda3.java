@@ -84,14 +84,14 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, policy);
-                    NodeUpdater.set(UiNodeSetters.SET_LOCALS, composer2, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, composer2, boxedKeyHash);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, boxedKeyHash);
                     // Pending updates are flushed before the modifier is set, so the modifier is
                     // applied last.
                     NodeUpdater.applyPending(composer2);
-                    NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer2, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
                     CornerShapeHelper.spacerWithHeight(R.dimen.padding_8, composer2, companion, composer2);
                     ImageSlot.drawImageSlot(0, composer2);
                     BillEditScreenB.spacer(composer2, androidx.compose.foundation.layout.b.d(companion, DimensionResources.dimen(R.dimen.padding_24, composer2)));

@@ -71,7 +71,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
-            UiNodeSetters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -304,7 +304,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeSetters.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             // Only content's flags survive these shifts. Slot 1 moves down to bits 1-3, up to bits
             // 7-9, and is read back with >> 6 & 0xe, so the value passed equals dirty >> 3 & 0xe.
             // Example: content changed gives 32, which is passed as 4. The 6 and the 0x180 are
