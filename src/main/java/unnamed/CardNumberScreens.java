@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class CardNumberScreens {
     /**
@@ -190,7 +191,7 @@ public abstract class CardNumberScreens {
             // Defaults are resolved only when the caller did not supply them or they are invalid;
             // otherwise the passed view model is used.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
-                ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a store owner no view model can be obtained, so composition stops here.
                 if (owner == null) {
                     ActionUtils.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

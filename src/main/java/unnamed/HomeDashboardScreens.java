@@ -51,6 +51,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class HomeDashboardScreens {
 
@@ -555,7 +556,7 @@ public abstract class HomeDashboardScreens {
                 $dirty2 = $dirty & ~14;
                 contactViewModel = viewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (viewModelStoreOwner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
