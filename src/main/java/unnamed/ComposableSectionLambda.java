@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.PreconditionsKt;
 
 /**
  * One composable body shared by several call sites. caseIndex picks the branch in invoke, and each
@@ -161,7 +162,7 @@ public final class ComposableSectionLambda implements Function3 {
                     ComposerUtils.set(setModifier, composer, buttonsMaterialized);
                     Modifier cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.0F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     // Cancel at weight 1.0 against delete at 1.5 gives delete 60% of the row's
@@ -186,7 +187,7 @@ public final class ComposableSectionLambda implements Function3 {
 
                     Modifier deleteBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.5F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier deleteModifier = deleteBase.then(new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
 

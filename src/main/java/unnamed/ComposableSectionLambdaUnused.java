@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.PreconditionsKt;
 
 /**
  * Kept out of the build: ComposableSectionLambda's cases 0, 2 and 4 and the constructors of
@@ -215,7 +216,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     // and back at 1.0, add takes 1.5 / 2.5 = 60% of the width the row leaves for
                     // weighted children.
                     if (!(1.5F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier addWeightModifier = new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : addWeight, true);
 
@@ -235,7 +236,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     PrimaryButtonKt.PrimaryButton(addWeightModifier, palette, ButtonType.PRIMARY, false, false, addAction, null, null, 0.0F, 0.0F, R.string.receipt_transaction_add, null, null, null, null, null, composer, 432, 0, 64472);
                     BillEditScreenB.spacer(composer, androidx.compose.foundation.layout.b.o(companion, 12.0F));
                     if (!(1.0F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Modifier backWeightModifier = new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true);
 
@@ -372,7 +373,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     ComposerUtils.set(setModifier, composer, buttonsMaterialized);
                     Modifier saveBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.5F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     Modifier saveModifier = saveBase.then(new LayoutWeightElement((1.5F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.5F, true));
@@ -402,7 +403,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
 
                     Modifier cancelBase = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     if (!(1.0F > 0.0)) {
-                        WeightValidator.check("invalid weight; must be greater than zero");
+                        PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
 
                     Modifier cancelModifier = cancelBase.then(new LayoutWeightElement((1.0F > Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0F, true));
