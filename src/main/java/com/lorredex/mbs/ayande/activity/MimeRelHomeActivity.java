@@ -56,13 +56,13 @@ import unnamed.StringUtils;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
 import unnamed.ViewModelScopes;
-import unnamed.WindowDecor;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.NavigationRegistryFactory;
 import unnamed.HomeFocusRequestStore;
 import unnamed.TaggedHolder;
 import unnamed.UserTokenMonitor;
 import unnamed.UserVpnMonitor;
+import androidx.core.view.WindowCompat;
 
 public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
@@ -98,7 +98,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         SplashScreen.installSplashScreen(this);
         // Draws edge to edge, so the content has to handle system insets itself.
-        WindowDecor.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Intent intent = getIntent();
         // Runs before setContent. While navigationController is unset, requests are queued rather
         // than navigated.
