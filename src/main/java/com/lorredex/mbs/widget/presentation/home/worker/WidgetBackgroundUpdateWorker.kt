@@ -18,7 +18,7 @@ import unnamed.WidgetServiceStore
 import unnamed.WidgetStateDefinition
 import unnamed.WidgetStateTransform
 import unnamed.WidgetWorkerEntryPoint
-import unnamed.WorkerResults
+import androidx.work.ListenableWorker
 
 class WidgetBackgroundUpdateWorker(
     context: Context,
@@ -44,7 +44,7 @@ class WidgetBackgroundUpdateWorker(
         val glanceIds = glanceManager.getGlanceIds(HomeScreenWidget::class.java)
 
         if (glanceIds.isEmpty()) {
-            return WorkerResults.completed() // No active widgets, do nothing.
+            return ListenableWorker.Result.success() // No active widgets, do nothing.
         }
 
         // 2. Fetch the fresh data one time
@@ -79,6 +79,6 @@ class WidgetBackgroundUpdateWorker(
         }
 
         // The run completes only after both fetches above succeeded.
-        return WorkerResults.completed()
+        return ListenableWorker.Result.success()
     }
 }
