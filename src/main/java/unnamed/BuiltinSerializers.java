@@ -39,6 +39,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose screens for bill confirmation, bill inquiry and internet packages, plus small helpers
@@ -157,7 +158,7 @@ public abstract class BuiltinSerializers {
                 i3 = i2 & -15;
                 viewModel = billInquiryViewModel;
             } else {
-                ViewModelStoreOwner scopeCurrent = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner scopeCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (scopeCurrent == null) {
                     // Without a ViewModelStoreOwner no view model can be created, so nothing is
                     // composed for this call.

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Composable helpers for the label, section card, member list and request-money screens. Every
@@ -349,7 +350,7 @@ public abstract class ComposeComponents2 {
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner the error is raised and the method returns, so no view model is
                 // resolved and the restart scope is never ended here.
                 if (owner == null) {

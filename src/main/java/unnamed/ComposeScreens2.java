@@ -42,6 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class ComposeScreens2 {
 
@@ -73,7 +74,7 @@ public abstract class ComposeScreens2 {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner no view model can be obtained, so this throws.
                 if (owner == null) {
                     Checks.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

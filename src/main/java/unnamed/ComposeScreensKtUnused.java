@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import io.sentry.android.core.SentryLogcatAdapter;
 import kotlin.LazyKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Kept out of the build: members of ComposeScreensKt moved here word for word. Nothing in the tree calls them,
@@ -235,7 +236,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             }
             composer.endDefaults();
             ProviderContract lifecycleOwner = (ProviderContract) composer.consume(ViewModelStoreLocal.local);
-            ViewModelStoreHolder storeOwner = ViewModelLocals.current(composer);
+            ViewModelStoreHolder storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner it logs and returns before touching the graph or back
             // stack.
             if (storeOwner == null) {

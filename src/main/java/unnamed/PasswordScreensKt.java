@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class PasswordScreensKt {
    public static final int $stable = 0;
@@ -79,7 +80,7 @@ public abstract class PasswordScreensKt {
             dirtyAfterDefaults = dirty & ~0xe;
             resolvedViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner no view model can be built, so the error is logged and
             // nothing is drawn.
             if (owner == null) {
@@ -320,7 +321,7 @@ public abstract class PasswordScreensKt {
             dirtyAfterDefaults = dirty & ~0xe;
             resolvedViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public abstract class WalletCashoutUiKt {
 
@@ -74,7 +75,7 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no owner there is no store to resolve the view model from, so Logger3.fail
                 // is called and the body is not composed.
                 if (owner == null) {
@@ -430,7 +431,7 @@ public abstract class WalletCashoutUiKt {
                 dirtyAfterDefaults = dirty & ~0xe;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelLocals.currentOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -467,7 +468,7 @@ public abstract class WalletCashoutUiKt {
             FlowEffects.collectEvents(events, (Function2) navigationValue, composer, 0);
             // The rows' actions (GroupMessageClick) run on the chat's GroupMessagesViewModel (the rows ask the same
             // owner for it): its routes open through the same handler; a money request's reload loads the chat again.
-            ViewModelStoreOwner messagesOwner = ViewModelLocals.currentOwner(composer);
+            ViewModelStoreOwner messagesOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             GroupMessagesViewModel messagesViewModel = (GroupMessagesViewModel) ActionUtils.viewModelOf(ClassReferences.of(GroupMessagesViewModel.class), messagesOwner, cee.g(rca.e(messagesOwner), composer), rca.d(messagesOwner), composer);
             GroupChatViewModel chatViewModel = currentViewModel;
             messagesViewModel.onReload = () -> { chatViewModel.loadGroupInfo(); return Unit.INSTANCE; };
