@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -231,7 +232,7 @@ public abstract class DestinationCardComposables {
                 composer.updateRememberedValue(cached1);
             }
             MutableState selectedCard = (MutableState) cached1;
-            LazyListState listState = bw6.a(0, 0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
             androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
@@ -596,7 +597,7 @@ public abstract class DestinationCardComposables {
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
-                LazyListState listState = bw6.a(0, 0, 3, composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
@@ -655,7 +656,7 @@ public abstract class DestinationCardComposables {
                 ei1.r(R.dimen.padding_16, composer, companion, composer);
                 SearchField(searchState, R.string.searchInContacts, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
-                LazyListState resultsListState = bw6.a(0, 0, 3, composer);
+                LazyListState resultsListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
