@@ -265,7 +265,7 @@ public abstract class CardTransferScreens {
             }
             // From here to the p(true) below, everything sits inside one column spaced by
             // padding_24.
-            Modifier columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), d8e.d(composer),
+            Modifier columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1),
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
             MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
