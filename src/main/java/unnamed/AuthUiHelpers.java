@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -550,10 +551,10 @@ public abstract class AuthUiHelpers {
                     $dirty2 << 6 & 0xe000, 6
             );
 
-            bte.c($composer, ab2.b(base, 0.072F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.072F, true));
 
             AppLogoKt.AppLogo(0, $composer);
-            bte.c($composer, ab2.b(base, 0.02F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.02F, true));
 
             StringResolver2 descPrompt = passwordUiState.title;
             Unit descText;
@@ -585,10 +586,10 @@ public abstract class AuthUiHelpers {
                 $composer.endReplaceGroup();
             }
 
-            bte.c($composer, ab2.b(base, 0.02F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.02F, true));
 
             PasswordIndicatorKt.PasswordIndicator(passwordUiState.indicator, $composer, 70);
-            bte.c($composer, ab2.b(base, 0.041F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.041F, true));
 
             // While isSecure is true the keypad is built with Disable, otherwise with Enable.
             boolean isSecure = passwordUiState.disabled;
@@ -600,9 +601,9 @@ public abstract class AuthUiHelpers {
             // 0x380, so 32 becomes 256.
             ComposeUtils5.ThemedContent(new NormalState(state), dispatch, $composer, 0x46 | $dirty2 << 3 & 0x380);
 
-            bte.c($composer, ab2.b(base, 0.041F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.041F, true));
 
-            bte.c($composer, ab2.b(base, 0.102F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.102F, true));
 
             // Only LoadingStatus.LOADING shows the indicator, at R.dimen.image_30 in the primary
             // colour.
@@ -633,7 +634,7 @@ public abstract class AuthUiHelpers {
                 $composer.endReplaceGroup();
             }
 
-            bte.c($composer, ab2.b(base, 0.041F));
+            bte.c($composer, ColumnScopeInstance.INSTANCE.weight(base, 0.041F, true));
 
             $composer.endNode();
 

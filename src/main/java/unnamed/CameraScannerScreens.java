@@ -48,6 +48,7 @@ import com.google.accompanist.permissions.PermissionStateKt;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
@@ -248,9 +249,9 @@ public abstract class CameraScannerScreens {
             fpd.d(composer);
             fpd.e(oo9.e, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion;
-            bte.c(composer, ab2.b(companion, 0.072F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.072F, true));
             AppLogoKt.AppLogo(0, composer);
-            bte.c(composer, ab2.b(companion, 0.02F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.02F, true));
             StringResolver2 titleResolver = passwordState.title;
             Unit shownTitle;
             // shownTitle stays null only when the state has no resolver.
@@ -273,15 +274,15 @@ public abstract class CameraScannerScreens {
                 composer.startReplaceGroup(765846083);
                 composer.endReplaceGroup();
             }
-            bte.c(composer, ab2.b(companion, 0.02F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.02F, true));
             PasswordIndicatorKt.PasswordIndicator(passwordState.indicator, composer, 70);
-            bte.c(composer, ab2.b(companion, 0.041F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.041F, true));
             // The keyboard gets the enabled or disabled button state from passwordState.enabled.
             KeyboardMode buttonState = passwordState.disabled ? Disable.INSTANCE : Enable.INSTANCE;
             ComposeUtils5.ThemedContent(new NormalState(buttonState), onNumberKeyboardAction, composer, 0x46 | dirty << 3 & 0x380);
-            bte.c(composer, ab2.b(companion, 0.041F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.041F, true));
             x50.c(companion, onCancel, composer, dirty >> 3 & 0x70 | 6);
-            bte.c(composer, ab2.b(companion, 0.102F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.102F, true));
             // Both branches take up image_30 of height, so the cancel action above stays in place
             // when the mode changes.
             if (passwordState.status.equals(PasswordLoadingStatus.INSTANCE)) {
@@ -295,7 +296,7 @@ public abstract class CameraScannerScreens {
                 // This reserves the same image_30 space when no indicator is shown.
                 composer.endReplaceGroup();
             }
-            bte.c(composer, ab2.b(companion, 0.041F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.041F, true));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * kind picks the screen: 0 is the charge screen, 1 top-up, 2 the receipt, and any other value the
- * MPG confirm route. Cases 0 to 2 expect p1 as uv, the rest as ab2.
+ * MPG confirm route. Cases 0 to 2 expect p1 as uv, the rest as ColumnScope.
  */
 public final class ChargeScreenComposable implements Function4 {
 

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -373,7 +374,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
-            ColumnScope columnScopeInstance = ab2.a;
+            ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
             // calls.
@@ -403,7 +404,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             aje.b(icon, null, iconModifier, st2.b, 0.0F, tint, composer, 24624, 40);
             composer.endNode();
             // content.invoke sits between the p(true) that matches the box's b0() and the one that
-            // matches the column's. It is called with ab2.a and a changed value of 6.
+            // matches the column's. It is called with ColumnScopeInstance.INSTANCE and a changed value of 6.
             content.invoke(columnScopeInstance, composer, Integer.valueOf(6));
             composer.endNode();
         } else {

@@ -29,6 +29,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -188,24 +189,24 @@ public abstract class PasswordScreenComposables {
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifier);
             Modifier.Companion companion = Modifier.Companion;
-            bte.c(composer, ab2.b(companion, 0.072F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.072F, true));
             ScreenHeaderKt.ScreenHeader(0, composer);
-            bte.c(composer, ab2.b(companion, 0.02F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.02F, true));
             TitleTextKt.TitleText(ive.e(R.string.set_password_title, composer), composer, 6);
-            bte.c(composer, ab2.b(companion, 0.013F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.013F, true));
             DescriptionTextKt.DescriptionText(ive.e(R.string.set_password_description, composer), composer, 6);
-            bte.c(composer, ab2.b(companion, 0.02F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.02F, true));
             PasswordIndicatorKt.PasswordIndicator(uiState.indicator, composer, 70);
-            bte.c(composer, ab2.b(companion, 0.041F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.041F, true));
             // dirty & 896 forwards onAction's slot as is, since onAction is the third slot in both
             // functions.
             ComposeUtils5.ThemedContent(new NormalState(Enable.INSTANCE), onAction, composer, 70 | (dirty & 896));
-            bte.c(composer, ab2.b(companion, 0.102F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.102F, true));
             // << 3 moves onConfirmPassword's slot from bits 4-6 to 7-9, matching its place as
             // ConfirmButton's third argument.
             ConfirmButtonKt.ConfirmButton(ive.e(R.string.set_password_confirmation_button_title, composer), uiState.status, onConfirmPassword, composer,
                     ((dirty << 3) & 896) | 64);
-            bte.c(composer, ab2.b(companion, 0.041F));
+            bte.c(composer, ColumnScopeInstance.INSTANCE.weight(companion, 0.041F, true));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Kept out of the build: members of UiHelpers moved here verbatim. Nothing in the tree calls them, and
@@ -334,7 +335,7 @@ abstract class UiHelpersUnused extends UiHelpers {
 
             DimenResources.r(R.dimen.padding_8, composer, modifier, composer);
 
-            Modifier withModifier = pwe.t(ab2.b(modifier, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
+            Modifier withModifier = pwe.t(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0F, 12.0F, 0.0F, 0.0F, 13);
 
             float f = fze.f(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical borderStroke = b50.spacedBy(f);
