@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AnimatedFloatHolder extends PagerState {
     public final MutableState sizeState;
 
     public AnimatedFloatHolder(int i, float f, Function0 valueProvider) {
         super(i, f);
-        this.sizeState = ase.g(valueProvider);
+        this.sizeState = SnapshotStateKt.mutableStateOf(valueProvider, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

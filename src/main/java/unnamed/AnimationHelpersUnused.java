@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Members of AnimationHelpers that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class AnimationHelpersUnused {
@@ -386,7 +387,7 @@ public abstract class AnimationHelpersUnused {
             boolean scopeChangedForFlag = composer.changed(rootScope);
             Object objRememberedValue7 = composer.rememberedValue();
             if (scopeChangedForFlag || objRememberedValue7 == empty) {
-                objRememberedValue7 = ase.g(Boolean.FALSE);
+                objRememberedValue7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue7);
             }
             MutableState sizeAnimating = (MutableState) objRememberedValue7;

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -131,7 +132,7 @@ public abstract class AppUiHelpers {
                 // later pass.
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
-                    objRememberedValue = ase.g(Boolean.TRUE);
+                    objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // onSelectCardResult (0xe000) and onSelectCardDismiss (0x70000) already occupy

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -174,7 +175,7 @@ public abstract class AppUiHelpersUnused {
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = ase.g(Boolean.FALSE);
+                objRememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue3);
             }
             MutableState constraintsChanged = (MutableState) objRememberedValue3;

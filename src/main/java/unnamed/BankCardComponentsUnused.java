@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Members of BankCardComponents that nothing in the tree calls, moved here verbatim.
 public final class BankCardComponentsUnused {
@@ -129,7 +130,7 @@ public final class BankCardComponentsUnused {
             // optionsVisible is created once, starting at false, and then read back from the
             // composer on later passes.
             if (obj == empty) {
-                obj = ase.g(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj);
             }
             MutableState optionsVisible = (MutableState) obj;

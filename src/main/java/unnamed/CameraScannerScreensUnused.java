@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CameraScannerScreensUnused {
     public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
@@ -182,7 +183,7 @@ public abstract class CameraScannerScreensUnused {
             // These values are created only while the remembered slot still holds kg2.a. After
             // that the stored value is reused across passes.
             if (grantedValue == empty) {
-                grantedValue = ase.g(Boolean.FALSE);
+                grantedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(grantedValue);
             }
             MutableState grantedState = (MutableState) grantedValue;
@@ -194,7 +195,7 @@ public abstract class CameraScannerScreensUnused {
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.CAMERA", (Function1) onPermissionResult, composer, 54, 0);
             Object statusValue = composer.rememberedValue();
             if (statusValue == empty) {
-                statusValue = ase.g(PermissionStatus.INIT);
+                statusValue = SnapshotStateKt.mutableStateOf(PermissionStatus.INIT, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusState = (MutableState) statusValue;
@@ -276,13 +277,13 @@ public abstract class CameraScannerScreensUnused {
             PreviewView previewView = (PreviewView) previewViewValue;
             Object cameraValue = composer.rememberedValue();
             if (cameraValue == empty) {
-                cameraValue = ase.g(null);
+                cameraValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cameraValue);
             }
             MutableState cameraState = (MutableState) cameraValue;
             Object torchValue = composer.rememberedValue();
             if (torchValue == empty) {
-                torchValue = ase.g(Boolean.FALSE);
+                torchValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(torchValue);
             }
             MutableState torchOnState = (MutableState) torchValue;
@@ -306,7 +307,7 @@ public abstract class CameraScannerScreensUnused {
             // is the remembered result lambda replaced.
             Object latestValue = composer.rememberedValue();
             if (latestValue == empty) {
-                latestValue = ase.g(onBarcodeScanned);
+                latestValue = SnapshotStateKt.mutableStateOf(onBarcodeScanned, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(latestValue);
             }
             MutableState latestCallback = (MutableState) latestValue;
@@ -372,7 +373,7 @@ public abstract class CameraScannerScreensUnused {
                 LifecycleOwner observer = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
                 Object observedValue = composer.rememberedValue();
                 if (observedValue == empty) {
-                    observedValue = ase.g(torchLiveData.e != u47.k ? torchLiveData.d() : initialValue);
+                    observedValue = SnapshotStateKt.mutableStateOf(torchLiveData.e != u47.k ? torchLiveData.d() : initialValue, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(observedValue);
                 }
                 MutableState observedState = (MutableState) observedValue;

@@ -36,6 +36,7 @@ import androidx.glance.state.GlanceState;
 import androidx.glance.state.GlanceStateDefinition;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -134,7 +135,7 @@ public abstract class CarServicesComposables {
             Object plateValidValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (plateValidValue == empty) {
-                plateValidValue = ase.g(Boolean.FALSE);
+                plateValidValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(plateValidValue);
             }
             MutableState plateValid = (MutableState) plateValidValue;
@@ -142,7 +143,7 @@ public abstract class CarServicesComposables {
             if (plateNumberValue == empty) {
                 // The plate starts as the eight-character text "00000000" and plateValid as false,
                 // so Add starts disabled.
-                plateNumberValue = ase.g("00000000");
+                plateNumberValue = SnapshotStateKt.mutableStateOf("00000000", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(plateNumberValue);
             }
             MutableState plateNumber = (MutableState) plateNumberValue;

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -76,8 +77,8 @@ public abstract class CardScreenKt {
             Object empty = kg2.a;
             if (cachedHubAction == empty) {
                 // The hub action is shown only for cards that still need hub registration or reactivation.
-                cachedHubAction = ase.g(info.getHubStatus() == HubStatus.NEED_REACTIVE
-                        || info.getHubStatus() == HubStatus.NEED_REGISTER);
+                cachedHubAction = SnapshotStateKt.mutableStateOf(info.getHubStatus() == HubStatus.NEED_REACTIVE
+                        || info.getHubStatus() == HubStatus.NEED_REGISTER, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedHubAction);
             }
             MutableState hubActionVisible = (MutableState) cachedHubAction;

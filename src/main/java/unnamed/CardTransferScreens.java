@@ -66,6 +66,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -136,7 +137,7 @@ public abstract class CardTransferScreens {
             Object contactPickerSlot = composer.rememberedValue();
             Object empty = kg2.a;
             if (contactPickerSlot == empty) {
-                contactPickerSlot = ase.g(Boolean.FALSE);
+                contactPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(contactPickerSlot);
             }
             MutableState contactPickerVisible = (MutableState) contactPickerSlot;
@@ -521,13 +522,13 @@ public abstract class CardTransferScreens {
             String extracted = "";
             Object empty = kg2.a;
             if (pastedSlot == empty) {
-                pastedSlot = ase.g("");
+                pastedSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pastedSlot);
             }
             MutableState pastedState = (MutableState) pastedSlot;
             Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
-                dialogSlot = ase.g(Boolean.FALSE);
+                dialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogSlot);
             }
             MutableState pasteDialogVisible = (MutableState) dialogSlot;
@@ -982,37 +983,37 @@ public abstract class CardTransferScreens {
             Object serviceSheetSlot = composer.rememberedValue();
             Object empty = kg2.a;
             if (serviceSheetSlot == empty) {
-                serviceSheetSlot = ase.g(Boolean.FALSE);
+                serviceSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(serviceSheetSlot);
             }
             MutableState serviceTypeSheetVisible = (MutableState) serviceSheetSlot;
             Object repeatSheetSlot = composer.rememberedValue();
             if (repeatSheetSlot == empty) {
-                repeatSheetSlot = ase.g(Boolean.FALSE);
+                repeatSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(repeatSheetSlot);
             }
             MutableState repeatTypeSheetVisible = (MutableState) repeatSheetSlot;
             Object monthlyPickerSlot = composer.rememberedValue();
             if (monthlyPickerSlot == empty) {
-                monthlyPickerSlot = ase.g(Boolean.FALSE);
+                monthlyPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(monthlyPickerSlot);
             }
             MutableState monthlyPickerVisible = (MutableState) monthlyPickerSlot;
             Object weeklyPickerSlot = composer.rememberedValue();
             if (weeklyPickerSlot == empty) {
-                weeklyPickerSlot = ase.g(Boolean.FALSE);
+                weeklyPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(weeklyPickerSlot);
             }
             MutableState weeklyPickerVisible = (MutableState) weeklyPickerSlot;
             Object datePickerSlot = composer.rememberedValue();
             if (datePickerSlot == empty) {
-                datePickerSlot = ase.g(Boolean.FALSE);
+                datePickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(datePickerSlot);
             }
             MutableState datePickerVisible = (MutableState) datePickerSlot;
             Object timePickerSlot = composer.rememberedValue();
             if (timePickerSlot == empty) {
-                timePickerSlot = ase.g(Boolean.FALSE);
+                timePickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(timePickerSlot);
             }
             MutableState timePickerVisible = (MutableState) timePickerSlot;

@@ -44,6 +44,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: members of CardTransferScreens moved here verbatim. Nothing in the tree
@@ -118,7 +119,7 @@ public abstract class CardTransferScreensUnused {
             // On later passes the instance returned by K() is used as is.
             Object focusYearSlot = composer.rememberedValue();
             if (focusYearSlot == kg2.a) {
-                focusYearSlot = ase.g(Boolean.FALSE);
+                focusYearSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusYearSlot);
             }
             MutableState focusYearState = (MutableState) focusYearSlot;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import com.lorredex.mbs.config.appService.domain.model.appParameters.WalletParameters
 import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserNationalCodeStatus
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class CashOutIbanViewModel(
     savedStateHandle: SavedStateHandle,
@@ -19,7 +21,7 @@ class CashOutIbanViewModel(
     internal var amount: Long = 0L
     var userStatus: UserNationalCodeStatus
     val parameters =
-        ase.g(
+        mutableStateOf(
             WalletParameters(
                 2000000L,
                 10000L,
@@ -30,7 +32,7 @@ class CashOutIbanViewModel(
                 10000L,
                 10000L,
                 200000L
-            )
+            ), structuralEqualityPolicy()
         )
 
     @get:JvmName("getCashoutAmount")
@@ -52,7 +54,7 @@ class CashOutIbanViewModel(
     val walletParameters: WalletParameters
         get() = parameters.value
 
-    val isIbanLoading = ase.g(false)
+    val isIbanLoading = mutableStateOf(false, structuralEqualityPolicy())
     val _events = MutableSharedFlow<Any?>()
     val eventFlow = _events.asSharedFlow()
 

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
@@ -88,7 +89,7 @@ public abstract class ComposeDialogs {
             // The TRUE visibility state is built only when the slot read returns kg2.a, then
             // stored with h0.
             if (visibleState == empty) {
-                visibleState = ase.g(Boolean.TRUE);
+                visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(visibleState);
             }
             PaymentStateHolder sheetState = BillPaymentScreenKt.rememberPaymentState((MutableState) visibleState, ResultStatus.ERROR, composer, 54, 0);

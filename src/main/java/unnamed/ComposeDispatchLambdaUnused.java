@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -456,7 +457,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             if (rememberedFlag == empty) {
                 // The remeasure flag starts as Boolean.FALSE and is stored only when no value is
                 // present yet.
-                rememberedFlag = ase.g(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;
@@ -948,7 +949,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
-                rememberedFlag = ase.g(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeSection {
 
@@ -82,7 +83,7 @@ public abstract class ComposeSection {
 
             Object showBottomSheetState = composer.rememberedValue();
             if (showBottomSheetState == empty) {
-                showBottomSheetState = ase.g(Boolean.FALSE);
+                showBottomSheetState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showBottomSheetState);
             }
 

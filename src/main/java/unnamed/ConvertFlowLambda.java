@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Content lambda shared by three conversion screens. kind picks the UI state type and failure
@@ -70,7 +71,7 @@ public final class ConvertFlowLambda implements Function3 {
                             Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
-                                showDialog = ase.g(bool);
+                                showDialog = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(showDialog);
                             }
                             BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_deposit_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
@@ -158,7 +159,7 @@ public final class ConvertFlowLambda implements Function3 {
                             Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
-                                showDialog = ase.g(bool);
+                                showDialog = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(showDialog);
                             }
                             BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_pan_to_deposit_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);
@@ -233,7 +234,7 @@ public final class ConvertFlowLambda implements Function3 {
                             Object showDialog = composer.rememberedValue();
                             if (showDialog == composerEmptyType) {
                                 Boolean bool = Boolean.TRUE;
-                                showDialog = ase.g(bool);
+                                showDialog = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(showDialog);
                             }
                             BillPaymentNavE.failureDialog(null, (MutableState) showDialog, ive.e(R.string.convert_pan_to_iban_screen_failed_title, composer), ((ConversionFailed) status).message.resolve(composer), this.onDismiss, composer, 48);

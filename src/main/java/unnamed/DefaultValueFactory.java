@@ -25,6 +25,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Produces the value selected by typeIndex each time it is invoked.
 public final class DefaultValueFactory implements Function0 {
@@ -45,7 +46,7 @@ public final class DefaultValueFactory implements Function0 {
             case 3:
                 return Unit.INSTANCE;
             case 4:
-                return ase.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return Boolean.FALSE;
             // Built only by a holder that only kept-out files name, moved to DefaultValueFactoryUnused: case 8.

@@ -24,6 +24,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.LongCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Returns one of several fixed values chosen by `index`. The p7b constructor always selects index
@@ -127,7 +128,7 @@ public final class DependencyProvider implements Function0 {
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                return ase.g(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return Unit.INSTANCE;
             // Built nowhere, moved to DependencyProviderUnused: case default.

@@ -62,6 +62,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -222,13 +223,13 @@ public abstract class DestinationCardComposables {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             if (cached == empty) {
-                cached = ase.g(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState sheetVisible = (MutableState) cached;
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
-                cached1 = ase.g(null);
+                cached1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached1);
             }
             MutableState selectedCard = (MutableState) cached1;
@@ -573,7 +574,7 @@ public abstract class DestinationCardComposables {
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             if (cached == empty) {
-                cached = ase.g(TextFieldValues.emptyTextFieldValue());
+                cached = SnapshotStateKt.mutableStateOf(TextFieldValues.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState searchState = (MutableState) cached;
@@ -741,7 +742,7 @@ public abstract class DestinationCardComposables {
             if (cached == empty) {
                 // Each tab creates its own query state starting from an empty string, so the
                 // contacts and saved-card searches never share text.
-                cached = ase.g(TextFieldValues.emptyTextFieldValue());
+                cached = SnapshotStateKt.mutableStateOf(TextFieldValues.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState searchState = (MutableState) cached;
@@ -749,7 +750,7 @@ public abstract class DestinationCardComposables {
             Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
-                cached1 = ase.g(ContactsPermissionState.INIT);
+                cached1 = SnapshotStateKt.mutableStateOf(ContactsPermissionState.INIT, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached1);
             }
             MutableState permissionState = (MutableState) cached1;
@@ -765,7 +766,7 @@ public abstract class DestinationCardComposables {
             kre.e((Function2) cached2, composer, permission);
             Object cached3 = composer.rememberedValue();
             if (cached3 == empty) {
-                cached3 = ase.g(Boolean.FALSE);
+                cached3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached3);
             }
             MutableState dialogVisible = (MutableState) cached3;

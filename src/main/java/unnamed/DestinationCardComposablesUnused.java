@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Members of DestinationCardComposables that nothing in the tree calls, moved here verbatim.
 public abstract class DestinationCardComposablesUnused {
@@ -125,7 +126,7 @@ public abstract class DestinationCardComposablesUnused {
             // visibleState is created only on a pass where composer.K() returns kg2.a, and it
             // starts as false.
             if (cached2 == empty) {
-                cached2 = ase.g(Boolean.FALSE);
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached2);
             }
             MutableState visibleState = (MutableState) cached2;

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -206,7 +207,7 @@ public abstract class DiscountScreens {
             if (stateHolderDisposable == emptyKey) {
                 // expandedState starts as Boolean.FALSE. The same holder is shared by the measure
                 // policy and ToggleAction.
-                stateHolderDisposable = ase.g(Boolean.FALSE);
+                stateHolderDisposable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateHolderDisposable);
             }
             MutableState expandedState = (MutableState) stateHolderDisposable;

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: members of DiscountScreens moved here verbatim. Nothing in the tree calls them,
@@ -350,7 +351,7 @@ public final class DiscountScreensUnused {
 
             Object stateHolderDisposable = $composer.rememberedValue();
             if (stateHolderDisposable == emptyKey) {
-                stateHolderDisposable = ase.g(Boolean.FALSE);
+                stateHolderDisposable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateHolderDisposable);
             }
             MutableState expandedState = (MutableState) stateHolderDisposable;
@@ -628,7 +629,7 @@ public final class DiscountScreensUnused {
 
             Object stateHolderDisposable = $composer.rememberedValue();
             if (stateHolderDisposable == emptyKey) {
-                stateHolderDisposable = ase.g(Boolean.FALSE);
+                stateHolderDisposable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(stateHolderDisposable);
             }
             MutableState expandedFlag = (MutableState) stateHolderDisposable;

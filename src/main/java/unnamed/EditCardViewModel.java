@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortInfo;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EditCardViewModel extends ViewModel {
    public final ReceiptHolder cardArg;
@@ -49,7 +50,7 @@ public final class EditCardViewModel extends ViewModel {
          initialValue = null;
       }
       // A null expiry becomes an empty string.
-      this.expireDate = ase.g(initialValue == null ? "" : initialValue);
+      this.expireDate = SnapshotStateKt.mutableStateOf(initialValue == null ? "" : initialValue, SnapshotStateKt.structuralEqualityPolicy());
       String cardId = (String)this.cardIdState.getValue();
       // Loading starts only when a card id argument exists. Otherwise uiState stays
       // InitialUiState.

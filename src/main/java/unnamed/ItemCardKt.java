@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -181,25 +182,25 @@ public abstract class ItemCardKt {
             IndexHolder thirdField = IndexHolderState.rememberIndexHolder(2, composer);
             Object rememberedFirstFocus = composer.rememberedValue();
             if (rememberedFirstFocus == empty) {
-                rememberedFirstFocus = ase.g(Boolean.FALSE);
+                rememberedFirstFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFirstFocus);
             }
             MutableState firstFocus = (MutableState) rememberedFirstFocus;
             Object rememberedSecondFocus = composer.rememberedValue();
             if (rememberedSecondFocus == empty) {
-                rememberedSecondFocus = ase.g(Boolean.FALSE);
+                rememberedSecondFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecondFocus);
             }
             MutableState secondFocus = (MutableState) rememberedSecondFocus;
             Object rememberedThirdFocus = composer.rememberedValue();
             if (rememberedThirdFocus == empty) {
-                rememberedThirdFocus = ase.g(Boolean.FALSE);
+                rememberedThirdFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedThirdFocus);
             }
             MutableState thirdFocus = (MutableState) rememberedThirdFocus;
             Object rememberedPicker = composer.rememberedValue();
             if (rememberedPicker == empty) {
-                rememberedPicker = ase.g(Boolean.FALSE);
+                rememberedPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPicker);
             }
             MutableState pickerVisible = (MutableState) rememberedPicker;

@@ -27,6 +27,8 @@ import unnamed.alias.os4
 import unnamed.alias.ms4
 import unnamed.alias.ct4
 import unnamed.alias.nk6
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * The leaderboard preview screen over its view model, moved here from LeaderBoardPreviewUtils: nothing
@@ -86,7 +88,7 @@ fun renderPreviewScreen(
         val joinState = oye.e(viewModel.joinState, composer)
         var rememberedClicked = composer.rememberedValue()
         if (rememberedClicked === empty) {
-            rememberedClicked = ase.g(java.lang.Boolean.FALSE)
+            rememberedClicked = mutableStateOf(java.lang.Boolean.FALSE, structuralEqualityPolicy())
             composer.updateRememberedValue(rememberedClicked)
         }
         val clicked = rememberedClicked as py7

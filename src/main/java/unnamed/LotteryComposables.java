@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 
 /**
@@ -346,7 +347,7 @@ public abstract class LotteryComposables {
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
             // not reset the cached value.
             if (cached == empty) {
-                cached = ase.g(((LotteryUiState) uiState.getValue()).showLimitDialog);
+                cached = SnapshotStateKt.mutableStateOf(((LotteryUiState) uiState.getValue()).showLimitDialog, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             PaymentStateHolder dialogState = BillPaymentScreenKt.rememberPaymentState((MutableState) cached, null, composer, 6, 2);

@@ -27,6 +27,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: members of PasswordScreenComposables that nothing in the tree calls and that name
@@ -131,7 +132,7 @@ public final class PasswordScreenComposablesUnused {
         // plus the unchanged bit of all nine slots, so the test fails only when every slot reads
         // unchanged and bit 0 is clear.
         if (((38347923 & dirty2) != 38347922 || !startRestartGroup.getSkipping())) {
-            // The scope from kre.k and the Boolean state from ase.g are kept across
+            // The scope from kre.k and the Boolean state from SnapshotStateKt.mutableStateOf are kept across
             // recompositions. A new one is made only while the slot holds the kg2.a sentinel.
             Object rememberedValue = startRestartGroup.rememberedValue();
             Object empty = kg2.a;
@@ -142,7 +143,7 @@ public final class PasswordScreenComposablesUnused {
             CoroutineScope coroutineContextOwner = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ase.g(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState selectionState = (MutableState) rememberedValue2;

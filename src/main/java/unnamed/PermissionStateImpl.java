@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Permission status is read once, at construction, into observable state. Nothing here refreshes
@@ -24,7 +25,7 @@ public final class PermissionStateImpl implements i19 {
         this.permission = permission;
         this.context = context;
         this.activity = activity;
-        this.state = ase.g(this.checkPermissionStatus());
+        this.state = SnapshotStateKt.mutableStateOf(this.checkPermissionStatus(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final l19 checkPermissionStatus() {

@@ -35,6 +35,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -331,13 +332,13 @@ public abstract class PlateCardsKt {
             // Both visibility holders start at false. They are created only when the read value is
             // kg2.a and reused afterwards.
             if (cached == empty) {
-                cached = ase.g(Boolean.FALSE);
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             MutableState listVisible = (MutableState) cached;
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = ase.g(Boolean.FALSE);
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached2);
             }
             MutableState dialogVisible = (MutableState) cached2;

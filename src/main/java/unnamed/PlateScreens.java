@@ -40,6 +40,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 import markers.Unset;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -296,25 +297,25 @@ public abstract class PlateScreens {
             if (rememberedValue == empty) {
                 // Four separate flags, each created once and starting false: sheet visibility,
                 // warning dialog, error snackbar and progress.
-                rememberedValue = ase.g(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState sheetState = (MutableState) rememberedValue;
             Object rememberedValue1 = composer.rememberedValue();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = ase.g(Boolean.FALSE);
+                rememberedValue1 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue1);
             }
             MutableState warningDialogState = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ase.g(Boolean.FALSE);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState errorSnackbarState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ase.g(Boolean.FALSE);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             State progressState = (MutableState) rememberedValue3;
@@ -492,7 +493,7 @@ public abstract class PlateScreens {
                 if (visibleState == empty) {
                     // The overlay gets its own state, created true and separate from
                     // progressState.
-                    visibleState = ase.g(Boolean.TRUE);
+                    visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(visibleState);
                 }
                 PlateSheets.PaddedSlider(null, (MutableState) visibleState, composer, 48);

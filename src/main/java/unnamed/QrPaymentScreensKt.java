@@ -42,6 +42,7 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class QrPaymentScreensKt {
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
@@ -637,7 +638,7 @@ public abstract class QrPaymentScreensKt {
             if (rememberedFlag == empty) {
                 // remeasureRequested starts as false and is created once, then shared by the
                 // measure policy and the constraint-change callback.
-                rememberedFlag = ase.g(Boolean.FALSE);
+                rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFlag);
             }
             MutableState remeasureRequested = (MutableState) rememberedFlag;

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: ReceiptScreens3's showConditionalContent, moved here verbatim. Its only
@@ -213,7 +214,7 @@ public abstract class ReceiptScreens3Unused {
         boolean holderChanged = composer.changed(bitmapHolder);
         Object objK3 = composer.rememberedValue();
         if (holderChanged || objK3 == kg2.a) {
-            objK3 = ase.g(null);
+            objK3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objK3);
         }
         MutableState booleanState = (MutableState) objK3;

@@ -46,6 +46,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: members of ReceiptScreens4 moved here verbatim. Nothing in the tree calls them,
@@ -108,7 +109,7 @@ final class ReceiptScreens4Unused {
          ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? j35.b(composer) : cachedScope);
          Object cachedVisible = composer.rememberedValue();
          if (cachedVisible == empty) {
-            cachedVisible = ase.g(Boolean.FALSE);
+            cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cachedVisible);
          }
          MutableState isVisible = (MutableState) cachedVisible;

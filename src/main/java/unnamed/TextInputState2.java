@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextInputState2 implements InputFieldState {
     public static final Saver SAVER;
@@ -28,7 +29,7 @@ public final class TextInputState2 implements InputFieldState {
         this.minLines = i;
         this.maxLength = i2;
         // Text starts empty and lives in observable state, so reads recompose on change.
-        this.text = ase.g("");
+        this.text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // Layout is derived from this instance through the supplier rather than stored.
         this.textLayout = StateFactory.b(new SwitchingSupplier(this, 27));
     }

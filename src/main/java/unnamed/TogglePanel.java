@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -138,7 +139,7 @@ public final class TogglePanel {
                 Object originState = composer.rememberedValue();
                 if (originState == empty) {
                     long unspecified = s2c.b;
-                    originState = ase.g(new s2c(unspecified));
+                    originState = SnapshotStateKt.mutableStateOf(new s2c(unspecified), SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(originState);
                 }
                 MutableState transformOrigin = (MutableState) originState;

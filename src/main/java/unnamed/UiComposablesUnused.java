@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Moved verbatim from UiComposables: nothing in the tree calls DropdownMenu (a copy of material3's
@@ -58,7 +59,7 @@ final class UiComposablesUnused {
             int verticalMargin = density.B0(48.0F);
             Object object1 = composer.rememberedValue();
             if (object1 == empty) {
-                object1 = ase.g(null);
+                object1 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object1);
             }
             MutableState anchorCoordinates = (MutableState) object1;
@@ -80,13 +81,13 @@ final class UiComposablesUnused {
             String s2 = ove.c(R.string.m3c_dropdown_menu_toggle, composer);
             Object object5 = composer.rememberedValue();
             if (object5 == empty) {
-                object5 = ase.g(new a74());
+                object5 = SnapshotStateKt.mutableStateOf(new a74(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object5);
             }
             MutableState anchorType = (MutableState) object5;
             Object object6 = composer.rememberedValue();
             if (object6 == empty) {
-                object6 = ase.g(Boolean.FALSE);
+                object6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(object6);
             }
             MutableState focused = (MutableState) object6;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Kept out of the build: members of UiHelpers moved here verbatim. Nothing in the tree calls them, and
@@ -74,7 +75,7 @@ abstract class UiHelpersUnused extends UiHelpers {
                     }
                 }
 
-                stateHolder = ase.g(initialSize);
+                stateHolder = SnapshotStateKt.mutableStateOf(initialSize, SnapshotStateKt.structuralEqualityPolicy());
                 holder.b = stateHolder;
                 holder.a = null;
             }
