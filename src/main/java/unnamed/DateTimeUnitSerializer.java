@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.LazyKt;
 
 /**
  * Every method forwards to one lazily built serializer, so encoding, decoding and the descriptor
@@ -13,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class DateTimeUnitSerializer extends d2 {
 
     public static final DateTimeUnitSerializer INSTANCE = new DateTimeUnitSerializer();
-    public static final Lazy serializerLazy = aye.c(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorProvider(13));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorProvider(13));
 
     @Override
     public final SerialDescriptor e() {

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.LazyKt;
 
 /**
  * Draws commands as a path that can be filled and stroked. trimStart to trimEnd select a fraction
@@ -49,7 +50,7 @@ public final class TrimmedPathDrawable extends gic {
       pr wrapper = sr.a();
       this.sourcePath = wrapper;
       this.renderPath = wrapper;
-      this.pathMeasureHolder = aye.c(LazyThreadSafetyMode.NONE, new k48(23));
+      this.pathMeasureHolder = LazyKt.lazy(LazyThreadSafetyMode.NONE, new k48(23));
    }
 
    @Override

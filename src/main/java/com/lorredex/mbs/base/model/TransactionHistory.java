@@ -2,7 +2,6 @@ package com.lorredex.mbs.base.model;
 
 import java.util.List;
 
-import unnamed.aye;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.c97;
 import unnamed.exa;
@@ -18,6 +17,7 @@ import unnamed.r73;
 import unnamed.rx8;
 import unnamed.v21;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public class TransactionHistory {
@@ -74,7 +74,7 @@ public class TransactionHistory {
         // Slots line up with field indices 0 to 18, and only slot 2 (paymentDetails) is filled.
         // write$Self reads that slot by index, so adding or reordering fields means keeping this
         // array, the write indices and the bit positions in both masked constructors in step.
-        $childSerializers = new Lazy[]{null, null, aye.c(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Parameters whose bit is set in mask are replaced by null.

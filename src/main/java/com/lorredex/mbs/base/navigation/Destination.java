@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.DestinationSerializerAccessor;
 import kotlin.jvm.functions.Function0;
-import unnamed.aye;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -17,6 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.vu9;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public abstract class Destination {
@@ -27,7 +27,7 @@ public abstract class Destination {
 		// The cached serializer delegate is created once when the class loads, but serializer()
 		// below builds a new serializer on each call rather than reading it.
 		Function0 provider = Destination::serializer;
-		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, provider);
+		$cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
 	}
 
 	// Builds the polymorphic serializer for all Destination subclasses.

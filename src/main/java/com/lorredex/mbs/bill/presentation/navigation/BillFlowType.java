@@ -2,7 +2,6 @@ package com.lorredex.mbs.bill.presentation.navigation;
 
 import unnamed.BillFlowTypeCompanion;
 import kotlin.jvm.functions.Function0;
-import unnamed.aye;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.Serializable;
 import kotlin.enums.EnumEntries;
@@ -10,6 +9,7 @@ import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public enum BillFlowType {
@@ -34,7 +34,7 @@ public enum BillFlowType {
 
 	static {
 		Function0 factory = BillFlowType::createSerializer;
-		$cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, factory);
+		$cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
 	}
 
 	private static KSerializer createSerializer() {

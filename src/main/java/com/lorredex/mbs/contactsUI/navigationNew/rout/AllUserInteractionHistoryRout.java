@@ -3,12 +3,12 @@ package com.lorredex.mbs.contactsUI.navigationNew.rout;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class AllUserInteractionHistoryRout {
@@ -22,7 +22,7 @@ public final class AllUserInteractionHistoryRout {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, (Function0) AllUserInteractionHistoryRout::_init_$_anonymous_);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) AllUserInteractionHistoryRout::_init_$_anonymous_);
     }
 
     private static final KSerializer _init_$_anonymous_() {

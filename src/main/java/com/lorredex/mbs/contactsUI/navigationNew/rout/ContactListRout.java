@@ -2,13 +2,13 @@ package com.lorredex.mbs.contactsUI.navigationNew.rout;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import unnamed.SerialDescriptorProvider;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ContactListRout {
@@ -22,7 +22,7 @@ public final class ContactListRout {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorProvider(6));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialDescriptorProvider(6));
     }
 
     private static final KSerializer _init_$_anonymous_() {

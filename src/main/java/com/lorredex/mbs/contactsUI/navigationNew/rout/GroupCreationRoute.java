@@ -3,12 +3,12 @@ package com.lorredex.mbs.contactsUI.navigationNew.rout;
 import java.lang.annotation.Annotation;
 
 import unnamed.PreviewSampleProvider;
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class GroupCreationRoute {
@@ -22,7 +22,7 @@ public final class GroupCreationRoute {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, new PreviewSampleProvider(3));
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PreviewSampleProvider(3));
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -2,13 +2,13 @@ package com.lorredex.mbs.mimeRelClub.old.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class BankCardRout {
@@ -22,7 +22,7 @@ public final class BankCardRout {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, (Function0) BankCardRout::_init_$_anonymous_);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) BankCardRout::_init_$_anonymous_);
     }
 
     private static final KSerializer _init_$_anonymous_() {

@@ -2,12 +2,12 @@ package com.lorredex.mbs.mimeRelClub.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ClubMissionRoute {
@@ -21,7 +21,7 @@ public final class ClubMissionRoute {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, ClubMissionRoute::createSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ClubMissionRoute::createSerializer);
     }
 
     private static final KSerializer _init_$_anonymous_() {

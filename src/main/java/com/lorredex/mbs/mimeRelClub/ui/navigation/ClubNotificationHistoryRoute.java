@@ -2,12 +2,12 @@ package com.lorredex.mbs.mimeRelClub.ui.navigation;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.aye;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ClubNotificationHistoryRoute {
@@ -21,7 +21,7 @@ public final class ClubNotificationHistoryRoute {
 
     static {
         // The serializer is built lazily on first use.
-        $cachedSerializer$delegate = aye.c(LazyThreadSafetyMode.PUBLICATION, ClubNotificationHistoryRoute::createSerializer);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ClubNotificationHistoryRoute::createSerializer);
     }
 
     private static final KSerializer _init_$_anonymous_() {
