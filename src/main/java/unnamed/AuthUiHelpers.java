@@ -211,7 +211,7 @@ public abstract class AuthUiHelpers {
 
                 Modifier mod = r8.h($composer, modifier);
 
-                eg2.W.getClass();
+                ComposeUiNode.Companion.getClass();
                 $composer.startReusableNode();
 
                 boolean inserting = $composer.getInserting();
@@ -518,7 +518,7 @@ public abstract class AuthUiHelpers {
 
             Modifier composed = r8.h($composer, modifier);
 
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
 
             if ($composer.getInserting()) {

@@ -98,7 +98,7 @@ public abstract class AuthUiHelpersUnused extends AuthUiHelpers {
                 CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier finalModifier = r8.h($composer, background);
 
-                eg2.W.getClass();
+                ComposeUiNode.Companion.getClass();
 
                 // b0 opens the layout node. k inserts a new node while composing for the first
                 // time (S); k0 reuses the existing one. The closing p(true) must pair with this

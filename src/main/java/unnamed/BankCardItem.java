@@ -63,7 +63,7 @@ public final class BankCardItem implements Function4 {
             int compositeKeyHash = Long.hashCode(composer_.getCompoundKeyHash());
             CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer_, boxModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer_.startReusableNode();
 
             if (composer_.getInserting()) {

@@ -273,7 +273,7 @@ public abstract class CardTransferScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -1038,7 +1038,7 @@ public abstract class CardTransferScreens {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, background);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

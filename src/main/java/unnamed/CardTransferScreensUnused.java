@@ -97,7 +97,7 @@ public abstract class CardTransferScreensUnused {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             // Every layout node in this file is emitted in the same order. First b0, then k with
             // LayoutNode.Z0 when S is set, or k0 otherwise. Then come the policy, locals and
             // key-hash setters, then fpd.d, and the materialized modifier last. The node is closed
@@ -386,7 +386,7 @@ public abstract class CardTransferScreensUnused {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillMaxSize);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -163,7 +163,7 @@ public final class CashoutConfirmSheetUnused {
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = r8.h(composer, sheetModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -207,7 +207,7 @@ public abstract class ChipComponents {
             int compositeKeyHash = wmd.d(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, track);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
             boolean inserting = composer.getInserting();

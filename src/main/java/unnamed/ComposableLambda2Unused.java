@@ -126,7 +126,7 @@ public final class ComposableLambda2Unused implements Function4 {
                     int iHashCode = Long.hashCode(iv4Var2.getCompoundKeyHash());
                     CompositionLocalMap r19VarL = iv4Var2.getCurrentCompositionLocalMap();
                     Modifier zr7VarH = r8.h(iv4Var2, zr7VarC);
-                    eg2.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     iv4Var2.startReusableNode();
                     // Either branch must be followed by the same fpd setters in the same order,
                     // ending with p(true) to pair with b0.
@@ -210,7 +210,7 @@ public final class ComposableLambda2Unused implements Function4 {
                         int iHashCode2 = Long.hashCode(iv4Var3.getCompoundKeyHash());
                         CompositionLocalMap r19VarL2 = iv4Var3.getCurrentCompositionLocalMap();
                         Modifier zr7VarH2 = r8.h(iv4Var3, zr7VarPaddingAll);
-                        eg2.W.getClass();
+                        ComposeUiNode.Companion.getClass();
                         iv4Var3.startReusableNode();
                         if (iv4Var3.getInserting()) {
                             iv4Var3.createNode(ComposeUiNode);

@@ -51,7 +51,7 @@ final class ComposeUtils4Unused {
             int hashBucket = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals = composer.getCurrentCompositionLocalMap();
             Modifier with4Modifier = r8.h(composer, with1stMod);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             // Starts the outer box node: a new layout node when inserting, otherwise the existing
             // one is reused.
             composer.startReusableNode();

@@ -43,7 +43,7 @@ public abstract class ComposeUtils5 {
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap r19VarL = composer.getCurrentCompositionLocalMap();
             Modifier zr7VarH = r8.h(composer, zr7VarR);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -47,7 +47,7 @@ public final class ConfirmBillPaymentContent implements Function2 {
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
                     Modifier scopedModifier = r8.h(composer, bordered);
-                    eg2.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     // On first composition a new layout node is created; later passes reuse the
                     // existing node.
@@ -83,7 +83,7 @@ public final class ConfirmBillPaymentContent implements Function2 {
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap persistentMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier scopedModifier2 = r8.h(composer2, bordered2);
-                    eg2.W.getClass();
+                    ComposeUiNode.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(ComposeUiNode.Companion.getConstructor());

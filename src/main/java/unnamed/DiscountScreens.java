@@ -288,7 +288,7 @@ public abstract class DiscountScreens {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier appliedModifier = r8.h($composer, wrappedModifier);
 
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

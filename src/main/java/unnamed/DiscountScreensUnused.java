@@ -61,7 +61,7 @@ public final class DiscountScreensUnused {
             CompositionLocalMap providedLocals = $composer.getCurrentCompositionLocalMap();
             Modifier appliedModifier = r8.h($composer, rowModifier);
 
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -128,7 +128,7 @@ public abstract class FirebaseUtils {
             } else {
                 composer.useNode();
             }
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             fpd.e(oo9.f, composer, localMap);
             fpd.e(new mu(3), composer, materialized);
             fpd.e(new mu(4), composer, density);

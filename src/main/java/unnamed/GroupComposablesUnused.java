@@ -72,7 +72,7 @@ public abstract class GroupComposablesUnused {
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = r8.h($composer, columnModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

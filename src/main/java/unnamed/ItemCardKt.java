@@ -108,7 +108,7 @@ public abstract class ItemCardKt {
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, containerModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             // Each node follows the same order: start it, then create it while inserting or reuse
             // the existing one, then set the policy, the locals, the composite key and the
             // modifier. Each start needs a matching p(true) further down.

@@ -48,7 +48,7 @@ public abstract class LeaderboardUi {
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, bordered);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -90,7 +90,7 @@ public abstract class LeaderboardUi {
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, paddingSymmetric);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -148,7 +148,7 @@ public abstract class LeaderboardUi {
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, modifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

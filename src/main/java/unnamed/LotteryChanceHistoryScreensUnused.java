@@ -60,7 +60,7 @@ public final class LotteryChanceHistoryScreensUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = r8.h(composer, modifierPaddingSymmetricDefaulted);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -154,7 +154,7 @@ public final class LotteryChanceHistoryScreensUnused {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, modifierB);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -57,7 +57,7 @@ public abstract class MoneyRequestUiKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier1);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // Creates a new layout node while inserting and reuses the existing one otherwise.
             // Measure policy, locals, key hash and modifier are then set on whichever node is
@@ -121,7 +121,7 @@ public abstract class MoneyRequestUiKt {
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, cardModifier);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

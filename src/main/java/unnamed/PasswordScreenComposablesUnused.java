@@ -151,7 +151,7 @@ public final class PasswordScreenComposablesUnused {
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMeasurePolicy = r8.h(startRestartGroup, companion);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             startRestartGroup.startReusableNode();
             // S is true while new content is being inserted. A fresh LayoutNode is created then;
             // otherwise the existing one is reused.
@@ -305,7 +305,7 @@ public final class PasswordScreenComposablesUnused {
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMeasurePolicy = r8.h(startRestartGroup, b);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(ComposeUiNode.Companion.getConstructor());

@@ -89,7 +89,7 @@ public final class ReorderableItemContent implements Function2 {
             CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer_, rowModifier);
 
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer_.startReusableNode();
 
             if (composer_.getInserting()) {

@@ -60,7 +60,7 @@ public abstract class ShowcaseUi {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
             Modifier materializedModifier = r8.h(composer, companion);
-            eg2.W.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
 
             // While inserting, a new LayoutNode is created; otherwise the existing node is reused.
