@@ -67,6 +67,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.Charsets;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -245,7 +246,7 @@ public abstract class CardTransferScreens {
                     // The selected card from phoneState is encoded with the MyBankCardShortInfo serializer,
                     // and the text goes into TransactionPrevRout as cardJson.
                     String cardJson = mf3.p(
-                            json.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(MyBankCardShortInfo.Companion.serializer()), selectedCard), f22.a);
+                            json.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(MyBankCardShortInfo.Companion.serializer()), selectedCard), Charsets.UTF_8);
                     // 64 = 1 << 6 marks the seventh argument, which is passed as null, in the
                     // Kotlin default-argument mask. The constructor therefore supplies its own
                     // default value there.

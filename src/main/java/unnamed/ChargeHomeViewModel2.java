@@ -8,6 +8,7 @@ import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeData;
 import com.lorredex.mbs.charge.ui.screen.chargeHomeScreen.ChargeHomeNavParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlin.text.Charsets;
 
 public final class ChargeHomeViewModel2 extends ViewModel {
 
@@ -61,7 +62,7 @@ public final class ChargeHomeViewModel2 extends ViewModel {
         ChargeHomeData homeData;
         if (data != null) {
             Json gasBillJsonFormat = JsonDefaults.a;
-            String decoded = SpacerUtils.s(f22.a, data, gasBillJsonFormat);
+            String decoded = SpacerUtils.s(Charsets.UTF_8, data, gasBillJsonFormat);
             homeData = (ChargeHomeData) gasBillJsonFormat.decodeFromString((KSerializer) ChargeHomeData.Companion.serializer(), decoded);
         } else {
             homeData = null;

@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.serialization.json.Json
 import unnamed.AnyMutableState as py7
 import com.lorredex.mbs.charityUI.screen.detail.CharityDetailViewModel
+import kotlin.text.Charsets
 
 // Several coroutine bodies share this class; [variant] selects which one runs.
 class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -391,7 +392,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ).let { paymentData ->
                             mf3.p(
                                 ATMSerialization.json.encodeToString(PaymentData.serializer(), paymentData),
-                                f22.a
+                                Charsets.UTF_8
                             )
                         }
                         // A null current route becomes an empty string, so the navigation event
@@ -544,7 +545,7 @@ class CharityFlowCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         ).let { paymentData ->
                             mf3.p(
                                 ATMSerialization.json.encodeToString(PaymentData.serializer(), paymentData),
-                                f22.a
+                                Charsets.UTF_8
                             )
                         }
                         // Unlike the WalletChargeViewModel branch, the route and expiry come from

@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.Charsets;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -471,7 +472,7 @@ public abstract class DestinationCardComposables {
                         // MessageDigest.getInstance declares a checked exception, which is what
                         // the outer catch and sneakyThrow carry out unchanged.
                         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = signatureText.getBytes(f22.a);
+                        byte[] bytes = signatureText.getBytes(Charsets.UTF_8);
                         byte[] hash = digest.digest(bytes);
                         // SHA-256 yields 32 bytes, so the hex text is always 64 characters.
                         int hexLength = hash.length * 2;

@@ -16,6 +16,7 @@ import com.google.firebase.sessions.SessionData
 import java.util.concurrent.CancellationException
 import unnamed.AnyFunction1 as os4
 import io.sentry.android.core.SentryLogcatAdapter
+import kotlin.text.Charsets
 
 /**
  * Single callable that picks its behaviour by caseId; state is the captured object and is cast to
@@ -258,7 +259,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                                                                 val param = DefaultCardParam(cardAction.cardId, cardAction.isDefault)
                                                                 // The parameter is serialized to a string because
                                                                 // the route carries it as text.
-                                                                val s = mf3.p(mn6.a.c(DefaultCardParam.serializer(), param), f22.a)
+                                                                val s = mf3.p(mn6.a.c(DefaultCardParam.serializer(), param), Charsets.UTF_8)
                                                                 DefaultCardRout(s)
                                                         }
                                                         else -> {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.text.Charsets;
 
 public final class GasBillInquiryViewModel extends BaseViewModel {
    public SwitchState pendingHandler;
@@ -43,7 +44,7 @@ public final class GasBillInquiryViewModel extends BaseViewModel {
       // Fall back to the plain data model format when the typed destination cannot be read
       if (ResultChecks.exceptionOrNull(decoded) != null) {
          Json format = JsonDefaults.a;
-         String fallbackData = SpacerUtils.decodeWith(f22.a, data, format);
+         String fallbackData = SpacerUtils.decodeWith(Charsets.UTF_8, data, format);
          decoded = format.decodeFromString((KSerializer) GasBillInquiryDataModel.Companion.serializer(), fallbackData);
       }
       this.inquiry = (GasBillInquiryDataModel) decoded;

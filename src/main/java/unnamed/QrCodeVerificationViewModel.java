@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.text.Charsets;
 
 /**
  * Builds its state from the JSON passed as the "data" argument and seeds the balance state from
@@ -37,7 +38,7 @@ public final class QrCodeVerificationViewModel extends BaseViewModel {
         String it = (String) savedStateHandle.get("data");
         if (it != null) {
             Json json = JsonDefaults.defaults;
-            String jsonString = SpacerUtils.decodeWithCharset(f22.a, it, json);
+            String jsonString = SpacerUtils.decodeWithCharset(Charsets.UTF_8, it, json);
             QrCodeVerificationModel model = (QrCodeVerificationModel) json.decodeFromString(
                     (KSerializer) BuiltinSerializersKt.getNullable(QrCodeVerificationModel.Companion.serializer()),
                     jsonString);

@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.text.Charsets;
 
 public final class ReceiptViewModel2 extends BaseViewModel {
 
@@ -48,7 +49,7 @@ public final class ReceiptViewModel2 extends BaseViewModel {
             Json jsonFormat = JsonDefaults.a;
             // The fallback starts from the raw data, not the URL-decoded string, and nothing here
             // catches its exceptions.
-            String jsonString = SpacerUtils.s(f22.a, data, jsonFormat);
+            String jsonString = SpacerUtils.s(Charsets.UTF_8, data, jsonFormat);
             typedDecoded = jsonFormat.decodeFromString(ReceiptContent.Companion.serializer(), jsonString);
         }
         ReceiptContent receiptContent = (ReceiptContent) typedDecoded;
@@ -71,7 +72,7 @@ public final class ReceiptViewModel2 extends BaseViewModel {
             // the raw string.
             if (h4a.a(parsedModel) != null) {
                 Json jsonFormat = JsonDefaults.a;
-                String jsonString = SpacerUtils.s(f22.a, savedBillData, jsonFormat);
+                String jsonString = SpacerUtils.s(Charsets.UTF_8, savedBillData, jsonFormat);
                 parsedModel = jsonFormat.decodeFromString(SaveGasBillDataModel.Companion.serializer(), jsonString);
             }
             savedModel = (SaveGasBillDataModel) parsedModel;

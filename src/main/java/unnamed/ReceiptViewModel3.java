@@ -10,6 +10,7 @@ import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlin.text.Charsets;
 
 public final class ReceiptViewModel3 extends BaseViewModel {
     public final eua eventChannel;
@@ -44,7 +45,7 @@ public final class ReceiptViewModel3 extends BaseViewModel {
         // an error there propagates.
         if (h4a.a(decodedData) != null) {
             sk6 json = JsonDefaults.json;
-            String fallback = SpacerUtils.decodeWithCharset(f22.a, data, json);
+            String fallback = SpacerUtils.decodeWithCharset(Charsets.UTF_8, data, json);
             decodedData = json.b(ReceiptContent.Companion.serializer(), fallback);
         }
         ReceiptContent receiptContent = (ReceiptContent) decodedData;
@@ -65,7 +66,7 @@ public final class ReceiptViewModel3 extends BaseViewModel {
             }
             if (h4a.a(decodedBillData) != null) {
                 sk6 json2 = JsonDefaults.json;
-                String fallback2 = SpacerUtils.decodeWithCharset(f22.a, savedBillData, json2);
+                String fallback2 = SpacerUtils.decodeWithCharset(Charsets.UTF_8, savedBillData, json2);
                 decodedBillData = json2.b(SaveMobileBillDataModel.Companion.serializer(), fallback2);
             }
             saveMobileBillDataModel = (SaveMobileBillDataModel) decodedBillData;

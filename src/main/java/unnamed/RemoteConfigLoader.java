@@ -6,6 +6,7 @@ import com.lorredex.mbs.ayande.R;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class RemoteConfigLoader {
     public final Context context;
@@ -21,7 +22,7 @@ public final class RemoteConfigLoader {
         int[] intArray3 = context.getResources().getIntArray(R.array.firebase_config);
         intArray3.getClass();
         byte[] intsToBytes = intsToBytes(intArray3);
-        Charset charset = f22.a;
+        Charset charset = Charsets.UTF_8;
         new String(intsToBytes, charset);
         // The sentry bytes come first and the webengage bytes follow. That order decides the
         // string whose first 64 characters are read.

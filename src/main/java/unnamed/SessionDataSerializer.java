@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.KSerializer;
+import kotlin.text.Charsets;
 
 /**
  * DataStore serializer that stores SessionData as JSON text. readFrom must accept whatever writeTo
@@ -50,7 +51,7 @@ public final class SessionDataSerializer implements Serializer {
     public Object writeTo(Object value, OutputStream outputStream, Continuation continuation) {
         try {
             SessionData sessionData = (SessionData) value;
-            byte[] bytes = wj6.d.c((KSerializer) SessionData.Companion.serializer(), sessionData).getBytes(f22.a);
+            byte[] bytes = wj6.d.c((KSerializer) SessionData.Companion.serializer(), sessionData).getBytes(Charsets.UTF_8);
             bytes.getClass();
             outputStream.write(bytes);
             return Unit.INSTANCE;

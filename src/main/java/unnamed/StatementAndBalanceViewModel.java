@@ -11,6 +11,7 @@ import com.lorredex.mbs.balance.ui.navigation.statementAndBalance.StatementItem;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.text.Charsets;
 
 public final class StatementAndBalanceViewModel extends BaseViewModel {
     public final StateFlow uiState;
@@ -24,7 +25,7 @@ public final class StatementAndBalanceViewModel extends BaseViewModel {
         String histories = statementAndBalanceResultRout.getHistories();
         Json gasBillJsonFormat = JsonDefaults.format;
         // histories is decoded to a string first, then parsed as a list of StatementItem.
-        String decodedHistories = SpacerUtils.decodeString(f22.a, histories, gasBillJsonFormat);
+        String decodedHistories = SpacerUtils.decodeString(Charsets.UTF_8, histories, gasBillJsonFormat);
         Iterable iterable = (Iterable) gasBillJsonFormat.decodeFromString(BuiltinSerializersKt.ListSerializer(StatementItem.Companion.serializer()), decodedHistories);
         ArrayList arrayList = new ArrayList(MiscUtilsKt.sizeOrDefault(iterable, 10));
         for (StatementItem statementItem : (Iterable<StatementItem>) iterable) {

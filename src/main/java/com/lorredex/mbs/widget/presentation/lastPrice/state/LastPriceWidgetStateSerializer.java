@@ -10,11 +10,11 @@ import kotlinx.serialization.SerializationException;
 
 import unnamed.WidgetJson;
 import unnamed.ei1;
-import unnamed.f22;
 import kotlin.io.ByteStreamsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlin.text.Charsets;
 
 public final class LastPriceWidgetStateSerializer implements Serializer {
     public static final LastPriceWidgetStateSerializer INSTANCE = new LastPriceWidgetStateSerializer();
@@ -32,8 +32,8 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
                 Json json = WidgetJson.json;
                 LastPriceWidgetState.Companion companion = LastPriceWidgetState.Companion;
                 byte[] readBytes = ByteStreamsKt.readBytes(input);
-                // Decoded with f22.a, which must match the charset used in writeTo.
-                return (LastPriceWidgetState) json.decodeFromString(companion.serializer(), new String(readBytes, f22.a));
+                // Decoded with Charsets.UTF_8, which must match the charset used in writeTo.
+                return (LastPriceWidgetState) json.decodeFromString(companion.serializer(), new String(readBytes, Charsets.UTF_8));
             } catch (SerializationException e) {
                 // Wrapping as CorruptionException lets DataStore treat unreadable content as
                 // corruption rather than as a plain failure.
@@ -54,7 +54,7 @@ public final class LastPriceWidgetStateSerializer implements Serializer {
             String encodeToString = WidgetJson.json.encodeToString(
                     LastPriceWidgetState.Companion.serializer(), value);
             // Must use the same charset as readFrom, or stored state will not decode.
-            byte[] bytes = encodeToString.getBytes(f22.a);
+            byte[] bytes = encodeToString.getBytes(Charsets.UTF_8);
             output.write(bytes);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
