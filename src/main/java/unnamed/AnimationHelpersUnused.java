@@ -494,7 +494,7 @@ public abstract class AnimationHelpersUnused {
             // Created only while the slot is empty, so it keeps the progress passed on first
             // composition.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = i4b.b(new pu8(progress, 8));
+                objRememberedValue2 = SnapshotStateKt.derivedStateOf(new pu8(progress, 8));
                 composer.updateRememberedValue(objRememberedValue2);
             }
             State alphaState = fv.b(((Number) ((State) objRememberedValue2).getValue()).floatValue(), u50.N(vu7.DefaultEffects, composer), null, composer, 0,

@@ -39,6 +39,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Members of ComposeHelpers6 that nothing calls and that name classes found nowhere, moved verbatim. */
 public abstract class ComposeHelpers6Unused {
@@ -186,7 +187,7 @@ public abstract class ComposeHelpers6Unused {
             boolean borderTargetChanged = composer.changed(transition);
             Object borderTargetState = composer.rememberedValue();
             if (borderTargetChanged || borderTargetState == emptyComposerKey) {
-                borderTargetState = i4b.b(new g03(transition, 2));
+                borderTargetState = SnapshotStateKt.derivedStateOf(new g03(transition, 2));
                 composer.updateRememberedValue(borderTargetState);
             }
             boolean borderDerivedSelected = (Boolean) ((State) borderTargetState).getValue();
@@ -206,7 +207,7 @@ public abstract class ComposeHelpers6Unused {
             boolean borderSegmentChanged = composer.changed(transition);
             Object borderSegmentState = composer.rememberedValue();
             if (borderSegmentChanged || borderSegmentState == emptyComposerKey) {
-                borderSegmentState = i4b.b(new g03(transition, 3));
+                borderSegmentState = SnapshotStateKt.derivedStateOf(new g03(transition, 3));
                 composer.updateRememberedValue(borderSegmentState);
             }
             l3c borderSegment = (l3c) ((State) borderSegmentState).getValue();
@@ -282,7 +283,7 @@ public abstract class ComposeHelpers6Unused {
             boolean textTargetChanged = composer.changed(transition);
             Object textTargetState = composer.rememberedValue();
             if (textTargetChanged || textTargetState == emptyComposerKey) {
-                textTargetState = i4b.b(new g03(transition, 4));
+                textTargetState = SnapshotStateKt.derivedStateOf(new g03(transition, 4));
                 composer.updateRememberedValue(textTargetState);
             }
             boolean textDerivedSelected = (Boolean) ((State) textTargetState).getValue();
@@ -302,7 +303,7 @@ public abstract class ComposeHelpers6Unused {
             boolean textSegmentChanged = composer.changed(transition);
             Object textSegmentState = composer.rememberedValue();
             if (textSegmentChanged || textSegmentState == emptyComposerKey) {
-                textSegmentState = i4b.b(new g03(transition, 5));
+                textSegmentState = SnapshotStateKt.derivedStateOf(new g03(transition, 5));
                 composer.updateRememberedValue(textSegmentState);
             }
             l3c textSegment = (l3c) ((State) textSegmentState).getValue();

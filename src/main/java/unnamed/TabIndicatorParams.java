@@ -7,6 +7,7 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * State of SelectionComponents.SegmentedControl: the animated selected index, the text colour of
@@ -46,7 +47,7 @@ public final class TabIndicatorParams {
         // Both corners are fixed at 50 percent, whatever the arguments.
         startCornerPercent = 50.0F;
         endCornerPercent = 50.0F;
-        colors = i4b.b(new SegmentColors(this));
+        colors = SnapshotStateKt.derivedStateOf(new SegmentColors(this));
         tabCount = tabItemList.size();
         animationSpec = p2e.i(300, 2, ru3.a);
     }
