@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 public final class AnchoredScrollConnection implements x78 {
     public final LayoutDirection layoutDirection;
@@ -32,7 +33,7 @@ public final class AnchoredScrollConnection implements x78 {
                     offset = swap;
                 }
                 float lastFling = Float.intBitsToFloat((int) (available >> 32));
-                float newOffset = ew7.e(lastFling, offset, offset1);
+                float newOffset = RangesKt.coerceIn(lastFling, offset, offset1);
                 boolean reverseDirection = layoutDirection == LayoutDirection.Rtl;
                 // The sign of the result flips when h and right-to-left layout disagree.
                 float offsetPx = layoutInfo.h ^ reverseDirection ? scrollState.k.e(newOffset) : -scrollState.k.e(-newOffset);

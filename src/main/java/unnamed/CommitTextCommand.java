@@ -4,6 +4,7 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class CommitTextCommand implements EditCommand {
     public final AnnotatedString text;
@@ -37,8 +38,8 @@ public final class CommitTextCommand implements EditCommand {
         } else {
             cursor = (cursor + newPos) - this.text.getText().length();
         }
-        // ew7.f gets the bounds 0 and the content length.
-        int clampedCursor = ew7.f(cursor, 0, buffer.getLength$ui_text_release());
+        // RangesKt.coerceIn gets the bounds 0 and the content length.
+        int clampedCursor = RangesKt.coerceIn(cursor, 0, buffer.getLength$ui_text_release());
         buffer.setSelection$ui_text_release(clampedCursor, clampedCursor);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.layout.AlignmentLine;
+import kotlin.ranges.RangesKt;
 
 public abstract class LayoutNode2 {
   public int width;
@@ -48,9 +49,9 @@ public abstract class LayoutNode2 {
     int h = (int) (sz & 0xFFFFFFFFL);
     long cs = this.constraints;
     int minWidth = ep2.k(cs);
-    this.width = ew7.f(w, minWidth, ep2.i(cs));
+    this.width = RangesKt.coerceIn(w, minWidth, ep2.i(cs));
     int minHeight = ep2.j(cs);
-    this.height = ew7.f(h, minHeight, ep2.h(cs));
+    this.height = RangesKt.coerceIn(h, minHeight, ep2.h(cs));
     // The offset is negative when the raw size exceeds the maximum. For example, a width of 100
     // with a constraint of 60 to 80 clamps to 80, giving offsetX = (80 − 100) / 2 = −10.
     int offsetX = (width - (int) (this.size >> 32)) / 2;

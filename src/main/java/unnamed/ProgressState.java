@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class ProgressState implements Function0 {
     public final PageSlot source;
@@ -30,7 +31,7 @@ public final class ProgressState implements Function0 {
                 return Float.valueOf(1.0f);
             }
             float max = this.maxValue;
-            return Float.valueOf(max <= 0.0f ? 0.0f : ew7.e(offset / max, 0.0f, 1.0f));
+            return Float.valueOf(max <= 0.0f ? 0.0f : RangesKt.coerceIn(offset / max, 0.0f, 1.0f));
         }
         if (!source.equals(NoneSlot.INSTANCE)) {
             Assertions.failUnmatched();

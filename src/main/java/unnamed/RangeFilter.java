@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 public abstract class RangeFilter {
     public static final kx EMPTY = new kx("");
@@ -42,10 +43,10 @@ public abstract class RangeFilter {
                         if (rangesOverlap(i, i2, start, end)) {
                             String tag = range.d;
                             gx item = (gx) range.a;
-                            // Both ends go through ew7.f with the window bounds and then have i
+                            // Both ends go through RangesKt.coerceIn with the window bounds and then have i
                             // subtracted, so offsets count from the window start.
-                            int newStart = ew7.f(range.b, i, i2) - i;
-                            int newEnd = ew7.f(end, i, i2) - i;
+                            int newStart = RangesKt.coerceIn(range.b, i, i2) - i;
+                            int newEnd = RangesKt.coerceIn(end, i, i2) - i;
                             mutableList2.add(new jx(newStart, newEnd, item, tag));
                         }
                     }

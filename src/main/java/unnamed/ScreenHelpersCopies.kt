@@ -150,7 +150,7 @@ fun computeTextOffset(
                 val lineIndex = paragraph.d(offset)
                 val lineLeft = layoutResult.e(lineIndex)
                 val lineRight = layoutResult.f(lineIndex)
-                val coercedX = ew7.e(dragX, min(lineLeft, lineRight), max(lineLeft, lineRight))
+                val coercedX = dragX.coerceIn(min(lineLeft, lineRight), max(lineLeft, lineRight))
                 // Hide when the drag moved further than half the magnifier width from the line
                 if (t96.a(magnifierSize, 0L) ||
                     !(abs(dragX - coercedX) > (magnifierSize shr 32).toInt() / 2)
