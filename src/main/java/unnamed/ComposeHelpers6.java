@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.glance.CompositionLocalsKt;
 
 public abstract class ComposeHelpers6 {
     // The top-up screen's two picker fields moved word for word to a file of their own.
@@ -104,7 +105,7 @@ public abstract class ComposeHelpers6 {
             i2 |= ((i & 64) == 0 ? composer.changed(lastPriceWidgetLayoutSpec) : composer.changedInstance(lastPriceWidgetLayoutSpec)) ? 32 : 16;
         }
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(lh2.b);
+            Context context = (Context) composer.consume(CompositionLocalsKt.getLocalContext());
             boolean changedInstance = composer.changed(layoutDirectionType.ordinal());
             Object rememberedValue = composer.rememberedValue();
             Object obj = kg2.a;
@@ -121,15 +122,15 @@ public abstract class ComposeHelpers6 {
             // "UP" and "DOWN" pick palette fields a and m. Any other status falls back to b.
             if (wg6.b(profitStatus, "UP")) {
                 composer.startReplaceGroup(757779147);
-                profitColor = ((hu3) composer.consume(lh2.e)).a;
+                profitColor = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).a;
                 composer.endReplaceGroup();
             } else if (wg6.b(profitStatus, "DOWN")) {
                 composer.startReplaceGroup(757780713);
-                profitColor = ((hu3) composer.consume(lh2.e)).m;
+                profitColor = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).m;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(757782157);
-                profitColor = ((hu3) composer.consume(lh2.e)).b;
+                profitColor = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).b;
                 composer.endReplaceGroup();
             }
             Object rememberedIntent = composer.rememberedValue();

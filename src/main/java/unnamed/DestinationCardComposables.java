@@ -64,6 +64,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
+import androidx.glance.CompositionLocalsKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -415,9 +416,9 @@ public abstract class DestinationCardComposables {
                 dirty |= composer.changed(contentColor) ? 256 : 128;
             }
             if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-                ProvidableCompositionLocal sizeLocal = lh2.a;
+                ProvidableCompositionLocal sizeLocal = CompositionLocalsKt.getLocalSize();
                 long screenSize = ro3.unbox(composer.consume(sizeLocal));
-                Context context = (Context) composer.consume(lh2.b);
+                Context context = (Context) composer.consume(CompositionLocalsKt.getLocalContext());
                 long size = ro3.unbox(composer.consume(sizeLocal));
                 float tileSize;
                 // Tile size steps: ro3.a below 90 gives 42; otherwise ro3.b below 200 gives 46,
@@ -542,7 +543,7 @@ public abstract class DestinationCardComposables {
      * Same thresholds as the tile size in ServiceShortcut: 32, 34, 36, then 38 as the fallback.
      */
     public static final float ResponsiveIconSize(Composer composer) {
-        long size = ro3.unbox(composer.consume(lh2.a));
+        long size = ro3.unbox(composer.consume(CompositionLocalsKt.getLocalSize()));
         if (oo3.a(ro3.a(size), 90.0F) < 0) {
             return 32.0F;
         }

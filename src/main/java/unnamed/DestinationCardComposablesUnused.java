@@ -57,6 +57,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.glance.CompositionLocalsKt;
 
 // Members of DestinationCardComposables that nothing in the tree calls, moved here verbatim.
 public abstract class DestinationCardComposablesUnused {
@@ -173,7 +174,7 @@ public abstract class DestinationCardComposablesUnused {
                 | (composer.changed(heightRatio) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             GlanceModifier sizeModifier = kre.q(width);
-            ia2 cornerSource = ((hu3) composer.consume(lh2.e)).i;
+            ia2 cornerSource = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).i;
             GlanceModifier imageModifier = sizeModifier.then(new sj0(cornerSource)).then(new tv2(new qi3(16.0F)));
             ComposableLambdaImpl content = tmd.e(-149183668, true, new zh6((Object) bitmap, heightRatio, 2), composer);
             ore.a(imageModifier, hd.d, content, composer, 384, 0);

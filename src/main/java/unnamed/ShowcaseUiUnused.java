@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.glance.CompositionLocalsKt;
 
 /**
  * Kept out of the build: members of ShowcaseUi moved here verbatim. Nothing in the tree calls them,
@@ -139,7 +140,7 @@ final class ShowcaseUiUnused {
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(spec) ? 32 : 16);
 
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(lh2.b);
+            Context context = (Context) composer.consume(CompositionLocalsKt.getLocalContext());
             ComposeHelpers.ComposeRoot(kre.n(b15.a), 0, 1,
                     tmd.e(-467664671, true, new ComposeDispatchLambda(spec, context, text, 13), composer),
                     composer, 3072, 2);
