@@ -3,6 +3,7 @@ import base.BaseViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChargeViewModel extends BaseViewModel {
     public final ChargeDataSource dataSource;
@@ -11,7 +12,7 @@ public final class ChargeViewModel extends BaseViewModel {
 
     public ChargeViewModel(ChargeDataSource dataSource) {
         this.dataSource = dataSource;
-        this.mutableState = l9b.a(r1d.a);
+        this.mutableState = StateFlowKt.MutableStateFlow(r1d.a);
         this.state = dze.e(this.mutableState);
         vre.h(qze.j(this), null, null, new MultiStepSuspendLambda2(this, null, 13), 3);
     }

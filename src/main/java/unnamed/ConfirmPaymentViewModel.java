@@ -12,6 +12,7 @@ import java.text.NumberFormat;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the confirm-payment screen state from the route argument held in the saved state.
@@ -52,7 +53,7 @@ public final class ConfirmPaymentViewModel extends BaseViewModel {
             String formattedFee = NumberFormat.getInstance().format(this.paymentData.getFee());
             paymentState = BillInquiryScreenKt.newStateHolder(new PaymentData(this.paymentData.getFee(), this.paymentData.getServiceId(), this.paymentData.getInquiryId(), this.paymentData.getSelectedCardId(), this.paymentData.getPaymentType(), this.paymentData.getNeedEncryption(), null, 64, null));
             initialState = new ConfirmPaymentUiState(title, formattedFee, paymentState, null);
-            this._uiState = l9b.a(initialState);
+            this._uiState = StateFlowKt.MutableStateFlow(initialState);
             this.currentEffect = fua.b(0, 7, null);
             this.uiState = dze.d(this.currentEffect);
         } catch (Throwable thrown) {

@@ -8,6 +8,7 @@ import com.lorredex.mbs.club.ui.screen.diccount.coupon.DiscountPreviewBottomShee
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
     public final DiscountCouponSource serviceHub;
@@ -23,7 +24,7 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
         this.serviceHub = serviceHub;
         this.statusUpdater = statusUpdater;
         this.route = (DiscountPreviewBottomSheetRoute) ClubRouteFactory.toRoute(handle, vu9.a(DiscountPreviewBottomSheetRoute.class));
-        MutableStateFlow stateFlow = l9b.a(null);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableState = stateFlow;
         this.state = dze.e(stateFlow);
         MutableSharedFlow channel = ChannelFactory.create(0, 7, null);

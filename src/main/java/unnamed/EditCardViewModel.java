@@ -9,6 +9,7 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EditCardViewModel extends ViewModel {
    public final ReceiptHolder cardArg;
@@ -34,12 +35,12 @@ public final class EditCardViewModel extends ViewModel {
 
       CoroutineErrorHandler2 handler = new CoroutineErrorHandler2(this);
       // The card id comes from the saved-state key "mpgCardManagementArg_cardId" and may be null.
-      this.cardIdState = dze.e(l9b.a(savedStateHandle.get("mpgCardManagementArg_cardId")));
+      this.cardIdState = dze.e(StateFlowKt.MutableStateFlow(savedStateHandle.get("mpgCardManagementArg_cardId")));
       // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
       this.viewModelScope = ya0.a(qze.j(this).getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)).plus(handler));
-      this.uiState = l9b.a(uistate.IdleState.INSTANCE); // the screen (CardScreens.AddCardScreen) reads uistate.IdleState
+      this.uiState = StateFlowKt.MutableStateFlow(uistate.IdleState.INSTANCE); // the screen (CardScreens.AddCardScreen) reads uistate.IdleState
       this.uiStateFlow = this.uiState;
-      this.expireDateState = l9b.a(null);
+      this.expireDateState = StateFlowKt.MutableStateFlow(null);
       this.expireDateFlow = dze.e(this.expireDateState);
       // expireDateState was just created with null, so at this point the value is null.
       MyBankCardShortInfo value = (MyBankCardShortInfo)this.expireDateState.getValue();

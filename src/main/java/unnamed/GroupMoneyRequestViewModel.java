@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class GroupMoneyRequestViewModel extends BaseViewModel {
 
@@ -63,7 +64,7 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
         SearchDispatchers dispatchers = SearchDispatchers.DEFAULT;
         MoneyRequestUiState initBlock = new MoneyRequestUiState(dispatchers, null, textSource, stateHolder);
 
-        MutableStateFlow flow = l9b.a(initBlock);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(initBlock);
         this.searchFlow = flow;
         this.searchStateHolder = dze.e(flow);
         // Starts the screen effect in this view model's scope during construction, with an empty

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the screen state in one state value. Every change re-reads it, builds a copy and repeats
@@ -66,7 +67,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         this.route = (InternetPackageScreenRoute)
                 ClubRouteFactory.toRoute(savedStateHandle, vu9.a(InternetPackageScreenRoute.class));
 
-        this.state = l9b.a(new InternetPackageUiState());
+        this.state = StateFlowKt.MutableStateFlow(new InternetPackageUiState());
         this.uiState = dze.e(state);
         this.events = ChannelFactory.b(0, 7, null);
         this.eventFlow = FlowKt.asSharedFlow(events);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;
@@ -22,7 +23,7 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public PrivacyAndSecurityViewModel(CryptoTokenManager cryptoTokenManager) {
         cryptoTokenManager.getClass();
         this.host = cryptoTokenManager;
-        this.state = l9b.a(new PrivacyAndSecurityState(sz3.a));
+        this.state = StateFlowKt.MutableStateFlow(new PrivacyAndSecurityState(sz3.a));
         this.uiState = dze.e(this.state);
         this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

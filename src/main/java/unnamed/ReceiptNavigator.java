@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReceiptNavigator {
     public final NavigationController navigator;
@@ -22,7 +23,7 @@ public final class ReceiptNavigator {
 
     public ReceiptNavigator(NavigationController navigator) {
         this.navigator = navigator;
-        this.eventChannel = l9b.a((Object) null);
+        this.eventChannel = StateFlowKt.MutableStateFlow((Object) null);
         this.eventFlow = dze.e(this.eventChannel);
     }
 

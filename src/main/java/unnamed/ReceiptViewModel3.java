@@ -11,6 +11,7 @@ import java.net.URLDecoder;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ReceiptViewModel3 extends BaseViewModel {
     public final eua eventChannel;
@@ -74,7 +75,7 @@ public final class ReceiptViewModel3 extends BaseViewModel {
             saveMobileBillDataModel = null;
         }
         // receiptState is set before the coroutine that receives this is launched.
-        this.receiptState = l9b.a(receiptContent);
+        this.receiptState = StateFlowKt.MutableStateFlow(receiptContent);
         if (saveMobileBillDataModel != null) {
             vre.h(qze.j(this), null, null, new CoroutineBlock(notificationParamsHelper, saveMobileBillDataModel, this, null, 8), 3);
         }

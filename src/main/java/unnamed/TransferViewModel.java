@@ -4,6 +4,7 @@ import base.BaseViewModel;
 import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotificationStatusParam;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TransferViewModel extends BaseViewModel {
     public final NotificationSettingsRepository repository;
@@ -15,9 +16,9 @@ public final class TransferViewModel extends BaseViewModel {
     public TransferViewModel(NotificationSettingsRepository repository, UpdateNotificationStatusUseCase updateStatusUseCase) {
         this.repository = repository;
         this.updateStatusUseCase = updateStatusUseCase;
-        this.stateSource = l9b.a(LoadingSettingsState.INSTANCE);
+        this.stateSource = StateFlowKt.MutableStateFlow(LoadingSettingsState.INSTANCE);
         this.notificationSettings = dze.e(stateSource);
-        this.notificationStatusEvent = l9b.a(null);
+        this.notificationStatusEvent = StateFlowKt.MutableStateFlow(null);
         // Both jobs, variants 0 and 1, launch during construction, so the state sources must
         // already be set.
         vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 0), 3);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class WalletCache {
     public static final MutableStateFlow sharedFlow;
@@ -8,6 +9,6 @@ public abstract class WalletCache {
     static {
         tz3 initialValue = tz3.a;
         // Created once at class load, starting from tz3.a.
-        sharedFlow = l9b.a(initialValue);
+        sharedFlow = StateFlowKt.MutableStateFlow(initialValue);
     }
 }
