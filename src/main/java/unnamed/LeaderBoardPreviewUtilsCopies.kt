@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.RectF
 import android.text.Layout
 import java.text.Bidi
+import com.google.common.base.Strings
 
 // Library internals that R8 merged into LeaderBoardPreviewUtils: Guava's Preconditions (the app's
 // callers use com.google.common.base.Preconditions), Compose text's range-for-rect search and
@@ -15,45 +16,45 @@ import java.text.Bidi
  */
 fun badPositionIndex(desc: String, index: Int, size: Int): String? {
     if (index < 0) {
-        return lve.c("%s (%s) must not be negative", desc, index)
+        return Strings.lenientFormat("%s (%s) must not be negative", desc, index)
     }
     if (size >= 0) {
-        return lve.c("%s (%s) must not be greater than size (%s)", desc, index, size)
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
     }
     mz.l(u0a.h(size, "negative size: "))
     return null
 }
 
 /**
- * Every overload formats with lve.c only on failure. The template comes after the arguments in
+ * Every overload formats with Strings.lenientFormat only on failure. The template comes after the arguments in
  * some overloads and before them in others.
  */
 fun checkArgument(errorMessageArg1: Int, errorMessageArg2: Int, errorMessageTemplate: String, expression: Boolean) {
     if (expression) {
         return
     }
-    mz.l(lve.c(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
+    mz.l(Strings.lenientFormat(errorMessageTemplate, errorMessageArg1, errorMessageArg2))
 }
 
 fun checkArgument(errorMessageArg: Long, errorMessageTemplate: String, expression: Boolean) {
     if (expression) {
         return
     }
-    mz.l(lve.c(errorMessageTemplate, errorMessageArg))
+    mz.l(Strings.lenientFormat(errorMessageTemplate, errorMessageArg))
 }
 
 fun checkArgument(errorMessageTemplate: String, errorMessageArg: Int, expression: Boolean) {
     if (expression) {
         return
     }
-    mz.l(lve.c(errorMessageTemplate, errorMessageArg))
+    mz.l(Strings.lenientFormat(errorMessageTemplate, errorMessageArg))
 }
 
 fun checkArgument(errorMessageTemplate: String, errorMessageArg: Any?, expression: Boolean) {
     if (expression) {
         return
     }
-    mz.l(lve.c(errorMessageTemplate, errorMessageArg))
+    mz.l(Strings.lenientFormat(errorMessageTemplate, errorMessageArg))
 }
 
 fun checkArgument(errorMessage: String, expression: Boolean) {
@@ -77,12 +78,12 @@ fun checkArgument(expression: Boolean) {
 fun checkElementIndex(index: Int, size: Int) {
     if (!(index in 0..<size)) {
         val desc = if (index < 0) {
-            lve.c("%s (%s) must not be negative", "index", index)
+            Strings.lenientFormat("%s (%s) must not be negative", "index", index)
         } else if (size < 0) {
             mz.l(u0a.h(size, "negative size: "))
             return
         } else { // index >= size
-            lve.c("%s (%s) must be less than size (%s)", "index", index, size)
+            Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
         }
         throw IndexOutOfBoundsException(desc)
     }
@@ -92,7 +93,7 @@ fun checkNotNull(reference: s37?, errorMessageTemplate: String, errorMessageArg:
     if (reference != null) {
         return
     }
-    vka.m(lve.c(errorMessageTemplate, errorMessageArg))
+    vka.m(Strings.lenientFormat(errorMessageTemplate, errorMessageArg))
 }
 
 fun checkNonNull(value: Any?) {
@@ -126,7 +127,7 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
         val desc =
             (if (start in 0..size) {
                 if (end in 0..size) {
-                    lve.c(
+                    Strings.lenientFormat(
                         "end index (%s) must not be less than start index (%s)",
                         end,
                         start
