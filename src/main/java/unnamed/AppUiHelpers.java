@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -325,7 +326,7 @@ public abstract class AppUiHelpers {
                 fpd.e(oo9.h, composer, integer);
                 fpd.d(composer);
                 fpd.e(oo9.e, composer, materialized);
-                aje.c(kte.e(R.drawable.ic_empty_history_interaction, 0, composer), null, null, null, null, 0.0F, null, composer, 56,
+                aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_empty_history_interaction, composer, 0), null, null, null, null, 0.0F, null, composer, 56,
                         124);
                 float f = fze.f(R.dimen.padding_16, composer);
                 float f5 = fze.f(R.dimen.padding_16, composer);

@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -303,7 +304,7 @@ public abstract class CardScreenKt {
             float iconTop = fze.f(R.dimen.padding_24, composer);
             Modifier iconModifier = pwe.t(companion, fze.f(R.dimen.padding_16, composer), iconTop,
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
-            aje.c(kte.e(R.drawable.ic_coupon, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56,
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_coupon, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56,
                     120);
             Modifier titleWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float titleTop = fze.f(R.dimen.padding_16, composer);
@@ -430,7 +431,7 @@ public abstract class CardScreenKt {
             fpd.e(setLocals, composer, linkRowLocals);
             ei1.q(linkRowHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, linkRowMaterialized);
-            sv5.b(kte.e(R.drawable.ic_open_url, 0, composer), null, null, 0L, composer, 56, 12);
+            sv5.b(PainterResources_androidKt.painterResource(R.drawable.ic_open_url, composer, 0), null, null, 0L, composer, 56, 12);
             mf3.x(R.dimen.padding_4, composer, companion, composer);
             String merchantSiteLabel = ive.e(R.string.discount_merchant_site, composer);
             TextStyle merchantSiteStyle = wmd.g(composer).f;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -83,13 +84,13 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // The group opened here is closed by the final composer.p(false). Each composer.p(true)
         // below closes one node started with b0().
         composer.X(599171721);
-        bs8 handlerPainter = kte.e(R.drawable.bottom_sheet_handler, 0, composer);
+        bs8 handlerPainter = PainterResources_androidKt.painterResource(R.drawable.bottom_sheet_handler, composer, 0);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier handlerModifier = pwe.t(xue.c(modifierCompanion, "top_icon"), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13);
         ProvidableCompositionLocal localAppColors = LocalAppColors.local;
         sv5.b(handlerPainter, null, handlerModifier, ((AppColors) composer.j(localAppColors)).handleColor, composer, 56, 0);
         Modifier unlockModifier = pwe.t(xue.c(modifierCompanion, "icon_unlock"), 0.0F, fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
-        aje.c(kte.e(R.drawable.ic_unlock, 0, composer), null, unlockModifier, null, null, 0.0F, null, composer, 56, 120);
+        aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_unlock, composer, 0), null, unlockModifier, null, null, 0.0F, null, composer, 56, 120);
         Modifier textModifier = pwe.t(xue.c(modifierCompanion, "text_unlock"), fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
         jsb.b(ive.e(R.string.mpg_payment_enter_password, composer), textModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, AppTypography.headerStyle(composer), composer, 0, 0, 131068);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kept out of the build: members of CashoutConfirmSheet moved here verbatim. Nothing in the tree calls them,
@@ -184,7 +185,7 @@ public final class CashoutConfirmSheetUnused {
             fpd.e(setModifier, composer, sheetMaterialized);
             androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
             HorizontalAlignElement handleModifier = new HorizontalAlignElement(handleAlignment);
-            sv5.b(kte.e(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
+            sv5.b(PainterResources_androidKt.painterResource(R.drawable.bottom_sheet_handler, composer, 0), null, handleModifier, 0L, composer, 56, 8);
 
             // Title row
             Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
@@ -206,7 +207,7 @@ public final class CashoutConfirmSheetUnused {
             fpd.e(setModifier, composer, titleRowMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_20, composer));
             // The icon reuses the title string, so the icon and the heading carry the same text.
-            aje.c(kte.e(R.drawable.ic_confirmation, 0, composer), ive.e(R.string.wallet_cashout_confirm_title, composer), iconModifier, null,
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_confirmation, composer, 0), ive.e(R.string.wallet_cashout_confirm_title, composer), iconModifier, null,
                     null, 0.0F, null, composer, 8, 120);
             Modifier titleModifier = pwe.t(modifierCompanion, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 0.0F, 14);
             jsb.b(ive.e(R.string.wallet_cashout_confirm_title, composer), titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -1031,7 +1032,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             viewModel.getClass();
-            sv5.b(kte.e(R.drawable.ic_delete, 0, composer), null, null, 0L, composer, 56, 12);
+            sv5.b(PainterResources_androidKt.painterResource(R.drawable.ic_delete, composer, 0), null, null, 0L, composer, 56, 12);
             jsb.b(ive.e(R.string.deleteSavedCard, composer), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     DanaTypography.bold14(composer), composer, 0, 0, 131070);
             bte.c(composer, androidx.compose.foundation.layout.b.o(modifierCompanion, 80.0F));

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose UI for the contact permission prompt and its loading placeholders. Every function opens
@@ -317,7 +318,7 @@ public abstract class ContactPermissionContent {
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier imageModifier = lf7.j(mf3.e(companion, 0.126F, composer, companion, 0.32F), 0.845F, false);
-            aje.c(kte.e(R.drawable.contact_permission_image, 0, composer), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.contact_permission_image, composer, 0), null, imageModifier, null, null, 0.0F, null, composer, 440, 120);
             bte.c(composer, WeightModifiers.weight(companion, 0.075F));
             Modifier titleModifier = androidx.compose.foundation.layout.b.c(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), 1.0F);
             String title = ive.e(R.string.contactPermissionTitle, composer);

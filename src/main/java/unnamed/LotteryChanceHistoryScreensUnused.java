@@ -31,6 +31,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Kept out of the build: members of LotteryChanceHistoryScreens moved here verbatim. Nothing in the tree calls them,
@@ -166,8 +167,8 @@ public final class LotteryChanceHistoryScreensUnused {
             fpd.e(oo9.h, composer, Integer.valueOf(hashCode));
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifier);
-            // (i3 >> 3) & 14 passes the icon id's slot as slot 0 of kte.e.
-            aje.c(kte.e(i, (i3 >> 3) & 0b1110, composer), null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer)), null, null, 0.0f, null, composer, 56, 120);
+            // (i3 >> 3) & 14 passes the icon id's slot as slot 0 of PainterResources_androidKt.painterResource.
+            aje.c(PainterResources_androidKt.painterResource(i, composer, (i3 >> 3) & 0b1110), null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_24, composer)), null, null, 0.0f, null, composer, 56, 120);
             TextLine:
             {
                 Modifier textModifier = pwe.t(modifierCompanion, 0.0f, fze.f(R.dimen.padding_4, composer), 0.0f, 0.0f, 13);

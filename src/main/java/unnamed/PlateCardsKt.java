@@ -36,6 +36,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -211,8 +212,8 @@ public abstract class PlateCardsKt {
             Modifier iconModifier = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(Modifier.Companion,
                     fze.f(R.dimen.image_30, composer)), fze.f(R.dimen.image_30, composer));
             // Shifting right by 9 and masking with 0xe moves iconRes's slot (bits 10–12) into the
-            // first slot (bits 1–3) for kte.e.
-            ImageKt.Image(kte.e(iconRes, dirty >> 9 & 0xe, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            // first slot (bits 1–3) for PainterResources_androidKt.painterResource.
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 9 & 0xe), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = ive.e(textRes, composer);
             TextStyle textStyle = DanaTypography.medium10(composer);
             // dirty & 0x380 passes textColor's slot through unchanged, because the colour is also

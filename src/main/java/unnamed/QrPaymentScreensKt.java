@@ -43,6 +43,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class QrPaymentScreensKt {
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
@@ -342,7 +343,7 @@ public abstract class QrPaymentScreensKt {
                 composer.updateRememberedValue(click);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) click, paddedModifier, null, false);
-            sv5.b(kte.e(R.drawable.sheet_close, 0, composer), null, clickableModifier, ((AppColors) composer.consume(la2.a)).o, composer, 56, 0);
+            sv5.b(PainterResources_androidKt.painterResource(R.drawable.sheet_close, composer, 0), null, clickableModifier, ((AppColors) composer.consume(la2.a)).o, composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +450,7 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedBox);
-            aje.c(kte.e(R.drawable.ic_bardasht, 0, composer), null, androidx.compose.foundation.layout.b.k(modifierCompanion, 54.0F), null,
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_bardasht, composer, 0), null, androidx.compose.foundation.layout.b.k(modifierCompanion, 54.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             composer.endNode();
             String title = model.getTitle();

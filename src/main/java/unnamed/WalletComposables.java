@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Wallet screen composables. Each parameter owns a three-bit slot in changed: 4 marks an argument
@@ -218,7 +219,7 @@ public abstract class WalletComposables {
             i61 boxScope = i61.a;
             Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactionSource, null, true, null, onBack, 24);
-            aje.c(kte.e(R.drawable.ic_arrow_left, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe hands the title slot to jsb.b as its first-argument bits.
             jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).d, composer,
                     dirty >> 6 & 0xe, 0, 131068);
@@ -339,7 +340,7 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             // A 120-size empty-list image, a 16 gap, then the message in the o color with factor
             // 0.7.
-            aje.c(kte.e(R.drawable.ic_empty_list, 0, composer), null, androidx.compose.foundation.layout.b.k(companion, 120.0F), null,
+            aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_empty_list, composer, 0), null, androidx.compose.foundation.layout.b.k(companion, 120.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             bte.c(composer, androidx.compose.foundation.layout.b.d(companion, 16.0F));
             String stringRes = ive.e(R.string.wallet_transactions_empty, composer);

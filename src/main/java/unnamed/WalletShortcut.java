@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.lorredex.mbs.ayande.R;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** The wallet shortcut: a bordered, clickable row with the wallet title and icon; moved word for word out of a merged holder. */
 public final class WalletShortcut {
@@ -73,7 +74,7 @@ public final class WalletShortcut {
             jsb.b(title, null, ((AppColors) composer.consume(localColors)).b, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, 0, 0, 131066);
             j35.q(R.dimen.padding_8, composer, companion, composer);
-            aje.b(kte.e(R.drawable.ic_wallet, 0, composer), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
+            aje.b(PainterResources_androidKt.painterResource(R.drawable.ic_wallet, composer, 0), null, null, null, 0.0F, null, composer, dirty >> 3 & 0x70, 124);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

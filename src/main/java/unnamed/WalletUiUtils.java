@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class WalletUiUtils {
     public static final int ZERO = 0;
@@ -77,7 +78,7 @@ public abstract class WalletUiUtils {
         int i2 = i | 6;
         Modifier resultModifier;
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
-            Painter painterRes = kte.e(R.drawable.ic_empty_bill_list, 0, composer);
+            Painter painterRes = PainterResources_androidKt.painterResource(R.drawable.ic_empty_bill_list, composer, 0);
             String stringRes = ive.e(R.string.bill_home_screen_user_bill_list_empty_message, composer);
             Modifier.Companion companion = Modifier.Companion;
             aje.c(painterRes, stringRes, companion, null, null, 0.0F, null, composer, 392, 120);
