@@ -25,6 +25,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * The water bill's confirm screen, as its gas and electricity
@@ -92,7 +94,7 @@ class ConfirmBillPaymentViewModel(
         // Only a bill not saved yet gets the switch, shown on.
         saveSwitch = when (result) {
             is FailureResult, is ErrorResult -> null
-            is SuccessResult -> if (!result.data) SwitchState(true, mze.i(), mze.i()) else null
+            is SuccessResult -> if (!result.data) SwitchState(true, Icons.Filled.Check, Icons.Filled.Check) else null
         }
         state.update { it.copy(saveSwitch = saveSwitch) }
     }

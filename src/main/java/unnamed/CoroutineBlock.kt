@@ -4,6 +4,8 @@ import com.lorredex.mbs.cardmanagement.domain.model.hub.HubStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * A view-model coroutine chosen by kind, built as the view models launch it (the completion
@@ -42,7 +44,7 @@ class CoroutineBlock private constructor(
         // A telephone bill is saved under its phone number with the city code.
         val result = viewModel.colorAdapter.checkBills(viewModel.inquiryData.phoneNumber)
         viewModel.billSource = if (result is ApiSuccess<*> && !(result.data as Boolean)) {
-            SwitchState(true, mze.i(), mze.i())
+            SwitchState(true, Icons.Filled.Check, Icons.Filled.Check)
         } else {
             null
         }

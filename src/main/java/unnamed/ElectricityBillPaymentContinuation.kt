@@ -8,6 +8,8 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * Background work of the electricity bill inquiry screen.
@@ -35,7 +37,7 @@ class ElectricityBillPaymentContinuation(
         owner.switchState = when (result) {
             is FailureResult, is ErrorResult -> null
             is SuccessResult -> if (!result.data) {
-                SwitchState(true, mze.i(), mze.i())
+                SwitchState(true, Icons.Filled.Check, Icons.Filled.Check)
             } else {
                 null
             }

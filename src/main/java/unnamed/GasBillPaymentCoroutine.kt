@@ -11,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 class GasBillPaymentCoroutine(
     val viewModel: GasBillInquiryViewModel,
@@ -34,7 +36,7 @@ class GasBillPaymentCoroutine(
 
             is SuccessResult -> {
                 val isHandle = result.data
-                if (isHandle) null else SwitchState(true, mze.i(), mze.i())
+                if (isHandle) null else SwitchState(true, Icons.Filled.Check, Icons.Filled.Check)
             }
         }
 

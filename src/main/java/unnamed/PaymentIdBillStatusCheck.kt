@@ -3,6 +3,8 @@ package unnamed
 import com.lorredex.mbs.bill.presentation.screen.paymentId.confirm.BillInquiryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * Checks whether the bill found by payment id is already saved (kind 17 of the merged suspend
@@ -16,7 +18,7 @@ class PaymentIdBillStatusCheck(private val viewModel: BillInquiryViewModel) : su
                 // A status of false shows the success view, and true shows none. A non-Boolean
                 // payload throws on the cast.
                 if (!(result.data as Boolean)) {
-                    SwitchState(true, mze.i(), mze.i())
+                    SwitchState(true, Icons.Filled.Check, Icons.Filled.Check)
                 } else {
                     null
                 }

@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 
 public abstract class QrPaymentScreensKtUnused {
     // Moved verbatim from QrPaymentScreensKt: nothing reads defaultSpec, and its lambda class mu exists nowhere.
@@ -226,7 +228,7 @@ public abstract class QrPaymentScreensKtUnused {
             // own group so both paths stay balanced.
             if (selected) {
                 composer.startReplaceGroup(1740152);
-                ImageVector checkIcon = mze.i();
+                ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long checkTint = ((AppColors) composer.consume(colorsLocal)).a;
                 sv5.a(checkIcon, null, androidx.compose.foundation.layout.b.k(modifierCompanion, fze.f(R.dimen.image_16, composer)), checkTint, composer, 48, 0);
                 composer.endReplaceGroup();

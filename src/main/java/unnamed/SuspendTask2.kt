@@ -20,6 +20,8 @@ import com.lorredex.mbs.payment.presentation.model.PaymentData
 import kotlinx.coroutines.flow.update
 import unnamed.AnyMutableState as py7
 import kotlin.coroutines.Continuation
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * Runs one of several coroutine bodies, selected by [caseId], against [payload].
@@ -284,8 +286,8 @@ class SuspendTask2(private val payload: Any?, private val caseId: Int) : suspend
                 if (!(result.data as Boolean)) {
                     SuccessBillView(
                         showIcon = true,
-                        title = mze.i(),
-                        description = mze.i()
+                        title = Icons.Filled.Check,
+                        description = Icons.Filled.Check
                     )
                 } else {
                     null
@@ -306,8 +308,8 @@ class SuspendTask2(private val payload: Any?, private val caseId: Int) : suspend
                 if (!(result.data as Boolean)) {
                     SuccessBillView(
                         showIcon = true,
-                        title = mze.i(),
-                        description = mze.i()
+                        title = Icons.Filled.Check,
+                        description = Icons.Filled.Check
                     )
                 } else {
                     null
@@ -330,8 +332,8 @@ class SuspendTask2(private val payload: Any?, private val caseId: Int) : suspend
                 if (!(result.data as Boolean)) {
                     SuccessBillView(
                         showIcon = true,
-                        title = mze.i(),
-                        description = mze.i()
+                        title = Icons.Filled.Check,
+                        description = Icons.Filled.Check
                     )
                 } else {
                     null

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
 
 /**
  * Checks whether the telephone bill is already saved (kind 18 of the merged suspend task) and puts
@@ -12,7 +14,7 @@ class TelephoneBillStatusCheck(private val viewModel: MobileBillInquiryViewModel
         val uiModel = when (val result = viewModel.stateHandle.checkBills(viewModel.dataModel.telNo)) {
             is ApiSuccess -> {
                 if (!(result.data as Boolean)) {
-                    SwitchState(true, mze.i(), mze.i())
+                    SwitchState(true, Icons.Filled.Check, Icons.Filled.Check)
                 } else {
                     null
                 }
