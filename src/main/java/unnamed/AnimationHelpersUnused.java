@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /** Members of AnimationHelpers that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class AnimationHelpersUnused {
@@ -222,7 +223,7 @@ public abstract class AnimationHelpersUnused {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         if (((599187 & dirty) != 599186 || !composer.getSkipping())) {
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(nh2.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int transitionFlags = dirty & 14;
             // rootScope and visibleStates are rebuilt only when the transition's slot reads 4 or
             // the slot is empty; a rebuilt list holds only transition.a.t().

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -167,7 +168,7 @@ public abstract class AppUiHelpersUnused {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object objRememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             Measurer2 measurer = (Measurer2) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);

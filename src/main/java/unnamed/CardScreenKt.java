@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -100,7 +101,7 @@ public abstract class CardScreenKt {
             androidx.compose.runtime.MutableLongState offsetState = (androidx.compose.runtime.MutableLongState) cachedOffset;
             Object cachedRemeasure = composer.rememberedValue();
             MutableState remeasureState = (MutableState) (cachedRemeasure == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : cachedRemeasure);
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object cachedMeasurer = composer.rememberedValue();
             Measurer2 measurer = (Measurer2) (cachedMeasurer == empty ? j35.d(density, composer) : cachedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
@@ -209,7 +210,7 @@ public abstract class CardScreenKt {
             composer.endDefaults();
             State uiState = oye.e(viewModel.state, composer);
             Context context = (Context) composer.consume(vo.b);
-            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(nh2.f);
+            androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cachedScope = composer.rememberedValue();
             Object empty = kg2.a;

@@ -68,6 +68,7 @@ import java.util.Collections;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -518,7 +519,7 @@ public abstract class CardTransferScreens {
         }
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCardNumberPasted) ? 16384 : 8192) : dirty;
         if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
-            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object pastedSlot = composer.rememberedValue();
             String extracted = "";
             Object empty = kg2.a;
@@ -1204,7 +1205,7 @@ public abstract class CardTransferScreens {
             fpd.e(localsSetter, composer, formLocalMap);
             ei1.q(formKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, formMaterialized);
-            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             ReminderInfoHeader.ReminderInfo(0, composer, null);
             TextState titleField = ((ReminderTextState) formState.getValue()).title;
             boolean titleChanged = composer.changedInstance(currentViewModel);
@@ -1424,7 +1425,7 @@ public abstract class CardTransferScreens {
         composer.startRestartGroup(1572379905);
         int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            FocusManager keyboard = (FocusManager) composer.consume(nh2.i);
+            FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier fieldModifier = pwe.r(pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 0.0F,
                     fze.f(R.dimen.padding_18, composer), 0.0F, 0.0F, 13), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2);

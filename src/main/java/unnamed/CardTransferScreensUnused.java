@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: members of CardTransferScreens moved here verbatim. Nothing in the tree
@@ -114,7 +115,7 @@ public abstract class CardTransferScreensUnused {
             fpd.e(oo9.h, composer, keyHash);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(nh2.q);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // focusYearState starts as false and is built only when the slot reads back as kg2.a.
             // On later passes the instance returned by K() is used as is.
             Object focusYearSlot = composer.rememberedValue();

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ChargeScreensKt {
     public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, Function0 onDismiss, Composer composer, int $changed) {
@@ -222,7 +223,7 @@ public abstract class ChargeScreensKt {
         composer.startRestartGroup(-1067079346);
         int $dirty = $changed | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(isInputFocused) ? 256 : 128) | (composer.changedInstance(onNext) ? 2048 : 1024);
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            FocusManager focusManager = (FocusManager) composer.consume(nh2.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
             Object emptyValue = kg2.a;

@@ -18,6 +18,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.platform.LocalLayoutDirection
 
 val disabledAlpha = 0.38f
 const val defaultIndex = 0
@@ -66,9 +69,9 @@ fun checkState(message: String, condition: Boolean) {
 
 @Composable
 fun rememberLocalConfig(): TextMeasurer{
-    val fontFamilyResolver = nh2.k.current
-    val density = nh2.h.current
-    val layoutDirection = nh2.n.current
+    val fontFamilyResolver = LocalFontFamilyResolver.current
+    val density = LocalDensity.current
+    val layoutDirection = LocalLayoutDirection.current
     // The config is rebuilt only when the font resolver, density or layout direction changes.
     return remember (fontFamilyResolver, density, layoutDirection.ordinal, 8) { TextMeasurer(fontFamilyResolver, density, layoutDirection, 8) }
 }

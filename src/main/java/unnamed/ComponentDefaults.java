@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComponentDefaults {
     public static final int DEFAULT_INDEX = 0;
@@ -114,8 +115,8 @@ public abstract class ComponentDefaults {
                 Float visibilityThreshold = 1.0F;
                 pageSize = defaultPageSize;
                 t7b snapSpec = p2e.h(0.0F, 400.0F, 1, visibilityThreshold);
-                Density density = (Density) composer.consume(nh2.h);
-                ProvidableCompositionLocal localLayoutDirection = nh2.n;
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 // The fling object is rebuilt only when state, decay, snap spec, tracker, density
                 // or layout direction changed, or when nothing is stored yet (kg2.a). Otherwise

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Header rows, the logout confirmation sheet, shared infinity vectors and a leaf collector over
@@ -191,7 +192,7 @@ public abstract class ComposeDialogs {
             MutableIntState leadingWidth = (MutableIntState) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
             Object cachedTrailing = composer.rememberedValue();
             MutableIntState trailingWidth = (MutableIntState) (cachedTrailing == empty ? mf3.j(0, composer) : cachedTrailing);
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             int leadingValue = leadingWidth.getIntValue();
             int trailingValue = trailingWidth.getIntValue();
             boolean leadingChanged = composer.changed(leadingValue);

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -447,7 +448,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             // The measurer, constraint set, layout scope and unit state are created only when the
             // value read back is kg2.a; on later passes the stored objects are reused.
@@ -943,7 +944,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedConstraintSet = composer.rememberedValue();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeHelpers3 {
     public static final SecurityFlags DEFAULT = new SecurityFlags(true);
@@ -62,7 +63,7 @@ public abstract class ComposeHelpers3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 OriginState originState = (OriginState) rememberedValue2;
-                Density density = (Density) composer.consume(nh2.h);
+                Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                 boolean changed = composer.changed(density);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed || rememberedValue3 == empty) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 // Composable lambdas sharing one class; lambdaId picks which body runs
 public final class ComposeLambdaDispatcher implements Function3 {
@@ -251,7 +252,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 scope.getClass();
                 boolean shouldComposeFully = (flags & 0x11) != 16 ? true : processChanged;
                 if ((shouldComposeFully || !composer.getSkipping())) {
-                    Density density = (Density) composer.consume(nh2.h);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     Modifier heightModifier = b.d(modifier, 80.0F);
                     BillEditScreenB.box(composer, heightModifier);
                 } else {

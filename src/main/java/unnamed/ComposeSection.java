@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeSection {
 
@@ -62,7 +63,7 @@ public abstract class ComposeSection {
 
             composer.endReplaceGroup();
 
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
 
             // Remembered slots are read in call order, so reordering these K() blocks would
             // misalign the stored values.

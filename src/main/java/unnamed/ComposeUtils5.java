@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComposeUtils5 {
     /**
@@ -89,7 +90,7 @@ public abstract class ComposeUtils5 {
         }
         // The body runs unless bits 147 equal 146.
         if (((i3 & 147) != 146 || !composer.getSkipping())) {
-            tnd.a(nh2.n.provides(LayoutDirection.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
+            tnd.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), tmd.e(-1913970640, true, new ComposeLambda4(lheVar, os4Var), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,7 +99,7 @@ public abstract class DestinationCardComposables {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             // Card content is always laid out right-to-left.
-            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-594475787, true, new db7(onMenuClick, card, onClick), composer), composer, 56);
+            tnd.a(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), tmd.e(-594475787, true, new db7(onMenuClick, card, onClick), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

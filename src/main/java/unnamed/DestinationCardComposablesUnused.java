@@ -117,7 +117,7 @@ public abstract class DestinationCardComposablesUnused {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             Measurer2 layoutAnchor = (Measurer2) (cached == empty ? j35.d(density, composer) : cached);

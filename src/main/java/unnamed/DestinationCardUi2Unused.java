@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class DestinationCardUi2Unused {
     /**
@@ -428,7 +429,7 @@ public abstract class DestinationCardUi2Unused {
             AmountState amountState = (AmountState) objK2;
             Object objK3 = composer.rememberedValue();
             MutableState booleanState = (MutableState) (objK3 == empty ? StateFactory.create(Unit.INSTANCE, SnapshotStateKt.neverEqualPolicy(), composer) : objK3);
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object objK4 = composer.rememberedValue();
             Measurer2 contextHolder = (Measurer2) (objK4 == empty ? RememberFactories.rememberHolder(density, composer) : objK4);
             // A new measure policy is built whenever the holder or the spacing config differs, or

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -193,7 +194,7 @@ public abstract class DiscountScreens {
             $composer.startReplaceGroup(-1003410150);
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
-            Density density = (Density) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             // Each K() result from here on is cast to a different type, so these reads and h0
             // writes have to keep this order on every pass.

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: members of DiscountScreens moved here verbatim. Nothing in the tree calls them,
@@ -340,7 +341,7 @@ public final class DiscountScreensUnused {
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
 
-            Density density = (Density) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;
@@ -618,7 +619,7 @@ public final class DiscountScreensUnused {
             $composer.startReplaceGroup(212064437);
             $composer.endReplaceGroup();
 
-            Density density = (Density) $composer.consume(nh2.h);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             Object densityDisposable = $composer.rememberedValue();
             Object emptyKey = kg2.a;

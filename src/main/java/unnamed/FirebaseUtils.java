@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
 import io.sentry.android.core.SentryLogcatAdapter;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -84,8 +85,8 @@ public abstract class FirebaseUtils {
         if (((dirty1 & 0x2493) != 9362 || !composer.getSkipping())) {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Modifier materialized = r8.h(composer, modifier.B(jl4.a).B(fm4.a).B(hm4.a).B(dm4.a));
-            Density density = (Density) composer.consume(nh2.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(nh2.n);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(s67.a);
             SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(x67.a);

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -167,7 +168,7 @@ public abstract class ItemCardKt {
             fpd.e(setLocals, composer, innerLocals);
             ei1.q(innerKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, innerMaterialized);
-            FocusManager focusManager = (FocusManager) composer.consume(nh2.i);
+            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             // Every holder and flag below is remembered, so it is created once and survives
             // recomposition. All focus and picker flags start false.
             IndexHolder firstField = IndexHolderState.rememberIndexHolder(2, composer);

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class QrPaymentScreensKt {
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
@@ -627,7 +628,7 @@ public abstract class QrPaymentScreensKt {
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);
             composer.endReplaceGroup();
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The remembered values below are read in a fixed order. Reordering them or making a
             // read conditional would change which stored value each one picks up.
             Object rememberedMeasurer = composer.rememberedValue();

@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: members of ReceiptScreens4 moved here verbatim. Nothing in the tree calls them,
@@ -101,7 +102,7 @@ final class ReceiptScreens4Unused {
          composer.startReplaceGroup(-1003410150);
          composer.startReplaceGroup(212064437);
          composer.endReplaceGroup();
-         Density localValue = (Density) composer.consume(nh2.h);
+         Density localValue = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object cachedHolder = composer.rememberedValue();
          Object empty = kg2.a;
          Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);

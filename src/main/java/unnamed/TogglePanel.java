@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -96,7 +97,7 @@ public final class TogglePanel {
             // Created on first composition and reused afterwards, since any cached value other
             // than empty is taken as is.
             MutableState scopeState = (MutableState) (remembered == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : remembered);
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = a6d.w;
             int inset = efe.n(composer).f.e().b;
             // Both branches open and close one group with distinct keys, so expanding or

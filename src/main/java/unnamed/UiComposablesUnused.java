@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Moved verbatim from UiComposables: nothing in the tree calls DropdownMenu (a copy of material3's
@@ -53,7 +54,7 @@ final class UiComposablesUnused {
                 composer.updateRememberedValue(object0);
             }
             j4d windowBounds = (j4d) object0;
-            Density density = (Density) composer.consume(nh2.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // The margin depends on the current density, which is why it is a key for the
             // positioning objects below.
             int verticalMargin = density.B0(48.0F);
@@ -75,7 +76,7 @@ final class UiComposablesUnused {
                 composer.updateRememberedValue(object4);
             }
             yl4 focusRequester = (yl4) object4;
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(nh2.q);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             String s = ove.c(R.string.m3c_dropdown_menu_expanded, composer);
             String s1 = ove.c(R.string.m3c_dropdown_menu_collapsed, composer);
             String s2 = ove.c(R.string.m3c_dropdown_menu_toggle, composer);

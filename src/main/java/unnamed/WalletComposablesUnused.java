@@ -24,6 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Kept out of the build: RtlProvider, installPlugin, appendString of WalletComposables moved here verbatim. Nothing in the
@@ -32,12 +33,12 @@ import kotlin.jvm.functions.Function0;
 final class WalletComposablesUnused {
 
     /**
-     * Shows ComposeScreenUtils.RtlContent with LayoutDirection.Rtl provided through nh2.n.
+     * Shows ComposeScreenUtils.RtlContent with LayoutDirection.Rtl provided through CompositionLocalsKt.getLocalLayoutDirection().
      */
     public static final void RtlProvider(int changed, Composer composer) {
         composer.startRestartGroup(2094246187);
         if ((changed != 0 || !composer.getSkipping())) {
-            tnd.a(nh2.n.provides(LayoutDirection.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
+            tnd.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposeScreenUtils.RtlContent, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -216,7 +217,7 @@ final class WalletComposablesUnused {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(vo.b);
             // The content receives the Context read from vo.b and runs with LayoutDirection.Rtl provided.
-            tnd.a(nh2.n.provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
+            tnd.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
