@@ -65,6 +65,7 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.glance.CompositionLocalsKt;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -601,7 +602,7 @@ public abstract class DestinationCardComposables {
                 SearchField(searchState, R.string.searchInDestinationCards, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                Modifier listModifier = ScrollKt.horizontalScroll(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // callbackChanged is always true, so the last term reduces to (dirty & 0x380) ==
@@ -660,7 +661,7 @@ public abstract class DestinationCardComposables {
                 SearchField(searchState, R.string.searchInContacts, composer, 6);
                 ei1.r(R.dimen.padding_12, composer, companion, composer);
                 LazyListState resultsListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                Modifier listModifier = oga.a(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1));
+                Modifier listModifier = ScrollKt.horizontalScroll(pwe.r(companion, fze.f(R.dimen.padding_16, composer), 0.0F, 2), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 float spacing = fze.f(R.dimen.padding_16, composer);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
                 // The items lambda is rebuilt when state changes, when the searchQuery slot reads

@@ -38,6 +38,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.ScrollKt;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeDecoder {
     public static final int ZERO = 0;
@@ -223,7 +224,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             composer.endDefaults();
             State state = oye.e(viewModel.uiState, composer);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            Modifier modifierWithDefaultLayout = oga.a(colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(la2.a)).p, mxe.a), scrollState);
+            Modifier modifierWithDefaultLayout = ScrollKt.horizontalScroll(colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(la2.a)).p, mxe.a), scrollState, true, null, false);
             MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
