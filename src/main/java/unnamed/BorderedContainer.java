@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class BorderedContainer {
     public static final int DEFAULT_FLAGS = 0;
@@ -59,7 +60,7 @@ public abstract class BorderedContainer {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             Integer contentChanged = contentFlags >> 6 & 112 | 6;
-            content.invoke(r7a.a, composer, contentChanged);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -69,6 +69,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -1256,7 +1257,7 @@ public abstract class CardTransferScreens {
             fpd.e(localsSetter, composer, rowLocalMap);
             ei1.q(rowKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, rowMaterialized);
-            RowScope rowScope = r7a.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Within the row, the repeat field gets 3.0F from rowScope.b and each schedule field
             // below gets 2.0F.
             Modifier repeatModifier = rowScope.weight(base, 3.0F, true);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -145,7 +146,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
             icon = null;
         }
         RemoteImageKt.RemoteImage(logoModifier, icon, null, null, 0, composer, 384, 24);
-        r7a rowScope = r7a.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier titleModifier = rowScope.b(modifierCompanion, 1.0F);
         // A missing card or title shows an empty title.
         String cardTitle = cardInfo != null && cardInfo.getCardTitle() != null ? cardInfo.getCardTitle() : "";

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ComposeUtils5 {
     /**
@@ -57,8 +58,8 @@ public abstract class ComposeUtils5 {
             fpd.e(oo9.h, composer, numValueOf);
             fpd.d(composer);
             fpd.e(oo9.e, composer, zr7VarH);
-            // Content is invoked with the r7a.a scope and flags 54.
-            content.invoke(r7a.a, composer, Integer.valueOf(54));
+            // Content is invoked with the RowScopeInstance.INSTANCE scope and flags 54.
+            content.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(54));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -26,6 +26,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -150,7 +151,7 @@ public abstract class ItemCardKt {
             ei1.q(rowKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, rowMaterialized);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
-            RowScope rowScope = r7a.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier weighted = rowScope.weight(fillElement, 1.0F, true);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             Modifier innerModifier = pwe.q(weighted, fze.f(R.dimen.padding_4, composer), verticalPadding);

@@ -45,6 +45,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class QrPaymentScreensKt {
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
@@ -112,7 +113,7 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setLocalMap, composer, firstRowLocalMap);
             ei1.q(firstRowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, materializedFirstRow);
-            RowScope rowScope = r7a.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier waterModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The click listeners below are rebuilt only when onItemClick's flags read 4.
             // Otherwise the stored listener is reused, unless nothing was stored yet.

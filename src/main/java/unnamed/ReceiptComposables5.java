@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowScope;
 import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
@@ -242,7 +243,7 @@ public abstract class ReceiptComposables5 {
             ei1.q(rowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, rowContentModifier);
             int iconLength = icon.length();
-            RowScope rowScope = r7a.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // The icon and the gap after it get 0.19 and 0.05; without an icon, the row holds only
             // the four cards at 0.12 each and their separators.
             if (iconLength > 0 || !StringsKt.isBlank(icon)) {
