@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 /**
- * The fields are read from ita once at class initialization. s5e.a(100) runs then too; its return
+ * The fields are read from ita once at class initialization. CornerSizeKt.CornerSize(100) runs then too; its return
  * value, if any, is not kept.
  */
 public abstract class PaymentTheme {
@@ -12,6 +13,6 @@ public abstract class PaymentTheme {
 
     static {
         shapes = ita.i;
-        s5e.a(100);
+        CornerSizeKt.CornerSize(100);
     }
 }
