@@ -38,6 +38,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -133,7 +134,7 @@ public abstract class AppUiHelpersUnused {
             composer.skipToGroupEnd();
         } else {
             // The entry is provided as view model store, lifecycle and saved state owner.
-            tnd.b(new ProvidedValue[]{e77.a.a(entry), s67.a.provides(entry), x67.a.provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
+            tnd.b(new ProvidedValue[]{e77.a.a(entry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), x67.a.provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
                     56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 public abstract class CameraScannerScreensUnused {
     public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
@@ -260,7 +261,7 @@ public abstract class CameraScannerScreensUnused {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             ProvidableCompositionLocal configurationLocal = vo.a;
-            ProvidableCompositionLocal lifecycleOwnerLocal = s67.a;
+            ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
             Context context = (Context) composer.consume(vo.b);
             qc4 previewBuilder = new qc4(24);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
 import io.sentry.android.core.SentryLogcatAdapter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -88,7 +89,7 @@ public abstract class FirebaseUtils {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(s67.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(x67.a);
             composer.startReplaceGroup(1314774735);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -184,7 +185,7 @@ public final class TogglePanel {
                     composer.updateRememberedValue(stateHolder);
                 }
                 e47 accessibilityState = (e47) stateHolder;
-                LifecycleOwner owner = (LifecycleOwner) composer.consume(s67.a);
+                LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 boolean eventChanged = composer.changed(accessibilityState) | composer.changedInstance(manager);
                 Object eventAction = composer.rememberedValue();
                 // The event and dispose actions are both rebuilt when accessibilityState or
