@@ -39,6 +39,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -206,7 +207,7 @@ public abstract class AppUiHelpersUnused {
                 objRememberedValue8 = new DispatchLambda5(measurer, 9);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            mxe.b(sla.a(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContentUnused(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
+            mxe.b(SemanticsModifierKt.semantics(fillElement, false, (Function1) objRememberedValue8), ComposeHelpers5.rememberComposableLambda(1200550679, true, new WalletBalanceContentUnused(remeasure, layoutScope, onHelpersChanged, viewState, onConfirm, onBack), composer), measurePolicy, composer,
                     48);
             composer.endReplaceGroup();
         } else {

@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -147,7 +148,7 @@ public abstract class CardScreenKt {
                     cachedSemantics = new ScopeAction(measurer, 14);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                mxe.b(sla.a(sizedModifier, false, (Function1) cachedSemantics),
+                mxe.b(SemanticsModifierKt.semantics(sizedModifier, false, (Function1) cachedSemantics),
                         tmd.e(1131308473, true,
                                 new WalletBalanceContent(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible), composer),
                         measurePolicy, composer, 48);
@@ -161,7 +162,7 @@ public abstract class CardScreenKt {
                     cachedSemantics = new ScopeAction(measurer, 15);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                mxe.b(sla.a(cardModifier, false, (Function1) cachedSemantics),
+                mxe.b(SemanticsModifierKt.semantics(cardModifier, false, (Function1) cachedSemantics),
                         tmd.e(-207512644, true,
                                 new WalletBalanceContent(remeasureState, info, onClick, interactionSource, onHubClick, hubActionVisible),
                                 composer),

@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Kept out of the build: members of CardTransferScreens moved here verbatim. Nothing in the tree
@@ -308,7 +309,7 @@ public abstract class CardTransferScreensUnused {
             dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
         }
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new nda(7));
             // ekb receives the three content slots in bottom, title, top order, the reverse of
             // this method's parameters.
             ComposableLambdaImpl content = tmd.e(830280655, true, new ekb(bottomContent, titleContent, topContent, 0), composer);
@@ -352,7 +353,7 @@ public abstract class CardTransferScreensUnused {
             dirty |= composer.changedInstance(bottomContent) ? 131072 : 65536;
         }
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            Modifier semanticsModifier = sla.a(modifier, false, new nda(7));
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, new nda(7));
             // ekb receives bottom, title, top here as well, with variant 1 instead of 0.
             ComposableLambdaImpl content = tmd.e(-1815327065, true, new ekb(bottomContent, titleContent, topContent, 1), composer);
             int shifted = dirty << 3;

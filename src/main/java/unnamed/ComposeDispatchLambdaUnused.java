@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -492,7 +493,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             }
             // The children are f03 with code 4, capturing unitState, constraintSet,
             // onHelpersChanged, card and onAction.
-            mxe.b(sla.a(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, onAction, 4), composer), measurePolicy, composer, 48);
+            mxe.b(SemanticsModifierKt.semantics(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, onAction, 4), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
             return unit;
         }
@@ -978,7 +979,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                 rememberedSemantics = new kk0(measurer, 29);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            mxe.b(sla.a(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, cards, 6), composer), measurePolicy, composer, 48);
+            mxe.b(SemanticsModifierKt.semantics(rowModifier, false, (Function1) rememberedSemantics), tmd.e(1200550679, true, new f03(unitState, constraintSet, onHelpersChanged, card, cards, 6), composer), measurePolicy, composer, 48);
             composer.endReplaceGroup();
             return unit;
         }

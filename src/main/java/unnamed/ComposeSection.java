@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class ComposeSection {
 
@@ -134,7 +135,7 @@ public abstract class ComposeSection {
 
             Function1 onClick2 = (Function1) pendingResult2;
 
-            Modifier withEnabledCallback = sla.a(modifier, false, onClick2);
+            Modifier withEnabledCallback = SemanticsModifierKt.semantics(modifier, false, onClick2);
 
             Object content = tmd.e(
                     1200550679,

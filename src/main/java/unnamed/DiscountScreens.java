@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -247,7 +248,7 @@ public abstract class DiscountScreens {
             }
 
             androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(
-                    sla.a(clickableModifier, false, (Function1) semanticsDisposable),
+                    SemanticsModifierKt.semantics(clickableModifier, false, (Function1) semanticsDisposable),
                     (Function2) tmd.e(
                             1200550679,
                             true,

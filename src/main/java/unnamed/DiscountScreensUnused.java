@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Kept out of the build: members of DiscountScreens moved here verbatim. Nothing in the tree calls them,
@@ -389,7 +390,7 @@ public final class DiscountScreensUnused {
             }
 
             mxe.b(
-                    sla.a(paddedModifier, false, (Function1) semanticsDisposable),
+                    SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsDisposable),
                     tmd.e(
                             1200550679,
                             true,
@@ -667,7 +668,7 @@ public final class DiscountScreensUnused {
             }
 
             mxe.b(
-                    sla.a(fillModifier, false, (Function1) semanticsDisposable),
+                    SemanticsModifierKt.semantics(fillModifier, false, (Function1) semanticsDisposable),
                     tmd.e(
                             1200550679,
                             true,

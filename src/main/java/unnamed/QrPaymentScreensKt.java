@@ -46,6 +46,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class QrPaymentScreensKt {
     public static final void BillTypeList(Function1 onItemClick, Composer composer, int changed) {
@@ -674,7 +675,7 @@ public abstract class QrPaymentScreensKt {
             }
             // The content lambda receives onPay, running and loadingState directly, so this bar
             // reflects them on every recomposition.
-            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(sla.a(barModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(barModifier, false, (Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) tmd.e(1200550679, true, new r4c(contentTrigger, layoutScope, onConstraintsChanged, loadingState, onPay, running), composer), measurePolicy, composer,
                     48, 0);
             composer.endReplaceGroup();
         } else {

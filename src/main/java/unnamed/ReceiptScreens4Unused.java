@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Kept out of the build: members of ReceiptScreens4 moved here verbatim. Nothing in the tree calls them,
@@ -141,7 +142,7 @@ final class ReceiptScreens4Unused {
             semanticsBlock = new kk0(contextHolder, 25);
             composer.updateRememberedValue(semanticsBlock);
          }
-         mxe.b(sla.a(sheetModifier, false, (Function1) semanticsBlock),
+         mxe.b(SemanticsModifierKt.semantics(sheetModifier, false, (Function1) semanticsBlock),
                tmd.e(1200550679, true,
                      new rv(refreshTrigger, scope, hideSheet, modifier, onShare2, receiptContent, colors, 1), composer),
                dismissHandler, composer, 48);
