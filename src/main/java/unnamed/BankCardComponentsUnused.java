@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.EasingKt;
 
 // Members of BankCardComponents that nothing in the tree calls, moved here verbatim.
 public final class BankCardComponentsUnused {
@@ -169,7 +170,7 @@ public final class BankCardComponentsUnused {
             } else {
                 optionsAlphaTarget = 0.0f;
             }
-            State optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, ru3.a), "options_alpha", composer, 3072, 20);
+            State optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, EasingKt.getFastOutSlowInEasing()), "options_alpha", composer, 3072, 20);
             androidx.compose.ui.Alignment alignment = s52.b;
             MeasurePolicy measurePolicy = x51.c(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -20,6 +20,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Kept out of the build: LambdaDispatch2's ids 0 to 8 and 13 to 28 and its default body, moved
@@ -211,7 +212,7 @@ public final class LambdaDispatch2Unused implements Function1 {
            case 20: {
                AnimatedContentTransitionScope threshold = (AnimatedContentTransitionScope)p1;
                threshold.getClass();
-               ExitTransition exit = AnimationDefaults.defaultScaleValue(ComposeScreens6.createTweenSpec(320, 2, ru3.a));
+               ExitTransition exit = AnimationDefaults.defaultScaleValue(ComposeScreens6.createTweenSpec(320, 2, EasingKt.getFastOutSlowInEasing()));
                KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
                keyframes.setDurationMillis(320);
                // Holds 1 until 200 ms, then falls to 0 at 320 ms.
@@ -242,7 +243,7 @@ public final class LambdaDispatch2Unused implements Function1 {
                 AnimatedContentTransitionScope it = (AnimatedContentTransitionScope)p1;
                 it.getClass();
 
-                EnterTransition enter = AnimationDefaults.defaultScaleState(ComposeScreens6.createTweenSpec(300, 2, ru3.a));
+                EnterTransition enter = AnimationDefaults.defaultScaleState(ComposeScreens6.createTweenSpec(300, 2, EasingKt.getFastOutSlowInEasing()));
                 KeyframesSpec.KeyframesSpecConfig keyframes = new KeyframesSpec.KeyframesSpecConfig();
                 keyframes.setDurationMillis(300);
                 // Holds 0.6 until 170 ms, then rises to 1 at 300 ms.

@@ -37,6 +37,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -381,7 +382,7 @@ public abstract class PlateCardsKt {
             fpd.e(oo9.e, composer, materialized);
             boolean visible = (Boolean) listVisible.getValue();
             EnterTransition enter = j14.j(3, null).plus(j14.d(null, 3)).plus(j14.c());
-            FiniteAnimationSpec sizeSpec = p2e.i(150, 2, ru3.b);
+            FiniteAnimationSpec sizeSpec = p2e.i(150, 2, EasingKt.getLinearOutSlowInEasing());
             Object sizeLambda = composer.rememberedValue();
             // xn8 captures no arguments, so it is built once and never rebuilt.
             if (sizeLambda == empty) {

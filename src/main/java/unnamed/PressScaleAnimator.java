@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class PressScaleAnimator {
     public static final TimedSpecParams defaultSpec;
@@ -11,7 +12,7 @@ public abstract class PressScaleAnimator {
 
     static {
         n03 easing = new n03(0.4f, 0.0f, 0.6f, 1.0f);
-        defaultSpec = new TimedSpecParams(120, ru3.a, 2);
+        defaultSpec = new TimedSpecParams(120, EasingKt.getFastOutSlowInEasing(), 2);
         enterSpec = new TimedSpecParams(150, easing, 2);
         exitSpec = new TimedSpecParams(120, easing, 2);
     }

@@ -8,6 +8,7 @@ import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * State of SelectionComponents.SegmentedControl: the animated selected index, the text colour of
@@ -49,7 +50,7 @@ public final class TabIndicatorParams {
         endCornerPercent = 50.0F;
         colors = SnapshotStateKt.derivedStateOf(new SegmentColors(this));
         tabCount = tabItemList.size();
-        animationSpec = p2e.i(300, 2, ru3.a);
+        animationSpec = p2e.i(300, 2, EasingKt.getFastOutSlowInEasing());
     }
 
     /**
