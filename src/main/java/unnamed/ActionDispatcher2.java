@@ -36,6 +36,7 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of many unrelated actions chosen by kind. The target must be the type that case casts
@@ -113,7 +114,7 @@ public final class ActionDispatcher2 implements Function0 {
                         // Navigation starts only after both events have been sent.
                         ActionEntity action = new ActionEntity("ads", touchedAd.getDestination(), touchedAd.getDestinationType(), MapsKt.emptyMap());
 
-                        vre.h(qze.j(holder), null, null, new CashoutReceiptHolder4(holder, action, null, 18), 3);
+                        vre.h(ViewModelKt.getViewModelScope(holder), null, null, new CashoutReceiptHolder4(holder, action, null, 18), 3);
                     }
 
                     return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: ActionDispatcher2's kinds 0-4, 6, 8, 9, 11-13, 16-19, 21, 22 and 24-28,
@@ -170,7 +171,7 @@ public final class ActionDispatcher2Unused implements Function0 {
                     } while (!flow.k(current, EmailActivityData.copyWith((EmailActivityData) current, null, null, null, 3)));
 
                     // The picker coroutine starts only after the state update has gone through.
-                    vre.h(qze.j(outer), null, null, new TypedItemPickerSheet6(outer, null, 0), 3);
+                    vre.h(ViewModelKt.getViewModelScope(outer), null, null, new TypedItemPickerSheet6(outer, null, 0), 3);
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dispatches one callback body per kind, each acting on the receiver stored in the base class.
@@ -290,7 +291,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                 content.getClass();
                 MobileBillConfirmViewModel receiptViewModel = (MobileBillConfirmViewModel) receiver;
                 receiptViewModel.getClass();
-                vre.h(qze.j(receiptViewModel), null, null, new MobileBillReceiptNavigation(receiptViewModel, content), 3);
+                vre.h(ViewModelKt.getViewModelScope(receiptViewModel), null, null, new MobileBillReceiptNavigation(receiptViewModel, content), 3);
                 return unit;
             }
             // Built nowhere, moved to ActionHandler2Unused: case 27.

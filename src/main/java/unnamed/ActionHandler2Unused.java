@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: ActionHandler2's kind 4, moved here verbatim. No file builds an
@@ -84,7 +85,7 @@ public final class ActionHandler2Unused extends FunctionReferenceImpl implements
                 card.getClass();
                 DestinationCardViewModel cardViewModel = (DestinationCardViewModel) receiver;
                 cardViewModel.getClass();
-                vre.h(qze.j(cardViewModel), null, null, new DestinationCardMerge(cardViewModel, card), 3);
+                vre.h(ViewModelKt.getViewModelScope(cardViewModel), null, null, new DestinationCardMerge(cardViewModel, card), 3);
                 return unit;
             }
             case 4: {
@@ -327,7 +328,7 @@ public final class ActionHandler2Unused extends FunctionReferenceImpl implements
                 messageType.getClass();
                 FetchMessageUseCase useCase = (FetchMessageUseCase) receiver;
                 useCase.getClass();
-                vre.h(qze.j(useCase), null, null, new MultiStepSuspendLambda(useCase, messageType, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(useCase), null, null, new MultiStepSuspendLambda(useCase, messageType, null, 0), 3);
                 return unit;
             }
             case 28: {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.EffectsKt;
 
 /** Members of AnimationHelpers that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class AnimationHelpersUnused {
@@ -594,7 +595,7 @@ public abstract class AnimationHelpersUnused {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 launchBlock = (Function1) objRememberedValue3;
-            qze.c(Unit.INSTANCE, null, launchBlock, composer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, null, launchBlock, composer, 6);
             long backgroundColor = ((AppColors) composer.consume(la2.a)).n;
             Shape shape = mxe.a;
             Modifier columnModifier = pwe.o(kz7.P(Modifier.Companion, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);

@@ -8,6 +8,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.navigation.core.BottomBarBaseRout;
 import com.lorredex.mbs.profileUi.navigation.DeviceHistoryScreenRout;
 import com.lorredex.mbs.walletUI.travat.presentation.navigation.TravatScannerRout;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * switchId selects both the action and the type the receiver is cast to. A receiver of the wrong
@@ -126,7 +127,7 @@ public final class BoundNavigationAction extends BoundFunctionReference implemen
             // view model's scope.
             default: {
                 TransferViewModel viewModel = (TransferViewModel) receiver;
-                vre.h(qze.j(viewModel), null, null, new TransferViewModelJob(viewModel, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new TransferViewModelJob(viewModel, null, 0), 3);
                 return unit;
             }
         }

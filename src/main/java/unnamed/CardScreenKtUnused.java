@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class CardScreenKtUnused {
     public static final ComposableLambdaImpl composableCache;
@@ -446,7 +447,7 @@ public abstract class CardScreenKtUnused {
             kre.j((Function0) cachedOnBack, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.changedInstance(handler);
-            // enabledBits == 4 means enabled was found changed. It is also passed to qze.e as its
+            // enabledBits == 4 means enabled was found changed. It is also passed to EffectsKt.DisposableEffect as its
             // slot-0 flags, where enabledKey is the first argument.
             int enabledBits = dirty & 0xe;
             boolean enabledChanged = handlerChanged | enabledBits == 4;
@@ -455,7 +456,7 @@ public abstract class CardScreenKtUnused {
                 cachedEnabled = new yi0(handler, enabled, 0);
                 composer.updateRememberedValue(cachedEnabled);
             }
-            qze.e(enabledKey, handler, null, (Function1) cachedEnabled, composer, enabledBits);
+            EffectsKt.DisposableEffect(enabledKey, handler, null, (Function1) cachedEnabled, composer, enabledBits);
             // Registration is redone only when backInput or handler changes, not when enabled or
             // onBack changes. Those two are applied through the yi0 and n4 entries above.
             boolean registrationChanged = composer.changedInstance(backInput) | composer.changedInstance(handler);

@@ -70,6 +70,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Composable screens for card entry, card-to-card transfer and reminder creation. Each method ends
@@ -226,7 +227,7 @@ public abstract class CardTransferScreens {
                 ((ToggleState) toggleState.getValue()).setVisible(false);
                 // This launch sits in the body, not in an effect object. It runs on every pass
                 // that lands in this branch, and the same launch appears in the SuccessEvent branch.
-                vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 composer.endReplaceGroup();
             } else if (wg6.b(state, LoadingEvent.INSTANCE)) {
                 composer.startReplaceGroup(-1319768233);
@@ -236,7 +237,7 @@ public abstract class CardTransferScreens {
                 composer.startReplaceGroup(-1319671203);
                 composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).setVisible(false);
-                vre.h(qze.j(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 CardInfo transfer = currentViewModel.transferInfo;
                 TransactionPrevRout rout;
                 // Navigation happens only when transferInfo is non-null. Without it the SuccessEvent state renders
@@ -1067,7 +1068,7 @@ public abstract class CardTransferScreens {
                 // While the sheet is visible and the types state is not yet an x9c, the r29 launch
                 // runs again on every pass.
                 if (!(serviceTypesState.getValue() instanceof ReminderOptionsState.Loaded)) {
-                    vre.h(qze.j(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 0), 3);
+                    vre.h(ViewModelKt.getViewModelScope(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 0), 3);
                 }
                 ReminderOptionsState serviceTypes = (ReminderOptionsState) serviceTypesState.getValue();
                 boolean serviceChanged = composer.changedInstance(currentViewModel);
@@ -1092,7 +1093,7 @@ public abstract class CardTransferScreens {
             if ((Boolean) repeatTypeSheetVisible.getValue()) {
                 composer.startReplaceGroup(396032083);
                 if (!(repeatTypesState.getValue() instanceof ReminderOptionsState.Loaded)) {
-                    vre.h(qze.j(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 1), 3);
+                    vre.h(ViewModelKt.getViewModelScope(currentViewModel), null, null, new ReminderOptionsLoader(currentViewModel, null, 1), 3);
                 }
                 ReminderOptionsState repeatTypes = (ReminderOptionsState) repeatTypesState.getValue();
                 boolean repeatChanged = composer.changedInstance(currentViewModel);

@@ -11,6 +11,7 @@ import com.lorredex.mbs.userManager.domain.model.checkNationalAndBirthdate.UserN
 import com.lorredex.mbs.walletUI.walletCashout.navigation.WalletCashOutIbanRout
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.lifecycle.viewModelScope
 
 class CashOutIbanViewModel(
     savedStateHandle: SavedStateHandle,
@@ -65,7 +66,7 @@ class CashOutIbanViewModel(
         userStatus = args.userStatus
 
         vre.h(
-            qze.j(this),
+            this.viewModelScope,
             null,
             null,
             CashoutParametersSync(delegate, this) as Function2<*, *, *>,
@@ -86,7 +87,7 @@ class CashOutIbanViewModel(
         if (isIbanLoading.value) return
 
         vre.h(
-            qze.j(this),
+            this.viewModelScope,
             null,
             null,
             CashoutIbanInquiry(this) as Function2<*, *, *>,

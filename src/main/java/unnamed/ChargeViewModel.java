@@ -4,6 +4,7 @@ import base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ChargeViewModel extends BaseViewModel {
     public final ChargeDataSource dataSource;
@@ -14,6 +15,6 @@ public final class ChargeViewModel extends BaseViewModel {
         this.dataSource = dataSource;
         this.mutableState = StateFlowKt.MutableStateFlow(r1d.a);
         this.state = dze.e(this.mutableState);
-        vre.h(qze.j(this), null, null, new MultiStepSuspendLambda2(this, null, 13), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new MultiStepSuspendLambda2(this, null, 13), 3);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The bound reference ContactPickerViewModel::onConfirm (split out of a merged function
@@ -17,7 +18,7 @@ public final class ContactConfirmReference extends FunctionReferenceImpl impleme
     public final Object invoke() {
         ContactPickerViewModel contactPickerViewModel2 = (ContactPickerViewModel) this.receiver;
         contactPickerViewModel2.getClass();
-        vre.h(qze.j(contactPickerViewModel2), null, null, new MultiStateSuspendLambda(contactPickerViewModel2, null, 1), 3);
+        vre.h(ViewModelKt.getViewModelScope(contactPickerViewModel2), null, null, new MultiStateSuspendLambda(contactPickerViewModel2, null, 1), 3);
         return Unit.INSTANCE;
     }
 }

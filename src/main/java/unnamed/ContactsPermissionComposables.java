@@ -90,7 +90,7 @@ public abstract class ContactsPermissionComposables {
                 remembered2 = new ria(viewModel, context, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            qze.f(contactsPermissionState, null, (Function1) remembered2, composer, 0);
+            EffectsKt.DisposableEffect(contactsPermissionState, null, (Function1) remembered2, composer, 0);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             SharedFlow key1 = viewModel.flow;
             // The effect is recreated when dismissed (32), onGranted (256) or onResult (2048)

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DiscountPreviewViewModel extends BaseViewModel {
     public final DiscountCouponSource serviceHub;
@@ -30,7 +31,7 @@ public final class DiscountPreviewViewModel extends BaseViewModel {
         MutableSharedFlow channel = ChannelFactory.create(0, 7, null);
         this.eventChannel = channel;
         this.events = FlowKt.asSharedFlow(channel);
-        vre.h(qze.j(this), null, null, new DiscountPreviewInit(this, null, 0), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new DiscountPreviewInit(this, null, 0), 3);
     }
 
     public final void activeDiscount() {

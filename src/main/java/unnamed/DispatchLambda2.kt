@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import unnamed.AnyFunction1 as os4
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlin.text.Charsets
+import androidx.lifecycle.viewModelScope
 
 /**
  * Single callable that picks its behaviour by caseId; state is the captured object and is cast to
@@ -69,13 +70,13 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                                 }
                                 // The follow-up work is launched only after the reset state has
                                 // been stored.
-                                vre.h(qze.j(inquiryItem), null, null, SuspendTask2(inquiryItem, null, 28), 3)
+                                vre.h(inquiryItem.viewModelScope, null, null, SuspendTask2(inquiryItem, null, 28), 3)
                                 Unit
                         }
                         4 -> {
                                 val ah = state as QueryViewModel
                                 val s = o as String
-                                vre.h(qze.j(ah), null, null, DestinationCardDelete(ah, s), 3)
+                                vre.h(ah.viewModelScope, null, null, DestinationCardDelete(ah, s), 3)
                                 Unit
                         }
                         5 -> {
@@ -222,7 +223,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                         }
                         18 -> {
                                 val kc = state as GroupGiftSubmitViewModel
-                                vre.h(qze.j(kc), null, null, GroupGiftSubmitAction(kc, null, 0), 3)
+                                vre.h(kc.viewModelScope, null, null, GroupGiftSubmitAction(kc, null, 0), 3)
                                 // The launch runs asynchronously; EffectResult(6) is returned
                                 // without waiting for it.
                                 EffectResult(6)
@@ -230,7 +231,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                         19 -> {
                                 val sd = state as GroupMoneyRequestViewModel3
                                 val ue = o as MoneyRequestEvent
-                                vre.h(qze.j(sd), null, null, ScreenEffectLambda(sd, ue, null, 9), 3)
+                                vre.h(sd.viewModelScope, null, null, ScreenEffectLambda(sd, ue, null, 9), 3)
                                 Unit
                         }
                         20 -> {

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: DispatchLambda4's selectors 0-2, 5, 6, 8-10, 12-16, 18-23, 26 and 27,
@@ -363,7 +364,7 @@ public final class DispatchLambda4Unused implements Function1 {
                 // Nothing happens unless squareCropper holds true.
                 if (((Boolean) squareCropper.getValue()).booleanValue()) {
                     editor.g = scope.a();
-                    vre.h(qze.j(editor), null, null, new xpb(editor, null, 16), 3);
+                    vre.h(ViewModelKt.getViewModelScope(editor), null, null, new xpb(editor, null, 16), 3);
                 }
                 return Unit.INSTANCE;
             }

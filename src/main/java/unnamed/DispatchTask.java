@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * caseIndex picks one action on the object held in b. The cast in that case must match the object
@@ -48,7 +49,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     acceptCurrent = value = acceptState.getValue();
                     acceptMoneyRequestViewState = (AcceptMoneyRequestViewState) value;
                 } while (!acceptState.compareAndSet(acceptCurrent, AcceptMoneyRequestViewState.copy$default(acceptMoneyRequestViewState, acceptMoneyRequestViewState.uiModel.copy(acceptMoneyRequestViewState.uiModel.title, acceptMoneyRequestViewState.uiModel.card, acceptMoneyRequestViewState.uiModel.amount, acceptMoneyRequestViewState.uiModel.words, GroupMoneyRequestAction.Loading.INSTANCE), null, 2)));
-                vre.h(qze.j(acceptViewModel), null, null, new AcceptMoneyRequestTask(acceptViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(acceptViewModel), null, null, new AcceptMoneyRequestTask(acceptViewModel, null, 1), 3);
                 return unit;
             case 1:
                 AcceptMoneyRequestViewModel acceptViewModel2 = (AcceptMoneyRequestViewModel) obj;
@@ -78,18 +79,18 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                 // getClass forces a NullPointerException for a null holder before anything is
                 // launched.
                 flowStateHolder.getClass();
-                vre.h(qze.j(flowStateHolder), null, null, new LoginSubmit(flowStateHolder), 3);
+                vre.h(ViewModelKt.getViewModelScope(flowStateHolder), null, null, new LoginSubmit(flowStateHolder), 3);
                 return unit;
             case 4:
                 NavigationViewModel navigationViewModel = (NavigationViewModel) obj;
                 navigationViewModel.getClass();
-                vre.h(qze.j(navigationViewModel), null, null, new ContactListRouteEmit(navigationViewModel), 3);
+                vre.h(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new ContactListRouteEmit(navigationViewModel), 3);
                 return unit;
             // Built nowhere, moved to the third Unused file: cases 5 and 6.
             case 7:
                 NavigationViewModel navigationViewModel2 = (NavigationViewModel) obj;
                 navigationViewModel2.getClass();
-                vre.h(qze.j(navigationViewModel2), null, null, new InteractionHistoryLoad(navigationViewModel2), 3);
+                vre.h(ViewModelKt.getViewModelScope(navigationViewModel2), null, null, new InteractionHistoryLoad(navigationViewModel2), 3);
                 return unit;
             // Built nowhere, moved to the third Unused file: case 8.
             // Built nowhere, moved to DispatchTaskUnused: case 9.
@@ -105,7 +106,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     // Mask 1 keeps the first field, and only the balance part becomes
                     // BalanceLoading. The fetch starts only after that write succeeds.
                     if (balanceState.compareAndSet(value6, BalanceCardInfoViewState.copy(balanceCardInfoViewState, false, BalanceLoading.INSTANCE, 1))) {
-                        vre.h(qze.j(balanceCardViewModel), null, null, new ResumeTask(balanceCardViewModel, null, 19), 3);
+                        vre.h(ViewModelKt.getViewModelScope(balanceCardViewModel), null, null, new ResumeTask(balanceCardViewModel, null, 19), 3);
                         return unit;
                     }
                 }
@@ -136,7 +137,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
                     Object value9 = inquiryState2.getValue();
                     if (inquiryState2.compareAndSet(value9, InquiryViewState.copy$default((InquiryViewState) value9, ButtonStatus.LOADING, null, null, 13))) {
                         // The coroutine starts only after the state update has gone through.
-                        vre.h(qze.j(inquiryProcessor2), null, null, new PanToDepositInquiryRequest(inquiryProcessor2), 3);
+                        vre.h(ViewModelKt.getViewModelScope(inquiryProcessor2), null, null, new PanToDepositInquiryRequest(inquiryProcessor2), 3);
                         return unit;
                     }
                 }
@@ -154,7 +155,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             case 25:
                 BankServiceViewModel bankServiceViewModel = (BankServiceViewModel) obj;
                 bankServiceViewModel.getClass();
-                vre.h(qze.j(bankServiceViewModel), null, null, new StateUpdateCoroutine(bankServiceViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(bankServiceViewModel), null, null, new StateUpdateCoroutine(bankServiceViewModel, null, 1), 3);
                 return unit;
             case 26:
                 ((OtpActivationViewModel) obj).retry();
@@ -162,7 +163,7 @@ public final class DispatchTask extends FunctionReferenceImpl implements Functio
             case 27:
                 OtpActivationViewModel otpActivationViewModel = (OtpActivationViewModel) obj;
                 otpActivationViewModel.getClass();
-                vre.h(qze.j(otpActivationViewModel), null, null, new OtpActivationCoroutine(otpActivationViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(otpActivationViewModel), null, null, new OtpActivationCoroutine(otpActivationViewModel, null, 1), 3);
                 return unit;
             // Built nowhere, moved to DispatchTaskUnused: case 28.
             // Built nowhere, moved to DispatchTaskUnused (as case 28, which every index above it matches): default.

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound function reference whose a() does one fixed action chosen by kind. The action runs on
@@ -42,7 +43,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 taskViewModel.getClass();
                 // Kinds 0 and 3 launch TaskViewModelJob with case 2; kind 2 launches it with case
                 // 0.
-                vre.h(qze.j(taskViewModel), null, null, new TaskViewModelJob(taskViewModel, null, 2), 3);
+                vre.h(ViewModelKt.getViewModelScope(taskViewModel), null, null, new TaskViewModelJob(taskViewModel, null, 2), 3);
                 return unit;
             case 1:
                 ((TaskViewModel) obj).retry();
@@ -50,12 +51,12 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             case 2:
                 TaskViewModel taskViewModel3 = (TaskViewModel) obj;
                 taskViewModel3.getClass();
-                vre.h(qze.j(taskViewModel3), null, null, new TaskViewModelJob(taskViewModel3, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(taskViewModel3), null, null, new TaskViewModelJob(taskViewModel3, null, 0), 3);
                 return unit;
             case 3:
                 TaskViewModel taskViewModel4 = (TaskViewModel) obj;
                 taskViewModel4.getClass();
-                vre.h(qze.j(taskViewModel4), null, null, new TaskViewModelJob(taskViewModel4, null, 2), 3);
+                vre.h(ViewModelKt.getViewModelScope(taskViewModel4), null, null, new TaskViewModelJob(taskViewModel4, null, 2), 3);
                 return unit;
             case 4:
                 ((TaskViewModel) obj).retry();
@@ -72,7 +73,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     value = stateFlow.getValue();
                     requestMoneyViewState = (RequestMoneyViewState) value;
                 } while (!stateFlow.compareAndSet(value, RequestMoneyViewState.copy(requestMoneyViewState, RequestMoneyForm.copy(requestMoneyViewState.layoutDataModel, null, null, null, EmptySelection.INSTANCE, 191), null, null, 4)));
-                vre.h(qze.j(requestMoneyViewModel), null, null, new ContentCollector(requestMoneyViewModel, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(requestMoneyViewModel), null, null, new ContentCollector(requestMoneyViewModel, null, 1), 3);
                 return unit;
             case 6:
                 RequestMoneyViewModel requestMoneyViewModel2 = (RequestMoneyViewModel) obj;
@@ -144,7 +145,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             case 11:
                 ContactPickerViewModel contactPickerViewModel2 = (ContactPickerViewModel) obj;
                 contactPickerViewModel2.getClass();
-                vre.h(qze.j(contactPickerViewModel2), null, null, new MultiStateSuspendLambda(contactPickerViewModel2, null, 1), 3);
+                vre.h(ViewModelKt.getViewModelScope(contactPickerViewModel2), null, null, new MultiStateSuspendLambda(contactPickerViewModel2, null, 1), 3);
                 return unit;
             case 12:
                 ContactPickerViewModel contactPickerViewModel3 = (ContactPickerViewModel) obj;
@@ -154,7 +155,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     value5 = stateFlow5.getValue();
                     ContactPickerState contactPickerState3 = (ContactPickerState) value5;
                 } while (!stateFlow5.compareAndSet(value5, loadingState));
-                vre.h(qze.j(contactPickerViewModel3), null, null, new WalletGiftFormLoad(contactPickerViewModel3), 3);
+                vre.h(ViewModelKt.getViewModelScope(contactPickerViewModel3), null, null, new WalletGiftFormLoad(contactPickerViewModel3), 3);
                 return unit;
             case 13:
                 ContactPickerViewModel contactPickerViewModel4 = (ContactPickerViewModel) obj;
@@ -163,7 +164,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                     value6 = contactPickerViewModel4.state.getValue();
                     ContactPickerState contactPickerState4 = (ContactPickerState) value6;
                 } while (!contactPickerViewModel4.state.compareAndSet(value6, loadingState));
-                vre.h(qze.j(contactPickerViewModel4), null, null, new WalletGiftFormLoad(contactPickerViewModel4), 3);
+                vre.h(ViewModelKt.getViewModelScope(contactPickerViewModel4), null, null, new WalletGiftFormLoad(contactPickerViewModel4), 3);
                 return unit;
             case 14:
                 MutableStateFlow stateFlow6 = ((ContactPickerViewModel) obj).state;
@@ -183,7 +184,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             case 15:
                 RefreshViewModel refreshViewModel = (RefreshViewModel) obj;
                 refreshViewModel.getClass();
-                vre.h(qze.j(refreshViewModel), null, null, new ShareTextEmit(refreshViewModel), 3);
+                vre.h(ViewModelKt.getViewModelScope(refreshViewModel), null, null, new ShareTextEmit(refreshViewModel), 3);
                 return unit;
             case 16:
                 NavigationExt.navigate(((SettingsNavigator) obj).navController, NotificationReminderHomeRout.INSTANCE);
@@ -234,7 +235,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
             default:
                 ListViewModel listViewModel = (ListViewModel) obj;
                 listViewModel.getClass();
-                vre.h(qze.j(listViewModel), null, null, new HistoryLoad(listViewModel), 3);
+                vre.h(ViewModelKt.getViewModelScope(listViewModel), null, null, new HistoryLoad(listViewModel), 3);
                 return unit;
         }
     }

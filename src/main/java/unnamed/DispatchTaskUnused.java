@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: DispatchTask's cases 16 and 17 (the channel list's retry) and the loading
@@ -42,7 +43,7 @@ public final class DispatchTaskUnused {
                     channelCurrent = value11 = mutableState.getValue();
                     ChannelViewState channelViewState = (ChannelViewState) value11;
                 } while (!mutableState.k(channelCurrent, channelLoading));
-                vre.h(qze.j(channelViewModel), null, null, new ChannelItemsLoad(channelViewModel), 3);
+                vre.h(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelItemsLoad(channelViewModel), 3);
                 return unit;
             case 17:
                 ChannelViewModel channelViewModel2 = (ChannelViewModel) obj;
@@ -53,7 +54,7 @@ public final class DispatchTaskUnused {
                     channelCurrent2 = value12 = mutableState2.getValue();
                     ChannelViewState channelViewState2 = (ChannelViewState) value12;
                 } while (!mutableState2.k(channelCurrent2, channelLoading));
-                vre.h(qze.j(channelViewModel2), null, null, new ChannelItemsLoad(channelViewModel2), 3);
+                vre.h(ViewModelKt.getViewModelScope(channelViewModel2), null, null, new ChannelItemsLoad(channelViewModel2), 3);
                 return unit;
             case 9:
                 // Returns null below API 29, or when the view has no content capture session.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: DispatchTask's cases 18 and 19 (the service-request list's retry) and the
@@ -35,7 +36,7 @@ public final class DispatchTaskUnused2 {
                     requestCurrent = value13 = mutableState3.getValue();
                     ServiceRequestViewState serviceRequestViewState = (ServiceRequestViewState) value13;
                 } while (!mutableState3.k(requestCurrent, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel), null, null, new ServiceRequestListLoad(serviceRequestViewModel), 3);
+                vre.h(ViewModelKt.getViewModelScope(serviceRequestViewModel), null, null, new ServiceRequestListLoad(serviceRequestViewModel), 3);
                 return unit;
             case 19:
                 ServiceRequestViewModel serviceRequestViewModel2 = (ServiceRequestViewModel) obj;
@@ -46,7 +47,7 @@ public final class DispatchTaskUnused2 {
                     requestCurrent2 = value14 = mutableState4.getValue();
                     ServiceRequestViewState serviceRequestViewState2 = (ServiceRequestViewState) value14;
                 } while (!mutableState4.k(requestCurrent2, serviceRequestLoading));
-                vre.h(qze.j(serviceRequestViewModel2), null, null, new ServiceRequestListLoad(serviceRequestViewModel2), 3);
+                vre.h(ViewModelKt.getViewModelScope(serviceRequestViewModel2), null, null, new ServiceRequestListLoad(serviceRequestViewModel2), 3);
                 return unit;
             default:
                 return unit;

@@ -42,6 +42,7 @@ import com.lorredex.mbs.club.ui.screen.diccount.coupon.CouponDetailViewModel
 import com.lorredex.mbs.carServices.ui.screen.plateModification.viewModel.EditPlateViewModel
 import com.lorredex.mbs.billUI.screen.electricityBill.receipt.ElectricityBillReceiptViewModel
 import io.sentry.android.core.SentryLogcatAdapter
+import androidx.lifecycle.viewModelScope
 
 /**
  * Several suspend lambda bodies sharing one class; [caseIndex] selects the body that
@@ -966,12 +967,12 @@ class DispatchingSuspendLambda : whb, ct4 {
                             val message = editResult.message
                             // Launched separately in the view model's scope, so this body returns
                             // without waiting for the error message or the null that follows it.
-                            vre.h(qze.j(viewModel), null, null, DispatchingSuspendLambda(viewModel, message, null, 4), 3)
+                            vre.h(viewModel.viewModelScope, null, null, DispatchingSuspendLambda(viewModel, message, null, 4), 3)
                             return result
                         }
                         if (editResult is FailureResult) {
                             val message = editResult.message
-                            vre.h(qze.j(viewModel), null, null, DispatchingSuspendLambda(viewModel, message, null, 4), 3)
+                            vre.h(viewModel.viewModelScope, null, null, DispatchingSuspendLambda(viewModel, message, null, 4), 3)
                             return result
                         }
                         if (editResult !is SuccessResult) {
@@ -1387,7 +1388,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     (analytics.delegate as AnalyticsTracker).logEvent(AnalyticsEvent.SING_UP_SUCCESS, noParams)
                     // Post-login work runs as its own coroutine in the view model's scope, and
                     // this body returns at once.
-                    vre.h(qze.j(viewModel), null, null, PostLoginAction(viewModel, null, 1), 3)
+                    vre.h(viewModel.viewModelScope, null, null, PostLoginAction(viewModel, null, 1), 3)
                     return result
                 }
                 // Any outcome not matched above, and not LoginContinuationRequired, ends in

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EditCardViewModel extends ViewModel {
    public final ReceiptHolder cardArg;
@@ -37,7 +38,7 @@ public final class EditCardViewModel extends ViewModel {
       // The card id comes from the saved-state key "mpgCardManagementArg_cardId" and may be null.
       this.cardIdState = dze.e(StateFlowKt.MutableStateFlow(savedStateHandle.get("mpgCardManagementArg_cardId")));
       // Coroutines in this scope also carry the rve.g() element and CoroutineErrorHandler2.
-      this.viewModelScope = ya0.a(qze.j(this).getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)).plus(handler));
+      this.viewModelScope = ya0.a(ViewModelKt.getViewModelScope(this).getCoroutineContext().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)).plus(handler));
       this.uiState = StateFlowKt.MutableStateFlow(uistate.IdleState.INSTANCE); // the screen (CardScreens.AddCardScreen) reads uistate.IdleState
       this.uiStateFlow = this.uiState;
       this.expireDateState = StateFlowKt.MutableStateFlow(null);

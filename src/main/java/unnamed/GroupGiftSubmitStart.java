@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The gift-submit screen's entry effect (kind 18 of the merged dispatch lambda): launches the submit in the
@@ -19,7 +20,7 @@ public final class GroupGiftSubmitStart implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object scope) {
         final GroupGiftSubmitViewModel viewModel = this.viewModel;
-        vre.h(qze.j(viewModel), null, null, new Function2<Object, Object, Object>() {
+        vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object launchScope, Object completion) {
                 return new GroupGiftSubmitAction(viewModel).submit((Continuation) completion);

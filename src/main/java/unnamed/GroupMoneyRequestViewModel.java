@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class GroupMoneyRequestViewModel extends BaseViewModel {
 
@@ -70,7 +71,7 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
         // Starts the screen effect in this view model's scope during construction, with an empty
         // initial query.
         vre.h(
-                qze.j(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new GroupMoneyRequestCardLoad(this, "", null, 10),
@@ -80,7 +81,7 @@ public final class GroupMoneyRequestViewModel extends BaseViewModel {
 
     /** The continue button: the division step opens with the form's card, name and amount. */
     public final void onContinue() {
-        vre.h(qze.j(this), null, null, new GroupMoneyRequestContinue(this), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new GroupMoneyRequestContinue(this), 3);
     }
 
     /** The name field takes the typed text; the other parts of the form stay as they are. */

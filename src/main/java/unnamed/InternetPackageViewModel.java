@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the screen state in one state value. Every change re-reads it, builds a copy and repeats
@@ -85,7 +86,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
             return;
         }
         if (event.equals(FactoryHolder.primaryInstance)) {
-            vre.h(qze.j(this), null, null, new InternetPackageSubmitSuspend(this, null, 2), 3);
+            vre.h(ViewModelKt.getViewModelScope(this), null, null, new InternetPackageSubmitSuspend(this, null, 2), 3);
             return;
         }
         if (event instanceof MobileNumberChanged) {
@@ -127,7 +128,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         }
         if (event instanceof FrequentItemClicked) {
             FrequentItem selection = ((FrequentItemClicked) event).item;
-            vre.h(qze.j(this), null, null, new FrequentItemTask(this, selection), 3);
+            vre.h(ViewModelKt.getViewModelScope(this), null, null, new FrequentItemTask(this, selection), 3);
             return;
         }
         Assertions.unreachable();
@@ -159,7 +160,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
         MutableStateFlow stateFlow = this.state;
         stateFlow.getClass();
         stateFlow.setValue(initialState);
-        vre.h(qze.j(this), null, null, new InternetPackageHomeLoad(this), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new InternetPackageHomeLoad(this), 3);
     }
 
     public final void onPhoneNumberChanged(String phoneNumber) {
@@ -169,11 +170,11 @@ public final class InternetPackageViewModel extends BaseViewModel {
             updateOperatorFromPrefix(((InternetPackageUiState) this.state.getValue()).inputStates.mobileTextFieldState.inputState.getValue());
             return;
         }
-        vre.h(qze.j(this), null, null, new PhoneNumberChangeTask(phoneNumber, this, null), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new PhoneNumberChangeTask(phoneNumber, this, null), 3);
     }
 
     public final void onContactSelected(TextDesc contact) {
-        vre.h(qze.j(this), null, null, new ContactSelectTask(this, contact), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new ContactSelectTask(this, contact), 3);
     }
 
     public final void selectOperator(OperatorModel operator) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 launches the bill inquiry and logs a tile tap. Any other kind puts ManageBillActions into
@@ -38,7 +39,7 @@ public final class ManageBillClickHandler implements Function1 {
                 {
                     BillModel billModel = (BillModel) list.get(index);
                     BillNavigator billNavigator = this.viewModel;
-                    vre.h(qze.j(billNavigator), null, null, new BillInquiryNavigation(billNavigator, billModel, null, 1), 3);
+                    vre.h(ViewModelKt.getViewModelScope(billNavigator), null, null, new BillInquiryNavigation(billNavigator, billModel, null, 1), 3);
                     AnalyticsTracker instance = (AnalyticsTracker) billNavigator.analytics.primary;
                     Map tiles2 = Collections.singletonMap("bill_tiles", "saved_bill");
                     tiles2.getClass();

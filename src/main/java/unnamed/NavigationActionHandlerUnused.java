@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: NavigationActionHandler's cases 0 to 18 and 22 to 28, moved here verbatim.
@@ -238,7 +239,7 @@ public final class NavigationActionHandlerUnused {
             case 26: {
                 boolean booleanValue = (Boolean) p0;
                 ToggleViewModel viewModel = (ToggleViewModel) receiver;
-                vre.h(qze.j(viewModel), null, null, new c23(viewModel, booleanValue, null, 5), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new c23(viewModel, booleanValue, null, 5), 3);
                 return unit;
             }
             case 27: {
@@ -262,7 +263,7 @@ public final class NavigationActionHandlerUnused {
             case 28: {
                 String input = (String) p0;
                 InputViewModel viewModel = (InputViewModel) receiver;
-                vre.h(qze.j(viewModel), null, null, new gq8(viewModel, input, null, 2), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new gq8(viewModel, input, null, 2), 3);
                 MutableStateFlow state = viewModel.uiState;
                 Object value;
                 // retry until the state update is applied atomically

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.EffectsKt;
 
 // Members of PaymentComposables2 that nothing in the tree calls, moved here verbatim.
 public final class PaymentComposables2Unused {
@@ -102,7 +103,7 @@ public final class PaymentComposables2Unused {
                 value$iv5 = new EnabledUpdateLambda(backHandlerState, enabled, 4);
                 $composer.updateRememberedValue(value$iv5);
             }
-            qze.e(enabledKey, backHandlerState, null, (Function1) value$iv5, $composer, enabledBits);
+            EffectsKt.DisposableEffect(enabledKey, backHandlerState, null, (Function1) value$iv5, $composer, enabledBits);
             boolean invalid$iv5 = $composer.changedInstance(binder) | $composer.changedInstance(backHandlerState);
             Object value$iv6 = $composer.rememberedValue();
             if (invalid$iv5 || value$iv6 == empty) {

@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 import markers.Unset;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -332,7 +333,7 @@ public abstract class PlateScreens {
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function1 lifecycleCallback = (Function1) rememberedValue5;
-            qze.f(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
             Modifier fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
             MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;
@@ -38,7 +39,7 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
         int iOrdinal = identifiable.getId().ordinal();
         if (iOrdinal == 0) {
             FingerprintSetting switchItem = (FingerprintSetting) identifiable;
-            vre.h(qze.j(this), null, null, new FingerprintToggle(switchItem, this), 3);
+            vre.h(ViewModelKt.getViewModelScope(this), null, null, new FingerprintToggle(switchItem, this), 3);
             return;
         }
         Channel channel = this.eventChannel;

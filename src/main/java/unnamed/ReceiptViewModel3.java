@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ReceiptViewModel3 extends BaseViewModel {
     public final eua eventChannel;
@@ -77,7 +78,7 @@ public final class ReceiptViewModel3 extends BaseViewModel {
         // receiptState is set before the coroutine that receives this is launched.
         this.receiptState = StateFlowKt.MutableStateFlow(receiptContent);
         if (saveMobileBillDataModel != null) {
-            vre.h(qze.j(this), null, null, new CoroutineBlock(notificationParamsHelper, saveMobileBillDataModel, this, null, 8), 3);
+            vre.h(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(notificationParamsHelper, saveMobileBillDataModel, this, null, 8), 3);
         }
     }
 }

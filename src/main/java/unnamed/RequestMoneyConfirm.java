@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Bound reference to the money-request view model's onConfirm: the form's status becomes
@@ -30,7 +31,7 @@ public final class RequestMoneyConfirm extends FunctionReferenceImpl implements 
             value = stateFlow.getValue();
             requestMoneyViewState = (RequestMoneyViewState) value;
         } while (!stateFlow.compareAndSet(value, RequestMoneyViewState.copy(requestMoneyViewState, RequestMoneyForm.copy(requestMoneyViewState.layoutDataModel, null, null, null, EmptySelection.INSTANCE, 191), null, null, 4)));
-        vre.h(qze.j(requestMoneyViewModel), null, null, new RequestMoneySubmit(requestMoneyViewModel, null), 3);
+        vre.h(ViewModelKt.getViewModelScope(requestMoneyViewModel), null, null, new RequestMoneySubmit(requestMoneyViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class ScreenEffectCollector(
     private val owner: SideBarViewModel,
     private val kind: Int,
@@ -13,9 +15,9 @@ class ScreenEffectCollector(
         }
         // The first job is started only when the check reports true; the second always runs.
         if ((owner.d.a.d as fg9).c() as Boolean) {
-            vre.h(qze.j(owner), null, null, et9(owner, null, 11), 3)
+            vre.h(owner.viewModelScope, null, null, et9(owner, null, 11), 3)
         }
-        vre.h(qze.j(owner), null, null, fka(owner, null, 8), 3)
+        vre.h(owner.viewModelScope, null, null, fka(owner, null, 8), 3)
         return Unit
     }
 }

@@ -5,6 +5,7 @@ import com.lorredex.mbs.authUI.screen.password.set.SetPasswordViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The bound reference SetPasswordViewModel::confirmPassword (split out of a merged function
@@ -19,7 +20,7 @@ public final class SetPasswordConfirmReference extends FunctionReferenceImpl imp
     public final Object invoke() {
         SetPasswordViewModel viewModel = (SetPasswordViewModel) this.receiver;
         viewModel.getClass();
-        vre.h(qze.j(viewModel), null, null, new ShareTextEmit(viewModel), 3);
+        vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new ShareTextEmit(viewModel), 3);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StateViewModel
 extends BaseViewModel {
@@ -17,7 +18,7 @@ extends BaseViewModel {
     public StateViewModel(SwitchingLambda ongoingOperatorDataFlow, ContactsSourceHolder contactsSourceHolder) {
         this.navigator = contactsSourceHolder;
         FlowOptions flowOptions = new FlowOptions(2, null, 7);
-        this.uiState = nte.a(new WorkerInvocation(flowOptions, 11), qze.j(this));
+        this.uiState = nte.a(new WorkerInvocation(flowOptions, 11), ViewModelKt.getViewModelScope(this));
         this.events = fua.b(0, 7, null);
         this.eventFlow = dze.d(this.events);
         g3 pagingConfig = new g3(30, 58);
@@ -28,7 +29,7 @@ extends BaseViewModel {
 
     public final void emitEvent(long l) {
         // Passes l and this view model to a new CharityFlowCoroutine, which is handed to vre.h
-        // along with the scope from qze.j(this).
-        vre.h(qze.j(this), null, null, new CharityFlowCoroutine(this, l, null, 3), 3);
+        // along with the scope from ViewModelKt.getViewModelScope(this).
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new CharityFlowCoroutine(this, l, null, 3), 3);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: SwitchingSupplier's kind 4, moved here verbatim. Only RoomInvalidationHelper
@@ -105,7 +106,7 @@ public final class SwitchingSupplierUnused implements Function0 {
             }
             case 9: {
                 LeaderBoardPreviewViewModel viewModel = (LeaderBoardPreviewViewModel) this.target;
-                vre.h(qze.j(viewModel), null, null, new ViewModelTask(viewModel, null, 26), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelTask(viewModel, null, 26), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -125,7 +126,7 @@ public final class SwitchingSupplierUnused implements Function0 {
                 return ((v97) ((x97) this.target).d.getValue()).d.l().d;
             case 13: {
                 RefreshingViewModel viewModel = (RefreshingViewModel) this.target;
-                vre.h(qze.j(viewModel), null, null, new RefreshingViewModelTask(viewModel, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshingViewModelTask(viewModel, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -5,6 +5,7 @@ import com.lorredex.mbs.settingsData.data.param.notificationStatus.UpdateNotific
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class TransferViewModel extends BaseViewModel {
     public final NotificationSettingsRepository repository;
@@ -21,13 +22,13 @@ public final class TransferViewModel extends BaseViewModel {
         this.notificationStatusEvent = StateFlowKt.MutableStateFlow(null);
         // Both jobs, variants 0 and 1, launch during construction, so the state sources must
         // already be set.
-        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 0), 3);
-        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 1), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new TransferViewModelJob(this, null, 0), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new TransferViewModelJob(this, null, 1), 3);
     }
 
     /** Fetches the statuses again (the error state's retry). */
     public final void fetchNotificationSettings() {
-        vre.h(qze.j(this), null, null, new TransferViewModelJob(this, null, 0), 3);
+        vre.h(ViewModelKt.getViewModelScope(this), null, null, new TransferViewModelJob(this, null, 0), 3);
     }
 
     /** Hands one status switch to the collecting job, which sends it. */

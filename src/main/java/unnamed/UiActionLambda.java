@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import fields.TextInput;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function reference whose invoke forwards its single argument to one of many bound targets,
@@ -150,7 +151,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                 value.getClass();
                 SelectedItemsViewModel selectedItemsViewModel = (SelectedItemsViewModel) receiver;
                 selectedItemsViewModel.getClass();
-                vre.h(qze.j(selectedItemsViewModel), null, null, new MultiStepSuspendLambda(selectedItemsViewModel, value, null, 9), 3);
+                vre.h(ViewModelKt.getViewModelScope(selectedItemsViewModel), null, null, new MultiStepSuspendLambda(selectedItemsViewModel, value, null, 9), 3);
                 return Unit.INSTANCE;
             }
             // Built nowhere, moved to UiActionLambdaUnused: case 23.
@@ -274,7 +275,7 @@ public final class UiActionLambda extends FunctionReferenceImpl implements Funct
                     current = stateFlow.getValue();
                     viewState = (RequestMoneyViewState) current;
                 } while (!stateFlow.compareAndSet(current, RequestMoneyViewState.copy(viewState, RequestMoneyForm.copy(viewState.layoutDataModel, null, null, AmountFormat.INSTANCE, null, 223), null, null, 4)));
-                vre.h(qze.j(requestMoneyViewModel), null, null, new PaymentRouteLambda(requestMoneyViewModel, terminal, null, 24), 3);
+                vre.h(ViewModelKt.getViewModelScope(requestMoneyViewModel), null, null, new PaymentRouteLambda(requestMoneyViewModel, terminal, null, 24), 3);
                 return Unit.INSTANCE;
             }
             case 28: {

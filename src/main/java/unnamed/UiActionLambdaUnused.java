@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: UiActionLambda's branche 4, moved here verbatim. No file builds a
@@ -61,7 +62,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 reminderTypeEntity.getClass();
                 ResultViewModel viewModel = (ResultViewModel) receiver;
                 viewModel.getClass();
-                vre.h(qze.j(viewModel), null, null, new ReminderTypeEmitter(viewModel, reminderTypeEntity, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new ReminderTypeEmitter(viewModel, reminderTypeEntity, null, 0), 3);
                 ReminderTypeParser reminderTypeParser = ReminderType.Companion;
                 String id = reminderTypeEntity.getId();
                 reminderTypeParser.getClass();
@@ -99,7 +100,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 paymentRouteState.getClass();
                 // Only the launch is done here. The receipt content is handed to
                 // PaymentRouteLambda, not used directly.
-                vre.h(qze.j(paymentRouteState), null, null, new PaymentRouteLambda(paymentRouteState, receiptContent, null, 6), 3);
+                vre.h(ViewModelKt.getViewModelScope(paymentRouteState), null, null, new PaymentRouteLambda(paymentRouteState, receiptContent, null, 6), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -120,7 +121,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 viewModel.getClass();
                 // The launch happens before the title is written, so it does not wait for the
                 // state update.
-                vre.h(qze.j(viewModel), null, null, new ReminderServiceUiState(viewModel, serviceType, null, 0), 3);
+                vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new ReminderServiceUiState(viewModel, serviceType, null, 0), 3);
                 MutableStateFlow stateFlow = viewModel.state;
                 Object current;
                 ResultUiState uiState;
@@ -204,7 +205,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 reminderViewModel.getClass();
                 // Cases 8 and 9 build ReminderActionCoroutine with the entity and view model in
                 // opposite argument orders, which selects different constructors.
-                vre.h(qze.j(reminderViewModel), null, null, new ReminderActionCoroutine(reminderEntity, reminderViewModel, null), 3);
+                vre.h(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderActionCoroutine(reminderEntity, reminderViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -212,7 +213,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 reminderEntity.getClass();
                 ReminderViewModel reminderViewModel = (ReminderViewModel) receiver;
                 reminderViewModel.getClass();
-                vre.h(qze.j(reminderViewModel), null, null, new ReminderActionCoroutine(reminderViewModel, reminderEntity, null), 3);
+                vre.h(ViewModelKt.getViewModelScope(reminderViewModel), null, null, new ReminderActionCoroutine(reminderViewModel, reminderEntity, null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -393,7 +394,7 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                 // no-op.
                 AllContactEntity allContactEntity = (AllContactEntity) v92.J(position, contactsViewModel.contacts);
                 if (allContactEntity != null) {
-                    vre.h(qze.j(contactsViewModel), null, null, new ContactSelectionLambda(contactsViewModel, allContactEntity, null, 1), 3);
+                    vre.h(ViewModelKt.getViewModelScope(contactsViewModel), null, null, new ContactSelectionLambda(contactsViewModel, allContactEntity, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }

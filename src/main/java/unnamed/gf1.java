@@ -6,6 +6,7 @@ import com.lorredex.mbs.cardmanagement.domain.model.myBankCard.MyBankCardShortIn
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Two callbacks of the card-to-card first screen, chosen by kind. Kind 3 closes the notice the
@@ -34,7 +35,7 @@ public final class gf1 implements Function0 {
                 MyBankCardShortInfo card = (MyBankCardShortInfo) ((State) this.first).getValue();
                 CardToCardFirstViewModel viewModel = (CardToCardFirstViewModel) this.second;
                 if (card != null) {
-                    vre.h(qze.j(viewModel), null, null, new CardTransferLambda(viewModel, card, null, 0), 3);
+                    vre.h(ViewModelKt.getViewModelScope(viewModel), null, null, new CardTransferLambda(viewModel, card, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             }

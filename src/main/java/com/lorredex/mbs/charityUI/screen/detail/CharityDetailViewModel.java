@@ -33,6 +33,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.navigation.SavedStateHandleKt;
 import java.util.Collections;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Detail screen for one charity. All of the charity info comes from route arguments, and the
@@ -88,6 +89,6 @@ public final class CharityDetailViewModel extends BaseViewModel {
         do {
             current = flow.getValue();
         } while (!flow.compareAndSet(current, ((CharityDetailUiState) current).withStatus(DetailStatus.LOADING)));
-        unnamed.vre.h(unnamed.qze.j(this), null, null, new CharityDetailConfirm(this, amount), 3);
+        unnamed.vre.h(ViewModelKt.getViewModelScope(this), null, null, new CharityDetailConfirm(this, amount), 3);
     }
 }
