@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /** Members of ComposeScreens7 that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class ComposeScreens7Unused {
@@ -293,7 +294,7 @@ public abstract class ComposeScreens7Unused {
             State rejectedState = CashoutButton.collectAsState(rejectedFlow, rejectedFlow.getValue(), composer, 0, 0);
             // This launch is not wrapped in an effect, so every execution of this body starts
             // another PermissionCheckBlock in the view model's scope.
-            CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);
+            CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 0), 3);
             Boolean rejected = (Boolean) rejectedState.getValue();
             if (Equality.areEqual(rejected, Boolean.TRUE)) {
                 composer.startReplaceGroup(-1020700014);
@@ -308,7 +309,7 @@ public abstract class ComposeScreens7Unused {
                 // The second check block is launched only when request is set and the permission
                 // was not rejected. It runs after handleContactsPermission has been emitted.
                 if (request) {
-                    CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 1), 3);
+                    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PermissionCheckBlock(viewModel, null, 1), 3);
                 }
                 composer.endReplaceGroup();
             } else {

@@ -3,6 +3,7 @@ package unnamed
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageData
 import com.lorredex.mbs.contactsLogic.domain.model.group.GroupMessageItemEntity
 import kotlin.Unit as UnitValue
+import androidx.lifecycle.viewModelScope
 
 /**
  * A group chat row's action (a copy of the first commit's MultiCaseFunction case 12, whose Kotlin file stays out of
@@ -38,17 +39,17 @@ class GroupMessageClick(private val first: Any?, private val second: Any?) : (An
                     if (ordinal != 3) {
                         throw NoWhenBranchMatchedException()
                     }
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverFollowUpTask(viewModel, data, senderName, null), 3)
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, GiftReceiverFollowUpTask(viewModel, data, senderName, null), 3)
                 }
             } else {
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverTask(viewModel, data, senderName, null), 3)
+                CoroutineLauncher.launch(viewModel.viewModelScope, null, null, GiftReceiverTask(viewModel, data, senderName, null), 3)
             }
         } else if (data is GroupMessageData.GiftSender) {
             // Id and amount come from the item's stored data, not from arg, which
             // therefore must also be a GiftSender.
             val id = (item.data as GroupMessageData.GiftSender).id
             val amount = (item.data as GroupMessageData.GiftSender).amount
-            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
+            CoroutineLauncher.launch(viewModel.viewModelScope, null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
         } else if (data !is GroupMessageData.PublicMessage) {
             if (data is GroupMessageData.MoneyRequestReceiver) {
                 viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestReceiver).id)

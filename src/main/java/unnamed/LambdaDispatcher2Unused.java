@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: LambdaDispatcher2's case 9, moved here verbatim. No file builds a
@@ -141,7 +142,7 @@ public final class LambdaDispatcher2Unused {
                 entity.getClass();
                 // The coroutine is only launched and not awaited, so the callback below can run
                 // before it finishes.
-                Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ViewModelSuspendLambda(viewModel, entity, null, 7), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ViewModelSuspendLambda(viewModel, entity, null, 7), 3);
                 callback.invoke(entity);
                 return UnitResult.INSTANCE;
             }

@@ -17,6 +17,7 @@ import kotlin.Unit as UnitValue
 import unnamed.NavigationController as Navigator
 import androidx.compose.ui.text.font.Font as ResourceFontEntry
 import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.lifecycle.viewModelScope
 
 /**
  * Single-argument function whose behaviour is chosen by [kind]; [first] and [second]
@@ -473,17 +474,17 @@ class MultiCaseFunction(
                                 Failures.noMatchingBranch()
                                 return null
                             }
-                            CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverFollowUpTask(viewModel, data, senderName, null), 3)
+                            CoroutineLauncher.launch(viewModel.viewModelScope, null, null, GiftReceiverFollowUpTask(viewModel, data, senderName, null), 3)
                         }
                     } else {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, GiftReceiverTask(viewModel, data, senderName, null), 3)
+                        CoroutineLauncher.launch(viewModel.viewModelScope, null, null, GiftReceiverTask(viewModel, data, senderName, null), 3)
                     }
                 } else if (data is GroupMessageData.GiftSender) {
                     // Id and amount come from the item's stored data, not from arg, which
                     // therefore must also be a GiftSender.
                     val id = (item.data as GroupMessageData.GiftSender).id
                     val amount = (item.data as GroupMessageData.GiftSender).amount
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, TaggedSuspendTask(viewModel, id, amount, null, 23), 3)
                 } else if (data !is GroupMessageData.PublicMessage) {
                     if (data is GroupMessageData.MoneyRequestReceiver) {
                         viewModel.reloadRequestMessage((item.data as GroupMessageData.MoneyRequestReceiver).id)
@@ -507,7 +508,7 @@ class MultiCaseFunction(
                 } else {
                     false
                 }
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, PermissionResultTask(bool, viewModel, showRationale, null, 1), 3)
+                CoroutineLauncher.launch(viewModel.viewModelScope, null, null, PermissionResultTask(bool, viewModel, showRationale, null, 1), 3)
                 return UnitValue
             }
             14 -> {
@@ -522,9 +523,9 @@ class MultiCaseFunction(
                         Failures.noMatchingBranch()
                         return null
                     }
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, SelectionTask(viewModel, selected, null, 0), 3)
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, SelectionTask(viewModel, selected, null, 0), 3)
                 } else {
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, SelectionTask(viewModel, selected, null, 1), 3)
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, SelectionTask(viewModel, selected, null, 1), 3)
                 }
                 return UnitValue
             }
@@ -550,7 +551,7 @@ class MultiCaseFunction(
                         return null
                     }
                     val action = BoundAction(navigator, 24)
-                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, CallbackTask(viewModel, action, null, 14), 3)
+                    CoroutineLauncher.launch(viewModel.viewModelScope, null, null, CallbackTask(viewModel, action, null, 14), 3)
                 }
                 return UnitValue
             }

@@ -34,6 +34,7 @@ import kotlin.coroutines.Continuation
 import unnamed.CoroutineCalls as CoroutineBuilders
 import unnamed.CoroutineCalls as ScopeBuilders
 import kotlin.jvm.internal.Intrinsics
+import androidx.lifecycle.viewModelScope
 
 /**
  * Two-argument suspend lambda shared by several call sites; [caseId] selects the body and
@@ -315,7 +316,7 @@ class MultiCaseSuspendLambda3 : SuspendLambdaBase, SuspendBiFunction {
             }
             // The package sync is launched in the view model's own scope, so it runs independently
             // of this coroutine.
-            CoroutineBuilders.startLaunch(ViewModelScopes.scopeOf(viewModel), null, null, PackageSync(viewModel, ids, null, 26), 3)
+            CoroutineBuilders.startLaunch(viewModel.viewModelScope, null, null, PackageSync(viewModel, ids, null, 26), 3)
             listState = PackageListState(null, viewModel.packages, 1)
         } else if (packages is ApiResultError) {
             listState = PackageListState(PlainText(packages.message), null, 2)

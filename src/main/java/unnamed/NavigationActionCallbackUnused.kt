@@ -4,6 +4,7 @@
 package unnamed
 
 import com.lorredex.mbs.navigation.core.ActionEntity
+import androidx.lifecycle.viewModelScope
 
 class NavigationActionCallback(private val navigator: ActionViewModel, private val mode: Int) :
     Function1<Any?, Unit> {
@@ -14,7 +15,7 @@ class NavigationActionCallback(private val navigator: ActionViewModel, private v
             0 -> {
                 val longValue = value as Long
                 CoroutineLauncher.launch(
-                    ViewModelScopes.of(navigator), null, null,
+                    navigator.viewModelScope, null, null,
                     DelayedActionTask(navigator, longValue, null, 1), 3
                 )
             }
@@ -26,7 +27,7 @@ class NavigationActionCallback(private val navigator: ActionViewModel, private v
             else -> {
                 val longValue = value as Long
                 CoroutineLauncher.launch(
-                    ViewModelScopes.of(navigator), null, null,
+                    navigator.viewModelScope, null, null,
                     DelayedActionTask(navigator, longValue, null, 0), 3
                 )
             }

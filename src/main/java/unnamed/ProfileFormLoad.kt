@@ -4,6 +4,7 @@ import com.lorredex.mbs.profileLogic.domain.model.UserGender
 import com.lorredex.mbs.profileLogic.domain.model.UserProfileModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * Loads the user's profile into the form (kind 3 of the merged suspend task): a failure shows the
@@ -22,7 +23,7 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
             val newState: Any?
             val profileOutcome = outcome as ApiResult<*>
             // A retry runs this load again.
-            val onRetry = { ViewModelScopes.of(viewModel).launch { ProfileFormLoad(viewModel).invoke(this) }; Unit }
+            val onRetry = { viewModel.viewModelScope.launch { ProfileFormLoad(viewModel).invoke(this) }; Unit }
             if (profileOutcome is ApiErrorResult) {
                 val message = profileOutcome.message
                 newState = ProfileErrorState(onRetry, message)
@@ -98,7 +99,7 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                     nameState, lastNameState, ibanState, genderState, emailState, birthDateState
                 )
                 // Confirm sends the form (ProfileUpdateJob type 1).
-                val onConfirm = { ViewModelScopes.of(viewModel).launch { ProfileUpdateJob(viewModel, 1).run() }; Unit }
+                val onConfirm = { viewModel.viewModelScope.launch { ProfileUpdateJob(viewModel, 1).run() }; Unit }
                 val profilePicture = profile.profilePicture
                 newState = CityUiLoaded(
                     nationalCode, profilePicture, nameField, lastNameField, ibanField, genderState,
@@ -129,7 +130,7 @@ class ProfileFormLoad(private val target: Any?) : suspend (CoroutineScope) -> Un
                 }
                 val provinceId = profile.provinceId
                 val townId = profile.townId
-                val modelScope = ViewModelScopes.of(viewModel)
+                val modelScope = viewModel.viewModelScope
                 val loadLocations = CardActionContinuation(viewModel, provinceId, townId, null, 1)
                 modelScope.launch { loadLocations(this) }
             }

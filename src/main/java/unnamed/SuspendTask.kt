@@ -36,6 +36,7 @@ import unnamed.CoroutineCalls as CoroutineHelpers
 import kotlinx.coroutines.channels.ChannelIterator
 import androidx.work.ForegroundUpdater
 import io.sentry.android.core.SentryLogcatAdapter
+import androidx.lifecycle.viewModelScope
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which body runs
@@ -588,7 +589,7 @@ class SuspendTask(
                         }
                         val provinceId = profile.provinceId
                         val townId = profile.townId
-                        val scope = ViewModelScopes.of(viewModel)
+                        val scope = viewModel.viewModelScope
                         val loadLocations = ProfileLocationBlock(viewModel, provinceId, townId, null, 1)
                         CoroutineBuilders.launch(scope, null, null, loadLocations, 3)
                     }

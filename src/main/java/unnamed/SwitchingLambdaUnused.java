@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /* Several captured lambdas share this class; {@code variant} selects which body runs. */
 /**
@@ -256,7 +257,7 @@ public final class SwitchingLambdaUnused implements Function1 {
                 if ((Boolean) loaded.getValue()) {
                     String addTopUpParam = viewModel.arguments.getAddTopUpParam();
                     if (addTopUpParam != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new AddTopUpJob(viewModel, addTopUpParam, null, 18), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AddTopUpJob(viewModel, addTopUpParam, null, 18), 3);
                     }
                 }
                 if (outcome instanceof LeftResult) {

@@ -11,6 +11,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of many handlers, picked by kind, always on the same bound receiver. Each branch casts
@@ -94,7 +95,7 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                 BiometricViewModel passwordViewModel = (BiometricViewModel) obj2;
                 passwordViewModel.getClass();
                 // Kinds 18 and 21 do the same thing, as do 19 and 22, and 20 and 23.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel), null, null, new PasswordCryptoResult(passwordViewModel, paymentTarget), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordViewModel), null, null, new PasswordCryptoResult(passwordViewModel, paymentTarget), 3);
                 return unit;
             case 19:
                 com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
@@ -102,7 +103,7 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                 BiometricViewModel passwordViewModel2 = (BiometricViewModel) obj2;
                 passwordViewModel2.getClass();
                 // Unlike kind 18, the argument comes first here and the view model second.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel2), null, null, new PasswordErrorMessage(billState, passwordViewModel2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordViewModel2), null, null, new PasswordErrorMessage(billState, passwordViewModel2), 3);
                 return unit;
             case 20:
                 com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction inputEvent = (com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction) obj;
@@ -113,14 +114,14 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                 androidx.biometric.BiometricPrompt.CryptoObject paymentTarget2 = (androidx.biometric.BiometricPrompt.CryptoObject) obj;
                 BiometricViewModel passwordViewModel3 = (BiometricViewModel) obj2;
                 passwordViewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordViewModel3), null, null, new PasswordCryptoResult(passwordViewModel3, paymentTarget2), 3);
                 return unit;
             case 22:
                 com.lorredex.mbs.authUI.screen.password.biometric.AuthError billState2 = (com.lorredex.mbs.authUI.screen.password.biometric.AuthError) obj;
                 billState2.getClass();
                 BiometricViewModel passwordViewModel4 = (BiometricViewModel) obj2;
                 passwordViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(passwordViewModel4), null, null, new PasswordErrorMessage(billState2, passwordViewModel4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(passwordViewModel4), null, null, new PasswordErrorMessage(billState2, passwordViewModel4), 3);
                 return unit;
             case 23:
                 com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction inputEvent2 = (com.lorredex.mbs.authUI.screen.password.component.numberKeyboard.NumberKeyboardAction) obj;
@@ -147,7 +148,7 @@ public final class ViewActionHandler extends kotlin.jvm.internal.FunctionReferen
                         break;
                     }
                 }
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(groupMoneyRequestViewModel2), null, null, new GroupMoneyCardSelect(groupMoneyRequestViewModel2, myBankCardShortInfo.getId()), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(groupMoneyRequestViewModel2), null, null, new GroupMoneyCardSelect(groupMoneyRequestViewModel2, myBankCardShortInfo.getId()), 3);
                 return unit;
         }
     }

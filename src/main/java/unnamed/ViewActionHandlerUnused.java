@@ -10,6 +10,7 @@ import com.lorredex.mbs.navigation.core.ActionEntity;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 
 import java.util.Map;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kept out of the build: ViewActionHandler's kind 17, moved here verbatim. Kinds 7, 8, 11 and 12 are
@@ -56,7 +57,7 @@ public final class ViewActionHandlerUnused extends BoundFunctionRef implements U
                 ElectricityBillConfirmViewModel electricityBillConfirmViewModel = (ElectricityBillConfirmViewModel) obj2;
                 electricityBillConfirmViewModel.getClass();
                 // Launched on the view model's scope; this returns before the receipt is handled.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(electricityBillConfirmViewModel), null, null, new ElectricityReceiptNavigation(electricityBillConfirmViewModel, receiptContent), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(electricityBillConfirmViewModel), null, null, new ElectricityReceiptNavigation(electricityBillConfirmViewModel, receiptContent), 3);
                 return unit;
             case 5:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -64,7 +65,7 @@ public final class ViewActionHandlerUnused extends BoundFunctionRef implements U
                 manageDestinationCardViewModel.getClass();
                 // The work runs in a coroutine on the view model's scope, and this returns before
                 // that work finishes.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(manageDestinationCardViewModel), null, null, new CardActionCoroutine(manageDestinationCardViewModel, booleanValue, null, 3), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(manageDestinationCardViewModel), null, null, new CardActionCoroutine(manageDestinationCardViewModel, booleanValue, null, 3), 3);
                 return unit;
             case 1:
                 ContactListTab contactListTab = (ContactListTab) obj;

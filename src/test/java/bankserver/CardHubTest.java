@@ -47,7 +47,7 @@ import unnamed.EventHubCollector;
 import unnamed.HubRegistrationClickAction;
 import unnamed.HubViewModel;
 import unnamed.MimeRelViewModel;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Job 8: a card registered at the card hub from the hub screen's register click (the home activity's
@@ -70,7 +70,7 @@ public class CardHubTest {
 
             // The home activity's EventHub collector, as its onStart starts it, and the hub screen's register click.
             MimeRelViewModel home = behind.viewModel(MimeRelViewModel.class, new SavedStateHandle());
-            home.eventHubJob = CoroutineLauncher.launch(ViewModelScopes.of(home), null, null, new EventHubCollector(home, null, 0), 3);
+            home.eventHubJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(home), null, null, new EventHubCollector(home, null, 0), 3);
             HubViewModel hubScreen = behind.viewModel(HubViewModel.class, new SavedStateHandle());
             ActionEntity opened = (ActionEntity) firstEvent(home.events,
                     () -> new HubRegistrationClickAction(hubScreen).invoke(cardId, HubStatus.NEED_REGISTER));

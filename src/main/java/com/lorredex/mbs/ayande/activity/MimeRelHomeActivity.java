@@ -55,7 +55,6 @@ import kotlinx.serialization.StringFormat;
 import unnamed.StringUtils;
 import kotlinx.coroutines.Job;
 import kotlinx.serialization.KSerializer;
-import unnamed.ViewModelScopes;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.NavigationRegistryFactory;
 import unnamed.HomeFocusRequestStore;
@@ -63,6 +62,7 @@ import unnamed.TaggedHolder;
 import unnamed.UserTokenMonitor;
 import unnamed.UserVpnMonitor;
 import androidx.core.view.WindowCompat;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MimeRelHomeActivity extends BaseHomeActivity {
     public static final int STABLE = 0;
@@ -145,7 +145,7 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
         // Starts a collector only when none is active, so repeated start/stop cycles never run two
         // at once.
         if (job == null || !job.isActive()) {
-            viewModel.eventHubJob = CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, null, new EventHubCollector(viewModel, null, 0), 3);
+            viewModel.eventHubJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventHubCollector(viewModel, null, 0), 3);
         }
     }
 
@@ -285,10 +285,10 @@ public final class MimeRelHomeActivity extends BaseHomeActivity {
                             Set<String> queryParameterNames = data.getQueryParameterNames();
                             Sentry.captureMessage("HUB DEEPLINK INVALID: keyIdBlank=true, path=" + str + ", queryNames=" + CollectionUtils.joinToString(CollectionUtils.sorted(queryParameterNames), ",", null, null, null, 62));
                             HubAuthenticationViewModel hubAuthenticationViewModel = (HubAuthenticationViewModel) cacheWriter3.getValue();
-                            CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel), null, null, new HubAuthNotifier(hubAuthenticationViewModel, null, 1), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hubAuthenticationViewModel), null, null, new HubAuthNotifier(hubAuthenticationViewModel, null, 1), 3);
                         } else {
                             HubAuthenticationViewModel hubAuthenticationViewModel2 = (HubAuthenticationViewModel) cacheWriter3.getValue();
-                            CoroutineLauncher.launch(ViewModelScopes.of(hubAuthenticationViewModel2), null, null, new HubCardLinkCoroutine(keyId, hubAuthenticationViewModel2, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(hubAuthenticationViewModel2), null, null, new HubCardLinkCoroutine(keyId, hubAuthenticationViewModel2, null), 3);
                         }
                     }
                     intent.setData(null);
