@@ -40,6 +40,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -260,9 +261,9 @@ public abstract class AppUiHelpersUnused {
         }
         axb.b.getClass();
         axb tlsVersion = b1a.c(protocol);
-        // Stays at sz3.a when getPeerCertificates throws, so an unverified peer still yields a
+        // Stays at CollectionsKt.emptyList() when getPeerCertificates throws, so an unverified peer still yields a
         // result.
-        List peerCertificates = sz3.a;
+        List peerCertificates = CollectionsKt.emptyList();
         try {
             peerCertificates = pad.k(sSLSession.getPeerCertificates());
         } catch (SSLPeerUnverifiedException unused) {

@@ -10,6 +10,7 @@ import android.text.SpannableString;
 import android.util.Base64;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ClipboardWriter2 implements m52 {
     public ClipboardManager clipboardManager;
@@ -41,7 +42,7 @@ public final class ClipboardWriter2 implements m52 {
         List list = text.c;
         if (list == null) {
             // A null range list is treated as empty, which copies the plain text without spans.
-            list = sz3.a;
+            list = CollectionsKt.emptyList();
         }
         CharSequence spannableString = text.b;
         // With no ranges the original CharSequence is copied as it is, and no Parcel is obtained.
@@ -53,7 +54,7 @@ public final class ClipboardWriter2 implements m52 {
             spanBuilder.a_3 = Parcel.obtain();
             List list2 = text.c;
             if (list2 == null) {
-                list2 = sz3.a;
+                list2 = CollectionsKt.emptyList();
             }
             int size = list2.size();
             // Each style range is written into a fresh Parcel and attached as a Base64 annotation.

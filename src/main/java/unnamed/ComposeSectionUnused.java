@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Members of ComposeSection that nothing in the tree calls, moved here verbatim.
 public abstract class ComposeSectionUnused {
@@ -29,12 +30,12 @@ public abstract class ComposeSectionUnused {
 
 	/**
 	 * Walks stages from last to first. Stages without followers (empty b) are batched, and a stage
-	 * with followers flushes the batch first, then merges in. An empty list gives fu8(sz3.a,
-	 * sz3.a).
+	 * with followers flushes the batch first, then merges in. An empty list gives fu8(CollectionsKt.emptyList(),
+	 * CollectionsKt.emptyList()).
 	 */
 	public static final ParserStructure simplify(List list) {
 		ru9 ruRef = new ru9();
-		sz3 empty = sz3.a;
+		sz3 empty = CollectionsKt.emptyList();
 		ruRef.a = new ParserStructure(empty, empty);
 		ArrayList pendingList = new ArrayList<>();
 
@@ -79,7 +80,7 @@ public abstract class ComposeSectionUnused {
 			w27 opt = w92.g(w);
 
 			// The batch becomes a stage with no followers, merged in front of the result so far.
-			v.a = mergeAlternatives(new ParserStructure(opt, sz3.a), (ParserStructure) v.a);
+			v.a = mergeAlternatives(new ParserStructure(opt, CollectionsKt.emptyList()), (ParserStructure) v.a);
 			list.clear();
 		}
 	}
@@ -202,7 +203,7 @@ public abstract class ComposeSectionUnused {
 						ParserStructure segment = (ParserStructure) iterator2.next();
 
 						ParserStructure mergedSegment = mergeSegments(
-							sz3.a,
+							CollectionsKt.emptyList(),
 							currentOptional,
 							pendingRest,
 							segment

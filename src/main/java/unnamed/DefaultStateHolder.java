@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DefaultStateHolder {
     public static final dt6 DEFAULT_STATE;
@@ -12,7 +13,7 @@ public abstract class DefaultStateHolder {
         fu2 scope = ya0.a(qz3.a);
         // Built once when the class loads and shared by every user of DEFAULT_STATE.
         DEFAULT_STATE = new dt6(null, 0, false, 0.0f, zero, 0.0f, false, scope, density, 0, new pv5(27), new pv5(28), 0,
-                sz3.a, 0, 0, 0, sl8.Vertical, 0, 0);
+                CollectionsKt.emptyList(), 0, 0, 0, sl8.Vertical, 0, 0);
     }
 
     public static final nt6 rememberState(Composer composer) {

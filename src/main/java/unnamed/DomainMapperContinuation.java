@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 // Suspend lambda that maps a response or entity to its domain result; caseIndex selects the mapping.
 public final class DomainMapperContinuation extends SuspendLambda implements Function2 {
@@ -301,7 +302,7 @@ public final class DomainMapperContinuation extends SuspendLambda implements Fun
         int defaultCount = 0;
         // The list cases (2, 6, 11, 28) return this shared default unchanged when the DTO's list
         // is null; otherwise they replace it with a new ArrayList.
-        Collection mapped = sz3.a;
+        Collection mapped = CollectionsKt.emptyList();
         Object value = this.value;
         switch (caseIndex) {
             case 0: {

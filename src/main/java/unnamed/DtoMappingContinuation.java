@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves thirty mapping lambdas. The variant field picks the branch in create,
@@ -210,7 +211,7 @@ public final class DtoMappingContinuation extends SuspendLambda implements Funct
         boolean z2 = false;
         // Fallback for a null DTO list. Variants 0 and 1 iterate it and variant 12 returns it, so
         // a null list does not fail.
-        Collection collection = sz3.a;
+        Collection collection = CollectionsKt.emptyList();
         // Shared default for variants 22 and 25, so a null string from the DTO becomes "" rather
         // than null.
         String str = "";
@@ -352,7 +353,7 @@ public final class DtoMappingContinuation extends SuspendLambda implements Funct
                 DeviceHistoryDto deviceHistoryDto = (DeviceHistoryDto) this.input;
                 u3e.d(obj);
                 List<DeviceHistoryItemDto> devices = deviceHistoryDto.getDevices();
-                // When devices is null, the result is the sz3.a fallback. Otherwise it is a new
+                // When devices is null, the result is the CollectionsKt.emptyList() fallback. Otherwise it is a new
                 // list with one mapped item per device, in source order.
                 if (devices != null) {
                     Iterable<DeviceHistoryItemDto> iterable = (Iterable) devices;

@@ -561,7 +561,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
         }
 
         val listsResult = listsOutcome as ErrorResult2
-        val emptyList = sz3.a
+        val emptyList = emptyList<Any?>()
         val operatorsState: ChargeListState
         // Each load result must be ResultSuccess, ResultError or ResultFailure. Any other type
         // reaches Assertions.c() and the body returns null.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All settings come from the padding kind alone, so equals and hashCode compare only that.
@@ -82,7 +83,7 @@ public final class PaddedIntegerFormat implements ValueProvider {
       Integer signedMinDigits = 5;
       List signedDigits = MiscUtilsKt.listOf(new NumberSpanParser(signedMinDigits, null, accessor, name, false));
       List signedOperations = MiscUtilsKt.listOf(new ParserOperation[]{sign, new ParserGroup(signedDigits)});
-      sz3 empty = sz3.a;
+      sz3 empty = CollectionsKt.emptyList();
       list.add(new ParserNode(signedOperations, empty));
       return new ParserNode(empty, list);
    }

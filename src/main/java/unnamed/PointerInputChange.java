@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When parent is set, consumption is read from and written to the root of the parent chain, and
@@ -58,8 +59,8 @@ public final class PointerInputChange {
 
     public final List getHistorical() {
         List historical = this.historical;
-        // A null list is reported as sz3.a, so callers never see null.
-        return historical == null ? sz3.a : historical;
+        // A null list is reported as CollectionsKt.emptyList(), so callers never see null.
+        return historical == null ? CollectionsKt.emptyList() : historical;
     }
 
     public final boolean isConsumed() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class PointerInputModifiers {
-    public static final PointerEventSnapshot EMPTY_EVENT = new PointerEventSnapshot(sz3.EMPTY, null);
+    public static final PointerEventSnapshot EMPTY_EVENT = new PointerEventSnapshot(CollectionsKt.emptyList(), null);
     public static final PointerEventSnapshot EMPTY_SNAPSHOT = EMPTY_EVENT;
 }

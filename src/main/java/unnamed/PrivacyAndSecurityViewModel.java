@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public final CryptoTokenManager host;
@@ -24,7 +25,7 @@ public final class PrivacyAndSecurityViewModel extends BaseViewModel {
     public PrivacyAndSecurityViewModel(CryptoTokenManager cryptoTokenManager) {
         cryptoTokenManager.getClass();
         this.host = cryptoTokenManager;
-        this.state = StateFlowKt.MutableStateFlow(new PrivacyAndSecurityState(sz3.a));
+        this.state = StateFlowKt.MutableStateFlow(new PrivacyAndSecurityState(CollectionsKt.emptyList()));
         this.uiState = dze.e(this.state);
         this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
 import androidx.datastore.core.MultiProcessDataStoreFactory;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of three objects chosen by switchId, and any value other than 0 or 1 takes the
@@ -40,7 +41,7 @@ public final class ProviderFactory implements ej9 {
                 ReplaceFileCorruptionHandler handler = new ReplaceFileCorruptionHandler<>(new NewDataFactory(18));
                 fu2 scope = ya0.a(contexts);
                 PreferenceStoreFactory factory = new PreferenceStoreFactory(context, 12);
-                sz3 emptyList = sz3.a;
+                sz3 emptyList = CollectionsKt.emptyList();
                 DataStore store;
                 // The multi-process store is only used when the native shared counter can be loaded
                 boolean sharedCounterLoaded;

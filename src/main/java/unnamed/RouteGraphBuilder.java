@@ -169,6 +169,7 @@ import kotlin.reflect.KClass;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class builds two graphs, selected by index: 0 fills the nested bottom bar graph, and any
@@ -213,9 +214,9 @@ public final class RouteGraphBuilder implements Function1 {
         BottomBarRouteContent homeContent = new BottomBarRouteContent(host, homeRoutes, homeEntry, 1);
         ComposableLambdaImpl homeComposable = new ComposableLambdaImpl(-2069757318, true, homeContent);
         KClass homeClass = vu9.a(BottomBarHomeRout.class);
-        // sz3.a fills the deep-link argument of obe.i for every route in this graph. The deep-link
+        // CollectionsKt.emptyList() fills the deep-link argument of obe.i for every route in this graph. The deep-link
         // form is the List built for the wallet routes in the root graph.
-        List noDeepLinks = sz3.a;
+        List noDeepLinks = CollectionsKt.emptyList();
         // The tab destinations (home, contact, history, club) pass null for all four transitions.
         // Pushed screens such as the customize screen, campaign and most club sub-screens pass the
         // NavTransitions set.
@@ -252,7 +253,7 @@ public final class RouteGraphBuilder implements Function1 {
         GraphRouteContent navigatorContent = new GraphRouteContent(navigatorState, 12);
         ComposableLambdaImpl navigatorComposable = new ComposableLambdaImpl(900413667, true, navigatorContent);
         // Registered under MainNavigationActions.RECEIPT_DETAIL_ROUTE, the route openReceipt navigates to.
-        NavGraphBuilderKt.composable(builder, MainNavigationActions.RECEIPT_DETAIL_ROUTE, sz3.a, sz3.a, null, null, null, null, null, (kotlin.jvm.functions.Function4) navigatorComposable);
+        NavGraphBuilderKt.composable(builder, MainNavigationActions.RECEIPT_DETAIL_ROUTE, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) navigatorComposable);
         RouteEntry campaignEntry = RouteEntries.entryFor(BottomBarCampaignRout.INSTANCE);
         GraphRouteContent campaignContent = new GraphRouteContent(campaignEntry, 8);
         ComposableLambdaImpl campaignComposable = new ComposableLambdaImpl(-1052049590, true, campaignContent);
@@ -334,7 +335,7 @@ public final class RouteGraphBuilder implements Function1 {
                     // the first forget-password screen is 0.
                     ComposableLambdaImpl splash = new ComposableLambdaImpl(572599738, true, new ComposableScreen(authRoutes, 5));
                     KClass splashClass = vu9.a(SplashRoute.class);
-                    List noDeepLinks = sz3.a;
+                    List noDeepLinks = CollectionsKt.emptyList();
                     obe.i(builder, splashClass, noDeepLinks, null, null, null, null, splash);
                     ComposableLambdaImpl forceUpdate = new ComposableLambdaImpl(-1000540239, true, new ComposableScreen(authRoutes, 14));
                     obe.i(builder, vu9.a(ForceUpdateRoute.class), noDeepLinks, null, null, null, null, forceUpdate);
@@ -685,7 +686,7 @@ public final class RouteGraphBuilder implements Function1 {
                     ComposableLambdaImpl panToIbanConfirm = new ComposableLambdaImpl(564480912, true, new BankServicesRouteContent(bankServicesRoutes, 3));
                     // Unlike the other bank-service routes, which all go through tbe.l, this one
                     // is registered with obe.i, no deep links and null transitions.
-                    obe.i(builder, vu9.a(PanToIbanConfirmPaymentRoute.class), sz3.a, null, null, null, null, panToIbanConfirm);
+                    obe.i(builder, vu9.a(PanToIbanConfirmPaymentRoute.class), CollectionsKt.emptyList(), null, null, null, null, panToIbanConfirm);
                     ComposableLambdaImpl panToDepositInquiry = new ComposableLambdaImpl(1143568006, true, new BankServicesRouteContent(bankServicesRoutes, 4));
                     tbe.l(builder, vu9.a(PanToDepositInquiryRoute.class), panToDepositInquiry);
                     ComposableLambdaImpl panToDepositConfirm = new ComposableLambdaImpl(1178391943, true, new BankServicesRouteContent(bankServicesRoutes, 5));
@@ -724,7 +725,7 @@ public final class RouteGraphBuilder implements Function1 {
 
                     DataHolder privacyRoutes = (DataHolder) dependencies.lazyProvider01.getValue();
                     ComposableLambdaImpl privacyAndSecurity = new ComposableLambdaImpl(-828772948, true, new GraphRouteContent(privacyRoutes, 7));
-                    obe.i(builder, vu9.a(PrivacyAndSecurityRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, privacyAndSecurity);
+                    obe.i(builder, vu9.a(PrivacyAndSecurityRoute.class), CollectionsKt.emptyList(), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, privacyAndSecurity);
                     // SharedRoutes.register adds to the root builder after privacy and before the
                     // receipt screen. Its provider is resolved inline, so a getValue() failure
                     // here also stops ReceiptScreenRout from being registered.
@@ -739,7 +740,7 @@ public final class RouteGraphBuilder implements Function1 {
                     TransitionFunction receiptScreenPopEnter = new TransitionFunction(28);
                     TransitionFunction receiptScreenPopExit = new TransitionFunction(29);
                     ComposableLambdaImpl receiptScreen = new ComposableLambdaImpl(-34605032, true, new GraphRouteContent(receiptRoutes, 9));
-                    obe.i(builder, vu9.a(ReceiptScreenRout.class), sz3.a, receiptScreenEnter, receiptScreenExit, receiptScreenPopEnter, receiptScreenPopExit, receiptScreen);
+                    obe.i(builder, vu9.a(ReceiptScreenRout.class), CollectionsKt.emptyList(), receiptScreenEnter, receiptScreenExit, receiptScreenPopEnter, receiptScreenPopExit, receiptScreen);
                     return Unit.INSTANCE;
                 }
         }

@@ -11,6 +11,7 @@ import com.lorredex.mbs.showcases.navigation.ShowcaseListRoute;
 import com.lorredex.mbs.showcases.navigation.ShowcaseVideoRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes opened from several features (the server's action keys, FeatureRouteModule) that the
@@ -29,14 +30,14 @@ public final class SharedRoutes {
             ComposeUtils3.ShowcaseListScreen(null, null, RouteCallbacks.back(navigator), RouteCallbacks.navigate(navigator), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        obe.i(builder, vu9.a(ShowcaseListRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
+        obe.i(builder, vu9.a(ShowcaseListRoute.class), CollectionsKt.emptyList(), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(-1475096322, true, showcaseList));
         Function4 showcaseDetail = (scope, entry, composer, changed) -> {
             Bundle arguments = ((NavBackStackEntry) entry).getArguments();
             ShowcaseContent.ShowcaseDetail(arguments == null ? "" : arguments.getString("id", ""), RouteCallbacks.navigate(navigator), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
+        obe.i(builder, vu9.a(ShowcaseDetailRoute.class), CollectionsKt.emptyList(), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(1274005972, true, showcaseDetail));
         Function4 showcaseVideo = (scope, entry, composer, changed) -> {
             // A type-safe route's String property arrives in the entry's arguments under its name.
@@ -45,7 +46,7 @@ public final class SharedRoutes {
             ComposeUtilsKt3.VideoPlayer(0, RouteCallbacks.back(navigator), (Composer) composer, Modifier.Companion, url);
             return Unit.INSTANCE;
         };
-        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), sz3.a, NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
+        obe.i(builder, vu9.a(ShowcaseVideoRoute.class), CollectionsKt.emptyList(), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter,
                 NavTransitions.popExit, new ComposableLambdaImpl(-1898682125, true, showcaseVideo));
     }
 }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.glance.CompositionLocalsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kept out of the build: members of ShowcaseUi moved here verbatim. Nothing in the tree calls them,
@@ -74,7 +75,7 @@ final class ShowcaseUiUnused {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-804427861, true, showcaseRouteLambda);
 
         m42 aClassOf = vu9.a(ShowcaseListRoute.class);
-        sz3 emptyArguments = sz3.a;
+        sz3 emptyArguments = CollectionsKt.emptyList();
         xh5 composableLambda19 = BillInquiryScreens.composableLambda19;
         xh5 composableLambda20 = BillInquiryScreens.composableLambda20;
         xh5 composableLambda22 = BillInquiryScreens.composableLambda22;

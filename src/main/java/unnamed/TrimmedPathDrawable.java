@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws commands as a path that can be filled and stroked. trimStart to trimEnd select a fraction
@@ -39,7 +40,7 @@ public final class TrimmedPathDrawable extends gic {
       super();
       int defaultFillType = hnc.a;
       this.startAlpha = 1.0F;
-      this.commands = sz3.a;
+      this.commands = CollectionsKt.emptyList();
       this.endAlpha = 1.0F;
       this.cap = 0;
       this.join = 0;
