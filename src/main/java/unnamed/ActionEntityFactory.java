@@ -19,7 +19,7 @@ public final class ActionEntityFactory {
     public static ActionEntity serviceActionNoArgs(ActionEntityFactory factory, String serviceName) {
         // Only the factory is checked here; serviceName is checked in serviceAction.
         factory.getClass();
-        return serviceAction(serviceName, tz3.a);
+        return serviceAction(serviceName, MapsKt.emptyMap());
     }
 
     public static ActionEntity externalWebAction(String serviceName) {

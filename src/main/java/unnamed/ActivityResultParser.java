@@ -212,7 +212,7 @@ public final class ActivityResultParser {
     }
 
     /**
-     * resultCode -1 is Activity.RESULT_OK. Any other code gives null, tz3.a or FALSE for kinds 0
+     * resultCode -1 is Activity.RESULT_OK. Any other code gives null, MapsKt.emptyMap() or FALSE for kinds 0
      * to 2.
      */
     public final Object parseActivityResult(Intent intent, int resultCode) {
@@ -227,7 +227,7 @@ public final class ActivityResultParser {
             case 1:
                 // Kind 1 maps each requested permission to whether its grant result is 0
                 // (PackageManager.PERMISSION_GRANTED). Missing extras or another result code give
-                // tz3.a.
+                // MapsKt.emptyMap().
                 if (resultCode == -1 && intent != null) {
                     String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -239,7 +239,7 @@ public final class ActivityResultParser {
                         return MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
                     }
                 }
-                return tz3.a;
+                return MapsKt.emptyMap();
             case 2:
                 Boolean granted;
                 if (intent != null && resultCode == -1) {

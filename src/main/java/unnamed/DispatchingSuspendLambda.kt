@@ -625,7 +625,7 @@ class DispatchingSuspendLambda : whb, ct4 {
     fun invokeSuspend(o: Any?): Any? {
         val uiLoading = UiLoading.INSTANCE
         val empty = ""
-        val noParams = tz3.a
+        val noParams = emptyMap<Any?, Any?>()
         var result: Any? = vac.a
         val suspended = lw2.COROUTINE_SUSPENDED
         var enabled = true

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Value type: equals, hashCode and toString all cover the same three fields.
@@ -18,7 +19,7 @@ public final class InsertedViewInfo {
 
     // Bits of i select defaults: -1 for the ids and an empty map for the children.
     public InsertedViewInfo(int mainViewId, int complexViewId, Map children, int i) {
-        this((i & 1) != 0 ? -1 : mainViewId, (i & 2) != 0 ? -1 : complexViewId, (i & 4) != 0 ? tz3.a : children);
+        this((i & 1) != 0 ? -1 : mainViewId, (i & 2) != 0 ? -1 : complexViewId, (i & 4) != 0 ? MapsKt.emptyMap() : children);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 public final class MeasuringModifier extends yr7 implements fq6 {
     public om layoutState;
@@ -61,6 +62,6 @@ public final class MeasuringModifier extends yr7 implements fq6 {
         int width = placeable.a;
         int height = placeable.b;
         DispatchLambda4 layoutBlock = new DispatchLambda4(measureScope, this, placeable, 17);
-        return measureScope.N(width, height, tz3.a, layoutBlock);
+        return measureScope.N(width, height, MapsKt.emptyMap(), layoutBlock);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.lorredex.mbs.receipt.domain.model.PaymentStatus;
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Moved verbatim from ReceiptComposables5: ReceiptStatusEffect and scaleIfNeeded (later also
@@ -83,7 +84,7 @@ final class ReceiptComposables5Unused {
                     break;
             }
             if (event != null) {
-                ((AnalyticsTracker) viewModel.analytics.tracker).logEvent(event.label(), tz3.a);
+                ((AnalyticsTracker) viewModel.analytics.tracker).logEvent(event.label(), MapsKt.emptyMap());
             }
         } else {
             composer.skipToGroupEnd();

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * A copy of WorkManager's start-up (task executor, WorkDatabase built through Room, schedulers,
@@ -261,7 +262,7 @@ public abstract class ReceiptScreens4Copies {
                   if (migrations.containsKey(startVersion)) {
                      Map targets = (Map) migrations.get(startVersion);
                      if (targets == null) {
-                        targets = tz3.a;
+                        targets = MapsKt.emptyMap();
                      }
                      containsKey = targets.containsKey(endVersion);
                   } else {

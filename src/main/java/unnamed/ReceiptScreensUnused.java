@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
+import kotlin.collections.MapsKt;
 
 /**
  * Kept out of the build: members of ReceiptScreens that nothing in the tree calls and that name
@@ -132,7 +133,7 @@ public final class ReceiptScreensUnused {
             boolean receiptChanged = composer.changed(receiptContent);
             Object loggedReceipt = composer.rememberedValue();
             if (receiptChanged || loggedReceipt == Composer.Companion.getEmpty()) {
-                ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), tz3.a);
+                ((AnalyticsTracker) receiptViewModel.analyticsTracker.target).logEvent(event.label(), MapsKt.emptyMap());
                 composer.updateRememberedValue(receiptContent);
             }
         } else {

@@ -170,6 +170,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * One class builds two graphs, selected by index: 0 fills the nested bottom bar graph, and any
@@ -391,9 +392,9 @@ public final class RouteGraphBuilder implements Function1 {
                     // this branch.
                     RouteGraphBuilder bottomBarGraph = new RouteGraphBuilder(navigator, this.actions, dependencies, 0);
                     KClass bottomBarClass = vu9.a(BottomBarBaseRout.class);
-                    // tz3.a is passed to the nested builder and reused for the three wallet
+                    // MapsKt.emptyMap() is passed to the nested builder and reused for the three wallet
                     // deep-link patterns below.
-                    Map noTypeMap = tz3.a;
+                    Map noTypeMap = MapsKt.emptyMap();
                     // nestedBuilder shares the root builder's navigator provider.
                     NavGraphBuilder nestedBuilder = new NavGraphBuilder(builder.getProvider(), startRoute, bottomBarClass, noTypeMap);
                     // The nested graph gets its destinations by running the index-0 builder on

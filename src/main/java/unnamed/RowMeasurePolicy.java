@@ -3,6 +3,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes itself to its children laid over one another. Lookahead and main passes keep separate
@@ -111,7 +112,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
       int width = ((Number)dimensions.a).intValue();
       int height = ((Number)dimensions.b).intValue();
       boolean lookingAhead = scope.f0();
-      tz3 noAlignmentLines = tz3.a;
+      tz3 noAlignmentLines = MapsKt.emptyMap();
       if (!lookingAhead) {
          // Only the main pass publishes its size to owner.c and uses the sv built with 0.
          // Lookahead uses the one built with 1.

@@ -22,6 +22,7 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves many coroutine lambdas. classId picks both the body and the type of captured,
@@ -119,7 +120,7 @@ public final class SuspendLambdaDispatcher extends SuspendLambda implements Func
                     // A purchase needs at least chancePrice points. For example, with 30 points
                     // and a price of 10, points drop to 20 and chanceCount rises by one.
                     if (points >= chancePrice) {
-                        ((AnalyticsTracker)viewModel.effects.target).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE.label(), tz3.a);
+                        ((AnalyticsTracker)viewModel.effects.target).logEvent(AnalyticsEvent.FESTIVAL_LOTTERY_CHANCE_PURCHASE.label(), MapsKt.emptyMap());
                         viewModel.remainingTickets -= viewModel.chancesPerDraw;
                         viewModel.drawCount++;
                         Object current;

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds restored values by key and the providers registered per key. d() merges both into one map.
@@ -70,10 +71,10 @@ public final class ValueRegistry implements gca {
     @Override
     public final Map d() {
         iy7 restored = this.initialValues;
-        // With nothing restored and nothing registered, the shared tz3.a is returned without
+        // With nothing restored and nothing registered, the shared MapsKt.emptyMap() is returned without
         // allocating.
         if (restored == null && this.cache == null) {
-            return tz3.a;
+            return MapsKt.emptyMap();
         }
         int i = 0;
         int restoredSize = restored != null ? restored.e : 0;
