@@ -24,13 +24,13 @@ class ActionInvoker2(
             0 -> {
                 val invoker = ActionInvoker2(captured as Bundle, completion, 0)
                 invoker.receiverState = state
-                invoker.invokeSuspend(vac.a)
+                invoker.invokeSuspend(Unit)
             }
 
             else -> {
                 val invoker = ActionInvoker2(captured as String, completion, 1)
                 invoker.receiverState = state
-                invoker.invokeSuspend(vac.a)
+                invoker.invokeSuspend(Unit)
             }
         }
     }
@@ -60,6 +60,6 @@ class ActionInvoker2(
                 return null
             }
         }
-        return vac.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 calls onConfirm and any other kind calls onCancel. Both return vac.a.
+ * Kind 0 calls onConfirm and any other kind calls onCancel. Both return Unit.INSTANCE.
  */
 public final class ActionRunnable3 implements Function0 {
     public final int kind;

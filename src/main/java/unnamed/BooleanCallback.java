@@ -19,7 +19,7 @@ public final class BooleanCallback implements Function0 {
     @Override
     public final Object invoke() {
         // kind 0 passes value unchanged, and every other kind, including negative ones, passes its
-        // negation. Both paths return vac.a.
+        // negation. Both paths return Unit.INSTANCE.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean value = this.value;

@@ -47,7 +47,7 @@ class BooleanGatedSetLambda(
 
     final override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
-        val unit = vac.a
+        val unit = Unit
         return when (variant) {
             0 -> (create(first as hu8, second as iu2) as BooleanGatedSetLambda).invokeSuspend(unit)
             else -> (create(first as u1c, second as iu2) as BooleanGatedSetLambda).invokeSuspend(unit)

@@ -44,7 +44,7 @@ class CallbackFlowEmitter(
         }
         // The block must have left the channel closed for sending.
         if ((producer as wf9).e.A()) {
-            return vac.a
+            return Unit
         }
         // Collection fails here rather than leaving a registered callback alive after external
         // cancellation.

@@ -36,7 +36,7 @@ public final class CardInfoComposable implements Function3 {
                 int i = (int) p2;
                 scope.getClass();
                 // When this check fails, Q() is called and nothing is drawn. Both branches still
-                // return vac.a.
+                // return Unit.INSTANCE.
                 if (!((i & 17) != 16 || !composer.getSkipping())) {
                     composer.skipToGroupEnd();
                 } else {

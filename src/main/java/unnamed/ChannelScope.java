@@ -12,7 +12,7 @@ public final class ChannelScope implements fnb {
     }
 
     /**
-     * close() passes vac.a to the channel; channelFlow is left untouched.
+     * close() passes Unit.INSTANCE to the channel; channelFlow is left untouched.
      */
     @Override
     public final void close() {

@@ -48,7 +48,7 @@ public final class ComposableContentLambda3 implements Function2 {
         // flags are always rebuilt from 1 by zod.f.
         int updateChangedFlags = zod.f(1);
         CashoutButton.Content(minimumValue, startValue, endValue, stepValue, offsetValue, visible, enabled, progress, text, modifier, style, composer, updateChangedFlags);
-        // Always returns vac.a.
+        // Always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ComposableScreen implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every case casts the arguments, rejects nulls, builds or reuses one callback per route
-        // parameter, calls the route and returns vac.a.
+        // parameter, calls the route and returns Unit.INSTANCE.
         switch (this.id) {
             case 0:
                 AnimatedContentScope layoutScope = (AnimatedContentScope) obj;

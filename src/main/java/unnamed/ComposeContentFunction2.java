@@ -37,7 +37,7 @@ public final class ComposeContentFunction2 implements Function2 {
     /**
      * Casts the three stored values to the types the chosen case expects. A kind paired with
      * values of other types fails with ClassCastException at the first cast. Every case that
-     * returns gives back vac.a.
+     * returns gives back Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {

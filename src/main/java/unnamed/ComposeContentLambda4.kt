@@ -20,7 +20,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
             0 -> {
                 // When the low two bits of flags equal 2, the second argument is false. For
                 // example, flags = 2 gives (2 and 3) = 2. If N then returns false, Q is called and
-                // the branch returns vac.a without emitting anything. Every case repeats this
+                // the branch returns Unit without emitting anything. Every case repeats this
                 // check before its content.
                 if (!composer.N(flags and 1, (flags and 3) != 2)) {
                     composer.Q()
@@ -276,7 +276,7 @@ class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
                 ScreenComponents.LabelText("label", composer, 6)
             }
         }
-        // A branch that runs to the end returns the same vac.a as one that returned early.
+        // A branch that runs to the end returns the same Unit as one that returned early.
         return Unit
     }
 }

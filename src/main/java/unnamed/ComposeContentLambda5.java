@@ -41,7 +41,7 @@ public final class ComposeContentLambda5 implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Cases 0 to 10 map to fixed renderers. Any other index falls through to avatarItem. Every
-        // case returns vac.a.
+        // case returns Unit.INSTANCE.
         switch (this.caseIndex) {
             // Built nowhere, moved to ComposeContentLambda5Unused: cases 0, 1, 2, 3, 4, 5, 6, 7, 9 and default,
             // with the item methods they call.

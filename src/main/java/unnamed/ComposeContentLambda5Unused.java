@@ -41,7 +41,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
     @Override
     public final Object f(Object p1, Object p2, Object p3, Object p4) {
         // Cases 0 to 10 map to fixed renderers. Any other index falls through to avatarItem. Every
-        // case returns vac.a.
+        // case returns Unit.INSTANCE.
         switch (this.caseIndex) {
             case 0:
                 releaseNoteItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());

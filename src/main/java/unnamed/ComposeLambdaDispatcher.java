@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
     /**
      * The runtime types of p1, p2 and p3 depend on lambdaId, and each case casts them without
      * checking. Arguments of the wrong shape for this id fail with a ClassCastException at the
-     * first cast. Case 0 returns what createWithCallbacks builds; every other case returns vac.a.
+     * first cast. Case 0 returns what createWithCallbacks builds; every other case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {

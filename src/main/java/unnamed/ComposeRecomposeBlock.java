@@ -59,7 +59,7 @@ public final class ComposeRecomposeBlock implements Function2 {
         int flags = zod.f(this.changedFlags | 1);
         int flags2 = zod.f(this.changedFlags2);
         CoroutineLauncher.render(this.content, this.contentState, this.shape, this.modifier, this.colors, this.textStyle, this.actionBlock, this.enabled, this.header, this.footer, this.trailingIcon, this.supportingText, this.secondaryContent, this.leadingIcon, composer, flags, flags2);
-        // Returns vac.a as the unit result whatever render does.
+        // Returns Unit.INSTANCE as the unit result whatever render does.
         return Unit.INSTANCE;
     }
 }

@@ -34,8 +34,8 @@ class ContentCollector(
         val coroutineScope = value as kw2
         val continuation = completion as iu2
         return when (kind) {
-            0 -> (create(coroutineScope, continuation) as ContentCollector).invokeSuspend(vac.a)
-            else -> (create(coroutineScope, continuation) as ContentCollector).invokeSuspend(vac.a)
+            0 -> (create(coroutineScope, continuation) as ContentCollector).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as ContentCollector).invokeSuspend(Unit)
         }
     }
 
@@ -43,7 +43,7 @@ class ContentCollector(
 
     @JvmName("invokeSuspendRaw")
     fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = vac.a
+        val unit: Any = Unit
         val suspended: Any = lw2.COROUTINE_SUSPENDED
         val model = viewModel
         when (kind) {

@@ -205,7 +205,7 @@ public final class CoroutineVariant extends SuspendLambda implements Function2<O
                 return ((CoroutineVariant) create((AdResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 ((CoroutineVariant) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-                // Variant 2 drops whatever the body returned and answers vac.a itself.
+                // Variant 2 drops whatever the body returned and answers Unit.INSTANCE itself.
                 return Unit.INSTANCE;
             case 3:
                 return ((CoroutineVariant) create((ChargeState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -267,7 +267,7 @@ public final class CoroutineVariant extends SuspendLambda implements Function2<O
     /**
      * Every case calls u3e.d(obj) before it returns. Cases 1, 4 to 8, 10 to 16, 20 to 28 and the
      * default wrap a mapped model in ApiSuccess. Cases 0, 3, 18 and 19 return a Boolean, case 2
-     * returns vac.a, and cases 9 and 17 return a rebuilt message without any wrapper.
+     * returns Unit.INSTANCE, and cases 9 and 17 return a rebuilt message without any wrapper.
      */
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -23,7 +23,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Every callCase, including unknown ones, makes the same d() call and returns vac.a. An
+     * Every callCase, including unknown ones, makes the same d() call and returns Unit.INSTANCE. An
      * argument that is not an m49 throws ClassCastException.
      */
     @Override

@@ -284,7 +284,7 @@ public final class DispatchLambda4Unused implements Function1 {
                 bpb action1 = (bpb) this.thirdCapture;
                 Throwable it = (Throwable) obj;
                 // A null throwable means success: action1 gets the result before consumer is
-                // resumed with vac.a.
+                // resumed with Unit.INSTANCE.
                 if (it != null) {
                     // Cancellation goes to s; any other failure goes to g0.
                     if (it instanceof CancellationException) {

@@ -172,7 +172,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 return suspended
             }
         }
-        return vac.a
+        return Unit
     }
 
     /**
@@ -220,7 +220,7 @@ class DispatchingSuspendLambda : whb, ct4 {
         for (listener in listeners as Iterable<o0b>) {
             listener.m(size.a, size.b)
         }
-        return vac.a
+        return Unit
     }
 
     /**
@@ -242,7 +242,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     return null
                 }
                 u3e.d(o)
-                return vac.a
+                return Unit
             }
             phone = arguments as String
             u3e.d(o)
@@ -284,7 +284,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     if (events.emit(event, this) == suspended) {
                         break
                     }
-                    return vac.a
+                    return Unit
                 }
                 if (otpResult is FailureResult) {
                     val event = ShowErrorEvent(otpResult.message)
@@ -293,7 +293,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     if (events.emit(event, this) == suspended) {
                         break
                     }
-                    return vac.a
+                    return Unit
                 }
                 if (otpResult is SuccessResult) {
                     val otp = otpResult.data as Otp
@@ -305,7 +305,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     if (events.emit(event, this) == suspended) {
                         break
                     }
-                    return vac.a
+                    return Unit
                 }
                 // Any ApiResult other than an error, failure or success ends in ps3.c() and a null
                 // result.
@@ -366,7 +366,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 return suspended
             }
         }
-        return vac.a
+        return Unit
     }
 
     /**
@@ -375,7 +375,7 @@ class DispatchingSuspendLambda : whb, ct4 {
      */
     private fun cancelJob(o: Any?): Any? {
         val currentLabel = label
-        val unit = vac.a
+        val unit = Unit
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 u3e.d(o)
@@ -451,7 +451,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 SentryLogcatAdapter.e("GlanceAppWidget", "Error in Glance App Widget", failure)
             }
         }
-        return vac.a
+        return Unit
     }
 
     /**
@@ -473,7 +473,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     return null
                 }
                 u3e.d(o)
-                return vac.a
+                return Unit
             }
             u3e.d(o)
             loaded = o
@@ -537,7 +537,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 val loadMore = if (success.data is PagedServices) LoadMoreAction(viewModel, 1) else null
             } while (!state.k(current, ServiceGroupState.copyOf(currentState, null, null, null, null, GroupContentLoaded(items, loadMore), 15)))
         }
-        return vac.a
+        return Unit
     }
 
     /**
@@ -606,7 +606,7 @@ class DispatchingSuspendLambda : whb, ct4 {
      * case: 22 expects xf9, 26 expects cqa, and every other case expects kw2.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = vac.a
+        val unit = Unit
         return when (caseIndex) {
             22 -> (create(value as xf9?, completion as iu2) as DispatchingSuspendLambda).invokeSuspend(unit)
             26 -> (create(value as cqa?, completion as iu2) as DispatchingSuspendLambda).invokeSuspend(unit)
@@ -626,7 +626,7 @@ class DispatchingSuspendLambda : whb, ct4 {
         val uiLoading = UiLoading.INSTANCE
         val empty = ""
         val noParams = emptyMap<Any?, Any?>()
-        var result: Any? = vac.a
+        var result: Any? = Unit
         val suspended = lw2.COROUTINE_SUSPENDED
         var enabled = true
         var saveBillArgument: String? = null

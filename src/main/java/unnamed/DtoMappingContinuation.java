@@ -475,7 +475,7 @@ public final class DtoMappingContinuation extends SuspendLambda implements Funct
 
     /**
      * Entry point of the lambda. It casts obj to the type for this variant, makes a new instance
-     * through create, and runs it with vac.a as the resume value. An obj of any other type throws
+     * through create, and runs it with Unit.INSTANCE as the resume value. An obj of any other type throws
      * ClassCastException at the cast.
      */
     @Override

@@ -35,7 +35,7 @@ class GroupContactsLambda(
 
    final override fun invoke(first: Any?, second: Any?): Any? {
       val variant = this.variant
-      val unit = vac.a
+      val unit = Unit
       val scope = first as kw2
       val completion = second as iu2
       return when (variant) {
@@ -53,7 +53,7 @@ class GroupContactsLambda(
       val variant = this.variant
       val suspended: Any = lw2.COROUTINE_SUSPENDED
       val owner = this.owner
-      val unit: Any = vac.a
+      val unit: Any = Unit
       when (variant) {
          0 -> {
             val label = this.label

@@ -22,7 +22,7 @@ public abstract class MeasurementClient extends MeasurementSource {
 
     public static Object deleteRegistrationsInternal$deleteRegistrations(MeasurementClient measurementClient, v5b deletionRequest, Continuation<? super Unit> continuation) {
         // Returns COROUTINE_SUSPENDED unchanged when the work suspends. Otherwise it returns
-        // vac.a, and whatever value the state machine produced is dropped.
+        // Unit.INSTANCE, and whatever value the state machine produced is dropped.
         Object result = ComposeHelper.executeInScope(new ContinuationStateMachine3(measurementClient, null, 29), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -48,7 +48,7 @@ public abstract class MeasurementClient extends MeasurementSource {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         measurementClient.measurementManager.registerSource(uri, inputEvent, new DispatchingExecutor2(3), new ResultCallback4(cancellableContinuation));
-        // The callback's value is not forwarded. A finished registration always maps to vac.a.
+        // The callback's value is not forwarded. A finished registration always maps to Unit.INSTANCE.
         Object result = cancellableContinuation.getResult();
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -297,35 +297,35 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
 
     /**
      * p1 is cast to the type each case expects, so a mismatched argument throws ClassCastException
-     * before the body starts. The body then starts with vac.a as its result.
+     * before the body starts. The body then starts with Unit as its result.
      */
     override fun invoke(
         p1: Any?,
         p2: Any?,
     ): Any? = when (caseIndex) {
-        0 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        0 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        1 -> (create(p1 as SessionEmitLambda, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        1 -> (create(p1 as SessionEmitLambda, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        2 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        2 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        3 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        3 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        4 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        4 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        5 -> (create(p1 as ConfirmPaymentEvent, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        5 -> (create(p1 as ConfirmPaymentEvent, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        6 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        6 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        7 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        7 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        8 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        8 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        9 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        9 -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        10 -> (create(p1 as xf9, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        10 -> (create(p1 as xf9, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
 
-        else -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(vac.a)
+        else -> (create(p1 as kw2, p2 as iu2) as MultiCaseSuspendLambda2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
@@ -393,8 +393,8 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
         // Each element starts a separate child in scope rather than being waited on, so the loop
         // keeps reading the channel.
         do {
-            // The loop ends with vac.a once hasNext is false.
-            if (!(hasNext as Boolean)) return vac.a
+            // The loop ends with Unit once hasNext is false.
+            if (!(hasNext as Boolean)) return Unit
             val received = iterator.c()
             val latest = sv1.a(channel.f())
             // latest is used when non-null. Otherwise the element just received is used.
@@ -474,7 +474,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 }
             }
 
-            // Both snackbar paths resume here and end with vac.a.
+            // Both snackbar paths resume here and end with Unit.
             1, 2 -> {
                 u3e.d(result)
             }
@@ -484,7 +484,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return null
             }
         }
-        return vac.a
+        return Unit
     }
 
     private fun runCase2(result: Any?): Any? {
@@ -707,7 +707,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                     // Runs only after uiState has accepted the state carrying the contact number.
                     viewModel.onContactSelected(route.contactPhoneNumber)
                 }
-                return vac.a
+                return Unit
             }
         }
     }
@@ -834,7 +834,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return null
             }
         }
-        return vac.a
+        return Unit
     }
 
     private fun runCase5(result: Any?): Any? {
@@ -877,7 +877,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return null
             }
         }
-        return vac.a
+        return Unit
     }
 
     private fun runCase6(result: Any?): Any? {
@@ -990,7 +990,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
     }
 
     private fun runCase7(result: Any?): Any? {
-        val unit: Any = vac.a
+        val unit: Any = Unit
         val context = thirdArg as Context
         val manager = secondArg as ManagerCore
         val suspended: Any = lw2.COROUTINE_SUSPENDED
@@ -1008,7 +1008,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                         val composition = firstArg as dh2
                         val content = ManagerContent(context, manager)
                         // Sets the composition content first, then calls recomposer.M. A normal
-                        // return or a cancellation ends the body with vac.a.
+                        // return or a cancellation ends the body with Unit.
                         composition.A(fe2(content, true, -650544734))
                         val recomposer = fourthArg as ht9
                         resumeLabel = 1
@@ -1101,7 +1101,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 }
             }
             if (!shouldSubmit.a) {
-                return vac.a
+                return Unit
             }
             val mutex = control.c
             val pending = secondArg as uab?
@@ -1129,11 +1129,11 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                     .toString(),
             )
         }
-        return vac.a
+        return Unit
     }
 
     private fun runCase9(result: Any?): Any? {
-        val unit = vac.a
+        val unit = Unit
         var control = fifthArg as wab
         val suspended = lw2.COROUTINE_SUSPENDED
         val lock: ez7
@@ -1254,7 +1254,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 return null
             }
         }
-        return vac.a
+        return Unit
     }
 
     private fun runCase11(result: Any?): Any? {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 1 opens ClubLotteryChanceCodeHistoryRoute. Variant 0 and every other number navigate
- * back. Each run returns vac.a.
+ * back. Each run returns Unit.INSTANCE.
  */
 public final class NavigationAction implements Function0 {
     public final int variant;

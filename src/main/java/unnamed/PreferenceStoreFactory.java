@@ -23,7 +23,7 @@ public final class PreferenceStoreFactory implements Function0 {
 
     /**
      * type picks the result. Types 0 to 15 yield a store or file, 16 to 18 open a settings screen
-     * and yield vac.a, and any other value goes to xbe.d. The return is Object, so callers cast
+     * and yield Unit.INSTANCE, and any other value goes to xbe.d. The return is Object, so callers cast
      * according to type.
      */
     @Override

@@ -55,7 +55,7 @@ public final class PreviewSampleProvider implements Function0 {
             case 16: return GroupMoneyRequestInfoEntity.ownerTypeSerializer();
             case 17: return GroupMoneyRequestInfoEntity.paidContactsSerializer();
             case 18: return GroupMoneyRequestInfoEntity.pendingContactsSerializer();
-            // Cases 19 and 24 to 27 all return vac.a instead of a serializer.
+            // Cases 19 and 24 to 27 all return Unit.INSTANCE instead of a serializer.
             case 19: return Unit.INSTANCE;
             case 20: return GroupTemplateDto.itemListSerializer();
             case 21: return GroupTilesDto.childSerializers();

@@ -36,7 +36,7 @@ class ProgressAnimationCoroutine(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as FloatFilter, obj2 as iu2) as ProgressAnimationCoroutine).invokeSuspend(vac.a)
+        return (create(obj as FloatFilter, obj2 as iu2) as ProgressAnimationCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
@@ -66,6 +66,6 @@ class ProgressAnimationCoroutine(
                 return coroutineSuspended
             }
         }
-        return vac.a
+        return Unit
     }
 }

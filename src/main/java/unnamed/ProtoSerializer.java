@@ -162,7 +162,7 @@ public final class ProtoSerializer implements Serializer, CoroutineContext.Key, 
     @Override
     public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         ((TilesMap) obj).writeTo(outputStream);
-        // vac.a is returned as the result once the message has been written.
+        // Unit.INSTANCE is returned as the result once the message has been written.
         return Unit.INSTANCE;
     }
 

@@ -59,7 +59,7 @@ public final class ReceiptPanelContent implements Function2 {
         // passes through unchanged.
         int updatedChanged = zod.f(this.changed | 1);
         pv0.c(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, updatedChanged, this.defaults);
-        // vac.a is the fixed result value, since nothing is returned.
+        // Unit.INSTANCE is the fixed result value, since nothing is returned.
         return Unit.INSTANCE;
     }
 }

@@ -221,7 +221,7 @@ final class ReceiptScreens4Unused {
    }
    /**
     * Same convention: lw2.COROUTINE_SUSPENDED is returned as is, and completion always yields
-    * vac.a regardless of what adapter.b produced.
+    * Unit.INSTANCE regardless of what adapter.b produced.
     */
    public static final Object cancelByName(wa9 adapter, String receiptType, Continuation continuation) {
       Object result = adapter.b(receiptType, new bpb(19), continuation);

@@ -42,7 +42,7 @@ class RepositoryFlowLambda(
 
     final override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
-        val unit = vac.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 (first as bg8).a
@@ -62,7 +62,7 @@ class RepositoryFlowLambda(
         val variant = this.variant
         val owner = this.owner
         val suspended: Any = lw2.COROUTINE_SUSPENDED
-        val unit: Any = vac.a
+        val unit: Any = Unit
         when (variant) {
             0 -> {
                 // Variant 0 calls owner.z(), then sends the current text and selection of owner.a

@@ -54,7 +54,7 @@ public final class RouteNavigationAction implements Function1 {
                     navigator.navigate(((NavigateEvent) event).destination);
                 } else {
                     // An event that is neither PaymentEvent nor NavigateEvent calls ps3.c() and
-                    // returns null instead of vac.a.
+                    // returns null instead of Unit.INSTANCE.
                     ps3.c();
                     unit = null;
                 }

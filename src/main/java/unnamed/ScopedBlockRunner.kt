@@ -58,6 +58,6 @@ abstract class ScopedBlockRunner(
         }
         // running is reset only after rve.i returns normally, either directly or on resume.
         running = false
-        return vac.a
+        return Unit
     }
 }

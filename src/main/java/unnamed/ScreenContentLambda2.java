@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         int changedBits = this.changedBits;
-        // Every case returns this same shared vac.a value.
+        // Every case returns this same shared Unit.INSTANCE value.
         Unit unit = Unit.INSTANCE;
         Object param4 = this.param4;
         Object param3 = this.param3;

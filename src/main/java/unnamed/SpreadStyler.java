@@ -31,7 +31,7 @@ implements Function1 {
 
     /**
      * In every call below, $gap is paired with 4 and a 0.0f offset with 6. The result is always
-     * vac.a, whatever classId is.
+     * Unit.INSTANCE, whatever classId is.
      */
     @Override
     public final Object invoke(Object object) {

@@ -44,9 +44,9 @@ class StateMachineCoroutine(
         val coroutineScope = value as kw2
         val continuation = completion as iu2
         return when (kind) {
-            0 -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(vac.a)
-            1 -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(vac.a)
-            else -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(vac.a)
+            0 -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(Unit)
+            1 -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as StateMachineCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -55,7 +55,7 @@ class StateMachineCoroutine(
     @JvmName("invokeSuspendRaw")
     fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = lw2.COROUTINE_SUSPENDED
-        val unit = vac.a
+        val unit = Unit
         when (kind) {
             0 -> when (label) {
                 0 -> {

@@ -129,7 +129,7 @@ public final class UiActionFunction implements Function1 {
                 return result;
             case 11:
                 // Cases 11–13 return null, unlike the no-op cases 0, 5, 6 and 28, which return
-                // vac.a.
+                // Unit.INSTANCE.
                 result = null;
                 return result;
             case 12:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class UnitChannelHolder implements ResourceHandle {
     /**
-     * Each close sends vac.a into this channel, so repeated closes send it again.
+     * Each close sends Unit.INSTANCE into this channel, so repeated closes send it again.
      */
     public final t71 channel = pxe.a(0, null, null, 7);
 
