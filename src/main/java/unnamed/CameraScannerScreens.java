@@ -58,7 +58,7 @@ public abstract class CameraScannerScreens {
 
     public static final void previewOverlay(Modifier modifier, PreviewView previewView, boolean torchEnabled, int captionRes, Function3 content, Function0 onToggleTorch, Composer composer, int flags) {
         composer.startRestartGroup(-1915412814);
-        // The modifier slot is forced to 6 and is never compared. The body always uses wr7.a, and
+        // The modifier slot is forced to 6 and is never compared. The body always uses Modifier.Companion, and
         // the argument is kept only for the restart lambda.
         int dirty = flags | 6;
         if ((flags & 0x30) == 0) {
@@ -428,7 +428,7 @@ public abstract class CameraScannerScreens {
         message.getClass();
         onRetry.getClass();
         composer.startRestartGroup(-1130918547);
-        // 0x180 presets the modifier slot. The body always uses wr7.a and keeps the argument only
+        // 0x180 presets the modifier slot. The body always uses Modifier.Companion and keeps the argument only
         // for restarts.
         int dirty = flags | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16) | 0x180;
         Modifier resultModifier;

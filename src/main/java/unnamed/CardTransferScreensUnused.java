@@ -206,7 +206,7 @@ public abstract class CardTransferScreensUnused {
             }
             Function1 onValueChange = (Function1) onValueChangeSlot;
             // textColor and labelColor keep their 0x70 and 0x380 fields, the second and third
-            // eae.a arguments. The 6 in the low field covers the constant wr7.a. 0x30000000 puts 6
+            // eae.a arguments. The 6 in the low field covers the constant Modifier.Companion. 0x30000000 puts 6
             // in field 9 (bits 28-30), which is keyboardOptions, the tenth argument.
             eae.a(Modifier.Companion, textColor, labelColor, null, 0L, null, value, onValueChange, transformation, keyboardOptions,
                     null, composer, dirty & 0x70 | 0x30000006 | dirty & 0x380, 1080);
@@ -375,7 +375,7 @@ public abstract class CardTransferScreensUnused {
     // classes that exist nowhere.
     /**
      * Centred progress indicator filling the available area. Field 0 is forced to 6, so the check
-     * (dirty & 3) != 2 depends only on bit 0. The body draws with wr7.a, and currentModifier
+     * (dirty & 3) != 2 depends only on bit 0. The body draws with Modifier.Companion, and currentModifier
      * carries that value into the restart lambda.
      */
     public static final void showCenteredProgress(int changed, Composer composer, Modifier modifier) {

@@ -101,7 +101,7 @@ public abstract class ComponentDefaults {
                 currentFling = fling;
                 currentSnapPosition = snapPosition;
             } else {
-                // Defaults: modifier wr7.a, zero padding, spacing 0, alignment s52.l, page size
+                // Defaults: modifier Modifier.Companion, zero padding, spacing 0, alignment s52.l, page size
                 // rr7.i, user scroll on and reverse layout off.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentPadding = paddingDefault != 0 ? PaddingModifiers.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 0.0F, 0) : currentPadding;

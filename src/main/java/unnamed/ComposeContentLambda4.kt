@@ -4,13 +4,14 @@ import com.lorredex.mbs.ayande.R
 import com.lorredex.mbs.widget.presentation.lastPrice.state.LastPriceWidgetState
 import androidx.compose.runtime.Composer as iv4
 import unnamed.AnyFunction2 as ct4
+import androidx.compose.ui.Modifier
 
 // Composable content lambdas, selected by contentIndex.
 class ComposeContentLambda4(@JvmField val contentIndex: Int) : ct4 {
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         // Only cases 4, 5, 13 and 14 use this, as the base for their size modifier.
-        val emptyModifier = wr7.a
+        val emptyModifier = Modifier
         // Both casts throw if the caller passes anything other than an iv4 and an Int.
         val composer = obj as iv4
         val flags = obj2 as Int

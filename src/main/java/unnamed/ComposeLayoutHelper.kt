@@ -7,6 +7,7 @@ import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.runtime.internal.ComposableLambda as fe2
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
 
 abstract class ComposeLayoutHelper {
 
@@ -33,7 +34,7 @@ abstract class ComposeLayoutHelper {
                         R.dimen.corner_16,
                         composer,
                         pwe.p(
-                            androidx.compose.foundation.layout.b.c(wr7.a, 1.0f),
+                            androidx.compose.foundation.layout.b.c(Modifier, 1.0f),
                             fze.f(R.dimen.padding_16, composer)
                         )
                     ),

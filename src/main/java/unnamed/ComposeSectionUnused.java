@@ -336,7 +336,7 @@ public static oq parseStatusLine(String line) throws ProtocolException {
 				0, null, null,
 				composer, 102236160, 24576, 2080440);
 
-			// When drawn, the restart scope is given wr7.a instead of the incoming modifier.
+			// When drawn, the restart scope is given Modifier.Companion instead of the incoming modifier.
 			resultModifier = companion;
 		} else {
 			composer.skipToGroupEnd();

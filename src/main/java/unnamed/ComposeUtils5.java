@@ -75,7 +75,7 @@ public abstract class ComposeUtils5 {
         os4Var.getClass();
         composer.startRestartGroup(-880342160);
         int i3;
-        // Bits 6 cover wr7.a, 48 cover lheVar and 384 cover os4Var. In each pair the higher bit
+        // Bits 6 cover Modifier.Companion, 48 cover lheVar and 384 cover os4Var. In each pair the higher bit
         // (4, 32, 256) marks changed and the lower (2, 16, 128) unchanged.
         if ((i & 6) == 0) {
             i3 = (composer.changed(Modifier.Companion) ? 4 : 2) | i;

@@ -16,6 +16,7 @@ import com.lorredex.mbs.contactsLogic.domain.model.PhoneContactEntity
 import org.koin.androidx.compose.koinViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import unnamed.ResultStatus as qm7
+import androidx.compose.ui.Modifier
 
 /**
  * Sets py to true once on first composition and back to false when the dialog reports dismissal.
@@ -28,7 +29,7 @@ fun showMessageDialog(mgs: String, py: MutableState<Boolean>, onconfirm: @Compos
         py.value = true
     }
     StatusSheet(
-        wr7.a,
+        Modifier,
         SheetStatus(mutableStateOf(true), qm7.SUCCESS),
         0.0f,
         show_dialog,

@@ -142,7 +142,7 @@ public abstract class DestinationCardComposables {
         Modifier resolvedModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             float verticalPadding = fze.f(R.dimen.padding_30, composer);
-            // The body always lays out from wr7.a. The modifier argument is carried into the
+            // The body always lays out from Modifier.Companion. The modifier argument is carried into the
             // restart lambda only on the skip path.
             resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
@@ -195,7 +195,7 @@ public abstract class DestinationCardComposables {
             int dirtyWithDefaults;
             // Only when bit 0 of changed is set and composer.x() is false are the caller's
             // modifier and viewModel kept. Every other path looks the viewModel up from the owner
-            // and uses wr7.a as the modifier.
+            // and uses Modifier.Companion as the modifier.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyWithDefaults = dirty & ~0x70000;

@@ -29,6 +29,7 @@ import unnamed.alias.ct4
 import unnamed.alias.nk6
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Modifier
 
 /**
  * The leaderboard preview screen over its view model, moved here from LeaderBoardPreviewUtils: nothing
@@ -126,7 +127,7 @@ fun renderPreviewScreen(
         }
 
         val uiValue = uiState.value as UiState
-        val defaultModifier = wr7.a
+        val defaultModifier = Modifier
         if (uiValue is UiState.Empty) {
             composer.startReplaceGroup(-1049175636)
             composer.endReplaceGroup()

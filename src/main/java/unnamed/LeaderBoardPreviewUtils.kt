@@ -29,6 +29,7 @@ import unnamed.alias.os4
 import unnamed.alias.ms4
 import unnamed.alias.ct4
 import unnamed.alias.nk6
+import androidx.compose.ui.Modifier
 
 fun renderActionSection(
     data: LeaderBoardPreviewData,
@@ -49,7 +50,7 @@ fun renderActionSection(
     }
     // This is the same test with two fields: 0x13 keeps bits 0, 1 and 4, and 18 is 2 | 16.
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
-        val modifier = wr7.a
+        val modifier = Modifier
         mf3.x(R.dimen.padding_24, composer, modifier, composer)
         // Shifting by 3 moves data from bits 1-3 to 4-6. 0x40 makes renderScoreProgress check data
         // with composer.h, and 0x6 fills its modifier slot, so its modifier check is skipped.
@@ -117,11 +118,11 @@ fun renderActionButton(
     }
     // 0x491 keeps bit 0 and bits 4, 7 and 10 of the cliecked, actionEntity and onAction fields;
     // 1168 is 16 | 128 | 1024. The modifier slot is never filled and is not part of the mask.
-    // scopeModifier, which goes to the restart lambda, is wr7.a once the body ran, otherwise the
+    // scopeModifier, which goes to the restart lambda, is Modifier once the body ran, otherwise the
     // caller's modifier.
     val scopeModifier: zr7?
     if (((dirty and 0x491) != 1168 || !composer.skipping)) {
-        val defaultModifier = wr7.a
+        val defaultModifier = Modifier
         mf3.x(R.dimen.padding_32, composer, defaultModifier, composer)
         if (actionEntity == null) {
             composer.startReplaceGroup(1995195123)
@@ -171,7 +172,7 @@ fun renderPreviewCard(
     changed: Int
 ) {
     composer.startRestartGroup(2014649777)
-    val modifier = wr7.a
+    val modifier = Modifier
     var dirty = if ((changed and 6) == 0) {
         (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
@@ -284,7 +285,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
     val requiredPoints: Int = data.requiredPoints
     val userPoints: Int = data.userPoints
     composer.startRestartGroup(-735021524)
-    val modifier = wr7.a
+    val modifier = Modifier
     var dirty = if ((changed and 6) == 0) {
         changed or (if (composer.changed(modifier)) 4 else 2)
     } else {

@@ -104,7 +104,7 @@ public abstract class LeaderboardUi {
             fpd.e(oo9.h, composer, compositeKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifierScoped);
-            // Null is passed as modifier; ItemIcon replaces it with wr7.a whenever its body runs.
+            // Null is passed as modifier; ItemIcon replaces it with Modifier.Companion whenever its body runs.
             ItemIcon(0, composer, null, rankingUserUiModel.avatarUrl);
             bte.c(composer, androidx.compose.foundation.layout.b.o(instance, fze.f(R.dimen.padding_16, composer)));
             ScoreLabel(new LayoutWeightElement(1.0f, true), rankingUserUiModel.name, String.valueOf(rankingUserUiModel.score), rankingUserUiModel.highlighted, composer, 0);

@@ -309,7 +309,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
     }
 
     /**
-     * When bit 0 of i2 is set, slot 0 becomes 6 without a check and modifier becomes wr7.a inside
+     * When bit 0 of i2 is set, slot 0 becomes 6 without a check and modifier becomes Modifier.Companion inside
      * the body.
      */
     public static final void ChanceCodeTab(Modifier modifier2, TextFieldState cameraStateMachine, Function1 function, Composer composer, int i, int i2) {

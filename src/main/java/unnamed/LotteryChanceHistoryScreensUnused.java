@@ -120,7 +120,7 @@ public final class LotteryChanceHistoryScreensUnused {
     }
 
     /**
-     * Slot 0 belongs to the internal wr7.a modifier, not to a parameter, so i, str and function0
+     * Slot 0 belongs to the internal Modifier.Companion modifier, not to a parameter, so i, str and function0
      * take slots 1 to 3.
      */
     public static final void ReceiptActionItem(int i, String str, Function0 function0, Composer composer, int i2) {

@@ -261,7 +261,7 @@ public abstract class LotteryComposables {
 
     /**
      * The passed modifier is unused while the body runs. The box always fills the available width
-     * starting from wr7.a.
+     * starting from Modifier.Companion.
      */
     public static final void LoadingIndicator(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(1203455785);

@@ -50,7 +50,7 @@ public abstract class MoneyRequestUiKt {
             long l2 = l - l1;
             float padding = fze.f(R.dimen.padding_8, composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            // The passed modifier is never applied. Layout always starts from wr7.a, and the
+            // The passed modifier is never applied. Layout always starts from Modifier.Companion, and the
             // restart lambda receives that same value.
             Modifier modifier1 = pwe.r(modifierCompanion, 0.0f, padding, 1);
             MeasurePolicy measurePolicy = x51.c(s52.b, false);

@@ -103,7 +103,7 @@ public abstract class PlateScreens {
     public static final void PlateListContent(Modifier modifier, CarServiceEntity carServiceEntity, MutableState sheetState, State plateState, Function1 onDeletePlate, Function1 onPlateClick, Function0 onServiceClick, PagerState pagerState, Composer composer, int i) {
         composer.startRestartGroup(-1584422560);
         // i | 6 gives the modifier slot value 3, so no composer check is made on modifier; the
-        // outer column is laid out with wr7.a instead.
+        // outer column is laid out with Modifier.Companion instead.
         int changed = i | 6;
         if ((i & 0x30) == 0) {
             // Bit 6 of i selects composer.h over composer.f for carServiceEntity; PlatesScreen
@@ -239,7 +239,7 @@ public abstract class PlateScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's i and the effective modifier: the argument when
-            // skipped, wr7.a after a full run.
+            // skipped, Modifier.Companion after a full run.
             scope.updateScope(new PlateListRestartLambda(modifier2, carServiceEntity, sheetState, plateState, onDeletePlate, onPlateClick, onServiceClick, pagerState, i));
         }
     }
@@ -264,7 +264,7 @@ public abstract class PlateScreens {
             int changed2;
             // With bit 0 of i set and composer.x() false, the given viewModel and modifier are
             // kept. Otherwise the view model is taken from the ViewModelStoreOwner and modifier
-            // becomes wr7.a.
+            // becomes Modifier.Companion.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel2 = viewModel;

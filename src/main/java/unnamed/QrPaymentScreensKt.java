@@ -247,7 +247,7 @@ public abstract class QrPaymentScreensKt {
             long titleColor = ((AppColors) composer.consume(colorsLocal)).b;
             TextStyle titleStyle = ((AppTypography) composer.consume(u7c.a)).d;
             // The incoming modifier is not applied on this path; resultModifier is replaced by
-            // wr7.a, and that is also what the restart lambda receives.
+            // Modifier.Companion, and that is also what the restart lambda receives.
             resultModifier = modifierCompanion;
             jsb.b(title, null, titleColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             bte.c(composer, androidx.compose.foundation.layout.b.d(resultModifier, fze.f(R.dimen.padding_20, composer)));
@@ -399,7 +399,7 @@ public abstract class QrPaymentScreensKt {
     public static final void AmountSection(Modifier modifier, QrCodeVerificationModel model, Composer composer, int changed) {
         composer.startRestartGroup(-2140593735);
         // The modifier slot is forced to 6 as in BillSelectionHeader. The passed modifier is kept
-        // only on the skip path, and the run path substitutes wr7.a.
+        // only on the skip path, and the run path substitutes Modifier.Companion.
         int dirty = changed | 6;
         // model is checked only if the caller left bits 0x30 empty. 18 is 2 + 16, the "unchanged"
         // value for both slots.

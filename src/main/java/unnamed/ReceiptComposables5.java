@@ -126,7 +126,7 @@ public abstract class ReceiptComposables5 {
     }
 
     /**
-     * Bit 0 of defaults means modifier was omitted. In that case its slot is marked 6 and wr7.a is
+     * Bit 0 of defaults means modifier was omitted. In that case its slot is marked 6 and Modifier.Companion is
      * used instead.
      */
     public static final void CountdownTimer(Modifier modifier, CounterDataModel counterDataModel, Function0 onClick, Composer composer, int changed, int defaults) {

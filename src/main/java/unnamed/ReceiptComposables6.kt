@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.grid.GridCells.Fixed as e55
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.Modifier
 
 const val defaultFlags = 0
 
@@ -43,7 +44,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
         val columnPolicy = wa2.a(Arrangement.Bottom, alignment, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val companion = wr7.a
+        val companion = Modifier
         val materialized = r8.h(composer, companion)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -102,7 +103,7 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
     }
     val resultModifier: zr7?
     if (((dirty and 0x93) != 146 || !composer.skipping)) {
-        val companion = wr7.a
+        val companion = Modifier
         val clipped = mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(companion, 50.0f))
         val colorsLocal = la2.a
         val background = kz7.P(clipped, (composer.consume(colorsLocal) as ja2).n, mxe.a)
@@ -167,7 +168,7 @@ fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
     val dirty = changed or 6
     val resultModifier: zr7?
     if (((dirty and 3) != 2 || !composer.skipping)) {
-        val companion = wr7.a
+        val companion = Modifier
         val fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f)
         val alignment = s52.o
         val columnPolicy = wa2.a(w92.d, alignment, composer, 48)

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.grid.GridCells.Fixed as e55
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.ui.Modifier
 
 // Moved verbatim from ReceiptComposables6.kt: nothing in the tree calls these two, and their
 // bodies name merged lambdas and types that exist nowhere (ra, ga8, x49, h9b, ir7, wce). Stays out of the build.
@@ -52,7 +53,7 @@ fun showSelectionList(
     val resultModifier: zr7?
     if (((dirty and 0x493) != 1170 || !composer.skipping)) {
         val padding = fze.f(R.dimen.padding_24, composer)
-        val companion = wr7.a
+        val companion = Modifier
         val paddedModifier = pwe.t(companion, 0.0f, padding, 0.0f, 0.0f, 13)
         val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
@@ -139,7 +140,7 @@ fun showReceiptHeader(
         val start = fze.f(R.dimen.padding_6, composer)
         val end = fze.f(R.dimen.padding_6, composer)
         val bottom = fze.f(R.dimen.padding_6, composer)
-        val companion = wr7.a
+        val companion = Modifier
         val paddedModifier = pwe.t(companion, start, 0.0f, end, bottom, 2)
         val containerColor = z92.j
         var onDismissRequest = composer.rememberedValue()

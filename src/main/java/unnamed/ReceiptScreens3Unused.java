@@ -117,7 +117,7 @@ public abstract class ReceiptScreens3Unused {
         // 18 equals dirty & 19.
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             composer.startReplaceGroup(-885604480);
-            // A disabled loadingState attaches no load callbacks, and wr7.a is passed instead.
+            // A disabled loadingState attaches no load callbacks, and Modifier.Companion is passed instead.
             Modifier modifierWrapAsProducer = loadingState.isEnabled()
                     ? FlowConverters.wrapAsProducer(new LoadFlowSource(loadingState, null, 0))
                             .B(new LoadCallbacks(loadingState.state, new LoadErrorHandler(loadingState, null, 2), new LoadSuccessHandler(loadingState, null, 0), new LoadCompleteHandler(loadingState, 2)))

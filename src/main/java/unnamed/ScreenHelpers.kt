@@ -8,6 +8,7 @@ import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
 import unnamed.alias.os4
+import androidx.compose.ui.Modifier
 
 const val STABLE = 0
 
@@ -25,7 +26,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
     val dirty = changed or 6
     val resultModifier: zr7
     if (((dirty and 3) != 2 || !composer.skipping)) {
-        val companion = wr7.a
+        val companion = Modifier
         val cardModifier = pwe.r(
             mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.c(companion, 1.0f)),
             0.0f,

@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
 import unnamed.alias.os4
+import androidx.compose.ui.Modifier
 
 /**
  * composer.N decides whether the body runs; when it doesn't, composer.Q keeps the previous output.
@@ -25,7 +26,7 @@ fun PreviewSample(changed: Int, composer: iv4, modifier: zr7) {
             action = xn8(23)
             composer.updateRememberedValue(action)
         }
-        val companion = wr7.a
+        val companion = Modifier
         sxe.b(companion, null, null, false, null, null, null, false, null, action as os4, composer, 805306374, 510)
         currentModifier = companion
     } else {

@@ -85,7 +85,7 @@ final class WalletComposablesUnused {
         composer.startRestartGroup(459635056);
         Modifier.Companion companion = Modifier.Companion;
         int dirty;
-        // Bits 0–2 track wr7.a and bits 3–5 track onClick. A slot the caller already filled is
+        // Bits 0–2 track Modifier.Companion and bits 3–5 track onClick. A slot the caller already filled is
         // kept as given.
         if ((changed & 6) == 0) {
             dirty = (composer.changed(companion) ? 4 : 2) | changed;
