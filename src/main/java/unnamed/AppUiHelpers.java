@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Static composable entry points for the card inquiry and wallet confirm screens, plus a datastore
@@ -210,7 +211,7 @@ public abstract class AppUiHelpers {
             composer.endDefaults();
             State state = oye.e(FlowKt.asStateFlow(inquiryProcessor2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            Resources resources = ((Context) composer.consume(vo.b)).getResources();
+            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Object objRememberedValue = composer.rememberedValue();
             Object empty = kg2.a;
             // The coroutine scope is created on the first pass and kept for the life of this call

@@ -41,6 +41,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Kept out of the build: AppUiHelpers' wallet confirm route, which nothing calls and whose view
@@ -81,7 +82,7 @@ public abstract class AppUiHelpersUnused {
             composer.endDefaults();
             State state = oye.e(FlowKt.asStateFlow(confirmViewModel2.state), composer);
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedFlow effects = confirmViewModel2.effects;
             // The handler is rebuilt when the onNavigate slot holds 256, the onResult slot holds
             // 2048, or the snackbar controller changes.

@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Mixes Compose screens for the password and level-guide flows with TextView metric and ActionMode
@@ -127,7 +128,7 @@ public abstract class AuthUiHelpers {
             BiometricPromptEffectKt.BiometricPromptEffect(biometricState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) onError, $composer, 8);
 
             SnackbarController localHost = (SnackbarController) $composer.consume(t2b.a);
-            Resources resources = ((Context) $composer.consume(vo.b)).getResources();
+            Resources resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             SharedFlow effects = resolvedViewModel.eventsShared;
             // The effect handler is rebuilt when the host, resources or prompt state changes, or
             // when onClose was reported changed (its bits equal 4).

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Receipt route of the mobile bill: the receipt its view model holds, shown by the shared receipt
@@ -43,7 +44,7 @@ public abstract class BillReceiptHomeD {
             composer.endDefaults();
             State contentState = oye.e(dze.e(viewModel.uiState), composer);
             SnackbarController handler = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedFlow events = viewModel.stateFlow;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             Object effect = composer.rememberedValue();

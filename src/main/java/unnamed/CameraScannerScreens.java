@@ -49,6 +49,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CameraScannerScreens {
     public static final int UNSET = 0;
@@ -363,7 +364,7 @@ public abstract class CameraScannerScreens {
             }
             BiometricPromptEffectKt.BiometricPromptEffect(promptState, onAuthSucceeded, (Function1) (FunctionReferenceImpl) errorValue, composer, 8);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            Resources resources = ((Context) composer.consume(vo.b)).getResources();
+            Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             SharedFlow eventFlow = resolvedViewModel.eventFlow;
             // The effect captures five inputs. It is rebuilt when any of them changes:
             // onFingerprintCapture (0x380 == 256), onShowPasswordScreen (0x1c00 == 2048), the

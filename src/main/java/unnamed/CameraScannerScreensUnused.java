@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CameraScannerScreensUnused {
     public static final ComposableLambdaImpl scannerComposableLambda = new ComposableLambdaImpl(-1989937601, false, new LambdaFactory(12));
@@ -178,7 +179,7 @@ public abstract class CameraScannerScreensUnused {
         // reports "unchanged". For example, unchanged values give 2|16|128|1024|8192 = 9362, so
         // dirty & 0x2493 equals 9362.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object grantedValue = composer.rememberedValue();
             Object empty = kg2.a;
             // These values are created only while the remembered slot still holds kg2.a. After
@@ -260,10 +261,10 @@ public abstract class CameraScannerScreensUnused {
             dirty |= composer.changedInstance(onBarcodeScanned) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            ProvidableCompositionLocal configurationLocal = vo.a;
+            ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
             ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(lifecycleOwnerLocal);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             qc4 previewBuilder = new qc4(24);
             ad9 previewConfig = new ad9(ol8.i((ay7) previewBuilder.b));
             zx5.x(previewConfig);

@@ -37,6 +37,7 @@ import androidx.glance.state.GlanceStateDefinition;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Car service screens built directly on Compose runtime calls, plus helpers for media types,
@@ -379,7 +380,7 @@ public abstract class CarServicesComposables {
         boolean onDismissChanged = true;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             SnackbarController hostState = (SnackbarController) composer.consume(SnackbarLocals.a);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = kg2.a;
             if (scopeValue == empty) {

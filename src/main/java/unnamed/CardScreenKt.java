@@ -48,6 +48,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -210,7 +211,7 @@ public abstract class CardScreenKt {
             int dirtyWithoutViewModel = dirty & ~0xe;
             composer.endDefaults();
             State uiState = oye.e(viewModel.state, composer);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cachedScope = composer.rememberedValue();
@@ -264,7 +265,7 @@ public abstract class CardScreenKt {
             dirty |= composer.changedInstance(onCopyCode) ? 256 : 128;
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedInteraction = composer.rememberedValue();
             Object empty = kg2.a;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);

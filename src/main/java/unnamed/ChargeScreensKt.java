@@ -36,6 +36,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ChargeScreensKt {
     public static final void ChargeScreen(ChargeHomeViewModel chargeHomeViewModel, Function1 onSelect, Function1 onConfirm, Function0 onDismiss, Composer composer, int $changed) {
@@ -63,7 +64,7 @@ public abstract class ChargeScreensKt {
             }
             composer.endDefaults();
             SnackbarController snackbarController = (SnackbarController) composer.consume(t2b.a);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State uiState = oye.e(viewModel.uiStateFlow, composer);
             SharedFlow eventFlow = viewModel.sharedEvents;
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.encoding.Encoder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Shared two-argument lambda whose behaviour is selected by {@code switchId}.
@@ -111,7 +112,7 @@ public final class ComposeLambda4 implements Function2  {
                 Composer composer111 = (Composer) obj;
                 int n3b = (Integer) obj2;
                 if (((n3b & 3) != 2 || !composer111.getSkipping())) {
-                    float n5a = ((Configuration) composer111.consume(vo.a)).screenHeightDp * 0.026F;
+                    float n5a = ((Configuration) composer111.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.026F;
                     Modifier c3 = androidx.compose.foundation.layout.b.o(Modifier.Companion, 195.0F + (2.0F * n5a));
                     GridCells.Fixed cells = new GridCells.Fixed(3);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical config = b50.spacedBy(n5a);

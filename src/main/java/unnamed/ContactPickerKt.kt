@@ -17,6 +17,7 @@ import org.koin.androidx.compose.koinViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import unnamed.ResultStatus as qm7
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Sets py to true once on first composition and back to false when the dialog reports dismissal.
@@ -101,7 +102,7 @@ fun contactPickerScreen(
 ) {
     val bsd_state_via_hook = oye.e(vm.state, currentComposer)
     val snackbar_controller = LocalSnackbarController.current
-    val resources = vo.b.current.resources
+    val resources = LocalContext.current.resources
     val repetTran = remember { mutableStateOf<BillInquiryRoute?>(null) }
     FlowEffects.collectEvents(vm.effects) { event ->
         if (event is BillInquiryRoute) {

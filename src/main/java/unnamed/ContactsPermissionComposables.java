@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ContactsPermissionComposables {
     public static final int DEFAULT_MASK = 0;
@@ -69,7 +70,7 @@ public abstract class ContactsPermissionComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             State name = oye.e(viewModel.nameState, composer);
             State detail = oye.e(viewModel.detailState, composer);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int viewModelBits = dirty & 0xe;
             boolean invalid = (viewModelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(context);
             // Remembered values are read in call order, so the sequence of the three remember

@@ -66,6 +66,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.glance.CompositionLocalsKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -585,7 +586,7 @@ public abstract class DestinationCardComposables {
             Object state = cardsState.getValue();
             if (state instanceof ListLoadError) {
                 composer.startReplaceGroup(1639913383);
-                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                Toast.makeText((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((ListLoadError) state).message, 1).show();
                 composer.endReplaceGroup();
             } else if (state instanceof ListLoading) {
                 composer.startReplaceGroup(1640091013);
@@ -648,7 +649,7 @@ public abstract class DestinationCardComposables {
                 composer.endReplaceGroup();
             } else if (state instanceof ListLoadError) {
                 composer.startReplaceGroup(-247736994);
-                Toast.makeText((Context) composer.consume(vo.b), ((ListLoadError) state).message, 1).show();
+                Toast.makeText((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), ((ListLoadError) state).message, 1).show();
                 composer.endReplaceGroup();
             } else {
                 if (!(state instanceof ListLoaded)) {
@@ -750,7 +751,7 @@ public abstract class DestinationCardComposables {
             }
             MutableState searchState = (MutableState) cached;
             String searchQuery = ((TextFieldValue) searchState.getValue()).getText();
-            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(vo.b));
+            Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object cached1 = composer.rememberedValue();
             if (cached1 == empty) {
                 cached1 = SnapshotStateKt.mutableStateOf(ContactsPermissionState.INIT, SnapshotStateKt.structuralEqualityPolicy());

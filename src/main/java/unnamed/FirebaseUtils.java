@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import io.sentry.android.core.SentryLogcatAdapter;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Static helpers: Compose sections, tag-prefixed logging, messaging preferences and identity-based
@@ -93,11 +94,11 @@ public abstract class FirebaseUtils {
             SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(x67.a);
             composer.startReplaceGroup(1314774735);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             gv4 parentContext = wmd.i(composer);
             gca stateRegistry = (gca) composer.consume(ica.a);
             int contentFlags = dirty1 & 0xe;
-            View view = (View) composer.consume(vo.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean contextChanged = composer.changedInstance(context);
             boolean contentChanged;
             // content counts as changed when its slot is known-changed (4), or when the slot is

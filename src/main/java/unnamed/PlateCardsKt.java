@@ -38,6 +38,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -328,7 +329,7 @@ public abstract class PlateCardsKt {
         // 0x12493 / 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the body runs unless all six
         // arguments read unchanged and bit 0 is clear.
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
-            float screenWidth = ((Configuration) composer.consume(vo.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Object cached = composer.rememberedValue();
             Object empty = kg2.a;
             // Both visibility holders start at false. They are created only when the read value is

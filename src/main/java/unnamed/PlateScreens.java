@@ -42,6 +42,7 @@ import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 import markers.Unset;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -69,7 +70,7 @@ public abstract class PlateScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object value = state.getValue();
             // The effect object is rebuilt when the scope, context or snackbar controller differs,
             // or when the state slot is exactly 4.

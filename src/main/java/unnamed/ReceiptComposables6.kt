@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 
 const val defaultFlags = 0
 
@@ -243,7 +244,7 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
         composer.endDefaults()
         val receipt = oye.e(dze.e(receiptViewModel!!.state), composer)
         val snackbar = composer.consume(LocalSnackbar.current) as SnackbarController
-        val context = composer.consume(vo.b) as Context
+        val context = composer.consume(LocalContext) as Context
         val events = receiptViewModel.eventFlow
         // The event collector is rebuilt when context or snackbar changes.
         val dependenciesChanged = composer.changedInstance(context) or composer.changedInstance(snackbar)

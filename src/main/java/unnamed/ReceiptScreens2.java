@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ReceiptScreens2 {
     public static final int DEFAULT_FLAGS = 0;
@@ -56,7 +57,7 @@ public abstract class ReceiptScreens2 {
             composer.endDefaults();
             State contentState = oye.e(dze.e(viewModel.contentState), composer);
             SnackbarController handler = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SharedFlow events = viewModel.saveEventsFlow;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             // The effect is rebuilt only when context or handler changed, or when nothing is

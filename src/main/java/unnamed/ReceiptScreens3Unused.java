@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Kept out of the build: ReceiptScreens3's showConditionalContent, moved here verbatim. Its only
@@ -225,7 +226,7 @@ public abstract class ReceiptScreens3Unused {
         if (bitmapHolder != null && bitmapHolder.b() != 0.0f) {
             composer.endReplaceGroup();
             Rect bounds = bitmapHolder.k;
-            Context context = (Context) composer.consume(vo.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int iWidth = bounds.width();
             int iHeight = bounds.height();
             modifier.getClass();

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds the fixed settings of one panel. Content draws its popup from them on each composition.
@@ -170,7 +171,7 @@ public final class TogglePanel {
                 } else {
                     touchExploration = false;
                 }
-                Object systemService = ((Context) composer.consume(vo.b)).getSystemService("accessibility");
+                Object systemService = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService("accessibility");
                 // Throws NullPointerException if the accessibility service is unavailable.
                 systemService.getClass();
                 AccessibilityManager manager = (AccessibilityManager) systemService;

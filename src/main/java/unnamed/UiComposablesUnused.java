@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Moved verbatim from UiComposables: nothing in the tree calls DropdownMenu (a copy of material3's
@@ -42,8 +43,8 @@ final class UiComposablesUnused {
         // The masked bits equal 0x492 only when every tracked parameter reports unchanged. Only
         // then may composer.N let the body be skipped.
         if (((v3 & 0x493) != 1170 || !composer.getSkipping())) {
-            Configuration configuration = (Configuration) composer.consume(vo.a);
-            View view = (View) composer.consume(vo.f);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changed(configuration) | composer.changed(view);
             Object object0 = composer.rememberedValue();
             Object empty = kg2.a;

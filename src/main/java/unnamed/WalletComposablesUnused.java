@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Kept out of the build: RtlProvider, installPlugin, appendString of WalletComposables moved here verbatim. Nothing in the
@@ -215,8 +216,8 @@ final class WalletComposablesUnused {
         // Both slots are computed every time, whatever bits the caller set.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onContainerClick) ? 32 : 16);
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Context context = (Context) composer.consume(vo.b);
-            // The content receives the Context read from vo.b and runs with LayoutDirection.Rtl provided.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The content receives the Context read from AndroidCompositionLocals_androidKt.getLocalContext() and runs with LayoutDirection.Rtl provided.
             tnd.a(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), tmd.e(-917478829, true, new ContextLambda(modifier, context, onContainerClick, 2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
