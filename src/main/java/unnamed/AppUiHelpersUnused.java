@@ -137,7 +137,7 @@ public abstract class AppUiHelpersUnused {
             composer.skipToGroupEnd();
         } else {
             // The entry is provided as view model store, lifecycle and saved state owner.
-            tnd.b(new ProvidedValue[]{e77.a.a(entry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), x67.a.provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
+            tnd.b(new ProvidedValue[]{e77.a.a(entry), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)}, ComposeHelpers5.rememberComposableLambda(1808964477, true, new ComposableContentLambda(7, holder, content), composer), composer,
                     56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -91,7 +91,7 @@ public abstract class FirebaseUtils {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(x67.a);
+            SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
             composer.startReplaceGroup(1314774735);
             int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
