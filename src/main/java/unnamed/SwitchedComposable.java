@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 // Composable lambdas of the form screens, picked by id.
 public final class SwitchedComposable implements Function2 {
@@ -232,7 +234,7 @@ public final class SwitchedComposable implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     AppColors colors2 = (AppColors) composer.consume(LocalAppColors.local);
                     // The icon takes the same hint colour as the search text in id 25.
-                    sv5.a(y8e.g(), null, null, colors2.hint, composer, 48, 4);
+                    sv5.a(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, colors2.hint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
