@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public abstract class ComposeUtils5 {
     /**
@@ -111,9 +112,9 @@ public abstract class ComposeUtils5 {
             bool = Boolean.valueOf(context.getPackageManager().hasSystemFeature("cn.google"));
             cnGoogleCache = bool;
         }
-        // The result depends only on the cn.google feature, together with either yxe.c being false
+        // The result depends only on the cn.google feature, together with either PlatformVersion.isAtLeastO being false
         // or SDK 30 and above; the watch result is cached but not used in it.
-        return bool.booleanValue() && (!yxe.c() || Build.VERSION.SDK_INT >= 30);
+        return bool.booleanValue() && (!PlatformVersion.isAtLeastO() || Build.VERSION.SDK_INT >= 30);
     }
 
     public static void requireNotNull(Object obj, String str) {
