@@ -9,6 +9,7 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.datastore.DataStoreFile;
 
 public final class PreferenceStoreFactory implements Function0 {
 
@@ -30,28 +31,28 @@ public final class PreferenceStoreFactory implements Function0 {
     public final Object invoke() {
         return switch (type) {
             // Built nowhere, moved to PreferenceStoreFactoryUnused: cases 0, 14, 15, default.
-            case 1 -> zae.h(this.context, "hub_prefs.pb");
-            case 2 -> zae.h(this.context, "my_plates_prefs.pb");
+            case 1 -> DataStoreFile.dataStoreFile(this.context, "hub_prefs.pb");
+            case 2 -> DataStoreFile.dataStoreFile(this.context, "my_plates_prefs.pb");
             // The androidx helper places "AppDataStore" in the datastore directory with the
             // preferences_pb suffix.
             case 3 -> PreferenceDataStoreFile.preferencesDataStoreFile(this.context, "AppDataStore");
-            case 4 -> zae.h(this.context, "bank_prefs.pb");
-            case 5 -> zae.h(this.context, "bank_card_tile_prefs.pb");
-            case 6 -> zae.h(this.context, "all_bank_card_tile_prefs.pb");
-            case 7 -> zae.h(this.context, "asset_card_prefs.pb");
-            case 8 -> zae.h(this.context, "receipt_prefs.pb");
-            case 9 -> zae.h(this.context, "local_config_prefs.pb");
-            case 10 -> zae.h(this.context, "bottom_bar_prefs.pb");
-            case 11 -> zae.h(this.context, "my_bank_card_prefs.pb");
+            case 4 -> DataStoreFile.dataStoreFile(this.context, "bank_prefs.pb");
+            case 5 -> DataStoreFile.dataStoreFile(this.context, "bank_card_tile_prefs.pb");
+            case 6 -> DataStoreFile.dataStoreFile(this.context, "all_bank_card_tile_prefs.pb");
+            case 7 -> DataStoreFile.dataStoreFile(this.context, "asset_card_prefs.pb");
+            case 8 -> DataStoreFile.dataStoreFile(this.context, "receipt_prefs.pb");
+            case 9 -> DataStoreFile.dataStoreFile(this.context, "local_config_prefs.pb");
+            case 10 -> DataStoreFile.dataStoreFile(this.context, "bottom_bar_prefs.pb");
+            case 11 -> DataStoreFile.dataStoreFile(this.context, "my_bank_card_prefs.pb");
             case 12 -> {
-                File file = zae.h(this.context, "firebaseSessions/sessionConfigsDataStore.data");
+                File file = DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionConfigsDataStore.data");
                 // These paths include a subdirectory, and ng4.a runs on the file before it is
                 // returned.
                 ng4.a(file);
                 yield file;
             }
             case 13 -> {
-                File file = zae.h(this.context, "firebaseSessions/sessionDataStore.data");
+                File file = DataStoreFile.dataStoreFile(this.context, "firebaseSessions/sessionDataStore.data");
                 ng4.a(file);
                 yield file;
             }
