@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 import landingnavigation.WalletLandingNavigation
 import ids.IdSeed
 import usercodestatus.create
-import vq.J_2
 import walletinfo.EmptyWalletInfo
 import walletlanding.EmptyTransferState
 import walletlanding.WalletLandingState
 import walletlanding.WalletState
+import kotlinx.coroutines.Dispatchers
 
 class WalletLandingScreenViewModel(
     private val appContext: AppContext,
@@ -82,7 +82,7 @@ class WalletLandingScreenViewModel(
     val cardsState = _cardsState
 
     init {
-        viewModelScope.launch(J_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             val walletConfig = appContext.loadWalletConfig()
             walletParameters = walletConfig.walletParameters
             // userStatus is replaced only when the config carries a non-null status, so an earlier

@@ -20,7 +20,6 @@ import config.CardConfig;
 
 import addcardactions.InitAddCardAction;
 
-import vq.J_2;
 import vq.v_2;
 import vq.x0_2;
 import vq.z_2;
@@ -29,6 +28,7 @@ import yq.b0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Add-card form state. The three text inputs start empty and the three state flows start at
@@ -93,7 +93,7 @@ public final class AddCardViewModel extends ViewModel {
         this.expiryInput = StateFlowKt.MutableStateFlow("");
         this.cvvInput = StateFlowKt.MutableStateFlow("");
         // This starts only after every field is assigned, since InitAddCardAction receives this.
-        z_2.y(coroutineScope, J_2.b, null, new InitAddCardAction(this, null), 2);
+        z_2.y(coroutineScope, Dispatchers.getIO(), null, new InitAddCardAction(this, null), 2);
     }
 
     public final boolean isFormValid() {

@@ -19,7 +19,6 @@ import j4.x_2;
 
 import java.util.LinkedHashSet;
 
-import vq.J_2;
 import vq.z_2;
 
 import kotlinx.coroutines.flow.Flow;
@@ -28,6 +27,7 @@ import historyjobs.NotificationFilter;
 import historyjobs.NotificationHistoryLoader;
 
 import pagingholders.NotificationPagingHolder;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * ViewModel for the notification history list. The LinkedHashSet fields keep ids in insertion
@@ -67,7 +67,7 @@ public final class NotificationHistoryViewModel extends BaseViewModel {
     public final void onCleared() {
         // Pending ids are flushed on a separate scope, not on viewModelScope
         if (!pendingIds.isEmpty()) {
-            z_2.y(z_2.b(J_2.b), null, null, new NotificationHistoryLoader(this, null), 3);
+            z_2.y(z_2.b(Dispatchers.getIO()), null, null, new NotificationHistoryLoader(this, null), 3);
         }
     }
 

@@ -48,7 +48,6 @@ import tilesource.TileSource;
 
 import transfer.TransferRepository;
 
-import vq.J_2;
 import vq.z_2;
 
 import kotlinx.coroutines.channels.Channel;
@@ -59,6 +58,7 @@ import kotlinx.coroutines.flow.Flow;
 import yq.e0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * ViewModel for the home screen.
@@ -191,7 +191,7 @@ public final class HomeViewModel extends BaseViewModel {
         subscribeToQuickTiles();
         z_2.y(
                 ViewModelKt.getViewModelScope(this),
-                J_2.b,
+                Dispatchers.getIO(),
                 null,
                 new TileUpdatesJob(this, null),
                 2
@@ -221,7 +221,7 @@ public final class HomeViewModel extends BaseViewModel {
         // this class can reach it.
         z_2.y(
                 ViewModelKt.getViewModelScope(this),
-                J_2.b,
+                Dispatchers.getIO(),
                 null,
                 new RefreshJob(tileRepository, null),
                 2
@@ -243,7 +243,7 @@ public final class HomeViewModel extends BaseViewModel {
         // rather than replacing the first.
         z_2.y(
                 ViewModelKt.getViewModelScope(this),
-                J_2.b,
+                Dispatchers.getIO(),
                 null,
                 new SubscribeJob(this, null),
                 2
