@@ -20,7 +20,6 @@ import config.CardConfig;
 
 import addcardactions.InitAddCardAction;
 
-import vq.v_2;
 import vq.x0_2;
 import vq.z_2;
 
@@ -29,6 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uistate.IdleState;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Add-card form state. The three text inputs start empty and the three state flows start at
@@ -70,7 +70,7 @@ public final class AddCardViewModel extends ViewModel {
         this.cardRepository = cardRepository;
         this.analytics = analytics;
         this.config = config;
-        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, 1);
+        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(CoroutineExceptionHandler.Key, 1);
         x0_2 job = z_2.d();
         X2.a viewModelScope = ViewModelKt.getViewModelScope(this);
         // scope joins the context of ViewModelKt.getViewModelScope(this) with a new z_2.d() value and the exception

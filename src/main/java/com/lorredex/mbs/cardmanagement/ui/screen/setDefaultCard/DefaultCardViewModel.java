@@ -20,7 +20,6 @@ import config.CardConfig;
 
 import kotlin.text.Charsets;
 
-import vq.v_2;
 import vq.z_2;
 
 import defaultcardactions.SetDefaultCardAction;
@@ -33,6 +32,7 @@ import uistate.IdleState;
 
 import events.DefaultCardEvent;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Set-default screen state. Unlike the other card screens, it starts no work in the constructor,
@@ -59,7 +59,7 @@ public final class DefaultCardViewModel extends ViewModel {
         this.cardUseCase = cardUseCase;
         this.config = cardApiConfig;
         int handlerKind = 2;
-        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(v_2.a, handlerKind);
+        ExceptionHandler coroutineExceptionHandler = new ExceptionHandler(CoroutineExceptionHandler.Key, handlerKind);
         // The argument arrives as an encoded string. It is decoded, then parsed as
         // DefaultCardParam with JsonHolder.json.
         String str = (String) savedStateHandle.get("mpgCardManagementArg_isDefault");
