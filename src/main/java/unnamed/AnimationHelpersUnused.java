@@ -66,7 +66,7 @@ public abstract class AnimationHelpersUnused {
         // clear, and only then is the else branch taken.
         if (((74899 & dirty) != 74898 || !composer.getSkipping())) {
             Object objRememberedValue = composer.rememberedValue();
-            if (objRememberedValue == kg2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = jv.e;
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -156,7 +156,7 @@ public abstract class AnimationHelpersUnused {
             if (modifierDefault != 0) {
                 modifierValue = Modifier.Companion;
             }
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (transitionSpecDefault != 0) {
                 Object objRememberedValue = composer.rememberedValue();
                 if (objRememberedValue == empty) {
@@ -230,7 +230,7 @@ public abstract class AnimationHelpersUnused {
             // the slot is empty; a rebuilt list holds only transition.a.t().
             int transitionChanged = transitionFlags == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (transitionChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new bw(transition, contentAlignment);
                 composer.updateRememberedValue(objRememberedValue);
@@ -484,7 +484,7 @@ public abstract class AnimationHelpersUnused {
         int dirty = changed | (composer.changed(progress) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (((dirty & 19) != 18 || !composer.getSkipping())) {
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 pr newPath = sr.a();
                 objRememberedValue = newPath;
@@ -572,7 +572,7 @@ public abstract class AnimationHelpersUnused {
             // bit: onEvent 256 of 896, navigator 32 of 112, onAction 2048 of 7168.
             int onEventChanged = (dirtyAfterDefaults & 896) == 256 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onEventChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new EventHandlerLambda(onEvent, null, 2);
                 composer.updateRememberedValue(objRememberedValue);
@@ -834,7 +834,7 @@ public abstract class AnimationHelpersUnused {
         // with an empty inputs array.
         Object[] inputs = new Object[0];
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == kg2.a) {
+        if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new dy8(20);
             composer.updateRememberedValue(objRememberedValue);
         }

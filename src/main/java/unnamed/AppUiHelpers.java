@@ -122,7 +122,7 @@ public abstract class AppUiHelpers {
             SheetState sheetState = SheetStateFactory.remember(null, composer, 0, 3);
             String title = screenState.title;
             Unit unit = Unit.INSTANCE;
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             Unit shown;
             if (title == null) {
                 composer.startReplaceGroup(-90009490);
@@ -213,7 +213,7 @@ public abstract class AppUiHelpers {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on the first pass and kept for the life of this call
             // site.
             if (objRememberedValue == empty) {
@@ -359,7 +359,7 @@ public abstract class AppUiHelpers {
             int changed = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((flags & 0x380) != 256 ? 0 : 1) | ((flags & 0x70) != 32 ? 0 : 1)
                     | ((flags & 0xe000) == 16384 ? 1 : 0);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed != 0 || objRememberedValue == kg2.a) {
+            if (changed != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 SwitchingLambda listContent = new SwitchingLambda(items, errorState, itemAction, secondaryAction, 20);
                 composer.updateRememberedValue(listContent);
                 objRememberedValue = listContent;

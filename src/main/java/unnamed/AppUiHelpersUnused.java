@@ -88,7 +88,7 @@ public abstract class AppUiHelpersUnused {
             // 2048, or the snackbar controller changes.
             boolean changed = (dirty & 0x380) == 256 | composer.changedInstance(snackbarController) | ((dirty & 0x1c00) != 2048 ? false : z);
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || objRememberedValue == empty) {
                 SideEffectHandler handler = new SideEffectHandler(onNavigate, snackbarController, onResult, null, 4);
                 composer.updateRememberedValue(handler);
@@ -174,7 +174,7 @@ public abstract class AppUiHelpersUnused {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (objRememberedValue == empty ? j35.d(density, composer) : objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (objRememberedValue2 == empty ? j35.b(composer) : objRememberedValue2);
@@ -286,7 +286,7 @@ public abstract class AppUiHelpersUnused {
             Object objRememberedValue = composer.rememberedValue();
             // The initializer is created once, while the factory registering it for ej0 is built
             // on every pass.
-            if (objRememberedValue == kg2.a) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new NoOpCallback(8);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -106,8 +106,8 @@ public abstract class AuthUiHelpers {
 
             boolean succeededChanged = $composer.changedInstance(resolvedViewModel);
             Object onSucceeded = $composer.rememberedValue();
-            Object empty = kg2.a;
-            // kg2.a marks an empty slot. The bound reference is rebuilt only on first composition
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks an empty slot. The bound reference is rebuilt only on first composition
             // or when the viewModel instance changes, so BiometricPromptEffect keeps the same
             // callback object across recompositions.
             if (succeededChanged || onSucceeded == empty) {

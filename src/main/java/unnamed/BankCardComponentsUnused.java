@@ -127,7 +127,7 @@ public final class BankCardComponentsUnused {
         // check.
         if (((4719763 & dirty) != 4719762 || !composer.getSkipping())) {
             Object obj = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // optionsVisible is created once, starting at false, and then read back from the
             // composer on later passes.
             if (obj == empty) {

@@ -53,7 +53,7 @@ public final class BankCardItem implements Function4 {
         if (((changedFlags & 0x91) != 144 || !composer_.getSkipping())) {
 
             Object nextSlot = composer_.rememberedValue();
-            Object composerEmpty = kg2.a;
+            Object composerEmpty = Composer.Companion.getEmpty();
 
             MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
 

@@ -48,7 +48,7 @@ public abstract class BillPaymentNavC {
             SharedFlow events = viewModel.paymentStateFlow;
             boolean resultChanged = (dirty & 896) == 256;
             Object collector = composer.rememberedValue();
-            if (resultChanged || collector == kg2.a) {
+            if (resultChanged || collector == Composer.Companion.getEmpty()) {
                 collector = new ResultCollector(onResult, null, 6);
                 composer.updateRememberedValue(collector);
             }
@@ -56,7 +56,7 @@ public abstract class BillPaymentNavC {
             PaymentData paymentData = (PaymentData) paymentDataState.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object paymentResult = composer.rememberedValue();
-            if (viewModelChanged || paymentResult == kg2.a) {
+            if (viewModelChanged || paymentResult == Composer.Companion.getEmpty()) {
                 paymentResult = new PaymentResult(viewModel);
                 composer.updateRememberedValue(paymentResult);
             }

@@ -48,7 +48,7 @@ public abstract class BillReceiptHomeD {
             SharedFlow events = viewModel.stateFlow;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             Object effect = composer.rememberedValue();
-            if (keysChanged || effect == kg2.a) {
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new xy0(context, handler, null, 1);
                 composer.updateRememberedValue(effect);
             }

@@ -205,9 +205,9 @@ public abstract class BiometricUiUtils {
             // The dismiss callback is kept in the composition and created again when onClick changes.
             boolean onClickChanged = composer.changedInstance(onClick);
             Object rememberedValue = composer.rememberedValue();
-            // The callback is built when the slot holds kg2.a or when a later pass supplies a
+            // The callback is built when the slot holds Composer.Companion.getEmpty() or when a later pass supplies a
             // different onClick.
-            if (onClickChanged || rememberedValue == kg2.a) {
+            if (onClickChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickHandler(23, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -120,9 +120,9 @@ public final class BiometricUiUtilsUnused {
 
             composer.startReplaceGroup(1577885006);
             Object rememberedValue = composer.rememberedValue();
-            // The interaction source is created only when the slot holds kg2.a, so one instance is
+            // The interaction source is created only when the slot holds Composer.Companion.getEmpty(), so one instance is
             // shared across passes by both the border lookup and ehb.b.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == kg2.a ? ei1.e(composer) : rememberedValue);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == Composer.Companion.getEmpty() ? ei1.e(composer) : rememberedValue);
             composer.endReplaceGroup();
 
             // shouldDisableOnClick picks colorSet.a and .b when true, .c and .d when false. Its

@@ -84,7 +84,7 @@ public abstract class CameraScannerScreens {
             // as is.
             OnBackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getOnBackPressedDispatcher() : null;
             Object scopeValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = kre.k(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -347,7 +347,7 @@ public abstract class CameraScannerScreens {
             BiometricPromptState promptState = BiometricPromptStateKt.rememberBiometricPromptState(composer);
             boolean modelChanged = composer.changedInstance(resolvedViewModel);
             Object succeededValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (modelChanged || succeededValue == empty) {
                 succeededValue = new NavigationActionHandler(1, resolvedViewModel, BiometricConfirmViewModel2.class, "onAuthSucceeded",
                         "onAuthSucceeded(Landroidx/biometric/BiometricPrompt$CryptoObject;)V", 0, 19);
@@ -410,7 +410,7 @@ public abstract class CameraScannerScreens {
             // The brush is rebuilt only when either theme color changes.
             boolean changed = composer.changed(startColor) | composer.changed(endColor);
             Object brushValue = composer.rememberedValue();
-            if (changed || brushValue == kg2.a) {
+            if (changed || brushValue == Composer.Companion.getEmpty()) {
                 GradientDraw brush = new GradientDraw(0, startColor, endColor);
                 composer.updateRememberedValue(brush);
                 brushValue = brush;

@@ -181,8 +181,8 @@ public abstract class CameraScannerScreensUnused {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Activity activity = GiftSubmitUi.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object grantedValue = composer.rememberedValue();
-            Object empty = kg2.a;
-            // These values are created only while the remembered slot still holds kg2.a. After
+            Object empty = Composer.Companion.getEmpty();
+            // These values are created only while the remembered slot still holds Composer.Companion.getEmpty(). After
             // that the stored value is reused across passes.
             if (grantedValue == empty) {
                 grantedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -271,7 +271,7 @@ public abstract class CameraScannerScreensUnused {
             zc9 preview = new zc9(previewConfig);
             preview.r = zc9.y;
             Object previewViewValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (previewViewValue == empty) {
                 previewViewValue = new PreviewView(context);
                 composer.updateRememberedValue(previewViewValue);

@@ -134,7 +134,7 @@ public abstract class CarServicesComposables {
             // Each K/h0 pair reads or fills the next remembered slot, so these blocks must keep
             // their order across recompositions.
             Object plateValidValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (plateValidValue == empty) {
                 plateValidValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(plateValidValue);
@@ -382,7 +382,7 @@ public abstract class CarServicesComposables {
             SnackbarController hostState = (SnackbarController) composer.consume(SnackbarLocals.a);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept in the slot table for this
                 // composition.

@@ -78,7 +78,7 @@ public abstract class CardScreenKt {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cachedHubAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedHubAction == empty) {
                 // The hub action is shown only for cards that still need hub registration or reactivation.
                 cachedHubAction = SnapshotStateKt.mutableStateOf(info.getHubStatus() == HubStatus.NEED_REACTIVE
@@ -215,7 +215,7 @@ public abstract class CardScreenKt {
             androidx.compose.ui.platform.ClipboardManager clipboard = (androidx.compose.ui.platform.ClipboardManager) composer.consume(CompositionLocalsKt.getLocalClipboardManager());
             SnackbarController snackbarHost = (SnackbarController) composer.consume(t2b.a);
             Object cachedScope = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedScope == empty) {
                 cachedScope = kre.k(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -267,7 +267,7 @@ public abstract class CardScreenKt {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object cachedInteraction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
@@ -576,9 +576,9 @@ public abstract class CardScreenKt {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : changedFlag);
             Object cachedContent = composer.rememberedValue();
-            // kg2.a marks a cache slot that has never been filled, so the first pass always builds
+            // Composer.Companion.getEmpty() marks a cache slot that has never been filled, so the first pass always builds
             // the content.
-            if (inputsChanged != 0 || cachedContent == kg2.a) {
+            if (inputsChanged != 0 || cachedContent == Composer.Companion.getEmpty()) {
                 gf listContent = new gf(cards, onCardClick, onHubClick, onAddCard, 13);
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
@@ -641,11 +641,11 @@ public abstract class CardScreenKt {
             shape.getClass();
             Modifier withBorder = BackgroundOps.border(withBackground, borderWidth, borderColor, shape);
             // Slot 1 reads 32 (4 << 3) only when onClick was found changed. Only then, or when the
-            // cache slot is still kg2.a, is a new er7 wrapper built and stored. Otherwise the
+            // cache slot is still Composer.Companion.getEmpty(), is a new er7 wrapper built and stored. Otherwise the
             // stored wrapper is reused.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : unchanged;
             Object cachedClick = composer.rememberedValue();
-            if (onClickChanged != 0 || cachedClick == kg2.a) {
+            if (onClickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new er7(1, onClick);
                 composer.updateRememberedValue(cachedClick);
             }

@@ -119,7 +119,7 @@ public abstract class CardScreenKtUnused {
             // wrapper.
             int onClickChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedClick = composer.rememberedValue();
-            if (onClickChanged != 0 || cachedClick == kg2.a) {
+            if (onClickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new nh9(15, onClick);
                 composer.updateRememberedValue(cachedClick);
             }
@@ -410,7 +410,7 @@ public abstract class CardScreenKtUnused {
             }
             boolean ownerChanged = composer.changed(owner);
             Object cachedInput = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (ownerChanged || cachedInput == empty) {
                 // Each dispatcher is null unless the owner is of the matching type. An owner that
                 // is neither n68 nor ph8 yields wi0 with two nulls.

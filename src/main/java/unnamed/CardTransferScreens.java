@@ -139,7 +139,7 @@ public abstract class CardTransferScreens {
             State bankCardState = zre.i(currentViewModel.phoneNumber, composer);
             State dialogVisibleState = zre.i(currentViewModel.hasContactPermission, composer);
             Object contactPickerSlot = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (contactPickerSlot == empty) {
                 contactPickerSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(contactPickerSlot);
@@ -476,7 +476,7 @@ public abstract class CardTransferScreens {
                 // that passes 0xc00 for that field keeps the first instance.
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissSlot = composer.rememberedValue();
-                if (dismissChanged != 0 || dismissSlot == kg2.a) {
+                if (dismissChanged != 0 || dismissSlot == Composer.Companion.getEmpty()) {
                     dismissSlot = new fa(13, onDismiss);
                     composer.updateRememberedValue(dismissSlot);
                 }
@@ -524,7 +524,7 @@ public abstract class CardTransferScreens {
             FocusManager keyboard = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object pastedSlot = composer.rememberedValue();
             String extracted = "";
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (pastedSlot == empty) {
                 pastedSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pastedSlot);
@@ -985,7 +985,7 @@ public abstract class CardTransferScreens {
             // Six local flags, each starting as false, control the service and repeat sheets and
             // the date, monthly, weekly and time pickers.
             Object serviceSheetSlot = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (serviceSheetSlot == empty) {
                 serviceSheetSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(serviceSheetSlot);
@@ -1434,7 +1434,7 @@ public abstract class CardTransferScreens {
             TextStyle textStyle = TitleText.a(DanaTypography.medium12(composer), 0L, 0L, null, null, 0L, 2, 1, 0L, null, 16678911);
             boolean doneChanged = (dirty & 0x70) == 32 | composer.changedInstance(keyboard);
             Object doneSlot = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (doneChanged || doneSlot == empty) {
                 // The u callback is rebuilt when onDone's field equals 32 or the keyboard
                 // controller is flagged.

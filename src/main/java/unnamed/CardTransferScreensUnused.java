@@ -117,10 +117,10 @@ public abstract class CardTransferScreensUnused {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            // focusYearState starts as false and is built only when the slot reads back as kg2.a.
+            // focusYearState starts as false and is built only when the slot reads back as Composer.Companion.getEmpty().
             // On later passes the instance returned by K() is used as is.
             Object focusYearSlot = composer.rememberedValue();
-            if (focusYearSlot == kg2.a) {
+            if (focusYearSlot == Composer.Companion.getEmpty()) {
                 focusYearSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusYearSlot);
             }
@@ -184,7 +184,7 @@ public abstract class CardTransferScreensUnused {
         }
         if (((0x10093 & dirty) != 65682 || !composer.getSkipping())) {
             Object regexSlot = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (regexSlot == empty) {
                 // The "[0-9]*" regex is created only when the slot is empty. Later passes reuse
                 // the same instance, so composer.h(digitsRegex) below sees an unchanged object.
@@ -441,7 +441,7 @@ public abstract class CardTransferScreensUnused {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changed(focusState) ? 16384 : 8192) : dirty;
         if (((flags & 0x2493) != 9362 || !composer.getSkipping())) {
             Object regexSlot = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (regexSlot == empty) {
                 regexSlot = new Regex("[0-9]*");
                 composer.updateRememberedValue(regexSlot);

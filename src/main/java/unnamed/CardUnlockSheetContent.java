@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -195,7 +196,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
                 fze.f(R.dimen.padding_32, composer), 0.0F, 0.0F, 13);
         State dialog = this.dialogState;
         // The remembered OnPaymentLambda is rebuilt when dialogState, scrollState, onPayment,
-        // screenState or cvvState changes. It is also rebuilt when K() returns the kg2.a marker,
+        // screenState or cvvState changes. It is also rebuilt when K() returns the Composer.Companion.getEmpty() marker,
         // as on the first pass. Otherwise the cached instance is reused.
         boolean changed1 = composer.f(dialog) | composer.f(this.scrollState);
         Function2 onPayment = this.onPayment;
@@ -205,7 +206,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         TextInputState2 cvvState = this.cvvState;
         boolean changed4 = changed3 | composer.f(cvvState);
         Object rememberedValue = composer.K();
-        Object empty = kg2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (changed4 || rememberedValue == empty) {
             TextInputState2 cvvState2 = this.cvvState;
             MutableState dialogState2 = this.dialogState;

@@ -45,7 +45,7 @@ public final class CartToCardNavigation implements Function4 {
             Unit unit = Unit.INSTANCE;
             // A remembered object equal to this value means nothing has been stored yet. It forces
             // the thunk to be built.
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             switch (kind) {
                 case 0:
                     {

@@ -97,9 +97,9 @@ public final class CashoutConfirmSheetUnused {
             State uiState$delegate = oye.e(resolvedViewModel.uiState, composer);
             SnackbarController snackbarHostState = (SnackbarController) composer.consume(t2b.a);
             Object objK = composer.rememberedValue();
-            // A scope is built only when objK equals the kg2.a marker, and it is then handed to
+            // A scope is built only when objK equals the Composer.Companion.getEmpty() marker, and it is then handed to
             // composer.h0. On every other pass the object already held is reused.
-            if (objK == kg2.a) {
+            if (objK == Composer.Companion.getEmpty()) {
                 objK = kre.k(composer);
                 composer.updateRememberedValue(objK);
             }
@@ -367,7 +367,7 @@ public final class CashoutConfirmSheetUnused {
             // previous action object is reused. The back button repeats the same test.
             int confirmChanged = callbackDirty != 2048 && (($dirty & 4096) == 0 || !composer.changedInstance(cashoutCallbackWrapper)) ? 0 : 1;
             Object confirmAction = composer.rememberedValue();
-            Object emptyValue = kg2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (confirmChanged != 0 || confirmAction == emptyValue) {
                 // Index 0 selects the confirm action and index 1 the back action on the same
                 // callback wrapper.

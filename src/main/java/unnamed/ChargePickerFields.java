@@ -26,7 +26,7 @@ public final class ChargePickerFields {
                 | (composer.changed(chargeTypeInputState) ? 256 : 128);
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            Object obj = kg2.a;
+            Object obj = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             Object[] objArr = new Object[0];
             Object initialState = composer.rememberedValue();
@@ -82,7 +82,7 @@ public final class ChargePickerFields {
                 | (composer.changedInstance(attendeeInputState) ? 256 : 128);
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             Object rememberedValue = composer.rememberedValue();
-            Object obj = kg2.a;
+            Object obj = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == obj ? ComposeHelpers.rememberInteractionSource(composer) : rememberedValue);
             Object[] objArr = new Object[0];
             Object initialState = composer.rememberedValue();

@@ -47,11 +47,11 @@ public final class ChargeScreenComposable implements Function4 {
                     page.getClass();
                     ChargeNavigator navigator = this.navigator;
                     // Each handler is built only when helper.h(navigator) is true or helper.K()
-                    // returned kg2.a. Otherwise the object that K() returned is reused. A new
+                    // returned Composer.Companion.getEmpty(). Otherwise the object that K() returned is reused. A new
                     // handler is handed to helper.h0.
                     boolean changedContext = helper.changedInstance(navigator);
                     Object func1 = helper.rememberedValue();
-                    if (changedContext || func1 == kg2.a) {
+                    if (changedContext || func1 == Composer.Companion.getEmpty()) {
                         // The name and JVM descriptor strings name the ChargeNavigator method this
                         // handler stands for.
                         NavigatorArgReference pushScreen = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openConfirmation", "openConfirmation(Lcom/lorredex/mbs/charge/ui/navigation/ChargeConfirmNavParam;)V", 0, 12);
@@ -63,7 +63,7 @@ public final class ChargeScreenComposable implements Function4 {
                     // check.
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
-                    if (changedContext || func2 == kg2.a) {
+                    if (changedContext || func2 == Composer.Companion.getEmpty()) {
                         NavigatorArgReference handleAction = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "handleAction", "handleAction(Lcom/lorredex/mbs/navigation/core/ActionEntity;)V", 0, 13);
                         helper.updateRememberedValue(handleAction);
                         func2 = handleAction;
@@ -71,7 +71,7 @@ public final class ChargeScreenComposable implements Function4 {
                     Function1 onAction = (Function1) func2;
                     changedContext = helper.changedInstance(navigator);
                     Object func3 = helper.rememberedValue();
-                    if (changedContext || func3 == kg2.a) {
+                    if (changedContext || func3 == Composer.Companion.getEmpty()) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 20);
                         helper.updateRememberedValue(navigateUp);
                         func3 = navigateUp;
@@ -89,7 +89,7 @@ public final class ChargeScreenComposable implements Function4 {
                     ChargeNavigator navigator = this.navigator;
                     boolean changedContext = helper.changedInstance(navigator);
                     Object func1 = helper.rememberedValue();
-                    if (changedContext || func1 == kg2.a) {
+                    if (changedContext || func1 == Composer.Companion.getEmpty()) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 21);
                         helper.updateRememberedValue(navigateUp);
                         func1 = navigateUp;
@@ -97,7 +97,7 @@ public final class ChargeScreenComposable implements Function4 {
                     Function0 navigateUp2 = (Function0) func1;
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
-                    if (changedContext || func2 == kg2.a) {
+                    if (changedContext || func2 == Composer.Companion.getEmpty()) {
                         NavigatorArgReference openPaymentSheet = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openPaymentSheet", "openPaymentSheet(Lcom/lorredex/mbs/payment/presentation/model/PaymentData;)V", 0, 14);
                         helper.updateRememberedValue(openPaymentSheet);
                         func2 = openPaymentSheet;
@@ -105,7 +105,7 @@ public final class ChargeScreenComposable implements Function4 {
                     Function1 openPaymentSheet2 = (Function1) func2;
                     changedContext = helper.changedInstance(navigator);
                     Object func3 = helper.rememberedValue();
-                    if (changedContext || func3 == kg2.a) {
+                    if (changedContext || func3 == Composer.Companion.getEmpty()) {
                         NavigatorArgReference navigateToReceipt = new NavigatorArgReference(1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 15);
                         helper.updateRememberedValue(navigateToReceipt);
                         func3 = navigateToReceipt;
@@ -147,7 +147,7 @@ public final class ChargeScreenComposable implements Function4 {
                     ChargeNavigator navigator = this.navigator;
                     boolean changedContext = helper.changedInstance(navigator);
                     Object func = helper.rememberedValue();
-                    if (changedContext || func == kg2.a) {
+                    if (changedContext || func == Composer.Companion.getEmpty()) {
                         NavigationAction2 returnToAppHome = new NavigationAction2(
                                 0, navigator, ChargeNavigator.class, "returnToAppHome", "returnToAppHome()V", 0, 22
                         );
@@ -187,7 +187,7 @@ public final class ChargeScreenComposable implements Function4 {
                     ChargeNavigator navigator = this.navigator;
                     boolean changedContext = helper.changedInstance(navigator);
                     Object func1 = helper.rememberedValue();
-                    if (changedContext || func1 == kg2.a) {
+                    if (changedContext || func1 == Composer.Companion.getEmpty()) {
                         NavigatorArgReference navigateToReceipt = new NavigatorArgReference(
                                 1, navigator, ChargeNavigator.class, "openReceipt", "openReceipt(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 16
                         );
@@ -197,7 +197,7 @@ public final class ChargeScreenComposable implements Function4 {
                     Function1 onNavigateToReceipt = (Function1) func1;
                     changedContext = helper.changedInstance(navigator);
                     Object func2 = helper.rememberedValue();
-                    if (changedContext || func2 == kg2.a) {
+                    if (changedContext || func2 == Composer.Companion.getEmpty()) {
                         NavigationAction2 navigateUp = new NavigationAction2(0, navigator, ChargeNavigator.class, "navigateUp", "navigateUp()V", 0, 23);
                         helper.updateRememberedValue(navigateUp);
                         func2 = navigateUp;

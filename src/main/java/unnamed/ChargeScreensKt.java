@@ -69,7 +69,7 @@ public abstract class ChargeScreensKt {
             SharedFlow eventFlow = viewModel.sharedEvents;
             boolean changed = ($dirtyAfterDefaults & 0x70) == 32 | (composer.changedInstance(snackbarController) | composer.changedInstance(context)) | ($dirtyAfterDefaults & 0x380) == 256;
             Object it = composer.rememberedValue();
-            if (changed || it == kg2.a) {
+            if (changed || it == Composer.Companion.getEmpty()) {
                 ChargeEventEffect suspendWorker = new ChargeEventEffect(snackbarController, context, onSelect, onConfirm);
                 composer.updateRememberedValue(suspendWorker);
                 it = suspendWorker;
@@ -95,7 +95,7 @@ public abstract class ChargeScreensKt {
             ei1.r(R.dimen.padding_16, composer, Modifier.Companion, composer);
             ChargeContentUiState chargeContentUiState = uiState.chargeContentUiState;
             Object it = composer.rememberedValue();
-            if (it == kg2.a) {
+            if (it == Composer.Companion.getEmpty()) {
                 it = new u81(2);
                 composer.updateRememberedValue(it);
             }
@@ -175,7 +175,7 @@ public abstract class ChargeScreensKt {
             fpd.e(oo9.e, composer, materializedModifier);
             boolean isEmpty = ((Collection) purchaseList).isEmpty();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Object emptyValue = kg2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (!isEmpty) {
                 composer.startReplaceGroup(-975740953);
                 boolean changed = ($dirty & 0x380) == 256;
@@ -227,7 +227,7 @@ public abstract class ChargeScreensKt {
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Object[] inputs = new Object[0];
             Object it = composer.rememberedValue();
-            Object emptyValue = kg2.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             if (it == emptyValue) {
                 it = new RouteFactory(28);
                 composer.updateRememberedValue(it);
@@ -290,7 +290,7 @@ public abstract class ChargeScreensKt {
         Object[] inputs = new Object[0];
         boolean changed = composer.changed(0);
         Object it = composer.rememberedValue();
-        if (changed || it == kg2.a) {
+        if (changed || it == Composer.Companion.getEmpty()) {
             it = new DefaultValueSupplier(14);
             composer.updateRememberedValue(it);
         }

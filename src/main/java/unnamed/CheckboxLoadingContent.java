@@ -44,7 +44,7 @@ public final class CheckboxLoadingContent implements Function3 {
             boolean ownerChanged = composer.changed(owner);
             Object cached = composer.rememberedValue();
             // hl9 is rebuilt only when the owner changes, or on the first pass.
-            if (ownerChanged || cached == kg2.a) {
+            if (ownerChanged || cached == Composer.Companion.getEmpty()) {
                cached = new hl9(owner);
                composer.updateRememberedValue(cached);
             }

@@ -99,7 +99,7 @@ public abstract class ChipComponents {
             Object nextSlot = composer.rememberedValue();
 
             // One interaction source is shared by the toggle modifier and the thumb.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == kg2.a ? ei1.e(composer) : nextSlot);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == Composer.Companion.getEmpty() ? ei1.e(composer) : nextSlot);
 
             composer.endReplaceGroup();
 

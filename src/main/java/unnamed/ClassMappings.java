@@ -100,7 +100,7 @@ public abstract class ClassMappings {
             boolean checked = toggleState.isChecked();
             int invalid = ((0xe000 & finalDirty) == 16384 ? 1 : 0) | ((finalDirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == kg2.a) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleCallback(28, toggleState, currentCallback);
                 composer.updateRememberedValue(remembered);
             }
@@ -141,7 +141,7 @@ public abstract class ClassMappings {
         }
         int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(checked) || (changed & 6) == 4 ? 1 : 0;
         Object remembered = composer.rememberedValue();
-        if (invalid != 0 || remembered == kg2.a) {
+        if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
             remembered = new SwitchState(checked, onOptions, offOptions);
             composer.updateRememberedValue(remembered);
         }

@@ -119,13 +119,13 @@ public abstract class ComponentDefaults {
                 ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
                 // The fling object is rebuilt only when state, decay, snap spec, tracker, density
-                // or layout direction changed, or when nothing is stored yet (kg2.a). Otherwise
+                // or layout direction changed, or when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise
                 // the stored instance is reused across recompositions.
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(snapSpec) | composer.changed(tracker);
                 boolean flingInvalid = composer.changed(density) | flingChanged | composer.changed(layoutDirection.ordinal());
                 Object cachedFling = composer.rememberedValue();
-                Object empty = kg2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (flingInvalid || cachedFling == empty) {
                     u20 snapProvider = new u20(14, state, layoutDirection);
                     xv6 layoutInfo = new xv6(state, snapProvider, tracker);

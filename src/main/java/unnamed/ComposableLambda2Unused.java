@@ -50,7 +50,7 @@ public final class ComposableLambda2Unused implements Function4 {
         Modifier.Companion wr7Var = Modifier.Companion;
         Unit vacVar = Unit.INSTANCE;
         boolean z = true;
-        Object uj5Var = kg2.a;
+        Object uj5Var = Composer.Companion.getEmpty();
         Object obj6 = this.third;
         Object obj7 = this.second;
         Object obj8 = this.first;

@@ -42,7 +42,7 @@ public final class ComposeContentFunction2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Object emptyMarker = kg2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;

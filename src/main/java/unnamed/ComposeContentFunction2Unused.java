@@ -40,7 +40,7 @@ public final class ComposeContentFunction2Unused implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        Object emptyMarker = kg2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
@@ -230,7 +230,7 @@ public final class ComposeContentFunction2Unused implements Function2 {
                         boolean inputsChanged = composer.changed(annotatedText) | composer.changed(onPolicyClick);
                         Object remembered = composer.rememberedValue();
                         // The click lambda is rebuilt when either input changed or the slot still
-                        // holds kg2.a. Otherwise the stored lambda is reused and passed to w0f.a.
+                        // holds Composer.Companion.getEmpty(). Otherwise the stored lambda is reused and passed to w0f.a.
                         if (inputsChanged || remembered == emptyMarker) {
                             remembered = new TextClickLambda(2, annotatedText, onPolicyClick);
                             composer.updateRememberedValue(remembered);
@@ -360,7 +360,7 @@ public final class ComposeContentFunction2Unused implements Function2 {
                         BillEditFlowNav buttonState = ((NationalCodeUiState) state.getValue()).screen;
                         // The DispatchLambda6 bound to confirmNationalCode on this viewModel is
                         // rebuilt only when composer.h reports a change or the slot still holds
-                        // kg2.a.
+                        // Composer.Companion.getEmpty().
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == emptyMarker) {

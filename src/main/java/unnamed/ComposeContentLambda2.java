@@ -51,7 +51,7 @@ public final class ComposeContentLambda2 implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i2 = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Object composerEmptyType = kg2.a;
+        Object composerEmptyType = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // obj3 and obj4 alias captured1 and captured0, and cases mix these aliases with direct
         // field reads.

@@ -55,7 +55,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         int i2 = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Object composerEmptyType = kg2.a;
+        Object composerEmptyType = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // obj3 and obj4 alias captured1 and captured0, and cases mix these aliases with direct
         // field reads.
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
                     // run.
                     PushMessage pushMessage = (PushMessage) state.getValue();
                     // The dismiss reference is stored in the composer. It is rebuilt only when h
-                    // reports a changed controller or K returns the empty marker kg2.a, so
+                    // reports a changed controller or K returns the empty marker Composer.Companion.getEmpty(), so
                     // otherwise the same reference is passed on every run.
                     boolean zChangedInstance = composer3.changedInstance(inAppMessageController);
                     java.lang.Object objRememberedValue = composer3.rememberedValue();

@@ -86,8 +86,8 @@ public abstract class ComposeDialogs {
             }
             composer.endDefaults();
             Object visibleState = composer.rememberedValue();
-            Object empty = kg2.a;
-            // The TRUE visibility state is built only when the slot read returns kg2.a, then
+            Object empty = Composer.Companion.getEmpty();
+            // The TRUE visibility state is built only when the slot read returns Composer.Companion.getEmpty(), then
             // stored with h0.
             if (visibleState == empty) {
                 visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
@@ -186,7 +186,7 @@ public abstract class ComposeDialogs {
             // With defaults bit 8 set, the passed trailing is ignored and null is used.
             trailingSlot = trailingDefault != 0 ? null : trailingSlot;
             Object cachedLeading = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both slot widths start at 0. The m73 callbacks attached to each slot receive these
             // holders.
             MutableIntState leadingWidth = (MutableIntState) (cachedLeading == empty ? mf3.j(0, composer) : cachedLeading);
@@ -402,7 +402,7 @@ public abstract class ComposeDialogs {
             }
             composer.endDefaults();
             Object cached = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == kg2.a ? ComposeHelpers.rememberInteractionSource(composer) : cached);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : cached);
             String text;
             if (itemTitleRes != null) {
                 composer.startReplaceGroup(292809300);

@@ -190,7 +190,7 @@ public final class ComposeDispatchLambda implements Function3 {
             // different.
             boolean capturesChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(gift);
             Object closeAction = composer.rememberedValue();
-            if (capturesChanged || closeAction == kg2.a) {
+            if (capturesChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new bl7(coroutineScope, gift, sheet, 8);
                 composer.updateRememberedValue(closeAction);
             }
@@ -218,10 +218,10 @@ public final class ComposeDispatchLambda implements Function3 {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // Each action is rebuilt only when its own callback compares different or the stored
-            // value is kg2.a.
+            // value is Composer.Companion.getEmpty().
             boolean firstChanged = composer.changed(onFirstOption);
             Object firstAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstAction == empty) {
                 firstAction = new mb(onFirstOption, visibleState, 10);
                 composer.updateRememberedValue(firstAction);
@@ -254,7 +254,7 @@ public final class ComposeDispatchLambda implements Function3 {
         Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = kg2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object thirdValue = this.thirdCapture;

@@ -197,10 +197,10 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Modifier firstButtonModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : firstWeight, true), 0.0F, 0.0F,
                     fze.f(R.dimen.padding_4, composer), 0.0F, 11);
             // The verify action captures block, text and dialogState. It is rebuilt when any of
-            // the three compares different or the stored value is the kg2.a marker.
+            // the three compares different or the stored value is the Composer.Companion.getEmpty() marker.
             boolean capturesChanged = composer.changed(block) | composer.changed(text) | composer.changed(dialogState);
             Object verifyAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (capturesChanged || verifyAction == empty) {
                 verifyAction = new bb(block, text, dialogState, 16);
                 composer.updateRememberedValue(verifyAction);
@@ -293,10 +293,10 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             String subtitle = item.b;
             String title = item.a;
             // The click action is rebuilt when onItemClick or item compares different, or when the
-            // stored value is kg2.a.
+            // stored value is Composer.Companion.getEmpty().
             boolean capturesChanged = composer.changed(onItemClick) | composer.changedInstance(item);
             Object clickAction = composer.rememberedValue();
-            if (capturesChanged || clickAction == kg2.a) {
+            if (capturesChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new oc4(20, onItemClick, item);
                 composer.updateRememberedValue(clickAction);
             }
@@ -437,7 +437,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             // is rebuilt when onCardClick or card compares different.
             boolean capturesChanged = composer.changed(onCardClick) | composer.changedInstance(card);
             Object clickAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (capturesChanged || clickAction == empty) {
                 clickAction = new ia8(onCardClick, card, 0);
                 composer.updateRememberedValue(clickAction);
@@ -452,7 +452,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             // The measurer, constraint set, layout scope and unit state are created only when the
-            // value read back is kg2.a; on later passes the stored objects are reused.
+            // value read back is Composer.Companion.getEmpty(); on later passes the stored objects are reused.
             Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedConstraintSet = composer.rememberedValue();
             ConstraintLayoutScope constraintSet = (ConstraintLayoutScope) (rememberedConstraintSet == empty ? j35.b(composer) : rememberedConstraintSet);
@@ -478,7 +478,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             Object rememberedOnChange = composer.rememberedValue();
-            // onHelpersChanged is built only when the stored value is kg2.a; no capture comparison
+            // onHelpersChanged is built only when the stored value is Composer.Companion.getEmpty(); no capture comparison
             // is made for it.
             if (rememberedOnChange == empty) {
                 rememberedOnChange = new jk0(remeasureRequested, layoutScope, 15);
@@ -519,7 +519,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             ql2 dialogData = new ql2(((ns8) uiState.getValue()).a, ((ns8) uiState.getValue()).b, ((ns8) uiState.getValue()).c);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
-            if (viewModelChanged || confirmAction == kg2.a) {
+            if (viewModelChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new wu6(viewModel, 22);
                 composer.updateRememberedValue(confirmAction);
             }
@@ -546,7 +546,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             ql2 dialogData = new ql2(((bt8) uiState.getValue()).a, ((bt8) uiState.getValue()).b, ((bt8) uiState.getValue()).c);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object confirmAction = composer.rememberedValue();
-            if (viewModelChanged || confirmAction == kg2.a) {
+            if (viewModelChanged || confirmAction == Composer.Companion.getEmpty()) {
                 confirmAction = new wu6(viewModel, 23);
                 composer.updateRememberedValue(confirmAction);
             }
@@ -649,7 +649,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             // different.
             boolean capturesChanged = composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changedInstance(gift);
             Object closeAction = composer.rememberedValue();
-            if (capturesChanged || closeAction == kg2.a) {
+            if (capturesChanged || closeAction == Composer.Companion.getEmpty()) {
                 closeAction = new bl7(coroutineScope, gift, sheet, 8);
                 composer.updateRememberedValue(closeAction);
             }
@@ -677,10 +677,10 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             // Each action is rebuilt only when its own callback compares different or the stored
-            // value is kg2.a.
+            // value is Composer.Companion.getEmpty().
             boolean firstChanged = composer.changed(onFirstOption);
             Object firstAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (firstChanged || firstAction == empty) {
                 firstAction = new mb(onFirstOption, visibleState, 10);
                 composer.updateRememberedValue(firstAction);
@@ -779,7 +779,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             boolean deleteLoading = deleteState.getValue() instanceof r9c;
             boolean deleteChanged = composer.changed(onDelete);
             Object deleteAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new nh9(14, onDelete);
                 composer.updateRememberedValue(deleteAction);
@@ -874,7 +874,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             // cards must hold a non-null List, or isEmpty throws. The empty branch still opens and
             // closes its own X key.
             boolean listEmpty = ((Collection) (List) cards.getValue()).isEmpty();
-            Object emptyMarker = kg2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (!listEmpty) {
                 composer.startReplaceGroup(-965063787);
                 Modifier listModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_40, composer), 0.0F, 0.0F, 13);
@@ -935,7 +935,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         if (shouldCompose) {
             boolean capturesChanged = composer.changed(onCardClick) | composer.changedInstance(card);
             Object clickAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (capturesChanged || clickAction == empty) {
                 clickAction = new ia8(onCardClick, card, 1);
                 composer.updateRememberedValue(clickAction);
@@ -1005,7 +1005,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             // rebuilt when viewModel, cardId or onDismiss compares different.
             boolean capturesChanged = composer.changed(viewModel) | composer.changed(cardId) | composer.changed(onDismiss);
             Object deleteAction = composer.rememberedValue();
-            if (capturesChanged || deleteAction == kg2.a) {
+            if (capturesChanged || deleteAction == Composer.Companion.getEmpty()) {
                 // In this bl7 call the code 10 comes first and a trailing false is added.
                 bl7 deleteLambda = new bl7(10, viewModel, cardId, onDismiss, false);
                 composer.updateRememberedValue(deleteLambda);
@@ -1077,7 +1077,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         if4 centerArrangement = w92.f;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Object empty = kg2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.secondCapture;
         Object thirdValue = this.thirdCapture;
@@ -1128,7 +1128,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                                 composer.startReplaceGroup(1322964077);
                                 bhe.e(message.a, message.b, composer, 0);
                                 // The block depends only on handler. It is rebuilt when handler
-                                // compares different or the stored value is the kg2.a marker;
+                                // compares different or the stored value is the Composer.Companion.getEmpty() marker;
                                 // coroutineScope is not part of that test.
                                 boolean handlerChanged = composer.changed(handler);
                                 Object block = composer.rememberedValue();

@@ -108,7 +108,7 @@ public abstract class ComposeHelpers6 {
             Context context = (Context) composer.consume(CompositionLocalsKt.getLocalContext());
             boolean changedInstance = composer.changed(layoutDirectionType.ordinal());
             Object rememberedValue = composer.rememberedValue();
-            Object obj = kg2.a;
+            Object obj = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == obj) {
                 // The alignment value is 0 for right-to-left and 2 otherwise. It is remembered by
                 // the direction's ordinal, so it is recomputed only when the direction changes.
@@ -267,7 +267,7 @@ public abstract class ComposeHelpers6 {
 
     public static final InfiniteTransition rememberStateHolder(String str, Composer composer, int i) {
         Object obj = composer.rememberedValue();
-        if (obj == kg2.a) {
+        if (obj == Composer.Companion.getEmpty()) {
             obj = new InfiniteTransition(str);
             composer.updateRememberedValue(obj);
         }

@@ -132,7 +132,7 @@ public abstract class ComposeHelpers6Unused {
             ma2 borderColorSpace = z92.e(borderTargetColor);
             boolean borderSpaceChanged = composer.changed(borderColorSpace);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyComposerKey = kg2.a;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (borderSpaceChanged || rememberedValue == emptyComposerKey) {
                 nv borderConverterFactory = new nv(borderColorSpace, 2);
                 rememberedValue = VectorConvertersKt.TwoWayConverter(animationDefault, borderConverterFactory);
@@ -373,7 +373,7 @@ public abstract class ComposeHelpers6Unused {
             // ((i2 & 112) == 32) is set.
             int changed = ((i2 & 14) != 4 ? 0 : 1) | ((i2 & 112) == 32 ? 1 : unchanged);
             Object obj = composer.rememberedValue();
-            if (changed != 0 || obj == kg2.a) {
+            if (changed != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new ListLambda(list, function1, 11);
                 composer.updateRememberedValue(obj);
             }
@@ -426,7 +426,7 @@ public abstract class ComposeHelpers6Unused {
             ItemDetails operatorSelectionState = uiState.operatorSelectionState;
             int operatorChanged = (i2 & 0x70) == 32 ? 1 : 0;
             Object rem2 = composer.rememberedValue();
-            Object emptyComposerKey = kg2.a;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // Each ForwardingLambda is rebuilt only when its own callback's flag is set. That is
             // 0x70 == 32 here, and 0x380 == 256, 0x1c00 == 2048 and 0xe000 == 16384 below.
             if (operatorChanged != 0 || rem2 == emptyComposerKey) {
@@ -629,7 +629,7 @@ public abstract class ComposeHelpers6Unused {
         // Keeps bits 1 to 9 of i, forces 0x8000, and copies bits 13 to 15 of i up into 0x70000.
         int i3 = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
         Object rememberedValue = composer.rememberedValue();
-        Object obj = kg2.a;
+        Object obj = Composer.Companion.getEmpty();
         // The n16 state is created once per call site and is never replaced, even when the
         // transition changes. Only the two lambdas below are rebuilt.
         if (rememberedValue == obj) {

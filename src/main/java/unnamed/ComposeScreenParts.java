@@ -255,9 +255,9 @@ public abstract class ComposeScreenParts {
             float spacing = fze.f(R.dimen.padding_12, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Object content = composer.rememberedValue();
-            // kg2.a marks an empty slot. pv5(11) is created only then and stored with h0, so later
+            // Composer.Companion.getEmpty() marks an empty slot. pv5(11) is created only then and stored with h0, so later
             // passes hand sxe.c the same instance.
-            if (content == kg2.a) {
+            if (content == Composer.Companion.getEmpty()) {
                 content = new pv5(11);
                 composer.updateRememberedValue(content);
             }

@@ -69,7 +69,7 @@ public abstract class ComposeSection {
             // Remembered slots are read in call order, so reordering these K() blocks would
             // misalign the stored values.
             Object o = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = j35.d(density, composer);
             }

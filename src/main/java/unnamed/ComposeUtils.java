@@ -21,7 +21,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // The callback factory is stored on first composition and reused afterwards.
-            if (remembered == kg2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = NodeFactories.CALLBACK;
                 composer.updateRememberedValue(remembered);
             }

@@ -88,7 +88,7 @@ final class ComposeUtils4Unused {
             // remembered yet, so the button keeps a stable callback.
             int clickChanged = (flag & 896) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == kg2.a) {
+            if (clickChanged != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new d1c(0, onRetryClick);
                 composer.updateRememberedValue(rememberedClick);
             }

@@ -37,7 +37,7 @@ public abstract class ComposeUtils6 {
 
     /**
      * Each call builds a fresh sw9 over composer.R. Callers store it only when the remembered
-     * value is kg2.a.
+     * value is Composer.Companion.getEmpty().
      */
     public static final CoroutineScope createHolder(Composer composer) {
         kotlin.coroutines.CoroutineContext contextCollection = composer.getApplyCoroutineContext();

@@ -55,8 +55,8 @@ final class ComposeUtils6Unused {
         // false only when dirty masked with 1171 equals that exactly, with bit 0 clear.
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
-            // A new holder is created only when the remembered value is kg2.a. Any other
+            Object empty = Composer.Companion.getEmpty();
+            // A new holder is created only when the remembered value is Composer.Companion.getEmpty(). Any other
             // remembered value is reused as is.
             if (remembered == empty) {
                 remembered = createHolder(composer);
@@ -93,7 +93,7 @@ final class ComposeUtils6Unused {
     public static final void rememberEffectForKey(Object key, Function1 onBoxClicked, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == kg2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ym3(onBoxClicked);
             composer.updateRememberedValue(remembered);
         }
@@ -103,7 +103,7 @@ final class ComposeUtils6Unused {
     public static final void rememberEffectForKeys(Object pointerInputScopeContent1, Object pointerInputScopeContent2, Function1 boxContent, Composer composer) {
         boolean changed = composer.changed(pointerInputScopeContent1) | composer.changed(pointerInputScopeContent2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == kg2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new ym3(boxContent);
             composer.updateRememberedValue(remembered);
         }
@@ -121,7 +121,7 @@ final class ComposeUtils6Unused {
         Object remembered = composer.rememberedValue();
         // Nothing is stored when no key changed and a value is already remembered; only then is
         // the earlier ym3 kept.
-        if (!changed && remembered != kg2.a) {
+        if (!changed && remembered != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new ym3(boxContent));
@@ -131,7 +131,7 @@ final class ComposeUtils6Unused {
         bw2 contextCollection = composer.R;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == kg2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new kp6(contextCollection, block);
             composer.updateRememberedValue(remembered);
         }
@@ -142,7 +142,7 @@ final class ComposeUtils6Unused {
         bw2 contextCollection = composer.R;
         boolean changed = composer.changed(pointerInputScopeContent1) | composer.changed(pointerInputScopeContent2);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == kg2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new kp6(contextCollection, block);
             composer.updateRememberedValue(remembered);
         }
@@ -159,7 +159,7 @@ final class ComposeUtils6Unused {
         Object remembered = composer.rememberedValue();
         // As in the ym3 version, a new kp6 is stored only when some key changed or nothing is
         // remembered yet.
-        if (!changed && remembered != kg2.a) {
+        if (!changed && remembered != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new kp6(contextCollection, block));
@@ -178,7 +178,7 @@ final class ComposeUtils6Unused {
         Modifier modifier2;
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = createHolder(composer);
                 composer.updateRememberedValue(remembered);
@@ -221,7 +221,7 @@ final class ComposeUtils6Unused {
         int dirty = changed | (composer.changed(selectedOption) ? 32 : 16) | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // An option missing from the list, including null, starts at index 0. With
                 // duplicates, indexOf finds the first, so only that row shows as selected. An

@@ -112,10 +112,10 @@ public abstract class ContactPermissionContent {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = b50.spacedBy(verticalGap);
             float horizontalGap = fze.f(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = b50.spacedBy(horizontalGap);
-            // kg2.a marks an empty slot. The grid content lambda is built on the first composition
+            // Composer.Companion.getEmpty() marks an empty slot. The grid content lambda is built on the first composition
             // only, and the stored instance is handed to the grid on every later pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == kg2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new GridContentLambda(6);
                 composer.updateRememberedValue(remembered);
             }
@@ -364,8 +364,8 @@ public abstract class ContactPermissionContent {
             // The draw block is rebuilt when height, fraction or foreground color change.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((0xe000 & changed) == 16384 ? 1 : 0) | ((changed & 0x1c00) == 2048 ? 1 : 0);
             Object onDraw = composer.rememberedValue();
-            // The block is also built on first composition, when the slot still holds kg2.a.
-            if (invalid != 0 || onDraw == kg2.a) {
+            // The block is also built on first composition, when the slot still holds Composer.Companion.getEmpty().
+            if (invalid != 0 || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new BarDrawLambda(fraction, height, foregroundColor);
                 composer.updateRememberedValue(onDraw);
             }

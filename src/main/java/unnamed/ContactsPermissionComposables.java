@@ -76,7 +76,7 @@ public abstract class ContactsPermissionComposables {
             // Remembered values are read in call order, so the sequence of the three remember
             // blocks must stay fixed.
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The permission callback is rebuilt if the view model slot is 4, if bit 8 is set and
             // the view model compares unequal, or if the context changed.
             if (invalid || remembered == empty) {
@@ -298,7 +298,7 @@ public abstract class ContactsPermissionComposables {
             // The onResult wrapper is rebuilt only when onResult compared unequal (256).
             boolean invalid = (flags & 0x380) == 256;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == kg2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new fk8(9, onResult);
                 composer.updateRememberedValue(remembered);
             }

@@ -37,7 +37,7 @@ public final class ConvertFlowLambda implements Function3 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ConversionLoading loading = ConversionLoading.INSTANCE;
-        Object composerEmptyType = kg2.a;
+        Object composerEmptyType = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 ColumnScope contentScope = (ColumnScope) receiver;

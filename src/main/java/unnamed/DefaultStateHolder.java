@@ -21,9 +21,9 @@ public abstract class DefaultStateHolder {
         w0a saver = nt6.w;
         boolean changed = composer.changed(0) | composer.changed(0);
         Object factory = composer.rememberedValue();
-        // The factory is created and stored with h0 only when the slot holds kg2.a or a change is
+        // The factory is created and stored with h0 only when the slot holds Composer.Companion.getEmpty() or a change is
         // reported; otherwise the cached one is reused.
-        if (changed || factory == kg2.a) {
+        if (changed || factory == Composer.Companion.getEmpty()) {
             factory = new nk6(9);
             composer.updateRememberedValue(factory);
         }

@@ -225,7 +225,7 @@ public abstract class DestinationCardComposables {
             // onComposed runs on every pass through this body, not just the first.
             activeViewModel.onComposed();
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
@@ -377,7 +377,7 @@ public abstract class DestinationCardComposables {
         composer.startRestartGroup(97974125);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            MutableIntState tabState = (MutableIntState) (cached == kg2.a ? mf3.j(0, composer) : cached);
+            MutableIntState tabState = (MutableIntState) (cached == Composer.Companion.getEmpty() ? mf3.j(0, composer) : cached);
             // Title order must match the tab mapping below: index 0 is saved cards, index 1 is
             // contacts.
             List titles = CollectionsKt.listOf(new String[]{ive.e(R.string.savedCards, composer), ive.e(R.string.contactsLabel, composer)});
@@ -447,7 +447,7 @@ public abstract class DestinationCardComposables {
                 // possibly null, is reused.
                 boolean keysChanged = composer.changed(actionEntity) | composer.changed(packageName);
                 Object cached = composer.rememberedValue();
-                if (keysChanged || cached == kg2.a) {
+                if (keysChanged || cached == Composer.Companion.getEmpty()) {
                     ActionEntity entity = item.getActionEntity();
                     Intent intent;
                     if (entity != null) {
@@ -576,7 +576,7 @@ public abstract class DestinationCardComposables {
         boolean callbackChanged = true;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(TextFieldValues.emptyTextFieldValue(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
@@ -640,7 +640,7 @@ public abstract class DestinationCardComposables {
         }
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource eventChannelHolder = (MutableInteractionSource) (cached == empty ? ComposeHelpers.rememberInteractionSource(composer) : cached);
             Object state = contactsState.getValue();
             if (state instanceof ListLoading) {
@@ -717,7 +717,7 @@ public abstract class DestinationCardComposables {
             // pass.
             int queryChanged = (dirtyWithLabel & 0xe) == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            if (queryChanged != 0 || cached == kg2.a) {
+            if (queryChanged != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new td(queryState, 24);
                 composer.updateRememberedValue(cached);
             }
@@ -742,7 +742,7 @@ public abstract class DestinationCardComposables {
                 | (composer.changedInstance(onRequestPermission) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // Each tab creates its own query state starting from an empty string, so the
                 // contacts and saved-card searches never share text.

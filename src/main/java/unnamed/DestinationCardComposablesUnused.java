@@ -119,12 +119,12 @@ public abstract class DestinationCardComposablesUnused {
             composer.endReplaceGroup();
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 layoutAnchor = (Measurer2) (cached == empty ? j35.d(density, composer) : cached);
             Object cached1 = composer.rememberedValue();
             ConstraintLayoutScope tooltipState = (ConstraintLayoutScope) (cached1 == empty ? j35.b(composer) : cached1);
             Object cached2 = composer.rememberedValue();
-            // visibleState is created only on a pass where composer.K() returns kg2.a, and it
+            // visibleState is created only on a pass where composer.K() returns Composer.Companion.getEmpty(), and it
             // starts as false.
             if (cached2 == empty) {
                 cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -89,7 +89,7 @@ public final class DestinationCardItem implements Function4 {
                 Object remembered = composer.rememberedValue();
                 // Rebuilds the offset lambda only when the offset changed or nothing has been
                 // remembered yet.
-                if (offsetChanged || remembered == kg2.a) {
+                if (offsetChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ScaledLayoutLambda(3, offset);
                     composer.updateRememberedValue(remembered);
                 }

@@ -77,10 +77,10 @@ public abstract class DiscountScreens {
 
             SharedFlow events = discountVm.events;
             // The group must read exactly 32. A $changed that also carries 16 gives 48, which does
-            // not count. Otherwise the wrapper is built only while the slot still holds kg2.a.
+            // not count. Otherwise the wrapper is built only while the slot still holds Composer.Companion.getEmpty().
             boolean changed = ($dirty1 & 112) == 32;
             Object keySnapshot = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (changed || keySnapshot == emptyKey) {
                 keySnapshot = new fk8(9, onEvent);
                 $composer.updateRememberedValue(keySnapshot);
@@ -152,7 +152,7 @@ public abstract class DiscountScreens {
         // without bit 0.
         if ((($dirty & 0x93) != 146 || !$composer.getSkipping())) {
             Object rememberedValue = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == emptyKey ? ComposeHelpers.rememberInteractionSource($composer) : rememberedValue);
 
             $composer.startReplaceGroup(1772340137);

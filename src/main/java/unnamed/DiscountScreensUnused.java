@@ -81,7 +81,7 @@ public final class DiscountScreensUnused {
             int onActionBits = $dirty & 896;
             int hashFlag = onActionBits == 256 ? 1 : 0;
             Object onClickSnapshot = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (hashFlag != 0 || onClickSnapshot == emptyKey) {
                 onClickSnapshot = new DrawerLambda(25, onAction);
                 $composer.updateRememberedValue(onClickSnapshot);
@@ -277,7 +277,7 @@ public final class DiscountScreensUnused {
             $composer.startReplaceGroup(1849434622);
             Object factorySnapshot = $composer.rememberedValue();
             // ux5.h is stored on the first pass only; nothing in this method replaces it later.
-            if (factorySnapshot == kg2.a) {
+            if (factorySnapshot == Composer.Companion.getEmpty()) {
                 factorySnapshot = ux5.h;
                 $composer.updateRememberedValue(factorySnapshot);
             }
@@ -345,7 +345,7 @@ public final class DiscountScreensUnused {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             Object densityDisposable = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
 
             Object scopeHolderDisposable = $composer.rememberedValue();
@@ -472,7 +472,7 @@ public final class DiscountScreensUnused {
 
             boolean snackbarChanged = $composer.changedInstance(snackbarHost);
             Object keySnapshot = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (snackbarChanged || keySnapshot == emptyKey) {
                 keySnapshot = new ContinuationSnackbar(snackbarHost, null, 4);
                 $composer.updateRememberedValue(keySnapshot);
@@ -623,7 +623,7 @@ public final class DiscountScreensUnused {
             Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
 
             Object densityDisposable = $composer.rememberedValue();
-            Object emptyKey = kg2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (densityDisposable == emptyKey ? j35.d(density, $composer) : densityDisposable);
 
             Object scopeHolderDisposable = $composer.rememberedValue();

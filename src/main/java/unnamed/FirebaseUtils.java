@@ -112,8 +112,8 @@ public abstract class FirebaseUtils {
                     | composer.changed(innerKeyHash) | composer.changedInstance(view);
             Object factory = composer.rememberedValue();
             // The factory is rebuilt when any captured input differs, or when the slot still holds
-            // kg2.a. Otherwise the stored one is reused.
-            if (invalid || factory == kg2.a) {
+            // Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+            if (invalid || factory == Composer.Companion.getEmpty()) {
                 factory = new ou(context, content, parentContext, stateRegistry, innerKeyHash, view);
                 composer.updateRememberedValue(factory);
             }

@@ -47,10 +47,10 @@ public abstract class GroupComposables {
             ProvidableCompositionLocal localColors = la2.a;
             Modifier backgroundModifier = kz7.P(roundedModifier, ((AppColors) $composer.consume(localColors)).j, mxe.a);
             // The click wrapper is stored when onClick changes or the slot holds the empty sentinel
-            // kg2.a. Otherwise later compositions reuse that stored instance.
+            // Composer.Companion.getEmpty(). Otherwise later compositions reuse that stored instance.
             boolean onClickChanged = $composer.changedInstance(onClick);
             Object clickAction = $composer.rememberedValue();
-            if (onClickChanged || clickAction == kg2.a) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickHandler(9, onClick);
                 $composer.updateRememberedValue(clickAction);
             }
@@ -244,7 +244,7 @@ public abstract class GroupComposables {
             // onClick does (dirty2 & 57344 == 16384). Otherwise the stored one is reused.
             int invalid = ((dirty2 & 112) == 32 ? 1 : 0) | ((dirty2 & 57344) == 16384 ? 1 : 0);
             Object clickAction = $composer.rememberedValue();
-            if (invalid != 0 || clickAction == kg2.a) {
+            if (invalid != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new g87(onClick2, alignment, 4);
                 $composer.updateRememberedValue(clickAction);
             }
@@ -378,7 +378,7 @@ public abstract class GroupComposables {
             // (bits 22-24). Either one reading "changed" rebuilds the click wrapper.
             int invalid = ((dirtyAll & 234881024) == 67108864 ? 1 : 0) | ((dirtyAll & 29360128) == 8388608 ? 1 : 0);
             Object clickAction = $composer.rememberedValue();
-            if (invalid != 0 || clickAction == kg2.a) {
+            if (invalid != 0 || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new g87(alignment, onEditClick2);
                 $composer.updateRememberedValue(clickAction);
             }

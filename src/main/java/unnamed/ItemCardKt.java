@@ -60,7 +60,7 @@ public abstract class ItemCardKt {
             // The click handler is created only while the slot is empty. It therefore keeps the
             // first pickerVisible it was given, even if a different one is passed later.
             Object onClick = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClick == empty) {
                 onClick = new StateFlagLambda(pickerVisible, 8);
                 composer.updateRememberedValue(onClick);
@@ -174,7 +174,7 @@ public abstract class ItemCardKt {
             // recomposition. All focus and picker flags start false.
             IndexHolder firstField = IndexHolderState.rememberIndexHolder(2, composer);
             Object rememberedText = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedText == empty) {
                 rememberedText = new SimpleTextFieldState();
                 composer.updateRememberedValue(rememberedText);
@@ -314,7 +314,7 @@ public abstract class ItemCardKt {
             }
             composer.endDefaults();
             Object rememberedRequester = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRequester == empty) {
                 rememberedRequester = new FocusRequester();
                 composer.updateRememberedValue(rememberedRequester);

@@ -39,7 +39,7 @@ public final class KeyedContentLambda extends rn6 implements Function3 {
             ScopedStateHolder handler = handler_0;
             boolean invalid = keyChanged | iv.changedInstance(handler);
             Object remembered = iv.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt when state, key or handler changed, or when nothing has been
             // remembered yet.
             if (invalid || remembered == empty) {

@@ -86,9 +86,9 @@ public final class LambdaDispatcher4 implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
                     // A new reference is built only when viewModel changed or nothing is
-                    // remembered yet (kg2.a). Otherwise the button keeps receiving the same
+                    // remembered yet (Composer.Companion.getEmpty()). Otherwise the button keeps receiving the same
                     // instance.
-                    if (changed || remembered == kg2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         NationalCodeConfirmReference reference = new NationalCodeConfirmReference(viewModel);
                         composer.updateRememberedValue(reference);
                         remembered = reference;

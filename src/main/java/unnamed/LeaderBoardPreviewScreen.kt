@@ -30,6 +30,7 @@ import unnamed.alias.nk6
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * The leaderboard preview screen over its view model, moved here from LeaderBoardPreviewUtils: nothing
@@ -58,7 +59,7 @@ fun renderPreviewScreen(
         // is true. Either case rebuilds the parameters block handed to the factory below.
         val paramChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.changedInstance(uiParam))
         var parametersBlock = composer.rememberedValue()
-        val empty = kg2.a
+        val empty = Composer.Empty
         if (paramChanged || parametersBlock === empty) {
             parametersBlock = wu6(uiParam, 4)
             composer.updateRememberedValue(parametersBlock)

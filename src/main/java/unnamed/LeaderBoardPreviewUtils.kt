@@ -30,6 +30,7 @@ import unnamed.alias.ms4
 import unnamed.alias.ct4
 import unnamed.alias.nk6
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 fun renderActionSection(
     data: LeaderBoardPreviewData,
@@ -72,8 +73,8 @@ fun renderActionSection(
             val invalid = composer.changedInstance(actionEntity) or callbackChanged
             var onClick = composer.rememberedValue()
             // The click lambda is rebuilt only when actionEntity or the callback reports a change,
-            // or when the slot still holds kg2.a; otherwise the stored lambda is reused.
-            if (invalid || onClick === kg2.a) {
+            // or when the slot still holds Composer.Empty; otherwise the stored lambda is reused.
+            if (invalid || onClick === Composer.Empty) {
                 onClick = { onItemSelected.invoke(actionEntity) }
                 composer.updateRememberedValue(onClick)
             }

@@ -169,9 +169,9 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             // caller.
             boolean h = (i2 & 112) == 32;
             Object K = composer.rememberedValue();
-            // The item lambda is rebuilt when h holds or the cached value is kg2.a, so a changed
+            // The item lambda is rebuilt when h holds or the cached value is Composer.Companion.getEmpty(), so a changed
             // list gets a new CollectorAction.
-            if (h || K == kg2.a) {
+            if (h || K == Composer.Companion.getEmpty()) {
                 K = new CollectorAction(list, 3);
                 composer.updateRememberedValue(K);
             }
@@ -259,8 +259,8 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
                 boolean h = composer.changedInstance(viewModel);
                 Object K2 = composer.rememberedValue();
                 // A new handler is built when the check at 197 is true or the cached value is
-                // kg2.a; otherwise the cached handler is reused.
-                if (h || K2 == kg2.a) {
+                // Composer.Companion.getEmpty(); otherwise the cached handler is reused.
+                if (h || K2 == Composer.Companion.getEmpty()) {
                     EventReference handler = new EventReference(1, viewModel, ChanceHistoryViewModel.class, "event",
                             "event$ui(Lcom/lorredex/mbs/club/ui/screen/lottery/chanceHistory/viewModel/LotteryChanceCodeHistoryEvent;)V",
                             0, 21);
@@ -283,7 +283,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
                 ChanceHistoryState chanceHistoryState = (ChanceHistoryState) state.getValue();
                 boolean h = composer.changedInstance(viewModel);
                 Object K3 = composer.rememberedValue();
-                if (h || K3 == kg2.a) {
+                if (h || K3 == Composer.Companion.getEmpty()) {
                     EventReference event = new EventReference(1, viewModel, ChanceHistoryViewModel.class, "event",
                             "event$ui(Lcom/lorredex/mbs/club/ui/screen/lottery/chanceHistory/viewModel/LotteryChanceCodeHistoryEvent;)V",
                             0, 22);

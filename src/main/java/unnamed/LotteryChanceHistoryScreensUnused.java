@@ -90,7 +90,7 @@ public final class LotteryChanceHistoryScreensUnused {
                 // written at 305 when composer.h returned true.
                 boolean h = (57344 & i3) == 16384;
                 Object K = composer.rememberedValue();
-                if (h || K == kg2.a) {
+                if (h || K == Composer.Companion.getEmpty()) {
                     K = new ReceiptRepeatLambda(1, function03);
                     composer.updateRememberedValue(K);
                 }
@@ -146,7 +146,7 @@ public final class LotteryChanceHistoryScreensUnused {
         // pattern that skips the body.
         if (((i3 & 1171) != 1170 || !composer.getSkipping())) {
             Object K = composer.rememberedValue();
-            if (K == kg2.a) {
+            if (K == Composer.Companion.getEmpty()) {
                 K = CornerShapeHelper.rememberInteractionSource(composer);
             }
             Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (MutableInteractionSource) K, null, false, null, function0, 28);

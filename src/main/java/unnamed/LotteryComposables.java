@@ -86,8 +86,8 @@ public abstract class LotteryComposables {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             Object[] inputs = new Object[0];
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
-            // kg2.a marks an empty slot. The factory is created once and reused on later passes.
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks an empty slot. The factory is created once and reused on later passes.
             if (cached == empty) {
                 cached = new LotteryDefaultsLambdas(4);
                 composer.updateRememberedValue(cached);
@@ -236,7 +236,7 @@ public abstract class LotteryComposables {
         // (dirty & 0x13) == 18 (0x12) only when the count slot reads 2 and bit 0 is clear.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableIntState animationSpec = (MutableIntState) (cached == empty ? mf3.j(300, composer) : cached);
             Integer target = count;
             Object transitionSpec = composer.rememberedValue();
@@ -343,7 +343,7 @@ public abstract class LotteryComposables {
             State uiState = oye.e(resolvedViewModel.stateFlow, composer);
             SnackbarController snackbarHost = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Seeded from showLimitDialog only on the first pass. Later changes to that flag do
             // not reset the cached value.
             if (cached == empty) {
@@ -793,7 +793,7 @@ public abstract class LotteryComposables {
             Object cached = composer.rememberedValue();
             // The coroutine scope is created once and kept for the life of this call site, so the
             // sheet content always gets the same scope.
-            if (cached == kg2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = kre.k(composer);
                 composer.updateRememberedValue(cached);
             }
@@ -850,7 +850,7 @@ public abstract class LotteryComposables {
             bte.c(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             Modifier timerModifier = pwe.p(companion, fze.f(R.dimen.padding_16, composer));
             Object cached = composer.rememberedValue();
-            if (cached == kg2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new LotteryDefaultsLambdas(3);
                 composer.updateRememberedValue(cached);
             }

@@ -31,7 +31,7 @@ public final class ModifierFactory implements Function3 {
         Object remembered = $composer.rememberedValue();
         // The interaction source is created once, when nothing is stored, and reused after that.
         // Both the style and the l5c element then share one source.
-        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == kg2.a ? CollectionsJoinKt.rememberInteractionSource($composer) : remembered);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? CollectionsJoinKt.rememberInteractionSource($composer) : remembered);
         Modifier styled = s06.a(Modifier.Companion, interactionSource, this.style);
         Modifier result = styled.B(new l5c(this.state, interactionSource, null, this.enabled, this.shape, this.onClick));
         // Closes the X call above. The two must stay paired.

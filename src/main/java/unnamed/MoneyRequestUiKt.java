@@ -110,7 +110,7 @@ public abstract class MoneyRequestUiKt {
         Modifier restartModifier;
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once and reused on every recomposition.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? CollectionsJoinKt.createRemembered(composer) : remembered);
             Modifier.Companion modifierCompanion = Modifier.Companion;

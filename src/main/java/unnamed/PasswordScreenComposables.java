@@ -97,7 +97,7 @@ public abstract class PasswordScreenComposables {
             // or the slot is still empty.
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (clickChanged || rememberedValue == empty) {
                 rememberedValue = new InvokeAction(8, onClick);
                 composer.updateRememberedValue(rememberedValue);
@@ -258,7 +258,7 @@ public abstract class PasswordScreenComposables {
             // slot reads changed (32).
             boolean changed = startRestartGroup.changedInstance(resolvedViewModel) | ((dirty2 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new SetPasswordEventCollector(resolvedViewModel, onAction);
                 startRestartGroup.updateRememberedValue(rememberedValue);

@@ -133,9 +133,9 @@ public final class PasswordScreenComposablesUnused {
         // unchanged and bit 0 is clear.
         if (((38347923 & dirty2) != 38347922 || !startRestartGroup.getSkipping())) {
             // The scope from kre.k and the Boolean state from SnapshotStateKt.mutableStateOf are kept across
-            // recompositions. A new one is made only while the slot holds the kg2.a sentinel.
+            // recompositions. A new one is made only while the slot holds the Composer.Companion.getEmpty() sentinel.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = kre.k(startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -247,7 +247,7 @@ public final class PasswordScreenComposablesUnused {
                     | startRestartGroup.changedInstance(coroutineScope)
                     | ((458752 & dirty) == 131072);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changedInstance || rememberedValue == kg2.a) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TooltipDismissHandler(lockEffect, coroutineScope, state, 6);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -291,7 +291,7 @@ public final class PasswordScreenComposablesUnused {
         // 74899 sums bit 0 and the unchanged bit of all six slots.
         if (((74899 & dirty) != 74898 || !startRestartGroup.getSkipping())) {
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (rememberedValue == kg2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = kre.k(startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }

@@ -51,7 +51,7 @@ public abstract class PayByMimeRelScreen {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the view model changed or nothing is stored yet.
-            if (viewModelChanged || effect == kg2.a) {
+            if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new PayByMimeRelInquiryLoad(viewModel);
                 composer.updateRememberedValue(effect);
             }

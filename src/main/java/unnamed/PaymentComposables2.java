@@ -69,7 +69,7 @@ public abstract class PaymentComposables2 {
             Object onPaymentResult = $composer.rememberedValue();
             // The result callback is rebuilt only when the view model changed or no cached value
             // exists.
-            if (changed || onPaymentResult == kg2.a) {
+            if (changed || onPaymentResult == Composer.Companion.getEmpty()) {
                 ActionInvoker invoker = new ActionInvoker(1, viewModel2, CharityPaymentViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 10);
                 $composer.updateRememberedValue(invoker);
                 onPaymentResult = invoker;
@@ -110,7 +110,7 @@ public abstract class PaymentComposables2 {
             // when intent's slot reads 256. A 1 forces a new click lambda.
             int invalid = (($changed2 & 112) != 32 && (($changed2 & 64) == 0 || !$composer.changedInstance(payment)) ? 0 : 1) | (($changed2 & 896) == 256 ? 1 : unchanged);
             Object onClick = $composer.rememberedValue();
-            if (invalid != 0 || onClick == kg2.a) {
+            if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LambdaDispatcher2(3, payment, intent);
                 $composer.updateRememberedValue(onClick);
             }

@@ -56,7 +56,7 @@ public final class PaymentComposables2Unused {
             }
             boolean invalid$iv = $composer.changed($dispatch$iv);
             Object value$iv = $composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || value$iv == empty) {
                 // The owner may implement either interface. The dispatcher it lacks is passed to
                 // wi0 as null.

@@ -114,7 +114,7 @@ public abstract class PaymentHistoryScreen {
             State toolbarState = oye.e(resolvedViewModel.cardNumberInputFlow, composer);
             Object[] inputs = new Object[0];
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = new FilterSheetState();
                 composer.updateRememberedValue(cached);

@@ -83,7 +83,7 @@ public abstract class PlateCardsKt {
         // three arguments compared unchanged and bit 0 is clear. Otherwise the body runs.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
             Modifier clipped = mf3.d(R.dimen.corner_24, composer,
                     pwe.r(androidx.compose.foundation.layout.b.c(modifier, 1.0F), fze.f(R.dimen.padding_8, composer), 0.0F, 2));
@@ -96,7 +96,7 @@ public abstract class PlateCardsKt {
             boolean clickChanged = (dirty & 0x380) == 256;
             Object clickAction = composer.rememberedValue();
             // The er7 wrapper is rebuilt only when onCardClick changed or the stored value is
-            // kg2.a. Otherwise the stored wrapper is reused, so the clickable modifier keeps
+            // Composer.Companion.getEmpty(). Otherwise the stored wrapper is reused, so the clickable modifier keeps
             // receiving the same object.
             if (clickChanged || clickAction == empty) {
                 clickAction = new er7(23, onCardClick);
@@ -185,7 +185,7 @@ public abstract class PlateCardsKt {
         // five arguments compared unchanged.
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
             // 0xe000 is the onClick slot. 16384 means composer.h reported onClick as changed.
             boolean clickChanged = (0xe000 & dirty) == 16384;
@@ -266,7 +266,7 @@ public abstract class PlateCardsKt {
             long e = LocalAppColors.resolve(ColorSchemeKeyTokens.Error, composer);
             boolean deleteChanged = composer.changedInstance(onDelete);
             Object deleteAction = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new mb(isEnabled, onDelete, 8);
                 composer.updateRememberedValue(deleteAction);
@@ -331,9 +331,9 @@ public abstract class PlateCardsKt {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             float screenWidth = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Both visibility holders start at false. They are created only when the read value is
-            // kg2.a and reused afterwards.
+            // Composer.Companion.getEmpty() and reused afterwards.
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);

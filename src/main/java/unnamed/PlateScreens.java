@@ -62,7 +62,7 @@ public abstract class PlateScreens {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             SnackbarController snackbarController = (SnackbarController) composer.consume(SnackbarLocals.LOCAL_CONTROLLER);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // The coroutine scope is created once and kept; none of the other inputs cause it
                 // to be rebuilt.
@@ -187,7 +187,7 @@ public abstract class PlateScreens {
             // composer.f(sheetState) returned true. Both sheet handlers are then rebuilt.
             boolean sheetStateChanged = sheetChanged == 256;
             Object rememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (sheetStateChanged || rememberedValue == empty) {
                 // Kind 9 goes to Header and kind 10 to PlateCards. Both wrap the same sheetState
                 // and are rebuilt under the same condition.
@@ -295,7 +295,7 @@ public abstract class PlateScreens {
             State insertEvent = oye.e(viewModel2.payment, composer);
             State editEvent = oye.e(viewModel2.status, composer);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 // Four separate flags, each created once and starting false: sheet visibility,
                 // warning dialog, error snackbar and progress.

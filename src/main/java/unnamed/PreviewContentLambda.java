@@ -28,7 +28,7 @@ public final class PreviewContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Object empty = kg2.a;
+        Object empty = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {

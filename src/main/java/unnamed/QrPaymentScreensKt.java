@@ -92,7 +92,7 @@ public abstract class QrPaymentScreensKt {
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materializedColumn);
             Object rememberedSource = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // One interaction source is shared by all six bill cards below.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? ei1.e(composer) : rememberedSource);
             Modifier rowModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
@@ -305,7 +305,7 @@ public abstract class QrPaymentScreensKt {
             // stale dispatcher.
             boolean dispatcherChanged = composer.changedInstance(backDispatcher);
             Object close = composer.rememberedValue();
-            if (dispatcherChanged || close == kg2.a) {
+            if (dispatcherChanged || close == Composer.Companion.getEmpty()) {
                 close = new kh8(backDispatcher, 1);
                 composer.updateRememberedValue(close);
             }
@@ -341,7 +341,7 @@ public abstract class QrPaymentScreensKt {
             // The listener is rebuilt only when onClose's flags equal 4.
             int onCloseChanged = (dirty & 0xe) != 4 ? 0 : hasChanged;
             Object click = composer.rememberedValue();
-            if (onCloseChanged != 0 || click == kg2.a) {
+            if (onCloseChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new CloseClickLambda(4, onClose);
                 composer.updateRememberedValue(click);
             }
@@ -571,7 +571,7 @@ public abstract class QrPaymentScreensKt {
             // state changed.
             boolean collectorChanged = (defaultsDirty & 0x70) == 32 | ((defaultsDirty & 0xe) != 4 ? false : hasChanged) | composer.changedInstance(hostState);
             Object collector = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (collectorChanged || collector == empty) {
                 collector = new ns9(onClose, onBack, hostState, null);
                 composer.updateRememberedValue(collector);
@@ -634,7 +634,7 @@ public abstract class QrPaymentScreensKt {
             // The remembered values below are read in a fixed order. Reordering them or making a
             // read conditional would change which stored value each one picks up.
             Object rememberedMeasurer = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             Measurer2 measurer = (Measurer2) (rememberedMeasurer == empty ? j35.d(density, composer) : rememberedMeasurer);
             Object rememberedLayoutScope = composer.rememberedValue();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) (rememberedLayoutScope == empty ? j35.b(composer) : rememberedLayoutScope);

@@ -54,7 +54,7 @@ public abstract class QrPaymentScreensKtUnused {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
             Object click = composer.rememberedValue();
-            if (onClickChanged != 0 || click == kg2.a) {
+            if (onClickChanged != 0 || click == Composer.Companion.getEmpty()) {
                 click = new d1c(5, onClick);
                 composer.updateRememberedValue(click);
             }
@@ -78,7 +78,7 @@ public abstract class QrPaymentScreensKtUnused {
             // changed.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(source) | ((dirty & 0x380) != 256 ? false : hasChanged);
             Object listener = composer.rememberedValue();
-            if (invalid || listener == kg2.a) {
+            if (invalid || listener == Composer.Companion.getEmpty()) {
                 listener = new o4(source, onEvent, onFinish, 0);
                 composer.updateRememberedValue(listener);
             }
@@ -149,7 +149,7 @@ public abstract class QrPaymentScreensKtUnused {
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
             long borderColor = selected ? da2.a : z92.j;
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == kg2.a ? ei1.e(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == Composer.Companion.getEmpty() ? ei1.e(composer) : rememberedSource);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A disabled item is drawn with 0.4F instead of 1.0F, while the layout stays the same.
             Modifier clippedModifier = mf3.d(R.dimen.corner_16, composer,

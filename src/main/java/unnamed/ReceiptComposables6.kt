@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
 
 const val defaultFlags = 0
 
@@ -112,7 +113,7 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
         // changed.
         val invalid = (dirty and 0x70) == 32 || (dirty and 0x380) == 256
         var clickHandler = composer.rememberedValue()
-        if (invalid || clickHandler === kg2.a) {
+        if (invalid || clickHandler === Composer.Empty) {
             clickHandler = { onClick!!.invoke(text); Unit }
             composer.updateRememberedValue(clickHandler)
         }
@@ -249,7 +250,7 @@ fun showReceiptScreen(viewModel: BillReceiptViewModel?, onBack: ms4, composer: i
         // The event collector is rebuilt when context or snackbar changes.
         val dependenciesChanged = composer.changedInstance(context) or composer.changedInstance(snackbar)
         var eventHandler = composer.rememberedValue()
-        if (dependenciesChanged || eventHandler === kg2.a) {
+        if (dependenciesChanged || eventHandler === Composer.Empty) {
             eventHandler = xy0(context, snackbar, null, 4)
             composer.updateRememberedValue(eventHandler)
         }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 // Moved verbatim from ReceiptComposables6.kt: nothing in the tree calls these two, and their
 // bodies name merged lambdas and types that exist nowhere (ra, ga8, x49, h9b, ir7, wce). Stays out of the build.
@@ -86,7 +87,7 @@ fun showSelectionList(
         // or nothing is remembered yet. Title is not captured, so a title change keeps it.
         val invalid = (dirty and 0x1c00) == 2048 || (dirty and 0x70) == 32
         var content = composer.rememberedValue()
-        if (invalid || content === kg2.a) {
+        if (invalid || content === Composer.Empty) {
             content = ra(items, onSelect, 13)
             composer.updateRememberedValue(content)
         }
@@ -145,7 +146,7 @@ fun showReceiptHeader(
         val containerColor = z92.j
         var onDismissRequest = composer.rememberedValue()
         // The dismiss callback captures only state, so only a state change (32) rebuilds it.
-        if ((dirty and 0x70) == 32 || onDismissRequest === kg2.a) {
+        if ((dirty and 0x70) == 32 || onDismissRequest === Composer.Empty) {
             onDismissRequest = ga8(state, 15)
             composer.updateRememberedValue(onDismissRequest)
         }

@@ -61,9 +61,9 @@ public abstract class ReceiptScreens2 {
             SharedFlow events = viewModel.saveEventsFlow;
             boolean keysChanged = composer.changedInstance(context) | composer.changedInstance(handler);
             // The effect is rebuilt only when context or handler changed, or when nothing is
-            // stored yet (kg2.a).
+            // stored yet (Composer.Companion.getEmpty()).
             Object effect = composer.rememberedValue();
-            if (keysChanged || effect == kg2.a) {
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new xy0(context, handler, null, 1);
                 composer.updateRememberedValue(effect);
             }

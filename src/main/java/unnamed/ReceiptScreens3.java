@@ -68,7 +68,7 @@ public abstract class ReceiptScreens3 {
             // only then or when the slot is empty.
             int recreate = ($changed2 & 896) != 256 ? 0 : 1;
             Object objK = composer.rememberedValue();
-            if (recreate != 0 || objK == kg2.a) {
+            if (recreate != 0 || objK == Composer.Companion.getEmpty()) {
                 objK = new ResultCollector(function1, null, 6);
                 composer.updateRememberedValue(objK);
             }
@@ -78,7 +78,7 @@ public abstract class ReceiptScreens3 {
             // viewModel check reports a change.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object objK2 = composer.rememberedValue();
-            if (viewModelChanged || objK2 == kg2.a) {
+            if (viewModelChanged || objK2 == Composer.Companion.getEmpty()) {
                 yv4 paymentResultReference = new yv4(1, viewModel, GasBillConfirmViewModel.class, "paymentResult", "paymentResult(Lcom/lorredex/mbs/receipt/domain/model/ReceiptContent;)V", 0, 0);
                 composer.updateRememberedValue(paymentResultReference);
                 objK2 = paymentResultReference;

@@ -46,9 +46,9 @@ public abstract class ReceiptScreens3Unused {
                 composer.startReplaceGroup(-1299415211);
                 boolean changed = composer.changedInstance(trigger);
                 Object cached = composer.rememberedValue();
-                // kg2.a marks an empty slot. The lambda is rebuilt only on first composition or
+                // Composer.Companion.getEmpty() marks an empty slot. The lambda is rebuilt only on first composition or
                 // when trigger changed; otherwise the cached one is reused.
-                if (changed || cached == kg2.a) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new RepositoryFlowLambda(trigger, null, 0);
                     composer.updateRememberedValue(cached);
                 }
@@ -81,7 +81,7 @@ public abstract class ReceiptScreens3Unused {
         composer.startReplaceGroup(185157769);
         boolean scaleChanged = composer.changed(animatorScaleRememberAnimatorScale);
         Object objK = composer.rememberedValue();
-        if (scaleChanged || objK == kg2.a) {
+        if (scaleChanged || objK == Composer.Companion.getEmpty()) {
             objK = new DispatchingLambda(animatorScaleRememberAnimatorScale, 3);
             composer.updateRememberedValue(objK);
         }
@@ -192,7 +192,7 @@ public abstract class ReceiptScreens3Unused {
         // slots ignore all arguments.
         Object objK = composer.rememberedValue();
         gc7 drawContext;
-        if (objK == kg2.a) {
+        if (objK == Composer.Companion.getEmpty()) {
             drawContext = new gc7();
             composer.updateRememberedValue(drawContext);
         } else {
@@ -202,7 +202,7 @@ public abstract class ReceiptScreens3Unused {
         composer.startReplaceGroup(185152232);
         Object objK2 = composer.rememberedValue();
         Matrix matrix;
-        if (objK2 == kg2.a) {
+        if (objK2 == Composer.Companion.getEmpty()) {
             matrix = new Matrix();
             composer.updateRememberedValue(matrix);
         } else {
@@ -214,7 +214,7 @@ public abstract class ReceiptScreens3Unused {
         // state never carries over from an earlier holder.
         boolean holderChanged = composer.changed(bitmapHolder);
         Object objK3 = composer.rememberedValue();
-        if (holderChanged || objK3 == kg2.a) {
+        if (holderChanged || objK3 == Composer.Companion.getEmpty()) {
             objK3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(objK3);
         }

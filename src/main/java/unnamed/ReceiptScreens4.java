@@ -160,7 +160,7 @@ public abstract class ReceiptScreens4 {
       if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          Modifier background = kz7.P(modifier, colors.background, mxe.a);
          Object clickBlock = composer.rememberedValue();
-         if (clickBlock == kg2.a) {
+         if (clickBlock == Composer.Companion.getEmpty()) {
             clickBlock = (Function1) (Object drawScope) -> kotlin.Unit.INSTANCE;
             composer.updateRememberedValue(clickBlock);
          }

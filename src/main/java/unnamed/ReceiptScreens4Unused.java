@@ -105,7 +105,7 @@ final class ReceiptScreens4Unused {
          composer.endReplaceGroup();
          Density localValue = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
          Object cachedHolder = composer.rememberedValue();
-         Object empty = kg2.a;
+         Object empty = Composer.Companion.getEmpty();
          Measurer2 contextHolder = (Measurer2) (cachedHolder == empty ? j35.d(localValue, composer) : cachedHolder);
          Object cachedScope = composer.rememberedValue();
          ConstraintLayoutScope scope = (ConstraintLayoutScope) (cachedScope == empty ? j35.b(composer) : cachedScope);
@@ -166,7 +166,7 @@ final class ReceiptScreens4Unused {
          Modifier background = kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 24.0F), new rq9(new po3(0.0F), 0)), colors.background, mxe.a);
          Object clickBlock = composer.rememberedValue();
-         Object empty = kg2.a;
+         Object empty = Composer.Companion.getEmpty();
          if (clickBlock == empty) {
             clickBlock = new ff9(12);
             composer.updateRememberedValue(clickBlock);

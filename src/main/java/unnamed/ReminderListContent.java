@@ -33,7 +33,7 @@ public final class ReminderListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object composerEmptyType = kg2.a;
+        Object composerEmptyType = Composer.Companion.getEmpty();
         List list = this.$reminders;
         int i = 16;
         int i2 = 4;

@@ -49,7 +49,7 @@ public final class ReorderableItemContent implements Function2 {
 
             boolean changedStart = composer_.changed(onDragStart);
             Object nextSlot = composer_.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
 
             // The callback is rebuilt only when onDragStart changed or the slot is still empty, so
             // the same instance survives recompositions.

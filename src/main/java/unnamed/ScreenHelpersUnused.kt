@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
 import unnamed.alias.os4
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /**
  * composer.N decides whether the body runs; when it doesn't, composer.Q keeps the previous output.
@@ -22,7 +23,7 @@ fun PreviewSample(changed: Int, composer: iv4, modifier: zr7) {
         // The action is built once and stored with h0, so later passes read the same xn8 back from
         // K instead of making a new one.
         var action = composer.rememberedValue()
-        if (action === kg2.a) {
+        if (action === Composer.Empty) {
             action = xn8(23)
             composer.updateRememberedValue(action)
         }

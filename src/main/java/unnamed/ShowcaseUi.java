@@ -313,7 +313,7 @@ public abstract class ShowcaseUi {
             int changed2 = (dirtyAfterDefaults & 0x380) != 256 ? 0 : 1;
 
             Object rememberedValue = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The lambda is rebuilt only when onUiEvent changed or nothing has been remembered
             // yet.
             if (changed2 != 0 || rememberedValue == empty) {

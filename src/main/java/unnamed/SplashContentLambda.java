@@ -75,7 +75,7 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     ConstrainedLayoutReference constraintSetCreateRef17 = coroutineScopeHolderScope2.createRef();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Object objRememberedValue14 = composer5.rememberedValue();
-                    if (objRememberedValue14 == kg2.a) {
+                    if (objRememberedValue14 == Composer.Companion.getEmpty()) {
                         objRememberedValue14 = StaticConstraintLambda.BAR_CONSTRAINT;
                         composer5.updateRememberedValue(objRememberedValue14);
                     }
@@ -90,14 +90,14 @@ public final class SplashContentLambda extends Lambda implements Function2 {
                     // The label is in turn placed against the bar and the spinner.
                     boolean zChanged13 = composer5.changed(constraintSetCreateRef15) | composer5.changed(constraintSetCreateRef17);
                     Object objRememberedValue15 = composer5.rememberedValue();
-                    if (zChanged13 || objRememberedValue15 == kg2.a) {
+                    if (zChanged13 || objRememberedValue15 == Composer.Companion.getEmpty()) {
                         objRememberedValue15 = new TwoRefConstraintLambda(constraintSetCreateRef15, constraintSetCreateRef17, 5);
                         composer5.updateRememberedValue(objRememberedValue15);
                     }
                     qh9.a(go2.g(modifier2K2, constraintSetCreateRef16, (Function1) objRememberedValue15), 0L, 0.0f, 0L, 0, 0.0f, composer5, 0, 62);
                     boolean zChanged14 = composer5.changed(constraintSetCreateRef15) | composer5.changed(constraintSetCreateRef16);
                     Object objRememberedValue16 = composer5.rememberedValue();
-                    if (zChanged14 || objRememberedValue16 == kg2.a) {
+                    if (zChanged14 || objRememberedValue16 == Composer.Companion.getEmpty()) {
                         objRememberedValue16 = new TwoRefConstraintLambda(constraintSetCreateRef15, constraintSetCreateRef16, 6);
                         composer5.updateRememberedValue(objRememberedValue16);
                     }

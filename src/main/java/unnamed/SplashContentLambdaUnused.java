@@ -83,10 +83,10 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     float fDimension3 = fze.f(R.dimen.padding_8, composer2);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Remember pattern: the constraint lambda is rebuilt only when the key changed
-                    // or nothing is stored yet (kg2.a). Otherwise the stored instance is reused.
+                    // or nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
                     boolean zChanged = composer2.changed(constraintSetCreateRef4);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == kg2.a) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new RefConstraintLambda(constraintSetCreateRef4, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
@@ -94,7 +94,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     Modifier modifier2PaddingAll = pwe.p(kz7.P(modifierCompanion, ThemeColors.borderWidthColor, u6a.b(fze.f(R.dimen.corner_12, composer2))), fze.f(R.dimen.padding_8, composer2));
                     boolean zChanged2 = composer2.changed(fDimension);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == kg2.a) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         objRememberedValue2 = new ScaledLayoutLambda(2, fDimension);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
@@ -104,14 +104,14 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     // the styler.
                     boolean zChanged3 = composer2.changed(constraintSetCreateRef4) | composer2.changed(fDimension3);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == kg2.a) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         objRememberedValue3 = new SpreadStyler(constraintSetCreateRef4, fDimension3, 13);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     BillEditScreenB.box(composer2, ShapeBackgrounds.backgroundWithShape(go2.g(modifier2C, constraintSetCreateRef5, (Function1) objRememberedValue3), null, 0L, composer2, 31));
                     boolean zChanged4 = composer2.changed(constraintSetCreateRef5) | composer2.changed(fDimension2);
                     Object objRememberedValue4 = composer2.rememberedValue();
-                    if (zChanged4 || objRememberedValue4 == kg2.a) {
+                    if (zChanged4 || objRememberedValue4 == Composer.Companion.getEmpty()) {
                         objRememberedValue4 = new SpreadStyler(constraintSetCreateRef5, fDimension2, 14);
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
@@ -149,7 +149,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     float fDimension5 = fze.f(R.dimen.padding_16, composer3);
                     Modifier modifier2K = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion2, fze.f(R.dimen.padding_16, composer3), fDimension4, 0.0f, fDimension5, 4), 54.0f);
                     Object objRememberedValue5 = composer3.rememberedValue();
-                    Object emptyComposerKey = kg2.a;
+                    Object emptyComposerKey = Composer.Companion.getEmpty();
                     // No key is checked, so the value is stored once and kept for the life of this
                     // composition.
                     if (objRememberedValue5 == emptyComposerKey) {
@@ -229,7 +229,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     LottieComposition composition = (LottieComposition) compositionResult.getValue();
                     boolean zChanged9 = composer4.changed(animationState);
                     Object objRememberedValue10 = composer4.rememberedValue();
-                    if (zChanged9 || objRememberedValue10 == kg2.a) {
+                    if (zChanged9 || objRememberedValue10 == Composer.Companion.getEmpty()) {
                         // Keyed on animationState, so a new state object gets a fresh progress
                         // lambda.
                         objRememberedValue10 = new ProgressLambda(animationState, 1);
@@ -238,7 +238,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     boolean zChanged10 = composer4.changed(constraintSetCreateRef13);
                     Object objRememberedValue11 = composer4.rememberedValue();
-                    if (zChanged10 || objRememberedValue11 == kg2.a) {
+                    if (zChanged10 || objRememberedValue11 == Composer.Companion.getEmpty()) {
                         objRememberedValue11 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 9);
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
@@ -249,7 +249,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     // change to any of the three rebuilds it.
                     boolean zChanged11 = composer4.changed(fDimension6) | composer4.changed(constraintSetCreateRef12) | composer4.changed(constraintSetCreateRef14);
                     Object objRememberedValue12 = composer4.rememberedValue();
-                    if (zChanged11 || objRememberedValue12 == kg2.a) {
+                    if (zChanged11 || objRememberedValue12 == Composer.Companion.getEmpty()) {
                         objRememberedValue12 = new BetweenRefsConstraintLambda(fDimension6, constraintSetCreateRef12, constraintSetCreateRef14);
                         composer4.updateRememberedValue(objRememberedValue12);
                     }
@@ -261,7 +261,7 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                     Modifier modifier2PaddingEachDefaulted2 = pwe.t(modifierCompanion3, 0.0f, fze.f(R.dimen.padding_8, composer4), 0.0f, 0.0f, 13);
                     boolean zChanged12 = composer4.changed(constraintSetCreateRef13);
                     Object objRememberedValue13 = composer4.rememberedValue();
-                    if (zChanged12 || objRememberedValue13 == kg2.a) {
+                    if (zChanged12 || objRememberedValue13 == Composer.Companion.getEmpty()) {
                         objRememberedValue13 = new LinkedRefConstraintLambda(constraintSetCreateRef13, 10);
                         composer4.updateRememberedValue(objRememberedValue13);
                     }

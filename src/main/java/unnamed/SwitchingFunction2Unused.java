@@ -35,7 +35,7 @@ public final class SwitchingFunction2Unused implements Function2 {
                     Object retryAction = composer2.rememberedValue();
                     // The retry callback is cached in the composer and rebuilt only when the view
                     // model changed or nothing is stored yet.
-                    if (h || retryAction == kg2.a) {
+                    if (h || retryAction == Composer.Companion.getEmpty()) {
                         retryAction = new MethodReferenceAction(0, viewModel, RetryableViewModel.class, "retry", "retry()V", 0, 20);
                         composer2.updateRememberedValue(retryAction);
                     }

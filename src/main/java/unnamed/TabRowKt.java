@@ -44,7 +44,7 @@ public abstract class TabRowKt {
             // as changed. There is no second comparison.
             int argsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
-            if (argsChanged != 0 || onSelect == kg2.a) {
+            if (argsChanged != 0 || onSelect == Composer.Companion.getEmpty()) {
                 onSelect = new ClickHandler(26, tabState, onTabSelected);
                 composer.updateRememberedValue(onSelect);
             }

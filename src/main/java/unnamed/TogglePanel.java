@@ -95,7 +95,7 @@ public final class TogglePanel {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created on first composition and reused afterwards, since any cached value other
             // than empty is taken as is.
             MutableState scopeState = (MutableState) (remembered == empty ? mf3.k(Unit.INSTANCE, uj5.g, composer) : remembered);

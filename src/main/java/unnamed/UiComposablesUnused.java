@@ -47,7 +47,7 @@ final class UiComposablesUnused {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composer.changed(configuration) | composer.changed(view);
             Object object0 = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Window bounds are recreated when the configuration or view changes, so rotation or a
             // new window yields fresh bounds.
             if (viewChanged || object0 == empty) {

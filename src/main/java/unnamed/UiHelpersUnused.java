@@ -84,10 +84,10 @@ abstract class UiHelpersUnused extends UiHelpers {
             float maxHeight = yac.c((int) ((int) (((MeasureResult)stateHolder.getValue()).a >> 32) * 0.7), composer);
             EffectScope coroutineScope = j68.e(composer);
             Object remembered = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             UiScope coroutineContext;
 
-            // composer.K returns the remembered slot, and kg2.a marks it as empty. In that case a
+            // composer.K returns the remembered slot, and Composer.Companion.getEmpty() marks it as empty. In that case a
             // new value is created and stored with h0. The same pattern repeats below.
             if (remembered == empty) {
                 coroutineContext = kre.k(composer);
@@ -347,7 +347,7 @@ abstract class UiHelpersUnused extends UiHelpers {
             int invalid = ((hashChangedParams & 0x380) == 256 ? 1 : 0) | ((hashChangedParams & 0xe) != 4 && !composer.changedInstance(state) ? 0 : 1);
             Object onOptionSelected = composer.rememberedValue();
 
-            if (invalid != 0 || onOptionSelected == kg2.a) {
+            if (invalid != 0 || onOptionSelected == Composer.Companion.getEmpty()) {
                 onOptionSelected = new w39(23, state, onAction);
                 composer.updateRememberedValue(onOptionSelected);
             }

@@ -211,10 +211,10 @@ public abstract class WalletComposables {
             fpd.e(oo9.h, composer, compositeKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            // A new interaction source is made only when composer.K() returns the kg2.a marker.
+            // A new interaction source is made only when composer.K() returns the Composer.Companion.getEmpty() marker.
             // Otherwise the stored one is used.
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == kg2.a ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
             androidx.compose.ui.Alignment iconAlignment = s52.e;
             i61 boxScope = i61.a;
             Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,

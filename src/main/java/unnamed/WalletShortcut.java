@@ -31,7 +31,7 @@ public final class WalletShortcut {
         int noChange = 0;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Object cached = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The interaction source is created once, then read back from the slot on later
             // passes.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);

@@ -70,7 +70,7 @@ public abstract class WidgetConfigUi {
             float spacing = fze.f(R.dimen.padding_8, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             Object listContent = composer.rememberedValue();
-            Object empty = kg2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (listContent == empty) {
                 listContent = new ConfigListPlaceholder();
                 composer.updateRememberedValue(listContent);

@@ -38,7 +38,7 @@ public final class gt5 implements Function3 {
     @Override
     public final Object invoke(Object tab, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        Object empty = kg2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (tab == SourceTab.Contacts) {
             composer.startReplaceGroup(-1);
             boolean changed = composer.changedInstance(this.viewModel);
