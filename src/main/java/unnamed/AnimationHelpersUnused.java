@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Members of AnimationHelpers that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 public abstract class AnimationHelpersUnused {
@@ -412,11 +413,11 @@ public abstract class AnimationHelpersUnused {
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (animationChanged || objRememberedValue8 == empty) {
                     y1b transformValue = (y1b) sizeTransform.getValue();
-                    // b1f.f applies when there is no transform or its a field is true. createState
+                    // ClipKt.clipToBounds applies when there is no transform or its a field is true. createState
                     // sets that field from bit 0 of its flags, so createStateHolder's 3 makes it
                     // true.
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = b1f.f(sizeModifier);
+                        sizeModifier = ClipKt.clipToBounds(sizeModifier);
                     }
                     composer.updateRememberedValue(sizeModifier);
                     objRememberedValue8 = sizeModifier;

@@ -49,6 +49,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class CardScreenKt {
     public static final int STABLE_FLAGS = 0;
@@ -89,7 +90,7 @@ public abstract class CardScreenKt {
             Object cachedInteraction = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedInteraction == empty ? ei1.e(composer) : cachedInteraction);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier cardModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F),
+            Modifier cardModifier = pwe.q(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ((AppColors) composer.consume(la2.a)).n, mxe.a),
                     fze.f(R.dimen.padding_12, composer), fze.f(R.dimen.padding_8, composer));
             mw7 constraintsBuilder = new mw7(3);
@@ -631,7 +632,7 @@ public abstract class CardScreenKt {
             }
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(currentModifier, 1.0F);
             ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
-            Modifier clipped = b1f.e(fillWidth, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
+            Modifier clipped = ClipKt.clip(fillWidth, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             ProvidableCompositionLocal colorsLocal = la2.a;
             Modifier withBackground = kz7.P(clipped, ((AppColors) composer.consume(colorsLocal)).n, mxe.a);
             long borderColor = ((AppColors) composer.consume(colorsLocal)).r;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composable body taking two arguments, a composer and change flags. It lays out the handle,
@@ -101,7 +102,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         Modifier selectCardModifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "select_card_layout"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_12, composer), 0.0F, 0.0F, 13);
         ProvidableCompositionLocal localAppShapes = LocalAppShapes.local;
-        Modifier clippedModifier = b1f.e(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
+        Modifier clippedModifier = ClipKt.clip(selectCardModifier, ((AppShapes) composer.j(localAppShapes)).cardShape);
         c31 border = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
         CornerBasedShape cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
         Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: members of ChargeScreensKt moved here verbatim. Nothing in the tree calls them,
@@ -36,7 +37,7 @@ public abstract class ChargeScreensKtUnused {
 
     public static Modifier scrollableModifier(Modifier modifier, iga state) {
         MutableInteractionSource interactionSource = state.e;
-        return modifier.B(b1f.e(Modifier.Companion, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
+        return modifier.B(ClipKt.clip(Modifier.Companion, gr5.c)).B(new jga(null, null, null, interactionSource, sl8.Vertical, state, true, false, true))
                 .B(new ScrollingLayoutElement(state));
     }
 

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: ComposeContentLambda5's cases 0 to 7, 9 and default, moved here verbatim
@@ -431,7 +432,7 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
             MutableIntState sizes = (MutableIntState) (nextValue == empty ? SpacerUtils.newIntState(0, composer) : nextValue);
             Modifier boxModifier = androidx.compose.foundation.layout.b.k(companion, DimensionResources.f(R.dimen.image_72, composer));
             CornerBasedShape avatarShape = CornerShapes.pillCorners;
-            boxModifier = b1f.e(boxModifier, avatarShape);
+            boxModifier = ClipKt.clip(boxModifier, avatarShape);
             MeasurePolicy measurePolicy = BoxColumnLayout.c(AlignmentHolder.b, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

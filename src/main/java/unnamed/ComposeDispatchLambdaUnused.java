@@ -37,6 +37,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: ComposeDispatchLambda's cases 0-2, 5, 7, 10 and 12, moved here verbatim.
@@ -379,7 +380,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
             ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
-            Modifier clipped = b1f.e(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
+            Modifier clipped = ClipKt.clip(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
             // calls.
             composer.startReplaceGroup(693548874);

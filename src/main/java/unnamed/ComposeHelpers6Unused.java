@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /** Members of ComposeHelpers6 that nothing calls and that name classes found nowhere, moved verbatim. */
 public abstract class ComposeHelpers6Unused {
@@ -312,7 +313,7 @@ public abstract class ComposeHelpers6Unused {
             composer.endReplaceGroup();
             n3c textColorAnimation = mze.h(transition, textInitial, textTarget, textSpec, textConverter, composer,
                     196608);
-            Modifier zr3 = xqe.d(b1f.e(modifier2, wmd.f(composer).d), fze.f(R.dimen.border_1, composer),
+            Modifier zr3 = xqe.d(ClipKt.clip(modifier2, wmd.f(composer).d), fze.f(R.dimen.border_1, composer),
                     z92.unbox(borderColorAnimation.j.getValue()), wmd.f(composer).d);
             // The click handler is rebuilt when the package flag (0x70 == 32) or the callback flag
             // (0x380 == 256) is set, so it captures the current package and callback.

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ComposeScreenParts {
     public static final hu6[] EMPTY_ARRAY = new hu6[0];
@@ -177,7 +178,7 @@ public abstract class ComposeScreenParts {
             } else {
                 actualModifier = modifier;
             }
-            Modifier rowModifier = pwe.q(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
+            Modifier rowModifier = pwe.q(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), ((AppColors) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
@@ -203,7 +204,7 @@ public abstract class ComposeScreenParts {
             fpd.d(composer);
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
+            x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(ClipKt.clip(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
             MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -220,11 +221,11 @@ public abstract class ComposeScreenParts {
             ei1.q(columnKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, columnMaterialized);
             x51.a(0, composer,
-                    w13.h(b1f.e(androidx.compose.foundation.layout.b.l(companion, 64.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
+                    w13.h(ClipKt.clip(androidx.compose.foundation.layout.b.l(companion, 64.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
                     0));
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             x51.a(0, composer,
-                    w13.h(b1f.e(androidx.compose.foundation.layout.b.l(companion, 127.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
+                    w13.h(ClipKt.clip(androidx.compose.foundation.layout.b.l(companion, 127.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
                     0));
             // There is one p(true) for the inner column and one for the row, matching the two b0
             // calls above.
@@ -283,7 +284,7 @@ public abstract class ComposeScreenParts {
             CornerBasedShape shape = ((Shapes) composer.consume(shapesLocal)).getLarge();
             Modifier.Companion companion = Modifier.Companion;
             baseModifier = companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.b.o(b1f.e(baseModifier, shape), 147.0F);
+            Modifier cardModifier = androidx.compose.foundation.layout.b.o(ClipKt.clip(baseModifier, shape), 147.0F);
             ProvidableCompositionLocal colorsLocal = la2.a;
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).n;
             Shape backgroundShape = mxe.a;
@@ -312,7 +313,7 @@ public abstract class ComposeScreenParts {
             fpd.d(composer);
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
-            Modifier headerModifier = pwe.r(b1f.e(kz7.P(baseModifier, ((AppColors) composer.consume(colorsLocal)).n, backgroundShape),
+            Modifier headerModifier = pwe.r(ClipKt.clip(kz7.P(baseModifier, ((AppColors) composer.consume(colorsLocal)).n, backgroundShape),
                     ((Shapes) composer.consume(shapesLocal)).getLarge()), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
@@ -329,7 +330,7 @@ public abstract class ComposeScreenParts {
             fpd.e(setLocalMap, composer, rowLocalMap);
             ei1.q(rowKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, rowMaterialized);
-            x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(b1f.e(baseModifier, u6a.a), 32.0F), 32.0F, composer, 432, 0));
+            x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(ClipKt.clip(baseModifier, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
             Modifier textColumnModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
             MeasurePolicy textColumnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
@@ -347,11 +348,11 @@ public abstract class ComposeScreenParts {
             ei1.q(textColumnKeyHash, composer, setKeyHash, composer);
             fpd.e(setModifier, composer, textColumnMaterialized);
             x51.a(0, composer,
-                    w13.h(b1f.e(androidx.compose.foundation.layout.b.l(baseModifier, 83.0F, 16.0F), u6a.b(16.0F)), 32.0F, composer,
+                    w13.h(ClipKt.clip(androidx.compose.foundation.layout.b.l(baseModifier, 83.0F, 16.0F), u6a.b(16.0F)), 32.0F, composer,
                     432, 0));
             ei1.r(R.dimen.padding_8, composer, companion, composer);
             x51.a(0, composer,
-                    w13.h(b1f.e(androidx.compose.foundation.layout.b.l(baseModifier, 62.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
+                    w13.h(ClipKt.clip(androidx.compose.foundation.layout.b.l(baseModifier, 62.0F, 16.0F), u6a.b(8.0F)), 32.0F, composer, 432,
                     0));
             // These calls match the text column and the header row. The outer card column stays
             // open until the last p(true).
@@ -362,7 +363,7 @@ public abstract class ComposeScreenParts {
                     ((AppColors) composer.consume(colorsLocal)).B, b1e.f(new float[]{6.0F, 4.0F}), composer, 384);
             ei1.r(R.dimen.padding_12, composer, companion, composer);
             x51.a(0, composer,
-                    w13.h(b1f.e(androidx.compose.foundation.layout.b.d(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier,
+                    w13.h(ClipKt.clip(androidx.compose.foundation.layout.b.d(pwe.r(androidx.compose.foundation.layout.b.c(baseModifier,
                     1.0F), fze.f(R.dimen.padding_12, composer), 0.0F, 2), 14.0F), u6a.b(8.0F)), 32.0F, composer, 432, 0));
             composer.endNode();
         } else {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Compose UI for the contact permission prompt and its loading placeholders. Every function opens
@@ -76,7 +77,7 @@ public abstract class ContactPermissionContent {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float bottomCorner = fze.f(R.dimen.corner_20, composer);
-            Modifier cardModifier = pwe.r(kz7.P(b1f.e(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
+            Modifier cardModifier = pwe.r(kz7.P(ClipKt.clip(cardWidth, u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_20, composer), bottomCorner, 3)),
                     ((AppColors) composer.consume(localColorScheme)).p, rectangleShape), 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             MeasurePolicy cardPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());

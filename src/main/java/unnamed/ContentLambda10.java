@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.draw.ClipKt;
 
 public final class ContentLambda10 implements Function3 {
     public final CornerBasedShape $Horizontal$0;
@@ -26,7 +27,7 @@ public final class ContentLambda10 implements Function3 {
         // false, and otherwise Q() runs in place of drawing.
         if ((($changed & 17) != 16 || !$composer.getSkipping())) {
             Modifier modifier$iv = lf7.j(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), 6.0F, true);
-            yie.f(b1f.e(modifier$iv, this.$Horizontal$0), this.$resources.c, null, st2.e, 0, $composer, 3072, 20);
+            yie.f(ClipKt.clip(modifier$iv, this.$Horizontal$0), this.$resources.c, null, st2.e, 0, $composer, 3072, 20);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -67,6 +67,7 @@ import kotlin.text.Charsets;
 import androidx.glance.CompositionLocalsKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class DestinationCardComposables {
     public static final int $stable = 0;
@@ -384,7 +385,7 @@ public abstract class DestinationCardComposables {
             int selectedIndex = tabState.getIntValue();
             long containerColor = ((AppColors) composer.consume(la2.a)).n;
             float horizontalPadding = fze.f(R.dimen.padding_16, composer);
-            Modifier tabsModifier = androidx.compose.foundation.layout.b.c(b1f.e(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2),
+            Modifier tabsModifier = androidx.compose.foundation.layout.b.c(ClipKt.clip(pwe.r(Modifier.Companion, horizontalPadding, 0.0F, 2),
                     u6a.a()), 1.0F);
             ComposableLambdaImpl tabs = tmd.e(-1886604553, true, new ja8(titles, tabState, 0), composer);
             bxe.k(selectedIndex, tabsModifier, containerColor, 0L, dbe.a, dbe.b_3, tabs, composer, 1794048);

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class DiscountScreens {
     public static final int defaultFlags = 0;
@@ -384,7 +385,7 @@ public abstract class DiscountScreens {
 
             Modifier rowModifier = pwe.p(
                     kz7.P(
-                            b1f.e(androidx.compose.foundation.layout.b.c(fillModifier, 1.0F), ((androidx.compose.material3.Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge()),
+                            ClipKt.clip(androidx.compose.foundation.layout.b.c(fillModifier, 1.0F), ((androidx.compose.material3.Shapes) $composer.consume(ShapesKt.getLocalShapes())).getLarge()),
                             ((AppColors) $composer.consume(la2.a)).n,
                             mxe.a
                     ),

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: members of GroupComposables moved here verbatim. Nothing in the tree calls them,
@@ -113,13 +114,13 @@ public abstract class GroupComposablesUnused {
             CornerBasedShape placeholderShape = u6a.a;
             // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
             // same box.
-            x51.a(0, $composer, kz7.P(b1f.e(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));
             androidx.compose.ui.Alignment badgeAlignment = s52.g;
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
             // This closes the box. The next placeholder and the row after it go straight into the
             // column.
             $composer.endNode();
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
             float rowSpacing = fze.f(R.dimen.padding_4, $composer);
             MeasurePolicy rowMeasurePolicy = n7a.a(b50.spacedBy(rowSpacing), centerVertically, $composer, 48);
@@ -137,11 +138,11 @@ public abstract class GroupComposablesUnused {
             fpd.e(setLocalMap, $composer, rowLocalMap);
             ei1.q(rowKeyHash, $composer, setKeyHash, $composer);
             fpd.e(setModifier, $composer, resolvedRowModifier);
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             RememberFactories.q(R.dimen.padding_8, $composer, companion, $composer);
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
-            x51.a(0, $composer, kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(modifier2, fze.f(R.dimen.image_16, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
+            x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
             // These close the row, then the column.
             $composer.endNode();
             $composer.endNode();

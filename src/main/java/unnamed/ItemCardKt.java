@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * The shared dividerWidth keeps the card outline, each label outline and the divider between
@@ -132,7 +133,7 @@ public abstract class ItemCardKt {
             fpd.d(composer);
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, boxModifier);
-            Modifier rowModifier = xqe.d(b1f.e(androidx.compose.foundation.layout.b.c, u6a.b(fze.f(R.dimen.corner_12, composer))),
+            Modifier rowModifier = xqe.d(ClipKt.clip(androidx.compose.foundation.layout.b.c, u6a.b(fze.f(R.dimen.corner_12, composer))),
                     fze.f(R.dimen.border_2, composer), z92.e, u6a.b(fze.f(R.dimen.corner_12, composer)));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
             Arrangement.Horizontal arrangement = w92.b_3;

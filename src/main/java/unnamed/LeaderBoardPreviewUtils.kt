@@ -31,6 +31,7 @@ import unnamed.alias.ct4
 import unnamed.alias.nk6
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.draw.clip
 
 fun renderActionSection(
     data: LeaderBoardPreviewData,
@@ -296,8 +297,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(data) else composer.changedInstance(data)) 32 else 16)
     }
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
-        val clipped = b1f.e(
-            androidx.compose.foundation.layout.b.c(modifier, 1.0f),
+        val clipped = androidx.compose.foundation.layout.b.c(modifier, 1.0f).clip(
             AppTheme.shapes(composer).large
         )
         val colors = la2.a
@@ -335,11 +335,10 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         val progressColor = (composer.consume(colors) as ja2).f
         val trackColor = (composer.consume(colors) as ja2).j
         ProgressBars.linear(
-            b1f.e(
-                androidx.compose.foundation.layout.b.d(
+            androidx.compose.foundation.layout.b.d(
                     androidx.compose.foundation.layout.b.c(modifier, 1.0f),
                     fze.f(R.dimen.padding_12, composer)
-                ),
+                ).clip(
                 u6a.b(8.0f)
             ),
             progress, progressColor, trackColor, composer, 0, 0

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class LeaderboardUi {
     public static final int ZERO_INDEX = 0;
@@ -43,7 +44,7 @@ public abstract class LeaderboardUi {
         if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
             final CornerBasedShape circleShape = u6a.a;
             usedModifier = Modifier.Companion;
-            final Modifier bordered = xqe.d(b1f.e(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, circleShape);
+            final Modifier bordered = xqe.d(ClipKt.clip(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, circleShape);
             final MeasurePolicy boxPolicy = x51.c(s52.b, false);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

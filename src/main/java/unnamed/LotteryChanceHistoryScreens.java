@@ -39,6 +39,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeDecoder {
     public static final int ZERO = 0;
@@ -118,7 +119,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
         int i2 = ((i & 6) == 0 ? i | (composer.changed(index) ? 4 : 2) : i) | (composer.changedInstance(chanceCode) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             long rowColor = wmd.c(composer).n;
             Shape rectangleShape = mxe.a;
             Modifier withBackground = colorBackground(clipped, rowColor, rectangleShape);
@@ -146,7 +147,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             SpacerUtils.horizontalSpacer(R.dimen.padding_16, composer, modifierCompanion, composer);
             jsb.b(chanceCode.date, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, wmd.c(composer).f, 0L, null, null, 0L, 0, 0, 0L, null, 16777214), composer, 0, 0, 131070);
             bte.c(composer, new LayoutWeightElement(1.0f, true));
-            Modifier badge = pwe.p(colorBackground(b1f.e(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
+            Modifier badge = pwe.p(colorBackground(ClipKt.clip(modifierCompanion, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), wmd.c(composer).p, rectangleShape), fze.f(R.dimen.padding_10, composer));
             jsb.b(chanceCode.code, badge, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TitleText.a(wmd.g(composer).k, 0L, 0L, null, null, 0L, 0, 1, 0L, null, 16711679), composer, 0, 0, 131068);
             composer.endNode();
         } else {

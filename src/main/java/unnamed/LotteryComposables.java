@@ -45,6 +45,7 @@ import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.draw.ClipKt;
 
 
 /**
@@ -125,7 +126,7 @@ public abstract class LotteryComposables {
             Modifier.Companion companion = Modifier.Companion;
             Modifier firstButtonSize = androidx.compose.foundation.layout.b.k(companion, 72.0F);
             ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
-            Modifier firstButtonClipped = b1f.e(firstButtonSize, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium());
+            Modifier firstButtonClipped = ClipKt.clip(firstButtonSize, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium());
             ProvidableCompositionLocal localColors = la2.a;
             long buttonBackground = ((AppColors) composer.consume(localColors)).p;
             Shape rectangle = mxe.a;
@@ -145,7 +146,7 @@ public abstract class LotteryComposables {
                 composer.updateRememberedValue(onFirstClick);
             }
             IconButtonKt.FilledIconButton((Function0) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
-            Modifier secondButtonModifier = boxScope.a(kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 72.0F),
+            Modifier secondButtonModifier = boxScope.a(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, 72.0F),
                     ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium()), ((AppColors) composer.consume(localColors)).p, rectangle), s52.g);
             // The second button is enabled only while chances is above zero. With 0 chances it
             // shows but cannot be pressed.
@@ -518,7 +519,7 @@ public abstract class LotteryComposables {
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(pointItem) ? 32 : 16) | (composer.changed(points) ? 256 : 128)
                 | (composer.changed(header) ? 2048 : 1024);
         if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), AppTheme.shapes(composer).large);
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), AppTheme.shapes(composer).large);
             long background = wmd.c(composer).l;
             Shape rectangle = mxe.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
@@ -552,7 +553,7 @@ public abstract class LotteryComposables {
                     dirty >> 9 & 0xe, 0, 131070);
             Modifier.Companion companion = Modifier.Companion;
             mf3.x(R.dimen.padding_24, composer, companion, composer);
-            Modifier boxModifier = pwe.p(kz7.P(xqe.d(b1f.e(androidx.compose.foundation.layout.b.c(companion, 1.0F), AppTheme.shapes(composer).large),
+            Modifier boxModifier = pwe.p(kz7.P(xqe.d(ClipKt.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), AppTheme.shapes(composer).large),
                     fze.f(R.dimen.border_1, composer), wmd.c(composer).B, AppTheme.shapes(composer).large), wmd.c(composer).n, rectangle),
                     fze.f(R.dimen.padding_16, composer));
             MeasurePolicy boxPolicy = x51.c(s52.b, false);
@@ -636,7 +637,7 @@ public abstract class LotteryComposables {
             dirty |= composer.changed(pointsState) ? 16384 : 8192;
         }
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
-            Modifier clipped = b1f.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.b.c(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge());
             ProvidableCompositionLocal localColors = la2.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, ((AppColors) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));

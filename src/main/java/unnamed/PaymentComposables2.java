@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class PaymentComposables2 {
     /**
@@ -105,7 +106,7 @@ public abstract class PaymentComposables2 {
             // The first two corners use corner_30 and the last two use 0.
             CornerBasedShape cornerShape = u6a.d(fze.f(R.dimen.corner_30, $composer), fze.f(R.dimen.corner_30, $composer), 0.0f, 0.0f, 12);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier boxModifier = pwe.p(kz7.P(b1f.e(companion, cornerShape), ((AppColors) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
+            Modifier boxModifier = pwe.p(kz7.P(ClipKt.clip(companion, cornerShape), ((AppColors) $composer.consume(la2.a)).p, mxe.a), fze.f(R.dimen.padding_16, $composer));
             // Set to 1 when payment's slot reads 32, when bit 64 is set and h(payment) holds, or
             // when intent's slot reads 256. A 1 forces a new click lambda.
             int invalid = (($changed2 & 112) != 32 && (($changed2 & 64) == 0 || !$composer.changedInstance(payment)) ? 0 : 1) | (($changed2 & 896) == 256 ? 1 : unchanged);

@@ -44,6 +44,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.draw.ClipKt;
 
 
 /**
@@ -124,7 +125,7 @@ public abstract class PaymentHistoryScreen {
             MutableState showFilter = (MutableState) wzd.o(inputs, (Function0) cached, composer);
             LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.loadJob, null, composer, 0, 1);
             State refreshKey = zre.i(resolvedViewModel.destinationCardIdFlow, composer);
-            Modifier contentModifier = pwe.t(kz7.P(b1f.e(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
+            Modifier contentModifier = pwe.t(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b),
                     u6a.d(fze.f(R.dimen.corner_30, composer), fze.f(R.dimen.corner_30, composer), 0.0F, 0.0F, 12)),
                     ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, fze.f(R.dimen.padding_20, composer), 0.0F, 0.0F, 5);

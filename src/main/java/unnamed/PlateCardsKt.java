@@ -39,6 +39,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the plate card, its action buttons and the plate pager, plus preview data. Each
@@ -147,7 +148,7 @@ public abstract class PlateCardsKt {
             // branch keeps that pair so the group nesting matches either way.
             if (plate.getAddWithNationalCode()) {
                 composer.startReplaceGroup(1980897116);
-                Modifier badgeModifier = pwe.q(xqe.d(kz7.P(b1f.e(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((AppColors) composer.consume(colorsLocal)).B, shape),
+                Modifier badgeModifier = pwe.q(xqe.d(kz7.P(ClipKt.clip(baseModifier, u6a.b(fze.f(R.dimen.corner_6, composer))), ((AppColors) composer.consume(colorsLocal)).B, shape),
                         fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(colorsLocal)).j, u6a.b(fze.f(R.dimen.corner_6, composer))),
                         fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_2, composer));
                 String badgeText = ive.e(R.string.car_service_plate_added_with_national, composer);

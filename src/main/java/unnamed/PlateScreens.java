@@ -43,6 +43,7 @@ import markers.Unset;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the saved-plate screens. Each one packs per-parameter flags into i and changed,
@@ -162,7 +163,7 @@ public abstract class PlateScreens {
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, materialized);
             // Rounded top sheet holding the header and the plate cards
-            Modifier sheetModifier = pwe.r(kz7.P(b1f.e(companion,
+            Modifier sheetModifier = pwe.r(kz7.P(ClipKt.clip(companion,
                     u6a.d(0.0F, 0.0F, fze.f(R.dimen.corner_24, composer), fze.f(R.dimen.corner_24, composer), 3)),
                     ((AppColors) composer.consume(LocalAppColors.local)).surface, mxe.a), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
             // The inner column repeats the outer column's setup with sheetModifier. The first

@@ -49,6 +49,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Kept out of the build: members of ReceiptScreens4 moved here verbatim. Nothing in the tree calls them,
@@ -163,7 +164,7 @@ final class ReceiptScreens4Unused {
       // bits, and with mask 0x13 and target 18 it decides the skip together with colors.
       int dirty = (composer.changed(colors) ? 32 : 16) | changed;
       if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-         Modifier background = kz7.P(b1f.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(
+         Modifier background = kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 24.0F), new rq9(new po3(0.0F), 0)), colors.background, mxe.a);
          Object clickBlock = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();

@@ -13,6 +13,7 @@ import com.lorredex.mbs.ayande.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.draw.ClipKt;
 
 /** The reminder form's header: the creation note over the boxed warning. */
 public final class ReminderInfoHeader {
@@ -59,7 +60,7 @@ public final class ReminderInfoHeader {
             // Either way it is handed to the restart lambda.
             resolvedModifier = companion;
             jsb.b(creationInfo, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-            Modifier warningModifier = pwe.p(kz7.P(b1f.e(resolvedModifier, u6a.b(fze.f(R.dimen.corner_16, composer))), ((AppColorScheme) composer.consume(colorLocal)).h, mxe.a), fze.f(R.dimen.padding_8, composer));
+            Modifier warningModifier = pwe.p(kz7.P(ClipKt.clip(resolvedModifier, u6a.b(fze.f(R.dimen.corner_16, composer))), ((AppColorScheme) composer.consume(colorLocal)).h, mxe.a), fze.f(R.dimen.padding_8, composer));
             MeasurePolicy boxPolicy = x51.c(s52.b, false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

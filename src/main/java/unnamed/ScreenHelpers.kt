@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer as iv4
 import androidx.compose.ui.Modifier as zr7
 import unnamed.alias.os4
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 
 const val STABLE = 0
 
@@ -58,8 +59,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         fpd.e(setModifier, composer, cardNodeModifier)
 
         // Top row
-        val topClip = b1f.e(
-            androidx.compose.foundation.layout.b.c(companion, 1.0f),
+        val topClip = androidx.compose.foundation.layout.b.c(companion, 1.0f).clip(
             u6a.d(fze.f(R.dimen.corner_10, composer), fze.f(R.dimen.corner_10, composer), 0.0f, 0.0f, 12)
         )
         val surfaceColor = wmd.c(composer).p
@@ -125,7 +125,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         bte.c(composer, androidx.compose.foundation.layout.b.o(companion, fze.f(R.dimen.padding_16, composer)))
 
         val titleModifier = pwe.r(
-            kz7.P(b1f.e(companion, u6a.b(fze.f(R.dimen.corner_16, composer))), placeholderColor, shape),
+            kz7.P(companion.clip(u6a.b(fze.f(R.dimen.corner_16, composer))), placeholderColor, shape),
             fze.f(R.dimen.padding_16, composer),
             0.0f,
             2
@@ -156,7 +156,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         composer.endNode()
 
         val labelModifier = pwe.p(
-            kz7.P(b1f.e(companion, u6a.b(fze.f(R.dimen.corner_10, composer))), placeholderColor, shape),
+            kz7.P(companion.clip(u6a.b(fze.f(R.dimen.corner_10, composer))), placeholderColor, shape),
             fze.f(R.dimen.padding_8, composer)
         )
         val labelPolicy = x51.c(contentAlignment, false)
@@ -187,8 +187,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         // Bottom row
         val bottomModifier = pwe.p(
             kz7.P(
-                b1f.e(
-                    androidx.compose.foundation.layout.b.c(companion, 1.0f),
+                androidx.compose.foundation.layout.b.c(companion, 1.0f).clip(
                     u6a.d(0.0f, 0.0f, fze.f(R.dimen.corner_10, composer), fze.f(R.dimen.corner_10, composer), 3)
                 ),
                 wmd.c(composer).p,
@@ -212,7 +211,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         fpd.e(setModifier, composer, bottomNodeModifier)
 
         val actionModifier = pwe.r(
-            kz7.P(b1f.e(companion, u6a.b(fze.f(R.dimen.corner_8, composer))), placeholderColor, shape),
+            kz7.P(companion.clip(u6a.b(fze.f(R.dimen.corner_8, composer))), placeholderColor, shape),
             fze.f(R.dimen.padding_24, composer),
             0.0f,
             2

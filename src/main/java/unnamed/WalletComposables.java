@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Wallet screen composables. Each parameter owns a three-bit slot in changed: 4 marks an argument
@@ -73,7 +74,7 @@ public abstract class WalletComposables {
             fpd.e(oo9.e, composer, materialized);
             // A 5-unit dot in the theme's o color comes before the title, separated from it by 8.
             x51.a(0, composer,
-                    kz7.P(b1f.e(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((AppColors) composer.consume(la2.a)).o, mxe.a));
+                    kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, 5.0F), u6a.a), ((AppColors) composer.consume(la2.a)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
             TextStyle style = ((AppTypography) composer.consume(u7c.a)).l;
             jsb.c(title, null, 0L, 0L, 0L, TextAligns.of(5), 0L, 0, false, 0, 0, null, null, style, composer, dirty & 0xe, 0, 261118);
@@ -118,7 +119,7 @@ public abstract class WalletComposables {
             fpd.e(oo9.h, composer, compositeKey);
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
-            Modifier dotModifier = b1f.e(androidx.compose.foundation.layout.b.k(companion, 6.0F), u6a.a);
+            Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, 6.0F), u6a.a);
             ProvidableCompositionLocal colorsLocal = la2.a;
             x51.a(0, composer, kz7.P(dotModifier, ((AppColors) composer.consume(colorsLocal)).o, mxe.a));
             bte.c(composer, androidx.compose.foundation.layout.b.o(companion, 8.0F));
