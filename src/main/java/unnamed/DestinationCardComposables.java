@@ -65,7 +65,6 @@ import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.glance.CompositionLocalsKt;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 

@@ -38,7 +38,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.draw.ClipKt;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeDecoder {
