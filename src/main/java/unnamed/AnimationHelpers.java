@@ -30,6 +30,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public abstract class AnimationHelpers {
                 } else {
                     modifierCompanion = modifier;
                 }
-                alignment = s52.b;
+                alignment = Alignment.Companion.getTopStart();
             }
             composer.endDefaults();
             float threshold = kl9.c;

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 /** Members of AnimationHelpers that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
@@ -167,7 +168,7 @@ public abstract class AnimationHelpersUnused {
                 transitionSpecValue = (Function1) objRememberedValue;
             }
             if (alignmentDefault != 0) {
-                alignmentValue = s52.b;
+                alignmentValue = Alignment.Companion.getTopStart();
             }
             if (labelDefault != 0) {
                 labelValue = "AnimatedContent";
@@ -600,7 +601,7 @@ public abstract class AnimationHelpersUnused {
             long backgroundColor = ((AppColors) composer.consume(la2.a)).n;
             Shape shape = mxe.a;
             Modifier columnModifier = pwe.o(kz7.P(Modifier.Companion, backgroundColor, shape).B(androidx.compose.foundation.layout.b.c), contentPadding);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, columnModifier);
@@ -707,7 +708,7 @@ public abstract class AnimationHelpersUnused {
         int dirty = (composer.changed(tabType) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024);
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier boxModifier = modifier.B(androidx.compose.foundation.layout.b.c);
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, boxModifier);

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -85,7 +86,7 @@ public abstract class AppUiHelpers {
         if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -292,7 +293,7 @@ public abstract class AppUiHelpers {
      * Shows either an empty-state image and message or a list of items spaced by padding_20.
      */
     public static final void ItemsSection(Modifier modifier, ArrayList items, ErrorState errorState, Function1 itemAction, Function1 secondaryAction, Composer composer, int i) {
-        androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
+        androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Null errorState or itemAction throws NullPointerException at getClass().
         errorState.getClass();
         itemAction.getClass();

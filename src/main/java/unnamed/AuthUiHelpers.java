@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -179,8 +180,8 @@ public abstract class AuthUiHelpers {
             Composer $composer,
             final int $changed
     ) {
-        androidx.compose.ui.Alignment centerAlignment = s52.f;
-        androidx.compose.ui.Alignment boxAlignment = s52.b;
+        androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getCenter();
+        androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
         $composer.startRestartGroup(-984180066);
         int $dirty;
 
@@ -203,7 +204,7 @@ public abstract class AuthUiHelpers {
                 Shape shape = mxe.a;
                 Modifier.Companion base = Modifier.Companion;
                 Modifier modifier = pwe.p(kz7.P(base, surfaceColor, shape), fze.f(R.dimen.padding_16, $composer));
-                androidx.compose.ui.Alignment.Horizontal hAlign = s52.n;
+                androidx.compose.ui.Alignment.Horizontal hAlign = Alignment.Companion.getStart();
                 androidx.compose.foundation.layout.Arrangement.Vertical vArrangement = w92.d;
                 MeasurePolicy policy = wa2.a(vArrangement, hAlign, $composer, 0);
 
@@ -235,7 +236,7 @@ public abstract class AuthUiHelpers {
                 fpd.e(setModifier, $composer, mod);
 
                 // Handler Bar
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.foundation.layout.HorizontalAlignElement handleAlignment = new androidx.compose.foundation.layout.HorizontalAlignElement(centerHorizontally);
                 long handleTint = z92.f;
 
@@ -511,7 +512,7 @@ public abstract class AuthUiHelpers {
             Shape shape = mxe.a;
             Modifier modifier = kz7.P(fillMaxSize, backgroundColor, shape);
 
-            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
             MeasurePolicy policy = wa2.a(w92.d, alignment, $composer, 48);
             int hash = Long.hashCode($composer.getCompoundKeyHash());

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +93,7 @@ public abstract class AuthUiHelpersUnused extends AuthUiHelpers {
                         mxe.a
                 );
 
-                MeasurePolicy policy = wa2.a(w92.d, s52.n, $composer, 0);
+                MeasurePolicy policy = wa2.a(w92.d, Alignment.Companion.getStart(), $composer, 0);
 
                 int hash = Long.hashCode($composer.getCompoundKeyHash());
                 CompositionLocalMap compositionLocals = $composer.getCurrentCompositionLocalMap();

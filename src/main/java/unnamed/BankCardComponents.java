@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public abstract class BankCardComponents {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier bordered = xqe.d(modifier, fze.f(R.dimen.border_1, composer), z92.f, u6a.b(fze.f(R.dimen.corner_8, composer)));
             Modifier padded = pwe.p(ei1.c(R.dimen.corner_8, lf7.c(2415919103L), composer, bordered), fze.f(R.dimen.padding_4, composer));
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, padded);

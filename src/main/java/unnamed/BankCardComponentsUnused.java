@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.Alignment;
 
 // Members of BankCardComponents that nothing in the tree calls, moved here verbatim.
 public final class BankCardComponentsUnused {
@@ -171,7 +172,7 @@ public final class BankCardComponentsUnused {
                 optionsAlphaTarget = 0.0f;
             }
             State optionsAlpha = fv.b(optionsAlphaTarget, p2e.i(250, 2, EasingKt.getFastOutSlowInEasing()), "options_alpha", composer, 3072, 20);
-            androidx.compose.ui.Alignment alignment = s52.b;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = x51.c(alignment, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

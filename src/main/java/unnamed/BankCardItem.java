@@ -10,6 +10,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class BankCardItem implements Function4 {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (nextSlot == composerEmpty ? ei1.e(composer_) : nextSlot);
 
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = Long.hashCode(composer_.getCompoundKeyHash());
             CompositionLocalMap localMap = composer_.getCurrentCompositionLocalMap();
@@ -80,7 +81,7 @@ public final class BankCardItem implements Function4 {
 
             fpd.e(oo9.e, composer_, materialized);
             Modifier cardModifier = lf7.j(androidx.compose.foundation.layout.b.c(this.$this_with, 1.0F), 1.8F, false);
-            androidx.compose.ui.Alignment alignment = s52.f;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             cardModifier = i61.a.a(cardModifier, alignment);
             fr8 state = this.$state;
             boolean changedState = composer_.changed(state);

@@ -40,6 +40,7 @@ import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class BiometricUiUtils {
     // Moved to BiometricUiUtilsKeysUnused: onMenuKeyEventLookedUp, onMenuKeyEventMethod,
@@ -242,7 +243,7 @@ public abstract class BiometricUiUtils {
             // The outer box, the icon box and every nested node use the same sequence of opening a
             // node, creating it or reusing it depending on composer.S, then setting policy,
             // locals, key hash and modifier. Keep this order when adding nodes.
-            androidx.compose.ui.Alignment boxAlignment = s52.b;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = x51.c(boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +268,7 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, boxModifier);
 
             // Column holding the header and the message
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -285,7 +286,7 @@ public abstract class BiometricUiUtils {
 
             // Header row
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy headerPolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -338,7 +339,7 @@ public abstract class BiometricUiUtils {
             fpd.e(setModifier, composer, iconBoxNodeModifier);
             // The icon is image_20 in size, inside the image_32 rounded box built by ei1Corner.
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, fze.f(R.dimen.image_20, composer));
-            androidx.compose.ui.Alignment iconAlignment = s52.f;
+            androidx.compose.ui.Alignment iconAlignment = Alignment.Companion.getCenter();
             i61 boxScope = i61.a;
             AppImages.DrawableImage(boxScope.a(iconModifier, iconAlignment), R.drawable.ic_mimerel, null, null, 0, null, composer, 0, 60);
             composer.endNode();
@@ -363,7 +364,7 @@ public abstract class BiometricUiUtils {
 
             // The back button reuses the onClick passed in, so pressing back and the caller's
             // click action are the same callback.
-            PrimaryButtonKt.PrimaryButton(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.i), 0.0F,
+            PrimaryButtonKt.PrimaryButton(pwe.r(boxScope.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), Alignment.Companion.getBottomCenter()), 0.0F,
                             fze.f(R.dimen.padding_16, composer), 1), null, null, false, false, onClick, null, null, 0.0F, 0.0F, 0,
                     ive.e(R.string.back, composer), null, null, null, null, composer, $dirty << 9 & 0x70000, 0, 63454);
             composer.endNode();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class BorderedContainer {
     public static final int DEFAULT_FLAGS = 0;
@@ -38,7 +39,7 @@ public abstract class BorderedContainer {
                     ((AppColors) composer.consume(la2.a)).B, u6a.b(fze.f(R.dimen.corner_10, composer)));
             float verticalPadding = fze.f(R.dimen.padding_6, composer);
             Modifier padded = pwe.q(background, fze.f(R.dimen.padding_16, composer), verticalPadding);
-            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             float spacing = fze.f(R.dimen.padding_12, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(spacing);
             int contentFlags = dirty << 6 & 7168 | 384;

@@ -49,6 +49,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class CameraScannerScreens {
@@ -91,7 +92,7 @@ public abstract class CameraScannerScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, fillMax);
@@ -141,7 +142,7 @@ public abstract class CameraScannerScreens {
             // The column is inset by padding_24 on each side and padding_8 at the top, with 0 at
             // the bottom.
             Modifier columnPadding = pwe.t(fillWidth, fze.f(R.dimen.padding_24, composer), topPadding, fze.f(R.dimen.padding_24, composer), 0.0F, 8);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public abstract class CameraScannerScreens {
             ei1.q(columnHash, composer, setHash, composer);
             fpd.e(setModifier, composer, columnModifier);
             Modifier rowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = r8.h(composer, rowWidth);
@@ -231,7 +232,7 @@ public abstract class CameraScannerScreens {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMax = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +436,7 @@ public abstract class CameraScannerScreens {
         Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier padded = pwe.p(androidx.compose.foundation.layout.b.c, 16.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

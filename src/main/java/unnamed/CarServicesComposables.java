@@ -37,6 +37,7 @@ import androidx.glance.state.GlanceStateDefinition;
 import androidx.glance.appwidget.AppWidgetId;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -105,7 +106,7 @@ public abstract class CarServicesComposables {
             State state = oye.e(resolvedViewModel.state, composer);
             State pendingFlow = oye.e(resolvedViewModel.pendingFlow, composer);
             Modifier columnModifier = pwe.r(resolvedModifier, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -155,7 +156,7 @@ public abstract class CarServicesComposables {
                     pwe.t(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
                     0.0F, 13)), ((AppColors) composer.consume(LocalAppColors.KEY)).cardBackground, mxe.a),
                     fze.f(R.dimen.padding_24, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterializedModifier = r8.h(composer, cardModifier);
@@ -258,7 +259,7 @@ public abstract class CarServicesComposables {
         // 74898 holds the "unchanged" bit of all six parameter slots; only then can the row be
         // skipped.
         if (((dirtyAll & 0x12493) != 74898 || !composer.getSkipping())) {
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, modifier);
@@ -321,7 +322,7 @@ public abstract class CarServicesComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -45,6 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -124,7 +125,7 @@ public abstract class CardScreenKt {
                 composer.startReplaceGroup(-1997256040);
                 float aspect = measurer.getForcedScaleFactor();
                 Modifier sizedModifier = androidx.compose.ui.draw.ScaleKt.scale(cardModifier, aspect, aspect);
-                MeasurePolicy boxPolicy = x51.c(s52.b, false);
+                MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
                 int compositeKey = wmd.d(composer);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = r8.h(composer, companion);
@@ -276,7 +277,7 @@ public abstract class CardScreenKt {
             float cornerRadius = fze.f(R.dimen.corner_20, composer);
             Modifier sheetModifier = kz7.P(fillWidth, sheetColor,
                     u6a.d(fze.f(R.dimen.corner_20, composer), cornerRadius, 0.0F, 0.0F, 12));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy sheetPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int sheetHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -323,7 +324,7 @@ public abstract class CardScreenKt {
                     fze.f(R.dimen.padding_16, composer), 0.0F, 8);
             Modifier codeBoxModifier = pwe.p(ei1.c(R.dimen.corner_20, wmd.c(composer).l, composer, codeBoxPadding),
                     fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy codeBoxPolicy = wa2.a(verticalArrangement, s52.n, composer, 0);
+            MeasurePolicy codeBoxPolicy = wa2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int codeBoxHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier codeBoxMaterialized = r8.h(composer, codeBoxModifier);
@@ -338,7 +339,7 @@ public abstract class CardScreenKt {
             ei1.q(codeBoxHash, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, codeBoxMaterialized);
             Modifier codeRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy codeRowPolicy = n7a.a(rowArrangement, verticalAlignment, composer, 48);
             int codeRowHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -379,7 +380,7 @@ public abstract class CardScreenKt {
             Modifier dividerModifier = pwe.r(companion, 0.0F, fze.f(R.dimen.padding_16, composer), 1);
             gqe.a(fze.f(R.dimen.border_2, composer), 0, 0, wmd.c(composer).s, composer, dividerModifier);
             Modifier expireRowWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy expireRowPolicy = n7a.a(rowArrangement, s52.k, composer, 0);
+            MeasurePolicy expireRowPolicy = n7a.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int expireRowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap expireRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier expireRowMaterialized = r8.h(composer, expireRowWidth);
@@ -652,7 +653,7 @@ public abstract class CardScreenKt {
             }
             Modifier rowModifier = pwe.p(ClickModifiers.clickable(withBorder, null, 0L, (Function0) cachedClick, composer, 0, 7),
                     fze.f(R.dimen.padding_24, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.f, verticalAlignment, composer, 54);
             // Long.hashCode folds the 64-bit key into an int as (int)(x ^ (x >>> 32)). For
             // example, 0x1_0000_0002 becomes 3.

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class CardScreenKtUnused {
     public static final ComposableLambdaImpl composableCache;
@@ -58,7 +59,7 @@ public abstract class CardScreenKtUnused {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -126,7 +127,7 @@ public abstract class CardScreenKtUnused {
             // Passing dirty & 0xe forwards modifier's slot unchanged, since modifier is e4e.f's
             // first argument too.
             Modifier clickableModifier = ClickModifiers.clickable(modifier, null, 0L, (Function0) cachedClick, composer, dirty & 0xe, 7);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -222,7 +223,7 @@ public abstract class CardScreenKtUnused {
             Shape backgroundShape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = kz7.P(companion, backgroundColor, backgroundShape);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -70,6 +70,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -273,7 +274,7 @@ public abstract class CardTransferScreens {
             Modifier columnModifier = kz7.O(androidx.compose.foundation.layout.b.c(currentModifier, 1.0F), ScrollKt.rememberScrollState(0, composer, 0, 1),
                     null, 6);
             float spacing = fze.f(R.dimen.padding_24, composer);
-            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -471,7 +472,7 @@ public abstract class CardTransferScreens {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             if ((Boolean) visibleState.getValue()) {
                 composer.startReplaceGroup(-226741818);
-                androidx.compose.ui.Alignment alignment = s52.c;
+                androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopCenter();
                 // fa(13, onDismiss) is rebuilt only when onDismiss's field equals 2048. A caller
                 // that passes 0xc00 for that field keeps the first instance.
                 int dismissChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -1037,7 +1038,7 @@ public abstract class CardTransferScreens {
             FlowEffects.collectEvents(events, (Function2) eventHandlerSlot, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier background = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).F, mxe.a);
-            androidx.compose.ui.Alignment.Horizontal start = s52.n;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = wa2.a(w92.d, start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1172,7 +1173,7 @@ public abstract class CardTransferScreens {
             // scrolling form column and the repeat/schedule row. The p(true) calls at the end
             // close them in reverse order.
             Modifier paddedContent = pwe.p(fillMaxSize, fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, paddedContent);
@@ -1188,7 +1189,7 @@ public abstract class CardTransferScreens {
             ei1.q(boxKeyHash, composer, hashSetter, composer);
             fpd.e(modifierSetter, composer, boxMaterialized);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-            androidx.compose.ui.Alignment topCenter = s52.c;
+            androidx.compose.ui.Alignment topCenter = Alignment.Companion.getTopCenter();
             i61 boxScope = i61.a;
             Modifier.Companion base = Modifier.Companion;
             Modifier scrollable = ScrollKt.verticalScroll(boxScope.a(base, topCenter), scrollState, true, null, false);
@@ -1244,7 +1245,7 @@ public abstract class CardTransferScreens {
             }
             o1e.d(null, serviceTypeField, onServiceTypeText, (Function0) serviceOpenSlot, composer, 384);
             float rowSpacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(rowSpacing), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, base);
@@ -1390,7 +1391,7 @@ public abstract class CardTransferScreens {
             e0e.e(null, timeField, onTimeText, (Function0) timeOpenSlot, composer, 384);
             bte.c(composer, androidx.compose.foundation.layout.b.d(base, fze.f(R.dimen.padding_40, composer)));
             composer.endNode();
-            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), s52.i);
+            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.b.c(base, 1.0F), Alignment.Companion.getBottomCenter());
             String confirmText = ive.e(R.string.confirm, composer);
             boolean loading = ((ReminderTextState) formState.getValue()).isLoading;
             boolean confirmChanged = composer.changedInstance(currentViewModel);

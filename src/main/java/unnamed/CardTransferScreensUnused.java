@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -92,7 +93,7 @@ public abstract class CardTransferScreensUnused {
         // lower bit. In that case 2|16|128|1024|8192|65536 masked with 0x12493 gives 0x12492 =
         // 74898, and the else branch runs Q() instead of the body.
         if (((0x12493 & flags) != 74898 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
             // For 0x0000000100000002 that is 1 ^ 2 = 3.
@@ -384,7 +385,7 @@ public abstract class CardTransferScreensUnused {
         Modifier currentModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillMaxSize);
@@ -402,7 +403,7 @@ public abstract class CardTransferScreensUnused {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             i61 boxScope = i61.a;
-            androidx.compose.ui.Alignment center = s52.f;
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             currentModifier = Modifier.Companion;
             qh9.a(boxScope.a(currentModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endNode();

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
@@ -106,7 +107,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         c31 border = are.a(fze.f(R.dimen.border_1, composer), ((AppColors) composer.j(localAppColors)).borderColor);
         CornerBasedShape cardShape = ((AppShapes) composer.j(localAppShapes)).cardShape;
         Modifier cardModifier = kz7.P(xqe.e(clippedModifier, border.a, border.b, cardShape), ThemeColors.cardBackground, mxe.a);
-        androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
+        androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         y40 rowArrangement = w92.b_3;
         MeasurePolicy measurePolicy = n7a.a(rowArrangement, rowAlignment, composer, 48);
         // The hash is read before the node is started and is written through setHash once the node
@@ -168,7 +169,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // CVV2 column
         Modifier cvv2Modifier = pwe.t(androidx.compose.foundation.layout.b.c(xue.c(modifierCompanion, "cvv2"), 1.0F), 0.0F,
                 fze.f(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
-        MeasurePolicy measurePolicy2 = wa2.a(w92.d, s52.n, composer, 0);
+        MeasurePolicy measurePolicy2 = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
         int hashCode1 = Long.hashCode(composer.T);
         r19 compositionLocals2 = composer.l();
         Modifier materializedModifier2 = r8.h(composer, cvv2Modifier);
@@ -246,7 +247,7 @@ public final class CardUnlockSheetContent extends rn6 implements Function2 {
         // Payment and back buttons
         Modifier actionModifier = pwe.t(xue.c(modifierCompanion, "actionLayout"), 0.0F, fze.f(R.dimen.padding_24, composer), 0.0F,
                 fze.f(R.dimen.padding_32, composer), 5);
-        MeasurePolicy measurePolicy3 = n7a.a(rowArrangement, s52.k, composer, 0);
+        MeasurePolicy measurePolicy3 = n7a.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         r19 compositionLocals3 = composer.l();
         Modifier materializedModifier3 = r8.h(composer, actionModifier);

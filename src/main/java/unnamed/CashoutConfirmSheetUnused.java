@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -158,7 +159,7 @@ public final class CashoutConfirmSheetUnused {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier sheetModifier = pwe.p(kz7.O(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), ReceiptScreens.backgroundBrush(composer), null, 6),
                     fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.n;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = w92.d;
             MeasurePolicy sheetMeasurePolicy = wa2.a(arrangementTop, centerHorizontally, composer, 0);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -183,13 +184,13 @@ public final class CashoutConfirmSheetUnused {
             fpd.d(composer);
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, composer, sheetMaterialized);
-            androidx.compose.ui.Alignment.Horizontal handleAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal handleAlignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement handleModifier = new HorizontalAlignElement(handleAlignment);
             sv5.b(PainterResources_androidKt.painterResource(R.drawable.bottom_sheet_handler, composer, 0), null, handleModifier, 0L, composer, 56, 8);
 
             // Title row
             Modifier titleRowModifier = pwe.t(modifierCompanion, 0.0F, fze.f(R.dimen.padding_8, composer), 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = w92.b_3;
             MeasurePolicy titleRowMeasurePolicy = n7a.a(arrangementStart, centerVertically, composer, 0);
             int titleRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -29,6 +29,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +117,7 @@ public abstract class ChargeScreensKt {
         Modifier modifier2;
         if ((($dirty & 3) != 2 || !composer.getSkipping())) {
             float padding = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(padding), s52.o, composer, 48);
+            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(padding), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -157,7 +158,7 @@ public abstract class ChargeScreensKt {
         composer.startRestartGroup(1372714477);
         int $dirty = $changed | (composer.changed(purchaseData) ? 32 : 16) | (composer.changedInstance(onPurchaseClick) ? 256 : 128) | (composer.changedInstance(onRepeatPurchaseClick) ? 2048 : 1024);
         if ((($dirty & 0x493) != 1170 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, modifier);

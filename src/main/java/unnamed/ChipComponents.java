@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public abstract class ChipComponents {
             }
 
             Modifier sized = androidx.compose.foundation.layout.b.i(
-                    androidx.compose.foundation.layout.b.r(chipModifier.B(toggleModifier), s52.f, 2), Height, MinWidth);
+                    androidx.compose.foundation.layout.b.r(chipModifier.B(toggleModifier), Alignment.Companion.getCenter(), 2), Height, MinWidth);
             ssa shape = mta.b(aze.m, composer);
             // Moves flag slots into ChipContent's order: selected from slot 0 to 1, enabled 4 to
             // 2, colors 5 to 3, icon 3 to 4. Slots left at 0 are compared by ChipContent itself.
@@ -202,7 +203,7 @@ public abstract class ChipComponents {
             }
 
             Modifier track = kz7.P(xqe.d(modifier, aze.r, borderColor, trackShape), trackColor, trackShape);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
 
             int compositeKeyHash = wmd.d(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -230,13 +231,13 @@ public abstract class ChipComponents {
             fpd.e(setModifier, composer, materialized);
 
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.ui.Alignment alignment = s52.e;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenterStart();
             // The thumb is a separate child node filled with thumbColor in the passed shape. The
             // track uses the shape from aze.s.
             Modifier thumb = kz7.P(s06.a(i61.a.a(companion, alignment)
                             .B(new iub(interactionSource, selected, u50.N(vu7.FastSpatial, composer))),
                     interactionSource, r5a.a(aze.p / 2.0F, 4, 0L, false)), thumbColor, shape);
-            MeasurePolicy thumbPolicy = x51.c(s52.f, false);
+            MeasurePolicy thumbPolicy = x51.c(Alignment.Companion.getCenter(), false);
 
             int thumbKeyHash = wmd.d(composer);
 

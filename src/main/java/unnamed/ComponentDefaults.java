@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.pager.PageSize;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class ComponentDefaults {
@@ -101,13 +102,13 @@ public abstract class ComponentDefaults {
                 currentFling = fling;
                 currentSnapPosition = snapPosition;
             } else {
-                // Defaults: modifier Modifier.Companion, zero padding, spacing 0, alignment s52.l, page size
+                // Defaults: modifier Modifier.Companion, zero padding, spacing 0, alignment Alignment.Companion.getCenterVertically(), page size
                 // rr7.i, user scroll on and reverse layout off.
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentPadding = paddingDefault != 0 ? PaddingModifiers.paddingValuesWithDefaults(0.0F, 0.0F, 0.0F, 0.0F, 0) : currentPadding;
                 PageSize defaultPageSize = PageSize.Fill.INSTANCE;
                 spacing = spacingDefault != 0 ? 0.0F : spacing;
-                currentAlignment = s52.l;
+                currentAlignment = Alignment.Companion.getCenterVertically();
                 int flingFlags = dirty2 & 0xe | 0x30000;
                 ar8 tracker = new ar8();
                 s53 decay = j7b.a(composer);

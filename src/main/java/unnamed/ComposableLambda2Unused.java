@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public final class ComposableLambda2Unused implements Function4 {
                     Object objK4 = iv4Var2.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (objK4 == uj5Var ? ei1.e(iv4Var2) : objK4);
                     Modifier zr7VarC = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
-                    MeasurePolicy yf7VarC = x51.c(s52.b, false);
+                    MeasurePolicy yf7VarC = x51.c(Alignment.Companion.getTopStart(), false);
                     int iHashCode = Long.hashCode(iv4Var2.getCompoundKeyHash());
                     CompositionLocalMap r19VarL = iv4Var2.getCurrentCompositionLocalMap();
                     Modifier zr7VarH = r8.h(iv4Var2, zr7VarC);
@@ -142,7 +143,7 @@ public final class ComposableLambda2Unused implements Function4 {
                     fpd.d(iv4Var2);
                     fpd.e(oo9.e, iv4Var2, zr7VarH);
                     Modifier zr7VarC2 = androidx.compose.foundation.layout.b.c(wr7Var, 1.0f);
-                    androidx.compose.ui.Alignment alignment = s52.f;
+                    androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
                     Modifier zr7VarA = i61.a.a(zr7VarC2, alignment);
                     boolean zF = iv4Var2.changed(aa3Var);
                     // An i2 of 32 means the index changed, so actions that capture it are rebuilt
@@ -205,7 +206,7 @@ public final class ComposableLambda2Unused implements Function4 {
                     } else if (lw8Var.equals(jw8.a)) {
                         iv4Var3.startReplaceGroup(2083901897);
                         Modifier zr7VarPaddingAll = pwe.p(androidx.compose.foundation.layout.b.c(wr7Var, 1.0f), fze.f(R.dimen.padding_16, iv4Var3));
-                        androidx.compose.ui.Alignment.Vertical horizontal = s52.l;
+                        androidx.compose.ui.Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                         MeasurePolicy o7aVar = n7a.a(w92.b_3, horizontal, iv4Var3, 48);
                         int iHashCode2 = Long.hashCode(iv4Var3.getCompoundKeyHash());
                         CompositionLocalMap r19VarL2 = iv4Var3.getCurrentCompositionLocalMap();

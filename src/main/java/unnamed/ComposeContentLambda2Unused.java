@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Alignment;
 
 // Several composable lambdas merged into one class; caseId selects the body to run.
 // Kept out of the build: a verbatim copy of ComposeContentLambda2 (class and constructors renamed)
@@ -89,7 +90,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
                     NavigationHolder navigationHolder = (NavigationHolder) this.captured1;
                     InAppMessageController inAppMessageController = (InAppMessageController) this.captured3;
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy measurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
                     int iHashCode = java.lang.Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = r8.h(composer3, fillElement);
@@ -110,7 +111,7 @@ public final class ComposeContentLambda2Unused implements Function2 {
                     fpd.e(oo9.e, composer3, materializedModifier);
                     // NavigationContent is emitted before showScaffold inside the same box.
                     ScaffoldComposables.NavigationContent(navigationHolder, scaffoldState, composer3, 0);
-                    androidx.compose.ui.Alignment centerAlignment = s52.c;
+                    androidx.compose.ui.Alignment centerAlignment = Alignment.Companion.getTopCenter();
                     Modifier modifierStandardAlignedPadding = ComposeUiUtils2.padded(i61.a.a(modifierCompanion, centerAlignment), ComposeUiUtils2.contentPadding).B(new t9d(1.0f));
                     // state is read on every run, so showScaffold gets the message current at that
                     // run.

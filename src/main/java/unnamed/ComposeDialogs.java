@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
@@ -208,7 +209,7 @@ public abstract class ComposeDialogs {
             }
             float horizontalPadding = ((Float) padding).floatValue();
             Modifier rowModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 65.0F);
-            androidx.compose.ui.Alignment topStart = s52.b;
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = x51.c(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +243,7 @@ public abstract class ComposeDialogs {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-506902946);
-                Modifier slotModifier = pwe.p(box.a(companion, s52.e), fze.f(R.dimen.padding_16, composer));
+                Modifier slotModifier = pwe.p(box.a(companion, Alignment.Companion.getCenterStart()), fze.f(R.dimen.padding_16, composer));
                 Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
                     onSized = new SlotWidthRecorder(leadingWidth);
@@ -269,14 +270,14 @@ public abstract class ComposeDialogs {
             }
             // dirty >> 3 & 0xe moves title's 0x30 bits into the first slot for the text call, e.g.
             // 0x20 becomes 0x4.
-            sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), s52.f), horizontalPadding, 0.0F, 2),
+            sqe.b(title, pwe.r(box.a(androidx.compose.foundation.layout.b.c(companion, 1.0F), Alignment.Companion.getCenter()), horizontalPadding, 0.0F, 2),
                     ((AppTypography) composer.consume(u7c.a)).d, 0L, 0L, TextAligns.of(3), 0L, 0, false, composer, dirty >> 3 & 0xe, 0, 7672);
             if (trailingSlot == null) {
                 composer.startReplaceGroup(-506284063);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-506284062);
-                Modifier slotModifier = pwe.p(box.a(companion, s52.g), fze.f(R.dimen.padding_16, composer));
+                Modifier slotModifier = pwe.p(box.a(companion, Alignment.Companion.getCenterEnd()), fze.f(R.dimen.padding_16, composer));
                 Object onSized = composer.rememberedValue();
                 if (onSized == empty) {
                     onSized = new SlotWidthRecorder(trailingWidth);

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -167,7 +168,7 @@ public final class ComposeDispatchLambda implements Function3 {
             Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             float spacing = fze.f(R.dimen.padding_12, composer);
-            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -292,7 +293,7 @@ public final class ComposeDispatchLambda implements Function3 {
                                 composer, 0, 0, 130040);
                         Modifier rowModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
                         float spacing = fze.f(R.dimen.padding_12, composer);
-                        MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), s52.l, composer, 48);
+                        MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, rowModifier);
@@ -365,7 +366,7 @@ public final class ComposeDispatchLambda implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, paddedModifier);
@@ -400,7 +401,7 @@ public final class ComposeDispatchLambda implements Function3 {
                                 0, 0, 131070);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = r8.h(composer, rowModifier);

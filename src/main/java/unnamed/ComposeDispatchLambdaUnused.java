@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -125,7 +126,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)). For
             // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3. It is read again before each node's
@@ -173,7 +174,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -353,7 +354,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier backgroundModifier = kz7.O(modifier, style.a(composer), null, 6);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, backgroundModifier);
@@ -378,7 +379,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconBoxSize = androidx.compose.foundation.layout.b.k(pwe.t(modifierCompanion, 0.0F, 10.0F, 0.0F, 0.0F, 13), 57.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier clipped = ClipKt.clip(columnScopeInstance.a(iconBoxSize, centerHorizontally), u6a.a);
             // style.b is read inside its own X/p(false) pair. Keep the read between those two
@@ -387,7 +388,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             long iconBackground = style.b(composer);
             composer.endReplaceGroup();
             Modifier boxModifier = kz7.P(clipped, iconBackground, mxe.a);
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, boxModifier);
@@ -402,7 +403,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
             Modifier iconPadding = pwe.p(modifierCompanion, fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment center = s52.f;
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             Modifier iconModifier = i61.a.a(iconPadding, center);
             sy5 icon = style.c(composer);
             f21 tint = style.d(composer);
@@ -627,7 +628,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Modifier rowModifier = pwe.t(pwe.r(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer), 0.0F,
                     2), 0.0F, fze.f(R.dimen.padding_32, composer), 0.0F, fze.f(R.dimen.padding_16, composer), 5);
             float spacing = fze.f(R.dimen.padding_12, composer);
-            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);
@@ -718,7 +719,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.f, centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -755,7 +756,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     131070);
             ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = r8.h(composer, rowModifier);
@@ -825,7 +826,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
         int changed = (Integer) p3;
         scope.getClass();
         if (((changed & 0x11) != 16 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Horizontal start = s52.n;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             z40 top = w92.d;
             MeasurePolicy columnPolicy = wa2.a(top, start, composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -1015,7 +1016,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             Function0 onDelete = (Function0) deleteAction;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.d(15, onDelete, modifierCompanion, null, false), fze.f(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = fze.f(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(spacing), centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -1282,7 +1283,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     boxScope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier fillModifier = modifier.B(androidx.compose.foundation.layout.b.c);
-                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, fillModifier);
@@ -1348,7 +1349,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     boxScope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+                        androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1402,7 +1403,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier paddedModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_16, composer));
-                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, s52.o, composer, 54);
+                        MeasurePolicy columnPolicy = wa2.a(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = r8.h(composer, paddedModifier);
@@ -1437,7 +1438,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                                 130046);
                         ei1.r(R.dimen.padding_30, composer, modifierCompanion, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                        MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
                         int rowKey = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = r8.h(composer, rowModifier);

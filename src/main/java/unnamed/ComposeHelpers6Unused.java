@@ -40,6 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 /** Members of ComposeHelpers6 that nothing calls and that name classes found nowhere, moved verbatim. */
@@ -325,7 +326,7 @@ public abstract class ComposeHelpers6Unused {
             }
             Modifier paddedModifier = pwe.p(ClickModifiers.clickable(zr3, null, 0L, (Function0) onClick, composer, 0, 7),
                     fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy columnPolicy = x51.c(s52.f, false);
+            MeasurePolicy columnPolicy = x51.c(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = r8.h(composer, paddedModifier);
@@ -407,7 +408,7 @@ public abstract class ComposeHelpers6Unused {
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier zr = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            MeasurePolicy yf = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy yf = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = r8.h(composer, zr);

@@ -7,6 +7,7 @@ import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as iv4
 import androidx.compose.runtime.internal.ComposableLambda as fe2
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 abstract class ComposeLayoutHelper {
@@ -42,7 +43,7 @@ abstract class ComposeLayoutHelper {
                     mxe.a
                 )
                 val spacing = fze.f(R.dimen.padding_16, composer)
-                val measurePolicy = wa2.a(b50(spacing, true, mz(3)), s52.o, composer, 48)
+                val measurePolicy = wa2.a(b50(spacing, true, mz(3)), Alignment.CenterHorizontally, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = r8.h(composer, modifier)

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 public abstract class ComposeScreenParts {
@@ -38,7 +39,7 @@ public abstract class ComposeScreenParts {
             Shape backgroundShape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = kz7.P(companion, backgroundColor, backgroundShape).B(androidx.compose.foundation.layout.b.c);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.f, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -74,7 +75,7 @@ public abstract class ComposeScreenParts {
     public static final void showRepeatPurchasesSection(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-2105637927);
         if (((changed & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier);
@@ -121,7 +122,7 @@ public abstract class ComposeScreenParts {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillWidth);
@@ -181,7 +182,7 @@ public abstract class ComposeScreenParts {
             Modifier rowModifier = pwe.q(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), ((AppColors) composer.consume(la2.a)).n, mxe.a), fze.f(R.dimen.padding_6, composer),
                     fze.f(R.dimen.padding_8, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -206,7 +207,7 @@ public abstract class ComposeScreenParts {
             fpd.e(setModifier, composer, materialized);
             x51.a(0, composer, w13.h(androidx.compose.foundation.layout.b.k(ClipKt.clip(companion, u6a.a), 32.0F), 32.0F, composer, 432, 0));
             j35.q(R.dimen.padding_8, composer, companion, composer);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = r8.h(composer, companion);
@@ -289,7 +290,7 @@ public abstract class ComposeScreenParts {
             long backgroundColor = ((AppColors) composer.consume(colorsLocal)).n;
             Shape backgroundShape = mxe.a;
             Modifier paddedCard = pwe.r(kz7.P(cardModifier, backgroundColor, backgroundShape), 0.0F, fze.f(R.dimen.padding_8, composer), 1);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             z40 topArrangement = w92.d;
             MeasurePolicy columnPolicy = wa2.a(topArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -315,7 +316,7 @@ public abstract class ComposeScreenParts {
             fpd.e(setModifier, composer, materialized);
             Modifier headerModifier = pwe.r(ClipKt.clip(kz7.P(baseModifier, ((AppColors) composer.consume(colorsLocal)).n, backgroundShape),
                     ((Shapes) composer.consume(shapesLocal)).getLarge()), fze.f(R.dimen.padding_12, composer), 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -47,7 +48,7 @@ final class ComposeUtils4Unused {
             Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             Modifier modifier3 = androidx.compose.foundation.layout.b.b;
             Modifier with1stMod = modifier2.B(modifier3);
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashBucket = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals = composer.getCurrentCompositionLocalMap();
             Modifier with4Modifier = r8.h(composer, with1stMod);
@@ -64,8 +65,8 @@ final class ComposeUtils4Unused {
             fpd.e(oo9.h, composer, hashBucket);
             fpd.d(composer);
             fpd.e(oo9.e, composer, with4Modifier);
-            Modifier with2ndModifier = i61.a.a(modifierCompanion, s52.f);
-            final androidx.compose.ui.Alignment.Horizontal horizontalBias2 = s52.o;
+            Modifier with2ndModifier = i61.a.a(modifierCompanion, Alignment.Companion.getCenter());
+            final androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy mPolicyResult = wa2.a(w92.d, horizontalBias2, composer, 48);
             int flag2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap presentLocals2 = composer.getCurrentCompositionLocalMap();

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import com.google.android.gms.common.util.PlatformVersion;
 
 public abstract class ComposeUtils5 {
@@ -42,7 +43,7 @@ public abstract class ComposeUtils5 {
         // The body runs unless the low two bits equal 2; otherwise Q is called.
         if (((i & 3) != 2 || !composer.getSkipping())) {
             Modifier zr7VarR = pwe.r(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), 0.0f, fze.f(R.dimen.padding_8, composer), 1);
-            MeasurePolicy o7aVar = n7a.a(Arrangements.start, s52.k, composer, 0);
+            MeasurePolicy o7aVar = n7a.a(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap r19VarL = composer.getCurrentCompositionLocalMap();
             Modifier zr7VarH = r8.h(composer, zr7VarR);

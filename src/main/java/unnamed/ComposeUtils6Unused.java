@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +239,7 @@ final class ComposeUtils6Unused {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = zxe.j(pwe.r(companion, 0.0f, f, 1), zxe.h(composer));
             float f2 = fze.f(R.dimen.padding_20, composer);
-            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(f2), s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(b50.spacedBy(f2), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = r8.h(composer, modifier);
@@ -278,7 +279,7 @@ final class ComposeUtils6Unused {
                     composer.updateRememberedValue(rememberedRowClick);
                 }
                 Modifier selectableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedRowClick, modifier2, null, false);
-                androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 float f3 = fze.f(R.dimen.padding_12, composer);
                 MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(f3), verticalAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -7,6 +7,7 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ConfirmBillPaymentContent implements Function2 {
                     // The inner padding_4 is applied after the rounded border, so the sections sit
                     // inside it.
                     Modifier bordered = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer, padded), fze.f(R.dimen.padding_4, composer));
-                    MeasurePolicy rowScope = n7a.a(w92.b_3, s52.k, composer, 0);
+                    MeasurePolicy rowScope = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
                     // The composition key hash, the locals map and the materialized modifier are
                     // captured before the node starts.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -79,7 +80,7 @@ public final class ConfirmBillPaymentContent implements Function2 {
                 if (((intValue2 & 3) != 2 || !composer2.getSkipping())) {
                     Modifier padded2 = pwe.t(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), fze.f(R.dimen.padding_16, composer2), 0.0f, fze.f(R.dimen.padding_16, composer2), 0.0f, 10);
                     Modifier bordered2 = pwe.p(CollectionsJoinKt.roundedBackground(R.dimen.corner_24, ThemeColors.cardBorderColor, composer2, padded2), fze.f(R.dimen.padding_4, composer2));
-                    MeasurePolicy rowScope2 = n7a.a(w92.b_3, s52.k, composer2, 0);
+                    MeasurePolicy rowScope2 = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap persistentMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier scopedModifier2 = r8.h(composer2, bordered2);

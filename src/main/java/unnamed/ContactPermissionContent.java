@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -48,7 +49,7 @@ public abstract class ContactPermissionContent {
             long background = ((AppColors) composer.consume(localColorScheme)).n;
             Shape rectangleShape = mxe.a;
             Modifier outerModifier = kz7.P(fillElement, background, rectangleShape);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy outerPolicy = wa2.a(verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -154,7 +155,7 @@ public abstract class ContactPermissionContent {
             Modifier rowModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(restartModifier, 1.0F), 72.0F)),
                     z92.b(0.18F, ((AppColors) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public abstract class ContactPermissionContent {
             roundedSpacer(androidx.compose.foundation.layout.b.k(restartModifier, fze.f(R.dimen.image_36, composer)),
                     fze.f(R.dimen.corner_12, composer), composer, 0);
             j35.q(R.dimen.padding_10, composer, companion, composer);
-            MeasurePolicy columnPolicy = wa2.a(w92.f, s52.n, composer, 6);
+            MeasurePolicy columnPolicy = wa2.a(w92.f, Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = r8.h(composer, restartModifier);
@@ -221,7 +222,7 @@ public abstract class ContactPermissionContent {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, fze.f(R.dimen.padding_12, composer), 1);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.h, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -267,7 +268,7 @@ public abstract class ContactPermissionContent {
             Modifier boxModifier = pwe.p(kz7.P(mf3.d(R.dimen.corner_20, composer,
                     lf7.j(androidx.compose.foundation.layout.b.c(companion, 0.72F), 1.8F, false)),
                     z92.b(0.28F, ((AppColors) composer.consume(la2.a)).r), mxe.a), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment contentAlignment = s52.b;
+            androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = x51.c(contentAlignment, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -285,14 +286,14 @@ public abstract class ContactPermissionContent {
             fpd.d(composer);
             fpd.e(oo9.e, composer, boxMaterialized);
             i61 boxScope = i61.a;
-            // The first bar reuses the box's own content alignment, s52.b.
+            // The first bar reuses the box's own content alignment, Alignment.Companion.getTopStart().
             roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, contentAlignment), 72.0F), 18.0F),
                     fze.f(R.dimen.corner_12, composer), composer, 0);
-            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(boxScope.a(companion, s52.f), 0.7F),
+            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(boxScope.a(companion, Alignment.Companion.getCenter()), 0.7F),
                     18.0F), fze.f(R.dimen.corner_12, composer), composer, 0);
-            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, s52.h), 92.0F),
+            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, Alignment.Companion.getBottomStart()), 92.0F),
                     14.0F), fze.f(R.dimen.corner_12, composer), composer, 0);
-            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, s52.j), 64.0F),
+            roundedSpacer(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(boxScope.a(companion, Alignment.Companion.getBottomEnd()), 64.0F),
                     14.0F), fze.f(R.dimen.corner_12, composer), composer, 0);
             composer.endNode();
             modifier = companion;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -222,7 +223,7 @@ public abstract class ContactsPermissionComposables {
             // The added term is size only when index is negative, which turns the remainder into a
             // floor modulo. For example, index -3 with size 5 picks entry 2.
             Modifier coloredModifier = kz7.P(avatarModifier, z92.unbox(palette.get(index + (size & ((index ^ size) & (-index | index)) >> 31))), shape);
-            MeasurePolicy measurePolicy = x51.c(s52.f, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, coloredModifier);

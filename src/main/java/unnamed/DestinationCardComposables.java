@@ -63,6 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import kotlin.text.Charsets;
 import androidx.glance.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -147,7 +148,7 @@ public abstract class DestinationCardComposables {
             // restart lambda only on the skip path.
             resolvedModifier = Modifier.Companion;
             Modifier paddedModifier = pwe.r(resolvedModifier, 0.0F, verticalPadding, 1);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +241,7 @@ public abstract class DestinationCardComposables {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             Modifier columnModifier = pwe.t(kz7.P(androidx.compose.foundation.layout.b.c(companion, 1.0F),
                     ((AppColors) composer.consume(la2.a)).p, mxe.a), 0.0F, 0.0F, 0.0F, fze.f(R.dimen.padding_16, composer), 7);
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +313,7 @@ public abstract class DestinationCardComposables {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = w92.d;
             MeasurePolicy columnPolicy = wa2.a(verticalArrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

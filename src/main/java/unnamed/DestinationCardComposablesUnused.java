@@ -57,6 +57,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.glance.CompositionLocalsKt;
 
 // Members of DestinationCardComposables that nothing in the tree calls, moved here verbatim.
@@ -69,7 +70,7 @@ public abstract class DestinationCardComposablesUnused {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier cardModifier = pwe.q(ei1.c(R.dimen.corner_24, ((AppColors) composer.consume(la2.a)).l, composer, modifier),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_24, composer));
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, cardModifier);

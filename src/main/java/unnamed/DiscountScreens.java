@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -284,7 +285,7 @@ public abstract class DiscountScreens {
                     fze.f(R.dimen.padding_16, $composer)
             );
 
-            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, alignment, $composer, 48);
 
             int hash = Long.hashCode($composer.getCompoundKeyHash());
@@ -392,7 +393,7 @@ public abstract class DiscountScreens {
                     fze.f(R.dimen.padding_16, $composer)
             );
 
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, verticalAlignment, $composer, 48);
 
             int rowHash = Long.hashCode($composer.getCompoundKeyHash());

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -56,7 +57,7 @@ public final class DiscountScreensUnused {
                     mxe.a
             );
 
-            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, $composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, Alignment.Companion.getStart(), $composer, 0);
 
             // Long.hashCode folds the 64-bit T into an int by XOR of its high and low halves.
             int seed = Long.hashCode($composer.getCompoundKeyHash());

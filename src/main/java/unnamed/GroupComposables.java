@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheetDefaults;
+import androidx.compose.ui.Alignment;
 
 public abstract class GroupComposables {
     /**
@@ -56,7 +57,7 @@ public abstract class GroupComposables {
             }
             Modifier paddedModifier = pwe.p(androidx.compose.foundation.b.d(15, (Function0) clickAction, backgroundModifier, null, false),
                     fze.f(R.dimen.padding_16, $composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, $composer, 48);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts. The setters below then apply them to the node.

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
@@ -69,7 +70,7 @@ public abstract class GroupComposablesUnused {
             Shape rectangle = mxe.a;
             Modifier columnModifier = pwe.p(ihe.d(kz7.P(roundedModifier, placeholderColor, rectangle), null, 0L, $composer, 31), fze.f(R.dimen.padding_16, $composer));
             float columnSpacing = fze.f(R.dimen.padding_8, $composer);
-            MeasurePolicy columnMeasurePolicy = wa2.a(b50.spacedBy(columnSpacing), s52.n, $composer, 0);
+            MeasurePolicy columnMeasurePolicy = wa2.a(b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = r8.h($composer, columnModifier);
@@ -94,7 +95,7 @@ public abstract class GroupComposablesUnused {
             Function2 setModifier = oo9.e;
             fpd.e(setModifier, $composer, resolvedModifier);
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier2, 1.0f);
-            MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
+            MeasurePolicy boxMeasurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier resolvedBoxModifier = r8.h($composer, boxModifier);
@@ -112,16 +113,16 @@ public abstract class GroupComposablesUnused {
             // Placeholder shapes drawn while the item is loading.
             Modifier titleModifier = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 40.0f), 20.0f);
             CornerBasedShape placeholderShape = u6a.a;
-            // The title bar is 40 by 20, and the badge (image_20) is aligned by s52.g inside the
+            // The title bar is 40 by 20, and the badge (image_20) is aligned by Alignment.Companion.getCenterEnd() inside the
             // same box.
             x51.a(0, $composer, kz7.P(ClipKt.clip(titleModifier, placeholderShape), wmd.c($composer).j, rectangle));
-            androidx.compose.ui.Alignment badgeAlignment = s52.g;
+            androidx.compose.ui.Alignment badgeAlignment = Alignment.Companion.getCenterEnd();
             x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(i61.a.a(modifier2, badgeAlignment), fze.f(R.dimen.image_20, $composer)), placeholderShape), wmd.c($composer).j, rectangle));
             // This closes the box. The next placeholder and the row after it go straight into the
             // column.
             $composer.endNode();
             x51.a(0, $composer, kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifier2, 60.0f), 10.0f), placeholderShape), wmd.c($composer).j, rectangle));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float rowSpacing = fze.f(R.dimen.padding_4, $composer);
             MeasurePolicy rowMeasurePolicy = n7a.a(b50.spacedBy(rowSpacing), centerVertically, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompoundKeyHash());

@@ -27,6 +27,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
@@ -107,7 +108,7 @@ public abstract class ItemCardKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = pwe.p(kz7.P(DimenModifiers.clipWithCorners(R.dimen.corner_12, composer, lf7.j(companion, 3.9F, false)), z92.f, mxe.a),
                     fze.f(R.dimen.padding_4, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, containerModifier);
@@ -135,7 +136,7 @@ public abstract class ItemCardKt {
             fpd.e(setModifier, composer, boxModifier);
             Modifier rowModifier = xqe.d(ClipKt.clip(androidx.compose.foundation.layout.b.c, u6a.b(fze.f(R.dimen.corner_12, composer))),
                     fze.f(R.dimen.border_2, composer), z92.e, u6a.b(fze.f(R.dimen.corner_12, composer)));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = w92.b_3;
             MeasurePolicy rowPolicy = n7a.a(arrangement, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
@@ -156,7 +157,7 @@ public abstract class ItemCardKt {
             Modifier weighted = rowScope.weight(fillElement, 1.0F, true);
             float verticalPadding = fze.f(R.dimen.padding_8, composer);
             Modifier innerModifier = pwe.q(weighted, fze.f(R.dimen.padding_4, composer), verticalPadding);
-            MeasurePolicy innerPolicy = n7a.a(arrangement, s52.k, composer, 0);
+            MeasurePolicy innerPolicy = n7a.a(arrangement, Alignment.Companion.getTop(), composer, 0);
             int innerKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = r8.h(composer, innerModifier);

@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 /**
  * The leaderboard preview screen over its view model, moved here from LeaderBoardPreviewUtils: nothing
@@ -167,7 +168,7 @@ fun renderPreviewScreen(
                 androidx.compose.foundation.layout.b.c(defaultModifier, 1.0f),
                 300.0f
             )
-            val measurePolicy = x51.c(s52.f, false)
+            val measurePolicy = x51.c(Alignment.Center, false)
             val compositeKeyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentCompositionLocalMap
             val materialized = r8.h(composer, boxModifier)

@@ -31,6 +31,7 @@ import unnamed.alias.ct4
 import unnamed.alias.nk6
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 
 fun renderActionSection(
@@ -198,7 +199,7 @@ fun renderPreviewCard(
             kz7.P(androidx.compose.foundation.layout.b.c(modifier, 1.0f), (composer.consume(la2.a) as ja2).p, mxe.a),
             fze.f(R.dimen.padding_16, composer)
         )
-        val horizontalAlignment = s52.o
+        val horizontalAlignment = Alignment.CenterHorizontally
         val measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -305,7 +306,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
             kz7.P(clipped, (composer.consume(colors) as ja2).l, mxe.a),
             fze.f(R.dimen.padding_16, composer)
         )
-        val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
+        val columnPolicy = wa2.a(w92.d, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, columnModifier)
@@ -345,7 +346,7 @@ fun renderScoreProgress(data: LeaderBoardPreviewData, composer: iv4, changed: In
         )
         mf3.x(R.dimen.padding_8, composer, modifier, composer)
         val rowModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f)
-        val rowPolicy = n7a.a(Arrangement.SpaceBetween, s52.k, composer, 6)
+        val rowPolicy = n7a.a(Arrangement.SpaceBetween, Alignment.Top, composer, 6)
         val rowKeyHash = composer.compoundKeyHash.hashCode()
         val rowLocalMap = composer.currentCompositionLocalMap
         val rowMaterialized = r8.h(composer, rowModifier)

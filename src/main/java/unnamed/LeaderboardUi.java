@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -45,7 +46,7 @@ public abstract class LeaderboardUi {
             final CornerBasedShape circleShape = u6a.a;
             usedModifier = Modifier.Companion;
             final Modifier bordered = xqe.d(ClipKt.clip(usedModifier, circleShape), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, circleShape);
-            final MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            final MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, bordered);
@@ -86,7 +87,7 @@ public abstract class LeaderboardUi {
         if (((n2 & 0x13) != 0x12 || !composer.getSkipping())) {
             final Modifier.Companion instance = Modifier.Companion;
             final Modifier paddingSymmetric = pwe.q(androidx.compose.foundation.layout.b.c(instance, 1.0f), fze.f(R.dimen.padding_8, composer), fze.f(R.dimen.padding_16, composer));
-            final androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            final androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             final MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -145,7 +146,7 @@ public abstract class LeaderboardUi {
         // was true and bit 0 of n is clear.
         final int n4 = n | (composer.changed(modifier) ? 4 : 2) | (composer.changed(s) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changed(b) ? 2048 : 1024);
         if (((n4 & 0x493) != 0x492 || !composer.getSkipping())) {
-            final MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            final MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifierScoped = r8.h(composer, modifier);

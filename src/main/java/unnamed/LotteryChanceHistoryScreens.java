@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             float f = fze.f(R.dimen.padding_16, composer);
             Modifier paddingSymmetricDefaulted = pwe.r(fillWidth, f, 0.0f, 2);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = r8.h(composer, paddingSymmetricDefaulted);
@@ -72,11 +73,11 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             fpd.e(oo9.h, composer, Integer.valueOf(hashCode));
             fpd.d(composer);
             fpd.e(oo9.e, composer, modifier);
-            Modifier titleModifier = i61.a.a(modifierCompanion, s52.e);
+            Modifier titleModifier = i61.a.a(modifierCompanion, Alignment.Companion.getCenterStart());
             String chanceListTitle = ive.e(R.string.lotteryChanceHistoryScreen_chanceList, composer);
             ProvidableCompositionLocal typographyLocal = u7c.a;
             jsb.b(chanceListTitle, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).e, composer, 0, 0, 131068);
-            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, s52.g), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).m, composer, 0, 0, 131068);
+            jsb.b(ive.f(R.string.lotteryChanceHistoryScreen_chanceCodeCount, new Object[]{chanceHistoryState.chanceCount}, composer), i61.a.a(modifierCompanion, Alignment.Companion.getCenterEnd()), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyLocal)).m, composer, 0, 0, 131068);
             bte.c(composer, CornerShapeHelper.endNodeWithHeight(composer, true, R.dimen.padding_16, composer, modifierCompanion));
             // Shifting left by 3 moves function1's slot from mask 112 to mask 896, the third slot
             // of ChanceCodeTab, where function1 is received. The trailing 0 requests no defaults,
@@ -124,7 +125,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             Modifier withBackground = colorBackground(clipped, rowColor, rectangleShape);
             float vertical = fze.f(R.dimen.padding_20, composer);
             Modifier padded = pwe.q(withBackground, fze.f(R.dimen.padding_16, composer), vertical);
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -225,7 +226,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             State state = oye.e(viewModel.uiState, composer);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier modifierWithDefaultLayout = ScrollKt.horizontalScroll(colorBackground(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(la2.a)).p, mxe.a), scrollState, true, null, false);
-            MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnMeasurePolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = r8.h(composer, modifierWithDefaultLayout);

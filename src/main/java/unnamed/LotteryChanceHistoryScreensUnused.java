@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -56,7 +57,7 @@ public final class LotteryChanceHistoryScreensUnused {
             ProvidableCompositionLocal colorLocal = la2.a;
             Modifier modifierD = xqe.d(CornerShapeHelper.roundedBackground(R.dimen.corner_24, ((AppColors) composer.consume(colorLocal)).n, composer, c), fze.f(R.dimen.border_2, composer), ((AppColors) composer.consume(colorLocal)).B, u6a.b(fze.f(R.dimen.corner_24, composer)));
             Modifier modifierPaddingSymmetricDefaulted = pwe.r(modifierD, 0.0f, fze.f(R.dimen.padding_18, composer), 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = n7a.a(w92.g, centerVertically, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -150,7 +151,7 @@ public final class LotteryChanceHistoryScreensUnused {
                 K = CornerShapeHelper.rememberInteractionSource(composer);
             }
             Modifier modifierB = androidx.compose.foundation.b.b(modifierCompanion, (MutableInteractionSource) K, null, false, null, function0, 28);
-            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowColumnMeasurePolicy = wa2.a(w92.f, alignment, composer, 0b110110);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

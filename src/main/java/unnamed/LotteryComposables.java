@@ -45,6 +45,7 @@ import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 
 
@@ -97,7 +98,7 @@ public abstract class LotteryComposables {
             // Opens the outer box. Every b0() below must be matched by a p(true) later, in reverse
             // order.
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -131,7 +132,7 @@ public abstract class LotteryComposables {
             long buttonBackground = ((AppColors) composer.consume(localColors)).p;
             Shape rectangle = mxe.a;
             Modifier firstButtonBackground = kz7.P(firstButtonClipped, buttonBackground, rectangle);
-            androidx.compose.ui.Alignment firstAlignment = s52.e;
+            androidx.compose.ui.Alignment firstAlignment = Alignment.Companion.getCenterStart();
             i61 boxScope = i61.a;
             Modifier firstButtonModifier = boxScope.a(firstButtonBackground, firstAlignment);
             // Isolates the onEvent slot. It reads 2048 only when composer.h reported onEvent as
@@ -147,7 +148,7 @@ public abstract class LotteryComposables {
             }
             IconButtonKt.FilledIconButton((Function0) onFirstClick, firstButtonModifier, false, null, null, null, g8e.a, composer, 1572864, 60);
             Modifier secondButtonModifier = boxScope.a(kz7.P(ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, 72.0F),
-                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium()), ((AppColors) composer.consume(localColors)).p, rectangle), s52.g);
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getMedium()), ((AppColors) composer.consume(localColors)).p, rectangle), Alignment.Companion.getCenterEnd());
             // The second button is enabled only while chances is above zero. With 0 chances it
             // shows but cannot be pressed.
             boolean hasChances = chances > 0;
@@ -158,8 +159,8 @@ public abstract class LotteryComposables {
                 composer.updateRememberedValue(onSecondClick);
             }
             IconButtonKt.FilledIconButton((Function0) onSecondClick, secondButtonModifier, hasChances, null, null, null, g8e.b_3, composer, 1572864, 56);
-            Modifier centerModifier = boxScope.a(companion, s52.f);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            Modifier centerModifier = boxScope.a(companion, Alignment.Companion.getCenter());
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -271,7 +272,7 @@ public abstract class LotteryComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             resultModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(resultModifier, 1.0F);
-            MeasurePolicy boxPolicy = x51.c(s52.f, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getCenter(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -364,7 +365,7 @@ public abstract class LotteryComposables {
             FlowEffects.collectEvents(effects, (Function2) effectHandler, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier screenModifier = kz7.P(fillMaxSize, ((AppColors) composer.consume(la2.a)).p, mxe.a);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, screenModifier);
@@ -523,7 +524,7 @@ public abstract class LotteryComposables {
             long background = wmd.c(composer).l;
             Shape rectangle = mxe.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, background, rectangle), fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, cardModifier);
@@ -556,7 +557,7 @@ public abstract class LotteryComposables {
             Modifier boxModifier = pwe.p(kz7.P(xqe.d(ClipKt.clip(androidx.compose.foundation.layout.b.c(companion, 1.0F), AppTheme.shapes(composer).large),
                     fze.f(R.dimen.border_1, composer), wmd.c(composer).B, AppTheme.shapes(composer).large), wmd.c(composer).n, rectangle),
                     fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, boxModifier);
@@ -570,13 +571,13 @@ public abstract class LotteryComposables {
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Alignment titleAlignment = s52.e;
+            androidx.compose.ui.Alignment titleAlignment = Alignment.Companion.getCenterStart();
             i61 boxScope = i61.a;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             jsb.b(pointItem.title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, wmd.g(composer).h,
                     composer, 0, 0, 131068);
-            Modifier rowModifier = boxScope.a(companion, s52.g);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            Modifier rowModifier = boxScope.a(companion, Alignment.Companion.getCenterEnd());
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -641,7 +642,7 @@ public abstract class LotteryComposables {
             ProvidableCompositionLocal localColors = la2.a;
             Modifier cardModifier = pwe.p(kz7.P(clipped, ((AppColors) composer.consume(localColors)).l, mxe.a),
                     fze.f(R.dimen.padding_16, composer));
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, cardModifier);
@@ -666,7 +667,7 @@ public abstract class LotteryComposables {
             fpd.e(setModifier, composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = r8.h(composer, headerModifier);
@@ -680,14 +681,14 @@ public abstract class LotteryComposables {
             fpd.e(setLocalMap, composer, boxLocalMap);
             ei1.q(boxKey, composer, setCompositeKey, composer);
             fpd.e(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Alignment titleAlignment = s52.e;
+            androidx.compose.ui.Alignment titleAlignment = Alignment.Companion.getCenterStart();
             i61 boxScope = i61.a;
             Modifier titleModifier = boxScope.a(companion, titleAlignment);
             String title = ive.e(R.string.lotteryRegisterScreen_currentChance_title, composer);
             ProvidableCompositionLocal localTypography = u7c.a;
             jsb.b(title, titleModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(localTypography)).h, composer, 0, 0, 131068);
-            Modifier valueModifier = boxScope.a(companion, s52.g);
+            Modifier valueModifier = boxScope.a(companion, Alignment.Companion.getCenterEnd());
             jsb.b(ive.f(R.string.lotteryRegisterScreen_currentChance, new Object[]{item.getSelectedChance()}, composer), valueModifier,
                     0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(localTypography)).h, composer,
                     0, 0, 131068);
@@ -723,7 +724,7 @@ public abstract class LotteryComposables {
         if (((0x12493 & dirty) != 74898 || !composer.getSkipping())) {
             // Wraps the whole panel in vertical scrolling, using a scroll state from zxe.h.
             Modifier scrollable = ScrollKt.verticalScroll(modifier, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, scrollable);
@@ -824,7 +825,7 @@ public abstract class LotteryComposables {
                     130044);
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+            MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, rowModifier);

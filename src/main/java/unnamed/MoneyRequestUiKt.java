@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public abstract class MoneyRequestUiKt {
             // The passed modifier is never applied. Layout always starts from Modifier.Companion, and the
             // restart lambda receives that same value.
             Modifier modifier1 = pwe.r(modifierCompanion, 0.0f, padding, 1);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, modifier1);
@@ -117,7 +118,7 @@ public abstract class MoneyRequestUiKt {
             Modifier rounded = SpacerUtils.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             ProvidableCompositionLocal localColors = LocalAppColors.local;
             Modifier cardModifier = pwe.p(kz7.P(rounded, ((AppColors) composer.consume(localColors)).cardBackground, mxe.a), fze.f(R.dimen.padding_8, composer));
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, cardModifier);
@@ -149,7 +150,7 @@ public abstract class MoneyRequestUiKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = pwe.p(androidx.compose.foundation.b.b(modifierCompanion, interactionSource, null, false, null, (Function0) onClick, 28), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

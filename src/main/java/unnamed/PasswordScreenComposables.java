@@ -30,6 +30,7 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class PasswordScreenComposables {
     public static final int DEFAULT_INDEX = 0;
@@ -68,7 +69,7 @@ public abstract class PasswordScreenComposables {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             ProvidableCompositionLocal localColors = la2.a;
             Modifier borderBottom = kz7.P(fillWidth, z92.b(0.9F, ((AppColors) composer.consume(localColors)).F), PasswordIndicatorKt.backgroundShape);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMeasurePolicy = r8.h(composer, borderBottom);
@@ -104,7 +105,7 @@ public abstract class PasswordScreenComposables {
             }
             Modifier b = pwe.q(androidx.compose.foundation.b.d(15, (Function0) rememberedValue, fillWidth2, null, false),
                     fze.f(R.dimen.padding_16, composer), fze.f(R.dimen.padding_30, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rememberCached = n7a.a(w92.b_3, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -170,7 +171,7 @@ public abstract class PasswordScreenComposables {
         // and bit 0 clear.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rowMeasurePolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

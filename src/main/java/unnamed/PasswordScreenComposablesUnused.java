@@ -28,6 +28,7 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: members of PasswordScreenComposables that nothing in the tree calls and that name
@@ -147,7 +148,7 @@ public final class PasswordScreenComposablesUnused {
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             MutableState selectionState = (MutableState) rememberedValue2;
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMeasurePolicy = r8.h(startRestartGroup, companion);
@@ -301,7 +302,7 @@ public final class PasswordScreenComposablesUnused {
             DispatchLambda4 semanticsBlock = new DispatchLambda4(stringRes, coroutineScope, lockEffect, 4);
             Modifier b = iue.c(xse.d(modifier2.B(new vt8(semanticsBlock)), new ReferenceTask(12, coroutineScope, lockEffect)),
                     new TooltipStateCallback(5, lockEffect, state));
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int d = wmd.d(startRestartGroup);
             CompositionLocalMap v = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMeasurePolicy = r8.h(startRestartGroup, b);

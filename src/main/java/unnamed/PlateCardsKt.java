@@ -38,6 +38,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -104,7 +105,7 @@ public abstract class PlateCardsKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactionSource, null, false, null, (Function0) clickAction, 28);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +128,7 @@ public abstract class PlateCardsKt {
             fpd.e(setModifier, composer, columnModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public abstract class PlateCardsKt {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(modifier, interactionSource, null, false, null, (Function0) clickAction, 28);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public abstract class PlateCardsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.k;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -366,7 +367,7 @@ public abstract class PlateCardsKt {
                 composer.startReplaceGroup(-1506522534);
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -42,6 +42,7 @@ import com.lorredex.mbs.carServices.ui.screen.CarServiceViewModel;
 import markers.Unset;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -137,7 +138,7 @@ public abstract class PlateScreens {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion companion = Modifier.Companion;
             Modifier scrollModifier = ScrollKt.verticalScroll(companion, scrollState, true, null, false);
-            androidx.compose.ui.Alignment.Horizontal horizontal = s52.n;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             Arrangement.Vertical vertical = w92.d;
             MeasurePolicy measurePolicy = wa2.a(vertical, horizontal, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -337,7 +338,7 @@ public abstract class PlateScreens {
             Function1 lifecycleCallback = (Function1) rememberedValue5;
             EffectsKt.DisposableEffect(Unit.INSTANCE, null, lifecycleCallback, composer, 6);
             Modifier fillModifier = modifier2.then(androidx.compose.foundation.layout.b.c);
-            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, fillModifier);
@@ -553,7 +554,7 @@ public abstract class PlateScreens {
             Shape shape = mxe.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = kz7.P(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
-            androidx.compose.ui.Alignment.Horizontal horizontal = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             // 54 is 0x36, giving value 3 to the first two argument slots of wa2.a.
             MeasurePolicy measurePolicy = wa2.a(Arrangement.INSTANCE.getCenter(), horizontal, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

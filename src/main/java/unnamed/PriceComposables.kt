@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import com.lorredex.mbs.ayande.R
@@ -20,7 +21,7 @@ fun PriceAmountText(
     // The row shows the label, the amount and the currency unit. The modifier applies only to the
     // amount text, not to the row.
     Row(
-        verticalAlignment = s52.l,
+        verticalAlignment = Alignment.CenterVertically,
     ) {
         TextUi(
             text = getStringRes(R.string.price_amount),

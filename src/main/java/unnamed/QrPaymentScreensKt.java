@@ -46,6 +46,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class QrPaymentScreensKt {
@@ -67,7 +68,7 @@ public abstract class QrPaymentScreensKt {
             float cornerTopEnd = fze.f(R.dimen.corner_30, composer);
             float cornerBottom = fze.f(R.dimen.corner_18, composer);
             Modifier columnModifier = kz7.P(sheetModifier, background, u6a.c(cornerTopStart, cornerTopEnd, fze.f(R.dimen.corner_18, composer), cornerBottom));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -98,7 +99,7 @@ public abstract class QrPaymentScreensKt {
             Modifier rowModifier = androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F));
             float firstRowBottom = fze.f(R.dimen.padding_8, composer);
             Modifier firstRowModifier = pwe.t(rowModifier, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, firstRowBottom, 5);
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.k;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = w92.b_3;
             MeasurePolicy firstRowPolicy = n7a.a(rowArrangement, centerVertically, composer, 0);
             int firstRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -221,7 +222,7 @@ public abstract class QrPaymentScreensKt {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.d, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public abstract class QrPaymentScreensKt {
                 backDispatcher = null;
             }
             Modifier contentModifier = kz7.P(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(la2.a)).p, mxe.a);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = wa2.a(w92.h, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -364,7 +365,7 @@ public abstract class QrPaymentScreensKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier badgeModifier = xqe.d(kz7.P(mf3.d(R.dimen.corner_10, composer, androidx.compose.foundation.layout.b.k(modifierCompanion, badgeSize)), da2.d,
                     mxe.a), fze.f(R.dimen.border_1, composer), ((AppColors) composer.consume(la2.a)).q, u6a.b(fze.f(R.dimen.corner_10, composer)));
-            androidx.compose.ui.Alignment center = s52.f;
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = x51.c(center, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -412,7 +413,7 @@ public abstract class QrPaymentScreensKt {
             Modifier outerModifier = pwe.p(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), fze.f(R.dimen.padding_32, composer));
             ProvidableCompositionLocal colorsLocal = la2.a;
             Modifier cardModifier = pwe.p(ei1.c(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).n, composer, outerModifier), fze.f(R.dimen.padding_20, composer));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = s52.o;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             float spacing = fze.f(R.dimen.padding_16, composer);
             MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -439,7 +440,7 @@ public abstract class QrPaymentScreensKt {
             fpd.e(setModifier, composer, materializedColumn);
             Modifier iconBoxModifier = pwe.p(kz7.P(modifierCompanion, ((AppColors) composer.consume(colorsLocal)).p, u6a.b(fze.f(R.dimen.corner_20, composer))),
                     fze.f(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = r8.h(composer, iconBoxModifier);

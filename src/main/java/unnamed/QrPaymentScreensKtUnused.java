@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class QrPaymentScreensKtUnused {
     // Moved verbatim from QrPaymentScreensKt: nothing reads defaultSpec, and its lambda class mu exists nowhere.
@@ -96,7 +97,7 @@ public abstract class QrPaymentScreensKtUnused {
         composer.startRestartGroup(1291359713);
         // There are no parameters, so the body runs whenever changed is non-zero.
         if ((changed != 0 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public abstract class QrPaymentScreensKtUnused {
                 clickModifier = modifierCompanion;
             }
             Modifier rowModifier = pwe.p(borderedModifier.then(clickModifier), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = s52.l;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -210,7 +211,7 @@ public abstract class QrPaymentScreensKtUnused {
             }
             composer.endReplaceGroup();
             Modifier checkboxModifier = xqe.d(checkboxBackground, 1.5F, checkboxBorderColor, u6a.b(fze.f(R.dimen.corner_8, composer)));
-            MeasurePolicy boxPolicy = x51.c(s52.f, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedBox = r8.h(composer, checkboxModifier);

@@ -33,6 +33,7 @@ import kotlin.ExceptionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReceiptComposables5 {
     public static final int ZERO = 0;
@@ -173,7 +174,7 @@ public abstract class ReceiptComposables5 {
             Modifier clickableModifier = ClickModifiers.clickable(pwe.s(currentModifier, paddingStart, fze.f(R.dimen.padding_8, composer), paddingEnd, fze.f(R.dimen.padding_24, composer)), null, 0L, onClick, composer, 0xe000 & dirty << 6, 6);
 
             // Outer column holding the texts and the counter row
-            MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = r8.h(composer, clickableModifier);
@@ -227,7 +228,7 @@ public abstract class ReceiptComposables5 {
 
             // Counter row: icon, seconds, minutes, hours and days
             Modifier rowModifier = pwe.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, fze.f(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = n7a.a(w92.b_3, verticalAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

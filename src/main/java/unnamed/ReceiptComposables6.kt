@@ -25,6 +25,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 const val defaultFlags = 0
 
@@ -42,7 +43,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
     }
     val resultModifier: zr7?
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
-        val alignment = s52.o
+        val alignment = Alignment.CenterHorizontally
         val columnPolicy = wa2.a(Arrangement.Bottom, alignment, composer, 54)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -94,7 +95,7 @@ fun showErrorContent(modifier: zr7?, onRetry: ms4?, composer: iv4, changed: Int)
  * when both are unchanged and bit 0 is clear.
  */
 fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: iv4, changed: Int) {
-    val center = s52.f
+    val center = Alignment.Center
     composer.startRestartGroup(37550071)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
@@ -118,7 +119,7 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
             composer.updateRememberedValue(clickHandler)
         }
         val clickable = androidx.compose.foundation.b.d(15, clickHandler as () -> Unit, background, null, false)
-        val boxPolicy = x51.c(s52.b, false)
+        val boxPolicy = x51.c(Alignment.TopStart, false)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, clickable)
@@ -172,7 +173,7 @@ fun showPlateCharTitle(changed: Int, composer: iv4, modifier: zr7?) {
     if (((dirty and 3) != 2 || !composer.skipping)) {
         val companion = Modifier
         val fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0f)
-        val alignment = s52.o
+        val alignment = Alignment.CenterHorizontally
         val columnPolicy = wa2.a(w92.d, alignment, composer, 48)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap

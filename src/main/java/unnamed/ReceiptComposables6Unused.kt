@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 
 // Moved verbatim from ReceiptComposables6.kt: nothing in the tree calls these two, and their
 // bodies name merged lambdas and types that exist nowhere (ra, ga8, x49, h9b, ir7, wce). Stays out of the build.
@@ -56,7 +57,7 @@ fun showSelectionList(
         val padding = fze.f(R.dimen.padding_24, composer)
         val companion = Modifier
         val paddedModifier = pwe.t(companion, 0.0f, padding, 0.0f, 0.0f, 13)
-        val columnPolicy = wa2.a(w92.d, s52.n, composer, 0)
+        val columnPolicy = wa2.a(w92.d, Alignment.Start, composer, 0)
         val compositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
         val materialized = r8.h(composer, paddedModifier)

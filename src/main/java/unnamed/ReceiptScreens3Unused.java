@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -76,7 +77,7 @@ public abstract class ReceiptScreens3Unused {
     // st2 and ShowBitmapRestart, which exist nowhere.
     public static final void showBitmap(final sb7 bitmapHolder, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(1331239405);
-        androidx.compose.ui.Alignment longBinaryOperation = s52.f;
+        androidx.compose.ui.Alignment longBinaryOperation = Alignment.Companion.getCenter();
         mb7 animatorScaleRememberAnimatorScale = g2e.d(bitmapHolder, composer, 896);
         composer.startReplaceGroup(185157769);
         boolean scaleChanged = composer.changed(animatorScaleRememberAnimatorScale);
@@ -167,7 +168,7 @@ public abstract class ReceiptScreens3Unused {
             focusCallback = false;
         }
         if ((defaults & 1024) != 0) {
-            toIndex = s52.f;
+            toIndex = Alignment.Companion.getCenter();
         }
         if ((defaults & 2048) != 0) {
             valueParameters = st2.b;

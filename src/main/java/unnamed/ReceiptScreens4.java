@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +75,7 @@ public abstract class ReceiptScreens4 {
       if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
          Modifier rowModifier = androidx.compose.foundation.layout.b.q(kz7.P(pwe.t(androidx.compose.foundation.layout.b.c(
                modifier, 1.0F), 0.0F, fze.f(R.dimen.padding_14, composer), 0.0F, 0.0F, 13), z92.j, mxe.a));
-         MeasurePolicy rowPolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+         MeasurePolicy rowPolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, rowModifier);
@@ -167,7 +168,7 @@ public abstract class ReceiptScreens4 {
          Modifier columnModifier = pwe.t(pwe.t(androidx.compose.ui.draw.DrawModifierKt.drawBehind(background, (Function1) clickBlock), 0.0F,
                fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F,
                fze.f(R.dimen.padding_12, composer), 7);
-         MeasurePolicy columnPolicy = wa2.a(w92.d, s52.n, composer, 0);
+         MeasurePolicy columnPolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, columnModifier);
@@ -192,7 +193,7 @@ public abstract class ReceiptScreens4 {
          Modifier.Companion emptyModifier = Modifier.Companion;
          Modifier amountRowModifier = pwe.r(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0F),
                fze.f(R.dimen.padding_18, composer), 0.0F, 2);
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
          MeasurePolicy amountRowPolicy = n7a.a(arrangement, verticalAlignment, composer, 54);
          int amountKeyHash = Long.hashCode(composer.getCompoundKeyHash());

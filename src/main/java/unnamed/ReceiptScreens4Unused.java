@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.draw.ClipKt;
@@ -173,7 +174,7 @@ final class ReceiptScreens4Unused {
             composer.updateRememberedValue(clickBlock);
          }
          Modifier boxModifier = ere.d(background, (Function1) clickBlock);
-         MeasurePolicy boxPolicy = x51.c(s52.b, false);
+         MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = r8.h(composer, boxModifier);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,7 @@ public final class ReminderInfoHeader {
         Modifier resolvedModifier;
         if (((v & 3) != 2 || !composer.getSkipping())) {
             float spacing = fze.f(R.dimen.padding_8, composer);
-            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), s52.n, composer, 0);
+            MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -61,7 +62,7 @@ public final class ReminderInfoHeader {
             resolvedModifier = companion;
             jsb.b(creationInfo, null, textColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Modifier warningModifier = pwe.p(kz7.P(ClipKt.clip(resolvedModifier, u6a.b(fze.f(R.dimen.corner_16, composer))), ((AppColorScheme) composer.consume(colorLocal)).h, mxe.a), fze.f(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = x51.c(s52.b, false);
+            MeasurePolicy boxPolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = r8.h(composer, warningModifier);

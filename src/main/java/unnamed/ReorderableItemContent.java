@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class ReorderableItemContent implements Function2 {
 
             Function1 dragEndCallback = (Function1) nextSlot_1;
             Modifier rowModifier = go2.g(bottomPadding, this.$endValue, dragEndCallback);
-            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(5.0F), s52.l, composer_, 54);
+            MeasurePolicy rowPolicy = n7a.a(b50.spacedBy(5.0F), Alignment.Companion.getCenterVertically(), composer_, 54);
 
             // This step and those that follow emit one layout node. It is inserted on first
             // composition and reused afterwards, then gets its policy, locals, key hash and

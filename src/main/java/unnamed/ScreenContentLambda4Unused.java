@@ -10,6 +10,7 @@ import com.lorredex.mbs.ayande.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda4Unused implements Function2 {
                     // Cases 3 and 27 build the same box-with-card layout. The only differences are
                     // the message source, where the body style comes from, and the flag passed to
                     // jsb.b, so a change to one usually belongs in the other.
-                    MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy boxMeasurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
                     // The key hash is read from composer.T before l() and r8.h. Each node takes
                     // its own reading, so the box and the column can get different values.
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -94,9 +95,9 @@ public final class ScreenContentLambda4Unused implements Function2 {
                     // this composes, so a theme change recolours the loading card without any
                     // other code.
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
-                            fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
+                            fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), Alignment.Companion.getBottomCenter());
                     // Card column: progress indicator followed by the loading message
-                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = r8.h(composer, columnModifier);
@@ -168,7 +169,7 @@ public final class ScreenContentLambda4Unused implements Function2 {
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     // Full-size box holding a centered loading card
                     FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                    MeasurePolicy boxMeasurePolicy = x51.c(s52.b, false);
+                    MeasurePolicy boxMeasurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = r8.h(composer, fillElement);
@@ -193,9 +194,9 @@ public final class ScreenContentLambda4Unused implements Function2 {
                             fze.f(R.dimen.padding_24, composer), 7);
                     ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
                     Modifier columnModifier = i61.a.a(pwe.q(CollectionsJoinKt.cornerShape(R.dimen.corner_20, ((AppColors) composer.consume(colorsLocal)).cardBackground, composer, cardModifier),
-                            fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), s52.i);
+                            fze.f(R.dimen.padding_36, composer), fze.f(R.dimen.padding_32, composer)), Alignment.Companion.getBottomCenter());
                     // Card column: progress indicator followed by the loading message
-                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, s52.k, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = n7a.a(w92.b_3, Alignment.Companion.getTop(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = r8.h(composer, columnModifier);

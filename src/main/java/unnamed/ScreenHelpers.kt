@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as iv4
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier as zr7
 import unnamed.alias.os4
 import androidx.compose.ui.Modifier
@@ -34,7 +35,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             fze.f(R.dimen.padding_8, composer),
             1
         )
-        val cardPolicy = wa2.a(w92.d, s52.n, composer, 0)
+        val cardPolicy = wa2.a(w92.d, Alignment.Start, composer, 0)
         val cardKeyHash = composer.compoundKeyHash.hashCode()
         val cardLocals = composer.currentCompositionLocalMap
         val cardNodeModifier = r8.h(composer, cardModifier)
@@ -65,7 +66,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         val surfaceColor = wmd.c(composer).p
         val shape = mxe.a
         val topModifier = pwe.p(kz7.P(topClip, surfaceColor, shape), fze.f(R.dimen.padding_16, composer))
-        val verticalAlignment = s52.l
+        val verticalAlignment = Alignment.CenterVertically
         val horizontalArrangement = w92.b_3
         val topPolicy = n7a.a(horizontalArrangement, verticalAlignment, composer, 48)
         val topKeyHash = composer.compoundKeyHash.hashCode()
@@ -104,7 +105,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
         )
         val placeholderColor = z92.c
         val iconBackground = kz7.P(iconModifier, placeholderColor, shape)
-        val contentAlignment = s52.b
+        val contentAlignment = Alignment.TopStart
         val iconPolicy = x51.c(contentAlignment, false)
         val iconKeyHash = composer.compoundKeyHash.hashCode()
         val iconLocals = composer.currentCompositionLocalMap
@@ -195,7 +196,7 @@ fun CardPreview(changed: Int, composer: iv4, modifier: zr7) {
             ),
             fze.f(R.dimen.padding_16, composer)
         )
-        val bottomPolicy = n7a.a(horizontalArrangement, s52.k, composer, 0)
+        val bottomPolicy = n7a.a(horizontalArrangement, Alignment.Top, composer, 0)
         val bottomKeyHash = composer.compoundKeyHash.hashCode()
         val bottomLocals = composer.currentCompositionLocalMap
         val bottomNodeModifier = r8.h(composer, bottomModifier)

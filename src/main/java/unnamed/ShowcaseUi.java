@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public abstract class ShowcaseUi {
         // Skipping is only possible when bit 1 is clear and the masked state is not 2, meaning no
         // parameter changed. Otherwise the body is skipped via Q.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Horizontal vertical = s52.o;
+            androidx.compose.ui.Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = wa2.a(w92.d, vertical, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public abstract class UiComposables {
         int v3 = (composer.changed(deleteUiState) ? 4 : 2) | defaultFlag | (composer.changedInstance(onDismissFail) ? 0x20 : 16) | (composer.changedInstance(onDismiss) ? 0x100 : 0x80) | (composer.changedInstance(onRetry) ? 0x800 : 0x400);
         if (((v3 & 0x493) != 1170 || !composer.getSkipping())) {
             Modifier containerModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(kz7.P(androidx.compose.foundation.layout.b.c, ((AppColorScheme) composer.consume(AppThemeLocal.a)).n, mxe.a)));
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = r8.h(composer, containerModifier);

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.draw.ClipKt;
 
@@ -52,7 +53,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public abstract class WalletComposables {
             composer.endDefaults();
             Modifier boxModifier = kz7.P(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F),
                     65.0F), ((AppColors) composer.consume(la2.a)).n, mxe.a);
-            MeasurePolicy measurePolicy = x51.c(s52.b, false);
+            MeasurePolicy measurePolicy = x51.c(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, boxModifier);
@@ -216,13 +217,13 @@ public abstract class WalletComposables {
             // Otherwise the stored one is used.
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
-            androidx.compose.ui.Alignment iconAlignment = s52.e;
+            androidx.compose.ui.Alignment iconAlignment = Alignment.Companion.getCenterStart();
             i61 boxScope = i61.a;
             Modifier iconModifier = androidx.compose.foundation.b.b(pwe.t(boxScope.a(companion, iconAlignment), fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactionSource, null, true, null, onBack, 24);
             aje.c(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_left, composer, 0), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 6 & 0xe hands the title slot to jsb.b as its first-argument bits.
-            jsb.b(resolvedTitle, boxScope.a(companion, s52.f), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).d, composer,
+            jsb.b(resolvedTitle, boxScope.a(companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(u7c.a)).d, composer,
                     dirty >> 6 & 0xe, 0, 131068);
             composer.endNode();
         } else {
@@ -257,7 +258,7 @@ public abstract class WalletComposables {
         }
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier columnModifier = boxScope.fillParentMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = wa2.a(w92.d, s52.n, composer, 0);
+            MeasurePolicy measurePolicy = wa2.a(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = r8.h(composer, columnModifier);
@@ -283,7 +284,7 @@ public abstract class WalletComposables {
             // mask.
             RecentTransactionsHeader(dirty >> 3 & 0xe, composer, showDescription);
             Modifier contentModifier = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy contentPolicy = x51.c(s52.f, false);
+            MeasurePolicy contentPolicy = x51.c(Alignment.Companion.getCenter(), false);
             int contentHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = r8.h(composer, contentModifier);
@@ -322,7 +323,7 @@ public abstract class WalletComposables {
         if ((changed != 0 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.r(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, 32.0F, 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -375,7 +376,7 @@ public abstract class WalletComposables {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = pwe.q(androidx.compose.foundation.layout.b.c(companion, 1.0F), fze.f(R.dimen.padding_16, composer), 8.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = wa2.a(w92.d, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -34,6 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class WalletScreens2 {
 
@@ -90,7 +91,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(w92.d, s52.n, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(w92.d, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -116,7 +117,7 @@ public abstract class WalletScreens2 {
             // The label/value row gets its padding here; the modifier parameter itself is not
             // applied anywhere in this method.
             Modifier rowModifier = Paddings.paddingSymmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), 0.0F, DimenResources.f(R.dimen.padding_16, composer), 1);
-            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.a(w92.h, alignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
@@ -165,7 +166,7 @@ public abstract class WalletScreens2 {
         if (((bits & 0x13) != 18 || !composer.getSkipping())) {
             // The 1.4 ratio matches the height ToWalletConfirmScreen computes for this card.
             Modifier cardModifier = ClipHelpers.e(AspectRatioKt.aspectRatio(modifier, 1.4F, false), CornerShapes.d(8.0F, 8.0F, 0.0F, 0.0F, 12));
-            MeasurePolicy rowPolicy = BoxPolicies.c(s52.f, false);
+            MeasurePolicy rowPolicy = BoxPolicies.c(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier fillModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -192,7 +193,7 @@ public abstract class WalletScreens2 {
                     ContentScales.fit, 0.0F, null, composer, 24632, 104);
             float spacing = DimenResources.f(R.dimen.padding_6, composer);
             Modifier textModifier = Paddings.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-            androidx.compose.ui.Alignment.Horizontal alignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             float gap = DimenResources.f(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(gap), alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,7 +36,7 @@ public final class WalletShortcut {
             // The interaction source is created once, then read back from the slot on later
             // passes.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? ComposeShortcuts.rememberEventChannel(composer) : cached);
-            androidx.compose.ui.Alignment boxAlignment = s52.g;
+            androidx.compose.ui.Alignment boxAlignment = Alignment.Companion.getCenterEnd();
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = mf3.d(R.dimen.corner_20, composer, boxScope.a(companion, boxAlignment));
             CornerBasedShape shape = u6a.b(fze.f(R.dimen.corner_20, composer));
@@ -51,7 +52,7 @@ public final class WalletShortcut {
                 composer.updateRememberedValue(onClickLambda);
             }
             Modifier clickable = ClickModifiers.clickable(padded, interactionSource, 0L, (Function0) onClickLambda, composer, 432, 4);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, rowAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

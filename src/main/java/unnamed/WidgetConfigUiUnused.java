@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ final class WidgetConfigUiUnused {
             Modifier.Companion companion = Modifier.Companion;
             Modifier container = pwe.p(kz7.P(SharedHelpers.clipCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)), ThemeColors.cardBackground,
                     mxe.a), fze.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Vertical alignment = s52.l;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = n7a.a(w92.b_3, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

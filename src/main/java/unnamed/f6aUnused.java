@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ abstract class f6aUnused {
         if (((dirty & 0x2493) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = s52.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             float spacing = fze.f(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = wa2.a(b50.spacedBy(spacing), horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
