@@ -38,6 +38,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Helpers for composables, cookie-style date parsing, widget action intents and SQL execution, as
@@ -97,7 +98,7 @@ public abstract class ActionHelpers {
         int dirty = changed | 6 | (composer.changedInstance(cardItem) ? 32 : 16) | (composer.changedInstance(callback3) ? 256 : 128);
         Modifier resultModifier;
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical verticalCenterVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalCenterVertically = Alignment.Companion.getCenterVertically();
             float fF = DimenResources.getDimension(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(b50.spacedBy(fF), verticalCenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -137,7 +138,7 @@ public abstract class ActionHelpers {
                 composer.updateRememberedValue(objK);
             }
             Modifier modifierD2 = androidx.compose.foundation.b.d(15, (Function0) objK, modifierD, null, false);
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap modifierLocalsSnapshot2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, modifierD2);
@@ -152,7 +153,7 @@ public abstract class ActionHelpers {
             CollectionsJoinKt.setKeyHash(keyHash2, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, modifierResolveScopedModifier2);
             Modifier aspectModifier = AspectRatios.aspectRatio(companion, 1.2F, false);
-            PositionAlignment center = Alignments.CENTER;
+            PositionAlignment center = Alignment.Companion.getCenter();
             ComposeIconButton.draw(AlignModifierHelper.INSTANCE.applyModifier(aspectModifier, center), cardItem.icon, null, null, 0, composer, 0, 28);
             // Closes the inner box; the second endNode closes the row. They must stay in nesting
             // order.

@@ -10,6 +10,7 @@ import androidx.compose.runtime.InternalComposeApi
 import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Alignment
 
 object AnalyticsHelper {
     val NO_FLAGS = 0
@@ -164,7 +165,7 @@ object AnalyticsHelper {
         }
         // Skipped only when the modifier slot reads 2 ("same") and bit 0 is clear.
         if (((dirty and 3) != 2 || !composer.skipping)) {
-            val policy = BoxPolicies.policyFor(Alignments.BOX_ALIGNMENT, false)
+            val policy = BoxPolicies.policyFor(Alignment.TopStart, false)
             val hash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentCompositionLocalMap
             val materialized = ModifierMaterializer.materialize(composer, modifier)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.Measurable;
 
 import kotlin.jvm.functions.Function0;
@@ -72,7 +73,7 @@ public final class AnimatedLayoutNode extends ModifierNodeBase implements Render
             if (alignment == null) {
                 // resolveAlignment returns null when neither the enter nor the exit side sets an
                 // alignment.
-                alignment = Alignments.DEFAULT;
+                alignment = Alignment.Companion.getTopStart();
             }
             this.lastAlignment = alignment;
         }

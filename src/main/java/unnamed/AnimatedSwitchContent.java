@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -116,7 +117,7 @@ public final class AnimatedSwitchContent implements Function3 {
                 composer.updateRememberedValue(semanticsAction);
             }
             Modifier withEnabledCallback = ModifierExtensions.withEnabledCallback(g, false, (Function1) semanticsAction);
-            MeasurePolicy measurePolicy = BoxColumnLayout.styleFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = CompositionKeys.currentKey(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, withEnabledCallback);

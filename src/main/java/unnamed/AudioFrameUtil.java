@@ -71,7 +71,7 @@ public abstract class AudioFrameUtil {
                     DimenResources.dimensionResource(R.dimen.border_1, composer), ColorConstants.border,
                     CornerShapes.roundedCorners(DimenResources.dimensionResource(R.dimen.corner_10, composer))),
                     DimenResources.dimensionResource(R.dimen.padding_10, composer));
-            Alignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class AudioFrameUtil {
             ComposerUtils.set(setLocalMap, composer, bottomLocals);
             ComposeHelpers.applyKeyHash(bottomKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, bottomMaterialized);
-            Alignment childAlignment = Alignments.childAlignment;
+            Alignment childAlignment = Alignment.Companion.getCenter();
             BillEditScreenB.spacer(composer,
                     ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(
                             androidx.compose.foundation.layout.b.o(BoxScopeImpl.INSTANCE.align(companion,
@@ -171,7 +171,7 @@ public abstract class AudioFrameUtil {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(
                     PaddingModifiers.paddingSymmetric(companion, horizontalPadding, verticalPadding), 1.0F);
-            Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

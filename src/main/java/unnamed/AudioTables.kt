@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import com.lorredex.mbs.ayande.R
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Alignment
 
 /**
  * The fast-transaction selection list's grid composables (its library copies are in AudioTablesCopies).
@@ -71,7 +72,7 @@ object AudioTables {
                     .then(androidx.compose.foundation.layout.b.c),
                 DimenResources.dimension(R.dimen.padding_16, composer)
             )
-            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0)
+            val columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignment.Start, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
             val columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier)
@@ -113,7 +114,7 @@ object AudioTables {
             val buttonModifier = buttonBackground.border(
                 Dp(borderWidth), Color(composer.consume(localColors).border.toULong()), buttonShape
             )
-            val boxPolicy = x51.c(Alignments.TOP_START, false)
+            val boxPolicy = x51.c(Alignment.TopStart, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocals = composer.currentCompositionLocalMap
             val boxMaterialized = ModifierMaterializer.materialize(composer, buttonModifier)
@@ -128,7 +129,7 @@ object AudioTables {
             NodeUpdater.set(setLocals, composer, boxLocals)
             ei1.q(boxKeyHash, composer, setKeyHash, composer)
             NodeUpdater.set(setModifier, composer, boxMaterialized)
-            val labelModifier = with(BoxScopeImpl.INSTANCE) { emptyModifier.align(Alignments.CENTER) }
+            val labelModifier = with(BoxScopeImpl.INSTANCE) { emptyModifier.align(Alignment.Center) }
             val labelStyle = TextStyleSpec.copy(
                 composer.consume(LocalAppTypography.LOCAL).buttonStyle,
                 composer.consume(localColors).onSurface,

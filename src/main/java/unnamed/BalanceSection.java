@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class BalanceSection implements Function2 {
                 composer.startReplaceGroup(3458246);
                 RowArrangement arrangement = selected ? ComposeUtils4.ALT_SPEC : ComposeUtils4.NORMAL_SPEC;
                 Modifier sized = androidx.compose.foundation.layout.b.j(modifier, DpSizeInline.getWidth(size), DpSizeInline.getHeight(size), 0.0f, 0.0f, 12);
-                MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, Alignments.k, composer, 0);
+                MeasurePolicy rowPolicy = ComposableCache.rememberCached(arrangement, Alignment.Companion.getTop(), composer, 0);
                 int hash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, sized);

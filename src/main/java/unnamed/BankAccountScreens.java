@@ -77,7 +77,7 @@ public abstract class BankAccountScreens {
                 composer2.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.b.b(padded, interactions, null, false, null, (Function0) onClick, 28);
-            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, alignment, composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ final class BankAccountScreensUnused {
             float vertical = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_20, composer2, 0);
             Modifier padded = PaddingModifiers.paddingSymmetric(modifier2, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer2, 0),
                     vertical);
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowLayout.rowMeasurePolicy(SharedStatics.START_ARRANGEMENT, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ final class BankAccountScreensUnused {
         if (((n6 & 0x493) != 1170 || !composer2.getSkipping())) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public abstract class BillComposables {
         int $dirty = $changed | 6;
         Modifier resultModifier;
         if ((($dirty & 3) != 2 || !$composer.getSkipping())) {
-            MeasurePolicy measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerVertically, $composer, 0);
+            MeasurePolicy measurePolicy$iv = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterVertically(), $composer, 0);
             int compositeKey$iv = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion contentModifier$iv = Modifier.Companion;

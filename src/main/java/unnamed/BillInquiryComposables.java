@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -263,7 +264,7 @@ public final class BillInquiryComposables implements Function2 {
                     // and an inner one using the column policy. Each startNode is matched by an
                     // endNode at the end.
                     FillElement m = androidx.compose.foundation.layout.b.c;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode($composer25.getCompoundKeyHash());
                     CompositionLocalMap localMap = $composer25.getCurrentCompositionLocalMap();
                     Modifier modifier = ActivityResultParser.resolveScopedModifier($composer25, m);
@@ -293,8 +294,8 @@ public final class BillInquiryComposables implements Function2 {
                     Modifier modifierCornerBackground = CollectionsJoinKt.roundedBackground(R.dimen.corner_20, cardColor, $composer25, modifier2);
                     float dimen7 = DimenResources.dimen(R.dimen.padding_36, $composer25);
                     Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierCornerBackground, dimen7, DimenResources.dimen(R.dimen.padding_32, $composer25));
-                    Modifier modifierAlign = AlignModifierHelper.INSTANCE.align(modifierPaddingSymmetric, Alignments.contentAlignment);
-                    androidx.compose.ui.layout.MeasurePolicy rowScopeRememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, Alignments.crossAxisAlignment, $composer25, 0);
+                    Modifier modifierAlign = AlignModifierHelper.INSTANCE.align(modifierPaddingSymmetric, Alignment.Companion.getCenter());
+                    androidx.compose.ui.layout.MeasurePolicy rowScopeRememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, Alignment.Companion.getTop(), $composer25, 0);
                     int compositeKeyHash2 = Long.hashCode($composer25.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = $composer25.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier($composer25, modifierAlign);

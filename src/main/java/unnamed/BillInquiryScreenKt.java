@@ -30,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the bill inquiry screens. Each keeps a 3-bit slot per parameter in its changed
@@ -542,7 +543,7 @@ public abstract class BillInquiryScreenKt {
         if (((changedFlags & 1171) != 1170 || !currentComposer.getSkipping())) {
             FillElement layoutContainer = androidx.compose.foundation.layout.b.c;
 
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int packedValue = Long.hashCode(currentComposer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = currentComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(currentComposer, layoutContainer);
@@ -569,7 +570,7 @@ public abstract class BillInquiryScreenKt {
 
             AlignModifierHelper alignHelper = AlignModifierHelper.instance;
             Modifier.Companion footerContainer = Modifier.Companion;
-            androidx.compose.ui.Alignment footerAlignment = Alignments.topCenter;
+            androidx.compose.ui.Alignment footerAlignment = Alignment.Companion.getTopCenter();
             Modifier footerModifier = alignHelper.align(footerContainer, footerAlignment);
 
             ScreenSurface.show(
@@ -589,7 +590,7 @@ public abstract class BillInquiryScreenKt {
             // Full-width button wrapper with padding of 16 on both sides, 36 above and 32 below.
             Modifier buttonWrapperModifier = alignHelper.align(
                     androidx.compose.foundation.layout.b.c(footerContainer, fullWidth),
-                    Alignments.bottomCenter
+                    Alignment.Companion.getBottomCenter()
             );
 
             float paddingStart = DimenResources.dimension(R.dimen.padding_16, currentComposer);

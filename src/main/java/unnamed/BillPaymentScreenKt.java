@@ -80,7 +80,7 @@ public abstract class BillPaymentScreenKt {
             // 0xE000, forwards its change state to the header's fifth parameter.
             int v2 = v1 << 3 & 0x380;
             Modifier modifier1 = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColorScheme)composer0.consume(AppThemeLocal.colorScheme)).screenBackground, DefaultShapes.rectangle);
-            Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment0 = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment0, composer0, 0x30);
             // The composite key hash is a long; the layout node stores it folded to an int.
@@ -124,7 +124,7 @@ public abstract class BillPaymentScreenKt {
             // (0b1000) defaults only the fourth.
             Modifier modifier4 = ComposeHelpersKt.paddingEachDefaulted(modifier3, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), f2, DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 8);
             Modifier modifier5 = ComposeHelpersKt.paddingFrom(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer0.consume(LocalAppColors.INSTANCE)).cardBackground, composer0, modifier4), DimensionResources.dimensionResource(R.dimen.padding_20, composer0));
-            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignments.start, composer0, 0);
+            MeasurePolicy measurePolicy1 = StyleDefaults.rememberDefaultStyle(arrangement0, Alignment.Companion.getStart(), composer0, 0);
             int v4 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierFactory.resolveScopedModifier(composer0, modifier5);
@@ -333,7 +333,7 @@ public abstract class BillPaymentScreenKt {
                 composer0.updateRememberedValue(object0);
             }
             FlowEffects.collectEvents(flow0, ((Function2)object0), composer0, 0);
-            Alignment.Horizontal alignment2 = Alignments.start;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getStart();
             Arrangement.Vertical arrangement0 = Arrangements.top;
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(arrangement0, alignment2, composer0, 0);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
@@ -369,7 +369,7 @@ public abstract class BillPaymentScreenKt {
             Modifier modifier24 = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifier22, ((AppColorScheme)composer0.consume(colorSchemeLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimensionResources.dimensionResource(R.dimen.corner_32, composer0), DimensionResources.dimensionResource(R.dimen.corner_32, composer0), 0.0f, 0.0f, 12)),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer0), 0.0f, 2);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy1 = BoxColumnLayout.boxMeasurePolicy(topStart, false);
             int v4 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals1 = composer0.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public abstract class BillPaymentScreenKt {
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             if(asyncResult0 instanceof FailureResult) {
                 composer0.startReplaceGroup(-1130283365);
-                Modifier modifier26 = boxScope.align(modifier20, Alignments.center);
+                Modifier modifier26 = boxScope.align(modifier20, Alignment.Companion.getCenter());
                 TextComposable.text(ActionUtils.requireString(R.string.default_error, composer0), modifier26, ((AppColorScheme)composer0.consume(colorSchemeLocal)).textColor, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer0, 0, 0, 262136);
                 composer0.endReplaceGroup();
@@ -466,7 +466,7 @@ public abstract class BillPaymentScreenKt {
                 ComposerUtils.set(setCompositionLocals, composer0, compositionLocals3);
                 ModifierHelpers.setKeyHash(v6, composer0, setCompositeKeyHash, composer0);
                 ComposerUtils.set(setModifier, composer0, modifier31);
-                Modifier modifier33 = boxScope.align(modifier20, Alignments.topCenter);
+                Modifier modifier33 = boxScope.align(modifier20, Alignment.Companion.getTopCenter());
                 List list0 = (List)state1.getValue();
                 boolean z3 = composer0.changedInstance(viewModel);
                 Object object3 = composer0.rememberedValue();
@@ -478,7 +478,7 @@ public abstract class BillPaymentScreenKt {
                     object3 = reference1;
                 }
                 ContactListKt.ContactList(modifier33, list0, ((Function1)((KFunction)object3)), composer0, 0, 0);
-                Modifier modifier36 = ComposeHelpersKt.paddingFrom(androidx.compose.foundation.layout.b.c(boxScope.align(modifier20, Alignments.bottomCenter), 1.0f),
+                Modifier modifier36 = ComposeHelpersKt.paddingFrom(androidx.compose.foundation.layout.b.c(boxScope.align(modifier20, Alignment.Companion.getBottomCenter()), 1.0f),
                         DimensionResources.dimensionResource(R.dimen.padding_16, composer0));
                 boolean z4 = composer0.changedInstance(viewModel);
                 Object object4 = composer0.rememberedValue();
@@ -526,7 +526,7 @@ public abstract class BillPaymentScreenKt {
             // The interaction source is created only when the slot is empty, so it stays the same
             // across recompositions.
             MutableInteractionSource interactionSource0 = (MutableInteractionSource)(object0 == empty ? CornerShapeHelper.rememberHolder(composer0) : object0);
-            Alignment.Horizontal alignment0 = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment0 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy0 = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment0, composer0, 0x30);
             int v3 = Long.hashCode(composer0.getCompoundKeyHash());
             CompositionLocalMap compositionLocals0 = composer0.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.Alignment;
 
 /**
  * Builds the gas-bill confirmation screen and its content. Each composable's last int packs three
@@ -86,7 +87,7 @@ public abstract class BillPaymentScreens {
             int i3 = (i2 << 3) & 896;
 
             Modifier modifier = Backgrounds.P(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.current)).backgroundColor, DividerDefaults.shape);
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.o;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
 
             Arrangement.Vertical verticalBoundsState = MiscUtilsKt.rowPolicy;
             MeasurePolicy backgroundTapState = StyleDefaults.rememberDefaultStyle(verticalBoundsState, horizontalBias, composer, 48);
@@ -150,7 +151,7 @@ public abstract class BillPaymentScreens {
 
             Modifier paddingModifier3 = ComposeHelpersKt.paddingAll(paddingModifier2, DimenResources.dimen(R.dimen.padding_20, composer));
 
-            MeasurePolicy densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignments.n, composer, 0);
+            MeasurePolicy densityCache = StyleDefaults.rememberDefaultStyle(verticalBoundsState, Alignment.Companion.getStart(), composer, 0);
 
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

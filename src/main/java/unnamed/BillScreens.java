@@ -82,7 +82,7 @@ public abstract class BillScreens {
                 $composer.updateRememberedValue(updateValue$iv);
             }
             MutableState screen$delegate = (MutableState) updateValue$iv;
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -116,7 +116,7 @@ public abstract class BillScreens {
             long brush = ((AppColors) $composer.consume(appColors)).background;
             Shape rectangle = DividerDefaults.RECTANGLE;
             Modifier columnModifier = BackgroundModifiers.background(fillElement, brush, rectangle);
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment,
                     $composer, 48);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
@@ -150,7 +150,7 @@ public abstract class BillScreens {
             // This closes the column, so the action button below is emitted into the outer box and
             // drawn over the list at bottom centre.
             $composer.endNode();
-            Alignment buttonAlignment = Alignments.bottomCenter;
+            Alignment buttonAlignment = Alignment.Companion.getBottomCenter();
             Modifier buttonModifier = AlignModifierHelper.INSTANCE.align(companion, buttonAlignment);
             // The layout callback holds screen$delegate. It is created once only, since
             // screen$delegate is itself remembered and never replaced.
@@ -285,7 +285,7 @@ public abstract class BillScreens {
                 | ($composer.changedInstance(onRetry) ? 32 : 16);
         // Both slots report "same" (2|16 = 18) unless something changed or a run is forced.
         if (((defaultsParams & 0x13) != 18 || !$composer.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
@@ -360,7 +360,7 @@ public abstract class BillScreens {
             float innerVertical = DimenResources.dimen(R.dimen.padding_24, $composer);
             Modifier paddedCard = ComposeHelpersKt.paddingSymmetric(cardModifier,
                     DimenResources.dimen(R.dimen.padding_16, $composer), innerVertical);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start,
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(),
                     $composer, 0);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement = $composer.getCurrentCompositionLocalMap();
@@ -401,7 +401,7 @@ public abstract class BillScreens {
                             androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     AppTheme.colors($composer).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_16, $composer));
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, footerModifier);
@@ -417,7 +417,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
             Modifier footerText = ShapeBackgrounds.backgroundWithShape(companion,
                     CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer)), 0L, $composer, 23);
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             TextUi.text("                                ", AlignModifierHelper.INSTANCE.align(footerText, center),
                     AppTheme.colors($composer).secondaryText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography($composer).labelStyle, $composer, 6, 0, 131064);
@@ -508,7 +508,7 @@ public abstract class BillScreens {
             Modifier rowModifier = ComposeHelpersKt.paddingFrom(
                     androidx.compose.foundation.b.d(15, (Function0) updateValue$iv, backgroundModifier, null, false),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalAlignment,
                     $composer, 48);
             int compositionId = Long.hashCode($composer.getCompoundKeyHash());
@@ -555,7 +555,7 @@ public abstract class BillScreens {
                     ClipKt.clip(companion, CornerShapes.rounded(DimenResources.dimen(R.dimen.corner_16, $composer))),
                     ((AppColors) $composer.consume(appColors)).iconBackground, rectangle),
                     DimenResources.dimen(R.dimen.padding_8, $composer));
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int compositionId2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentElement2 = $composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier($composer, iconBoxModifier);
@@ -571,7 +571,7 @@ public abstract class BillScreens {
             ComposerUtils.set(setModifier, $composer, nodeModifier2);
             Modifier iconSize = androidx.compose.foundation.layout.b.k(companion,
                     DimenResources.dimen(R.dimen.image_20, $composer));
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier iconModifier = AlignModifierHelper.INSTANCE.align(iconSize, center);
             // Shifting right by 3 moves iconRes's slot from 0x380 to 0x70, the icon's second
             // parameter. It also moves title's slot from 0x70 to 0xe, the text's first parameter.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
 
 public abstract class BottomSheetComposables {
     public static final int DEFAULT_FLAGS = 0;
@@ -38,7 +39,7 @@ public abstract class BottomSheetComposables {
         if ( (( computedFlags & 3 ) != 2 || !composer.getSkipping()) ) {
             Modifier filled = BillReceiptHomeD.decorate( composer, modifier.then( androidx.compose.foundation.layout.b.c ) );
 
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 54 );
 

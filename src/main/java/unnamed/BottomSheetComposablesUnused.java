@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 // Members of BottomSheetComposables that nothing in the tree calls, moved here verbatim.
 public final class BottomSheetComposablesUnused {
@@ -46,7 +47,7 @@ public final class BottomSheetComposablesUnused {
             CompositionKey colorsKey = AppColorsKt.localAppColors;
 
             sized = KeyEventGroup.background( sized, ( (AppColors) composer.consume( colorsKey ) ).background, mxe.a );
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle( Arrangements.top, alignment, composer, 0x30 );
 

@@ -71,7 +71,7 @@ public abstract class CardComposables {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             String s = StringResources.stringResource(R.string.remove_default_card, composer);
-            Alignment.Vertical start = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical start = Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, start, composer, 48);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.b.b(fillMaxSize, mutableInteractionSource, null, false, null, (Action) rememberedValue, 28);
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.COLUMN_ALIGNMENT;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, alignment, composer, 48);
             int y = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap l = composer.getCurrentCompositionLocalMap();

@@ -42,7 +42,7 @@ public abstract class CardContentKt {
             float f = DimenResources.dimen(R.dimen.padding_8, composer);
             float f2 = DimenResources.dimen(R.dimen.padding_4, composer);
             Modifier modifier22 = ComposeHelpersKt.paddingSymmetric(colorBackground, f, f2);
-            Alignment.Vertical columnAlignment = Alignments.rowAlignment;
+            Alignment.Vertical columnAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowScope = ComposableCache.rememberCached(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), columnAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

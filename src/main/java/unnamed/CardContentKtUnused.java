@@ -55,7 +55,7 @@ public abstract class CardContentKtUnused {
                 clickModifier = companion;
             }
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-            MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.columnAlignment, composer, 48);
+            MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 48);
             int compoundKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier22 = ActivityResultParser.resolveScopedModifier(composer, fillModifier);

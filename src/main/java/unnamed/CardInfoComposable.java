@@ -63,7 +63,7 @@ public final class CardInfoComposable implements Function3 {
                     float end = DimenResources.f(R.dimen.padding_16, composer);
                     float top = DimenResources.f(R.dimen.padding_32, composer);
                     Modifier modifier = ComposeHelpersKt.paddingEachDefaulted(fillMaxWidth, start, top, end, 0.0f, 8);
-                    Alignment.Vertical center = Alignments.verticalCenter;
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, center, composer, 48);
                     int hash = Long.hashCode(composer.getCompoundKeyHash());
 

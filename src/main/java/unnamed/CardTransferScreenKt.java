@@ -365,7 +365,7 @@ public abstract class CardTransferScreenKt {
         // restart, or when any of the ten, input or selectedCardDetailAutomation changed.
         if (((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = Backgrounds.background(modifier.then(b.c), ((AppColors) composer.consume(LocalAppColors.DEFAULT)).background, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
@@ -395,7 +395,7 @@ public abstract class CardTransferScreenKt {
             ComposeDialogs.ClickableHeaderItemWithDefaults(modifierCompanion, stringRes, null, null, otpExpired, composer, ((dirty >> 12) & 57344) | 6, 12);
             androidx.compose.foundation.ScrollState rememberSettings = ChargeScreensKt.rememberSettings(composer);
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, rememberSettings, true, null, false);
-            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.StartHorizontally, composer, 0);
+            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, scrollModifier);
@@ -549,7 +549,7 @@ public abstract class CardTransferScreenKt {
             Modifier backgroundModifier = b.c(Backgrounds.brushBackground(modifierCompanion, backgroundBrush, CornerShapes.ofWithDefaults(DimenResources.dimen(R.dimen.corner_30, composer), cornerRadius, 0.0f, 0.0f, 12), 4), 1.0f);
             Modifier paddingSymmetric = ComposeHelpersKt.paddingSymmetric(backgroundModifier, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_24, composer));
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.CenterHorizontally, composer, 48);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingSymmetric);
@@ -790,7 +790,7 @@ public abstract class CardTransferScreenKt {
         // 1170 is 2+16+128+1024, for the modifier and three parameters.
         if (((dirty & 1171) != 1170 || !composer.getSkipping())) {
             Modifier fillWidth = b.c(modifierCompanion, 1.0f);
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.CenterHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composer, fillWidth);
@@ -809,7 +809,7 @@ public abstract class CardTransferScreenKt {
             ComposerUtils.apply(composer);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangements.start;
             MeasurePolicy amountRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
             int amountRowHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -50,7 +50,7 @@ public abstract class CardWidgetHelpers {
     public static final void BankCardView(Modifier modifier, MutableState cardNumberState, MutableState amountState,
             MutableState descriptionState, MutableState bankInfoState, StatusState statusState,
             Callback onCardNumberChange, Callback onCompleted, Composer composer, int i) {
-        Alignment statusAlignment = Alignments.overlayAlignment;
+        Alignment statusAlignment = Alignment.Companion.getCenterEnd();
         // These getClass calls throw at once if any required state is null. statusState is exempt
         // and may be null.
         cardNumberState.getClass();
@@ -162,7 +162,7 @@ public abstract class CardWidgetHelpers {
             Modifier cardModifier = MathHelpers.aspectRatio(androidx.compose.foundation.layout.b.c(Paddings.paddingAll(
                     Backgrounds.brushBackground(ClipModifiers.clip(base, cardShape), background, null, 6),
                     DimenResources.dimension(R.dimen.padding_20, composer)), 1.0F), 1.8F, false);
-            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(ListUtils.cardArrangement, columnAlignment,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -270,7 +270,7 @@ public abstract class CardWidgetHelpers {
             // reverse order of opening.
             composer.endNode();
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(base, 1.0F);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ListUtils.rowArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -286,7 +286,7 @@ public abstract class CardWidgetHelpers {
             ComposeInline.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             Modifier statusWeight = ModifierInline.setModifierAndWeight(composer, rowMaterialized, setModifier,
                     1.0F, true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, statusWeight);

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 public final class ChargeSelectionContent implements Function3 {
 
@@ -74,7 +75,7 @@ public final class ChargeSelectionContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion, dimension);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterHorizontally(),
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentComposition = $composer
@@ -159,7 +160,7 @@ public final class ChargeSelectionContent implements Function3 {
             Modifier.Companion companion2 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion2, dimension3);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterHorizontally(),
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentComposition = $composer

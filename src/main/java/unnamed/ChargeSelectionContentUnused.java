@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: the charge sheet content's cases 4 and default, moved here verbatim.
@@ -74,7 +75,7 @@ public final class ChargeSelectionContentUnused {
             Modifier.Companion companion3 = Modifier.Companion;
             Modifier paddingAll = ComposeHelpersKt.paddingAll(companion3, dimension4);
             MeasurePolicy measurePolicy = StyleDefaults
-                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally,
+                .rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterHorizontally(),
                     $composer, 48);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentComposition = $composer

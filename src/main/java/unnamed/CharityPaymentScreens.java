@@ -68,7 +68,7 @@ public abstract class CharityPaymentScreens {
             Modifier modifier2C = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
             ProvidableCompositionLocal colorLocal = LocalAppColors.local;
             Modifier modifier2ColorBackground = BackgroundModifiers.colorBackground(modifier2C, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.shape);
-            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -109,7 +109,7 @@ public abstract class CharityPaymentScreens {
             // the 14 keeps just start.
             Modifier modifier2PaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifier2C2, fF3, fF2, DimenResources.dimension(R.dimen.padding_16, composer), 0.0f, 8);
             Modifier modifier2PaddingEachDefaulted2 = ComposeHelpersKt.padding(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).cardBackground, composer, modifier2PaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_24, composer));
-            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve2 = ActivityResultParser.resolveScopedModifier(composer, modifier2PaddingEachDefaulted2);
@@ -149,7 +149,7 @@ public abstract class CharityPaymentScreens {
             TextStyle titleText = DanaTypography.medium12(composer);
             TextUi.Label(stringRes, modifier2PaddingEachDefaulted3, ((AppColors) composer.consume(colorLocal)).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleText, composer, 0, 0, 131064);
             Modifier modifier2C4 = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            Alignment.Vertical verticalAlignment2 = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalAlignment2, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap3 = composer.getCurrentCompositionLocalMap();

@@ -44,7 +44,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
     public static final void PagerLayout(final float f, int i, int i2, final FlingDecayBehavior flingDecayBehavior, final VerticalAlignment2 verticalAlignment2, final ItemKeyFunction itemKeyFunction, Composer composer, final FormOptions formOptions, final Modifier modifier2, final NestedScrollConnection nestedScrollConnection, final PaddingValues iconScope, final FormConfig formConfig, final SnapFlingBehavior springFloatAnimator, final FieldSpec fieldSpec, final boolean z, final boolean z2) {
         int i3;
         int i5;
-        androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(-572816025);
         if ((i & 6) == 0) {
             i3 = (composer.changed(modifier2) ? 4 : 2) | i;
@@ -269,7 +269,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
             i2 |= composer.changedInstance(action2) ? 2048 : 1024;
         }
         if (((i2 & 1171) != 1170 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap valueMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Resolve = ActivityResultParser.resolveScopedModifier(composer, modifier2);
@@ -303,7 +303,7 @@ public abstract class CharityPaymentScreensUnused extends CharityPaymentScreens 
                 }
                 composer.startReplaceGroup(2058774968);
                 FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
                 // The lambda is rebuilt when onAction reads changed (256), or when pagingState
                 // reads changed under the same bit-64 rule as above.
                 boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.changedInstance(pagingState)));

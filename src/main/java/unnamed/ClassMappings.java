@@ -16,6 +16,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
 
 public abstract class ClassMappings {
     public static final int DEFAULT_FLAGS = 0;
@@ -73,7 +74,7 @@ public abstract class ClassMappings {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

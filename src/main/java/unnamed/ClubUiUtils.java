@@ -56,7 +56,7 @@ public abstract class ClubUiUtils {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier padded = ComposeHelpers.paddingSymmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), top);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -84,7 +84,7 @@ public abstract class ClubUiUtils {
             ComposerUtils.endUpdate(composer);
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, materialized);
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier titleModifier = boxScope.align(companion, center);
             String clubText = WorkerUtils.getStringRes(R.string.club, composer);
@@ -100,7 +100,7 @@ public abstract class ClubUiUtils {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ComposeShortcuts.rememberEventChannel(composer) : remembered);
-            Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignments.centerEnd);
+            Modifier historyModifier = boxScope.align(androidx.compose.foundation.layout.b.k(resultModifier, DimenResources.dimension(R.dimen.image_20, composer)), Alignment.Companion.getCenterEnd());
             // Bits 7 to 9 (0x380) reading 256 mean onHistoryClick changed. The wrapper is rebuilt
             // only then or on first composition, so an unchanged callback keeps the same click
             // instance.
@@ -122,7 +122,7 @@ public abstract class ClubUiUtils {
                 composer.updateRememberedValue(notificationClick);
             }
             // The bell gets its own nested box so the badge can be aligned to the bell's top end.
-            Modifier bellModifier = boxScope.align(ClickModifiers.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignments.centerStart);
+            Modifier bellModifier = boxScope.align(ClickModifiers.clickable(bellSize, interactionSource, 0L, (Function0) notificationClick, composer, 438, 4), Alignment.Companion.getCenterStart());
             MeasurePolicy bellPolicy = ComposeDefaults.boxMeasurePolicy(topStart, false);
             int bellHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap bellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class ClubUiUtils {
             ComposerUtils.set(setLocalMap, composer, bellLocalMap);
             CollectionsJoinKt.setCompositeKeyHash(bellHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, bellMaterialized);
-            ImageComposables.image(androidx.compose.foundation.layout.b.k(boxScope.align(resultModifier, Alignments.bottomStart), DimenResources.dimension(R.dimen.image_20, composer)),
+            ImageComposables.image(androidx.compose.foundation.layout.b.k(boxScope.align(resultModifier, Alignment.Companion.getBottomStart()), DimenResources.dimension(R.dimen.image_20, composer)),
                     R.drawable.ic_club_notification, null, null, 0, null, composer, 0, 60);
             // Each branch opens and closes its own group, so switching between no data, a zero
             // count and a positive count keeps the slot layout consistent.
@@ -148,7 +148,7 @@ public abstract class ClubUiUtils {
                 // Loaded data must be a Number. A zero or negative count shows no badge.
                 if (((Number) ((LoadedViewState) value).data).intValue() > 0) {
                     Modifier badgeModifier = boxScope.align(BackgroundOps.background(SpacerUtils.dimenOffset(R.dimen.corner_6, composer, ComposerErrors.sizeGroup(composer, -1200880822, R.dimen.image_16, composer, companion)),
-                            ((AppColors) composer.consume(localColors)).badgeBackground, DividerDefaults.shape), Alignments.topEnd);
+                            ((AppColors) composer.consume(localColors)).badgeBackground, DividerDefaults.shape), Alignment.Companion.getTopEnd());
                     Object count = state.getValue();
                     count.getClass();
                     TextUi.Text(String.valueOf(((Number) ((LoadedViewState) count).data).intValue()), badgeModifier, ((AppColors) composer.consume(localColors)).badgeText, null, 0L,
@@ -190,7 +190,7 @@ public abstract class ClubUiUtils {
         // Only person's change bits are tested. 0x13 reading 18 means unchanged and not forced,
         // which skips the body.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -171,7 +171,7 @@ public abstract class CollectionsKt2Unused {
                     CashOutActionsScreens.backgroundWithShape(Backgrounds.background(clippedCard, color, shape),
                             CornerShapes.roundedCorners(DimensionResources.dimensionResource(R.dimen.corner_16, composer)), 0L, composer, 23),
                     0.0F, DimensionResources.dimensionResource(R.dimen.padding_8, composer), 1);
-            Alignment alignment2 = Alignments.topStart;
+            Alignment alignment2 = Alignment.Companion.getTopStart();
             // Flags 54 are passed unchanged to rememberDefaultStyle, alongside the shared
             // arrangement and alignment.
             DefaultStyle cardStyle = StyleDefaults.rememberDefaultStyle(CollectionsKt2.centerArrangement, alignment2, composer, 54);
@@ -200,7 +200,7 @@ public abstract class CollectionsKt2Unused {
             Modifier rowModifier = SpacerUtils.roundedSize(R.dimen.corner_16, composer,
                     ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F), 0.0F,
                             DimensionResources.dimensionResource(R.dimen.padding_6, composer), 1));
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +224,7 @@ public abstract class CollectionsKt2Unused {
                             DimensionResources.dimensionResource(R.dimen.image_39, composer)), color, shape));
             Modifier textColumnModifier = ComposeHelpersKt.paddingSymmetricDefaulted(new LayoutWeightImpl(1.0F, true),
                     DimensionResources.dimensionResource(R.dimen.padding_8, composer), 0.0F, 2);
-            DefaultStyle textColumnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignments.center, composer, 0);
+            DefaultStyle textColumnStyle = StyleDefaults.rememberDefaultStyle(topArrangement, Alignment.Companion.getCenter(), composer, 0);
             int textColumnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier3 = ModifierChainHolder.resolveScopedModifier(composer, textColumnModifier);
@@ -239,7 +239,7 @@ public abstract class CollectionsKt2Unused {
             CornerShapeHelper.setCompositeHash(textColumnHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier3);
             Modifier firstLineModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
-            Alignment boxStart = Alignments.boxStart;
+            Alignment boxStart = Alignment.Companion.getTopStart();
             MeasurePolicy firstLinePolicy = BoxColumnLayout.rememberBoxPolicy(boxStart, false);
             int firstLineHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap firstLineLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class CollectionsKt2Unused {
             ComposeNodeUpdater.set(setCompositionLocals, composer, firstLineLocals);
             CornerShapeHelper.setCompositeHash(firstLineHash, composer, setHashCode, composer);
             ComposeNodeUpdater.set(setModifier, composer, resolveScopedModifier4);
-            Alignment boxEnd = Alignments.boxEnd;
+            Alignment boxEnd = Alignment.Companion.getCenterEnd();
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxEnd), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.bold14(composer), composer, 6, 0, 131068);
@@ -262,7 +262,7 @@ public abstract class CollectionsKt2Unused {
                     Backgrounds.background(androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(
                             SpacerUtils.roundedSize(R.dimen.corner_16, composer, alignHelper.align(modifierCompanion, boxEnd)),
                             DimensionResources.dimensionResource(R.dimen.image_16, composer)), 60.0F), color, shape));
-            Alignment boxCenter = Alignments.boxCenter;
+            Alignment boxCenter = Alignment.Companion.getCenter();
             TextComposable.Text("", alignHelper.align(modifierCompanion, boxCenter), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, TextStyleProvider.medium122(composer), composer, 6, 0, 131068);
             BoxColumnLayout.SurfaceLayout(0, composer,
@@ -357,7 +357,7 @@ public abstract class CollectionsKt2Unused {
                     Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F),
                             ReceiptScreens.backgroundBrush(composer), null, 6),
                     DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            MeasurePolicy columnStyle = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalAlignment, composer, 0);
+            MeasurePolicy columnStyle = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, paddingAll);
@@ -377,7 +377,7 @@ public abstract class CollectionsKt2Unused {
             ComposeNodeUpdater.set(NodeSetters.setModifier, composer, resolveScopedModifier);
             Modifier d = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(modifierCompanion, 28.0F),
                     DimensionResources.dimensionResource(R.dimen.border_4, composer));
-            Alignment.Horizontal alignment2 = Alignments.startBias;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             Modifier aligned = d.then(new HorizontalAlignElement(alignment2));
             BillEditScreenB.render(composer, CornerShapeHelper.border(R.dimen.border_4,
                     ((AppColorScheme) composer.consume(AppThemeLocal.LocalAppColors)).accent, composer, aligned));

@@ -265,7 +265,7 @@ public final class ComposableContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(744539896);
                         Modifier boxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), DimenResources.dimen(R.dimen.padding_4, composer), 0.0f, 0.0f, 0.0f, 14);
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         // Key hash, local map and materialized modifier are read before the node
                         // is started, then written into it below.
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -288,12 +288,12 @@ public final class ComposableContent implements Function2 {
                         Updater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
                         Updater.updateKeyHash(composer);
                         Updater.set(NodeSetters.setModifier, composer, materializedModifier);
-                        Alignment iconAlignment = Alignments.iconAlignment;
+                        Alignment iconAlignment = Alignment.Companion.getCenterStart();
                         BoxScopeInstance alignScope = BoxScopeInstance.INSTANCE;
                         // The icon card and the title are children of this node, each placed by
                         // its own alignment within it.
                         ReceiptCardButton.ReceiptCard(action, alignScope.align(Modifier.Companion, iconAlignment), false, null, null, null, ScreenComponentsSlotContent.slotContent, composer, 1572864, 60);
-                        Modifier titleModifier = alignScope.align(Modifier.Companion, Alignments.titleAlignment);
+                        Modifier titleModifier = alignScope.align(Modifier.Companion, Alignment.Companion.getCenter());
                         String title = WorkerUtils.getStringRes(R.string.mpg_payment_receipt, composer);
                         TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).title;
                         TextUi.Text(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).textPrimary, null, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130040);

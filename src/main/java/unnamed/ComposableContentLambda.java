@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class for sixteen bodies keyed by mode (0 to 14 plus default). param0 and param1 change type
@@ -62,7 +63,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     Modifier withEnabledCallback = ModifierExtensions.withEnabledCallback(Modifier.Companion, false, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, withEnabledCallback);
@@ -96,7 +97,7 @@ public final class ComposableContentLambda implements Function2 {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     Modifier paddedModifier = PaddingModifiers.padding(androidx.compose.foundation.layout.b.a(Modifier.Companion, MinSizeDefaults.c, MinSizeDefaults.d), (PaddingValues) this.param0);
                     Function3 content = (Function3) this.param1;
-                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.center, Alignments.l, composer, 54);
+                    MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.center, Alignment.Companion.getCenterVertically(), composer, 54);
                     int compositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);
@@ -144,7 +145,7 @@ public final class ComposableContentLambda implements Function2 {
                     float startPadding = (Function2) this.param0 != null ? 12f : 0f;
                     Modifier paddedModifier = PaddingModifiers.t(weightChildModifier, startPadding, 0f, 0f, 0f, 10);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, paddedModifier);

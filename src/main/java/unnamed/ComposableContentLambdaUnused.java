@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: bodies of ComposableContentLambda that no file builds, moved here verbatim.
@@ -107,7 +108,7 @@ final class ComposableContentLambdaUnused {
                 if (((intValue & 3) != 2 || !composer.getSkipping())) {
                     ComposeFunction function = (ComposeFunction) this.param1;
                     SlotScope slotScope = (SlotScope) this.param0;
-                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, Modifier.Companion);
@@ -168,7 +169,7 @@ final class ComposableContentLambdaUnused {
                     }
                     Modifier clickableModifier = UiComponentsKt.withClickable(Modifier.Companion, (Function1) callback);
                     ComposeFunction function = (ComposeFunction) this.param1;
-                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignments.b, false);
+                    MeasurePolicy styleFor = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierFactory.h(composer, clickableModifier);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class ComposableLambda5Unused implements Function2 {
                 if (((($$changed & 3) != 2) || !$composer.getSkipping())) {
                     if (!isKeyboardVisible) {
                         $composer.startReplaceGroup(60136498);
-                        RowScope rowScope = ComposableCache.rememberCached(Arrangements.rowStart, Alignments.START, $composer, 0);
+                        RowScope rowScope = ComposableCache.rememberCached(Arrangements.rowStart, Alignment.Companion.getStart(), $composer, 0);
                         int hashCode = Long.hashCode($composer.getCompoundKeyHash());
                         CompositionLocalMap persistentMap = $composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ActivityResultParser.resolveScopedModifier($composer, Modifier.Companion);

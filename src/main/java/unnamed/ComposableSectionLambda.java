@@ -102,7 +102,7 @@ public final class ComposableSectionLambda implements Function3 {
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
                     Modifier outerModifier = ComposeHelpersKt.paddingAll(fullWidth, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalStart, composer, 48);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignment.Companion.getStart(), composer, 48);
 
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ComposableSectionLambda implements Function3 {
                     SpacerUtils.spacer(R.dimen.padding_35, composer, companion, composer);
 
                     Modifier buttonsModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-                    MeasurePolicy buttonsPolicy = ComposableCache.rememberCached(columnPolicy, Alignments.verticalCenter, composer, 0);
+                    MeasurePolicy buttonsPolicy = ComposableCache.rememberCached(columnPolicy, Alignment.Companion.getCenterVertically(), composer, 0);
 
                     int buttonsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

@@ -116,7 +116,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                                     ReceiptScreens.backgroundBrush(composer), null, 6),
                             DimenResources.dimensionResource(R.dimen.padding_16, composer),
                             DimenResources.dimensionResource(R.dimen.padding_16, composer));
-                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignment.Companion.getCenterHorizontally(), composer, 0);
 
                     // Folds the long key into an int by xoring its two halves. A key of 2^32 + 2
                     // gives 1 ^ 2 = 3.
@@ -147,13 +147,13 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
-                    Alignment.Horizontal startAlignment = Alignments.horizontalStart;
+                    Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     Modifier handleModifier = ComposeHelpersKt.paddingAll(new HorizontalAlignElement(startAlignment), DimenResources.dimensionResource(R.dimen.padding_14, composer));
                     IconComposable.Icon(IconResources.painterResource(R.drawable.bottom_sheet_handler, 0, composer), null, handleModifier, 0L, composer, 56, 8);
 
                     Modifier headerModifier = ComposeHelpersKt.paddingSides(companion, 0.0F, DimenResources.dimensionResource(R.dimen.padding_24, composer), 0.0F, 0.0F, 13);
 
-                    Alignment.Vertical centerVertically = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                     MeasurePolicy headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 
@@ -275,7 +275,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                 columnScope.getClass();
                 if (((flags & 17) != 16 || !composer.getSkipping())) {
                     Modifier outerModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimensionResource(R.dimen.padding_16, composer));
-                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignments.horizontalCenter, composer, 0);
+                    MeasurePolicy columnPolicyResult = StyleDefaults.rememberDefaultStyle(rowPolicy, Alignment.Companion.getCenterHorizontally(), composer, 0);
 
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -303,7 +303,7 @@ public final class ComposableSectionLambdaUnused implements Function3 {
                     Function2 setModifier = MultiTypeHelper.kindThirteenA;
                     ComposerUtils.set(setModifier, composer, materializedModifier);
 
-                    Alignment.Vertical centerVertically = Alignments.verticalCenter;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 
                     MeasurePolicy headerPolicy = ComposableCache.rememberCached(columnPolicy, centerVertically, composer, 0);
 

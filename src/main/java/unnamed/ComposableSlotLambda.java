@@ -486,7 +486,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                             // iteration and emits no nodes.
                             String text = (String) item;
                             boolean isSelected = selected.getIntValue() == index;
-                            Alignment.Vertical alignment = Alignments.TOP;
+                            Alignment.Vertical alignment = Alignment.Companion.getTop();
                             Modifier padded = Paddings.all(companion, DimenResources.resolve(R.dimen.padding_4, composer));
                             NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -674,7 +674,7 @@ public final class ComposableSlotLambda implements Lambda2 {
                         // The hook wraps the caller's modifier before it is materialized, so it
                         // applies to the box node emitted below.
                         Modifier hooked = ModifierHooks.withCallback(modifier, (Callback) callback);
-                        NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.CENTER, true);
+                        NodeMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), true);
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materialize(composer, hooked);

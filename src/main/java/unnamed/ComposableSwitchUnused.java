@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +53,7 @@ public final class ComposableSwitchUnused implements Function2 {
                     long colorOtherLight = ((AppColors) composer.consume(colorLocal)).otherLight;
                     DividerShape dividerShape = DividerDefaults.SHAPE;
                     Modifier modifier2Padded = ComposeHelpersKt.paddingSymmetric(Backgrounds.background(modifier2E, colorOtherLight, dividerShape), 12.0f, 12.0f);
-                    VerticalBias verticalBias = Alignments.centerVertically;
+                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalBias, composer, 48);
                     // Folds the 64-bit compound key into the int that the key-hash setter stores.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -87,7 +88,7 @@ public final class ComposableSwitchUnused implements Function2 {
                     // Weight 1 with fill lets the column take the row space left after the leading
                     // box, the two 12 spacers and the trailing bar.
                     Modifier weightModifier = new LayoutWeightElement(1.0f, true);
-                    androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getStart();
                     // Column children are placed 6 apart, aligned to the start.
                     MeasurePolicy measurePolicyResultA = ScaffoldContentColor.columnMeasurePolicy(b50.spacedBy(6.0f), horizontalBias2, composer, 54);
                     int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: ComposeBankCardContent's kinds 3-5, moved here verbatim. No file builds a
@@ -483,7 +484,7 @@ public final class ComposeBankCardContentUnused extends ArityLambda implements F
                     }
                     Modifier constrainedDetails = layoutScope5.constrainAs(detailsModifier, detailsRef, (Function1) detailsConstraint);
                     // Inlined column layout holding the gift details.
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignments.start, composer6, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.topArrangement, Alignment.Companion.getStart(), composer6, 0);
                     // The compound key hash of the current position is stored on the node,
                     // together with the current locals.
                     int hashCode = Long.hashCode(composer6.getCompoundKeyHash());

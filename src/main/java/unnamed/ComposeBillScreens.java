@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -85,7 +86,7 @@ public abstract class ComposeBillScreens {
             // The outer column fills the screen on the theme's screen background, with children
             // centred horizontally and stacked from the top.
             Modifier screenBackground = BackgroundModifiers.background(fillMaxSize, ((AppColors) composer.consume(colorLocal)).screenBackground, RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical topArrangement = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.create(topArrangement, horizontalBias2, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -131,7 +132,7 @@ public abstract class ComposeBillScreens {
             // padding_20. The colour therefore fills only the inset card, and the content sits
             // inside it.
             Modifier cardModifier = Paddings.paddingAll(ModifierHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), DimenResources.dimen(R.dimen.padding_20, composer));
-            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnPolicies.create(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardMap = composer.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public abstract class ComposeBillScreens {
                 Modifier rowPadding = Paddings.paddingEach(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f,
                         DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 10);
                 Modifier modifier10 = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, ThemeColors.placeholderColor, composer, rowPadding), DimenResources.dimen(R.dimen.padding_4, composer));
-                MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignments.top, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier11 = ModifierMaterializer.materialize(composer, modifier10);

@@ -231,7 +231,7 @@ public final class ComposeBlockUnused implements Function2 {
                     // clickable box. Every b0 is matched by one p(true) below, so adding or
                     // removing a node means adjusting both.
                     Modifier rowModifier = BoxColumnLayout.q(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), DimenResources.f(R.dimen.padding_6, composer21));
-                    Alignment.Vertical columnAlignment = Alignments.l;
+                    Alignment.Vertical columnAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = BankCardRepository.a(Arrangements.rowStart, columnAlignment, composer21, 48);
                     int rowKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer21.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class ComposeBlockUnused implements Function2 {
                     RemoteImage.f(androidx.compose.foundation.layout.b.k(modifierCompanion, DimenResources.f(R.dimen.myBankLogoSize, composer21)), myBankCardShortInfo.getDisplaySetting().getIcon(), null, null, R.drawable.card, composer21, 0, 12);
                     Modifier columnModifier = BoxColumnLayout.r(modifierCompanion, DimenResources.f(R.dimen.padding_12, composer21), 0.0f, 2);
                     float columnSpacing = DimenResources.f(R.dimen.padding_4, composer21);
-                    MeasurePolicy columnPolicy = MeasurePolicy2Factory.a(b50.spacedBy(columnSpacing), Alignments.n, composer21, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicy2Factory.a(b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer21, 0);
                     int columnKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ActivityResultParser.h(composer21, columnModifier);
@@ -289,7 +289,7 @@ public final class ComposeBlockUnused implements Function2 {
                         composer21.updateRememberedValue(rememberedClick);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rememberedClick, buttonModifier, null, false);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.c(Alignments.b, false);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicies.c(Alignment.Companion.getTopStart(), false);
                     int boxKey = Long.hashCode(composer21.getCompoundKeyHash());
                     CompositionLocalMap boxLocals = composer21.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ActivityResultParser.h(composer21, clickableModifier);
@@ -332,7 +332,7 @@ public final class ComposeBlockUnused implements Function2 {
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
                     AppColorScheme localColors = LocalAppColors.a;
                     Modifier screenModifier = SizeStyle.P(fullWidthModifier, ((AppColors) composer25.consume(localColors)).p, dividerTokens);
-                    TextAlignment textAlignment = Alignments.o;
+                    TextAlignment textAlignment = Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.Arrangement.Vertical horizontalAlignment = Arrangements.top;
                     MeasurePolicy screenPolicy = MeasurePolicy2Factory.a(horizontalAlignment, textAlignment, composer25, 48);
                     int screenKey = Long.hashCode(composer25.getCompoundKeyHash());
@@ -353,7 +353,7 @@ public final class ComposeBlockUnused implements Function2 {
                     TopBar.e(null, null, R.string.charity_home_screen_title, null, action28, composer25, 0, 11);
                     ComposeIconButton2.a(null, composable3, composer25, 64);
                     Modifier contentModifier = BoxColumnLayout.t(SizeStyle.P(BoxColumnLayout.t(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, DimenResources.f(R.dimen.padding_8, composer25), 0.0f, 0.0f, 13), ((AppColors) composer25.consume(localColors)).n, Alignments2.d(DimenResources.f(R.dimen.corner_30, composer25), DimenResources.f(R.dimen.corner_30, composer25), 0.0f, 0.0f, 12)), DimenResources.f(R.dimen.padding_16, composer25), 0.0f, DimenResources.f(R.dimen.padding_16, composer25), DimenResources.f(R.dimen.padding_12, composer25), 2);
-                    MeasurePolicy contentPolicy = MeasurePolicy2Factory.a(horizontalAlignment, Alignments.n, composer25, 0);
+                    MeasurePolicy contentPolicy = MeasurePolicy2Factory.a(horizontalAlignment, Alignment.Companion.getStart(), composer25, 0);
                     int contentKey = Long.hashCode(composer25.getCompoundKeyHash());
                     CompositionLocalMap contentLocals = composer25.getCurrentCompositionLocalMap();
                     Modifier contentMaterialized = ActivityResultParser.h(composer25, contentModifier);

@@ -92,7 +92,7 @@ public abstract class ComposeComponents {
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            Alignment.Horizontal horizontal = Alignments.centerHorizontal;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             float space = DimenResources.dimenResource(R.dimen.padding_16, composer);
             // The spacing object is built anew on each run of the body.
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(b50.spacedBy(space), horizontal, composer, 48);
@@ -183,7 +183,7 @@ public abstract class ComposeComponents {
             Modifier clickable = ClickModifiers.clickable(faded, null, 1000L, (Function0) clickTask, composer, 3072, 3);
             float verticalPadding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimenResource(R.dimen.padding_24, composer), verticalPadding);
-            Alignment.Vertical vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, vertical, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             // Padding is applied after clickable, so the padded area is inside the touch target.
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetric(ClickableModifiers.clickable(background, null, 0L, (Function0) clickCallback, composer, 0, 7), DimenResources.dimenResource(R.dimen.padding_6, composer),
                     DimenResources.dimenResource(R.dimen.padding_8, composer));
-            Alignment.Vertical vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // 48 is passed through to the row policy as its change flags.
             MeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)).
@@ -115,7 +115,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             // The spacer and the column below are children of the row, so they lay out to the
             // right of the logo.
             SpacerUtils.dimenSpacer(R.dimen.padding_8, composer, companion, composer);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignments.startHorizontal, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ActivityResultParser.resolveScopedModifier(composer, companion);
@@ -192,7 +192,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier cardModifier = ComposeHelpersKt.paddingSymmetricDefaulted(ClickableModifiers.clickable(gradientBackground, null, 0L, (Function0) clickCallback, composer, 0, 7), 0.0F, DimenResources.dimenResource(R.dimen.padding_8, composer), 1);
-            Alignment.Horizontal horizontal = Alignments.startHorizontal;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -217,7 +217,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             Function2 setModifier = MultiTypeHelper.setModifier;
             ComposerUtils.setValue(setModifier, composer, materialized);
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.background(companion, DanaTheme.shapes(composer).cardShape), DimenResources.dimenResource(R.dimen.padding_12, composer), 0.0F, 2);
-            Alignment.Vertical vertical = Alignments.centerVertical;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = NodeFunctions.rowPolicy(MiscUtilsKt.columnMeasurePolicy, vertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -369,7 +369,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
         // comparisons.
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal horizontal = Alignments.startHorizontal;
+            Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, horizontal, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -396,7 +396,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             float headerPadding = DimenResources.dimenResource(R.dimen.padding_8, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingSymmetricDefaulted(companion, 0.0F, headerPadding, 1), 1.0F);
-            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignments.boxDefault, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.styleFor(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ActivityResultParser.resolveScopedModifier(composer, headerModifier);
@@ -412,12 +412,12 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             ComposerUtils.setValue(setModifier, composer, headerMaterialized);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(ComposeHelpersKt.paddingEachDefaulted(companion, DimenResources.dimenResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), DimenResources.dimenResource(R.dimen.image_24, composer));
-            Alignment iconAlignment = Alignments.iconSlot;
+            Alignment iconAlignment = Alignment.Companion.getCenterStart();
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             // Shifts onCancel's group to the icon button's first group. 256 >> 6 = 4 (changed) and
             // 128 >> 6 = 2 (same). 0x180000 is ORed in as the button's own flag.
             IconButtons.iconButton(onCancel, boxScope.align(iconModifier, iconAlignment), false, null, null, null, CameraPermissionSingletons.iconButtonContent, composer, dirty >> 6 & 0xe | 0x180000, 60);
-            Modifier titleModifier = boxScope.align(companion, Alignments.titleSlot);
+            Modifier titleModifier = boxScope.align(companion, Alignment.Companion.getCenter());
             String title = cameraPermissionState.title;
             TextStyle titleStyle = DanaTypography.medium18(composer);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.INSTANCE;
@@ -430,7 +430,7 @@ abstract class ComposeComponentsUnused extends ComposeComponents {
             Modifier sheetModifier = AppVersionLayout.colorBackground(ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, DimenResources.dimenResource(R.dimen.padding_20, composer),
                     0.0F, 0.0F, 13), 1.0F), 1.0F, true), ((AppColors) composer.consume(colorsLocal)).sheetBackground,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimenResource(R.dimen.corner_30, composer), DimenResources.dimenResource(R.dimen.corner_30, composer), 0.0F, 0.0F, 12));
-            MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.centerHorizontal, composer, 48);
+            MeasurePolicy sheetPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int sheetKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap sheetLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ActivityResultParser.resolveScopedModifier(composer, sheetModifier);

@@ -94,7 +94,7 @@ public final class ComposeContentLambdaUnused implements Function3 {
                         composer.updateRememberedValue(pointerBlock);
                     }
                     Pointer pointer = ParcelReader.from((Function1) pointerBlock);
-                    Alignment alignment = Alignments.DEFAULT;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     Object stateValue = composer.rememberedValue();
                     MutableState booleanState = (MutableState) (stateValue == empty
                             ? SpacerUtils.mutableState(unit, EmptyComposerKey.mutationPolicy, composer)

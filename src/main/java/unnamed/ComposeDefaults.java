@@ -65,23 +65,23 @@ public abstract class ComposeDefaults {
      */
     public static final HashMap buildStyleMap(final boolean enabled) {
         final HashMap styleMap = new HashMap(9);
-        final Alignment alignmentB = Alignments.alignmentB;
+        final Alignment alignmentB = Alignment.Companion.getTopStart();
         styleMap.put(alignmentB, BoxKt.maybeCachedBoxMeasurePolicy(alignmentB, enabled));
-        final Alignment alignmentC = Alignments.alignmentC;
+        final Alignment alignmentC = Alignment.Companion.getTopCenter();
         styleMap.put(alignmentC, BoxKt.maybeCachedBoxMeasurePolicy(alignmentC, enabled));
-        final Alignment alignmentD = Alignments.alignmentD;
+        final Alignment alignmentD = Alignment.Companion.getTopEnd();
         styleMap.put(alignmentD, BoxKt.maybeCachedBoxMeasurePolicy(alignmentD, enabled));
-        final Alignment alignmentE = Alignments.alignmentE;
+        final Alignment alignmentE = Alignment.Companion.getCenterStart();
         styleMap.put(alignmentE, BoxKt.maybeCachedBoxMeasurePolicy(alignmentE, enabled));
-        final Alignment alignmentF = Alignments.alignmentF;
+        final Alignment alignmentF = Alignment.Companion.getCenter();
         styleMap.put(alignmentF, BoxKt.maybeCachedBoxMeasurePolicy(alignmentF, enabled));
-        final Alignment alignmentG = Alignments.alignmentG;
+        final Alignment alignmentG = Alignment.Companion.getCenterEnd();
         styleMap.put(alignmentG, BoxKt.maybeCachedBoxMeasurePolicy(alignmentG, enabled));
-        final Alignment alignmentH = Alignments.alignmentH;
+        final Alignment alignmentH = Alignment.Companion.getBottomStart();
         styleMap.put(alignmentH, BoxKt.maybeCachedBoxMeasurePolicy(alignmentH, enabled));
-        final Alignment alignmentI = Alignments.alignmentI;
+        final Alignment alignmentI = Alignment.Companion.getBottomCenter();
         styleMap.put(alignmentI, BoxKt.maybeCachedBoxMeasurePolicy(alignmentI, enabled));
-        final Alignment alignmentJ = Alignments.alignmentJ;
+        final Alignment alignmentJ = Alignment.Companion.getBottomEnd();
         styleMap.put(alignmentJ, BoxKt.maybeCachedBoxMeasurePolicy(alignmentJ, enabled));
         return styleMap;
     }
@@ -107,7 +107,7 @@ public abstract class ComposeDefaults {
         // Both caches are filled during class initialization, before styleFor can read them.
         enabledStyles = buildStyleMap(true);
         disabledStyles = buildStyleMap(false);
-        BoxKt.maybeCachedBoxMeasurePolicy(Alignments.alignmentB, false);
+        BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         DEFAULT_STYLE = BoxKt.getEmptyBoxMeasurePolicy();
     }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.graphics.ColorUtils;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeHelpers5 {
     public static final int DEFAULT_ONE = 0;
@@ -54,7 +55,7 @@ public abstract class ComposeHelpers5 {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
             float top = DimenResources.dimension(R.dimen.padding_10, $composer);
             Modifier padded = PaddingModifiers.paddingEachDefaulted(fullWidth, DimenResources.dimension(R.dimen.padding_16, $composer), top, DimenResources.dimension(R.dimen.padding_16, $composer), 0.0F, 8);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignments.centerVertically, $composer, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowStart, Alignment.Companion.getCenterVertically(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, padded);

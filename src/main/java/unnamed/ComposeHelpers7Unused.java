@@ -46,7 +46,7 @@ public final class ComposeHelpers7Unused {
             float f = DimenResources.f(R.dimen.padding_4, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(
                     fullWidth, DimenResources.f(R.dimen.padding_16, composer), f);
-            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -63,7 +63,7 @@ public final class ComposeHelpers7Unused {
             ComposerUtils.e(MultiTypeHelper.kindSixteen, composer, boxedHash);
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
-            androidx.compose.ui.Alignment labelAlignment = Alignments.e;
+            androidx.compose.ui.Alignment labelAlignment = Alignment.Companion.getCenterStart();
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier labelModifier = helper.a(companion, labelAlignment);
             ReportableServiceModel value = (ReportableServiceModel) state.getValue();
@@ -85,7 +85,7 @@ public final class ComposeHelpers7Unused {
             FilterLabel(0, composer, labelModifier, label);
             Modifier sectioned = helper.a(ComposeHelpersKt.paddingEachDefaulted(companion,
                     DimenResources.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14),
-                    Alignments.g);
+                    Alignment.Companion.getCenterEnd());
             // 32 in the action slot means a new ActionWrapper is built and stored; otherwise the
             // stored one is reused.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : defaultFlag;
@@ -156,7 +156,7 @@ public final class ComposeHelpers7Unused {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.b.o(androidx.compose.foundation.layout.b.d(companion, 12.0F), 12.0F);
-            androidx.compose.ui.Alignment alignment = Alignments.d;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getTopEnd();
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier aligned = helper.a(padded, alignment);
             RoundedCornerShape shape = CornerShapes.a;
@@ -165,7 +165,7 @@ public final class ComposeHelpers7Unused {
             long background = ((AppColors) composer.consume(colorLocal)).n;
             DividerShape dividerShape = DividerDefaults.a;
             Modifier colored = Backgrounds.background(clipped, background, dividerShape);
-            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
@@ -183,7 +183,7 @@ public final class ComposeHelpers7Unused {
             ComposerUtils.d(composer);
             ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, scoped);
             ComposeDefaults.SurfaceLayout(0, composer,
-                    helper.a(Backgrounds.background(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.consume(colorLocal)).a, dividerShape), Alignments.f));
+                    helper.a(Backgrounds.background(ClipModifiers.e(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(companion, 6.0F), 6.0F), shape), ((AppColors) composer.consume(colorLocal)).a, dividerShape), Alignment.Companion.getCenter()));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposeHelpers7Unused {
             ProvidableCompositionLocal colorLocal = LocalAppColors.a;
             Modifier colored = Backgrounds.background(corner,
                     ((AppColors) composer.consume(colorLocal)).p, DividerDefaults.a);
-            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.b, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier scoped = ActivityResultParser.resolveScopedModifier(composer, colored);
@@ -247,7 +247,7 @@ public final class ComposeHelpers7Unused {
             ComposerUtils.d(composer);
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.e(setModifier, composer, scoped);
-            androidx.compose.ui.Alignment alignment = Alignments.f;
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.getCenter();
             AlignModifierHelper helper = AlignModifierHelper.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier aligned = helper.a(companion, alignment);
@@ -260,7 +260,7 @@ public final class ComposeHelpers7Unused {
                 composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = androidx.compose.foundation.b.b(aligned, holder, null, false, null, (Function0) clickAction, 28);
-            Alignment.Vertical rowAlignment = Alignments.l;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, rowAlignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();

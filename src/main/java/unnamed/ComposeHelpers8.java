@@ -43,7 +43,7 @@ public abstract class ComposeHelpers8 {
             Modifier c = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = DimenResources.dimensionResource(R.dimen.padding_6, composer);
             HorizontalOrVertical arrangement = b50.spacedBy(f);
-            Alignment.Vertical verticalAlignment2 = Alignments.vertical;
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
             int i3 = i2 << 6 & 7168 | 384;
             MeasurePolicy rowMeasurePolicy = ComposableCache.rowMeasurePolicy(arrangement, verticalAlignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -52,7 +52,7 @@ public abstract class ComposeHelpersKt {
             }
             composer.endDefaults();
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(resolvedModifier, 1.0F);
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(
                     b50.spacedBy(spacing), horizontalAlignment, composer, 48);
@@ -140,7 +140,7 @@ public abstract class ComposeHelpersKt {
         int i2 = i | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(ownerContent) ? 32 : 16);
         if (((i2 & 0x13) != 18 || !composer.getSkipping())) {
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance holds three captured values and a kind, and invoke runs one composable chosen by
@@ -111,7 +112,7 @@ public final class ComposeLambda5 implements Function2 {
                 Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
-                    androidx.compose.ui.Alignment.Vertical alignment = Alignments.rowAlignment;
+                    androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

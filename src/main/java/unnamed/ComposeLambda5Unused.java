@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ComposeLambda5Unused implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     Modifier observed = ModifierExtensions.withCallback(modifier, (Function1) callback);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, observed);

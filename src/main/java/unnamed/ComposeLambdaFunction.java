@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -325,7 +326,7 @@ public final class ComposeLambdaFunction implements Function2 {
           Composer composer = (Composer) o;
           int changed = (Integer) o1;
           if (((changed & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -348,7 +349,7 @@ public final class ComposeLambdaFunction implements Function2 {
             // Content is emitted before the snackbar host. As the later child in the box, the host
             // is drawn over the content at bottom center.
             content.invoke(composer, Integer.valueOf(0));
-            BiasAlignment alignment = Alignments.BottomCenter;
+            BiasAlignment alignment = Alignment.Companion.getBottomCenter();
             SnackbarHostKt.SnackbarHost(hostState, BoxScopeInstance.INSTANCE.align(modifierCompanion, alignment), ComposableLambdaKt.rememberComposableLambda(-1837827516, true, new SnackbarContentLambda(controller, 1), composer), composer, 390, 0);
             composer.endNode();
           } else {

@@ -12,6 +12,7 @@ import java.util.HashMap
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import androidx.compose.ui.Alignment
 
 object ComposeProtoUtils {
     /**
@@ -37,7 +38,7 @@ object ComposeProtoUtils {
 
         Column(
             modifier = androidx.compose.foundation.layout.b.c,
-            horizontalAlignment = Alignments.center,
+            horizontalAlignment = Alignment.Center,
             verticalArrangement = Arrangements.center
         ) {
             ComposeIconButton(

@@ -30,7 +30,7 @@ abstract class ComposeSampleScreensUnused {
             Modifier container = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(
                     SpacerUtils.clipRounded(R.dimen.corner_20, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F)),
                     MathHelpers.colorOf(449629388), mxe.a), DimenResources.dimenValue(R.dimen.padding_16, composer), 0.0F, 2);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, container);
@@ -73,7 +73,7 @@ abstract class ComposeSampleScreensUnused {
         int flags = changed | 6 | (composer.changed(text) ? 32 : 16);
         Modifier result;
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            Alignment.Vertical alignment = Alignments.centerVerticalAlignment;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +124,7 @@ abstract class ComposeSampleScreensUnused {
                     MathHelpers.colorOf(436207616), mxe.a);
             float verticalPadding = DimenResources.dimenValue(R.dimen.padding_16, composer);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(background, DimenResources.dimenValue(R.dimen.padding_8, composer), verticalPadding);
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, padded);
@@ -141,7 +141,7 @@ abstract class ComposeSampleScreensUnused {
             ComposerUtils.applyValue(MultiTypeHelper.kindSixteen, composer, integer);
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.applyValue(MultiTypeHelper.kindThirteenA, composer, materialized);
-            Modifier titleModifier = AlignModifierHelper.INSTANCE.alignIn(companion, Alignments.centerAlignment);
+            Modifier titleModifier = AlignModifierHelper.INSTANCE.alignIn(companion, Alignment.Companion.getCenter());
             String title = WorkerUtils.getStringRes(R.string.update_detail_title, composer);
             TextStyle bold16 = AppTypography.bold16(composer);
             TextComposables.Label(title, titleModifier, ((AppColors) composer.consume(LocalAppColors.key)).contentColor, null, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, bold16, composer, 0,

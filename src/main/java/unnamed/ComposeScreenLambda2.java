@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -107,7 +108,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                     Modifier modifierBackground = CornerShapeHelper.roundedBackground(R.dimen.corner_10, ColorAlpha.withAlpha(0.1f, ColorAlpha.baseColor), composer, modifierBorder);
                     float verticalPadding = DimensionResources.dimension(R.dimen.padding_8, composer);
                     Modifier modifierPaddingSymmetric = PaddingModifiers.paddingSymmetric(modifierBackground, DimensionResources.dimension(R.dimen.padding_16, composer), verticalPadding);
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingSymmetric);
@@ -166,7 +167,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     LabelComposables.TintedLabel(label, labeledValueStyle.getColor(composer), composer, 0);
                     SpacerUtils.verticalSpacer(R.dimen.padding_10, composer, emptyModifier, composer);
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.start, composer, 6);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, emptyModifier);
@@ -218,7 +219,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 weightModifiers.getClass();
                 if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier modifierPaddingAll = PaddingModifiers.paddingAll(androidx.compose.foundation.layout.b.c(emptyModifier, 1.0f), DimensionResources.dimension(R.dimen.padding_16, composer));
-                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignments.centerHorizontally, composer, 54);
+                    MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, modifierPaddingAll);

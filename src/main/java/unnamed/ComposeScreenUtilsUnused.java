@@ -36,7 +36,7 @@ public abstract class ComposeScreenUtilsUnused {
         // 16) only when model and modifier are both reported unchanged.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier columnModifier = androidx.compose.foundation.layout.b.r(modifier, null, 3);
-            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnPolicies.measurePolicy(Arrangements.VERTICAL, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeScreens {
     public static final int DEFAULT_FLAGS = 0;
@@ -77,7 +78,7 @@ public abstract class ComposeScreens {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.horizontalStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -176,7 +177,7 @@ public abstract class ComposeScreens {
             // The collected uiState recomposes the list whenever the flow emits.
             LazyPagingItems collectAsState = LazyPagingItemsKt.collectAsLazyPagingItems(resolvedViewModel.stateFlow, null, composer, 0, 1);
             Modifier backgroundModifier = BackgroundModifiers.background(modifier.then(androidx.compose.foundation.layout.b.c), ((AppColorScheme) composer.consume(AppThemeLocal.colorScheme)).background, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalTop, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierFactory.materialize(composer, backgroundModifier);

@@ -164,7 +164,7 @@ public abstract class ComposeScreens2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             CompositionLocal colorsKey = LocalAppColors.local;
             Modifier screenModifier = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(colorsKey)).background, RectangleShapeKt.getRectangleShape());
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -201,7 +201,7 @@ public abstract class ComposeScreens2 {
             float cardTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_6, composer, 0) + cardTopBase;
             Modifier cardPadding = Paddings.padding(cardWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), cardTop, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 8);
             Modifier cardModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_20, Palette.cardSurface, composer, cardPadding), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_20, composer, 0));
-            Alignment.Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class ComposeScreens2 {
                 Modifier placeholderRowPadding = Paddings.padding(androidx.compose.foundation.layout.b.c(root, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F,
                         PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 10);
                 Modifier placeholderRowModifier = Paddings.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_24, Palette.placeholderSurface, composer, placeholderRowPadding), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_4, composer, 0));
-                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, placeholderRowModifier);

@@ -65,7 +65,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier.Companion root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -150,7 +150,7 @@ abstract class ComposeScreens2Unused extends ComposeScreens2 {
             Modifier buttonsWidth = androidx.compose.foundation.layout.b.c(root, 1.0F);
             float buttonsTop = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_24, composer, 0);
             Modifier buttonsModifier = Paddings.padding(buttonsWidth, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), buttonsTop, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 8);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignments.centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.startHorizontal, Alignment.Companion.getCenterVertically(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);

@@ -98,7 +98,7 @@ public abstract class ComposeScreens4 {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             int shiftedDirty = dirty >> 3;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(rowPolicy, horizontalBias2, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -127,15 +127,15 @@ public abstract class ComposeScreens4 {
             float padding16 = Utils.dimensionResource(R.dimen.padding_16, composer);
             Modifier.Companion modifierBuilder = Modifier.Companion;
             Modifier buttonPadding = ComposeHelpersKt.paddingEachDefaulted(modifierBuilder, 0.0f, padding8, padding16, 0.0f, 9);
-            androidx.compose.ui.Alignment.Horizontal buttonAlignment = Alignments.END;
+            androidx.compose.ui.Alignment.Horizontal buttonAlignment = Alignment.Companion.getEnd();
             Modifier buttonModifier = buttonPadding.then(new HorizontalAlignElement(buttonAlignment));
             float borderWidth = Utils.dimensionResource(R.dimen.border_1, composer);
             CompositionLocal colorsLocal = LocalAppColors.colors;
             androidx.compose.material3.IconButtonKt.OutlinedIconButton(action2, buttonModifier, false, null, null, BorderFactory.create(borderWidth, ((AppColors) composer.consume(colorsLocal)).borderColor), null, (Function2) ComposeHelpers5.rememberComposition(-2146933319, false, ButtonContents.defaultContent, composer), composer, shiftedDirty & 0xe | 0x30000000, 412);
             Modifier aspectRatio = AspectRatioKt.aspectRatio(SpacerUtils.spacedFillWidth(modifierBuilder, 1.0f, composer, modifierBuilder, 0.72f), 1.25f, false);
-            androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal imageAlignment = Alignment.Companion.getStart();
             Modifier imageModifier = aspectRatio.then(new HorizontalAlignElement(imageAlignment));
-            MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2 = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, imageModifier);
@@ -161,7 +161,7 @@ public abstract class ComposeScreens4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 progressProvider = (Function0) rememberedValue;
-            Alignment lottieAlignment = Alignments.CENTER_END;
+            Alignment lottieAlignment = Alignment.Companion.getCenterEnd();
             com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation(lottieComposition, progressProvider, ComposeHelpersKt.paddingEachDefaulted(BoxScopeInstance.INSTANCE.align(modifierBuilder, lottieAlignment), Utils.dimensionResource(R.dimen.padding_8, composer), Utils.dimensionResource(R.dimen.padding_16, composer), 0.0f, 0.0f, 12), false, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 0, 0, 131064);
             composer.endNode();
             SpacerComposables.Spacer(composer, WeightModifiers.weight(modifierBuilder, 1.0f));

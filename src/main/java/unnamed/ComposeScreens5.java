@@ -76,7 +76,7 @@ public abstract class ComposeScreens5 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
             ProvidableCompositionLocal appColorsLocal = LocalAppColors.local;
             Modifier modifierBackground = Backgrounds.background(fillMaxSize, ((AppColors) iv.consume(appColorsLocal)).screenBackground, DividerDefaults.rectangleShape);
-            Alignment.Horizontal columnAlignment = Alignments.start;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment, iv, 48);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL = iv.getCurrentCompositionLocalMap();
@@ -117,7 +117,7 @@ public abstract class ComposeScreens5 {
             float fF2 = DimenResources.dimension(R.dimen.padding_6, iv) + fF;
             Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(modifierC, DimenResources.dimension(R.dimen.padding_16, iv), fF2, DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 8);
             Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) iv.consume(LocalAppColors.local)).cardBackground, iv, modifierPaddingEachDefaulted), DimenResources.dimension(R.dimen.padding_32, iv));
-            MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignments.topStart, false);
+            MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
             Modifier modifierResolveScopedModifier2 = ActivityResultParser.resolveModifier(iv, modifierPaddingAll);
@@ -228,7 +228,7 @@ public abstract class ComposeScreens5 {
             // Events are collected with the remembered handler, so the handler is only swapped
             // when one of the inputs it captures changes.
             FlowEffects.collectEvents(events, (Function2) objK, iv, 0);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicy = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicy, centerHorizontally, iv, 0);
             int iHashCode = Long.hashCode(iv.getCompoundKeyHash());
@@ -265,7 +265,7 @@ public abstract class ComposeScreens5 {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(Backgrounds.background(modifierClip, ((AppColors) iv.consume(appColorsLocal)).surface,
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimension(R.dimen.corner_32, iv), DimenResources.dimension(R.dimen.corner_32, iv), 0.0f, 0.0f, 12)),
                     DimenResources.dimension(R.dimen.padding_16, iv), 0.0f, 2);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy clickableHandlerStyleFor = ComposeDefaults.styleFor(topStart, false);
             int iHashCode2 = Long.hashCode(iv.getCompoundKeyHash());
             CompositionLocalMap persistentMapL2 = iv.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public abstract class ComposeScreens5 {
             // box content instead of reusing slots from another branch.
             if (isFailure) {
                 iv.startReplaceGroup(-1217597481);
-                Modifier modifierA = boxScope.align(modifierCompanion, Alignments.center);
+                Modifier modifierA = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                 TextUi.text(WorkerUtils.getStringRes(R.string.default_error, iv), modifierA, ((AppColors) iv.consume(appColorsLocal)).errorText, null, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, iv, 0, 0, 262136);
                 iv.endReplaceGroup();
@@ -355,7 +355,7 @@ public abstract class ComposeScreens5 {
                 ComposerUtils.set(kindFourteen, iv, persistentMapL4);
                 CollectionsJoinKt.applyKeyHash(iHashCode4, iv, composableSwitch, iv);
                 ComposerUtils.set(kindThirteenA, iv, modifierResolveScopedModifier4);
-                Modifier modifierAlignTop = boxScope.align(modifierCompanion, Alignments.topCenter);
+                Modifier modifierAlignTop = boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter());
                 // The contact list is read from the selectedContacts state. The confirm button
                 // below reads the same state to check for emptiness.
                 List list = (List) selectedContacts.getValue();
@@ -366,7 +366,7 @@ public abstract class ComposeScreens5 {
                     iv.updateRememberedValue(objK4);
                 }
                 ContactListKt.ContactList(modifierAlignTop, list, (Function1) ((KFunction) objK4), iv, 0, 0);
-                Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignments.bottomCenter), 1.0f),
+                Modifier modifierPaddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter()), 1.0f),
                         DimenResources.dimension(R.dimen.padding_16, iv));
                 boolean zH5 = iv.changedInstance(viewModel);
                 Object objK5 = iv.rememberedValue();

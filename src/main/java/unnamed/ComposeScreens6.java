@@ -65,7 +65,7 @@ public abstract class ComposeScreens6 {
             // Padding mask 13 (1 + 4 + 8) defaults every side except the second, so only top
             // padding is set. For example, maxWidth 24 gives 24 on top and 0 elsewhere.
             Modifier modifierMa9eprS0 = SizeKt.fillMaxWidth(PaddingModifiers.paddingWithDefaults(resolvedModifier, 0.0F, maxWidth, 0.0F, 0.0F, 13), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), $composer, 0);
             // Node emission follows the same order as every emitter in this file: create or reuse
             // the LayoutNode, then set the measure policy, locals and key hash, reconcile, and set
             // the modifier last.
@@ -114,7 +114,7 @@ public abstract class ComposeScreens6 {
         $composer.startRestartGroup(793707652);
         if ((changed != 0 || !$composer.getSkipping())) {
             FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
+            Alignment.Horizontal alignmentO = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.center, alignmentO, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = $composer.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class ComposeScreens6 {
             State members = ComposeWidgets.collectAsState(resolvedViewModel.members, $composer);
             State collectedAmount = ComposeWidgets.collectAsState(resolvedViewModel.collectedAmount, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(top, start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.getCompoundKeyHash());
@@ -243,7 +243,7 @@ public abstract class ComposeScreens6 {
             Modifier boxModifier = PaddingModifiers.padding(
                     Backgrounds.background(fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.local)).screenBackground, BasicShapes.RECTANGLE),
                     DimenResources.dimensionResource(R.dimen.padding_16, $composer));
-            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = ModifierMaterializer.materialize($composer, boxModifier);
@@ -291,7 +291,7 @@ public abstract class ComposeScreens6 {
             MemberLists.memberList(null, memberList, AmountFormatter.format(Long.parseLong(route.getAmount())), (Function1) toggleReference, $composer, 0);
             $composer.endNode();
             Modifier buttonWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Alignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
             Modifier buttonModifier = BoxScopeImpl.INSTANCE.align(buttonWidth, bottomCenter);
             String label = StringResources.stringResource(R.string.confirm_and_continue, $composer);
             boolean viewModelChangedForContinue = $composer.changedInstance(resolvedViewModel);

@@ -95,7 +95,7 @@ public abstract class ComposeScreens6Unused {
             if (viewState instanceof ListViewState.Error) {
                 composer.startReplaceGroup(-1489892627);
                 FillElement modifierMa9eprS0 = androidx.compose.foundation.layout.b.c;
-                Alignment.Horizontal alignmentO = Alignments.centerHorizontally;
+                Alignment.Horizontal alignmentO = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, alignmentO, composer, 48);
                 int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 
 const val compositionLocal = 0
 
@@ -80,7 +81,7 @@ fun EmptyStateWithSupport(
     if (((dirty and 0x13) != 18 || !composer.skipping)) {
         val context = composer.consume(AndroidLocals.localContext) as Context
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.b.c
-        val horizontalAlignment = Alignments.centerHorizontally
+        val horizontalAlignment = Alignment.CenterHorizontally
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnCenter, horizontalAlignment, composer, 54)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap

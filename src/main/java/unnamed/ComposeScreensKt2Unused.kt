@@ -8,6 +8,7 @@ import com.lorredex.mbs.ayande.R
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 
 // Moved verbatim from ComposeScreensKt2.kt: nothing calls primaryAnimationSpec,
 // secondaryAnimationSpec or InfoRow, and they need ScreenLambdas, ContentLambdas, InfoRowData,
@@ -52,7 +53,7 @@ fun InfoRow(
             DimenResources.dimensionResource(R.dimen.padding_8, composer),
             DimenResources.dimensionResource(R.dimen.padding_4, composer)
         )
-        val verticalAlignment = Alignments.centerVertically
+        val verticalAlignment = Alignment.CenterVertically
         val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment, composer, 48)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -82,7 +83,7 @@ fun InfoRow(
             ((dirty shr 6) and 0xe) or 0x180030, 60
         )
         val weight = WeightModifiers.weight(Modifier, 1.0f)
-        val horizontalAlignment = Alignments.centerHorizontally
+        val horizontalAlignment = Alignment.CenterHorizontally
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, composer, 48)
         val columnKeyHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap

@@ -136,7 +136,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             long background = ((AppColors) composer.consume(colorsLocal)).topBarBackground;
             BackgroundBrush brush = BackgroundDefaults.defaultBrush;
             Modifier withBackground = Backgrounds.background(sized, background, brush);
-            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, withBackground);
@@ -158,18 +158,18 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             // The interaction source is created on first composition and remembered afterwards.
             InteractionTracker interactions = (InteractionTracker) (remembered == Composer.Companion.getEmpty() ? CollectionsJoinKt.rememberDefault(composer) : remembered);
-            Alignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             AlignModifierHelper boxScope = AlignModifierHelper.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.b.b(PaddingModifiers.paddingEach(boxScope.align(resultModifier, centerStart), DimenResources.dimen(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F,
                     14), interactions, null, true, null, onBack, 24);
             IconComposables.icon(IconResources.painter(R.drawable.ic_arrow_left, 0, composer), null, backModifier, null, null, 0.0F, null, composer, 56, 120);
             // dirty >> 3 & 0xe moves the title slot (bits 4-6) into slot 0 of the text call.
             // Example: a changed title is 32, which becomes 4.
-            TextUi.text(title, boxScope.align(resultModifier, Alignments.center), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).body, composer,
+            TextUi.text(title, boxScope.align(resultModifier, Alignment.Companion.getCenter()), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).body, composer,
                     dirty >> 3 & 0xe, 0, 131068);
             ComposeIconButton.show(0.0F, 0, 6, 0L, composer,
                     Backgrounds.background(androidx.compose.foundation.layout.b.d(boxScope.align(androidx.compose.foundation.layout.b.c(resultModifier, 1.0F),
-                    Alignments.bottomCenter), DimenResources.dimen(R.dimen.border_1, composer)), ((AppColors) composer.consume(colorsLocal)).divider, brush));
+                    Alignment.Companion.getBottomCenter()), DimenResources.dimen(R.dimen.border_1, composer)), ((AppColors) composer.consume(colorsLocal)).divider, brush));
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -955,7 +955,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
                 // Otherwise alignment, the type map and all four transitions take these defaults
                 // regardless of what was passed. One callback serves as both enter and popEnter,
                 // and another as both exit and popExit.
-                alignment = Alignments.topStart;
+                alignment = Alignment.Companion.getTopStart();
                 Object rememberedEnter = composer.rememberedValue();
                 if (rememberedEnter == empty) {
                     rememberedEnter = new ActionLambda(20);
@@ -1008,7 +1008,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
         int dirty = changedFlags | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             RoundedCornerShape shape = CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_16, composer));
-            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposableCache.rememberCached(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, modifier);
@@ -1053,7 +1053,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             Modifier clickable = ClickableModifiers.clickable(bordered, null, 0L, (Function0) remembered, composer, 0, 7);
             float vertical = DimenResources.dimen(R.dimen.padding_8, composer);
             Modifier padded = PaddingModifiers.paddingSymmetric(clickable, DimenResources.dimen(R.dimen.padding_4, composer), vertical);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1097,7 +1097,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
             // an empty group.
             if (!isEnabled) {
                 composer.startReplaceGroup(-179276148);
-                Alignment topEnd = Alignments.topEnd;
+                Alignment topEnd = Alignment.Companion.getTopEnd();
                 ComingSoonTile(0, composer, ContentPlaceholderHelper.offset(AlignModifierHelper.INSTANCE.align(companion, topEnd), 6.0F, -6.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1141,7 +1141,7 @@ abstract class ComposeScreensKtUnused extends ComposeScreensKt {
                 return;
             }
             Modifier filled = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(b50.spacedBy(spacing), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeSupport3 {
     public static final int NONE = 0;
@@ -35,7 +36,7 @@ public abstract class ComposeSupport3 {
         // (i2 & 147) == 146 means no relevant argument changed, so the body may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy layoutPolicy = LayoutPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignments.HORIZONTAL_DEFAULT, composer, 0);
+            MeasurePolicy layoutPolicy = LayoutPolicies.create(Arrangements.VERTICAL_DEFAULT, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap current = composer.currentLocals();
             Modifier resolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer, fillElement);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +55,7 @@ final class ComposeUiHelpersUnused {
                 composer.updateRememberedValue(onClick);
             }
             final Modifier clickableModifier = Clickables.clickable(sizedModifier, interactionSource, 0L, (Function0) onClick, composer, 48, 6);
-            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, clickableModifier);
@@ -325,7 +326,7 @@ final class ComposeUiHelpersUnused {
         // parameters are the same (2|16|128 = 146).
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             final Modifier modifier2 = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.alignmentN, composer, 0);
+            final MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier2);

@@ -59,7 +59,7 @@ public abstract class ComposeUiUtils2 {
             ProvidableCompositionLocal colorLocal = LocalAppColors.key;
             // Fills the available space with the theme background and uniform padding.
             Modifier paddingAll = ComposeHelpersKt.paddingAll(BackgroundModifiers.background(fillElement, ((AppColors) composer.consume(colorLocal)).background, DividerDefaults.defaultShape), DimenResources.dimen(R.dimen.padding_16, composer));
-            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public abstract class ComposeUiUtils2 {
             gradientColors[1] = ColorSpec.box(gradientEnd);
             Modifier modifier2 = BorderModifiers.border(BackgroundModifiers.backgroundBrush(modifier, vle.z(CollectionsKt.listOf(gradientColors)), null, 6), DimenResources.dimen(R.dimen.border_1, composer), j,
                     CornerShapes.roundedCorners(DimenResources.dimen(R.dimen.corner_12, composer)));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierMaterializer.materialize(composer, modifier2);

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
 import unnamed.ComposeHelpers as ComposedModifiers
 import unnamed.DimensionResources as PrimitiveResources
 import unnamed.RowMeasurer as RowLayouts
@@ -47,7 +48,7 @@ fun ActionButtonsRow(
             0.0f,
             10,
         )
-        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.top, iv, 0)
+        val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Top, iv, 0)
         val hashCode = iv.compoundKeyHash.hashCode()
         val localMap = iv.currentCompositionLocalMap
         val zr2 = ComposedModifiers.materializeModifier(iv, zr1)

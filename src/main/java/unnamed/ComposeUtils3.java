@@ -140,7 +140,7 @@ public abstract class ComposeUtils3 {
             // applied.
             Modifier backgroundModifier = BackgroundModifiers.colorBackground(modifier.then(androidx.compose.foundation.layout.b.c),
                     ((AppColors) composer.consume(LocalAppColors.local)).background, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);

@@ -64,7 +64,7 @@ final class ComposeUtils3Unused {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier);
@@ -102,7 +102,7 @@ final class ComposeUtils3Unused {
                 }
                 composer.startReplaceGroup(662452591);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 // Content is rebuilt when callback3 reads changed (256 in bits 7-9), when the
                 // state slot reads changed (32), or when changedInstance sees a new state.
                 int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) != 32 && !composer.changedInstance(leaderBoardUiState) ? 0 : 1);

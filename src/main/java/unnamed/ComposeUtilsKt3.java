@@ -47,6 +47,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUtilsKt3 {
     public static final int NONE = 0;
@@ -197,7 +198,7 @@ public abstract class ComposeUtilsKt3 {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             fillElement.getClass();
             Modifier modifierBackground = BackgroundModifiers.background(PaddingModifiers.paddingEach(fillElement, 0.0f, fConvert, 0.0f, fConvert2, 5), ColorAlpha.BLACK, DividerDefaults.shape);
-            androidx.compose.ui.Alignment viewCallbacks = Alignments.boxDefault;
+            androidx.compose.ui.Alignment viewCallbacks = Alignment.Companion.getTopStart();
             MeasurePolicy clickableHandler = BoxKt.maybeCachedBoxMeasurePolicy(viewCallbacks, false);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class ConnectionDialogUtils {
 
@@ -103,7 +104,7 @@ public abstract class ConnectionDialogUtils {
             Modifier modifier = androidx.compose.foundation.layout.b.c(companion, 1f);
             float bottomPadding = DimenResources.f(R.dimen.padding_8, composer);
             Modifier paddedModifier = PaddingModifiers.t(modifier, 0f, DimenResources.f(R.dimen.padding_16, composer), 0f, bottomPadding, 5);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, Alignments.k, composer, 0);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
             Modifier modifierNode = ComposedModifierFactory.h(composer, paddedModifier);

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.Alignment;
 import com.google.accompanist.permissions.PermissionStateKt;
 
 /**
@@ -314,7 +315,7 @@ public abstract class ContactsScreens {
      */
     public static final void ContactAvatar(Modifier modifier, String avatarColor, String name, Function0 onClick,
             Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Alignment center = Alignments.center;
+        androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
         // Throws on a null avatarColor or name before any composer work starts.
         avatarColor.getClass();
         name.getClass();
@@ -367,7 +368,7 @@ public abstract class ContactsScreens {
                 }
                 action22 = (Function0) rememberedValue;
             }
-            androidx.compose.ui.Alignment topStart = Alignments.topStart;
+            androidx.compose.ui.Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -531,7 +532,7 @@ public abstract class ContactsScreens {
             // Only the top padding is given explicitly.
             Modifier scrollable = ScrollKt.verticalScroll(ComposeHelpersKt.paddingEachDefaulted(
                     modifier, 0.0F, DimenResources.dimension(R.dimen.padding_32, composer), 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
                     48);
             int compositeHash = Long.hashCode(composer.getCompoundKeyHash());

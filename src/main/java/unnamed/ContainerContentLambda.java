@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ContainerContentLambda implements Function2 {
                         // Only case 0 starts from paddedModifier, built from IconSize. The other
                         // node cases resolve the bare companion.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.b(modifierCompanion, PasswordUiKt.IconSize, 0.0F, 2);
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         // Key, locals and resolved modifier are all read before startReusableNode.
                         // They are applied to the node only after it is created or reused.
                         int currentKey = CompositeKeyHelper.currentKey(composer);
@@ -88,7 +89,7 @@ public final class ContainerContentLambda implements Function2 {
                     int intValue = ((Number) obj2).intValue();
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Same steps as case 0 but starting from the bare ModifierCompanion.
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -118,7 +119,7 @@ public final class ContainerContentLambda implements Function2 {
                     int intValue = ((Number) obj2).intValue();
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -148,7 +149,7 @@ public final class ContainerContentLambda implements Function2 {
                     int intValue = ((Number) obj2).intValue();
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -178,7 +179,7 @@ public final class ContainerContentLambda implements Function2 {
                     int intValue = ((Number) obj2).intValue();
                     if (((intValue & 3) != 2 || !composer.getSkipping())) {
                         // Identical to case 1.
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, false);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, modifierCompanion);
@@ -223,7 +224,7 @@ public final class ContainerContentLambda implements Function2 {
                         // The test tag "Container" goes on the modifier before it is resolved.
                         // This is the only case that passes true to styleFor.
                         Modifier taggedModifier = TestTagKt.testTag(modifierCompanion, "Container");
-                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.DEFAULT, true);
+                        MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), true);
                         int currentKey = CompositeKeyHelper.currentKey(composer);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, taggedModifier);

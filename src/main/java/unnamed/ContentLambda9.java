@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One function object shared by several composable call sites, chosen by kind. primary, secondary
@@ -71,7 +72,7 @@ public final class ContentLambda9 implements Function2 {
                             // a clear button is shown only while the field has text
                             if (state.getValue().length() > 0) {
                                 composer.startReplaceGroup(-453663273);
-                                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+                                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                                 MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                                 int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

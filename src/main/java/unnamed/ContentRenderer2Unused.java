@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: ContentRenderer2's cases 0-7, 9-11, 15 and 16, moved here verbatim. The
@@ -281,7 +282,7 @@ abstract class ContentRenderer2Unused {
                     CardItem cardItem = (CardItem) list.get(intValue24);
                     composer12.startReplaceGroup(785479836);
                     Modifier modifier = LayoutHelpers.paddedBox(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(Modifier.Companion, 62.0f), 1.0f), 16.0f, composer12, 54, 2);
-                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer12, modifier);

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class DestinationCardComposables2 {
     public static TextStyleKey searchIconCache;
@@ -53,7 +54,7 @@ public abstract class DestinationCardComposables2 {
         if (((dirty & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             float spacing = DimenResources.getDimen(R.dimen.padding_8, composer);
             // The 48 marks the alignment in slot 1 as static.
             MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(b50.spacedBy(spacing), alignment, composer, 48);
@@ -206,7 +207,7 @@ public abstract class DestinationCardComposables2 {
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) cachedLoad, composer, 6);
             Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppColorScheme.LOCAL)).background, DividerDefaults.DEFAULT_SHAPE);
-            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy layoutPolicy = StyleDefaults.createPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCodeLong = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);

@@ -162,7 +162,7 @@ public abstract class DestinationCardUi2 {
             }
             Effects.launchedEffect((Function2) objK5, composer, scrollTargetTracker);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy measurePolicy = StyleDefaults.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, fillElement);

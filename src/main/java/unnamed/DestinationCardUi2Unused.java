@@ -46,7 +46,7 @@ public abstract class DestinationCardUi2Unused {
         if (((i2 & 9363) != 9362 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier22 = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             float spacing = DimensionResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy measurePolicyA = StyleDefaults.columnPolicy(b50.spacedBy(spacing), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -273,7 +273,7 @@ public abstract class DestinationCardUi2Unused {
                 composer.startReplaceGroup(322279296);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
             Modifier modifier2H = ComposedModifierFactory.resolve(composer, modifier2);
@@ -448,7 +448,7 @@ public abstract class DestinationCardUi2Unused {
                 composer.startReplaceGroup(-1997256040);
                 float minSize = contextHolder.minSize;
                 Modifier modifier2B = ReceiptComposables5.scaleIfNeeded(modifier2J, minSize, minSize);
-                MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy measurePolicy2C = BoxColumnLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
                 int iD = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2H2 = ComposedModifierFactory.resolve(composer, Modifier.Companion);

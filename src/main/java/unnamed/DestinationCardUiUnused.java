@@ -267,7 +267,7 @@ public final class DestinationCardUiUnused {
                     dirty << 6 & 0xe000, 7);
             float padding16 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
             Modifier padded = UiDefaults.paddingSymmetric(clickable, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), padding16);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class DestinationCardUiUnused {
             Modifier background = BackgroundModifiers.background(layered, buttonBackground, rectangle);
             float padding8 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             Modifier padded = UiDefaults.paddingSymmetric(background, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_4, composer, 0), padding8);
-            HorizontalAlignment2 centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlignment2 centerHorizontally = Alignment.Companion.getCenterHorizontally();
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnCenter, centerHorizontally,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -371,7 +371,7 @@ public final class DestinationCardUiUnused {
                     ClipModifiers.clip(base, CornerShapes.rounded(PrimitiveResources_androidKt.dimensionResource(R.dimen.corner_12, composer, 0))),
                     ((AppColors) composer.consume(colorsLocal)).surface, rectangle),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_10, composer, 0));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ResolveScopedModifierHolder.materialize(composer, iconBox);
@@ -684,7 +684,7 @@ public final class DestinationCardUiUnused {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = UiDefaults.paddingAll(androidx.compose.foundation.layout.b.c(base, 1.0F),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0));
-            HorizontalAlignment2 start = Alignments.start;
+            HorizontalAlignment2 start = Alignment.Companion.getStart();
             BoxColumnLayout columnPolicy = ComposeDefaults.columnMeasurePolicy(MiscUtilsKt.columnTop, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -716,7 +716,7 @@ public final class DestinationCardUiUnused {
                     titleStyle, composer, 48, 0, 130044);
             Modifier rowModifier = UiDefaults.paddingWithDefaults(androidx.compose.foundation.layout.b.c(base, 1.0F), 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 1);
-            RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, Alignments.top, composer, 0);
+            RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ResolveScopedModifierHolder.materialize(composer, rowModifier);
@@ -842,7 +842,7 @@ public final class DestinationCardUiUnused {
                     AppTheme.colors(composer).surfaceVariant, BasicShapes.RECTANGLE);
             float padding16 = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0);
             Modifier padded = UiDefaults.paddingSymmetric(background, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_12, composer, 0), padding16);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -973,7 +973,7 @@ public final class DestinationCardUiUnused {
             InteractionSource2 interactionSource = (InteractionSource2) (remembered == empty
                     ? ComposeUtilsUnit.rememberInteractionSource(composer) : remembered);
             Modifier padded = UiDefaults.paddingWithDefaults(modifier, PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0), 0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowScope rowPolicy = ComposableCache.rowMeasurePolicy(MiscUtilsKt.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -96,7 +96,7 @@ public abstract class DeviceScreens {
         // skipped.
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal center = Alignments.centerHorizontally;
+            Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), center, composer, 54);
             // Long.hashCode folds the 64-bit key hash into an int by XOR-ing its high and low
             // halves.
@@ -239,7 +239,7 @@ public abstract class DeviceScreens {
             long cardColor = AppTheme.colors(composer).cardBackground;
             Shape rectangle = DividerDefaults.defaultShape;
             Modifier cardModifier = UiUtilsKt.backgroundWithShape(clipped, cardColor, rectangle);
-            Alignment.Horizontal start = Alignments.startAlignment;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -276,7 +276,7 @@ public abstract class DeviceScreens {
             }
             composer.endReplaceGroup();
             Modifier rowModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(empty, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
-            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, verticalCenter, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class DeviceScreens {
             composer.endNode();
             Modifier footerModifier = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(androidx.compose.foundation.layout.b.c(empty, 1.0F), ColorSpec.surfaceAlpha, rectangle),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int boxHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierFactory.resolveScopedModifier(composer, footerModifier);
@@ -339,7 +339,7 @@ public abstract class DeviceScreens {
             ComposerUtils.set(setLocals, composer, boxLocals);
             CollectionsJoinKt.setCompositeKeyHash(boxHashCode, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
-            Alignment centerStart = Alignments.centerStartAlignment;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             Modifier statusModifier = alignHelper.align(empty, centerStart);
             String status;
@@ -355,7 +355,7 @@ public abstract class DeviceScreens {
                 status = device.getUpdatedAt();
             }
             TextUi.Text(status, statusModifier, contentColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).label, composer, 0, 0, 131064);
-            Modifier ipModifier = alignHelper.align(empty, Alignments.bottomAlignment);
+            Modifier ipModifier = alignHelper.align(empty, Alignment.Companion.getBottom());
             String ipAddress = device.getIpAddress();
             TextStyle ipStyle = AppTheme.typography(composer).caption;
             TextUi.Text(ipAddress, ipModifier, AppTheme.colors(composer).textSecondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ipStyle, composer, 0, 0,
@@ -382,7 +382,7 @@ public abstract class DeviceScreens {
         Modifier resultModifier;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.topStartAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, fillElement);
@@ -400,7 +400,7 @@ public abstract class DeviceScreens {
             ComposerUtils.initialize(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
-            Alignment.Vertical center = Alignments.centerVerticalAlignment;
+            Alignment.Vertical center = Alignment.Companion.getCenterVertically();
             resultModifier = Modifier.Companion;
             qh9.a(alignHelper.align(resultModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
             composer.endNode();
@@ -456,7 +456,7 @@ public abstract class DeviceScreens {
             composer.endDefaults();
             SelectionState rememberState = AccountInquiryScreenKt.rememberState(resultViewModel.historyState, composer);
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(resultModifier.then(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.local)).background, DividerDefaults.defaultShape);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);
@@ -508,7 +508,7 @@ public abstract class DeviceScreens {
             Modifier clip = ClipKt.clip(UiUtilsKt.backgroundWithShape(ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c, DimenResources.dimension(R.dimen.padding_16, composer)),
                     ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape), ((AppShapes) composer.consume(LocalAppShapes.local)).card);
             float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, clip);
@@ -620,7 +620,7 @@ public abstract class DeviceScreens {
             androidx.compose.runtime.State settingsState = StateProducerKt.produceStateWithValue(resultViewModel.notificationSettings, composer);
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             Modifier backgroundWithShape = UiUtilsKt.backgroundWithShape(fillElement, ((AppColors) composer.consume(LocalAppColors.local)).background, DividerDefaults.defaultShape);
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, backgroundWithShape);

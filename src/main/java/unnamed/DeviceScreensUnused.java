@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class DeviceScreensUnused {
     public static final ComposableLambdaImpl cachedSlot = new ComposableLambdaImpl(-1562884977, false, new LambdaHolder(24));
@@ -37,7 +38,7 @@ public abstract class DeviceScreensUnused {
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
             Modifier paddingAll = ComposeHelpersKt.paddingAll(UiUtilsKt.backgroundWithShape(SpacerUtils.cornerModifier(R.dimen.corner_20, composer, modifier), ((AppColors) composer.consume(LocalAppColors.local)).surface, DividerDefaults.defaultShape),
                     DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import io.sentry.android.core.SentryLogcatAdapter;
 
@@ -121,7 +122,7 @@ final class DirectBootUtilsUnused {
                     ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer.consume(it)).cardBackground, composer,
                             startModifier),
                     DimenResources.dimen(R.dimen.padding_4, composer));
-            androidx.compose.ui.Alignment.Vertical it2 = Alignments.verticalCenter;
+            androidx.compose.ui.Alignment.Vertical it2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyResult = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, it2, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public abstract class DiscountWidgets {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            Alignment.Vertical centerVertically = Alignments.rowAlignment;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             MeasurePolicy rowScope = ComposableCache.rememberCached(Arrangements.start, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -153,7 +153,7 @@ public abstract class DiscountWidgets {
                 Modifier fillMaxSize12 = ComposeHelpersKt.paddingAll(
                         androidx.compose.foundation.b.d(15, (Function0) obj, backgroundOf2, null, false),
                         DimenResources.dimen(R.dimen.padding_16, composer));
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = ActivityResultParser.resolveScopedModifier(composer, fillMaxSize12);
@@ -215,7 +215,7 @@ public abstract class DiscountWidgets {
                     ((AppColors) composer.consume(localColors)).cardBackground, DividerDefaults.shape);
 
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top,
-                    Alignments.columnAlignment, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode14 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier composed = ActivityResultParser.resolveScopedModifier(composer, background);
@@ -283,7 +283,7 @@ public abstract class DiscountWidgets {
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer));
-            Alignment.Vertical centerVertically = Alignments.rowAlignment;
+            Alignment.Vertical centerVertically = Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             MeasurePolicy rowScope3 = ComposableCache.rememberCached(arrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
@@ -335,7 +335,7 @@ public abstract class DiscountWidgets {
             composer.endNode();
 
             Modifier weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ActivityResultParser.resolveScopedModifier(composer, weight);
@@ -350,7 +350,7 @@ public abstract class DiscountWidgets {
             CollectionsJoinKt.applyHash(hashCode5, composer, kindSixteen, composer);
             ComposerUtils.update(kindThirteenA, composer, composed7);
 
-            Modifier composed9 = AlignModifierHelper.INSTANCE.align(companion, Alignments.childAlignment);
+            Modifier composed9 = AlignModifierHelper.INSTANCE.align(companion, Alignment.Companion.getCenter());
             TextUi.render(model.description, composed9, titleColor, null, 0L, null, 0L, null, 0L, 2, false, 0, 0, null,
                     ThemeAccess.typography(composer).captionStyle, composer, 0, 384, 126968);
 
@@ -421,7 +421,7 @@ public abstract class DiscountWidgets {
                     ((AppColors) composer.consume(LocalAppColors.KEY)).skeletonBackground, DividerDefaults.shape),
                     DimenResources.dimen(R.dimen.padding_16, composer));
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top,
-                    Alignments.columnAlignment, composer, 0);
+                    Alignment.Companion.getStart(), composer, 0);
             int hashCode4 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier fillMaxSize10 = ActivityResultParser.resolveScopedModifier(composer, backgroundSub);
@@ -445,7 +445,7 @@ public abstract class DiscountWidgets {
             Function2 kindThirteenA = MultiTypeHelper.kindThirteenA;
             ComposerUtils.update(kindThirteenA, composer, fillMaxSize10);
 
-            Alignment.Vertical centerHorizontally = Alignments.rowAlignment;
+            Alignment.Vertical centerHorizontally = Alignment.Companion.getTop();
             MeasurePolicy rowScope2 = ComposableCache.rememberCached(Arrangements.start, centerHorizontally,
                     composer, 48);
             int hashCode5 = Long.hashCode(composer.getCompoundKeyHash());

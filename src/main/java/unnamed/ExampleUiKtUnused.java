@@ -71,7 +71,7 @@ final class ExampleUiKtUnused {
                             defaults2),
                     DimenResources.dimensionOf(R.dimen.padding_30, composer),
                     DimenResources.dimensionOf(R.dimen.padding_20, composer));
-            Alignment.Vertical alignment = Alignments.VERTICAL;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowScope = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

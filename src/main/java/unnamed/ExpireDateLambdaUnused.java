@@ -95,7 +95,7 @@ public final class ExpireDateLambdaUnused implements Function3 {
                 if (((changed & 17) != 16 || !composer.getSkipping())) {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    Alignment.Horizontal alignment = Alignments.o;
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(BoxPolicyHolder.f, alignment, composer, 54);
 
                     // The hash, locals and resolved modifier are read before the node starts. When
@@ -186,7 +186,7 @@ public final class ExpireDateLambdaUnused implements Function3 {
                     }
 
                     Modifier columnModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
-                    MeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignments.k, composer, 0);
+                    MeasurePolicy columnPolicy = RowMeasurer.rememberCached(BoxPolicyHolder.b_3, Alignment.Companion.getTop(), composer, 0);
 
                     int compositeHash2 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

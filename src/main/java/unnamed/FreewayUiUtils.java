@@ -86,7 +86,7 @@ public abstract class FreewayUiUtils {
             Modifier.Companion base = Modifier.Companion;
             Modifier rootModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c(base, 1.0F).then(androidx.compose.foundation.layout.b.b),
                     MaterialColors.c(composer).n, Shapes.RECTANGLE);
-            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

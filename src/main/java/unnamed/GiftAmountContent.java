@@ -47,7 +47,7 @@ public final class GiftAmountContent implements Function3 {
             float padding = DimenResources.dimenResource(R.dimen.padding_16, composer);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(companion, padding);
-            Alignment.Horizontal columnAlignment = Alignments.START;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             float columnSpacing = DimenResources.dimenResource(R.dimen.padding_16, composer);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(
                     b50.spacedBy(columnSpacing), columnAlignment, composer, 48);
@@ -77,7 +77,7 @@ public final class GiftAmountContent implements Function3 {
             Function2 setModifier = MultiTypeHelper.kindThirteenA;
             ComposerUtils.set(setModifier, composer, scopedModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = ComposableCache.rememberCached(CollectionsKt.defaultArrangement,
                     rowAlignment, composer, 48);
             int compositeKeyHash1 = Long.hashCode(composer.getCompoundKeyHash());
@@ -137,7 +137,7 @@ public final class GiftAmountContent implements Function3 {
                     0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).link, composer, 0, 0, 131066);
             ComposeIconButton.show(androidx.compose.foundation.layout.b.k(companion, DimenResources.dimenResource(R.dimen.image_56, composer)), R.drawable.wallet_gift, null, null, 0, null, composer, 0, 60);
             float amountSpacing = DimenResources.dimenResource(R.dimen.padding_8, composer);
-            MeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(b50.spacedBy(amountSpacing), Alignments.TOP, composer, 0);
+            MeasurePolicy rowMeasurePolicy2 = ComposableCache.rememberCached(b50.spacedBy(amountSpacing), Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, companion);

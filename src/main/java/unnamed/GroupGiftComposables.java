@@ -153,7 +153,7 @@ public abstract class GroupGiftComposables {
                     Backgrounds.background(clippedModifier,
                             ((AppColors) composer.consume(colorLocal)).surface, mxe.a),
                     0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 1);
-            androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
+            androidx.compose.ui.Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             float spacing = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
                     b50.spacedBy(spacing), horizontalCenter, composer, 48);
@@ -246,7 +246,7 @@ public abstract class GroupGiftComposables {
             // branch has its own group key, so switching branches replaces the content.
             if (remainingAmount != 0L) {
                 composer.startReplaceGroup(847815144);
-                Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+                Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class GroupGiftComposables {
                 Modifier columnModifier = SpacerUtils.weightedModifier(composer, resolvedModifier, setModifier, 1.0f, true);
                 float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
                 MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
-                        b50.spacedBy(spacing), Alignments.horizontalStart, composer, 0);
+                        b50.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, columnModifier);
@@ -328,7 +328,7 @@ public abstract class GroupGiftComposables {
         // No arguments are compared, so the body runs unless composition may skip it.
         // GroupGiftSummary passes 0.
         if ((changed != 0 || !composer.getSkipping())) {
-            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public abstract class GroupGiftComposables {
             Modifier rowModifier = ComposeHelpersKt.paddingSymmetricDefaulted(
                     androidx.compose.foundation.layout.b.c(companion, 1.0f),
                     DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
-            Alignment.Vertical verticalCenter = Alignments.verticalCenter;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -458,7 +458,7 @@ public abstract class GroupGiftComposables {
             Modifier paddedModifier = ComposeHelpersKt.paddingSymmetricDefaulted(companion, horizontalPadding, 0.0f, 2);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(
-                    b50.spacedBy(columnSpacing), Alignments.horizontalStart, composer, 0);
+                    b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
@@ -490,7 +490,7 @@ public abstract class GroupGiftComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.b.c(companion, 1.0f);
             float rowSpacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing),
-                    Alignments.verticalTop, composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowResolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);

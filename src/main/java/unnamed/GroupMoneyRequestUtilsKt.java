@@ -101,7 +101,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             }
             FlowEffects.collectEvents(events, (Function2) effect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal horizontalAlignment = Alignments.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             WalletComposables.ToolbarWithBack(flags & 0x70, 1, onBack, composer, null, WorkerUtils.getStringRes(R.string.group_money_request_deng_title, composer));
             Modifier cardModifier = ComposeHelpersKt.padding(ComposeHelpersKt.paddingSymmetricDefaulted(BackgroundModifiers.colorBackground(fillMaxSize, ((AppColors) composer.consume(LocalAppColors.local)).backgroundColor, Shapes.rectangle), DimenResources.dimensionRes(R.dimen.padding_16, composer), 0.0F, 2),
                     0.0F, 0.0F, 0.0F, DimenResources.dimensionRes(R.dimen.padding_8, composer));
-            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -204,7 +204,7 @@ public abstract class GroupMoneyRequestUtilsKt {
             // Closes the inner column, so the button is placed in the padded box and not in the
             // list column.
             composer.endNode();
-            Alignment.Horizontal verticalAlignment = Alignments.verticalAlignment;
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier buttonModifier = androidx.compose.foundation.layout.b.c(ColumnScopeInstance.INSTANCE.align(emptyModifier, verticalAlignment), 1.0F);
             String buttonText = WorkerUtils.getStringRes(R.string.confirm_and_continue, composer);
             boolean continueChanged = composer.changedInstance(model);

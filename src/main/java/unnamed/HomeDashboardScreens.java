@@ -607,7 +607,7 @@ public abstract class HomeDashboardScreens {
             // instance-compared.
             TileStatusSection(contactViewModel, onAction, composer, $dirty2 >> 3 & 112 | 8);
             Modifier modifierBackground = Paddings.paddingValues(Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(AppThemeLocal.colors)).background, RectangleShapeKt.getRectangleShape()), contentPadding);
-            Alignment.Horizontal alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnPolicies.of(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int id = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -127,7 +127,7 @@ public final class HomeDashboardScreensUnused {
         if ((($changed2 & 3) != 2 || !composer.getSkipping())) {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierVa$iv = androidx.compose.foundation.layout.b.c(companion, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            Alignment.Horizontal alignment = Alignments.horizontalCenter;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyA = ColumnPolicies.of(CommonHelpers.centeredArrangement, alignment, composer, 54);
             int iL = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapL = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class IconLabelContent implements Function3 {
         if (((changed & 17) != 16 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, DimensionResources.dimension(R.dimen.padding_16, composer));
-            Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(b50.spacedBy(DimensionResources.dimension(R.dimen.padding_16, composer)), alignment2, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

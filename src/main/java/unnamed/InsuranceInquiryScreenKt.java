@@ -54,7 +54,7 @@ public abstract class InsuranceInquiryScreenKt {
                     CornerShapes.cornersOfWithDefaults(DimenResources.dimensionResource(R.dimen.corner_20, composer),
                             DimenResources.dimensionResource(R.dimen.corner_20, composer), 0.0F, 0.0F, 12)), 0.0F, 0.0F,
                     0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 7);
-            Alignment.Horizontal columnAlignment = Alignments.columnHorizontal;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, columnAlignment,
                     composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -93,7 +93,7 @@ public abstract class InsuranceInquiryScreenKt {
             Modifier rowOuterModifier = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifier,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), topPadding,
                     DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 8), 1.0F);
-            Alignment.Vertical rowAlignment = Alignments.rowVertical;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, rowAlignment,
                     composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

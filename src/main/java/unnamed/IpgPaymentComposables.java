@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 public abstract class IpgPaymentComposables {
@@ -62,7 +63,7 @@ public abstract class IpgPaymentComposables {
             Modifier modifierMiscClickableSingle = ClickModifiers.singleClickable(fillWidth, null, 1000L, (Function0) onClick, composer, 3072, 3);
             float fF = DimenResources.get(R.dimen.padding_16, composer);
             Modifier modifierQ = ComposeHelpersKt.paddingSymmetric(modifierMiscClickableSingle, DimenResources.get(R.dimen.padding_24, composer), fF);
-            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rowMeasurePolicy(Arrangements.start, verticalAlignmentCenterVertically, composer, 54);
             Integer numValueOf = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class ItemContentUnused implements Function2 {
                                 Backgrounds.brushBackground(clipped, Gradients.gradientOf(stops), null, 6),
                                 HashMath.dimension(R.dimen.padding_12, composer),
                                 HashMath.dimension(R.dimen.padding_14, composer));
-                        Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class ItemContentUnused implements Function2 {
                                         ((AppColorScheme) composer.consume(colorsKey)).border,
                                         CornerShapes.roundedCorners(12.0F)),
                                 ((AppColorScheme) composer.consume(colorsKey)).iconBackground, RectangleShapeKt.getRectangleShape());
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierFactory.materialize(composer, iconFrame);
@@ -160,7 +160,7 @@ public final class ItemContentUnused implements Function2 {
                         // Weight 1 with fill makes the text column take the width left after the
                         // icon and the value row, so the value row keeps its own width.
                         Modifier weight = new LayoutWeightElement(1.0F, true);
-                        Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+                        Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
                                 columnAlignment, composer, 48);
                         int columnHash = Long.hashCode(composer.getCompoundKeyHash());

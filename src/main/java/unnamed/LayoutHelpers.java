@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
@@ -41,7 +42,7 @@ public abstract class LayoutHelpers {
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifier2 = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(modifier, 1.0F), DimenResources.f(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Horizontal center = Alignments.o;
+            androidx.compose.ui.Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyDefault = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, center, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -53,7 +53,7 @@ public abstract class LeaderBoardPreviewKt {
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl),
                     DimenResources.dimensionResource(R.dimen.padding_24, composerImpl)
             );
-            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             // These values are captured before the node starts. They are written into it below,
             // together with the measure policy.
@@ -118,7 +118,7 @@ public abstract class LeaderBoardPreviewKt {
                     ),
                     DimenResources.dimensionResource(R.dimen.padding_16, composerImpl)
             );
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The node opened here stays open for the title and the inner points node. It is
             // closed by the second of the two closing calls after the point icon.
             MeasurePolicy rowPolicy2 = ComposableCache.rememberCached(Arrangements.start, centerVertically, composerImpl, 6);
@@ -289,7 +289,7 @@ public abstract class LeaderBoardPreviewKt {
                     DividerDefaults.RECTANGLE
             );
             Modifier paddingAll = ComposeHelpersKt.paddingAll(colorBackground, DimenResources.dimensionResource(R.dimen.padding_16, composerImpl));
-            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();

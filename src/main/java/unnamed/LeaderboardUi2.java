@@ -36,6 +36,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
 public abstract class LeaderboardUi2 {
 
@@ -98,7 +99,7 @@ public abstract class LeaderboardUi2 {
                     modifierPaddingAll, null, false
             );
 
-            final MeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasure(Alignments.boxAlignment, false);
+            final MeasurePolicy boxMeasurePolicy = ComposeDefaults.boxMeasure(Alignment.Companion.getTopStart(), false);
 
             final int currentHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +193,7 @@ public abstract class LeaderboardUi2 {
                             4),
                     DimenResources.dimen(R.dimen.padding_8, composer));
 
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     Arrangements.start,
                     verticalAlignment,
@@ -270,7 +271,7 @@ public abstract class LeaderboardUi2 {
                     0.0F,
                     2
             );
-            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.rowAlignment;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             final MeasurePolicy columnFlowRow = ComposableCache.rememberCached(
                     Arrangements.start,
                     verticalAlignment,
@@ -305,7 +306,7 @@ public abstract class LeaderboardUi2 {
             final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(setModifier, composer, resolvedModifier);
 
-            final androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            final androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = MiscUtilsKt.rowPolicy;
             final MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(
                 columnArrangement, columnAlignment, composer, 0);

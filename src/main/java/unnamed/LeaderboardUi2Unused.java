@@ -33,6 +33,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
 public abstract class LeaderboardUi2Unused {
     /**
@@ -455,7 +456,7 @@ public abstract class LeaderboardUi2Unused {
             final Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0F);
 
             final MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(
-                    MiscUtilsKt.rowPolicy, Alignments.columnAlignment, composer, 0
+                    MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0
             );
 
             final int currentHash = Long.hashCode(composer.getCompoundKeyHash());

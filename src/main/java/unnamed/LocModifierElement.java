@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class LocModifierElement extends ModifierNodeElement {
     @Override
     public final Modifier.Node create() {
-        Alignment.Vertical column = Alignments.column;
+        Alignment.Vertical column = Alignment.Companion.getCenterVertically();
         SourceModifierNode sourceModifierNode = new SourceModifierNode();
         sourceModifierNode.source = column;
         return sourceModifierNode;
@@ -21,7 +21,7 @@ public final class LocModifierElement extends ModifierNodeElement {
             if (other == null) {
                 return false;
             }
-            Alignment.Vertical column = Alignments.column;
+            Alignment.Vertical column = Alignment.Companion.getCenterVertically();
             if (!column.equals(column)) {
                 return false;
             }
@@ -40,6 +40,6 @@ public final class LocModifierElement extends ModifierNodeElement {
      */
     @Override
     public final void update(Modifier.Node node) {
-        ((SourceModifierNode) node).source = Alignments.column;
+        ((SourceModifierNode) node).source = Alignment.Companion.getCenterVertically();
     }
 }

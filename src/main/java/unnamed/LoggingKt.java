@@ -85,7 +85,7 @@ public abstract class LoggingKt {
         // the first argument.
         if (((i2 & 147) != 146 || !composer.getSkipping())) {
             FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-            Alignment.Horizontal horizontalCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalCenter, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
@@ -323,7 +323,7 @@ public abstract class LoggingKt {
 
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierClickable, DimenResources.dimensionResource(R.dimen.padding_24, composer), dimensionResource2);
 
-            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.start, verticalCenter, composer, 54);
 
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -355,7 +355,7 @@ public abstract class LoggingKt {
 
             Modifier modifierPaddingEachDefaulted = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer), 0.0F, 0.0F, 0.0F, 14);
 
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
 
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 
@@ -435,7 +435,7 @@ public abstract class LoggingKt {
                         rememberedValue2 = actionLambda;
                     }
                     Modifier modifierClickable2 = ClickModifiers.clickable(modifierPaddingSymmetric2, null, 1000L, (Function0) rememberedValue2, composer, 3072, 3);
-                    MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignments.top, composer, 0);
+                    MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowArrangement, Alignment.Companion.getTop(), composer, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ModifierResolver.resolveScopedModifier(composer, modifierClickable2);
@@ -516,7 +516,7 @@ public abstract class LoggingKt {
             Modifier modifierColorBackground = BackgroundModifiers.colorBackground(ClickModifiers.clickable(elementBorder, null, 1000L, (Function0) rememberedValue, composer, 3072, 3), ((AppColors) composer.consume(localColors)).cardColor, DividerStyles.defaultShape);
             float dimensionResource = DimenResources.dimensionResource(R.dimen.padding_4, composer);
             Modifier modifierPaddingSymmetric = ComposeHelpersKt.paddingSymmetric(modifierColorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer), dimensionResource);
-            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.center, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierResolver.resolveScopedModifier(composer, modifierPaddingSymmetric);

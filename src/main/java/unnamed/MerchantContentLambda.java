@@ -78,7 +78,7 @@ public final class MerchantContentLambda implements Function3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if ((((intValue2 & 17) != 16 ? true : z) || !composer2.getSkipping())) {
-                    Alignment centerAlignments = Alignments.CENTER;
+                    Alignment centerAlignments = Alignment.Companion.getCenter();
                     MeasurePolicy defaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.rowPolicy, centerAlignments, composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();

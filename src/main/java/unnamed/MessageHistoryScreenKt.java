@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class MessageHistoryScreenKt {
     public static final Object EmptySentinel = new Object();
@@ -88,7 +89,7 @@ public abstract class MessageHistoryScreenKt {
             final State messageEvent = StateProducerKt.produceStateDefault(viewModel.eventsFlow, composer);
             final State lastState = StateProducerKt.collectState(viewModel.lastStateFlow, composer);
             Modifier backgroundModifier = ModifierBackgrounds.background(modifier2, ((AppColors) composer.consume(LocalAppColors.LOCAL)).backgroundColor, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             modifier = modifier2;
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

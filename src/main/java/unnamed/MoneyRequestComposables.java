@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
 
 public abstract class MoneyRequestComposables {
     public static final int firstIndex = 0;
@@ -48,7 +49,7 @@ public abstract class MoneyRequestComposables {
         if (((i2 & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = kz7.P(BorderModifiers.clip(androidx.compose.foundation.layout.b.k(modifierCompanion, 32.0F), CornerShapes.roundedCorners(10.0F)), da2.d, mxe.a);
-            androidx.compose.ui.Alignment center = Alignments.center;
+            androidx.compose.ui.Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = ComposeDefaults.styleFor(center, false);
             int i3 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -93,7 +94,7 @@ public abstract class MoneyRequestComposables {
         // 0x93 = 128 + 16 + 2 + 1; the masked value is 146 only when title gave 16, action2 gave
         // 128 and bit 0 is clear.
         if (((i2 & 0x93) != 146 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.getTop();
             MeasurePolicy rememberCached = ComposableCache.rememberCached(MiscUtilsKt.columnMeasurePolicy, top, composer, 48);
             int i8 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public abstract class MoneyRequestComposables {
         int i4 = i3 | (composer.changed(i) ? 4 : 2) | (composer.changed(i2) ? 32 : 16) | (composer.changed(j) ? 256 : 128);
         if (((i4 & 0x93) != 146 || !composer.getSkipping())) {
             float dimension = DimenResources.dimension(R.dimen.padding_4, composer);
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(dimension), Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(b50.spacedBy(dimension), Alignment.Companion.getStart(), composer, 0);
             int i5 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -189,7 +190,7 @@ public abstract class MoneyRequestComposables {
             SkippableHelper.initializeNode(composer);
             Function2 setModifier = oo9.e;
             SkippableHelper.update(setModifier, composer, materializeConditional);
-            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical top = Alignment.Companion.getTop();
             float dimension2 = DimenResources.dimension(R.dimen.padding_8, composer);
             MeasurePolicy rememberCached = ComposableCache.rememberCached(b50.spacedBy(dimension2), top, composer, 48);
             int i6 = Long.hashCode(composer.getCompoundKeyHash());

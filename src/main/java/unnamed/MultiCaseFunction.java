@@ -22,6 +22,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -290,7 +291,7 @@ public final class MultiCaseFunction implements Function2 {
                 int changed = (Integer) obj2;
                 if (((changed & 3) != 2 || !composer.getSkipping())) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(MiscUtilsKt.arrangementTop, Alignments.alignmentStart, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(MiscUtilsKt.arrangementTop, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = ComposerKeys.compositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);

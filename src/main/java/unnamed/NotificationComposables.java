@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +42,7 @@ public abstract class NotificationComposables {
         if (((compParams & 0b10011) != 18 || !composer.getSkipping())) {
             final EmptyModifier modifier = EmptyModifier.INSTANCE;
             final Modifier fillMaxWidth = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
-            final MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.START, false);
+            final MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getStart(), false);
             final int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ActivityResultParser.resolveScopedModifier(composer, fillMaxWidth);
@@ -60,7 +61,7 @@ public abstract class NotificationComposables {
             ComposerUtils.initializeHash(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, modifier2);
 
-            final Modifier clipRounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer, AlignModifierHelper.INSTANCE.align(modifier, Alignments.CENTER_START));
+            final Modifier clipRounded = SpacerUtils.clipRounded(R.dimen.corner_16, composer, AlignModifierHelper.INSTANCE.align(modifier, Alignment.Companion.getCenterStart()));
             final String stringRes = WorkerUtils.getStringRes(R.string.mark_all_as_read, composer);
 
             // The button shows its pending look while the state holds a PendingState.
@@ -119,7 +120,7 @@ public abstract class NotificationComposables {
             }
             final Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) key5, background, null, false);
             final Modifier stylePadding = ComposeHelpersKt.paddingAll(clickable, DimenResources.dimensionResource(R.dimen.padding_12, composer));
-            final MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.TOP, Alignments.TOP_START, composer, 0);
+            final MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.TOP, Alignment.Companion.getTopStart(), composer, 0);
 
             final int compKey6 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals9 = composer.getCurrentCompositionLocalMap();
@@ -144,7 +145,7 @@ public abstract class NotificationComposables {
             ComposerUtils.set(m5, composer, modifier6);
 
             final Modifier fillWidthRow = androidx.compose.foundation.layout.b.c(modifier3, 1.0F);
-            final VerticalBiasAlignment top = Alignments.TOP;
+            final VerticalBiasAlignment top = Alignment.Companion.getTop();
             final HorizontalArrangement start = Arrangements.START;
             final MeasurePolicy rowPolicy = ComposableCache.rememberCached(start, top, composer, 48);
             final int compKey7 = Long.hashCode(composer.getCompoundKeyHash());
@@ -179,7 +180,7 @@ public abstract class NotificationComposables {
 
             final Modifier logoBackground = Backgrounds.background(SpacerUtils.clipRounded(R.dimen.corner_8, composer,
                     androidx.compose.foundation.layout.b.k(modifier3, DimenResources.dimensionResource(R.dimen.image_32, composer))), ThemeAccessor.colors(composer).surface, rectangleShape);
-            final BiasAlignment topStart = Alignments.START;
+            final BiasAlignment topStart = Alignment.Companion.getStart();
             final MeasurePolicy boxPolicy4 = ComposeDefaults.styleFor(topStart, false);
             final int compKey9 = Long.hashCode(composer.getCompoundKeyHash());
             final CompositionLocalMap currentLocals12 = composer.getCurrentCompositionLocalMap();
@@ -196,7 +197,7 @@ public abstract class NotificationComposables {
             ComposerUtils.set(m5, composer, modifier9);
 
             final Modifier logoSize = androidx.compose.foundation.layout.b.k(modifier3, DimenResources.dimensionResource(R.dimen.image_20, composer));
-            final BiasAlignment centerEnd = Alignments.CENTER_END;
+            final BiasAlignment centerEnd = Alignment.Companion.getCenterEnd();
             final AlignModifierHelper alignHelper = AlignModifierHelper.INSTANCE;
             CellEffects.render(alignHelper.align(logoSize, centerEnd), R.drawable.ic_logo, null, null, 0, null, composer, 0, 60);
             composer.endNode();
@@ -238,7 +239,7 @@ public abstract class NotificationComposables {
             CollectionsJoinKt.setCompositeKeyHash(compKey10, composer, m4, composer);
             ComposerUtils.set(m5, composer, modifier10);
 
-            final Modifier aligned3 = alignHelper.align(modifier3, Alignments.CENTER_START);
+            final Modifier aligned3 = alignHelper.align(modifier3, Alignment.Companion.getCenterStart());
             TextUi.render(data.date, aligned3, ThemeAccessor.colors(composer).secondary, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccessor.typography(composer).bodyStyle, composer, 0, 0, 131064);
             // Closes the title2 box and then the outer column, matching the two startReusableNode
             // calls still open.
@@ -282,7 +283,7 @@ public abstract class NotificationComposables {
             final EmptyModifier companion = EmptyModifier.INSTANCE;
             final Modifier b = ComposeHelpersKt.paddingSymmetricDefaulted(companion, paddingHorizontal, 0.0F, 2);
 
-            final HorizontalBiasAlignment center = Alignments.CENTER;
+            final HorizontalBiasAlignment center = Alignment.Companion.getCenter();
             float padding2 = DimenResources.dimensionResource(R.dimen.padding_16, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomSheetParams = b50.spacedBy(padding2);
 

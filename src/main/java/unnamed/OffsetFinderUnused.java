@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: members of OffsetFinder moved here verbatim. Nothing in the tree calls them, and
@@ -162,7 +163,7 @@ abstract class OffsetFinderUnused extends OffsetFinder {
           R.dimen.corner_16,
           ThemeProvider.c(composer).l,
           composer, fillMod), DimenResources.f(R.dimen.padding_16, composer));
-      androidx.compose.ui.Alignment.Vertical alignment = Alignments.l;
+      androidx.compose.ui.Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowScope = ComposableCache.a(MiscUtilsKt.b_3, alignment, composer, 48);
       int hashCode = Long.hashCode(composer.getCompoundKeyHash());
       CompositionLocalMap persistentMap = composer.getCurrentCompositionLocalMap();

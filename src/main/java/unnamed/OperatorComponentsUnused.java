@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 /** Members of OperatorComponents that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 final class OperatorComponentsUnused {
@@ -64,7 +65,7 @@ final class OperatorComponentsUnused {
          ProvidableCompositionLocal colorsLocal = LocalAppColors.LOCAL;
          Modifier padded = ComposeHelpersKt.q(BackgroundModifiers.colorBackground(clipped, ((AppColors)composer.consume(colorsLocal)).cardBackground, mxe.a),
                DimenResources.f(R.dimen.padding_30, composer), DimenResources.f(R.dimen.padding_20, composer));
-         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.l;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy measurePolicy = ComposableCache.rememberCached(w92.defaultArrangement, verticalAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

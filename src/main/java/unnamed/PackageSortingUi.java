@@ -22,6 +22,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -146,7 +147,7 @@ public abstract class PackageSortingUi {
             Modifier.Companion companion = Modifier.Companion;
             Modifier column = ScrollModifiers.verticalScroll(Paddings.paddingSymmetric(companion, 0.0F, dimensionResource, 1), ScrollModifiers.rememberScrollState(composer));
             float dimensionResource2 = DimensionResources.dimensionResource(R.dimen.padding_16, composer);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(b50.spacedBy(dimensionResource2), Alignments.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(b50.spacedBy(dimensionResource2), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = ComposedModifierFactory.resolveModifier(composer, column);
@@ -200,7 +201,7 @@ public abstract class PackageSortingUi {
                     composer.updateRememberedValue(rowClick);
                 }
                 Modifier clickableModifier = androidx.compose.foundation.b.d(15, (Function0) rowClick, itemModifier, null, false);
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 float dimensionResource3 = DimensionResources.dimensionResource(R.dimen.padding_4, composer);
                 MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(b50.spacedBy(dimensionResource3), centerVertically, composer, 48);
                 int compositeKey2 = Long.hashCode(composer.getCompoundKeyHash());

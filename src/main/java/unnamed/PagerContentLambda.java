@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class PagerContentLambda implements ComposeContentFunction {
         if (((changed & 145) != 144 || !composer.getSkipping())) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f);
-            ClickableHandler boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
+            ClickableHandler boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getCenter(), false);
             int key = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ScopedModifiers.resolveScopedModifier(composer, fillModifier);

@@ -183,7 +183,7 @@ public abstract class PasswordScreensKt {
       // 16 | 128 | 1024 = 1170 means nothing changed.
       if (((dirty & 0x493) != 1170 || !composer.getSkipping())) {
          FillElement fillModifier = androidx.compose.foundation.layout.b.c;
-         Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
+         Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
          MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

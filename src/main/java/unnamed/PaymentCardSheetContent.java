@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content lambda for the card payment sheet, called with the Composer and the changed flags. From
@@ -97,7 +98,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             // Clip and border share cardShape so the border follows the clipped outline. The
             // rectangular background comes after the clip, so it is trimmed to the same corners.
             Modifier cardRowModifier = BackgroundModifiers.background(BorderModifiers.border(clippedModifier, cardBorder.a, cardBorder.b, cardShape), BaseColors.cardBackground, DefaultShapes.rectangle);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
             MeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             // The row's key hash, composition locals and resolved modifier are captured first and
@@ -158,7 +159,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
 
             // Mask 13 again: only the top padding, padding_24, is applied.
             Modifier cvvModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(TestTags.testTag(modifierCompanion, "cvv2"), 1.0f), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, 0.0f, 13);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             int cvvKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cvvLocals = composer.getCurrentCompositionLocalMap();
             Modifier cvvColumnModifier = ActivityResultParser.resolveScopedModifier(composer, cvvModifier);
@@ -224,7 +225,7 @@ public final class PaymentCardSheetContent extends Lambda implements Function2 {
             // Mask 5 (binary 0101) applies the second and fourth values, so the row gets a top
             // padding of 24 and a bottom padding of 32.
             Modifier actionModifier = ComposeHelpersKt.paddingEachDefaulted(TestTags.testTag(modifierCompanion, "actionLayout"), 0.0f, DimenResources.dimension(R.dimen.padding_24, composer), 0.0f, DimenResources.dimension(R.dimen.padding_32, composer), 5);
-            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(rowArrangement, Alignments.actionRowAlignment, composer, 0);
+            MeasurePolicy actionPolicy = RowPolicies.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
             int actionKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowModifier = ActivityResultParser.resolveScopedModifier(composer, actionModifier);

@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
@@ -65,7 +66,7 @@ public abstract class PaymentScreenHelper {
             SwitchState switchState = billPaymentUiState.switchState;
             int i2 = (dirty << 3) & 896;
             Modifier colorBackground = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.LOCAL)).background, DefaultShapes.shape);
-            androidx.compose.ui.Alignment.Horizontal verticalCentered = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal verticalCentered = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical rowPolicyVerticallyCentered = MiscUtilsKt.rowPolicy;
             MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, verticalCentered, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -106,7 +107,7 @@ public abstract class PaymentScreenHelper {
             Modifier roundedSurface = CornerShapeHelper.roundedBackground(R.dimen.corner_20, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).cardBackground, composer, ComposeHelpersKt.paddingEachDefaulted(c, dimen4, dimen3, dimen5, 0.0f, 8));
             float dimen7 = DimenResources.dimen(R.dimen.padding_20, composer);
             Modifier paddingAll = ComposeHelpersKt.paddingAll(roundedSurface, dimen7);
-            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignments.centerHorizontally, composer, 0);
+            MeasurePolicy rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(rowPolicyVerticallyCentered, Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer, paddingAll);

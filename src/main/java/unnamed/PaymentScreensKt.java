@@ -36,6 +36,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -360,7 +361,7 @@ public abstract class PaymentScreensKt {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.getForcedScaleFactor();
                 Modifier scaledModifier = ScaleKt.scale(modifier, scale, scale);
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);

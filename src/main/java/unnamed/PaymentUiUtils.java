@@ -72,7 +72,7 @@ public abstract class PaymentUiUtils {
             } else {
                 actualModifier = modifier;
             }
-            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, actualModifier);
@@ -188,7 +188,7 @@ public abstract class PaymentUiUtils {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
-            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
@@ -250,7 +250,7 @@ public abstract class PaymentUiUtils {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.d(actualModifier,
                     56.0F), 1.0F), AppTheme.shapes(composer).medium), ((AppColors) composer.consume(LocalAppColors.local)).skeleton, RectangleShapeKt.getRectangleShape()), DimenResources.dimen(R.dimen.padding_6, composer),
                     DimenResources.dimen(R.dimen.padding_8, composer));
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class PaymentUiUtils {
             ComposeDefaults.box(0, composer, ComposeHelpers5.shimmer(androidx.compose.foundation.layout.b.k(ClipModifiers.clip(companion, CornerShapes.CIRCLE), 32.0F), 32.0F, composer, 432, 0));
             SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, companion, composer);
             // The inner column reuses the same node factory and setters as the outer row.
-            MeasurePolicy columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.measurePolicy(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -361,7 +361,7 @@ public abstract class PaymentUiUtils {
             // Vertical padding of padding_8 inside the card background; the last argument leaves
             // the other side at its default.
             Modifier outerModifier = PaddingModifiers.paddingDefault(BackgroundModifiers.background(cardModifier, skeletonColor, backgroundShape), 0.0F, DimenResources.dimen(R.dimen.padding_8, composer), 1);
-            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.Companion.getStart();
             Arrangement.Vertical top = MiscUtilsKt.rowPolicy;
             MeasurePolicy measurePolicy = StyleDefaults.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -387,7 +387,7 @@ public abstract class PaymentUiUtils {
             ComposerUtils.update(setModifier, composer, materialized);
             Modifier headerModifier = PaddingModifiers.paddingDefault(ClipModifiers.clip(BackgroundModifiers.background(result, ((AppColors) composer.consume(colorsLocal)).skeleton, backgroundShape), shapeLocal.medium), DimenResources.dimen(R.dimen.padding_12, composer),
                     0.0F, 2);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.rememberCached(Arrangements.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +86,7 @@ public abstract class PaymentViewUtils {
             Modifier clickable = ClickModifiers.clickable(fillWidth, null, 1000L, (Function0) onClick, composer2, 3072, 3);
             float b = DimenResources.dimensionResource(R.dimen.padding_16, composer2);
             Modifier padded = ComposeHelpersKt.paddingSymmetric(clickable, DimenResources.dimensionResource(R.dimen.padding_24, composer2), b);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment13 = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment13 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, verticalAlignment13, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +116,7 @@ public abstract class PaymentViewUtils {
                     null, null, 0, null, composer2, 384, 56);
             Modifier composed$default5 = ComposeHelpersKt.paddingEachDefaulted(new LayoutWeightElement(1.0F, true), DimenResources.dimensionResource(R.dimen.padding_12, composer2), 0.0F, 0.0F, 0.0F, 14);
 
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierFactory.materialize(composer2, composed$default5);
@@ -197,7 +198,7 @@ public abstract class PaymentViewUtils {
                             AppTheme.colors(composer2).badgeBackground, DividerDefaults.SHAPE);
                     float badgeVertical = DimenResources.dimensionResource(R.dimen.padding_4, composer2);
                     Modifier badgePadded = ComposeHelpersKt.paddingSymmetric(colorBackground, DimenResources.dimensionResource(R.dimen.padding_12, composer2), badgeVertical);
-                    MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.TOP, composer2, 0);
+                    MeasurePolicy badgePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer2, 0);
                     int badgeKeyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap badgeLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier c4 = ComposedModifierFactory.materialize(composer2, badgePadded);

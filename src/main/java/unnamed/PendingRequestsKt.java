@@ -59,7 +59,7 @@ public abstract class PendingRequestsKt {
             Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
             CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
-            MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignments.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.column(SharedUtils.columnArrangement, Alignment.Companion.getStart(), composer, 0);
             // The key hash, local map and materialized modifier are read before startReusableNode,
             // so they belong to the parent position.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -88,7 +88,7 @@ public abstract class PendingRequestsKt {
             NodeUpdater.updateKeyHash(composer);
             Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             // Title row: the icon and the name, spaced by padding_8 and centred vertically.
             MeasurePolicy titleRowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
@@ -212,7 +212,7 @@ public abstract class PendingRequestsKt {
                 Modifier cardModifier = ModifierHelpers.roundedCorners(R.dimen.corner_16, composer, androidx.compose.foundation.layout.b.c(companion, 1.0F));
                 CompositionLocal colorsLocal = ColorsLocal.current;
                 Modifier paddedModifier = Paddings.padding(Backgrounds.background(cardModifier, ((AppColors) composer.consume(colorsLocal)).cardBackground, Shapes.RECTANGLE), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_16, composer, 0));
-                androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowPolicies.row(SharedUtils.rowArrangement, centerVertically, composer, 48);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -316,7 +316,7 @@ public abstract class PendingRequestsKt {
         int dirty = changed | 6 | (composer.changed(amount) ? 32 : 16);
         Modifier resultModifier;
         if (((dirty & 0x13) != 18 || !composer.getSkipping())) {
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy rowPolicy = RowPolicies.row(b50.spacedBy(spacing), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -347,7 +347,7 @@ public abstract class PendingRequestsKt {
             Modifier iconBox = ClipKt.clip(androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_32, composer, 0)), RoundedCornerShapeKt.getCircleShape());
             CompositionLocal colorsLocal = ColorsLocal.current;
             Modifier iconBackground = Backgrounds.background(iconBox, ((AppColors) composer.consume(colorsLocal)).iconBackground, Shapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.boxCenter, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
@@ -362,7 +362,7 @@ public abstract class PendingRequestsKt {
             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxModifier);
             Modifier iconModifier = androidx.compose.foundation.layout.b.k(companion, PrimitiveResources_androidKt.dimensionResource(R.dimen.image_20, composer, 0));
-            Alignment center = Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             AppImages.drawableImage(BoxScopeImpl.INSTANCE.align(iconModifier, center), R.drawable.ic_gmr_pending, null, null, 0, null, composer, 0, 60);
             // Closes only the icon box. The two texts that follow are still children of the row.
             composer.endNode();
@@ -400,7 +400,7 @@ public abstract class PendingRequestsKt {
             Modifier listModifier = Paddings.padding(androidx.compose.foundation.layout.b.c(companion, 1.0F), PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
             float spacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             HorizontalOrVertical arrangement = b50.spacedBy(spacing);
-            Alignment.Horizontal horizontalCenter = Alignments.horizontalCenter;
+            Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
             // The item-content lambda is rebuilt when list, ownerType or onActionClick is
             // different. Otherwise the column would keep rendering stale arguments.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : fallback);

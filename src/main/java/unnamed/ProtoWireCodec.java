@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 import io.sentry.instrumentation.file.SentryFileInputStream;
 import io.sentry.android.core.SentryLogcatAdapter;
 
@@ -86,7 +87,7 @@ public abstract class ProtoWireCodec {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifierPaddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c, DimenResources.dimensionResource(R.dimen.padding_16, composer), 0.0f, 2);
-            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignments.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyResultRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, horizontalBias, composer, 48);
             int hashCode = Long.hashCode(composer.compositionId);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -155,7 +155,7 @@ public abstract class ReceiptComposables2 {
                     ComposeHelpers.roundedBackground(R.dimen.corner_20,
                             ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, paddedModifier),
                     DimenResources.dimen(R.dimen.padding_20, composer));
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, paymentInfoModifier);
@@ -236,7 +236,7 @@ public abstract class ReceiptComposables2 {
         composer.startRestartGroup(1766531852);
         int dirty = changed | (composer.changed(mod) ? 4 : 2);
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             float spaceBetweenIcon = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(
                     b50.spacedBy(spaceBetweenIcon), horizontalAlignment, composer, 48);
@@ -314,7 +314,7 @@ public abstract class ReceiptComposables2 {
                 remembered = mutableItems;
             }
             SnapshotStateList stateItems = (SnapshotStateList) remembered;
-            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, modifier2);

@@ -61,7 +61,7 @@ public abstract class ReceiptComposables2Unused {
             Modifier imageModifier2 = ComposeHelpersKt.paddingAll(
                     androidx.compose.foundation.b.b(borderedModifier, mutableInteractionSource, null, false, null, (Function0) clickHandler, 28),
                     DimenResources.dimen(R.dimen.padding_4, composer));
-            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = ComposeDefaults.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, imageModifier2);
@@ -91,7 +91,7 @@ public abstract class ReceiptComposables2Unused {
             // Without a picked image the upload placeholder is shown in the middle of the box.
             if (unit == null) {
                 composer.startReplaceGroup(-1832767395);
-                androidx.compose.ui.Alignment.Vertical center = Alignments.centerVertically;
+                androidx.compose.ui.Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                 renderUploadPlaceholder(0, composer, AlignModifierHelper.INSTANCE.align(modifierCompanion, center));
                 composer.endReplaceGroup();
             } else {

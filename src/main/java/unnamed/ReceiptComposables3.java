@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screens for confirming a money request and for showing a receipt, plus helpers for
@@ -68,7 +69,7 @@ public abstract class ReceiptComposables3 {
         // the body skipped.
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             Modifier modifier = ComposeHelpersKt.paddingAll(Backgrounds.brushBackground(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f), ReceiptScreens.backgroundBrush(composer), null, 6), DimenResources.dimension(R.dimen.padding_16, composer));
-            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, modifier);
@@ -89,7 +90,7 @@ public abstract class ReceiptComposables3 {
             ComposerUtils.useNode(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialized);
             Modifier modifier2 = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(Modifier.Companion, 28.0f), DimenResources.dimension(R.dimen.border_4, composer));
-            Modifier indicatorModifier = modifier2.then(new HorizontalAlignElement(Alignments.startBias));
+            Modifier indicatorModifier = modifier2.then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
             BillEditScreenB.placeBorder(composer, CollectionsJoinKt.border(R.dimen.border_4, ((AppColors) composer.consume(LocalAppColors.INSTANCE)).borderColor, composer, indicatorModifier));
             Modifier itemModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0f, DimenResources.dimension(R.dimen.padding_12, composer), 0.0f, 0.0f, 13);
             GroupMoneyRequestTitle result = state.title;
@@ -525,7 +526,7 @@ public abstract class ReceiptComposables3 {
             State screenState = StateProducerKt.produceStateWithValue(vm.messageFlow, composer);
             State cardNumber = StateProducerKt.produceStateWithValue(vm.amountFlow, composer);
             Modifier backgroundModifier = Backgrounds.background(androidx.compose.foundation.layout.b.c, ColorSpec.backgroundColor, DividerDefaults.INSTANCE);
-            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.contentAlignment, false);
+            MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.resolveScopedModifier(composer, backgroundModifier);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -61,7 +62,7 @@ public abstract class ReceiptContentUtilsUnused {
         // and bit 0 is clear. Otherwise the whole group is skipped.
         if (((dirty & 0x12493) != 0x12492 || !composer.getSkipping())) {
             Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0F), "totalAsset");
-            androidx.compose.ui.Alignment.Vertical composeView = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical composeView = Alignment.Companion.getTop();
             final RowScope rowPolicy = ComposableCache.rowMeasurePolicy(CollectionsKt2.boxPolicy, composeView, composer, 54);
             // The key hash is folded to an int and stored on the node below.
             final int kindSixteen = Long.hashCode(composer.getCompoundKeyHash());

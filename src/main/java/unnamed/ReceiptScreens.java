@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose entry points for the receipt and card screens; shared session state lives in a static
@@ -152,7 +153,7 @@ public abstract class ReceiptScreens {
             }
             MutableState dialogChargeCardNumber = (MutableState) cardNumberSlot;
             Modifier background = Backgrounds.background(androidx.compose.foundation.layout.b.c, ((AppColors) composer.consume(LocalAppColors.a)).p, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.n, composer, 0);
+            MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ActivityResultParser.resolveScopedModifier(composer, background);

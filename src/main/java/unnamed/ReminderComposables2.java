@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Alignment;
 
 public abstract class ReminderComposables2 {
     static {
@@ -73,7 +74,7 @@ public abstract class ReminderComposables2 {
         // The body may be skipped only when every slot reads same. That pattern is
         // 2+16+128+1024+8192+65536 = 74898, and bit 0 must be clear.
         if (((dirty & 74899) != 74898 || !composerImpl.getSkipping())) {
-            MeasurePolicy contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignments.start, composerImpl, 0);
+            MeasurePolicy contentMeasurePolicyShared = BottomSheetHelpersKt.contentMeasurePolicyShared(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion companionModifier = Modifier.Companion;
@@ -174,7 +175,7 @@ public abstract class ReminderComposables2 {
             } else {
                 composerImpl.startReplaceGroup(1001294012);
                 Modifier listBoxModifier = ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0f, 0.0f, 0.0f, DimenResources.dimen(R.dimen.padding_8, composerImpl), 7);
-                MeasurePolicy centerAlignment3 = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+                MeasurePolicy centerAlignment3 = BoxColumnLayout.styleFor(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ActivityResultParser.resolveScopedModifier(composerImpl, listBoxModifier);
@@ -193,7 +194,7 @@ public abstract class ReminderComposables2 {
                 ComposerUtils.set(setModifier, composerImpl, boxModifier);
 
                 BoxScope boxScope = BoxScopeImpl.INSTANCE;
-                Modifier listModifier = boxScope.align(companionModifier, Alignments.center);
+                Modifier listModifier = boxScope.align(companionModifier, Alignment.Companion.getCenter());
                 float itemSpacing = DimenResources.dimen(R.dimen.padding_16, composerImpl);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b50.spacedBy(itemSpacing);
                 PaddingValues paddingValues = ComposeHelpersKt.symmetricPaddingValues(DimenResources.dimen(R.dimen.padding_16, composerImpl), 0.0F, 2);
@@ -206,7 +207,7 @@ public abstract class ReminderComposables2 {
                     composerImpl.updateRememberedValue(rememberedItems);
                 }
                 CallbackAggregator.BottomSheetContent(listModifier, null, paddingValues, false, arrangement, null, null, false, null, (Function1) rememberedItems, composerImpl, 0, 490);
-                Modifier createButtonModifier = boxScope.align(companionModifier, Alignments.topCenter);
+                Modifier createButtonModifier = boxScope.align(companionModifier, Alignment.Companion.getTopCenter());
 
                 // onCreateClick is also the sixth argument of render, so its bits pass through
                 // unshifted (mask 458752).
@@ -265,7 +266,7 @@ public abstract class ReminderComposables2 {
                             RectangleShapeKt.getRectangleShape()),
                     DimenResources.dimen(R.dimen.padding_16, composerImpl));
             float columnSpacing = DimenResources.dimen(R.dimen.padding_8, composerImpl);
-            MeasurePolicy columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = BottomSheetHelpersKt.contentMeasurePolicyShared(b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ActivityResultParser.resolveScopedModifier(composerImpl, cardModifier);
@@ -290,7 +291,7 @@ public abstract class ReminderComposables2 {
             ComposerUtils.set(setModifier, composerImpl, columnModifier);
 
             Modifier headerFill = SizeKt.fillMaxWidth(companionModifier, 1.0f);
-            MeasurePolicy headerPolicy = BoxColumnLayout.styleFor(Alignments.BOX_CENTER, false);
+            MeasurePolicy headerPolicy = BoxColumnLayout.styleFor(Alignment.Companion.getCenter(), false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerModifier = ActivityResultParser.resolveScopedModifier(composerImpl, headerFill);
@@ -306,7 +307,7 @@ public abstract class ReminderComposables2 {
             ComposerUtils.set(setModifier, composerImpl, headerModifier);
 
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
-            Modifier titleModifier = boxScope.align(companionModifier, Alignments.BOX_START);
+            Modifier titleModifier = boxScope.align(companionModifier, Alignment.Companion.getTopStart());
             String title = reminder.getTitle();
             TextStyle titleStyle = AppTheme.typography(composerImpl).titleMedium;
             TypographyFactories.AppText(
@@ -320,7 +321,7 @@ public abstract class ReminderComposables2 {
 
             Object rememberedSource = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == composerEmpty ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedSource);
-            Modifier editAlign = boxScope.align(companionModifier, Alignments.BOX_END);
+            Modifier editAlign = boxScope.align(companionModifier, Alignment.Companion.getCenterEnd());
             Object rememberedOpen = composerImpl.rememberedValue();
             if (rememberedOpen == composerEmpty) {
                 // Both actions are remembered once and hold the same holder. They differ only in
@@ -370,7 +371,7 @@ public abstract class ReminderComposables2 {
                     48, 0, 131064);
 
             float rowSpacing = DimenResources.dimen(R.dimen.padding_4, composerImpl);
-            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing), Alignments.VERTICAL_CENTER, composerImpl, 48);
+            MeasurePolicy rowPolicy = ComposableCache.rememberCached(b50.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ActivityResultParser.resolveScopedModifier(composerImpl, companionModifier);

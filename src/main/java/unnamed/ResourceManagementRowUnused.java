@@ -80,7 +80,7 @@ public abstract class ResourceManagementRowUnused {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier destructuringHelper = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifier, 1.0f), DimenResources.getDimension(R.dimen.padding_16, $composer), 0.0f, 2);
-            Alignment.Vertical vertical = Alignments.verticalCenter;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             float dimension = DimenResources.getDimension(R.dimen.padding_4, $composer);
             RowScope rowPolicy = ComposableCache.rememberCached(b50.spacedBy(dimension), vertical, $composer, 48);
             int compositeKey = Long.hashCode($composer.getCompoundKeyHash());

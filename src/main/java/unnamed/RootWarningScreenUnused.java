@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public abstract class RootWarningScreenUnused {
 			ComposeUtils6.rememberCallback(unit, (Function1) disposeBlock, composer);
 			float topPadding = DimensionResources.dimensionResource(R.dimen.padding_8, composer);
 			Modifier columnModifier = ComposeHelpersKt.paddingEachDefaulted(Modifier.Companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
-			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignments.DEFAULT_HORIZONTAL, composer, 0);
+			MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, Alignment.Companion.getStart(), composer, 0);
 			int hash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 			Modifier nodeModifier = ComposeHelpers5.createModifier(composer, columnModifier);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +76,7 @@ public final class SavedBillContentLambda implements Function3 {
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer), topPadding, DimenResources.dimen(R.dimen.padding_16, composer), DimenResources.dimen(R.dimen.padding_16, composer));
-                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer, rowModifier);
@@ -151,7 +152,7 @@ public final class SavedBillContentLambda implements Function3 {
                     Modifier rowBase = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
                     float topPadding = DimenResources.dimen(R.dimen.padding_32, composer3);
                     Modifier rowModifier = PaddingModifiers.paddingEach(rowBase, DimenResources.dimen(R.dimen.padding_16, composer3), topPadding, DimenResources.dimen(R.dimen.padding_16, composer3), DimenResources.dimen(R.dimen.padding_16, composer3));
-                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignments.rowAlignment, composer3, 0);
+                    MeasurePolicy measurePolicy = ComposableCache.rememberCached(arrangement, Alignment.Companion.getTop(), composer3, 0);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer3, rowModifier);
@@ -188,7 +189,7 @@ public final class SavedBillContentLambda implements Function3 {
                 columnScope3.getClass();
                 if (((intValue & 17) != 16 || !composer5.getSkipping())) {
                     Modifier boxModifier = androidx.compose.foundation.layout.b.c(modifier, 1.0f);
-                    MeasurePolicy helper = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    MeasurePolicy helper = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer5.getCompoundKeyHash());
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ActivityResultParser.resolveScopedModifier(composer5, boxModifier);
@@ -207,7 +208,7 @@ public final class SavedBillContentLambda implements Function3 {
                     ComposerUtils.set(MultiTypeHelper.setModifier, composer5, resolvedModifier);
                     // The card's slot content is built from stringResId through
                     // ResourceTextLambda.
-                    ReceiptCardButton.ReceiptCard(action, AlignModifierHelper.INSTANCE.align(modifier, Alignments.cardAlignment), false, null, null, null, ComposeHelpers5.rememberComposition(1708339884, true, new ResourceTextLambda(stringResId, 5, (byte) 0), composer5), composer5, 1572864, 60);
+                    ReceiptCardButton.ReceiptCard(action, AlignModifierHelper.INSTANCE.align(modifier, Alignment.Companion.getCenterStart()), false, null, null, null, ComposeHelpers5.rememberComposition(1708339884, true, new ResourceTextLambda(stringResId, 5, (byte) 0), composer5), composer5, 1572864, 60);
                     composer5.startReplaceGroup(-351476904);
                     composer5.endReplaceGroup();
                     composer5.startReplaceGroup(-351044112);

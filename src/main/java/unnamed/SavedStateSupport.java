@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the extras keys used to build a SavedStateHandle, and the composables that share this
@@ -230,7 +231,7 @@ public abstract class SavedStateSupport {
                     verticalArrangement1 = arrangement;
                 }
                 if (alignmentDefault != 0) {
-                    horizontalAlignment1 = Alignments.start;
+                    horizontalAlignment1 = Alignment.Companion.getStart();
                 }
                 if ((defaults & 0x40) != 0) {
                     DecaySpec decay = DecaySpecs.remember(composer);
@@ -384,7 +385,7 @@ public abstract class SavedStateSupport {
                     dirty1 &= ~0xe000;
                     horizontalArrangement1 = arrangement;
                 }
-                verticalAlignment1 = Alignments.top;
+                verticalAlignment1 = Alignment.Companion.getTop();
                 DecaySpec decay = DecaySpecs.remember(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -490,7 +491,7 @@ public abstract class SavedStateSupport {
         composer.startRestartGroup(1845358515);
         int dirty = changed | 6;
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
-            MeasurePolicy measurePolicyResult = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicyResult = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -48,7 +48,7 @@ public abstract class ScreenComponents {
         composer.startRestartGroup(288899696);
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16);
         if (((i2 & 19) != 18 || !composer.getSkipping())) {
-            Alignment.Horizontal alignment2 = Alignments.defaultAlignment;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment2, composer, 48);
             int iHashCodeValue = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsL = composer.getCurrentCompositionLocalMap();

@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Welcome and status screens, a helper that claims a reusable continuation, and a map converter
@@ -96,7 +97,7 @@ public abstract class ScreenComponents2 {
         if (((i & 0x12493) != 74898 || !$composer2.getSkipping())) {
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
 
-            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal centerAlignment = Alignment.Companion.getStart();
             androidx.compose.foundation.layout.Arrangement.Vertical spacedByDefault = MiscUtilsKt.rowPolicy;
             MeasurePolicy rowPolicy = StyleDefaults.rememberDefaultStyle(spacedByDefault, centerAlignment, $composer2, 0);
             int positionalHashCode = Long.hashCode($composer2.getCompoundKeyHash());
@@ -139,7 +140,7 @@ public abstract class ScreenComponents2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier exchangeMoneyFromCardToWalletModifier = ComposeHelpersKt.paddingEachDefaulted(companion, 0.0F, topPaddingDef, bottomPaddingDef, 0.0F, 9);
 
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.end;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
             exchangeMoneyFromCardToWalletModifier = exchangeMoneyFromCardToWalletModifier.then(new HorizontalAlignElement(centerHorizontally));
 
             float borderWidthDef = DimenResources.dimension(R.dimen.border_1, $composer2);
@@ -159,10 +160,10 @@ public abstract class ScreenComponents2 {
             float aspectRatio = 1.25F;
             Modifier positiveAmountDisplay = AspectRatioKt.aspectRatio(fillAvailableModifier, aspectRatio, false);
 
-            androidx.compose.ui.Alignment.Horizontal centerVertically = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             Modifier blueDarkVerticalGradient = positiveAmountDisplay.then(new HorizontalAlignElement(centerVertically));
 
-            MeasurePolicy rememberedTip = ComposeDefaults.styleFor(Alignments.center, false);
+            MeasurePolicy rememberedTip = ComposeDefaults.styleFor(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode($composer2.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ActivityResultParser.resolveScopedModifier($composer2, blueDarkVerticalGradient);
@@ -199,7 +200,7 @@ public abstract class ScreenComponents2 {
                 $composer2.updateRememberedValue(obj);
             }
             Function0 lottieAnimatable = (Function0) obj;
-            androidx.compose.ui.Alignment.Vertical lottiePlaceholder = Alignments.top;
+            androidx.compose.ui.Alignment.Vertical lottiePlaceholder = Alignment.Companion.getTop();
             Modifier upProgressGradient = AlignModifierHelper.INSTANCE.align(companion, lottiePlaceholder);
 
             float lottiePlayMode = DimenResources.dimension(R.dimen.padding_8, $composer2);

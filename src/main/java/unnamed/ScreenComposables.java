@@ -59,7 +59,7 @@ public abstract class ScreenComposables {
         // low bit of each slot, and 18 is 2 + 16. A changed modifier (4) or a changed callback
         // (32) therefore makes the comparison true.
         if (((flags & 0x13) != 18 || !composer.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -180,7 +180,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(resultCallback);
             }
             EffectsKt.DisposableEffect(permission, null, (Function1) resultCallback, composer, 0);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -215,7 +215,7 @@ public abstract class ScreenComposables {
             float verticalPadding = DimenResources.dimen(R.dimen.padding_30, composer);
             Modifier paddedSheet = Paddings.paddingSymmetric(sheetModifier,
                     DimenResources.dimen(R.dimen.padding_16, composer), verticalPadding);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedSheet);
@@ -229,11 +229,11 @@ public abstract class ScreenComposables {
             NodeUpdater.set(localsSetter, composer, boxLocals);
             CollectionsJoinKt.updateKeyHash(boxKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, boxModifier);
-            Alignment topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignment.Companion.getTopCenter();
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             TitleSubtitleSection(boxScope.align(emptyModifier, topCenter), route.getTitle(), route.getSubtitle(),
                     route.getIcon(), composer, 0);
-            Modifier buttonModifier = boxScope.align(emptyModifier, Alignments.center);
+            Modifier buttonModifier = boxScope.align(emptyModifier, Alignment.Companion.getCenter());
             boolean clickChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
             Object onClick = composer.rememberedValue();
             if (clickChanged || onClick == empty) {
@@ -303,7 +303,7 @@ public abstract class ScreenComposables {
             CompositionLocal colorsKey = LocalAppColors.local;
             Modifier background = Backgrounds.background(fullWidth, ((AppColors) composer.consume(colorsKey)).surface,
                     shape);
-            Alignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -345,12 +345,12 @@ public abstract class ScreenComposables {
             NodeUpdater.set(localsSetter, composer, innerLocals);
             CollectionsJoinKt.updateKeyHash(innerKeyHash, composer, keyHashSetter, composer);
             NodeUpdater.set(modifierSetter, composer, innerMaterialized);
-            Alignment centerStart = Alignments.centerStart;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             BoxScope boxScope = BoxScopeImpl.INSTANCE;
             Modifier labelModifier = boxScope.align(emptyModifier, centerStart);
             TextComposables.text(item.key, labelModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
-            Modifier valueModifier = boxScope.align(emptyModifier, Alignments.centerEnd);
+            Modifier valueModifier = boxScope.align(emptyModifier, Alignment.Companion.getCenterEnd());
             TextComposables.text(item.value, valueModifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262140);
             composer.endNode();
@@ -387,7 +387,7 @@ public abstract class ScreenComposables {
         // 0x493 keeps bit 0 plus the low bit of all four slots. 1170 is 2 + 16 + 128 + 1024, so
         // any single changed argument forces the body to run.
         if (((flags & 0x493) != 1170 || !composer.getSkipping())) {
-            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -413,7 +413,7 @@ abstract class ScreenComposablesUnused {
             Shape rectangle = Shapes.rectangle;
             Modifier rowModifier = Paddings.paddingAll(Backgrounds.background(clipped, surface, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -448,7 +448,7 @@ abstract class ScreenComposablesUnused {
             SpacerUtils.horizontalSpacer(R.dimen.padding_8, composer, emptyModifier, composer);
             float columnSpacing = DimenResources.dimen(R.dimen.padding_4, composer);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    b50.spacedBy(columnSpacing), Alignments.start, composer, 48);
+                    b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -50,7 +50,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     Modifier fullWidth = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
                     Modifier padded = ComposeHelpersKt.padding(fullWidth, DimenResources.dimension(R.dimen.padding_12, composer3));
-                    Alignment.Horizontal horizontalBias2 = Alignments.start;
+                    Alignment.Horizontal horizontalBias2 = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalBias2, composer3, 48);
                     int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();

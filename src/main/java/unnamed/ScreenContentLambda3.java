@@ -148,7 +148,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Case 6 emits its own layout node by hand: start, create or reuse, set
                     // properties, draw the child, end.
                     Modifier paddingSymmetricDefaulted = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.c(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
-                    MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = ComposeDefaults.styleFor(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash3 = Long.hashCode(composer8.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier2 = ActivityResultParser.resolveScopedModifier(composer8, paddingSymmetricDefaulted);
@@ -235,7 +235,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     float f = DimenResources.get(R.dimen.padding_16, composer12);
                     float f2 = DimenResources.get(R.dimen.padding_16, composer12);
                     Modifier paddingEach = ComposeHelpersKt.paddingEach(c, f, DimenResources.get(R.dimen.padding_24, composer12), f2, DimenResources.get(R.dimen.padding_16, composer12));
-                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.columnAlignment, composer12, 0);
+                    MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer12, 0);
                     int compositeKeyHash4 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope3 = composer12.getCurrentCompositionLocalMap();
                     Modifier resolveScopedModifier3 = ActivityResultParser.resolveScopedModifier(composer12, paddingEach);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     BillEditScreenB.spacer(composer12, ShapeBackgrounds.backgroundWithShape(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.o(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 250.0f), 24.0f), roundedCorners4, s, composer12, 7));
                     Modifier c2 = androidx.compose.foundation.layout.b.c(ComposeHelpersKt.paddingEachDefaulted(modifierCompanion2, 0.0f, DimenResources.get(R.dimen.padding_16, composer12), 0.0f, 0.0f, 13), 1.0f);
                     Modifier paddingAll = ComposeHelpersKt.paddingAll(ComposeHelpers.roundedBackground(R.dimen.corner_16, ((AppColors) composer12.consume(colorLocal3)).divider, composer12, c2), DimenResources.get(R.dimen.padding_16, composer12));
-                    Alignment.Vertical l3 = Alignments.rowAlignment;
+                    Alignment.Vertical l3 = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy = ComposableCache.rememberRowPolicy(Arrangements.rowStart, l3, composer12, 48);
                     int compositeKeyHash5 = Long.hashCode(composer12.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class ScreenContentLambda9 implements Function3 {
             // Weight 1 gives the column all width left after the icon and the label, which keeps
             // the label at the row's end.
             Modifier columnModifier = scope.weight(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)); for example
             // 0x1_0000_0002 gives 3.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -148,7 +148,7 @@ public final class ScreenContentLambda9 implements Function3 {
             Modifier fullWidth = androidx.compose.foundation.layout.b.c(companion, 1.0F);
             float verticalPadding = DimenResources.dimension(R.dimen.padding_24, composer);
             Modifier rowModifier = Paddings.symmetric(fullWidth, DimenResources.dimension(R.dimen.padding_16, composer), verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ScreenContentLambda9 implements Function3 {
             ImageComposables.asyncImage(Paddings.all(ComposeHelpers.roundedBackground(R.dimen.corner_16, Palette.SURFACE_LIGHT, composer, imageSize), DimenResources.dimension(R.dimen.padding_8, composer)), item.imageUrl, null, null, 0,
                     composer, 0, 28);
             Modifier columnModifier = Paddings.edgesWithDefaults(companion, DimenResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -741,7 +741,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     scope.getClass();
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_12, composer));
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -775,7 +775,7 @@ public final class ScreenContentLambda9 implements Function3 {
                         // WeightModifier(1, true) gives the column the width left after the icon
                         // and the arrow.
                         Modifier columnModifier = Paddings.symmetricWithDefaults(new LayoutWeightElement(1.0F, true), DimenResources.dimension(R.dimen.padding_8, composer), 0.0F, 2);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -911,7 +911,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier rowModifier = Paddings.all(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_16, composer));
                         float spacing = DimenResources.dimension(R.dimen.padding_12, composer);
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b50.spacedBy(spacing), Alignments.TOP, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(b50.spacedBy(spacing), Alignment.Companion.getTop(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1026,7 +1026,7 @@ public final class ScreenContentLambda9 implements Function3 {
                                 null, R.drawable.ic_card, composer, 0, 12);
                         Modifier columnModifier = scope.weight(companion, 1.0F);
                         float spacing = DimenResources.dimension(R.dimen.padding_4, composer);
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b50.spacedBy(spacing), Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b50.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1152,7 +1152,7 @@ public final class ScreenContentLambda9 implements Function3 {
                     if (((changed & 0x11) != 16 || !composer.getSkipping())) {
                         Modifier columnModifier = Paddings.symmetric(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.dimension(R.dimen.padding_24, composer),
                                 DimenResources.dimension(R.dimen.padding_20, composer));
-                        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         float spacing = DimenResources.dimension(R.dimen.padding_16, composer);
                         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(b50.spacedBy(spacing), centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -50,7 +50,7 @@ public final class SectionHeaderLayout implements Function3 {
         // Skips only when bits 0 and 4 of flags equal exactly 16.
         if (((flags & 0x11) != 16 || !composer.getSkipping())) {
             Modifier padded = PaddingModifiers.padding(Modifier.Companion, DimenResources.dimen(R.dimen.padding_16, composer));
-            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             float dimen = DimenResources.dimen(R.dimen.padding_16, composer);
             MeasurePolicy policy = ColumnPolicies.create(b50.spacedBy(dimen), alignment, composer, 48);
             // The key hash, the locals and the modifier are all read from the composer before the

@@ -24,6 +24,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -278,7 +279,7 @@ public abstract class SelectionComponents {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier clickable = androidx.compose.foundation.b.d(15, (Function0) onClick, itemModifier, null, false);
-                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getCenter(), false);
                 int itemKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ActivityResultParser.resolveScopedModifier(composer, clickable);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one of three layouts chosen by variant: 0 and 1 wrap the passed content in a padded box
@@ -48,7 +49,7 @@ public final class ServiceLabelContent implements Function3 {
                 // to run anyway.
                 if (((intValue & 19) != 18 || !composer.getSkipping())) {
                     Modifier paddedModifier = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier).then(androidx.compose.foundation.layout.b.b), DimenResources.dimension(R.dimen.padding_2, composer));
-                    ClickableHandler rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.topStart, composer, 54);
+                    ClickableHandler rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignment.Companion.getTopStart(), composer, 54);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ActivityResultParser.resolveScopedModifier(composer, paddedModifier);
@@ -90,7 +91,7 @@ public final class ServiceLabelContent implements Function3 {
                     // Same structure as case 0, but with a row policy and padding_8 instead of a
                     // box with padding_2.
                     Modifier paddedModifier2 = LandscapesKt.paddingAll(androidx.compose.foundation.layout.b.s(modifier), DimenResources.dimension(R.dimen.padding_8, composer2));
-                    ClickableHandler rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.topStart, composer2, 48);
+                    ClickableHandler rememberDefaultStyle2 = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getTopStart(), composer2, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier nodeModifier2 = ActivityResultParser.resolveScopedModifier(composer2, paddedModifier2);
@@ -129,7 +130,7 @@ public final class ServiceLabelContent implements Function3 {
                             DimenResources.dimension(R.dimen.padding_2, composer3),
                             DimenResources.dimension(R.dimen.padding_14, composer3));
 
-                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignments.centerStart, false);
+                    MeasurePolicy boxPolicy = ComposeDefaults.styleFor(Alignment.Companion.getCenterStart(), false);
 
                     int currentCompositeKeyHash3 = Long.hashCode(composer3.getCompoundKeyHash());
 
@@ -158,7 +159,7 @@ public final class ServiceLabelContent implements Function3 {
                     ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer3, nodeModifier3);
 
                     Modifier modifier3 =
-                            AlignModifierHelper.INSTANCE.alignWith(Modifier.Companion, Alignments.centerVertically);
+                            AlignModifierHelper.INSTANCE.alignWith(Modifier.Companion, Alignment.Companion.getCenterVertically());
                     String text = WorkerUtils.getStringRes(R.string.services, composer3);
                     TextStyle titleText5 = ((AppTypography) composer3.consume(LocalAppTypography.local)).body;
                     long color5 = ((AppColors) composer3.consume(LocalAppColors.local)).text;

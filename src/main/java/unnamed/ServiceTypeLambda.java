@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Four composable bodies chosen by variant. Variants 0 and 2 draw a card whose content is variant
@@ -74,7 +75,7 @@ public final class ServiceTypeLambda implements Function3 {
                     float padding = DimenResources.dimensionResource(R.dimen.padding_8, composer2);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifier2PaddingAll = ComposeHelpersKt.paddingAll(modifierCompanion, padding);
-                    MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.centerHorizontally, composer2, 48);
+                    MeasurePolicy measurePolicyRememberDefaultStyle = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2ResolveScopedModifier = ActivityResultParser.resolveScopedModifier(composer2, modifier2PaddingAll);
@@ -162,7 +163,7 @@ public final class ServiceTypeLambda implements Function3 {
                 WeightModifiers weightModifiers4 = (WeightModifiers) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+                androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
                 weightModifiers4.getClass();
                 if (((intValue4 & 17) != 16 || !composer4.getSkipping())) {
                     UiState uiState2 = this.$uiState;

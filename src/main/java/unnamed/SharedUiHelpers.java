@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +48,7 @@ public abstract class SharedUiHelpers {
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -112,7 +113,7 @@ public abstract class SharedUiHelpers {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fillModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -137,8 +138,8 @@ public abstract class SharedUiHelpers {
             Function2 setModifier = MultiTypeHelper.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             // Centers the column inside the full-size box, whose own alignment is top start.
-            Modifier centered = BoxScopeImpl.INSTANCE.align(empty, Alignments.center);
-            HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+            Modifier centered = BoxScopeImpl.INSTANCE.align(empty, Alignment.Companion.getCenter());
+            HorizontalAlign centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -201,7 +202,7 @@ public abstract class SharedUiHelpers {
                 composer.updateRememberedValue(onClick);
             }
             Modifier padded = PaddingModifiers.padding(BackgroundModifiers.clickable(fillWidth, null, 0L, (Function0) onClick, composer, 0, 7), DimensionResources.dimension(R.dimen.padding_8, composer));
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.row(Arrangements.center, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

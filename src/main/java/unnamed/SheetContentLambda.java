@@ -50,7 +50,7 @@ public final class SheetContentLambda implements Function3 {
             long backgroundColor = ((AppColors) composer.consume(AppThemeLocal.a)).p;
             float corner = DimenResources.f(R.dimen.corner_30, composer);
             Modifier colorBackground = Backgrounds.background(then, backgroundColor, CornerShapes.cornersOfWithDefaults(DimenResources.f(R.dimen.corner_30, composer), corner, 0.0f, 0.0f, 12));
-            Alignment.Horizontal horizontalAlignment = Alignments.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -24,6 +24,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds the side-bar composables and a reflective serializer lookup. In the change flags each
@@ -60,7 +61,7 @@ public abstract class SideBarComposables {
             float borderWidth = DimenResources.getDimension(R.dimen.border_1, composer);
             RoundedCornerShape cornerRadius = CornerShapes.rounded(DimenResources.getDimension(R.dimen.corner_12, composer));
             Modifier bordered = BorderModifiers.border(withBackground, borderWidth, ((AppColors) composer.consume(colorsKey)).outline, cornerRadius);
-            MeasurePolicy measurePolicy = BoxColumnLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxColumnLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierFactory.materialize(composer, bordered);
@@ -81,7 +82,7 @@ public abstract class SideBarComposables {
             ComposerUtils.set(MultiTypeHelper.SET_MODIFIER, composer, materialized);
             // Only the title slot (mask 112) is passed down, so the icon can skip on the same
             // unchanged title.
-            ComposeIconButton.render(ComposeHelpersKt.padding(AlignModifierHelper.INSTANCE.align(companion, Alignments.CENTER), DimenResources.getDimension(R.dimen.padding_4, composer)), title, null, null, 0, composer, i3 & 112, 28);
+            ComposeIconButton.render(ComposeHelpersKt.padding(AlignModifierHelper.INSTANCE.align(companion, Alignment.Companion.getCenter()), DimenResources.getDimension(R.dimen.padding_4, composer)), title, null, null, 0, composer, i3 & 112, 28);
             composer.endNode();
             modifier2 = companion;
         } else {

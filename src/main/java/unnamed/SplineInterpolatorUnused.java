@@ -114,7 +114,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             }
             Modifier rowModifier = Paddings.padding(DrawModifiers.drawBehind(bordered, (Function1) rememberedValue),
                     PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0));
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(b50.spacedBy(rowSpacing),
                     centerVertically, composer, 48);
@@ -152,7 +152,7 @@ abstract class SplineInterpolatorUnused extends SplineInterpolator {
             Modifier weight = new LayoutWeightElement(1.0F, true);
             float columnSpacing = PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_8, composer, 0);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-                    b50.spacedBy(columnSpacing), Alignments.START, composer, 0);
+                    b50.spacedBy(columnSpacing), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, weight);

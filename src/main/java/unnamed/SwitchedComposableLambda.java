@@ -10,6 +10,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Three-argument callback whose branch is picked by kind: 0, 1, 2, or any other value for the
@@ -56,7 +57,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 // example, flags 0x12 skip the group, while 0x13 or 0x14 run it.
                 if (((intValue & 0x13) != 18 || !composer.getSkipping())) {
                     RefreshIndicatorDefaults indicator = RefreshIndicatorDefaults.INSTANCE;
-                    Modifier aligned = scope.align(Modifier.Companion, Alignments.TOP_CENTER);
+                    Modifier aligned = scope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
                     long color = ((AppColors) composer.consume(AppThemeLocal.localColors)).primary;
                     indicator.indicator(state, this.flag, aligned, 0L, color, 0.0f, composer, 1572864, 40);
                 } else {

@@ -85,7 +85,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		}
 
 		Modifier iconModifier = scope.constrainAs(paddedModifier, iconRef, (Function1) iconConstraints);
-		Alignment centerStart = Alignments.CENTER_START;
+		Alignment centerStart = Alignment.Companion.getCenterStart();
 		MeasurePolicy outerPolicy = ComposeDefaults.boxMeasurePolicy(centerStart, false);
 		int outerHash = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		ComposerUtils.set(setModifier, composer, innerModifier);
 		Modifier iconBoxModifier = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.k(ColorBackground.background(modifierCompanion, Palette.ICON_BACKGROUND, Shapes.rounded(DimensionResources.dimensionResource(R.dimen.corner_10, composer))),
 				DimensionResources.dimensionResource(R.dimen.image_36, composer)), DimensionResources.dimensionResource(R.dimen.padding_2, composer));
-		Alignment center = Alignments.CENTER;
+		Alignment center = Alignment.Companion.getCenter();
 		MeasurePolicy iconBoxPolicy = ComposeDefaults.boxMeasurePolicy(center, false);
 		int iconBoxHash = Long.hashCode(composer.getCompoundKeyHash());
 		CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class TopBarContent extends Lambda implements Function2 {
 		// aligned whether or not the badge shows.
 		if (hasBadge) {
 			composer.startReplaceGroup(-314866213);
-			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, Alignments.CENTER), 10.0F), R.drawable.ic_badge, null, null, 0,
+			ResourceImages.image(androidx.compose.foundation.layout.b.k(alignHelper.align(modifierCompanion, Alignment.Companion.getCenter()), 10.0F), R.drawable.ic_badge, null, null, 0,
 					null, composer, 0, 60);
 			composer.endReplaceGroup();
 		} else {

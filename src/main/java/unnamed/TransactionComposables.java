@@ -10,6 +10,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 public abstract class TransactionComposables {
     public static final int ZeroIndex = 0;
@@ -30,7 +31,7 @@ public abstract class TransactionComposables {
             Modifier c = androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEachDefaulted(Modifier.Companion, 0.0f, DimensionResources.dimen(R.dimen.padding_50, composer), 0.0f, 0.0f, 13), 1.0f);
             Modifier colorBackground = Backgrounds.background(c, ((AppColorScheme) composer.consume(AppThemeLocal.localColors)).surface, CornerShapes.cornersOfWithDefaults(DimensionResources.dimen(R.dimen.corner_18, composer), DimensionResources.dimen(R.dimen.corner_18, composer), 0.0f, 0.0f, 12));
             Modifier paddingAll = PaddingModifiers.paddingAll(colorBackground, DimensionResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberDefaultStyle = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, paddingAll);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: members of TransactionComposables that nothing in the tree calls and that
@@ -28,7 +29,7 @@ public abstract class TransactionComposablesUnused {
         // bill edit content.
         if (composer.changed(i & 1, i != 0)) {
             Modifier c = androidx.compose.foundation.layout.b.c(Modifier.Companion, 1.0f);
-            MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowStart, Alignments.columnAlignment, composer, 0);
+            MeasurePolicy rememberCached = ComposableCache.rememberCached(Arrangements.rowStart, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap k = composer.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierFactory.resolveScopedModifier(composer, c);

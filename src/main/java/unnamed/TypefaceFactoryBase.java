@@ -54,7 +54,7 @@ public abstract class TypefaceFactoryBase {
         // clear.
         if (((dirty & 3) != 2 || !composer.getSkipping())) {
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(modifier, 1.0F);
-            Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, centerHorizontal, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -93,7 +93,7 @@ public abstract class TypefaceFactoryBaseUnused {
             // outer corner_24 / container colour / padding_16 layer.
             Modifier inner = PaddingModifiers.padAll(BackgroundModifiers.colorBackground(DimenModifiers.clipCorners(R.dimen.corner_8, composer, BlockModifiers.applyBlock(outer, (Function1) block)), ((ThemeColors) composer.consume(colorsKey)).surfaceColor, rectangle),
                     DimenResources.dimen(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_CENTER, centerVertical, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -357,7 +357,7 @@ public abstract class TypefaceFactoryBaseUnused {
                 currentSubtitle = "";
             }
             Modifier fillWidth = androidx.compose.foundation.layout.b.c(empty, 1.0F);
-            Alignment.Horizontal endAlignment = Alignments.END_HORIZONTAL;
+            Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
             VerticalArrangement top = Arrangements.COLUMN_TOP;
             MeasurePolicy columnPolicy = ColumnPolicies.create(top, endAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -385,7 +385,7 @@ public abstract class TypefaceFactoryBaseUnused {
             NodeUpdater.afterKeyHash(composer);
             Function2 modifierSetter = NodeSetters.MODIFIER;
             NodeUpdater.set(modifierSetter, composer, materialized);
-            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             float spacing = DimenResources.dimen(R.dimen.padding_8, composer);
             MeasurePolicy rowPolicy = RowPolicies.create(b50.spacedBy(spacing), centerVertical, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -413,7 +413,7 @@ public abstract class TypefaceFactoryBaseUnused {
             float firstCorner = DimenResources.dimen(R.dimen.corner_20, composer);
             float secondCorner = DimenResources.dimen(R.dimen.corner_20, composer);
             Modifier panel = BackgroundModifiers.colorBackground(panelModifier, panelColor, CornerShapes.cornersOfWithDefaults(firstCorner, 0.0F, DimenResources.dimen(R.dimen.corner_20, composer), secondCorner, 2));
-            Alignment.Horizontal centerHorizontal = Alignments.CENTER_HORIZONTAL;
+            Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
             int contentFlags = shifted & 0x1c00 | 0x180;
             MeasurePolicy panelPolicy = ColumnPolicies.create(top, centerHorizontal, composer, 48);
             int panelHashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -621,7 +621,7 @@ public abstract class TypefaceFactoryBaseUnused {
         if (((0x2492493 & dirty) != 38347922 || !composer.getSkipping())) {
             Modifier itemModifier = PaddingModifiers.padValues(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.b.b(modifier,
                     null, Ripples.create(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertical = Alignments.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, centerVertical, composer, 48);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

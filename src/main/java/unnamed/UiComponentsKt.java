@@ -214,7 +214,7 @@ public abstract class UiComponentsKt {
             // their own outer corners.
             Modifier cardModifier = SpacerUtils.clipRounded(R.dimen.corner_16, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingSymmetricDefaulted(usedModifier, 0.0F, verticalPadding, 1), 1.0F));
-            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier resolved = ActivityResultParser.resolveScopedModifier(composer, cardModifier);
@@ -244,7 +244,7 @@ public abstract class UiComponentsKt {
             long headerColor = ((AppColors) composer.consume(colorsKey)).surface;
             Shape backgroundShape = DividerDefaults.shape;
             Modifier headerModifier = PaddingModifiers.paddingAll(Backgrounds.background(headerClip, headerColor, backgroundShape), DimenResources.dimen(R.dimen.padding_8, composer));
-            Alignment.Vertical centerVertically = Alignments.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy headerPolicy = ComposableCache.columnMeasurePolicyCached(start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -334,7 +334,7 @@ public abstract class UiComponentsKt {
             Shape shape = DividerDefaults.shape;
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenModifier = Backgrounds.background(companion, background, shape).then(androidx.compose.foundation.layout.b.c);
-            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = StyleDefaults.rememberDefaultStyle(Arrangements.center, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

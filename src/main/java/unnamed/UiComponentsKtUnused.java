@@ -39,7 +39,7 @@ public abstract class UiComponentsKtUnused {
             CompositionLocal colorsKey = LocalAppColors.key;
             Modifier boxModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(clipped, ((AppColors) composer.consume(colorsKey)).infoBackground, DividerDefaults.shape), DimenResources.dimen(R.dimen.padding_30, composer),
                     DimenResources.dimen(R.dimen.padding_20, composer));
-            Alignment.Vertical centerVertically = Alignments.verticalCenter;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ComposableCache.columnMeasurePolicyCached(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiHelpers3 {
     public static final int defaultIndex = 0;
@@ -64,7 +65,7 @@ public abstract class UiHelpers3 {
                     HashMath.dimension(R.dimen.padding_8, composer));
             float columnSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                    b50.spacedBy(columnSpacing), Alignments.columnAlignment,
+                    b50.spacedBy(columnSpacing), Alignment.Companion.getStart(),
                     composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -87,7 +88,7 @@ public abstract class UiHelpers3 {
             NodeUpdater.flush(composer);
             Function2 setModifier = NodeSetters.modifier;
             NodeUpdater.set(setModifier, composer, columnModifier);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             float headerSpacing = HashMath.dimension(R.dimen.padding_8, composer);
             MeasurePolicy headerPolicy = RowPolicies.rowPolicy(
                     b50.spacedBy(headerSpacing), rowAlignment, composer, 48);

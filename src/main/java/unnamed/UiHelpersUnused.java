@@ -273,7 +273,7 @@ abstract class UiHelpersUnused extends UiHelpers {
         if (((hashChangedParams & 147) != 146 || !composer.getSkipping())) {
             Modifier topPadding = pwe.t(androidx.compose.foundation.layout.b.c, 0.0F, fze.f(R.dimen.padding_16, composer), 0.0F, 0.0F, 13);
             Modifier wrapperModifier = pwe.r(topPadding, fze.f(R.dimen.padding_16, composer), 0.0F, 2);
-            Alignment.Horizontal alignment = Alignments.n;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, alignment, composer, 48);
 
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -297,7 +297,7 @@ abstract class UiHelpersUnused extends UiHelpers {
             ComposerUtils.e(oo9.h, composer, hashCodeVal);
             ComposerUtils.d(composer);
             ComposerUtils.e(oo9.e, composer, rootModifier);
-            Alignment.Horizontal alignment2 = Alignments.o;
+            Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             AlignModifier withAlignment = new AlignModifier(alignment2);
             String title = StringResources.e(R.string.single_price_config_title, composer);
             ProvidableCompositionLocal localTypography = LocalAppTypography.a;

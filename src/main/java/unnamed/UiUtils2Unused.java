@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: LeaderboardScreen of UiUtils2 moved here verbatim. Nothing in the tree calls it
@@ -113,7 +114,7 @@ public abstract class UiUtils2Unused extends UiUtils2 {
             } else if (value instanceof LoadingUiEvent) {
                 composer.startReplaceGroup(939346534);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposerUtils.applyBoxStyleSafely(composer, fillMaxSize);

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable helpers for the card management screen, plus small conversions for key events and hex
@@ -64,7 +65,7 @@ public abstract class UiUtils3 {
             androidx.compose.ui.graphics.Shape shape = DefaultShapes.rectangle;
             Modifier rowModifier = ComposeHelpersKt.padding(BackgroundModifiers.background(clickable, rowBackground, shape),
                     DimenResources.dimension(R.dimen.padding_12, composer));
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(MiscUtilsKt.start, verticalAlignment, composer, 48);
             // This hash, the local map and the materialized modifier are written into the node
             // below in this order, on both insert and reuse.
@@ -130,7 +131,7 @@ public abstract class UiUtils3 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             Modifier screenModifier = BackgroundModifiers.background(androidx.compose.foundation.layout.b.c,
                     ((AppColors) composer.consume(LocalAppColors.current)).screenBackground, DefaultShapes.rectangle);
-            MeasurePolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ComposableCache.columnPolicy(MiscUtilsKt.top, Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ActivityResultParser.materialize(composer, screenModifier);
@@ -185,7 +186,7 @@ public abstract class UiUtils3 {
         if (((dirty & 0x93) != 146 || !composer.getSkipping())) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(empty, 1.0F).then(androidx.compose.foundation.layout.b.b);
-            MeasurePolicy boxPolicy = BoxColumnLayout.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxColumnLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ActivityResultParser.resolveModifier(composer, boxModifier);
@@ -207,8 +208,8 @@ public abstract class UiUtils3 {
             NodeUpdater.commitKeyHash(composer);
             Function2 setModifier = MultiTypeHelper.modifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            Modifier columnModifier = BoxScopeInstance.INSTANCE.align(empty, Alignments.center);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            Modifier columnModifier = BoxScopeInstance.INSTANCE.align(empty, Alignment.Companion.getCenter());
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnMeasurer.columnPolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

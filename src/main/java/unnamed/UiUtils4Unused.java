@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 // Members of UiUtils4 that nothing in the tree calls, moved here verbatim.
 public final class UiUtils4Unused {
@@ -42,7 +43,7 @@ public final class UiUtils4Unused {
         if (((dirty & 147) != 146 || !composer.getSkipping())) {
             ClampedFloatState scrollState = Duration.rememberSettings(composer);
             Modifier scrollModifier = Duration.scrollableModifier(androidx.compose.foundation.layout.b.c, scrollState);
-            MeasurePolicy measurePolicy = ColumnMeasurer.rememberCached(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurer.rememberCached(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposedModifierFactory.resolveScopedModifier(composer, scrollModifier);

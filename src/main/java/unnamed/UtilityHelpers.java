@@ -168,7 +168,7 @@ public abstract class UtilityHelpers {
                 rememberedEffect = effect;
             }
             Effects.launchedEffect((Function2) rememberedEffect, composer, listState);
-            Alignment.Horizontal alignment = Alignments.HORIZONTAL;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // List height is item height times visibleCount, for example 48 dp × 5 = 240 dp.
             Modifier listModifier = DrawModifiers.drawWithContent(OffscreenGraphicsLayers.graphicsLayer(androidx.compose.foundation.layout.b.d(modifier, itemHeightDp * visibleCount), 0.0F, 0.0F, 458751),
                     new GradientMaskDraw(fadeBrush, 28));

@@ -158,7 +158,7 @@ public abstract class WalletCashoutUiKt {
             // Modifier order matters: the background is applied before the vertical scroll, and
             // the padding_16 padding after it, inside the scrolled content.
             Modifier screenModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(Backgrounds.background(rootModifier, screenBackground, rectangle), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), DimensionResources.dimensionResource(R.dimen.padding_16, composer));
-            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.Vertical top = Arrangements.TOP;
             MeasurePolicy screenPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int screenHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -196,7 +196,7 @@ public abstract class WalletCashoutUiKt {
             Modifier cardModifier = PaddingModifiers.padding(Backgrounds.background(ShapeClips.clipRounded(R.dimen.corner_20, composer,
                     androidx.compose.foundation.layout.b.c(PaddingModifiers.paddingEach(baseModifier, 0.0F, cardTopPadding, 0.0F, 0.0F, 13), 1.0F)),
                     ((AppColors) composer.consume(colorsLocal)).cardBackground, rectangle), DimensionResources.dimensionResource(R.dimen.padding_24, composer));
-            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.START, composer, 0);
+            MeasurePolicy cardPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int cardHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierFactory.materialize(composer, cardModifier);
@@ -213,7 +213,7 @@ public abstract class WalletCashoutUiKt {
             CollectionsJoinKt.setCompositeKeyHash(cardHash, composer, setHash, composer);
             ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
             Modifier balanceRowModifier = androidx.compose.foundation.layout.b.c(baseModifier, 1.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             MeasurePolicy balanceRowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int balanceRowHash = Long.hashCode(composer.getCompoundKeyHash());

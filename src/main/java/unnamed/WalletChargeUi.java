@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the OTP step and the wallet charge form, plus a biometric prompt builder and a
@@ -287,7 +288,7 @@ public abstract class WalletChargeUi {
             MutableState newStateHolder = (MutableState) remembered;
             Modifier v = ComposeHelpersKt.paddingAll(ScrollKt.verticalScroll(BackgroundModifiers.background(WindowInsetsPadding_androidKt.safeDrawingPadding(androidx.compose.foundation.layout.b.c), ((AppColors) composer.consume(LocalAppColors.current)).surfaceColor,
                     DividerDefaults.defaultShape), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), DimenResources.dimen(R.dimen.padding_16, composer));
-            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignments.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalBias2, composer, 48);
             // Column node emission: the node is created on first insertion and reused afterwards.
             // Then the measure policy, locals, key hash and modifier are pushed in that order.

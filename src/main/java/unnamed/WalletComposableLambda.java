@@ -25,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kind-dispatched three-argument function. The constructor picks the branch through kind, and
@@ -149,7 +150,7 @@ public final class WalletComposableLambda implements Function3 {
                         // Padded row holding the two buttons, with padding_12 between them.
                         Modifier paddingAll = ComposeHelpersKt.paddingAll(androidx.compose.foundation.layout.b.c(companion, 1.0F), DimenResources.getDimension(R.dimen.padding_16, composer12));
                         float spacing = DimenResources.getDimension(R.dimen.padding_12, composer12);
-                        MeasurePolicy rowPolicy = RowScopeHelper.rememberCached(b50.spacedBy(spacing), Alignments.CenterVertically, composer12, 48);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rememberCached(b50.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer12, 48);
                         int keyHash = Long.hashCode(composer12.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer12.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer12, paddingAll);

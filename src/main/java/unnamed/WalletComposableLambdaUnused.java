@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
 import kotlin.reflect.KFunction;
 
 /**
@@ -271,7 +272,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                         Modifier rowModifierBase = ComposeHelpersKt.paddingSymmetricDefaulted(androidx.compose.foundation.layout.b.q(androidx.compose.foundation.layout.b.c(companion,
                                 1.0F)), DimenResources.getDimension(R.dimen.padding_12, composer9), 0.0F, 2);
                         float spacing = DimenResources.getDimension(R.dimen.padding_12, composer9);
-                        MeasurePolicy rowPolicy = KeyUtils.rememberCached(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.Top, composer9, 0);
+                        MeasurePolicy rowPolicy = KeyUtils.rememberCached(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignment.Companion.getTop(), composer9, 0);
                         int keyHash = Long.hashCode(composer9.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer9.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ActivityResultParser.materializeModifier(composer9, rowModifierBase);
@@ -314,7 +315,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                     if (((intValue10 & 0x11) != 16 || !composer10.getSkipping())) {
                         // An outer box holds the title, a spacer and a row with the description
                         // and price.
-                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignments.CenterStart, composer10, 6);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.boxPolicy, Alignment.Companion.getCenterStart(), composer10, 6);
                         int keyHash = Long.hashCode(composer10.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer10.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer10, companion);
@@ -343,7 +344,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                                 composer10, 0, 24960, 110586);
                         // Spacer between the title and the row.
                         CollectionsJoinKt.addVerticalSpacer(R.dimen.padding_8, composer10, companion, composer10);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = KeyUtils.rememberCached(MiscUtilsKt.columnMeasurePolicy, centerVertically, composer10, 48);
                         int keyHash2 = Long.hashCode(composer10.getCompoundKeyHash());
                         CompositionLocalMap localMap2 = composer10.getCurrentCompositionLocalMap();
@@ -405,7 +406,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                         ComposeIconButton.render(imageModifier, cardInfo.imageUrl, null, null, R.drawable.ic_card, composer13, 0, 12);
                         // The text column takes all width left after the 24-unit card image.
                         Modifier weighted = columnScopeAlt3.weight(modifierCompanion, 1.0F);
-                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.Start, composer13, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer13, 0);
                         int keyHash = Long.hashCode(composer13.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer13, weighted);
@@ -534,7 +535,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                         // title over the subtitle with padding_4 between them.
                         Modifier weighted = columnScopeAlt4.weight(companion, 1.0F);
                         float spacing = DimenResources.getDimension(R.dimen.padding_4, composer16);
-                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignments.CenterStart, composer16, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(new RowMeasureConfig(spacing, true, new Logger3(3)), Alignment.Companion.getCenterStart(), composer16, 0);
                         int keyHash = Long.hashCode(composer16.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer16.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ActivityResultParser.materializeModifier(composer16, weighted);
@@ -594,7 +595,7 @@ public final class WalletComposableLambdaUnused implements Function3 {
                         // create it on first insert or reuse it otherwise, set the measure policy,
                         // locals and key hash, finish the setters, then set the modifier. The
                         // matching end(true) must follow the last child.
-                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignments.Start, composer3, 0);
+                        MeasurePolicy columnPolicy = StyleDefaults.rememberDefaultStyle(MiscUtilsKt.rowPolicy, Alignment.Companion.getStart(), composer3, 0);
                         int keyHash = Long.hashCode(composer3.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, paddingEach);

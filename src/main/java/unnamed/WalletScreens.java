@@ -86,7 +86,7 @@ public abstract class WalletScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingEach = PaddingModifiers.paddingEachDefaulted(modifierCompanion, currentHorizontalPadding, currentVerticalPadding, currentHorizontalPadding2, 0.0f, 8);
             Modifier modifier = androidx.compose.foundation.layout.b.c(modifierPaddingEach, 1.0f);
-            Alignment.Vertical rowAlignment = Alignments.listRowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, rowAlignment, $composer, 48);
             // The key hash is stored on the node so saved state can be matched back to this
             // position.

@@ -161,7 +161,7 @@ public abstract class WalletScreensUnused {
             Modifier modifierPaddingAll = PaddingModifiers.paddingAll(
                     ScrollModifiers.scrollDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), ScrollStates.rememberScrollState($composer), null, 6),
                     DimensionResources.getDimension(R.dimen.padding_16, $composer));
-            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = StyleDefaults.rememberDefaultStyle(Arrangements.top, columnAlignment, $composer, 48);
             int compoundKeyHash = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class WalletScreensUnused {
             ProvidableCompositionLocal appColors = AppThemeLocal.appColors;
             ExtensionsKt.showBorder($composer, CornerShapeHelper.roundedBorder(R.dimen.corner_4, ((AppColorScheme) $composer.consume(appColors)).outline, $composer, modifierBorderBox));
             Modifier modifierM = PaddingModifiers.paddingEachDefaulted(androidx.compose.foundation.layout.b.c(modifier2, 1.0f), 0.0f, DimensionResources.getDimension(R.dimen.padding_10, $composer), 0.0f, 0.0f, 13);
-            MeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, Alignments.headerRowAlignment, $composer, 0);
+            MeasurePolicy measurePolicy$iv = RowMeasurer.rememberRowMeasurePolicy(Arrangements.rowStart, Alignment.Companion.getTop(), $composer, 0);
             int compoundKeyHash2 = Long.hashCode($composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierFactory.resolveScopedModifier($composer, modifierM);

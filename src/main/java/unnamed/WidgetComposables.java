@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
 
 public abstract class WidgetComposables {
     public static final int ZERO_INDEX = 0;
@@ -39,7 +40,7 @@ public abstract class WidgetComposables {
 
             Modifier modifierP = BackgroundModifiers.background(SpacerUtils.clipCorners(R.dimen.corner_16, composer, modifierC), ThemeColors.cardBackground, DefaultShapes.shape);
             Modifier imageModifier = ComposeHelpersKt.padding(modifierP, DimenResources.dimen(R.dimen.padding_16, composer));
-            MeasurePolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignments.rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.create(MiscUtilsKt.rowArrangement, Alignment.Companion.getTop(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, imageModifier);

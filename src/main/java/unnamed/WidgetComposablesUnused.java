@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.Alignment;
 
 /**
  * Kept out of the build: members of WidgetComposables moved here verbatim. Nothing in the tree calls them,
@@ -35,7 +36,7 @@ final class WidgetComposablesUnused {
             WidgetComposables1 modifierCompanion = WidgetComposables1.INSTANCE;
 
             Modifier columnModifier = ComposeHelpersKt.paddingAxes(ComposeHelpersKt.paddingEdges(androidx.compose.foundation.layout.b.c, 0.0f, DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 0.0f, 13), DimenResources.dimen(R.dimen.padding_16, composer), 0.0f, 2);
-            MeasurePolicy columnPolicy = ColumnPolicies.create(MiscUtilsKt.columnArrangement, Alignments.columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(MiscUtilsKt.columnArrangement, Alignment.Companion.getStart(), composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ActivityResultParser.materialize(composer, columnModifier);

@@ -73,7 +73,7 @@ public abstract class WidgetConfigComposables {
                     ComposeHelpersKt.paddingEachDefaulted(androidx.compose.foundation.layout.b.c, 0.0F,
                             DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 0.0F, 13),
                     DimensionResources.dimension(R.dimen.padding_16, composer), 0.0F, 2);
-            Alignment.Horizontal startAlignment = Alignments.start;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, startAlignment,
                     composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -94,7 +94,7 @@ public abstract class WidgetConfigComposables {
             ComposerUtils.set(MultiTypeHelper.kindSixteen, composer, keyHash);
             ComposerUtils.flush(composer);
             ComposerUtils.set(MultiTypeHelper.kindThirteenA, composer, materialize);
-            Alignment.Horizontal centerAlignment = Alignments.end;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getEnd();
             androidx.compose.foundation.layout.HorizontalAlignElement titleModifier = new androidx.compose.foundation.layout.HorizontalAlignElement(centerAlignment);
             String title = StringResources.getStringRes(R.string.home_widget_config_title, composer);
             CompositionLocal typographyLocal = LocalAppTypography.current;

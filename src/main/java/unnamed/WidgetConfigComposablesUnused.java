@@ -45,7 +45,7 @@ final class WidgetConfigComposablesUnused {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.b.c(companion, 1.0F)
                     .then(androidx.compose.foundation.layout.b.b);
-            Alignment centerAlignment = Alignments.centerEnd;
+            Alignment centerAlignment = Alignment.Companion.getCenterEnd();
             MeasurePolicy measurePolicy = PaymentScreensB.rowMeasurePolicy(Arrangements.center,
                     centerAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());

@@ -130,7 +130,7 @@ public abstract class WorkDataSerializer {
         if (((flags & 3) != 2 || !composer.getSkipping())) {
             Modifier.Companion cs = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.withDefaults(composer, cs);
-            Alignment alignment = Alignments.CENTER;
+            Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = ComposeImageHelpers.getRowPolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
