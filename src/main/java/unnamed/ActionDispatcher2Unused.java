@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -188,7 +189,7 @@ public final class ActionDispatcher2Unused implements Function0 {
                     for (URL url : directoryUrls) {
                         cs8 root;
 
-                        if (!wg6.b(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             su8 path = if4.p(new File(url.toURI()));

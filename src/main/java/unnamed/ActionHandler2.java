@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -180,7 +181,7 @@ public final class ActionHandler2 extends FunctionReferenceImpl implements Funct
                         // A remainder of 0 or 1 gives check digit 0, so the result is always a
                         // single digit.
                         int checkDigit = remainder > 1L ? (int) (11L - remainder) : 0;
-                        status = wg6.b(String.valueOf(digits.charAt(digits.length() - 2)), String.valueOf(checkDigit))
+                        status = Intrinsics.areEqual(String.valueOf(digits.charAt(digits.length() - 2)), String.valueOf(checkDigit))
                                 ? PaymentIdStatus.Success
                                 : PaymentIdStatus.Wrong;
                     } catch (Exception e) {

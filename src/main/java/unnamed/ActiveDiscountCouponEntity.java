@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover all three strings.
  */
@@ -24,13 +26,13 @@ public final class ActiveDiscountCouponEntity {
             return false;
         }
         ActiveDiscountCouponEntity activeDiscountCouponEntity = (ActiveDiscountCouponEntity) obj;
-        if (!wg6.b(this.title, activeDiscountCouponEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, activeDiscountCouponEntity.title)) {
             return false;
         }
-        if (!wg6.b(this.code, activeDiscountCouponEntity.code)) {
+        if (!Intrinsics.areEqual(this.code, activeDiscountCouponEntity.code)) {
             return false;
         }
-        return wg6.b(this.expireDate, activeDiscountCouponEntity.expireDate);
+        return Intrinsics.areEqual(this.expireDate, activeDiscountCouponEntity.expireDate);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllContactEntity {
     public final String mobileNumber;
@@ -47,7 +48,7 @@ public final class AllContactEntity {
             return false;
         }
         AllContactEntity allContactEntity = (AllContactEntity) obj;
-        if (!wg6.b(this.mobileNumber, allContactEntity.mobileNumber) || !wg6.b(this.userId, allContactEntity.userId) || !this.fullName.equals(allContactEntity.fullName)) {
+        if (!Intrinsics.areEqual(this.mobileNumber, allContactEntity.mobileNumber) || !Intrinsics.areEqual(this.userId, allContactEntity.userId) || !this.fullName.equals(allContactEntity.fullName)) {
             return false;
         }
         return true;

@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.Collections;
@@ -103,7 +104,7 @@ public abstract class AnimationHelpers {
             fpd.e(oo9.f, composer, localMap);
             Function2 setKeyHash = oo9.h;
             // The key hash is written only on insertion or when the stored value differs from it.
-            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             fpd.e(oo9.e, composer, materializedModifier);

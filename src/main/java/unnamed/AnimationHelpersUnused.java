@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -272,8 +273,8 @@ public abstract class AnimationHelpersUnused {
             // Once settled (current equals target and nothing is pending), the list shrinks to the
             // current state so finished entries stop being composed. contentAlignment is then
             // applied to the scope again.
-            if (wg6.b(transitionState.t(), targetState.getValue()) && pendingState.getValue() == null) {
-                if (visibleStates.size() != 1 || !wg6.b(visibleStates.get(0), transitionState.t())) {
+            if (Intrinsics.areEqual(transitionState.t(), targetState.getValue()) && pendingState.getValue() == null) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transitionState.t())) {
                     visibleStates.clear();
                     visibleStates.add(transitionState.t());
                 }
@@ -295,21 +296,21 @@ public abstract class AnimationHelpersUnused {
                         index = -1;
                         break;
                     }
-                    if (wg6.b(contentKey.invoke(cursor.next()), contentKey.invoke(pendingValue))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(pendingValue))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     visibleStates.add(pendingValue);
-                } else if (!wg6.b(visibleStates.get(index), pendingValue)) {
+                } else if (!Intrinsics.areEqual(visibleStates.get(index), pendingValue)) {
                     visibleStates.set(index, pendingValue);
                 }
             }
             // The target must end up last. An entry with the target's key is removed and the
             // target appended if that entry differs from the target or is not last. Example: [A,
             // B] with target A' (same key as A) becomes [B, A'].
-            if (!wg6.b(transitionState.t(), targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.t(), targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
                 while (true) {
@@ -318,15 +319,15 @@ public abstract class AnimationHelpersUnused {
                         index = -1;
                         break;
                     }
-                    if (wg6.b(contentKey.invoke(cursor.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(cursor.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
                 }
                 if (index == -1) {
                     visibleStates.add(targetState.getValue());
-                } else if (!wg6.b(visibleStates.get(index), targetState.getValue()) || index != visibleStates.size() - 1) {
-                    wg6.b(targetState.getValue(), visibleStates.get(index));
+                } else if (!Intrinsics.areEqual(visibleStates.get(index), targetState.getValue()) || index != visibleStates.size() - 1) {
+                    Intrinsics.areEqual(targetState.getValue(), visibleStates.get(index));
                     visibleStates.remove(index);
                     visibleStates.add(targetState.getValue());
                 }
@@ -399,7 +400,7 @@ public abstract class AnimationHelpersUnused {
             // The size flag is sticky. It turns false once the scope's transition reaches its
             // target, turns true only while animating with a non-null size transform, and
             // otherwise keeps its last value.
-            if (wg6.b(scopeTransition.a.t(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.t(), scopeTransition.d.getValue())) {
                 sizeAnimating.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 sizeAnimating.setValue(Boolean.TRUE);

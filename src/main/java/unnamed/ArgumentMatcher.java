@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 accepts only the exact expected text. Mode 1 parses 1 to 9 digits and passes the number
  * and its length to the setter.
@@ -16,7 +18,7 @@ public final class ArgumentMatcher extends ge8 {
             case 0:
                 String actual = input.subSequence(start, end).toString();
                 String expected = (String) operand;
-                if (wg6.b(actual, expected)) {
+                if (Intrinsics.areEqual(actual, expected)) {
                     return null;
                 }
                 return new ka3(expected);

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import kotlinx.coroutines.flow.Flow;
@@ -302,19 +303,19 @@ public abstract class AuthFlowComposables {
                 }
                 return;
             }
-            if (wg6.b(authState, HubAuthRequired.INSTANCE)) {
+            if (Intrinsics.areEqual(authState, HubAuthRequired.INSTANCE)) {
                 composer.startReplaceGroup(-507757707);
                 // dirty >> 9 & 0x7e moves onRegister's and onCancel's bits into the callee's first
                 // two slots. For example, 2048 >> 9 = 4.
                 HubAuthDialogs.showRegister(onRegister, onCancel, composer, dirty >> 9 & 0x7e);
                 composer.endReplaceGroup();
-            } else if (wg6.b(authState, HubAuthPending.INSTANCE)) {
+            } else if (Intrinsics.areEqual(authState, HubAuthPending.INSTANCE)) {
                 composer.startReplaceGroup(-507752685);
                 HubAuthDialogs.showPending(onRegister, onCancel, composer, dirty >> 9 & 0x7e);
                 composer.endReplaceGroup();
             } else {
                 // HubAuthNone draws nothing. Any other state outside the three known ones throws.
-                if (!wg6.b(authState, HubAuthNone.INSTANCE)) {
+                if (!Intrinsics.areEqual(authState, HubAuthNone.INSTANCE)) {
                     throw ComposeBranches.unmatched(-507759398, composer, false);
                 }
                 composer.startReplaceGroup(-507747903);

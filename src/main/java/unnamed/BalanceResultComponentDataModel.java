@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BalanceResultComponentDataModel {
     public final double balance;
     public final String bankCardName;
@@ -20,7 +22,7 @@ public final class BalanceResultComponentDataModel {
             return false;
         }
         BalanceResultComponentDataModel other = (BalanceResultComponentDataModel) obj;
-        if (!wg6.b(this.bankCardName, other.bankCardName) || !wg6.b(this.bankCardNumber, other.bankCardNumber) || Double.compare(this.balance, other.balance) != 0) {
+        if (!Intrinsics.areEqual(this.bankCardName, other.bankCardName) || !Intrinsics.areEqual(this.bankCardNumber, other.bankCardNumber) || Double.compare(this.balance, other.balance) != 0) {
             return false;
         }
         return true;

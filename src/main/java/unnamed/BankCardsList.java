@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankCardsList implements BankCardsState {
 
@@ -25,7 +26,7 @@ public final class BankCardsList implements BankCardsState {
         }
 
         BankCardsList other = (BankCardsList) o;
-        if (!wg6.b(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
 

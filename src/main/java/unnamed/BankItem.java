@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BankItem {
    public final String bankId;
    public final String bankTitle;
@@ -17,7 +19,7 @@ public final class BankItem {
          return true;
       } else if (other instanceof BankItem) {
          BankItem bank = (BankItem)other;
-         if (wg6.b(this.bankId, bank.bankId) && wg6.b(this.bankTitle, bank.bankTitle) && this.bankIcon.equals(bank.bankIcon)) {
+         if (Intrinsics.areEqual(this.bankId, bank.bankId) && Intrinsics.areEqual(this.bankTitle, bank.bankTitle) && this.bankIcon.equals(bank.bankIcon)) {
             return true;
          } else {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BirthDateUiModel {
     public final ProfileTextFieldState profileTextFieldState;
     public final NullableLongType selectedBirthdate;
@@ -14,8 +16,8 @@ public final class BirthDateUiModel {
             if (other instanceof BirthDateUiModel) {
                 BirthDateUiModel other2 = (BirthDateUiModel) other;
                 // profileTextFieldState is dereferenced directly, so it must be non-null.
-                // selectedBirthdate is compared through wg6.b.
-                if (profileTextFieldState.equals(other2.profileTextFieldState) && wg6.b(selectedBirthdate, other2.selectedBirthdate)) {
+                // selectedBirthdate is compared through Intrinsics.areEqual.
+                if (profileTextFieldState.equals(other2.profileTextFieldState) && Intrinsics.areEqual(selectedBirthdate, other2.selectedBirthdate)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomBarIcon {
     public final String selectedImageUrl;
     public final String unSelectedImageUrl;
@@ -25,8 +27,8 @@ public final class BottomBarIcon {
             return false;
         }
         BottomBarIcon bottomBarIcon = (BottomBarIcon) obj;
-        // Equal only when both URLs match under wg6.b.
-        return wg6.b(this.selectedImageUrl, bottomBarIcon.selectedImageUrl) && wg6.b(this.unSelectedImageUrl, bottomBarIcon.unSelectedImageUrl);
+        // Equal only when both URLs match under Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.selectedImageUrl, bottomBarIcon.selectedImageUrl) && Intrinsics.areEqual(this.unSelectedImageUrl, bottomBarIcon.unSelectedImageUrl);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsScopeImpl implements h61 {
     public final Density density;
@@ -29,7 +30,7 @@ public final class BoxWithConstraintsScopeImpl implements h61 {
             return false;
         }
         // Both density and constraints must match.
-        if(!wg6.b(this.density, ((BoxWithConstraintsScopeImpl)obj).density)) {
+        if(!Intrinsics.areEqual(this.density, ((BoxWithConstraintsScopeImpl)obj).density)) {
             return false;
         }
         return ep2.c(this.constraints, ((BoxWithConstraintsScopeImpl)obj).constraints);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraStateClosed extends bk1 {
     public final String cameraId;
     public final v52 cameraClosedReason;
@@ -33,7 +35,7 @@ public final class CameraStateClosed extends bk1 {
             return false;
         }
         CameraStateClosed other = (CameraStateClosed) obj;
-        if (!wg6.b(this.cameraId, other.cameraId) || this.cameraClosedReason != other.cameraClosedReason || !wg6.b(this.cameraRetryCount, other.cameraRetryCount) || !wg6.b(this.cameraRetryDurationNs, other.cameraRetryDurationNs) || !wg6.b(this.cameraException, other.cameraException) || !wg6.b(this.cameraOpenDurationNs, other.cameraOpenDurationNs) || !wg6.b(this.cameraActiveDurationNs, other.cameraActiveDurationNs) || !wg6.b(this.cameraClosingDurationNs, other.cameraClosingDurationNs) || !wg6.b(this.cameraErrorCode, other.cameraErrorCode)) {
+        if (!Intrinsics.areEqual(this.cameraId, other.cameraId) || this.cameraClosedReason != other.cameraClosedReason || !Intrinsics.areEqual(this.cameraRetryCount, other.cameraRetryCount) || !Intrinsics.areEqual(this.cameraRetryDurationNs, other.cameraRetryDurationNs) || !Intrinsics.areEqual(this.cameraException, other.cameraException) || !Intrinsics.areEqual(this.cameraOpenDurationNs, other.cameraOpenDurationNs) || !Intrinsics.areEqual(this.cameraActiveDurationNs, other.cameraActiveDurationNs) || !Intrinsics.areEqual(this.cameraClosingDurationNs, other.cameraClosingDurationNs) || !Intrinsics.areEqual(this.cameraErrorCode, other.cameraErrorCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraStateError implements gk9 {
     public final kh1 lastCameraError;
 
@@ -16,7 +18,7 @@ public final class CameraStateError implements gk9 {
             return false;
         }
         CameraStateError other = (CameraStateError) obj;
-        if (!wg6.b(this.lastCameraError, other.lastCameraError)) {
+        if (!Intrinsics.areEqual(this.lastCameraError, other.lastCameraError)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardLoadingState implements CardUiState {
     public final String cardId;
 
@@ -20,7 +22,7 @@ public final class CardLoadingState implements CardUiState {
         String str = this.cardId;
         String str2 = ((CardLoadingState) obj).cardId;
         // Equality depends only on cardId, which keeps it consistent with hashCode.
-        if (!wg6.b(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         return true;

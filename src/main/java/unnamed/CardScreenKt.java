@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -141,7 +142,7 @@ public abstract class CardScreenKt {
                 Function2 setCompositeKey = oo9.h;
                 // The composite key is written only when composer.S is set or the stored value
                 // differs from compositeKey, unlike other nodes here that write it every time.
-                if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     j35.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 fpd.e(oo9.e, composer, materialized);

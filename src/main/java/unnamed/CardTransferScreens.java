@@ -68,6 +68,7 @@ import java.util.Collections;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
@@ -230,7 +231,7 @@ public abstract class CardTransferScreens {
                 // that lands in this branch, and the same launch appears in the SuccessEvent branch.
                 vre.h(ViewModelKt.getViewModelScope(currentViewModel), null, null, new xr1(currentViewModel, null, 1), 3);
                 composer.endReplaceGroup();
-            } else if (wg6.b(state, LoadingEvent.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, LoadingEvent.INSTANCE)) {
                 composer.startReplaceGroup(-1319768233);
                 composer.endReplaceGroup();
                 ((ToggleState) toggleState.getValue()).setVisible(true);
@@ -263,7 +264,7 @@ public abstract class CardTransferScreens {
                     onNavigate.invoke(rout);
                 }
             } else {
-                if (!wg6.b(state, DefaultLoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, DefaultLoadingState.INSTANCE)) {
                     throw u0a.o(-181131829, composer, false);
                 }
                 composer.startReplaceGroup(-1319462263);
@@ -325,7 +326,7 @@ public abstract class CardTransferScreens {
             }
             // isContact turns off the card field (enabled = !isContact) and removes the paste
             // popup inside showCardNumberInput.
-            boolean isContact = wg6.b(currentViewModel.cardToCardRoute.isContact(), "true");
+            boolean isContact = Intrinsics.areEqual(currentViewModel.cardToCardRoute.isContact(), "true");
             ContactSelection contactSelection = (ContactSelection) contactSelectionState.getValue();
             String cardNumber = (String) cardNumberState.getValue();
             boolean pasteViewModelChanged = composer.changedInstance(currentViewModel);
@@ -568,7 +569,7 @@ public abstract class CardTransferScreens {
                             int index = 0;
                             while (true) {
                                 Annotation annotation = spans[index];
-                                if (wg6.b(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
+                                if (Intrinsics.areEqual(annotation.getKey(), "androidx.compose.text.SpanStyle")) {
                                     int spanStart = spanned.getSpanStart(annotation);
                                     int spanEnd = spanned.getSpanEnd(annotation);
                                     String encoded = annotation.getValue();

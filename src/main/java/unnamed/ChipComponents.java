@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A toggleable chip made of a bordered track, a thumb and an optional icon, plus the size tokens
@@ -224,7 +225,7 @@ public abstract class ChipComponents {
             fpd.e(setLocalMap, composer, localMap);
             Function2 setKeyHash = oo9.h;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 j35.p(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Function2 setModifier = oo9.e;
@@ -253,7 +254,7 @@ public abstract class ChipComponents {
             fpd.e(setMeasurePolicy, composer, thumbPolicy);
             fpd.e(setLocalMap, composer, thumbLocalMap);
 
-            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), thumbKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), thumbKeyHash)) {
                 j35.p(thumbKeyHash, composer, thumbKeyHash, setKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the cause of a close. Equality and hashCode follow the cause, and a null cause hashes to
  * 0.
@@ -13,7 +15,7 @@ public final class ClosedCause extends PruneSentinel {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ClosedCause && wg6.b(this.cause, ((ClosedCause) other).cause);
+        return other instanceof ClosedCause && Intrinsics.areEqual(this.cause, ((ClosedCause) other).cause);
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.ui.Alignment;
 
@@ -81,7 +82,7 @@ public final class ComposableContentLambda implements Function2 {
                     Function2 p = MultiTypeHelper.kindSixteen;
                     // The key hash is rewritten only when S is set or the stored value differs
                     // from compositeKeyHash.
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
@@ -111,7 +112,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, rowPolicy);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     Function2 p = MultiTypeHelper.kindSixteen;
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
@@ -159,7 +160,7 @@ public final class ComposableContentLambda implements Function2 {
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     Function2 p = MultiTypeHelper.kindSixteen;
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);

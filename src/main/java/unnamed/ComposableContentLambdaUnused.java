@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.ui.Alignment;
 
@@ -122,7 +123,7 @@ final class ComposableContentLambdaUnused {
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     Function2 p = MultiTypeHelper.kindSixteen;
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);
@@ -183,7 +184,7 @@ final class ComposableContentLambdaUnused {
                     ComposerUtils.e(MultiTypeHelper.kindFifteen, composer, styleFor);
                     ComposerUtils.e(MultiTypeHelper.kindFourteen, composer, compositionLocalMap);
                     Function2 p = MultiTypeHelper.kindSixteen;
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         RememberFactories.p(compositeKeyHash, composer, compositeKeyHash, p);
                     }
                     ComposerUtils.e(MultiTypeHelper.kindThirteenA, composer, materializedModifier);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
 
 /**
@@ -453,8 +454,8 @@ public final class ComposeContentLambda5Unused implements ComposeContentFunction
             ComposeNodeUpdater.e(NodeFunctions.h, composer, Integer.valueOf(compositeKeyHash));
             ComposeNodeUpdater.d(composer);
             ComposeNodeUpdater.e(NodeFunctions.e, composer, materializedModifier);
-            // Selection is decided with wg6.b against onAvatarSelected's current value.
-            if (wg6.b(onAvatarSelected.getValue(), avatar)) {
+            // Selection is decided with Intrinsics.areEqual against onAvatarSelected's current value.
+            if (Intrinsics.areEqual(onAvatarSelected.getValue(), avatar)) {
                 composer.startReplaceGroup(2119908923);
                 String iconUrl = avatar.iconUrl;
                 Modifier boxModifier2 = AlignModifierHelper.a.a(androidx.compose.foundation.layout.b.c, verticalAlignment);

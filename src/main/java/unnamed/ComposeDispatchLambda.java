@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda body; {@link #caseIndex} selects which content {@code invoke} renders
@@ -438,7 +439,7 @@ public final class ComposeDispatchLambda implements Function3 {
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Unlike removePlateContent, this test uses equality with r9c.a rather
                         // than instanceof.
-                        boolean loading = wg6.b(requestState.getValue(), LoadingState4.INSTANCE);
+                        boolean loading = Intrinsics.areEqual(requestState.getValue(), LoadingState4.INSTANCE);
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object deleteAction = composer.rememberedValue();
                         if (viewModelChanged || deleteAction == empty) {

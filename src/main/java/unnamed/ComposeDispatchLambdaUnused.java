@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -1339,7 +1340,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
             case 6:
                 {
                     // Case 6 accepts only is2, ks2 and the js2.a value, which is compared with
-                    // wg6.b. Any other screen state throws from u0a.o.
+                    // Intrinsics.areEqual. Any other screen state throws from u0a.o.
                     ls2 screenState = (ls2) firstValue;
                     State selectionState = (State) secondValue;
                     Function1 onSelect = (Function1) thirdValue;
@@ -1379,7 +1380,7 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                             ((ks2) screenState).a.a(6, composer);
                             composer.endReplaceGroup();
                         } else {
-                            if (!wg6.b(screenState, js2.a)) {
+                            if (!Intrinsics.areEqual(screenState, js2.a)) {
                                 throw u0a.o(-1480847898, composer, false);
                             }
                             composer.startReplaceGroup(-1480829475);
@@ -1474,8 +1475,8 @@ public final class ComposeDispatchLambdaUnused implements Function3 {
                         Modifier confirmModifier = pwe.t(new LayoutWeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : confirmWeight, true),
                                 fze.f(R.dimen.padding_4, composer), 0.0F, 0.0F, 0.0F, 14);
                         // Confirm's fourth argument is true only while the request state equals
-                        // r9c.a under wg6.b. Cancel never reads requestState.
-                        boolean loading = wg6.b(requestState.getValue(), r9c.a);
+                        // r9c.a under Intrinsics.areEqual. Cancel never reads requestState.
+                        boolean loading = Intrinsics.areEqual(requestState.getValue(), r9c.a);
                         boolean confirmChanged = composer.changed(onConfirm);
                         Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {

@@ -43,6 +43,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.CompositionLocalsKt;
 
 public abstract class ComposeHelpers6 {
@@ -120,11 +121,11 @@ public abstract class ComposeHelpers6 {
             String profitStatus = lastPriceItem.getProfitStatus();
             ia2 profitColor;
             // "UP" and "DOWN" pick palette fields a and m. Any other status falls back to b.
-            if (wg6.b(profitStatus, "UP")) {
+            if (Intrinsics.areEqual(profitStatus, "UP")) {
                 composer.startReplaceGroup(757779147);
                 profitColor = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).a;
                 composer.endReplaceGroup();
-            } else if (wg6.b(profitStatus, "DOWN")) {
+            } else if (Intrinsics.areEqual(profitStatus, "DOWN")) {
                 composer.startReplaceGroup(757780713);
                 profitColor = ((hu3) composer.consume(CompositionLocalsKt.getLocalColors())).m;
                 composer.endReplaceGroup();

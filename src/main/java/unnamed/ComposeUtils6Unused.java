@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Members of ComposeUtils6 that nothing in the tree calls, moved here word for word; they name classes found nowhere. */
 final class ComposeUtils6Unused {
@@ -456,7 +457,7 @@ final class ComposeUtils6Unused {
         float chroma = source.b;
         uq4 viewingConditions = uq4.k;
         int argb;
-        if (wg6.b(viewingConditions, viewingConditions)) {
+        if (Intrinsics.areEqual(viewingConditions, viewingConditions)) {
             double hueValue = hue;
             double chromaValue = chroma;
             // Near-zero chroma skips the solve and takes the final else branch, amd.c of the tone

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeFilter implements Modifier {
     public final Modifier first;
@@ -33,7 +34,7 @@ public final class CompositeFilter implements Modifier {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof CompositeFilter && this.first.equals(((CompositeFilter) obj).first) && wg6.b(this.second, ((CompositeFilter) obj).second);
+        return obj instanceof CompositeFilter && this.first.equals(((CompositeFilter) obj).first) && Intrinsics.areEqual(this.second, ((CompositeFilter) obj).second);
     }
 
     @Override

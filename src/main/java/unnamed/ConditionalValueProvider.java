@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalValueProvider implements Function0 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ConditionalValueProvider implements Function0 {
                 kx expected = c.b_3;
                 osb value = (osb)c.a.getValue();
                 // Compares c.b_3 with value.a.a, or with null when no value is set.
-                return wg6.b(expected, value != null ? value.a.a : null);
+                return Intrinsics.areEqual(expected, value != null ? value.a.a : null);
             }
         }
     }

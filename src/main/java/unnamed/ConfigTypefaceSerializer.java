@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.android.core.SentryLogcatAdapter;
 
 /**
@@ -70,7 +71,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
      */
     public static Typeface createTypeface(final String str, final FontWeight fontWeight, final int n) {
         Typeface default1;
-        if (n == 0 && wg6.b(fontWeight, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
+        if (n == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Companion.getNormal()) && (str == null || str.length() == 0)) {
             default1 = Typeface.DEFAULT;
         }
         else {
@@ -278,7 +279,7 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
             final Typeface typeface2 = createTypeface(s, fontWeight, n);
             final Typeface create = Typeface.create(Typeface.DEFAULT, ComposeScreens3.typefaceStyle(n, fontWeight));
             // A result equal to either default typeface means the suffixed family did not resolve.
-            if (!wg6.b(typeface2, create) && !wg6.b(typeface2, createTypeface(null, fontWeight, n))) {
+            if (!Intrinsics.areEqual(typeface2, create) && !Intrinsics.areEqual(typeface2, createTypeface(null, fontWeight, n))) {
                 typeface = typeface2;
             }
         }
@@ -389,10 +390,10 @@ public final class ConfigTypefaceSerializer implements r51, aw2, sd2, anc, Seria
 
     @Override
     public final boolean o(final Object o, final Object o2) {
-        // Kind 7 compares by reference; every other kind goes to wg6.b.
+        // Kind 7 compares by reference; every other kind goes to Intrinsics.areEqual.
         switch (this.kind) {
             default: {
-                return wg6.b(o, o2);
+                return Intrinsics.areEqual(o, o2);
             }
             case 7: {
                 return o == o2;

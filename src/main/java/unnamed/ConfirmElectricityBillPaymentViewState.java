@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmElectricityBillPaymentViewState {
     public final String billId;
     public final String paymentDeadLine;
@@ -37,7 +39,7 @@ public final class ConfirmElectricityBillPaymentViewState {
         if (this != o) {
             if (o instanceof ConfirmElectricityBillPaymentViewState) {
                 ConfirmElectricityBillPaymentViewState other = (ConfirmElectricityBillPaymentViewState) o;
-                if (wg6.b(this.billId, other.billId) && wg6.b(this.paymentDeadLine, other.paymentDeadLine) && this.amount.equals(other.amount) && wg6.b(this.hintMessage, other.hintMessage) && wg6.b(this.switchState, other.switchState) && this.paymentInquiryState.equals(other.paymentInquiryState)) {
+                if (Intrinsics.areEqual(this.billId, other.billId) && Intrinsics.areEqual(this.paymentDeadLine, other.paymentDeadLine) && this.amount.equals(other.amount) && Intrinsics.areEqual(this.hintMessage, other.hintMessage) && Intrinsics.areEqual(this.switchState, other.switchState) && this.paymentInquiryState.equals(other.paymentInquiryState)) {
                     return true;
                 }
             }

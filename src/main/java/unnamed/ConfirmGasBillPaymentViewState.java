@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmGasBillPaymentViewState {
 
     public final String billId;
@@ -46,11 +48,11 @@ public final class ConfirmGasBillPaymentViewState {
     public final boolean equals(Object other) {
         if (this != other) {
             if (!(other instanceof ConfirmGasBillPaymentViewState)) return false;
-            if (!wg6.b(this.billId, ((ConfirmGasBillPaymentViewState)other).billId)) return false;
-            if (!wg6.b(this.paymentDeadLine, ((ConfirmGasBillPaymentViewState)other).paymentDeadLine)) return false;
+            if (!Intrinsics.areEqual(this.billId, ((ConfirmGasBillPaymentViewState)other).billId)) return false;
+            if (!Intrinsics.areEqual(this.paymentDeadLine, ((ConfirmGasBillPaymentViewState)other).paymentDeadLine)) return false;
             if (!this.amount.equals(((ConfirmGasBillPaymentViewState)other).amount)) return false;
-            if (!wg6.b(this.hintMessage, ((ConfirmGasBillPaymentViewState)other).hintMessage)) return false;
-            if (!wg6.b(this.switchState, ((ConfirmGasBillPaymentViewState)other).switchState)) return false;
+            if (!Intrinsics.areEqual(this.hintMessage, ((ConfirmGasBillPaymentViewState)other).hintMessage)) return false;
+            if (!Intrinsics.areEqual(this.switchState, ((ConfirmGasBillPaymentViewState)other).switchState)) return false;
             if (!this.paymentInquiryState.equals(((ConfirmGasBillPaymentViewState)other).paymentInquiryState)) return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmPaymentLayoutDataModel {
     public final String title;
     public final String amount;
@@ -17,7 +19,7 @@ public final class ConfirmPaymentLayoutDataModel {
         if (this != o) {
             if (o instanceof ConfirmPaymentLayoutDataModel) {
                 ConfirmPaymentLayoutDataModel other = (ConfirmPaymentLayoutDataModel) o;
-                if (wg6.b(this.title, other.title) && this.amount.equals(other.amount) && this.paymentState.equals(other.paymentState)) {
+                if (Intrinsics.areEqual(this.title, other.title) && this.amount.equals(other.amount) && this.paymentState.equals(other.paymentState)) {
                     return true;
                 }
             }

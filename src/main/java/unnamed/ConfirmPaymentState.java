@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmPaymentState {
    public final String amount;
    public final String name;
@@ -25,7 +27,7 @@ public final class ConfirmPaymentState {
          return true;
       } else if (other instanceof ConfirmPaymentState) {
          ConfirmPaymentState state = (ConfirmPaymentState)other;
-         if (this.amount.equals(state.amount) && wg6.b(this.name, state.name) && wg6.b(this.subject, state.subject) && wg6.b(this.date, state.date) && wg6.b(this.type, state.type) && wg6.b(this.insuranceNo, state.insuranceNo) && this.paymentState.equals(state.paymentState)) {
+         if (this.amount.equals(state.amount) && Intrinsics.areEqual(this.name, state.name) && Intrinsics.areEqual(this.subject, state.subject) && Intrinsics.areEqual(this.date, state.date) && Intrinsics.areEqual(this.type, state.type) && Intrinsics.areEqual(this.insuranceNo, state.insuranceNo) && this.paymentState.equals(state.paymentState)) {
             return true;
          } else {
             return false;

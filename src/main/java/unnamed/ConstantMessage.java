@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the same fixed message as both title and description, whatever the resources or
@@ -35,7 +36,7 @@ public final class ConstantMessage implements StringResolver2 {
         if (this == obj) {
             return true;
         }
-        return obj instanceof ConstantMessage && wg6.b(this.message, ((ConstantMessage) obj).message);
+        return obj instanceof ConstantMessage && Intrinsics.areEqual(this.message, ((ConstantMessage) obj).message);
     }
 
     @Override

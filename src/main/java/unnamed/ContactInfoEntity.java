@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Contact record in which only mobileNo must be non-null; the other three fields may be null.
  */
@@ -16,7 +18,7 @@ public final class ContactInfoEntity {
                return false;
             }
             ContactInfoEntity contactInfoEntity = (ContactInfoEntity) other;
-            if (!wg6.b(this.mobileNo, contactInfoEntity.mobileNo) || !wg6.b(this.userId, contactInfoEntity.userId) || !wg6.b(this.firstName, contactInfoEntity.firstName) || !wg6.b(this.lastName, contactInfoEntity.lastName)) {
+            if (!Intrinsics.areEqual(this.mobileNo, contactInfoEntity.mobileNo) || !Intrinsics.areEqual(this.userId, contactInfoEntity.userId) || !Intrinsics.areEqual(this.firstName, contactInfoEntity.firstName) || !Intrinsics.areEqual(this.lastName, contactInfoEntity.lastName)) {
                return false;
              }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CounterDataModel {
     public final CounterValue counterValue;
     public final String icon;
@@ -35,7 +37,7 @@ public final class CounterDataModel {
             return false;
         }
         CounterDataModel counterDataModel = (CounterDataModel) obj;
-        return wg6.b(this.title, counterDataModel.title) && wg6.b(this.subTitle, counterDataModel.subTitle) && wg6.b(this.icon, counterDataModel.icon) && this.counterValue.equals(counterDataModel.counterValue);
+        return Intrinsics.areEqual(this.title, counterDataModel.title) && Intrinsics.areEqual(this.subTitle, counterDataModel.subTitle) && Intrinsics.areEqual(this.icon, counterDataModel.icon) && this.counterValue.equals(counterDataModel.counterValue);
     }
 
     @Override

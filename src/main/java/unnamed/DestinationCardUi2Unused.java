@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -206,11 +207,11 @@ public abstract class DestinationCardUi2Unused {
             SlotMap slotMap = (SlotMap) object3;
             MutableState selected = transition.selected;
             // Once the transition has settled on its target, drop the entries that are no longer shown.
-            if (wg6.b(settings.currentValue(), selected.getValue())) {
+            if (Intrinsics.areEqual(settings.currentValue(), selected.getValue())) {
                 composer.startReplaceGroup(321145192);
                 // A list that holds exactly the target needs no pruning, and the slot map is kept
                 // as is.
-                if (selectionList.size() == 1 && wg6.b(selectionList.get(0), selected.getValue())) {
+                if (selectionList.size() == 1 && Intrinsics.areEqual(selectionList.get(0), selected.getValue())) {
                     composer.startReplaceGroup(321469824);
                     composer.endReplaceGroup();
                 } else {
@@ -250,7 +251,7 @@ public abstract class DestinationCardUi2Unused {
                     }
                     // Entries are matched by the key callback33 returns, not by the values
                     // themselves, so a new value with the same key replaces the old one in place.
-                    if (wg6.b(callback33.invoke(listIteratorWrapper.next()), callback33.invoke(selected.getValue()))) {
+                    if (Intrinsics.areEqual(callback33.invoke(listIteratorWrapper.next()), callback33.invoke(selected.getValue()))) {
                         break;
                     }
                     index++;
@@ -464,7 +465,7 @@ public abstract class DestinationCardUi2Unused {
                 Function2 layoutNodeSetter = NodeFunctions.SET_KEY_HASH;
                 // The key hash is written only on insertion or when the stored value differs from
                 // iD.
-                if (composer.getInserting() || !wg6.b(composer.rememberedValue(), iD)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iD)) {
                     StringFormat.applyKeyHash(iD, composer, iD, layoutNodeSetter);
                 }
                 ComposeNodeUpdater.update(NodeFunctions.SET_MODIFIER, composer, modifier2H2);

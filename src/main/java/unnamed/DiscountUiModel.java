@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DiscountUiModel {
    public final long id;
    public final String icon;
@@ -21,10 +23,10 @@ public final class DiscountUiModel {
          DiscountUiModel model = (DiscountUiModel)other;
          if (this.id != model.id) {
             return false;
-         } else if (!wg6.b(this.icon, model.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, model.icon)) {
             return false;
          } else {
-            return wg6.b(this.title, model.title);
+            return Intrinsics.areEqual(this.title, model.title);
          }
       }
    }

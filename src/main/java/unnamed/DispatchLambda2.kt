@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import unnamed.AnyFunction1 as os4
 import io.sentry.android.core.SentryLogcatAdapter
 import kotlin.text.Charsets
+import kotlin.jvm.internal.Intrinsics
 import androidx.lifecycle.viewModelScope
 
 /**
@@ -364,7 +365,7 @@ class DispatchLambda2(val state: Any?, val caseId: Int) : os4 {
                                                 i = -1
                                                 break
                                         }
-                                        if (wg6.b(content[i] as z2d, ce)) break
+                                        if (Intrinsics.areEqual(content[i] as z2d, ce)) break
                                         i++
                                 }
                                 if (i >= 0) d.l(i)

@@ -38,6 +38,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single os4 implementation whose behavior is picked by selector. Each case reads its three
@@ -126,7 +127,7 @@ public final class DispatchLambda4 implements Function1 {
                 it.getClass();
                 // Every item whose name matches fires, not just the first one.
                 for (rm7 type2 : (List<rm7>) account.a) {
-                    if (wg6.b(type2.name(), it)) {
+                    if (Intrinsics.areEqual(type2.name(), it)) {
                         setStr.setValue(type2.name());
                         onSelected2.invoke(type2);
                     }

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -210,7 +211,7 @@ public final class DispatchLambda4Unused implements Function1 {
                 it.getClass();
                 // Every item whose name matches fires, not just the first one.
                 for (l62 type : (List<l62>) appContainer.a) {
-                    if (wg6.b(type.name(), it)) {
+                    if (Intrinsics.areEqual(type.name(), it)) {
                         str.setValue(type.name());
                         onSelected.invoke(type);
                     }
@@ -502,9 +503,9 @@ public final class DispatchLambda4Unused implements Function1 {
                 gm4 it = (gm4) obj;
                 boolean booleanValue = false;
                 // Landing on moveTo itself yields false without requesting focus.
-                if (!wg6.b(it, moveTo)) {
+                if (!Intrinsics.areEqual(it, moveTo)) {
                     // Reaching the root logs and returns null rather than a Boolean.
-                    if (wg6.b(it, directToSearch.c)) {
+                    if (Intrinsics.areEqual(it, directToSearch.c)) {
                         mz.o("Focus search landed at the root.");
                         return null;
                     }

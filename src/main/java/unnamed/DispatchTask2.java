@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -96,7 +97,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 // The scope and connection manager may be unset; each null case is reported with
                 // the property's name.
                 if (coroutineScope == null) {
-                    wg6.o("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 // Teardown order: the scope first, then stop(), then the client, then the session.
@@ -105,7 +106,7 @@ public final class DispatchTask2 extends FunctionReferenceImpl implements Functi
                 cardSyncUseCase.stop();
                 DatabaseConfig databaseConfig = cardSyncUseCase.connectionManager;
                 if (databaseConfig == null) {
-                    wg6.o("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {

@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineScope as kw2
 import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
 import kotlin.coroutines.jvm.internal.SuspendLambda as whb
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
 import unnamed.ApiErrorResult as ErrorResult
 import unnamed.ApiFailure as FailureResult
 import unnamed.ApiSuccess as SuccessResult
@@ -711,7 +712,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                                 break
                             }
                             found = iterator.next()
-                        } while (!wg6.b((found as DestinationCard).id, cardId))
+                        } while (!Intrinsics.areEqual((found as DestinationCard).id, cardId))
                         val card = found as DestinationCard?
                         if (card != null) {
                             // Only the first card with a matching id is removed. When there is no
@@ -1369,7 +1370,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                 }
                 // This outcome carries no text, so the generic error string resource is shown
                 // instead.
-                if (wg6.b(outcome, LoginUnknownError.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, LoginUnknownError.INSTANCE)) {
                     do {
                         val current = state.value
                         val currentState = current as LoginState
@@ -1377,7 +1378,7 @@ class DispatchingSuspendLambda : whb, ct4 {
                     } while (!state.k(current, LoginState.copyOf(currentState, false, ResourceMessage(R.string.general_error_message), idle, form, 3)))
                     return result
                 }
-                if (wg6.b(outcome, LoginSucceeded.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, LoginSucceeded.INSTANCE)) {
                     val tracker = analytics.delegate as AnalyticsTracker
                     val userId = session.phoneNumber()
                     val phone = session.phoneNumber()

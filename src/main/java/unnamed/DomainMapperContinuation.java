@@ -43,6 +43,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda that maps a response or entity to its domain result; caseIndex selects the mapping.
 public final class DomainMapperContinuation extends SuspendLambda implements Function2 {
@@ -395,7 +396,7 @@ public final class DomainMapperContinuation extends SuspendLambda implements Fun
             case 10: {
                 CheckSyncResponse response = (CheckSyncResponse) value;
                 u3e.d(result);
-                Boolean synced = wg6.b(response.getSync(), Boolean.TRUE);
+                Boolean synced = Intrinsics.areEqual(response.getSync(), Boolean.TRUE);
                 return new ApiSuccess(synced);
             }
             case 11: {

@@ -7,6 +7,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.concurrent.Executor;
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the submitted task on the next draw of the activity's decor view, then detaches itself from
@@ -42,7 +43,7 @@ public final class DrawSyncExecutor implements ViewTreeObserver.OnDrawListener, 
         if (this.drawn) {
             // invalidate may only be called on the main thread; other threads must use
             // postInvalidate.
-            if (wg6.b(Looper.myLooper(), Looper.getMainLooper())) {
+            if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 it.invalidate();
                 return;
             } else

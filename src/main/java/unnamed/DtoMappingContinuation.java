@@ -44,6 +44,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirty mapping lambdas. The variant field picks the branch in create,
@@ -245,7 +246,7 @@ public final class DtoMappingContinuation extends SuspendLambda implements Funct
                             String iconOrEmpty = icon == null ? "" : icon;
                             // seen is true only when the DTO holds Boolean.TRUE. Null and FALSE
                             // both give false.
-                            boolean seen = wg6.b(showcaseDto.getSeen(), Boolean.TRUE);
+                            boolean seen = Intrinsics.areEqual(showcaseDto.getSeen(), Boolean.TRUE);
                             showcaseItem = new ShowcaseItem(id, titleOrEmpty, descriptionOrEmpty, dateOrEmpty, iconOrEmpty, seen);
                         } else {
                             showcaseItem = null;
@@ -258,7 +259,7 @@ public final class DtoMappingContinuation extends SuspendLambda implements Funct
                     }
                 }
                 // A null hasNext is treated the same as false, meaning no further page.
-                boolean hasNext = wg6.b(showcaseListDto.getHasNext(), Boolean.TRUE);
+                boolean hasNext = Intrinsics.areEqual(showcaseListDto.getHasNext(), Boolean.TRUE);
                 ShowcasePage showcasePage = new ShowcasePage(showcases, hasNext);
                 return new Success(showcasePage);
             case 1:

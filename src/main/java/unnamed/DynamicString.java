@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps plain text. Equality and hash use value alone, and hashCode needs value non-null.
  */
@@ -13,7 +15,7 @@ public final class DynamicString implements TextDesc {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DynamicString) && wg6.b(this.value, ((DynamicString) obj).value);
+            return (obj instanceof DynamicString) && Intrinsics.areEqual(this.value, ((DynamicString) obj).value);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState7 implements DialogUiState {
     public final String message;
 
@@ -20,7 +22,7 @@ public final class ErrorState7 implements DialogUiState {
             return false;
         }
         ErrorState7 errorState7 = (ErrorState7) obj;
-        return !wg6.b(this.message, errorState7.message) ? false : true;
+        return !Intrinsics.areEqual(this.message, errorState7.message) ? false : true;
     }
 
     @Override

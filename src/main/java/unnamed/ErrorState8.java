@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState8 implements ErrorMarker {
 
     public final String message;
@@ -19,7 +21,7 @@ public final class ErrorState8 implements ErrorMarker {
             return false;
         } else {
             ErrorState8 value = (ErrorState8) other;
-            if (!wg6.b(this.message, value.message)) {
+            if (!Intrinsics.areEqual(this.message, value.message)) {
                 return false;
             } else {
                 return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards camera events that concern the current selection. Any other kind turns each
@@ -25,7 +26,7 @@ public final class EventEmitter implements ej4 {
             case 0:
                 CameraEvent event = (CameraEvent) obj;
                 CameraSelection current = scope.d;
-                // Update events are matched with equals and status events with wg6.b. A mismatch
+                // Update events are matched with equals and status events with Intrinsics.areEqual. A mismatch
                 // logs "Check failed." and returns null instead of unit.
                 if (event instanceof CameraUpdateEvent) {
                     if (((CameraUpdateEvent) event).camera.equals(current.a)) {
@@ -38,7 +39,7 @@ public final class EventEmitter implements ej4 {
                     if (!(event instanceof CameraStatusEvent)) {
                         return unit;
                     }
-                    if (wg6.b(((CameraStatusEvent) event).camera, current.a)) {
+                    if (Intrinsics.areEqual(((CameraStatusEvent) event).camera, current.a)) {
                         scope.d(event);
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on message.
  */
@@ -23,7 +25,7 @@ public final class ExceptionMessage implements ErrorReason {
             return false;
         }
         ExceptionMessage other = (ExceptionMessage) obj;
-        if (!wg6.b(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

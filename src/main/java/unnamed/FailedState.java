@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed loading state.
@@ -28,7 +29,7 @@ public final class FailedState implements PageLoadState {
         if (this != o) {
             if (o instanceof FailedState) {
                 FailedState that = (FailedState) o;
-                if (wg6.b(this.error, that.error) && this.onRetry.equals(that.onRetry) && this.refreshing == that.refreshing) {
+                if (Intrinsics.areEqual(this.error, that.error) && this.onRetry.equals(that.onRetry) && this.refreshing == that.refreshing) {
                     return true;
                 }
             }

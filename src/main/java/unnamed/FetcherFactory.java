@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the runtime type that obj must have. An object of the wrong type fails its cast with
@@ -37,7 +38,7 @@ public final class FetcherFactory implements xc4 {
             }
             case 3: {
                 Uri uri = (Uri) obj;
-                return wg6.b(uri.getScheme(), "content") ? new yt2(uri, options) : result;
+                return Intrinsics.areEqual(uri.getScheme(), "content") ? new yt2(uri, options) : result;
             }
             case 4: {
                 Drawable drawable = (Drawable) obj;
@@ -50,7 +51,7 @@ public final class FetcherFactory implements xc4 {
             // Any kind outside 0 to 5 lands here and handles only android.resource URIs.
             default: {
                 Uri uri = (Uri) obj;
-                return wg6.b(uri.getScheme(), "android.resource") ? new b70(uri, options, 1) : result;
+                return Intrinsics.areEqual(uri.getScheme(), "android.resource") ? new b70(uri, options, 1) : result;
             }
         }
     }

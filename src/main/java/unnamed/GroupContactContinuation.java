@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupContactContinuation extends SuspendLambda implements Function2 {
     public Object result;
@@ -67,7 +68,7 @@ public final class GroupContactContinuation extends SuspendLambda implements Fun
                     List currentList = (List) value;
                     arrayList = new ArrayList();
                     for (Object obj2 : currentList) {
-                        if (!wg6.b(((GroupContactEntity) obj2).getId(), groupContactEntityToDomainModel.getId())) {
+                        if (!Intrinsics.areEqual(((GroupContactEntity) obj2).getId(), groupContactEntityToDomainModel.getId())) {
                             arrayList.add(obj2);
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupGiftStatus extends BaseNetworkResponse {
     public final long amount;
@@ -27,7 +28,7 @@ public final class GroupGiftStatus extends BaseNetworkResponse {
         GroupGiftStatus groupGiftStatus = (GroupGiftStatus) obj;
         // Equality uses only totalAmount, amount and gifts, and hashCode uses the same three. The
         // base response fields are ignored.
-        return this.totalAmount == groupGiftStatus.totalAmount && this.amount == groupGiftStatus.amount && wg6.b(this.gifts, groupGiftStatus.gifts);
+        return this.totalAmount == groupGiftStatus.totalAmount && this.amount == groupGiftStatus.amount && Intrinsics.areEqual(this.gifts, groupGiftStatus.gifts);
     }
 
     @Override

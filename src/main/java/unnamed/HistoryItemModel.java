@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryItemModel {
     public final String icon;
@@ -24,7 +25,7 @@ public final class HistoryItemModel {
             if (obj instanceof HistoryItemModel) {
                 HistoryItemModel historyItemModel = (HistoryItemModel) obj;
                 // Equality covers all four fields, including the onClick lambda.
-                return this.icon.equals(historyItemModel.icon) && this.title.equals(historyItemModel.title) && this.numberValue.equals(historyItemModel.numberValue) && wg6.b(this.onClick, historyItemModel.onClick);
+                return this.icon.equals(historyItemModel.icon) && this.title.equals(historyItemModel.title) && this.numberValue.equals(historyItemModel.numberValue) && Intrinsics.areEqual(this.onClick, historyItemModel.onClick);
             }
             return false;
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeWidgetConfigContent implements Function2 {
     public final int swipeThreshold;
@@ -39,12 +40,12 @@ public final class HomeWidgetConfigContent implements Function2 {
                 if ((((changed & 3) != 2 ? true : z) || !composer.getSkipping())) {
                     TaggedHolder networkMonitor = homeWidgetConfigActivity.networkMonitor;
                     if (networkMonitor == null) {
-                        wg6.o("networkMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("networkMonitor");
                         throw null;
                     }
                     UserVpnMonitor userUseVpnMonitor = homeWidgetConfigActivity.userUseVpnMonitor;
                     if (userUseVpnMonitor == null) {
-                        wg6.o("userUseVpnMonitor");
+                        Intrinsics.throwUninitializedPropertyAccessException("userUseVpnMonitor");
                         throw null;
                     }
                     ReminderComposables.validatedInputsFrom(networkMonitor, userUseVpnMonitor, null, false,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString all cover the same three fields.
@@ -37,7 +38,7 @@ public final class InsertedViewInfo {
         if (this.complexViewId != that.complexViewId) {
             return false;
         }
-        if (!wg6.b(this.children, that.children)) {
+        if (!Intrinsics.areEqual(this.children, that.children)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -166,7 +167,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final void onPhoneNumberChanged(String phoneNumber) {
         // For contact routes the argument is ignored and the number already held in state is
         // matched instead.
-        if (wg6.b(this.route.isContact(), "true")) {
+        if (Intrinsics.areEqual(this.route.isContact(), "true")) {
             updateOperatorFromPrefix(((InternetPackageUiState) this.state.getValue()).inputStates.mobileTextFieldState.inputState.getValue());
             return;
         }
@@ -180,7 +181,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final void selectOperator(OperatorModel operator) {
         MutableStateFlow state = this.state;
         // Reselecting the current operator returns here, so the SIM type list is not reloaded.
-        if (wg6.b(operator, ((InternetPackageUiState) state.getValue()).inputStates.operatorInputState.selectedOperator)) {
+        if (Intrinsics.areEqual(operator, ((InternetPackageUiState) state.getValue()).inputStates.operatorInputState.selectedOperator)) {
             return;
         }
         String logo;
@@ -203,7 +204,7 @@ public final class InternetPackageViewModel extends BaseViewModel {
     public final void selectSimCardType(SimCardTypeModel model) {
         MutableStateFlow state = this.state;
         // Reselecting the current type changes nothing, and null clears the field.
-        if (!wg6.b(model, ((InternetPackageUiState) state.getValue()).inputStates.simCardTypeInputState.simCardType)) {
+        if (!Intrinsics.areEqual(model, ((InternetPackageUiState) state.getValue()).inputStates.simCardTypeInputState.simCardType)) {
             SimCardTypeInputState simCardInput = new SimCardTypeInputState(
                     model != null ? new SuccessValue(model.getSimCardNameFa()) : new EmptyValueResult(""),
                     model);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode use only itemProvider, so two instances with different state or
@@ -67,7 +68,7 @@ public final class LazyListItemProvider implements ou6 {
             return false;
         }
         vs6 other = ((LazyListItemProvider) obj).itemProvider;
-        return wg6.b(this.itemProvider, other);
+        return Intrinsics.areEqual(this.itemProvider, other);
     }
 
     @Override

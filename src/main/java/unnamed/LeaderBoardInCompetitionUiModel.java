@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaderBoardInCompetitionUiModel {
 
@@ -26,7 +27,7 @@ public final class LeaderBoardInCompetitionUiModel {
             if (obj instanceof LeaderBoardInCompetitionUiModel) {
                 LeaderBoardInCompetitionUiModel other = (LeaderBoardInCompetitionUiModel) obj;
                 // All four fields must match. Keep this in step with hashCode.
-                if (wg6.b(this.id, other.id) && wg6.b(this.bannerUrl, other.bannerUrl) && wg6.b(this.leaderBoardCurrentUserUiModel, other.leaderBoardCurrentUserUiModel) && this.leaderBoardRankingUiModel.equals(other.leaderBoardRankingUiModel)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.bannerUrl, other.bannerUrl) && Intrinsics.areEqual(this.leaderBoardCurrentUserUiModel, other.leaderBoardCurrentUserUiModel) && this.leaderBoardRankingUiModel.equals(other.leaderBoardRankingUiModel)) {
                     return true;
                 }
             }

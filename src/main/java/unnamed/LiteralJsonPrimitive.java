@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiteralJsonPrimitive extends JsonPrimitive {
     public final boolean quoted;
@@ -58,7 +59,7 @@ public final class LiteralJsonPrimitive extends JsonPrimitive {
                 if (this.quoted != primitive.quoted) {
                     return false;
                 }
-                return wg6.b(this.rawContent, primitive.rawContent);
+                return Intrinsics.areEqual(this.rawContent, primitive.rawContent);
             }
             return false;
         } else {

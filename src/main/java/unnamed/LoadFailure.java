@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadFailure implements LoadState {
 
     public final String errorMessage;
@@ -20,7 +22,7 @@ public final class LoadFailure implements LoadState {
         }
         LoadFailure obj = (LoadFailure) o;
         // Equality and hashCode both depend only on errorMessage.
-        if (!wg6.b(this.errorMessage, obj.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, obj.errorMessage)) {
             return false;
         }
         return true;

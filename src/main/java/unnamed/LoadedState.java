@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements LastPriceConfigState {
     public final boolean configurationError;
@@ -39,7 +40,7 @@ public final class LoadedState implements LastPriceConfigState {
         }
         if (obj instanceof LoadedState) {
             LoadedState loadedState = (LoadedState) obj;
-            if (this.items.equals(loadedState.items) && this.lastUpdate.equals(loadedState.lastUpdate) && wg6.b(this.selectedIds, loadedState.selectedIds) && this.isConfiguring == loadedState.isConfiguring && this.configurationError == loadedState.configurationError) {
+            if (this.items.equals(loadedState.items) && this.lastUpdate.equals(loadedState.lastUpdate) && Intrinsics.areEqual(this.selectedIds, loadedState.selectedIds) && this.isConfiguring == loadedState.isConfiguring && this.configurationError == loadedState.configurationError) {
                 return true;
             }
         }

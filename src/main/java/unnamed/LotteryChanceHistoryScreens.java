@@ -39,6 +39,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
 
 public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeDecoder {
@@ -248,7 +249,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
             ComposeDialogs.ClickableHeaderItemWithDefaults(null, null, R.string.lotteryChanceHistoryScreen_title, null, function0, composer, (i2 << 9) & 57344, 11);
             ChanceHistoryStatus chanceHistoryStatus = ((ChanceHistoryState) state.getValue()).status;
             Modifier.Companion modifier2 = Modifier.Companion;
-            if (wg6.b(chanceHistoryStatus, ChanceHistoryLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(chanceHistoryStatus, ChanceHistoryLoading.INSTANCE)) {
                 // Each status branch passes its own key to composer.X and ends with
                 // composer.p(false), so the four bodies never share a key.
                 composer.startReplaceGroup(445843453);
@@ -270,7 +271,7 @@ public abstract class LotteryChanceHistoryScreens implements Decoder, CompositeD
                 }
                 ErrorMessage.ErrorMessage(message, (Function1) (FunctionReferenceImpl) K2, composer, 0);
                 composer.endReplaceGroup();
-            } else if (wg6.b(chanceHistoryStatus, ChanceHistoryEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(chanceHistoryStatus, ChanceHistoryEmpty.INSTANCE)) {
                 composer.startReplaceGroup(445850105);
                 EmptyStateView.EmptyStateView(0, composer, pwe.p(modifier2, fze.f(R.dimen.padding_16, composer)));
                 composer.endReplaceGroup();

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -388,7 +389,7 @@ public abstract class LotteryComposables {
             ChanceStatus chanceState = ((LotteryUiState) uiState.getValue()).status;
             // Each branch uses its own X key and a matching p(false). This keeps the loading,
             // error and loaded content in separate groups.
-            if (wg6.b(chanceState, ChanceLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(chanceState, ChanceLoading.INSTANCE)) {
                 composer.startReplaceGroup(107050475);
                 LoadingIndicator(0, composer, null);
                 composer.endReplaceGroup();

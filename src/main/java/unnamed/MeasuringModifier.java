@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasuringModifier extends yr7 implements fq6 {
     public om layoutState;
@@ -29,7 +30,7 @@ public final class MeasuringModifier extends yr7 implements fq6 {
             Object newTarget = newConfigPair.b;
             // The state is updated only when the new anchors differ from the current ones. Equal
             // anchors leave the target untouched.
-            if (!wg6.b(state.h(), newAnchors)) {
+            if (!Intrinsics.areEqual(state.h(), newAnchors)) {
                 state.i.setValue(newAnchors);
                 gz7 mutex = ((oe6) state.m).b;
                 // Tries the lock without waiting. If another holder has it, only the new target is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileBillPaymentData extends BillPaymentInfo {
     public final String amount;
     public final String billId;
@@ -22,7 +24,7 @@ public final class MobileBillPaymentData extends BillPaymentInfo {
             return false;
         }
         MobileBillPaymentData other = (MobileBillPaymentData) obj;
-        if (!wg6.b(this.billId, other.billId) || !wg6.b(this.paymentId, other.paymentId) || !wg6.b(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.billId, other.billId) || !Intrinsics.areEqual(this.paymentId, other.paymentId) || !Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
         return true;

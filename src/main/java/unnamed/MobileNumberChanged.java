@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobileNumberChanged implements FormEvent, InternetPackageEvent {
     public final String number;
 
@@ -14,7 +16,7 @@ public final class MobileNumberChanged implements FormEvent, InternetPackageEven
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MobileNumberChanged) && wg6.b(this.number, ((MobileNumberChanged) obj).number);
+            return (obj instanceof MobileNumberChanged) && Intrinsics.areEqual(this.number, ((MobileNumberChanged) obj).number);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * create builds a fresh node from all nine values, and update pushes the same nine into an
@@ -82,7 +83,7 @@ final class ModifierElement extends StateProvider {
         ModifierElement other = (ModifierElement) obj;
         // clip is compared by reference. Identical references share hashCode, so the hash contract
         // still holds.
-        return this.shape.equals(other.shape) && this.clip == other.clip && this.forceRedraw == other.forceRedraw && this.usePadding == other.usePadding && wg6.b(this.density, other.density) && wg6.b(this.layoutDirection, other.layoutDirection) && wg6.b(this.graphicsLayer, other.graphicsLayer) && this.invalidateOnChange == other.invalidateOnChange && wg6.b(this.modifierOwner, other.modifierOwner);
+        return this.shape.equals(other.shape) && this.clip == other.clip && this.forceRedraw == other.forceRedraw && this.usePadding == other.usePadding && Intrinsics.areEqual(this.density, other.density) && Intrinsics.areEqual(this.layoutDirection, other.layoutDirection) && Intrinsics.areEqual(this.graphicsLayer, other.graphicsLayer) && this.invalidateOnChange == other.invalidateOnChange && Intrinsics.areEqual(this.modifierOwner, other.modifierOwner);
     }
 
 }

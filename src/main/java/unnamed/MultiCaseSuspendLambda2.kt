@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope as kw2
 import kotlin.coroutines.intrinsics.CoroutineSingletons as lw2
 import kotlin.coroutines.jvm.internal.SuspendLambda as whb
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
 import unnamed.AnyFunction0 as ms4
 
 /**
@@ -641,7 +642,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
             // The operator is matched by code. Charge types are searched across all groups,
             // flattened in group order, and the first key match wins.
             val operator = (viewModel.operators as Iterable<*>).firstOrNull {
-                wg6.b((it as ChargeOperator).code, homeData.operator)
+                Intrinsics.areEqual((it as ChargeOperator).code, homeData.operator)
             } as ChargeOperator?
             if (operator != null) {
                 viewModel.onOperatorSelected(operator)
@@ -688,7 +689,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                 val route: ChargeHomeScreenRoute = viewModel.route
                 // isContact is compared as a string, so only the exact text "true" applies the
                 // contact number.
-                if (wg6.b(route.isContact, "true") && route.contactPhoneNumber != null) {
+                if (Intrinsics.areEqual(route.isContact, "true") && route.contactPhoneNumber != null) {
                     do {
                         val expected = uiState.value
                         val previous = expected as ChargeHomeUiState
@@ -1084,7 +1085,7 @@ class MultiCaseSuspendLambda2 : whb, ct4 {
                     val currentCamera = control.d
                     // When the current camera differs from the captured one, control.a is called
                     // instead. This path always suspends, then resumes in state 1 with a deferred.
-                    if (currentCamera != null && !wg6.b(fifthArg as kdc?, currentCamera)) {
+                    if (currentCamera != null && !Intrinsics.areEqual(fifthArg as kdc?, currentCamera)) {
                         firstArg = shouldSubmit
                         sixthArg = secondArg
                         secondArg = currentCamera

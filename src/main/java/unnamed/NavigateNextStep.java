@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateNextStep implements NavigationEvent {
     public final Object route;
 
@@ -16,7 +18,7 @@ public final class NavigateNextStep implements NavigationEvent {
         if (this != other) {
             if (other instanceof NavigateNextStep) {
                 NavigateNextStep next = (NavigateNextStep) other;
-                if (wg6.b(route, next.route)) return true;
+                if (Intrinsics.areEqual(route, next.route)) return true;
             }
 
             return false;

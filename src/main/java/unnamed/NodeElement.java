@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on source, so two elements with equal source count as the same.
  */
@@ -21,7 +23,7 @@ final class NodeElement extends hs7 {
         if (!(other instanceof NodeElement)) {
             return false;
         }
-        return wg6.b(((NodeElement) other).source, this.source);
+        return Intrinsics.areEqual(((NodeElement) other).source, this.source);
     }
 
     public final int hashCode() {
@@ -33,7 +35,7 @@ final class NodeElement extends hs7 {
         s4d value = this.source;
         // The node is invalidated only when source differs, so reapplying an equal element causes
         // no invalidation.
-        if (!wg6.b(value, intrinsicNode.source)) {
+        if (!Intrinsics.areEqual(value, intrinsicNode.source)) {
             intrinsicNode.source = value;
             intrinsicNode.invalidate();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.navigation.core.ActionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all seven fields. id, title and description must be non-null.
@@ -36,12 +37,12 @@ public final class NotificationHistoryItem {
             }
 
             NotificationHistoryItem item = (NotificationHistoryItem) other;
-            if (!wg6.b(this.id, item.id)
-                    || !wg6.b(this.title, item.title)
-                    || !wg6.b(this.description, item.description)
-                    || !wg6.b(this.action, item.action)
+            if (!Intrinsics.areEqual(this.id, item.id)
+                    || !Intrinsics.areEqual(this.title, item.title)
+                    || !Intrinsics.areEqual(this.description, item.description)
+                    || !Intrinsics.areEqual(this.action, item.action)
                     || this.seen != item.seen
-                    || !wg6.b(this.date, item.date)
+                    || !Intrinsics.areEqual(this.date, item.date)
                     || this.interval != item.interval) {
 
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of notification statuses. A null list fails at construction.
@@ -17,7 +18,7 @@ public final class NotificationStatusListData implements NotificationStatusState
      * Equality and hash depend only on the statuses list.
      */
     public final boolean equals(Object object) {
-        return this == object || object instanceof NotificationStatusListData && wg6.b(statuses, ((NotificationStatusListData)object).statuses);
+        return this == object || object instanceof NotificationStatusListData && Intrinsics.areEqual(statuses, ((NotificationStatusListData)object).statuses);
     }
 
     @Override

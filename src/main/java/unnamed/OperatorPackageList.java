@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorPackageList
 extends BaseNetworkResponse {
@@ -26,7 +27,7 @@ extends BaseNetworkResponse {
             return false;
         }
         OperatorPackageList operatorPackageList = (OperatorPackageList)object;
-        return wg6.b(this.operators, operatorPackageList.operators);
+        return Intrinsics.areEqual(this.operators, operatorPackageList.operators);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PanToIbanInquiryViewState {
     public final TitleDataModel title;
     public final BillEditFlowNav confirmButtonState;
@@ -55,11 +57,11 @@ public final class PanToIbanInquiryViewState {
         if (obj instanceof PanToIbanInquiryViewState) {
             PanToIbanInquiryViewState other = (PanToIbanInquiryViewState) obj;
             // Title and both state fields are dereferenced directly, so equality needs them
-            // non-null; only showUserCardList goes through wg6.b.
+            // non-null; only showUserCardList goes through Intrinsics.areEqual.
             return this.title.equals(other.title)
                     && this.confirmButtonState.equals(other.confirmButtonState)
                     && this.bankCardNumberTextFieldState.equals(other.bankCardNumberTextFieldState)
-                    && wg6.b(this.showUserCardList, other.showUserCardList);
+                    && Intrinsics.areEqual(this.showUserCardList, other.showUserCardList);
         }
         return false;
     }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
@@ -165,7 +166,7 @@ public final class PasswordScreenComposablesUnused {
             fpd.e(oo9.f, startRestartGroup, localMap);
             Function2 setHash = oo9.h;
             // The key hash is written only when inserting or when the stored value differs from d.
-            if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
             }
             fpd.e(oo9.e, startRestartGroup, rowMeasurePolicy);
@@ -316,7 +317,7 @@ public final class PasswordScreenComposablesUnused {
             fpd.e(oo9.g, startRestartGroup, measurePolicy);
             fpd.e(oo9.f, startRestartGroup, v);
             Function2 setHash = oo9.h;
-            if (startRestartGroup.getInserting() || !wg6.b(startRestartGroup.rememberedValue(), d)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), d)) {
                 RememberFactories.applyCompositeKeyHash(d, startRestartGroup, d, setHash);
             }
             fpd.e(oo9.e, startRestartGroup, columnMeasurePolicy);

@@ -45,6 +45,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.ClipKt;
 
 
@@ -149,7 +150,7 @@ public abstract class PaymentHistoryScreen {
             fpd.d(composer);
             fpd.e(oo9.e, composer, materialized);
             ToolbarState toolbar = (ToolbarState) toolbarState.getValue();
-            if (wg6.b(toolbar, DefaultToolbar.INSTANCE)) {
+            if (Intrinsics.areEqual(toolbar, DefaultToolbar.INSTANCE)) {
                 composer.startReplaceGroup(1210134327);
                 String title = ive.e(R.string.transactions_title, composer);
                 // True when onBack changed. The back lambda is then rebuilt around the current
@@ -163,7 +164,7 @@ public abstract class PaymentHistoryScreen {
                 ComposeDialogs.ClickableHeaderItemWithDefaults(null, title, null, null, (Function0) onNavigate, composer, 0, 13);
                 composer.endReplaceGroup();
             } else {
-                if (!wg6.b(toolbar, SearchToolbar.INSTANCE)) {
+                if (!Intrinsics.areEqual(toolbar, SearchToolbar.INSTANCE)) {
                     // Any toolbar state other than the default and search toolbars throws here.
                     throw u0a.o(1210132644, composer, false);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one point-history row. equals and hashCode both cover all four fields, so keep
  * them in step.
@@ -35,13 +37,13 @@ public final class PointHistoryUiModel {
         if (this.score != pointHistoryUiModel.score) {
             return false;
         }
-        if (!wg6.b(this.date, pointHistoryUiModel.date)) {
+        if (!Intrinsics.areEqual(this.date, pointHistoryUiModel.date)) {
             return false;
         }
-        if (!wg6.b(this.description, pointHistoryUiModel.description)) {
+        if (!Intrinsics.areEqual(this.description, pointHistoryUiModel.description)) {
             return false;
         }
-        return wg6.b(this.iconUri, pointHistoryUiModel.iconUri);
+        return Intrinsics.areEqual(this.iconUri, pointHistoryUiModel.iconUri);
     }
 
     @Override // java.lang.Object

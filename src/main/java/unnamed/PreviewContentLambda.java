@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewContentLambda implements Function2 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class PreviewContentLambda implements Function2 {
                     fpd.e(oo9.g, composer, measurePolicy);
                     fpd.e(oo9.f, composer, localMap);
                     Function2 keyHashSetter = oo9.h;
-                    if (composer.getInserting() || !wg6.b(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringFormat.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     fpd.e(oo9.e, composer, materializedModifier);

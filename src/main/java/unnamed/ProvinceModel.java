@@ -3,6 +3,7 @@ package unnamed;
 import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProvinceModel extends BaseNetworkResponse {
 
@@ -24,7 +25,7 @@ public final class ProvinceModel extends BaseNetworkResponse {
             return false;
         } else {
             ProvinceModel objValue = (ProvinceModel)other;
-            if (!wg6.b(this.infoList, objValue.infoList)) {
+            if (!Intrinsics.areEqual(this.infoList, objValue.infoList)) {
                 return false;
             } else {
                 return true;

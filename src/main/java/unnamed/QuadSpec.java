@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder of four y5b parts; equality and hash cover all four, and any part may be null.
  */
@@ -25,7 +27,7 @@ public final class QuadSpec {
             return false;
         }
         QuadSpec quadSpec = (QuadSpec) obj;
-        if (!wg6.b(this.first, quadSpec.first) || !wg6.b(this.second, quadSpec.second) || !wg6.b(this.third, quadSpec.third) || !wg6.b(this.fourth, quadSpec.fourth)) {
+        if (!Intrinsics.areEqual(this.first, quadSpec.first) || !Intrinsics.areEqual(this.second, quadSpec.second) || !Intrinsics.areEqual(this.third, quadSpec.third) || !Intrinsics.areEqual(this.fourth, quadSpec.fourth)) {
             return false;
         }
         return true;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.lazy.grid.GridCells.Fixed as e55
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.coroutines.CoroutineContext as bw2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Intrinsics
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.Composer
@@ -135,7 +136,7 @@ fun showVehicleTypeChip(modifier: zr7?, text: String?, onClick: os4?, composer: 
         fpd.d(composer)
         fpd.e(oo9.e, composer, materialized)
         // This label is drawn as an icon instead of text
-        val showsWheelchairIcon = wg6.b(text, "\u0698")
+        val showsWheelchairIcon = Intrinsics.areEqual(text, "\u0698")
         val boxScope = i61.a
         // Each branch closes its own group with p(false) before the outer p(true).
         if (showsWheelchairIcon) {

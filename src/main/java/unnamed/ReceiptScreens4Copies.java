@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A copy of WorkManager's start-up (task executor, WorkDatabase built through Room, schedulers,
@@ -330,20 +331,20 @@ public abstract class ReceiptScreens4Copies {
                roomDatabase.c = new gz(transactionExecutor);
                Executor internalQueryExecutor = roomDatabase.b;
                if (internalQueryExecutor == null) {
-                  wg6.o("internalQueryExecutor");
+                  Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                   throw null;
                }
                bw2 coroutineContext = (roomDatabase.a = ya0.a(g6e.l(ywe.c(internalQueryExecutor), rve.g()))).a;
                gz internalTransactionExecutor = roomDatabase.c;
                if (internalTransactionExecutor == null) {
-                  wg6.o("internalTransactionExecutor");
+                  Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                   throw null;
                }
                coroutineContext.plus(ywe.c(internalTransactionExecutor));
                roomDatabase.g = databaseConfig.f;
                rd4 connectionManager = roomDatabase.d;
                if (connectionManager == null) {
-                  wg6.o("connectionManager");
+                  Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                   throw null;
                }
                // Unwrap delegating open helpers until the wanted type is found.
@@ -365,7 +366,7 @@ public abstract class ReceiptScreens4Copies {
                pb9 autoClosingHelper = (pb9) autoClosingCandidate;
                rd4 connectionManager2 = roomDatabase.d;
                if (connectionManager2 == null) {
-                  wg6.o("connectionManager");
+                  Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                   throw null;
                }
                // The chain is walked again from the same starting helper, this time looking for

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReceivedMessage extends MoneyRequestMessage {
 
@@ -42,7 +43,7 @@ public final class ReceivedMessage extends MoneyRequestMessage {
         ReceivedMessage receivedMessage = (ReceivedMessage) obj;
         // Amount is compared with equals directly, so it must not be null. Both actions are
         // compared by identity.
-        return wg6.b(this.date, receivedMessage.date) && wg6.b(this.message, receivedMessage.message) && this.amount.equals(receivedMessage.amount) && wg6.b(this.description, receivedMessage.description) && this.onCancel == receivedMessage.onCancel && this.onAccept == receivedMessage.onAccept;
+        return Intrinsics.areEqual(this.date, receivedMessage.date) && Intrinsics.areEqual(this.message, receivedMessage.message) && this.amount.equals(receivedMessage.amount) && Intrinsics.areEqual(this.description, receivedMessage.description) && this.onCancel == receivedMessage.onCancel && this.onAccept == receivedMessage.onAccept;
     }
 
     public ReceivedMessage(String date, String message, String amount, String description, MoneyRequestCancelAction onCancel, MoneyRequestConfirmationAction onAccept) {

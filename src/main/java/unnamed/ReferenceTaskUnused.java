@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept out of the build: ReferenceTask's kinds 13, 16 and 25, moved here verbatim. No file builds a
@@ -195,13 +196,13 @@ public final class ReferenceTaskUnused implements Function1 {
                 LayoutPlacer.place$default(layoutPlacer, layoutNode2, 0, 0, layout.o, 4);
                 return unit2;
             }
-            // function3 runs only when wg6.b(previous, new) is false, so passing an unchanged
+            // function3 runs only when Intrinsics.areEqual(previous, new) is false, so passing an unchanged
             // selection back does nothing.
             case 11: {
                 final Selection2 selection2 = (Selection2)first;
                 final Function1 function3 = (Function1)second;
                 final Selection2 selection3 = (Selection2)o;
-                if (!wg6.b(selection2, selection3)) {
+                if (!Intrinsics.areEqual(selection2, selection3)) {
                     function3.invoke(selection3);
                 }
                 return unit;
@@ -251,7 +252,7 @@ public final class ReferenceTaskUnused implements Function1 {
                     final Action action = new Action(0, (DataLoaded)data, scope3);
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, new ComposableLambdaImpl(1603272625, true, action), 3);
                 }
-                else if (wg6.b(data, DataEmpty.INSTANCE)) {
+                else if (Intrinsics.areEqual(data, DataEmpty.INSTANCE)) {
                     ItemBuilder2.addNamedItem$default(itemBuilder4, null, ComposableConstants.emptyItem, 3);
                 }
                 else {

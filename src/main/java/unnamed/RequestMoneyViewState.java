@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestMoneyViewState {
     public final RequestMoneyForm layoutDataModel;
@@ -38,7 +39,7 @@ public final class RequestMoneyViewState {
         if (this != o) {
             // layoutDataModel is compared with equals directly and must not be null. The other two
             // fields may be null.
-            return o instanceof RequestMoneyViewState && this.layoutDataModel.equals(((RequestMoneyViewState) o).layoutDataModel) && wg6.b(this.showCardsBottomSheet, ((RequestMoneyViewState) o).showCardsBottomSheet) && wg6.b(this.showSuccessRequestDialog, ((RequestMoneyViewState) o).showSuccessRequestDialog);
+            return o instanceof RequestMoneyViewState && this.layoutDataModel.equals(((RequestMoneyViewState) o).layoutDataModel) && Intrinsics.areEqual(this.showCardsBottomSheet, ((RequestMoneyViewState) o).showCardsBottomSheet) && Intrinsics.areEqual(this.showSuccessRequestDialog, ((RequestMoneyViewState) o).showSuccessRequestDialog);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedAmount implements TimeRangeSource {
     public final String amount;
@@ -43,7 +44,7 @@ public final class SelectedAmount implements TimeRangeSource {
         }
         // Equality depends only on the amount string, the same field hashCode uses, so the two
         // stay consistent.
-        if (!wg6.b(this.amount, ((SelectedAmount) obj).amount)) {
+        if (!Intrinsics.areEqual(this.amount, ((SelectedAmount) obj).amount)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The effect SegmentedControl launches, keyed on its options and selection: it animates the
@@ -28,7 +29,7 @@ public final class SelectionSyncEffect implements Function2 {
         // The control has already checked that selected is one of the options' values.
         int index = 0;
         for (Object option : options) {
-            if (wg6.b(((OptionItem) option).value, selected)) {
+            if (Intrinsics.areEqual(((OptionItem) option).value, selected)) {
                 break;
             }
             index++;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendReceiptItem implements RenderableItem {
     public final String date;
@@ -32,7 +33,7 @@ public final class SendReceiptItem implements RenderableItem {
         }
         SendReceiptItem sendReceiptItem = (SendReceiptItem) other;
         // onReceipt is compared by reference, the other fields by value.
-        return wg6.b(this.date, sendReceiptItem.date) && wg6.b(this.title, sendReceiptItem.title) && this.amount.equals(sendReceiptItem.amount) && this.onReceipt == sendReceiptItem.onReceipt;
+        return Intrinsics.areEqual(this.date, sendReceiptItem.date) && Intrinsics.areEqual(this.title, sendReceiptItem.title) && this.amount.equals(sendReceiptItem.amount) && this.onReceipt == sendReceiptItem.onReceipt;
     }
 
     @Override

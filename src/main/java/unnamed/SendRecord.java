@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendRecord extends TransactionItem {
     public final String amountText;
@@ -42,7 +43,7 @@ public final class SendRecord extends TransactionItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SendRecord) && wg6.b(this.date, ((SendRecord) obj).date) && wg6.b(this.title, ((SendRecord) obj).title) && this.amountText.equals(((SendRecord) obj).amountText);
+        return (obj instanceof SendRecord) && Intrinsics.areEqual(this.date, ((SendRecord) obj).date) && Intrinsics.areEqual(this.title, ((SendRecord) obj).title) && this.amountText.equals(((SendRecord) obj).amountText);
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a background fill and an overlay, either as plain rectangles or through a shape layer that
@@ -52,7 +53,7 @@ public final class ShapeBackgroundNode extends ModifierNode implements br3, Pain
             // The layer is rebuilt only when the size, the layout direction or the painter changed
             // since the last draw. Otherwise the cached layer is reused.
             if (!SizeUtils.areEqual(DrawScopeSizes.packedSize(canvas), this.cachedSize) || builder.getLayoutDirection() != this.lastLayoutDirection ||
-                    !wg6.b(this.lastPainter, painter)) {
+                    !Intrinsics.areEqual(this.lastPainter, painter)) {
                 DiscountWidgets.observeReads(this, new LayoutAction(15, this, builder));
                 layerInstance = pendingLayer;
                 // pendingLayer is taken and cleared so a stale layer is not picked up on a later

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowErrorEvent implements TransferEvent {
 
     public final String message;
@@ -20,7 +22,7 @@ public final class ShowErrorEvent implements TransferEvent {
         }
         ShowErrorEvent showErrorEvent = (ShowErrorEvent) obj;
         // Equality uses only message, and hashCode uses the same field.
-        return wg6.b(this.message, showErrorEvent.message);
+        return Intrinsics.areEqual(this.message, showErrorEvent.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowErrorMessage implements ScreenEvent {
     public final String message;
 
@@ -20,7 +22,7 @@ public final class ShowErrorMessage implements ScreenEvent {
             return false;
         }
         ShowErrorMessage showErrorMessage = (ShowErrorMessage) obj;
-        return wg6.b(this.message, showErrorMessage.message);
+        return Intrinsics.areEqual(this.message, showErrorMessage.message);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.biometric.BiometricPrompt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowFingerprintPrompt implements FingerprintPromptContract {
     public final BiometricPrompt.CryptoObject cryptoObject;
@@ -17,7 +18,7 @@ public final class ShowFingerprintPrompt implements FingerprintPromptContract {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality and hash use only cryptoObject, so equal prompts always hash alike.
-            return (obj instanceof ShowFingerprintPrompt) && wg6.b(this.cryptoObject, ((ShowFingerprintPrompt) obj).cryptoObject);
+            return (obj instanceof ShowFingerprintPrompt) && Intrinsics.areEqual(this.cryptoObject, ((ShowFingerprintPrompt) obj).cryptoObject);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMessage2 implements UiEffect {
     public final String message;
 
@@ -20,7 +22,7 @@ public final class ShowMessage2 implements UiEffect {
             return false;
         }
         ShowMessage2 showMessage = (ShowMessage2) obj;
-        return wg6.b(this.message, showMessage.message);
+        return Intrinsics.areEqual(this.message, showMessage.message);
     }
 
     @Override

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept out of the build: SplashContentLambda's kinds 0, 1 and 2, moved here verbatim. Nothing in the
@@ -285,10 +286,10 @@ public final class SplashContentLambdaUnused extends Lambda implements Function2
                 long jLongValue = ((Number) obj2).longValue();
                 replay.getClass();
                 io.sentry.o6 options = ((ReplayIntegration) this.first).d_2;
-                // A null `options` stops here. If wg6.o returns, the `throw null` raises
+                // A null `options` stops here. If Intrinsics.throwUninitializedPropertyAccessException returns, the `throw null` raises
                 // NullPointerException.
                 if (options == null) {
-                    wg6.o("options");
+                    Intrinsics.throwUninitializedPropertyAccessException("options");
                     throw null;
                 }
                 options.getSessionReplay().getClass();

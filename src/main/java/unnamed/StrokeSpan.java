@@ -7,6 +7,7 @@ import android.text.style.UpdateAppearance;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeSpan extends CharacterStyle implements UpdateAppearance {
     public final dr3 paintStyle;
@@ -20,7 +21,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
         if (textPaint != null) {
             NoOpElement noOpElement = NoOpElement.INSTANCE;
             dr3 drawStyle = this.paintStyle;
-            if (wg6.b(drawStyle, noOpElement)) {
+            if (Intrinsics.areEqual(drawStyle, noOpElement)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

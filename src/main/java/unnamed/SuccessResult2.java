@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.lorredex.mbs.receipt.domain.model.ReceiptContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult2 implements CashoutUiState {
     public final ReceiptContent content;
@@ -23,7 +24,7 @@ public final class SuccessResult2 implements CashoutUiState {
         if (!(other instanceof SuccessResult2)) {
             return false;
         }
-        return wg6.b(this.content, ((SuccessResult2) other).content);
+        return Intrinsics.areEqual(this.content, ((SuccessResult2) other).content);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessValue implements TextState {
     public final String value;
@@ -34,7 +35,7 @@ public final class SuccessValue implements TextState {
         if (!(obj instanceof SuccessValue)) {
             return false;
         }
-        return wg6.b(this.value, ((SuccessValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((SuccessValue) obj).value);
     }
 
     @Override

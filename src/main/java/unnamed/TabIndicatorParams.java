@@ -9,6 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.EasingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of SelectionComponents.SegmentedControl: the animated selected index, the text colour of
@@ -39,7 +40,7 @@ public final class TabIndicatorParams {
                 index = -1;
                 break;
             }
-            if (wg6.b(((OptionItem) iterator.next()).value, selectedItemId)) {
+            if (Intrinsics.areEqual(((OptionItem) iterator.next()).value, selectedItemId)) {
                 break;
             }
             index++;
@@ -66,9 +67,9 @@ public final class TabIndicatorParams {
                 TabIndicatorParams params = (TabIndicatorParams) other;
                 int ignored = z92.l;
                 if (h8c.a(this.startColor, params.startColor) && h8c.a(endColor, params.endColor)
-                        && wg6.b(this.selectedTab, params.selectedTab) && Float.compare(startCornerPercent, params.startCornerPercent) == 0
+                        && Intrinsics.areEqual(this.selectedTab, params.selectedTab) && Float.compare(startCornerPercent, params.startCornerPercent) == 0
                         && Float.compare(endCornerPercent, params.endCornerPercent) == 0 && tabCount == params.tabCount
-                        && wg6.b(animationSpec, params.animationSpec)) {
+                        && Intrinsics.areEqual(animationSpec, params.animationSpec)) {
                     return true;
                 }
             }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -83,7 +84,7 @@ public final class TaskRunnerUnused implements Function0 {
                             for (String originalName2 : originalName) {
 
                                 String str;
-                                if (wg6.b(elementDescriptor.getKind(), DescriptorKinds.ENUM)) {
+                                if (Intrinsics.areEqual(elementDescriptor.getKind(), DescriptorKinds.ENUM)) {
                                     str = "enum value";
                                 } else {
                                     str = "property";
@@ -294,7 +295,7 @@ public final class TaskRunnerUnused implements Function0 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
 
-                        if (wg6.b((NavBackStackEntry) obj, navEntry)) {
+                        if (Intrinsics.areEqual((NavBackStackEntry) obj, navEntry)) {
                             break;
                         }
                         arrayList.add(obj);

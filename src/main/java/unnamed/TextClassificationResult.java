@@ -3,6 +3,7 @@ package unnamed;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares text, selection, classification and icons; selection is compared and printed
@@ -28,7 +29,7 @@ public final class TextClassificationResult {
                 return false;
             }
             TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
-            if (!wg6.b(this.text, textClassificationResult.text) || !ThresholdKt.sameSelection(this.selection, textClassificationResult.selection) || !wg6.b(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
+            if (!Intrinsics.areEqual(this.text, textClassificationResult.text) || !ThresholdKt.sameSelection(this.selection, textClassificationResult.selection) || !Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification) || !this.icons.equals(textClassificationResult.icons)) {
                 return false;
             }
         }

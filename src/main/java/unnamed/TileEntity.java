@@ -5,6 +5,7 @@ import com.lorredex.mbs.base.domain.DestinationActionType;
 import com.lorredex.mbs.navigation.core.ActionEntity;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile model that converts from the stored tile (ShortcutTile) and back again.
@@ -88,19 +89,19 @@ public final class TileEntity {
             return false;
         } else {
             final TileEntity that = (TileEntity) obj;
-            if (!wg6.b(this.icon, that.icon)) {
+            if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!wg6.b(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (this.isActive != that.isActive) {
                 return false;
-            } else if (!wg6.b(this.action, that.action)) {
+            } else if (!Intrinsics.areEqual(this.action, that.action)) {
                 return false;
-            } else if (!wg6.b(this.status, that.status)) {
+            } else if (!Intrinsics.areEqual(this.status, that.status)) {
                 return false;
-            } else if (!wg6.b(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!wg6.b(this.adsItem, that.adsItem)) {
+            } else if (!Intrinsics.areEqual(this.adsItem, that.adsItem)) {
                 return false;
             } else {
                 return true;

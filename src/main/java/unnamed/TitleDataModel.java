@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleDataModel {
     public final String icon;
     public final String title;
@@ -21,10 +23,10 @@ public final class TitleDataModel {
             return false;
         }
         TitleDataModel titleDataModel = (TitleDataModel) other;
-        if (!wg6.b(this.title, titleDataModel.title)) {
+        if (!Intrinsics.areEqual(this.title, titleDataModel.title)) {
             return false;
         }
-        if (!wg6.b(this.icon, titleDataModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, titleDataModel.icon)) {
             return false;
         }
         return true;

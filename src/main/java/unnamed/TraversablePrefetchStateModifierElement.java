@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class TraversablePrefetchStateModifierElement extends hs7 {
     public final av6 prefetchState;
 
@@ -29,7 +31,7 @@ final class TraversablePrefetchStateModifierElement extends hs7 {
         }
         // Equality and the hash use only prefetchState, which keeps them consistent with each
         // other.
-        return wg6.b(this.prefetchState, ((TraversablePrefetchStateModifierElement)other).prefetchState);
+        return Intrinsics.areEqual(this.prefetchState, ((TraversablePrefetchStateModifierElement)other).prefetchState);
     }
 
     @Override

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -306,9 +307,9 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                                     CollectionItem laterCollection = (CollectionItem) laterItem;
                                     String laterId = laterCollection.handle.id;
                                     Set laterKeys = v92.r0(v92.W((Collection) laterCollection.keys, new ItemKey(laterId)));
-                                    // A later CollectionItem prunes this one when wg6.b matches
+                                    // A later CollectionItem prunes this one when Intrinsics.areEqual matches
                                     // the two ids or when the two key sets are not equal.
-                                    if (wg6.b(id, laterId) || !keys.equals(laterKeys)) {
+                                    if (Intrinsics.areEqual(id, laterId) || !keys.equals(laterKeys)) {
                                         prunes = true;
                                     } else {
                                         prunes = false;
@@ -326,8 +327,8 @@ public final class UiActionLambdaUnused extends FunctionReferenceImpl implements
                             for (int later = nextIndex; later < size; later++) {
                                 ListItem laterItem = (ListItem) updatedItems.get(later);
                                 // A DeferredItem is pruned only by a later DeferredItem whose key
-                                // wg6.b matches. CollectionItems never prune it.
-                                if (laterItem instanceof DeferredItem && wg6.b(((DeferredItem) laterItem).key, ((DeferredItem) listItem).key)) {
+                                // Intrinsics.areEqual matches. CollectionItems never prune it.
+                                if (laterItem instanceof DeferredItem && Intrinsics.areEqual(((DeferredItem) laterItem).key, ((DeferredItem) listItem).key)) {
                                     prunerIndex = later;
                                     break search;
                                 }

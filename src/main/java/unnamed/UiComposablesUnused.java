@@ -25,6 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -131,7 +132,7 @@ final class UiComposablesUnused {
             Function2 setCompositeKey = oo9.h;
             // The composite key is written only on insertion or when it differs from the stored
             // one.
-            if (composer.getInserting() || !wg6.b(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 j35.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             fpd.e(oo9.e, composer, materializedModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on getValue(); entries never take part. A subclass may override
@@ -21,7 +22,7 @@ public abstract class ValueHolder3 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof ValueHolder3 && wg6.b(this.getValue(), ((ValueHolder3)obj).getValue());
+        return this == obj || obj instanceof ValueHolder3 && Intrinsics.areEqual(this.getValue(), ((ValueHolder3)obj).getValue());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VelocityCalculator {
     public final FlingDecay decayModel;
     public final float friction;
@@ -27,7 +29,7 @@ public final class VelocityCalculator {
         for (int i = 0; i < floatSequenceCopy.size(); i++) {
             FloatSequence floatSequence = this.velocityVector;
             if (floatSequence == null) {
-                wg6.o("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             floatSequence.setValueAt(i, this.decayModel.getValueFromVelocity(targetVelocity.getValueAt(i), playTimeNanos));
@@ -36,7 +38,7 @@ public final class VelocityCalculator {
         if (floatSequence2 != null) {
             return floatSequence2;
         }
-        wg6.o("velocityVector");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
         throw null;
     }
 }

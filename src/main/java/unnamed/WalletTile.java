@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletTile {
 
     public final String id;
@@ -39,14 +41,14 @@ public final class WalletTile {
         return (this.id.equals(walletTile.id) &&
                 this.title.equals(walletTile.title) &&
                 this.icon.equals(walletTile.icon) &&
-                wg6.b(this.status, walletTile.status) &&
+                Intrinsics.areEqual(this.status, walletTile.status) &&
                 this.isActive == walletTile.isActive &&
                 this.isDefault == walletTile.isDefault &&
                 this.isAvailable == walletTile.isAvailable &&
                 this.order == walletTile.order &&
-                wg6.b(this.adsTitle, walletTile.adsTitle) &&
-                wg6.b(this.adsColor, walletTile.adsColor) &&
-                wg6.b(this.action, walletTile.action));
+                Intrinsics.areEqual(this.adsTitle, walletTile.adsTitle) &&
+                Intrinsics.areEqual(this.adsColor, walletTile.adsColor) &&
+                Intrinsics.areEqual(this.action, walletTile.action));
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies of WorkManager's enqueue internals (content-URI trigger limit, remote/constraint-tracking
@@ -81,7 +82,7 @@ public abstract class WorkEnqueueCopies {
         String currentClassName = spec.c;
         // Specs already using ConstraintTrackingWorker, or with neither e nor f set, are returned
         // as they are, so wrapping never nests.
-        if (wg6.b(currentClassName, ConstraintTrackingWorker.class.getName()) || (!constraints.e && !constraints.f)) {
+        if (Intrinsics.areEqual(currentClassName, ConstraintTrackingWorker.class.getName()) || (!constraints.e && !constraints.f)) {
             return spec;
         }
         y2a trackingBuilder = new y2a(20);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WrappedValue implements ValueWrapper {
     public final ValueRef value;
 
@@ -12,7 +14,7 @@ public final class WrappedValue implements ValueWrapper {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof WrappedValue) || !wg6.b(this.value, ((WrappedValue) obj).value)) {
+        if (!(obj instanceof WrappedValue) || !Intrinsics.areEqual(this.value, ((WrappedValue) obj).value)) {
             return false;
         }
         return true;

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kept out of the build: members of f6a moved here verbatim. Nothing in the tree calls them, and
@@ -214,9 +215,9 @@ abstract class f6aUnused {
         cancellable.t();
         try {
             gz executor = database.c;
-            // An unset executor fails through wg6.o before anything is submitted.
+            // An unset executor fails through Intrinsics.throwUninitializedPropertyAccessException before anything is submitted.
             if (executor == null) {
-                wg6.o("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new f8(6, cancellable, database, transactionBlock, false));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one string. toString and the static a produce the same text.
  */
@@ -16,12 +18,12 @@ public final class yf1 {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof yf1) && wg6.b(this.a, ((yf1) other).a);
+        return (other instanceof yf1) && Intrinsics.areEqual(this.a, ((yf1) other).a);
     }
 
     @Override
     public final int hashCode() {
-        // Requires a to be non-null. equals compares through wg6.b.
+        // Requires a to be non-null. equals compares through Intrinsics.areEqual.
         return this.a.hashCode();
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.wg6;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public class BaseNetworkResponse {
@@ -46,7 +46,7 @@ public class BaseNetworkResponse {
 	 * Success depends only on rcStatus. responseCode is not consulted.
 	 */
 	public final boolean isSuccess() {
-		return wg6.b(this.rcStatus, "APPROVE");
+		return Intrinsics.areEqual(this.rcStatus, "APPROVE");
 	}
 
 	public final void setRcStatus(String str) {
@@ -100,10 +100,10 @@ public class BaseNetworkResponse {
 		this.rcStatus = str5;
 		// responseCode is assigned above, so str and this.responseCode are the same value here.
 		// The flag is fixed at construction, and a later setResponseCode does not change it.
-		this.hasTokenError = wg6.b(str, "071") ||
-				wg6.b(this.responseCode, "072") ||
-				wg6.b(this.responseCode, "073") ||
-				wg6.b(this.responseCode, "074");
+		this.hasTokenError = Intrinsics.areEqual(str, "071") ||
+				Intrinsics.areEqual(this.responseCode, "072") ||
+				Intrinsics.areEqual(this.responseCode, "073") ||
+				Intrinsics.areEqual(this.responseCode, "074");
 	}
 
 	/**
@@ -152,10 +152,10 @@ public class BaseNetworkResponse {
 		// If the flag was absent from the input, it is recomputed from responseCode, the same way
 		// the five-argument constructor does it.
 		if ((seen & 32) == 0) {
-			this.hasTokenError = wg6.b(responseCode, "071") ||
-					wg6.b(this.responseCode, "072") ||
-					wg6.b(this.responseCode, "073") ||
-					wg6.b(this.responseCode, "074");
+			this.hasTokenError = Intrinsics.areEqual(responseCode, "071") ||
+					Intrinsics.areEqual(this.responseCode, "072") ||
+					Intrinsics.areEqual(this.responseCode, "073") ||
+					Intrinsics.areEqual(this.responseCode, "074");
 		} else {
 			this.hasTokenError = hasTokenError;
 		}
@@ -186,7 +186,7 @@ public class BaseNetworkResponse {
 			}
 
 			// hasTokenError is written only when it differs from the value derived from responseCode.
-			if (output.shouldEncodeElementDefault(serialDesc, 5) || self.hasTokenError != (wg6.b(self.responseCode, "071") || wg6.b(self.responseCode, "072") || wg6.b(self.responseCode, "073") || wg6.b(self.responseCode, "074"))) {
+			if (output.shouldEncodeElementDefault(serialDesc, 5) || self.hasTokenError != (Intrinsics.areEqual(self.responseCode, "071") || Intrinsics.areEqual(self.responseCode, "072") || Intrinsics.areEqual(self.responseCode, "073") || Intrinsics.areEqual(self.responseCode, "074"))) {
 				output.encodeBooleanElement(serialDesc, 5, self.hasTokenError);
 			}
 	}
