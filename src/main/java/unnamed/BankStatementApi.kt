@@ -8,7 +8,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 
 /**
- * The card statement call of job 10 (BankStatementRepository): the request signed with the
+ * The card statement call (BankStatementRepository): the request signed with the
  * HMAC of pin, encrypted cvv2 and card number, the statement rows back.
  */
 interface BankStatementApi {

@@ -13,7 +13,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * The app server's hub calls of job 8 (HubCardRepository2): the card's registration link at the
+ * The app server's hub calls (HubCardRepository2): the card's registration link at the
  * hub, its reactivation link, the user's hub key and the card's hub info. The server paths of
  * these calls are nowhere in the tree (the older HubNetwork has none either): each has the one its
  * name gives (README, the bank's server).

@@ -5,7 +5,7 @@ import com.lorredex.mbs.charge.data.model.charge.TopUpPriceParamModel
 import com.lorredex.mbs.charge.domain.model.params.BuyChargeParamEntity
 
 /**
- * The mobile top-up calls of job 5 as the object graph builds them (AppComponent2
+ * The mobile top-up calls as the object graph builds them (AppComponent2
  * .createMultiStateHolder): kind 14 of the merged MultiStateHolder on its own.
  */
 class ChargeRepository(private val api: ChargeApi) {

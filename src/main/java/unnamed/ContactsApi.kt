@@ -11,7 +11,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * The interaction history with contacts (job 17): the list of people the user has dealt with, the
+ * The interaction history with contacts: the list of people the user has dealt with, the
  * interactions with one of them page by page, and one interaction's receipt. The server paths of
  * these calls are nowhere in the tree: each has the one its name gives (README, the bank's server).
  */

@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * The user's saved destination cards (job 8), the Retrofit service DestinationCardUseCase calls.
+ * The user's saved destination cards, the Retrofit service DestinationCardUseCase calls.
  * The server paths of these calls are nowhere in the tree: each has the path its name gives, served by
  * the stand-in bank server (README).
  */

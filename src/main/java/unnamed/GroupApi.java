@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 
 /**
- * The Retrofit service of the contact groups, group gifts and money requests (job 17; AppComponent2
+ * The Retrofit service of the contact groups, group gifts and money requests (AppComponent2
  * index 34, read by GroupRepository), with the calls GroupRepository makes. Each response class is
  * the group DTO whose fields fit the call (the group calls answer with the group, GroupContactDto;
  * reminders and leaving or removing a group with the common fields only). Which of the group

@@ -4,7 +4,7 @@ import com.lorredex.mbs.contactsLogic.data.model.InteractionDetailRequest
 import com.lorredex.mbs.contactsLogic.data.model.InteractionReceiptParam
 
 /**
- * The interaction history of job 17 as the object graph builds it (AppComponent2
+ * The interaction history as the object graph builds it (AppComponent2
  * .createMessengerIpcClient): kind 4 of the merged IPC client holder on its own. The interactions
  * with one contact are paged 20 at a time from [offset].
  */

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 
 /**
- * The Retrofit service of the merchant points (job 19; AppComponent2 index 55, read by
+ * The Retrofit service of the merchant points (AppComponent2 index 55, read by
  * ConvertPointRepo at index 54): converts points, and gives the conversion info.
  */
 public interface MerchantPointApi {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The interaction history with contacts (job 17): the list of people the user has dealt with.
+ * The interaction history with contacts: the list of people the user has dealt with.
  * [stateFlow] holds the list's state (null until the first load answers); navigation goes out on
  * [events] as [NavigateNextStep].
  */

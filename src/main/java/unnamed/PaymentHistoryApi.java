@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 
 /**
- * The Retrofit service of the payment history (job 22; AppComponent2 index 57, the remote data
+ * The Retrofit service of the payment history (AppComponent2 index 57, the remote data
  * source of PaymentHistoryFetcher): a page of the user's transactions, and the services the
  * history can be filtered by.
  */

@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
- * The car plates' Retrofit service (job 14), with the calls PlateRepository makes. The plate list
+ * The car plates' Retrofit service, with the calls PlateRepository makes. The plate list
  * comes back as PlateListResponse; add, edit and delete are typed as the plain acknowledgement,
  * as their own response classes are not in the tree. The server paths are nowhere in the tree: each
  * call has the path its name gives, served by the stand-in bank server (README).

@@ -4,7 +4,7 @@ import com.lorredex.mbs.base.networkResponse.BaseNetworkResponse
 import kotlinx.serialization.Serializable
 
 /**
- * The merchant points' conversion info (MerchantPointApi.getPointInfo's result, job 19): the month's points
+ * The merchant points' conversion info (MerchantPointApi.getPointInfo's result): the month's points
  * to convert and what a conversion sends back (ConvertPointParam): the amount, month, year and level.
  */
 @Serializable

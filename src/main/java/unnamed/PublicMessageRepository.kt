@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The public message of the backend (api/messages/public) for PublicMessageWorker (job 30).
+ * The public message of the backend (api/messages/public) for PublicMessageWorker.
  */
 class PublicMessageRepository(private val api: ProfileApi, private val accountStore: AccountStore) {
 

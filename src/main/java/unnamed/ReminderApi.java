@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import retrofit2.http.Body;
 
 /**
- * The Retrofit service of the reminders (job 24; AppComponent2 index 60, read by
+ * The Retrofit service of the reminders (AppComponent2 index 60, read by
  * ReminderRepository): create, edit and delete a reminder, the user's reminders, the ids of
  * reminders deleted elsewhere, and a sync. Create, edit, delete and sync answer with the common
  * response fields only.

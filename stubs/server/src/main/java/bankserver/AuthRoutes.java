@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Jobs 1 to 3: application setup and version check, sign-up and sign-in (one-time code, national
+ * Application setup and version check, sign-up and sign-in (one-time code, national
  * code, password set, check and login, token refresh, logout), and what the home screen shows
  * (the user's cards, home tiles, quick tiles, banners, ads, parameters, services).
  */

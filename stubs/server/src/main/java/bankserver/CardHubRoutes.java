@@ -1,6 +1,6 @@
 /*
  * Stand-in for the bank's server (see BankServer): the paths of one part of its API, and of the card
- * hub's (Shaparak's) own. A card's registration at the hub (job 8): the app asks the bank for the
+ * hub's (Shaparak's) own. A card's registration at the hub: the app asks the bank for the
  * card's enrollment link (CardHubApi.registerCardLink), the user completes the hub's page there, and
  * the hub sends them back to the app's callback with a key id (mimerel://hub/hubcard?keyId=...); the
  * app asks the hub for the user's key with it (ShaparakApi.getPublicKey), then the bank for the

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the bank's server (see BankServer): the account-opening calls of the open-account
- * screens (job 28). The inquiry tells the signed-in user where their request to open an account and have a
+ * screens. The inquiry tells the signed-in user where their request to open an account and have a
  * card issued stands: done once the bank has opened it (apart from the cards the user holds, such as sign-up's
  * first card); before that, its steps and the step to do (the first not done: birth date, additional
  * information, then the image). The birth date step is checked against the user's birth date; a user who

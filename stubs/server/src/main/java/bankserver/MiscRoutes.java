@@ -1,10 +1,10 @@
 /*
  * Stand-in for the bank's server (see BankServer): calls whose real paths are nowhere in the tree, at
  * the paths their names give, that no other part serves: the bank services home's header and service
- * groups (job 11; the services are the conversions CardRoutes serves), the session sync the receipt
- * runs when it opens (job 21) and the repeat of a paid transaction from its receipt (jobs 21 and 22:
- * a new order of the payment step with the paid one's service and amount; a bill, its bill id's next
- * bill). The token refresh (job 2)
+ * groups (the services are the conversions CardRoutes serves), the session sync the receipt
+ * runs when it opens and the repeat of a paid transaction from its receipt
+ * (a new order of the payment step with the paid one's service and amount; a bill, its bill id's next
+ * bill). The token refresh
  * is AuthRoutes' api/login/refreshToken. Registered from AuthRoutes.
  */
 package bankserver;

@@ -36,7 +36,7 @@ final class PaymentRoutes {
         PaymentGatewayRoutes.register(server);
     }
 
-    // ---- job 4: bills
+    // ---- bills
 
     private static void bills(BankServer server, Bank bank) {
         server.route("POST", "api/bill/inquiry/electricityBill", request -> byBillId(bank, request, PaymentBills.ELECTRICITY));
@@ -244,7 +244,7 @@ final class PaymentRoutes {
         return json;
     }
 
-    // ---- job 5: top-up
+    // ---- top-up
 
     private static void topUp(BankServer server, Bank bank) {
         server.route("GET", "api/operators/charge", request -> {
@@ -376,7 +376,7 @@ final class PaymentRoutes {
         return answer;
     }
 
-    // ---- job 6: internet packages
+    // ---- internet packages
 
     private static void packages(BankServer server, Bank bank) {
         server.route("GET", "api/operators/package", request -> {
@@ -471,7 +471,7 @@ final class PaymentRoutes {
         return json;
     }
 
-    // ---- job 12: charity
+    // ---- charity
 
     private static void charity(BankServer server, Bank bank) {
         server.route("GET", "api/merchant/charity/list/v2", request -> {
@@ -517,7 +517,7 @@ final class PaymentRoutes {
         });
     }
 
-    // ---- job 13: insurance
+    // ---- insurance
 
     private static void insurance(BankServer server, Bank bank) {
         // Path by the app's InsuranceInquiryApi.inquire (the tree names none).
@@ -552,7 +552,7 @@ final class PaymentRoutes {
         });
     }
 
-    // ---- job 14: plates and freeway toll
+    // ---- plates and freeway toll
 
     private static void car(BankServer server, Bank bank) {
         // Plate paths by the app's PlateRemoteSource methods (the tree names none).
@@ -639,7 +639,7 @@ final class PaymentRoutes {
         return json;
     }
 
-    // ---- job 20: the payment step
+    // ---- the payment step
 
     private static void payment(BankServer server, Bank bank) {
         // Paths by the app's PaymentApi methods (the tree names none).
@@ -685,7 +685,7 @@ final class PaymentRoutes {
         return CardBook.of(bank).ownCard(bank, user, cardId).pan;
     }
 
-    // ---- job 21: receipts
+    // ---- receipts
 
     private static void receipts(BankServer server, Bank bank) {
         server.route("POST", "api/receipt/generator", request -> {

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the bank's server (see BankServer): the support requests of the settings (job 24) and
- * the pages the app opens in its web view (the campaign tab, job 27; the terms page, job 25), at the
+ * Stand-in for the bank's server (see BankServer): the support requests of the settings and
+ * the pages the app opens in its web view (the campaign tab; the terms page), at the
  * app's settings string/campaign_page_url and string/terms_page_url. State in SettingsRoutes.State.
  */
 package bankserver;

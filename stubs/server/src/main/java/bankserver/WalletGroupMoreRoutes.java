@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The rest of the contact groups (job 17, the app's GroupApi), registered from WalletMerchantRoutes:
+ * The rest of the contact groups (the app's GroupApi), registered from WalletMerchantRoutes:
  * group icons, service info, the group's messages, the money request tiles, a money request of one
  * person, and the group gifts (inquiry, confirm, submit, status, the receivers' answers).
  */

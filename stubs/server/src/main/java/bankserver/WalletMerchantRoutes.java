@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The merchant points (job 19, the app's MerchantPointApi), registered from WalletRoutes. A user earns
+ * The merchant points (the app's MerchantPointApi), registered from WalletRoutes. A user earns
  * merchant points from the payments in the user's history: one point per POINT_PRICE rials paid, in
  * the month (and year) of the payment. Points of a month are converted into wallet money at the rate
  * of a level of the seed list; a month's points can be converted once each (the conversions are kept).

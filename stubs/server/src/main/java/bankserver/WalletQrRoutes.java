@@ -1,5 +1,5 @@
 /*
- * Stand-in for the bank's server (see BankServer): the QR (Travat) payment's code check (job 16, the
+ * Stand-in for the bank's server (see BankServer): the QR (Travat) payment's code check (the
  * app's WalletApi.verifyQrCode; its real path is nowhere in the tree, this is the one its name gives).
  * The codes are merchants' payment codes issued in the server's state, each for a merchant and an
  * amount. A known code opens an order of the payment step (PaymentOrders), which the app pays from the
